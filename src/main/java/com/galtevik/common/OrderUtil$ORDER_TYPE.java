@@ -1,0 +1,44 @@
+package com.galtevik.common;
+
+/**
+ * toString returns the stored string, which can differ from the constant name. For example,
+ * CREATE_ASC gives "create_date_asc".
+ */
+public enum OrderUtil$ORDER_TYPE {
+
+    RANK("rank"),
+    REVIEW_ASC ("review_asc"),
+    REVIEW_DESC ("review_desc"),
+    RATING_AVG_ASC("rating_avg_asc"),
+    RATING_AVG_DESC("rating_avg_desc"),
+    PRICE_ASC("price_asc"),
+    PRICE_DESC("price_desc"),
+    CREATE_ASC("create_date_asc"),
+    CREATE_DESC("create_date_desc"),
+    LIKE_ASC("like_asc"),
+    LIKE_DESC("like_desc")
+    ;
+
+    private final String name;
+
+    OrderUtil$ORDER_TYPE(String s) {
+        this.name = s;
+    }
+
+    /**
+     * Exact, case-sensitive match against the stored string. Null returns false.
+     */
+    public boolean equalsName(String otherName){
+        if(otherName == null) {
+            return false;
+        }
+
+        return name.equals(otherName);
+    }
+
+    @Override
+    public String toString(){
+        return name;
+    }
+
+}

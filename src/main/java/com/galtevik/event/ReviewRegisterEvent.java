@@ -1,0 +1,10 @@
+package com.galtevik.event;
+
+/**
+ * Carries no fields; only its type distinguishes it.
+ */
+public class ReviewRegisterEvent {
+
+    public ReviewRegisterEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.galtevik.glowmee;
+
+/**
+ * Has no members or behavior, and referring to it runs no code.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,33 @@
+package com.galtevik.glowmee.compose.ui.common;
+
+import unnamed.c85;
+import unnamed.h61;
+import unnamed.ij4;
+import unnamed.qp2;
+import unnamed.qr3;
+import unnamed.sr3;
+
+/**
+ * Clips content horizontally to show only a fraction of the width
+ * @param fraction How much of the width to show (0.0 - 1.0)
+ *                 0.05 = leading 5%, 0.10 = leading 10%, etc.
+ */
+final class FractionalClipShape implements c85 {
+    private final float fraction;
+
+    public FractionalClipShape(float fraction) {
+        this.fraction = fraction;
+    }
+
+    @Override
+    public sr3 createOutline_Pq9zytI(long size, qp2 layoutDirection, h61 density) {
+        // The packed size holds the width's float bits in the high 32 bits and the height's in the low 32 bits
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L));
+        // The fraction is not clamped, so the clipped width scales directly; for example, a width
+        // of 200 and a fraction of 0.05 give 10.
+        float clippedWidth = width * this.fraction;
+        // The clip keeps the full height and starts at the origin.
+        return new qr3(new ij4(0.0F, 0.0F, clippedWidth, height));
+    }
+}

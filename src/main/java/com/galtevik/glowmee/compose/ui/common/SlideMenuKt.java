@@ -1,0 +1,305 @@
+package com.galtevik.glowmee.compose.ui.common;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.compose.theme.ColorsKt;
+import com.galtevik.glowmee.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.compose.theme.ThemeKt;
+import com.galtevik.glowmee.compose.theme.TypographyKt;
+import com.galtevik.glowmee.compose.ui.common.state.MenuUIState;
+import com.galtevik.glowmee.compose.util.ClickableWithoutRippleKt;
+import com.galtevik.glowmee.model.enums.EventType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ClickCallbackLambda;
+import unnamed.ItemRecomposeLambda;
+import unnamed.LazyListContentLambda;
+import unnamed.ListComposableLambda;
+import unnamed.ListRecomposeLambda;
+import unnamed.MenuCallbackLambda;
+import unnamed.PreviewRecomposeLambda;
+import unnamed.aj4;
+import unnamed.am0;
+import unnamed.as5;
+import unnamed.bm0;
+import unnamed.c93;
+import unnamed.ci0;
+import unnamed.ct2;
+import unnamed.cv0;
+import unnamed.d01;
+import unnamed.d39;
+import unnamed.ei0;
+import unnamed.fr5;
+import unnamed.im0;
+import unnamed.jh0;
+import unnamed.jj2;
+import unnamed.ks3;
+import unnamed.kv1;
+import unnamed.ky3;
+import unnamed.mj4;
+import unnamed.my5;
+import unnamed.n12;
+import unnamed.o06;
+import unnamed.p12;
+import unnamed.ph4;
+import unnamed.pv8;
+import unnamed.r9;
+import unnamed.rn;
+import unnamed.sk0;
+import unnamed.ss2;
+import unnamed.v69;
+import unnamed.xl0;
+import unnamed.y16;
+import unnamed.yl0;
+import unnamed.z72;
+import unnamed.z83;
+
+/**
+ * Slide menu composables: SlideItem draws one MenuUIState, SlideMenu lists them, and
+ * PreviewSlideMenu builds sample data from EventType.
+ */
+public final class SlideMenuKt {
+    /**
+     * Draws one menu entry. When selected, the title is a bold footnote in GlowRed; otherwise it
+     * is a plain footnote in PrimaryLight. A tap passes this menuState to onSlideMenuClick.
+     */
+    public static final void SlideItem(MenuUIState menuState, p12 onSlideMenuClick, bm0 composer, int i) {
+        im0 composerStartRestartGroup = (im0) composer;
+        composerStartRestartGroup.a0(843689546);
+        int dirty;
+        // Bits 1-2 of i describe menuState. When both are 0 the argument is checked here, giving 4
+        // if the check returns true and 2 otherwise.
+        if ((i & 6) == 0) {
+            dirty = (composerStartRestartGroup.i(menuState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Bits 4-6 do the same for onSlideMenuClick, giving 32 or 16.
+        if ((i & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.i(onSlideMenuClick) ? 32 : 16;
+        }
+        // 18 is 2 | 16: both checks came back false and bit 0 is clear. Any other value of dirty &
+        // 0x13 passes true as the second argument.
+        if (composerStartRestartGroup.P(dirty & 1, (dirty & 0x13) != 18)) {
+            // Both operands are evaluated so the composer records every change check
+            boolean zChanged = (dirty & 0x70) == 32 | composerStartRestartGroup.i(menuState);
+            Object objRememberedValue = composerStartRestartGroup.M();
+            // The click callback captures both arguments, so it is rebuilt when either one
+            // changes. Otherwise the stored instance is reused, and a stale menuState would stay
+            // captured if zChanged missed a change.
+            if (zChanged || objRememberedValue == am0.a) {
+                objRememberedValue = new ClickCallbackLambda(onSlideMenuClick, menuState, 3);
+                composerStartRestartGroup.j0(objRememberedValue);
+            }
+            n12 onClick = (n12) objRememberedValue;
+            c93 modifier = a.k(ClickableWithoutRippleKt.clickableWithoutRipple(z83.b, onClick), 12.0F, 14.0F);
+            String title = menuState.getTitle();
+            as5 textStyleBold;
+            // The two branches use different keys, 207002096 and 207079255, so the selected and
+            // unselected styles stay apart. Keep the keys distinct.
+            if (menuState.getSelected()) {
+                composerStartRestartGroup.Y(207002096);
+                textStyleBold = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getFootnote());
+                composerStartRestartGroup.p(false);
+            } else {
+                composerStartRestartGroup.Y(207079255);
+                textStyleBold = GlowpickTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getFootnote();
+                composerStartRestartGroup.p(false);
+            }
+            fr5.b(title, modifier, menuState.getSelected() ? ColorsKt.getGlowRed() : ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L,
+                    0, false, 0, 0, null, textStyleBold, composerStartRestartGroup, 0, 0, 65528);
+        } else {
+            composerStartRestartGroup.S();
+        }
+        // The callback attached here re-runs SlideItem with the same arguments. When t() returns
+        // null, nothing is attached.
+        aj4 scope = composerStartRestartGroup.t();
+        if (scope != null) {
+            scope.d = new ItemRecomposeLambda(menuState, onSlideMenuClick, i, 1);
+        }
+    }
+
+    private static final o06 SlideItem$lambda$11$lambda$10(p12 onSlideMenuClick, MenuUIState menuState) {
+        onSlideMenuClick.invoke(menuState);
+        return o06.a;
+    }
+
+    private static final o06 SlideItem$lambda$12(MenuUIState menuState, p12 onSlideMenuClick, int i, bm0 composer, int changed) {
+        // Bit 0 is always set on the re-run, so bit 0 of dirty is 1 inside the rerun body.
+        SlideItem(menuState, onSlideMenuClick, composer, d01.E(i | 1));
+        return o06.a;
+    }
+
+    /**
+     * Lays out the menu rows in a column with a divider below them. Each row comes from menuStates
+     * and reports taps to onSlideMenuClick.
+     */
+    public static final void SlideMenu(List<MenuUIState> menuStates, p12 onSlideMenuClick, bm0 composer, int i) {
+        im0 composerStartRestartGroup = (im0) composer;
+        composerStartRestartGroup.a0(1586512226);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerStartRestartGroup.i(menuStates) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.i(onSlideMenuClick) ? 32 : 16;
+        }
+        if (composerStartRestartGroup.P(dirty & 1, (dirty & 0x13) != 18)) {
+            z83 modifier = z83.b;
+            c93 columnModifier = d.n(d.b(modifier, 1.0F));
+            ei0 measurePolicy = ci0.a(rn.c, z72.I, composerStartRestartGroup, 0);
+            int compositeKeyHash = composerStartRestartGroup.P;
+            ky3 localMap = composerStartRestartGroup.m();
+            c93 materializedModifier = v69.R(composerStartRestartGroup, columnModifier);
+            yl0.c.getClass();
+            kv1 constructor = xl0.b;
+            composerStartRestartGroup.c0();
+            if (composerStartRestartGroup.O) {
+                composerStartRestartGroup.l(constructor);
+            } else {
+                composerStartRestartGroup.m0();
+            }
+            my5.M(composerStartRestartGroup, xl0.g, measurePolicy);
+            my5.M(composerStartRestartGroup, xl0.f, localMap);
+            r9 setCompositeKeyHash = xl0.i;
+            if (composerStartRestartGroup.O || !jj2.d(composerStartRestartGroup.M(), compositeKeyHash)) {
+                cv0.w(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            my5.M(composerStartRestartGroup, xl0.d, materializedModifier);
+            ks3 contentPadding = a.c(4.0F, 0.0F, 14);
+            // The row builder captures menuStates and onSlideMenuClick, so it is rebuilt when
+            // either one changes.
+            boolean listChanged = composerStartRestartGroup.i(menuStates) | (dirty & 0x70) == 32;
+            Object objRememberedValue = composerStartRestartGroup.M();
+            if (listChanged || objRememberedValue == am0.a) {
+                objRememberedValue = new LazyListContentLambda(menuStates, onSlideMenuClick, 9);
+                composerStartRestartGroup.j0(objRememberedValue);
+            }
+            pv8.d(null, null, contentPadding, null, null, null, false, null, (p12) objRememberedValue, composerStartRestartGroup, 384, 507);
+            y16.a(0.0F, 6, 14, 0L, composerStartRestartGroup,
+                    androidx.compose.foundation.a.b(d.d(d.b(modifier, 1.0F), 1.0F), ColorsKt.getGreyLight05(), mj4.a));
+            composerStartRestartGroup.p(true);
+        } else {
+            composerStartRestartGroup.S();
+        }
+        aj4 scope = composerStartRestartGroup.t();
+        if (scope != null) {
+            scope.d = new ListRecomposeLambda(menuStates, onSlideMenuClick, i, 2);
+        }
+    }
+
+    /**
+     * Registers menuStates.size() rows with no key, so rows are matched by position only. Every
+     * row gets a null content type and is drawn by ItemContent. An empty list gives no rows.
+     */
+    private static final o06 SlideMenu$lambda$8$lambda$7$lambda$6(List menuStates, p12 onSlideMenuClick, ct2 listScope) {
+        NullContentType contentType = NullContentType.INSTANCE;
+        int size = menuStates.size();
+        ItemContentType itemContentType = new ItemContentType(contentType, menuStates);
+        ItemContent itemContent = new ItemContent(menuStates, onSlideMenuClick);
+        sk0 content = new sk0(itemContent, true, -632812321);
+        ((ss2) listScope).m0(size, null, itemContentType, content);
+        return o06.a;
+    }
+
+    private static final o06 SlideMenu$lambda$9(List menuStates, p12 onSlideMenuClick, int i, bm0 composer, int changed) {
+        SlideMenu(menuStates, onSlideMenuClick, composer, d01.E(i | 1));
+        return o06.a;
+    }
+
+    public static final void PreviewSlideMenu(bm0 composer, int i) {
+        im0 composerStartRestartGroup = (im0) composer;
+        composerStartRestartGroup.a0(-986997853);
+        if (composerStartRestartGroup.P(i & 1, i != 0)) {
+            // Preview data: one entry per event type, titled with getKor().
+            Iterable eventList = EventType.Companion.getEventList();
+            ArrayList list = new ArrayList<>(jh0.l0(eventList, 10));
+            int index = 0;
+            for (Object item : eventList) {
+                int next = index + 1;
+                if (index < 0) {
+                    // Always throws; the index overflowed
+                    ph4.X();
+                    throw null;
+                }
+                EventType eventType = (EventType) item;
+                // Only index 0 is marked selected. An empty event list gives an empty menu with
+                // nothing selected.
+                list.add(new MenuUIState(eventType.getKor(), index == 0, eventType));
+                index = next;
+            }
+            ThemeKt.GlowpickTheme(d39.w(1897593011, new ListComposableLambda(list, 1), composerStartRestartGroup), composerStartRestartGroup, 6);
+        } else {
+            composerStartRestartGroup.S();
+        }
+        aj4 scope = composerStartRestartGroup.t();
+        if (scope != null) {
+            scope.d = new PreviewRecomposeLambda(i, 5);
+        }
+    }
+
+    private static final o06 PreviewSlideMenu$lambda$3(List list, bm0 composer, int changed) {
+        // Only (changed & 3) == 2 gives false here.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceCompose = changed & 1;
+        im0 composerImpl = (im0) composer;
+        if (composerImpl.P(forceCompose, shouldCompose)) {
+            Object objRememberedValue = composerImpl.M();
+            if (objRememberedValue == am0.a) {
+                // The preview click handler is built once and reused afterwards; it does nothing.
+                objRememberedValue = new MenuCallbackLambda(23);
+                composerImpl.j0(objRememberedValue);
+            }
+            // 48 is 0x30, so SlideMenu skips its own check on the callback. Also 48 & 0x70 is 48,
+            // not 32, so the callback never counts as changed. menuStates is still checked,
+            // because bits 1-2 are 0.
+            SlideMenu(list, (p12) objRememberedValue, composerImpl, 48);
+        } else {
+            composerImpl.S();
+        }
+        return o06.a;
+    }
+
+    private static final o06 PreviewSlideMenu$lambda$3$lambda$2$lambda$1(MenuUIState menuState) {
+        return o06.a;
+    }
+
+    private static final o06 PreviewSlideMenu$lambda$4(int i, bm0 composer, int changed) {
+        PreviewSlideMenu(composer, d01.E(i | 1));
+        return o06.a;
+    }
+
+    // Entry points called by the lambda classes above
+    public static o06 previewMenuClick(MenuUIState menuState) {
+        return PreviewSlideMenu$lambda$3$lambda$2$lambda$1(menuState);
+    }
+
+    public static o06 previewContent(ArrayList list, bm0 composer, int changed) {
+        return PreviewSlideMenu$lambda$3(list, composer, changed);
+    }
+
+    public static o06 slideMenuItems(List menuStates, p12 onSlideMenuClick, ct2 listScope) {
+        return SlideMenu$lambda$8$lambda$7$lambda$6(menuStates, onSlideMenuClick, listScope);
+    }
+
+    public static o06 slideMenuRecompose(List menuStates, p12 onSlideMenuClick, int i, bm0 composer, int changed) {
+        return SlideMenu$lambda$9(menuStates, onSlideMenuClick, i, composer, changed);
+    }
+
+    public static o06 previewSlideMenuRecompose(int i, bm0 composer, int changed) {
+        return PreviewSlideMenu$lambda$4(i, composer, changed);
+    }
+
+    public static o06 slideItemClick(p12 onSlideMenuClick, MenuUIState menuState) {
+        return SlideItem$lambda$11$lambda$10(onSlideMenuClick, menuState);
+    }
+
+    public static o06 slideItemRecompose(MenuUIState menuState, p12 onSlideMenuClick, int i, bm0 composer, int changed) {
+        return SlideItem$lambda$12(menuState, onSlideMenuClick, i, composer, changed);
+    }
+}

@@ -1,0 +1,105 @@
+package com.galtevik.glowmee.compose.ui.common.adsection;
+
+import coil3.compose.AsyncImagePainter$State$Success;
+
+import com.galtevik.glowmee.compose.ui.common.adsection.state.AdUIState;
+
+import unnamed.AsyncImageContents;
+import unnamed.ComposableLambdaWrapper;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.ImagePainterScope;
+import unnamed.ImagePainterScopeImpl;
+import unnamed.ObservableState;
+import unnamed.PainterState;
+import unnamed.StateCollector;
+import unnamed.Unit;
+
+public final class ComposableSingletons$AdSectionKt {
+
+    public static final ComposableSingletons$AdSectionKt INSTANCE = new ComposableSingletons$AdSectionKt();
+
+    private static Function2 lambda$2077275907;
+
+    /**
+     * Both wrappers are built once in the static block and reused, so every read returns the same
+     * instance.
+     */
+    private static Function3 _lambda$_1963430435;
+
+    static {
+        Function2 previewBody = (obj, obj2) -> ComposableSingletons$AdSectionKt.lambda_2077275907$lambda$2((Composer) obj, ((Integer) obj2).intValue());
+        lambda$2077275907 = new ComposableLambdaWrapper(previewBody, false, 2077275907);
+        Function3 successBody = (obj, obj2, obj3) -> ComposableSingletons$AdSectionKt.lambda__1963430435$lambda$4((ImagePainterScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        _lambda$_1963430435 = new ComposableLambdaWrapper(successBody, false, -1963430435);
+    }
+
+    public final Function3 getLambda$_1963430435$app_prodRelease() {
+        return _lambda$_1963430435;
+    }
+
+    public final Function2 getLambda$2077275907$app_prodRelease() {
+        return lambda$2077275907;
+    }
+
+    private static final Unit lambda_2077275907$lambda$2(Composer composer, int i) {
+        // 2 in the low bits means skipping is allowed. Any other value runs the body.
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            Object objR = composerImpl.rememberedValue();
+            if (objR == ComposerEmpty.EMPTY) {
+                // The no-op callback captures nothing, so it is remembered once on the first
+                // composition and never rebuilt.
+                objR = (Function1) obj -> ComposableSingletons$AdSectionKt.lambda_2077275907$lambda$2$lambda$1$lambda$0((AdUIState) obj);
+                composerImpl.updateRememberedValue(objR);
+            }
+            // 438 is 6|48|384. It fills every parameter field, so AdSection makes no change checks
+            // of its own for these arguments.
+            AdSectionKt.AdSection(null, (Function1) objR, true, composerImpl, 438);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_2077275907$lambda$2$lambda$1$lambda$0(AdUIState adItem) {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__1963430435$lambda$4(ImagePainterScope AsyncImage, Composer composer, int i) {
+        if ((i & 6) == 0) {
+            i |= ((ComposerImpl) composer).changed(AsyncImage) ? 4 : 2;
+        }
+        // 19 covers bit 0, the low bit of the scope field and bit 16. 18 is the only pattern that
+        // allows a skip.
+        boolean z = (i & 19) != 18;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            // Show the image content only once the painter has loaded successfully
+            if (lambda__1963430435$lambda$4$lambda$3(StateCollector.collectAsState(((ImagePainterScopeImpl) AsyncImage).painter.state, composerImpl)) instanceof AsyncImagePainter$State$Success) {
+                composerImpl.startReplaceGroup(603648472);
+                // i & 14 passes on only the scope's own change bits.
+                AsyncImageContents.content(AsyncImage, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
+            } else {
+                // Loading, error and any other non-success state open an empty group, so nothing
+                // is drawn.
+                composerImpl.startReplaceGroup(601388293);
+            }
+            composerImpl.end(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final PainterState lambda__1963430435$lambda$4$lambda$3(ObservableState state) {
+        return (PainterState) state.getValue();
+    }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.compose.ui.common.empty;
+
+import androidx.compose.foundation.layout.d;
+
+import unnamed.ComposableLambdaWrapper;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.Function2;
+import unnamed.Unit;
+
+public final class ComposableSingletons$SearchResultEmptyUIKt {
+
+    public static final ComposableSingletons$SearchResultEmptyUIKt INSTANCE = new ComposableSingletons$SearchResultEmptyUIKt();
+
+    private static Function2 lambda$1520926586;
+
+    static {
+        Function2 previewBody = (obj, obj2) -> ComposableSingletons$SearchResultEmptyUIKt.lambda_1520926586$lambda$0((Composer) obj, ((Integer) obj2).intValue());
+        lambda$1520926586 = new ComposableLambdaWrapper(previewBody, false, 1520926586);
+    }
+
+    public final Function2 getLambda$1520926586$app_prodRelease() {
+        return lambda$1520926586;
+    }
+
+    private static final Unit lambda_1520926586$lambda$0(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            // Flags 6 mark the modifier as unchanging. Defaults 0 means d.c is used as given
+            // rather than replaced.
+            SearchResultEmptyUIKt.SearchResultEmptyUI(d.c, composerImpl, 6, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

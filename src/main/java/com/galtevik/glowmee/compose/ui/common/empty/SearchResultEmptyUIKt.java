@@ -1,0 +1,139 @@
+package com.galtevik.glowmee.compose.ui.common.empty;
+
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.compose.theme.ColorsKt;
+import com.galtevik.glowmee.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.compose.theme.ThemeKt;
+
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.ChangedFlags;
+import unnamed.ColumnMeasurePolicies;
+import unnamed.ComposeNodeHelper;
+import unnamed.ComposeUiNodes;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositeKeyHashSetter;
+import unnamed.CompositionLocalValues;
+import unnamed.Equality;
+import unnamed.HorizontalAlignment;
+import unnamed.Images;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierMaterializer;
+import unnamed.NodeFactory;
+import unnamed.NodeUpdater;
+import unnamed.PainterResources;
+import unnamed.RecomposeScope;
+import unnamed.Spacers;
+import unnamed.StringResources;
+import unnamed.TextComposables;
+import unnamed.TextStyle;
+import unnamed.ThemeTextStyles;
+import unnamed.Unit;
+
+public final class SearchResultEmptyUIKt {
+    public static final void PreviewSearchResultEmptyUI(Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1018079638);
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$SearchResultEmptyUIKt.INSTANCE.getLambda$1520926586$app_prodRelease(), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (obj, obj2) -> SearchResultEmptyUIKt.callPreviewSearchResultEmptyUI(i, (Composer) obj, ((Integer) obj2).intValue());
+        }
+    }
+
+    private static final Unit callPreviewSearchResultEmptyUI(int i, Composer composer, int i2) {
+        PreviewSearchResultEmptyUI(composer, ChangedFlags.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final void SearchResultEmptyUI(Modifier modifier, Composer composer, final int i, final int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1868965419);
+        // Bit 0 of i2 marks the modifier argument as defaulted
+        int i3 = i2 & 1;
+        int changed;
+        Modifier modifier2;
+        // When the modifier is defaulted, its field is marked known-unchanged, so no change check
+        // is made.
+        if (i3 != 0) {
+            changed = i | 6;
+            modifier2 = modifier;
+        } else if ((i & 6) == 0) {
+            modifier2 = modifier;
+            changed = i | (composerImpl.changed(modifier) ? 4 : 2);
+        } else {
+            modifier2 = modifier;
+            changed = i;
+        }
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (i3 != 0) {
+                // A defaulted modifier becomes the plain companion. The restart lambda later
+                // captures this substituted value.
+                modifier2 = companion;
+            }
+            // Column node holding the empty-result icon and texts
+            HorizontalAlignment alignment = Alignments.HORIZONTAL_ALIGNMENT;
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.VERTICAL_ARRANGEMENT, alignment, composerImpl, 54);
+            // Read before the node is started, so the hash belongs to this composition position.
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
+            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            // A node is created only on first insertion. Later passes reuse the existing node.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNodes.SET_RESOLVED_COMPOSITION_LOCALS, localValues);
+            CompositeKeyHashSetter keyHashSetter = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written on insertion, or only when it differs from the remembered
+            // one, which avoids a write on every recomposition.
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            }
+            NodeUpdater.set(composerImpl, ComposeUiNodes.SET_MODIFIER, materialized);
+            // No content description is passed for the icon.
+            Images.image(PainterResources.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 48, 124);
+            // 12 separates the icon from the title, and the same gap sits between title and
+            // content.
+            Spacers.spacer(composerImpl, d.d(companion, 12.0f));
+            String strJ = StringResources.stringResource(composerImpl, R.string.search_direct_result_empty_title);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextComposables.text(strJ, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeTextStyles.titleStyle(glowpickTheme, composerImpl, 6), composerImpl, 0, 0, 65534);
+            Spacers.spacer(composerImpl, d.d(companion, 12.0f));
+            String strContent = StringResources.stringResource(composerImpl, R.string.search_direct_result_empty_content);
+            TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
+            TextComposables.text(strContent, null, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composerImpl, 384, 0, 65530);
+            // true closes the node group opened by startReusableNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // A final copy is needed because the lambda cannot capture the reassigned local.
+            final Modifier restartModifier = modifier2;
+            scope.block = (obj, obj2) -> SearchResultEmptyUIKt.callSearchResultEmptyUI(restartModifier, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+        }
+    }
+
+    private static final Unit callSearchResultEmptyUI(Modifier modifier, int i, int i2, Composer composer, int i4) {
+        // Bit 0 is set to force the restart to run. i2 is passed unchanged, so a defaulted
+        // modifier stays defaulted.
+        SearchResultEmptyUI(modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

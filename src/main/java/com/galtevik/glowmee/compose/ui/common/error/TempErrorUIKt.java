@@ -1,0 +1,224 @@
+package com.galtevik.glowmee.compose.ui.common.error;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.compose.theme.ColorsKt;
+import com.galtevik.glowmee.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.compose.theme.ThemeKt;
+
+import java.util.ArrayList;
+
+import unnamed.AlignmentConstants;
+import unnamed.Arrangements;
+import unnamed.Buttons;
+import unnamed.ChangedFlags;
+import unnamed.ClosePath;
+import unnamed.ColorPalette;
+import unnamed.ColumnMeasure;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposedModifiers;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocals;
+import unnamed.Function0;
+import unnamed.HorizontalAlignment;
+import unnamed.Icon;
+import unnamed.IconCache;
+import unnamed.ImageVector;
+import unnamed.ImageVectorBuilder;
+import unnamed.Intrinsics;
+import unnamed.KeyHashSetter;
+import unnamed.LineTo;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.MoveTo;
+import unnamed.NodeFactory;
+import unnamed.NodeUpdater;
+import unnamed.PathComponent;
+import unnamed.PathDefaults;
+import unnamed.Preconditions;
+import unnamed.RecomposeBlock;
+import unnamed.RecomposeScope;
+import unnamed.RelativeHorizontalLineTo;
+import unnamed.RelativeVerticalLineTo;
+import unnamed.SharedHelpers;
+import unnamed.SolidColor;
+import unnamed.SpacerComposable;
+import unnamed.TempErrorUIUpdate;
+import unnamed.Text;
+import unnamed.TextAlignment;
+import unnamed.TextStyle;
+import unnamed.UiNode;
+import unnamed.UiNodeCompanion;
+import unnamed.Unit;
+import unnamed.VectorGroupBuilder;
+
+public final class TempErrorUIKt {
+    public static final void PreviewTempErrorUI(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-365768883);
+        // The preview can skip only when changed is 0.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$TempErrorUIKt.INSTANCE.getLambda$446503005$app_prodRelease(),
+                    composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeBlock(changed, 8);
+        }
+    }
+
+    /**
+     * Restart entry: recomposes the preview with bit 0 of changed set.
+     */
+    private static final Unit PreviewTempErrorUI$lambda$2(int changed, Composer composer, int unused) {
+        PreviewTempErrorUI(composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows a centred warning icon, a message and a retry button. Bit 0 of defaults means the
+     * modifier was omitted. throwable and onRetry must not be null.
+     */
+    public static final void TempErrorUI(Modifier modifier, Throwable throwable, Function0 onRetry, Composer composer,
+            int changed, int defaults) {
+        // getClass on a null argument throws NullPointerException before any group is started.
+        throwable.getClass();
+        onRetry.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-525882568);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            // An omitted modifier gets both modifier bits (6) set, so it is never compared.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            // The modifier is compared only when the caller left its bits unset. 4 means changed,
+            // 2 means unchanged.
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            // onRetry uses bits 7 and 8. 256 means a new instance and 128 the same one.
+            dirty |= composerImpl.changedInstance(onRetry) ? 256 : 128;
+        }
+        // Skips only when bit 0 is clear and both the modifier and onRetry report unchanged;
+        // throwable's bits are not part of this check. For example, dirty 0x82 can skip, while
+        // 0x84 (modifier changed) or 0x102 (new onRetry) composes.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
+            Modifier companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            Modifier columnModifier = a.j(currentModifier.then(d.c), 20.0F);
+            HorizontalAlignment horizontalAlignment = AlignmentConstants.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Center,
+                    horizontalAlignment, composerImpl, 54);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeCompanion.Constructor;
+            composerImpl.startReusableNode();
+            // The node is created on first composition and reused on later ones.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, UiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeCompanion.SetCompositionLocals, locals);
+            KeyHashSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
+            // The composite key hash is written only for a new node or when the stored one
+            // differs.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, UiNodeCompanion.SetModifier, materialized);
+            // Warning triangle icon, built once and cached
+            ImageVector icon = IconCache.errorIcon;
+            // On a 24x24 viewport: a triangle from (1,21) across to (23,21) and up to (12,2). It
+            // also has a 2x2 dot at x 11 to 13, y 16 to 18, and a 2x4 bar at x 11 to 13, y 10 to
+            // 14.
+            if (icon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder(24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(ColorPalette.Black);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new MoveTo(1.0F, 21.0F));
+                list.add(new RelativeHorizontalLineTo(22.0F));
+                list.add(new LineTo(12.0F, 2.0F));
+                list.add(new LineTo(1.0F, 21.0F));
+                ClosePath close = ClosePath.INSTANCE;
+                list.add(close);
+                list.add(new MoveTo(13.0F, 18.0F));
+                list.add(new RelativeHorizontalLineTo(-2.0F));
+                list.add(new RelativeVerticalLineTo(-2.0F));
+                list.add(new RelativeHorizontalLineTo(2.0F));
+                list.add(new RelativeVerticalLineTo(2.0F));
+                list.add(close);
+                list.add(new MoveTo(13.0F, 14.0F));
+                list.add(new RelativeHorizontalLineTo(-2.0F));
+                list.add(new RelativeVerticalLineTo(-4.0F));
+                list.add(new RelativeHorizontalLineTo(2.0F));
+                list.add(new RelativeVerticalLineTo(4.0F));
+                list.add(close);
+                if (builder.isConsumed) {
+                    Preconditions.throwIllegalState(
+                            "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                }
+                ((VectorGroupBuilder) SharedHelpers.elementFromEnd(builder.groupStack, 1)).children
+                        .add(new PathComponent("", list, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
+                icon = builder.build();
+                IconCache.errorIcon = icon;
+            }
+            Icon.Icon(icon, null, null, ColorsKt.getGlowRed(), composerImpl, 3120, 4);
+            SpacerComposable.Spacer(composerImpl, d.d(companion, 26.0F));
+            TextStyle body2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody2();
+            Text.Text("\uc11c\ube44\uc2a4 \uc774\uc6a9\uc5d0 \ubd88\ud3b8\uc744 \ub4dc\ub824 \uc8c4\uc1a1\ud569\ub2c8\ub2e4.\n\uc7a0\uc2dc \ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694.",
+                    null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, body2, composerImpl, 6, 0, 65022);
+            SpacerComposable.Spacer(composerImpl, d.d(companion, 26.0F));
+            Buttons.TextButton(onRetry, null, false, null, null, null, null,
+                    ComposableSingletons$TempErrorUIKt.INSTANCE.getLambda$_641223790$app_prodRelease(), composerImpl,
+                    dirty >> 6 & 0xe | 0x30000000, 510);
+            // Closes the node opened by startReusableNode. The two calls must stay paired.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // When the group can restart, the stored block calls TempErrorUI again with the same
+        // arguments and bit 0 set. defaults is passed unchanged, so an omitted modifier is
+        // resolved again.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TempErrorUIUpdate(currentModifier, (Object) throwable, (Object) onRetry, changed, defaults, 23);
+        }
+    }
+
+    /**
+     * Restart entry for the stored block. It sets bit 0 of changed and reuses the captured
+     * arguments.
+     */
+    private static final Unit TempErrorUI$lambda$1(Modifier modifier, Throwable throwable, Function0 onRetry, int changed,
+            int defaults, Composer composer, int unused) {
+        TempErrorUI(modifier, throwable, onRetry, composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit invokeTempErrorUI(Modifier modifier, Throwable throwable, Function0 onRetry, int changed,
+            int defaults, Composer composer, int unused) {
+        return TempErrorUI$lambda$1(modifier, throwable, onRetry, changed, defaults, composer, unused);
+    }
+
+    public static Unit invokePreviewTempErrorUI(int changed, Composer composer, int unused) {
+        return PreviewTempErrorUI$lambda$2(changed, composer, unused);
+    }
+}

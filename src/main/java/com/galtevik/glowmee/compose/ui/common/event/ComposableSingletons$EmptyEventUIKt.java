@@ -1,0 +1,190 @@
+package com.galtevik.glowmee.compose.ui.common.event;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+
+import unnamed.ActionLambda;
+import unnamed.AlignmentConstants;
+import unnamed.Arrangements;
+import unnamed.ColumnMeasure;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposedModifiers;
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocals;
+import unnamed.EventPlaceholderLambda;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.KeyHashSetter;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.NodeFactory;
+import unnamed.NodeUpdater;
+import unnamed.SharedHelpers;
+import unnamed.UiNode;
+import unnamed.UiNodeCompanion;
+import unnamed.Unit;
+
+/**
+ * Holds the two shared preview lambdas for the empty-event screens. Both are created once in the
+ * static initializer.
+ */
+public final class ComposableSingletons$EmptyEventUIKt {
+    public static final ComposableSingletons$EmptyEventUIKt INSTANCE = new ComposableSingletons$EmptyEventUIKt();
+    private static Function2 _lambda$_532767709;
+    private static Function2 _lambda$_1987436005;
+
+    static {
+        EventPlaceholderLambda screenContent = new EventPlaceholderLambda(0);
+        _lambda$_532767709 = new ComposableLambdaImpl(screenContent, false, -532767709);
+        EventPlaceholderLambda withButtonContent = new EventPlaceholderLambda(1);
+        _lambda$_1987436005 = new ComposableLambdaImpl(withButtonContent, false, -1987436005);
+    }
+
+    public static Unit invokeEventScreen(Composer composer, int changed) {
+        return lambda__532767709$lambda$3(composer, changed);
+    }
+
+    /**
+     * No-op callbacks that only return Unit.
+     */
+    public static Unit invokeEventScreenNoOp() {
+        return lambda__532767709$lambda$3$lambda$2$lambda$1$lambda$0();
+    }
+
+    public static Unit invokeWithButtonNoOp() {
+        return lambda__1987436005$lambda$7$lambda$6$lambda$5$lambda$4();
+    }
+
+    public static Unit invokeWithButton(Composer composer, int changed) {
+        return lambda__1987436005$lambda$7(composer, changed);
+    }
+
+    /**
+     * Preview of the button variant: a top-aligned Column holding a single EmptyEventUIWithButton.
+     */
+    private static final Unit lambda__1987436005$lambda$7(Composer composer, int changed) {
+        // Composes unless the low two bits equal 2. changed 2 can skip, while 0 or 3 composes.
+        boolean shouldCompose = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top,
+                    AlignmentConstants.Start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeCompanion.Constructor;
+            composerImpl.startReusableNode();
+            // A node is created only on first composition. Afterwards the existing one is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, UiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeCompanion.SetCompositionLocals, locals);
+            KeyHashSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written only for a new node or when the stored hash differs.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, UiNodeCompanion.SetModifier, materialized);
+            FillElement fillModifier = d.c;
+            // Remembered so every recomposition passes the same callback instance to the child.
+            Object onClick = composerImpl.rememberedValue();
+            if (onClick == ComposerCompanion.Empty) {
+                onClick = new ActionLambda(2);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            EmptyEventUIKt.EmptyEventUIWithButton(fillModifier,
+                    "\ub2f9\ucca8\ub41c \uc774\ubca4\ud2b8\uac00 \uc5c6\uc73c\uc2e0\uac00\uc694?",
+                    "\uc0d8\ud50c\uc571\uc5d0\uc11c \uc9c4\ud589 \uc911\uc778 \uc774\ubca4\ud2b8\uc5d0 \ucc38\uc5ec\ud574\ubcf4\uc138\uc694!",
+                    "\uc774\ubca4\ud2b8 \ucc38\uc5ec", (Function0) onClick, composerImpl, 28086, 0);
+            // Closes the node opened by startReusableNode. It must stay paired with that call.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__1987436005$lambda$7$lambda$6$lambda$5$lambda$4() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Preview that stacks three states in one top-aligned Column. They are the empty event list,
+     * the login prompt, and the login prompt with a button.
+     */
+    private static final Unit lambda__532767709$lambda$3(Composer composer, int changed) {
+        // Same rule as the other preview: changed 2 can skip, 0 or 3 composes.
+        boolean shouldCompose = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top,
+                    AlignmentConstants.Start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, companion);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeCompanion.Constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, UiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeCompanion.SetCompositionLocals, locals);
+            KeyHashSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, UiNodeCompanion.SetModifier, materialized);
+            // Each child builds the same modifier chain anew instead of sharing one instance.
+            EmptyEventUIKt.EmptyEventUI(a.l(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1),
+                    "\ucc38\uc5ec \uac00\ub2a5\ud55c \uc774\ubca4\ud2b8\uac00 \uc5c6\uc5b4\uc694",
+                    "\uace7 \uc0c8\ub85c\uc6b4 \uc774\ubca4\ud2b8\ub85c \ucc3e\uc544\uc62c \ud14c\ub2c8 \uae30\ub300\ud574 \uc8fc\uc138\uc694!",
+                    composerImpl, 438);
+            EmptyEventUIKt.NoLoginUI(a.l(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1),
+                    "\ub85c\uadf8\uc778\uc774 \ud544\uc694\ud574\uc694",
+                    "\ub85c\uadf8\uc778\ud558\uace0 \uc774\ubca4\ud2b8\uc5d0 \ucc38\uc5ec\ud574 \ubcf4\uc138\uc694!",
+                    composerImpl, 438);
+            Modifier buttonModifier = a.l(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1);
+            // remember slots are read by position within the group. Adding another remember before
+            // this one shifts the slot it reads.
+            Object onClick = composerImpl.rememberedValue();
+            if (onClick == ComposerCompanion.Empty) {
+                onClick = new ActionLambda(3);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            EmptyEventUIKt.NoLoginUIWithButton(buttonModifier, "\ub85c\uadf8\uc778\uc774 \ud544\uc694\ud574\uc694",
+                    "\ub85c\uadf8\uc778\ud558\uace0 \uc774\ubca4\ud2b8\uc5d0 \ucc38\uc5ec\ud574 \ubcf4\uc138\uc694!",
+                    "\ub85c\uadf8\uc778", (Function0) onClick, composerImpl, 28086);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__532767709$lambda$3$lambda$2$lambda$1$lambda$0() {
+        return Unit.INSTANCE;
+    }
+
+    public final Function2 getLambda$_1987436005$app_prodRelease() {
+        return _lambda$_1987436005;
+    }
+
+    public final Function2 getLambda$_532767709$app_prodRelease() {
+        return _lambda$_532767709;
+    }
+}

@@ -1,0 +1,299 @@
+package com.galtevik.glowmee.compose.ui.common.image;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter$State$Loading;
+
+import com.galtevik.glowmee.R;
+
+import unnamed.AlignmentConstants;
+import unnamed.AsyncImageLayout;
+import unnamed.BiasAlignment;
+import unnamed.ChangedFlags;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeNodeBlock;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeHelper;
+import unnamed.ComposeNodeMembers;
+import unnamed.ComposeNodeSetter;
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
+import unnamed.ComposerImpl;
+import unnamed.ComposerUpdater;
+import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.ContentScale;
+import unnamed.Equality;
+import unnamed.ExtraKeys;
+import unnamed.ImageComposables;
+import unnamed.ImageDefaults;
+import unnamed.ImageLoader;
+import unnamed.ImageLoaders;
+import unnamed.ImageModelState;
+import unnamed.ImageRequest;
+import unnamed.ImageRequestBuilder;
+import unnamed.ImageRequests;
+import unnamed.MeasurePolicy;
+import unnamed.ModelEqualityDelegate;
+import unnamed.ModelEqualityLocals;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierResolver;
+import unnamed.Painter;
+import unnamed.PainterResources;
+import unnamed.PlaceholderContent;
+import unnamed.PlaceholderSlots;
+import unnamed.PlaceholderUpdate;
+import unnamed.RecomposeScope;
+import unnamed.StringUtils;
+import unnamed.SubcomposeImageScope;
+import unnamed.UiNode;
+import unnamed.Unit;
+
+/**
+ * Loads a string model into an image and shows drawable i both while it loads and if it fails. In
+ * i3, value 1 marks modifier as defaulted and value 8 marks i as defaulted.
+ */
+public final class PlaceholderAsyncImageKt {
+    public static final void PlaceholderAsyncImage(Modifier modifier, String model, ContentScale contentScale, int i, Composer composer, int i2, int i3) {
+        // A null model or contentScale throws here, before any group is started.
+        model.getClass();
+        contentScale.getClass();
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1916036294);
+        int i5 = i3 & 1;
+        int i4;
+        // A defaulted modifier is recorded as static (6), so it is never compared.
+        if (i5 != 0) {
+            i4 = i2 | 6;
+        } else if ((i2 & 6) == 0) {
+            i4 = i2 | (startRestartGroup.changed(modifier) ? 4 : 2);
+        } else {
+            i4 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i4 |= startRestartGroup.changed(model) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i4 |= startRestartGroup.changed(contentScale) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            // A defaulted i is reported unchanged (1024) without calling changedInt.
+            i4 |= ((i3 & 8) == 0 && startRestartGroup.changedInt(i)) ? 2048 : 1024;
+        }
+        // 1171 picks the force bit plus the low change bit of each of the four argument slots.
+        // 1170 means all four are unchanged and nothing is forced, which is the only case where
+        // the body may be skipped.
+        if (startRestartGroup.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+            startRestartGroup.startDefaults();
+            // On a forced rerun with valid defaults, the defaults computed last time are reused.
+            if ((i2 & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((i3 & 8) != 0) {
+                    // -7169 is ~7168, which clears i's three change bits so a defaulted value is
+                    // not treated as compared.
+                    i4 &= -7169;
+                }
+            } else {
+                if (i5 != 0) {
+                    modifier = ModifierCompanion.INSTANCE;
+                }
+                if ((i3 & 8) != 0) {
+                    i = R.drawable.default_img;
+                    i4 &= -7169;
+                }
+            }
+            startRestartGroup.endDefaults();
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) startRestartGroup.consume(localContext);
+            // True only when model's slot reads "changed" (32). The Uri or string conversion then
+            // reruns only for a new model or when nothing has been remembered yet.
+            boolean z = (i4 & 112) == 32;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (z || rememberedValue == ComposerCompanion.EMPTY) {
+                // content:// models are loaded as a Uri, everything else as the plain string
+                if (StringUtils.startsWith(model, "content://", false)) {
+                    rememberedValue = Uri.parse(model);
+                } else {
+                    rememberedValue = model;
+                }
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            // String and Uri are both Comparable, so the cast holds for either branch.
+            Comparable data = (Comparable) rememberedValue;
+            ImageRequestBuilder builder = new ImageRequestBuilder(context);
+            builder.data = data;
+            ImageRequests.crossfade(builder, true);
+            if (data instanceof String && StringUtils.startsWith((String) data, "http", false)) {
+                builder.extras().set(ExtraKeys.httpFlag, Boolean.FALSE);
+            }
+            ImageRequest request = builder.build();
+            Modifier then = modifier.then(d.c);
+            // The loading and error slots both draw drawable i. Their distinct keys keep the two
+            // lambdas remembered separately.
+            ComposableLambda loading = ComposableLambdaFactory.rememberComposableLambda(414960595, new PlaceholderContent(i, 0), startRestartGroup);
+            ComposableLambda error = ComposableLambdaFactory.rememberComposableLambda(1000984413, new PlaceholderContent(i, 1), startRestartGroup);
+            BiasAlignment center = AlignmentConstants.center;
+            // The loader comes from the same context local that built the request.
+            ImageLoader imageLoader = ImageLoaders.get((Context) startRestartGroup.consume(localContext));
+            ImageModelState state = new ImageModelState(request, (ModelEqualityDelegate) startRestartGroup.consume(ModelEqualityLocals.delegateLocal), imageLoader);
+            int filterQuality = ImageDefaults.filterQuality;
+            PlaceholderSlots slots = new PlaceholderSlots(15, loading, error);
+            ComposableLambda content = new ComposableLambda(slots, true, -1106738291);
+            // The flag expression moves contentScale's change bits from 0x380 in i4 to the seventh
+            // argument's slot at 0x380000, and 0x30 marks the second argument as static. For
+            // example, 0x100 in i4 becomes 0x100000.
+            AsyncImageLayout.subcomposeAsyncImage(state, null, then, AsyncImagePainter.Q, null, center, contentScale, content, startRestartGroup,
+                    0x30 | ((i4 >> 3 & 0x70) << 3 & 0x380) << 12 & 0x380000, 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition replays this call with the same arguments and default mask.
+            endRestartGroup.updateBlock = new PlaceholderUpdate(modifier, model, contentScale, i, i2, i3, 1);
+        }
+    }
+
+    /**
+     * Loading slot content is a filling box with drawable i centred inside it.
+     */
+    private static final Unit PlaceholderAsyncImage$lambda$3(int i, SubcomposeImageScope scope, AsyncImagePainter$State$Loading loading, Composer composer, int i2) {
+        scope.getClass();
+        loading.getClass();
+        // The composer may skip only when, within the 0x81 mask, bit 7 is set and bit 0 is clear.
+        boolean z = (i2 & 0x81) != 128;
+        int i3 = i2 & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i3, z)) {
+            FillElement fillElement = d.c;
+            MeasurePolicy measureBox = BoxMeasurePolicy(AlignmentConstants.topStart);
+            int hash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            // The modifier is materialized before the node starts, against the current composer.
+            Modifier materializeModifier = ModifierResolver.materializeModifier(composerImpl, fillElement);
+            UiNode.COMPANION.getClass();
+            ComposeNodeFactory constructor = ComposeNodeMembers.constructor;
+            // Every startReusableNode must be closed by a matching end(true).
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, ComposeNodeMembers.setMeasurePolicy, measureBox);
+            ComposerUpdater.set(composerImpl, ComposeNodeMembers.setCompositionLocalMap, localMap);
+            ComposeNodeBlock setCompositeKeyHash = ComposeNodeMembers.setCompositeKeyHash;
+            // The key hash is written on insert or when the remembered one differs, not on every
+            // pass.
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), hash)) {
+                ComposeNodeHelper.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
+            }
+            ComposerUpdater.set(composerImpl, ComposeNodeMembers.setModifier, materializeModifier);
+            Painter painter = PainterResources.painterResource(i, composerImpl, 0);
+            BiasAlignment center = AlignmentConstants.center;
+            // No content description is given. 120 sets bits 3 to 6, so the four arguments after
+            // the modifier take their defaults.
+            ImageComposables.image(painter, null, b.a.a(ModifierCompanion.INSTANCE, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static MeasurePolicy BoxMeasurePolicy(BiasAlignment alignment) {
+        return unnamed.BoxMeasurePolicy.createBoxMeasurePolicy(alignment, false);
+    }
+
+    /**
+     * Error slot content draws the same drawable as the loading slot, but inside two nested
+     * filling boxes.
+     */
+    private static final Unit PlaceholderAsyncImage$lambda$6(int i, SubcomposeImageScope scope, AsyncImagePainter$State$Error error, Composer composer, int i2) {
+        scope.getClass();
+        error.getClass();
+        boolean z = (i2 & 0x81) != 128;
+        int i3 = i2 & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i3, z)) {
+            FillElement fillElement = d.c;
+            BiasAlignment topStart = AlignmentConstants.topStart;
+            MeasurePolicy measureBox = unnamed.BoxMeasurePolicy.createBoxMeasurePolicy(topStart, false);
+            int outerHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializeModifier = ModifierResolver.materializeModifier(composerImpl, fillElement);
+            UiNode.COMPANION.getClass();
+            ComposeNodeFactory constructor = ComposeNodeMembers.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeMembers.setMeasurePolicy;
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, measureBox);
+            ComposeNodeSetter setCompositionLocalMap = ComposeNodeMembers.setCompositionLocalMap;
+            ComposerUpdater.set(composerImpl, setCompositionLocalMap, localMap);
+            ComposeNodeBlock setCompositeKeyHash = ComposeNodeMembers.setCompositeKeyHash;
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), outerHash)) {
+                ComposeNodeHelper.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setCompositeKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNodeMembers.setModifier;
+            ComposerUpdater.set(composerImpl, setModifier, materializeModifier);
+            MeasurePolicy innerMeasureBox = unnamed.BoxMeasurePolicy.createBoxMeasurePolicy(topStart, false);
+            int innerHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier innerModifier = ModifierResolver.materializeModifier(composerImpl, fillElement);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, innerMeasureBox);
+            ComposerUpdater.set(composerImpl, setCompositionLocalMap, innerLocalMap);
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), innerHash)) {
+                ComposeNodeHelper.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setCompositeKeyHash);
+            }
+            ComposerUpdater.set(composerImpl, setModifier, innerModifier);
+            Painter painter = PainterResources.painterResource(i, composerImpl, 0);
+            BiasAlignment center = AlignmentConstants.center;
+            ImageComposables.image(painter, null, b.a.a(ModifierCompanion.INSTANCE, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            // The two ends close the inner and then the outer box node; dropping either leaves the
+            // groups unbalanced.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit PlaceholderAsyncImage$lambda$7(Modifier modifier, String model, ContentScale contentScale, int i, int i2, int i3, Composer composer, int i4) {
+        // ORing 1 into the flags forces the body to run instead of being skipped.
+        PlaceholderAsyncImage(modifier, model, contentScale, i, composer, ChangedFlags.updateChangedFlags(i2 | 1), i3);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit loadingPlaceholder(int i, SubcomposeImageScope scope, AsyncImagePainter$State$Loading loading, Composer composer, int i2) {
+        return PlaceholderAsyncImage$lambda$3(i, scope, loading, composer, i2);
+    }
+
+    public static Unit errorPlaceholder(int i, SubcomposeImageScope scope, AsyncImagePainter$State$Error error, Composer composer, int i2) {
+        return PlaceholderAsyncImage$lambda$6(i, scope, error, composer, i2);
+    }
+
+    public static Unit restartPlaceholderAsyncImage(Modifier modifier, String model, ContentScale contentScale, int i, int i2, int i3, Composer composer, int i4) {
+        return PlaceholderAsyncImage$lambda$7(modifier, model, contentScale, i, i2, i3, composer, i4);
+    }
+}

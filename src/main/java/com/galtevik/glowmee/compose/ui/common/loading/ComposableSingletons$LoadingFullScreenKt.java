@@ -1,0 +1,68 @@
+package com.galtevik.glowmee.compose.ui.common.loading;
+
+import unnamed.ComposableFunction2;
+import unnamed.ComposableLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.LambdaStub;
+import unnamed.Unit;
+
+/**
+ * The static block creates these lambdas once, so the same instances are passed on every
+ * recomposition.
+ */
+public final class ComposableSingletons$LoadingFullScreenKt {
+    public static final ComposableSingletons$LoadingFullScreenKt INSTANCE = new ComposableSingletons$LoadingFullScreenKt();
+    private static ComposableFunction2 emptyLoadingFullScreenLambda;
+    private static ComposableFunction2 loadingFullScreenPreviewLambda;
+
+    public static Unit loadingFullScreenPreviewContent(Composer composer, int i) {
+        return loadingFullScreenPreviewBody(composer, i);
+    }
+
+    public static Unit emptyLoadingFullScreenContent(Composer composer, int i) {
+        return emptyLoadingFullScreenBody(composer, i);
+    }
+
+    static {
+        LambdaStub lambdaStub = new LambdaStub(8);
+        emptyLoadingFullScreenLambda = new ComposableLambda(lambdaStub, false, 97267625);
+        LambdaStub lambdaStub2 = new LambdaStub(9);
+        loadingFullScreenPreviewLambda = new ComposableLambda(lambdaStub2, false, -355467085);
+    }
+
+    /**
+     * Renders nothing and is the content passed by the preview below.
+     */
+    private static final Unit emptyLoadingFullScreenBody(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i1, z)) {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit loadingFullScreenPreviewBody(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            // 432 marks z and content as static. Default mask 1 replaces the null modifier with
+            // the empty Modifier.
+            LoadingFullScreenKt.LoadingFullScreen(null, true, emptyLoadingFullScreenLambda, composerImpl, 432, 1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final ComposableFunction2 getLoadingFullScreenPreviewLambda$app_prodRelease() {
+        return loadingFullScreenPreviewLambda;
+    }
+
+    public final ComposableFunction2 getEmptyLoadingFullScreenLambda$app_prodRelease() {
+        return emptyLoadingFullScreenLambda;
+    }
+}

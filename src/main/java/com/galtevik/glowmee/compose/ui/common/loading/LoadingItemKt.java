@@ -1,0 +1,101 @@
+package com.galtevik.glowmee.compose.ui.common.loading;
+
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.compose.theme.ThemeKt;
+
+import unnamed.AnimationComposables;
+import unnamed.AnimationComposition;
+import unnamed.ChangedFlags;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLoaders;
+import unnamed.CompositionResult;
+import unnamed.LoadingAnimationSpec;
+import unnamed.LoadingItemUpdate;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.PreviewUpdate;
+import unnamed.RecomposeScope;
+import unnamed.StateHolder;
+import unnamed.Unit;
+
+public final class LoadingItemKt {
+    /**
+     * Reads the current value held by the composition result.
+     */
+    private static final AnimationComposition LoadingItem$lambda$1(StateHolder stateHolder) {
+        return (AnimationComposition) ((CompositionResult) stateHolder).getValue();
+    }
+
+    /**
+     * Shows an animation from a remembered composition. In i2, bit 0 defaults the modifier to the
+     * empty Modifier.
+     */
+    public static final void LoadingItem(Modifier modifier, Composer composer, int i, int i2) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(901567390);
+        int i3;
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i | (composerStartRestartGroup.changed(modifier) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        // Skippable only when the modifier is reported unchanged and no rerun is forced.
+        if (composerStartRestartGroup.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+            if ((i2 & 1) != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            CompositionResult compositionResult = CompositionLoaders.rememberComposition(new LoadingAnimationSpec(), composerStartRestartGroup);
+            Modifier sizedModifier = d.d(d.b(modifier, 1.0F), 78.0F);
+            // The composition value is read during composition, so when it changes this call is
+            // recomposed.
+            AnimationComposables.animation(LoadingItem$lambda$1(compositionResult), sizedModifier, composerStartRestartGroup, 1572864);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The restart block captures the modifier after the default was applied.
+            recomposeScopeEndRestartGroup.updateBlock = new LoadingItemUpdate(i, i2, 3, modifier);
+        }
+    }
+
+    public static Unit restartLoadingItem(Modifier modifier, int i, int i2, Composer composer, int i3) {
+        return LoadingItem$lambda$2(modifier, i, i2, composer, i3);
+    }
+
+    private static final Unit LoadingItem$lambda$2(Modifier modifier, int i, int i2, Composer composer, int i3) {
+        // ORing 1 forces the body to run on restart.
+        LoadingItem(modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    public static final void PreviewLoadingItem(Composer composer, int i) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1431311117);
+        // Runs whenever any flag bit is set; only with i of 0 may the composer skip.
+        if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$LoadingItemKt.INSTANCE.getLoadingItemPreviewLambda$app_prodRelease(),
+                    composerStartRestartGroup, 6);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateBlock = new PreviewUpdate(i, 18);
+        }
+    }
+
+    private static final Unit PreviewLoadingItem$lambda$0(int i, Composer composer, int i2) {
+        // ORing 1 forces a rerun on restart.
+        PreviewLoadingItem(composer, ChangedFlags.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit restartPreviewLoadingItem(int i, Composer composer, int i2) {
+        return PreviewLoadingItem$lambda$0(i, composer, i2);
+    }
+}

@@ -1,0 +1,192 @@
+package com.galtevik.glowmee.compose.ui.common.mypage.profile;
+
+import androidx.compose.foundation.a;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.compose.theme.ColorsKt;
+import com.galtevik.glowmee.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.compose.ui.common.ButtonsKt;
+
+import unnamed.AlignmentConstants;
+import unnamed.Arrangements;
+import unnamed.ArityLambda;
+import unnamed.BackgroundShapes;
+import unnamed.BaseComposer;
+import unnamed.BoxComposable;
+import unnamed.ClipShapes;
+import unnamed.ColumnPolicy;
+import unnamed.ColumnPolicyFactory;
+import unnamed.ColumnReceiver;
+import unnamed.CommonUtils;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeHelper;
+import unnamed.ComposeNodeMembers;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerRuntime;
+import unnamed.ComposerUpdater;
+import unnamed.KeyHashUpdateBlock;
+import unnamed.LocalValueMap;
+import unnamed.ModifierChain;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierResolver;
+import unnamed.NoArgFunction;
+import unnamed.RestartableLambda;
+import unnamed.SingleArgLambda;
+import unnamed.SpacerComposable;
+import unnamed.ThemeTextStyles;
+import unnamed.ThreeArgFunction;
+import unnamed.TwoArgFunction;
+import unnamed.TypedArityLambda;
+import unnamed.UnitValue;
+
+/**
+ * Holds the edit-beauty-profile lambdas as single static instances, so each getter returns the
+ * same object on every call and no lambda is built per composition.
+ */
+public final class ComposableSingletons$EditBeautyProfileKt {
+    public static final ComposableSingletons$EditBeautyProfileKt INSTANCE = new ComposableSingletons$EditBeautyProfileKt();
+
+    /**
+     * Each lambda is wrapped once under its own fixed key; changing a key makes the runtime treat
+     * its content as a different group.
+     */
+    private static TwoArgFunction primaryDarkBoxLambda = new RestartableLambda(new ArityLambda(27), false, -1678064712);
+
+    private static TwoArgFunction editBeautyButtonSectionLambda = new RestartableLambda(new ArityLambda(28), false, -80194743);
+
+    private static ThreeArgFunction beautyProfileSamplesLambda = new RestartableLambda(new TypedArityLambda(8), false, -1737919394);
+
+    private static TwoArgFunction primaryDarkSpacerLambda = new RestartableLambda(new ArityLambda(29), false, -1622496385);
+
+    /**
+     * Getter names carry the key of the lambda they return; keep the two matched if a key changes.
+     */
+    public final ThreeArgFunction getLambda$_1737919394$app_prodRelease() {
+        return beautyProfileSamplesLambda;
+    }
+
+    public final TwoArgFunction getLambda$_80194743$app_prodRelease() {
+        return editBeautyButtonSectionLambda;
+    }
+
+    public final TwoArgFunction getLambda$_1678064712$app_prodRelease() {
+        return primaryDarkBoxLambda;
+    }
+
+    public final TwoArgFunction getLambda$_1622496385$app_prodRelease() {
+        return primaryDarkSpacerLambda;
+    }
+
+    // Entry points invoked by the generated lambda classes.
+    public static UnitValue renderBeautyProfileSamples(ColumnReceiver columnScope, BaseComposer composer, int changed) {
+        return renderBeautyProfileSamplesContent(columnScope, composer, changed);
+    }
+
+    public static UnitValue renderEditBeautyButtonSection(BaseComposer composer, int changed) {
+        return renderEditBeautyButtonContent(composer, changed);
+    }
+
+    public static UnitValue renderPrimaryDarkBox(BaseComposer composer, int changed) {
+        return renderPrimaryDarkBoxContent(composer, changed);
+    }
+
+    public static UnitValue renderPrimaryDarkSpacer(BaseComposer composer, int changed) {
+        return renderPrimaryDarkSpacerContent(composer, changed);
+    }
+
+    public static UnitValue noOpAction() {
+        return noOpActionContent();
+    }
+
+    private static final UnitValue renderPrimaryDarkSpacerContent(BaseComposer composer, int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        // Runs the body unless the runtime reports nothing changed: bit 0 forces a run, and
+        // (changed & 3) == 2 marks the inputs unchanged, so changed = 2 skips while 3 runs.
+        if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // A 26 square, clipped and then filled with the primary dark colour; the clip comes
+            // first so the fill follows the clip shape.
+            BoxComposable.Box(a.b(CommonUtils.clip(d.i(ModifierCompanion.INSTANCE, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
+        } else {
+            // Skipping must still move past this group so the slot table stays in step with the
+            // last composition.
+            runtime.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue renderPrimaryDarkBoxContent(BaseComposer composer, int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            BoxComposable.Box(a.b(CommonUtils.clip(d.i(ModifierCompanion.INSTANCE, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue renderBeautyProfileSamplesContent(ColumnReceiver columnScope, BaseComposer composer, int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        // The column scope bits are masked out; 16 alone means unchanged and skips, while 17 or 0
+        // runs the body.
+        if (runtime.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            // Samples render top to bottom in this order; the trailing 16 spacer keeps a gap below
+            // the last one.
+            EditBeautyProfileKt.SkinIssueSample(runtime, 0);
+            EditBeautyProfileKt.ScalpTypeSample(runtime, 0);
+            EditBeautyProfileKt.HairTypeSample(runtime, 0);
+            EditBeautyProfileKt.PersonalColorSample(runtime, 0);
+            EditBeautyProfileKt.BeautyProfileVisibleSample(runtime, 0);
+            SpacerComposable.Spacer(runtime, d.d(ModifierCompanion.INSTANCE, 16.0f));
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue renderEditBeautyButtonContent(BaseComposer composer, int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.COLUMN_DEFAULT, AlignmentConstants.COLUMN_ALIGNMENT, runtime, 0);
+            int keyHash = runtime.compositeKeyHash;
+            LocalValueMap localMap = runtime.currentLocalMap();
+            ModifierChain modifier = ModifierResolver.resolve(runtime, ModifierCompanion.INSTANCE);
+            ComposeNodeFactory constructor = ComposeNodeMembers.Constructor;
+            // On recomposition the existing node is reused; a node is created only while
+            // inserting.
+            runtime.startNode();
+            if (runtime.inserting) {
+                runtime.createNode(constructor);
+            } else {
+                runtime.useNode();
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, columnPolicy);
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap);
+            KeyHashUpdateBlock nodeUpdateBlock = ComposeNodeMembers.NodeUpdateBlock;
+            // The composite key hash is written only when inserting or when the stored hash
+            // differs, which avoids a redundant node update.
+            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeNodeHelper.updateCompositeKey(keyHash, runtime, keyHash, nodeUpdateBlock);
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, modifier);
+            EditBeautyProfileKt.BubbleBeautyProfile(runtime, 0);
+            Object rememberedValue = runtime.rememberedValue();
+            // The click action captures nothing, so it is created once, kept in the slot and never
+            // rebuilt.
+            if (rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new SingleArgLambda(1);
+                runtime.updateRememberedValue(rememberedValue);
+            }
+            ButtonsKt.ColorButton_QFasIP4((NoArgFunction) rememberedValue, 48.0f, "수정", ColorsKt.getPrimaryDark(), ThemeTextStyles.themeStyle(GlowpickTheme.INSTANCE, runtime, 6), ColorsKt.getGlowRed(), false, runtime, 1772982, 0);
+            // Closes the column node opened above; BubbleBeautyProfile and the button are its
+            // children.
+            runtime.endGroup(true);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue noOpActionContent() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package com.galtevik.glowmee.compose.ui.common.product;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+
+import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter$State$Loading;
+
+import com.galtevik.glowmee.R;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ContentScales;
+import unnamed.ImageLambdaBody;
+import unnamed.ImageLoadState;
+import unnamed.ImageStateContent;
+import unnamed.ListIndexUtils;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.MutableState;
+import unnamed.Painter;
+import unnamed.PainterResources;
+import unnamed.ProductImageHolder;
+import unnamed.ProductImageScope;
+import unnamed.State;
+import unnamed.StateCollectors;
+import unnamed.Unit;
+
+/**
+ * Holds the two image-slot lambdas for the product detail screen as shared static instances. They
+ * are created once when the class loads and reused by every caller.
+ */
+public final class ComposableSingletons$ProductDetailKt {
+    public static final ComposableSingletons$ProductDetailKt INSTANCE = new ComposableSingletons$ProductDetailKt();
+    private static ComposableLambda productImageContentLambda;
+    private static ComposableLambda productImageThumbLambda;
+
+    static {
+        // The content and thumbnail lambdas get consecutive ImageLambdaBody arguments, 12 and 13.
+        int i = 12;
+        ImageLambdaBody imageLambdaBody = new ImageLambdaBody(i);
+        productImageContentLambda = new ComposableLambdaImpl(imageLambdaBody, false, -1074104369);
+        ImageLambdaBody imageLambdaBody2 = new ImageLambdaBody(i + 1);
+        productImageThumbLambda = new ComposableLambdaImpl(imageLambdaBody2, false, -2037420656);
+    }
+
+    public static Unit productImageContent(ProductImageScope productImageScope, Composer composer, int i) {
+        return productImageContentBody(productImageScope, composer, i);
+    }
+
+    public static Unit productImageThumb(ProductImageScope productImageScope, Composer composer, int i) {
+        return productImageThumbBody(productImageScope, composer, i);
+    }
+
+    /**
+     * Shows R.drawable.default_img while the image is loading or has failed, and the loaded image
+     * otherwise. productImageScope must be a ProductImageHolder, or the cast below throws
+     * ClassCastException.
+     */
+    private static final Unit productImageContentBody(ProductImageScope productImageScope, Composer composer, int i) {
+        // If bits 1 and 2 of i are both clear, the scope's change status is recorded here: 4 when
+        // changed, 2 when not.
+        if ((i & 6) == 0) {
+            i |= ((ComposerImpl) composer).changed(productImageScope) ? 4 : 2;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Worked case: the caller passes i = 16 and the scope is unchanged. Then i becomes 18, and
+        // (18 & 19) == 18 makes the second argument false.
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+            MutableState imageState = StateCollectors.collectAsState(((ProductImageHolder) productImageScope).model.flow, composerImpl);
+            // Loading and Error share the placeholder; every other state goes to
+            // ImageStateContent.
+            if ((contentImageState(imageState) instanceof AsyncImagePainter$State$Loading) || (contentImageState(imageState) instanceof AsyncImagePainter$State$Error)) {
+                // The two branches open groups with different keys, so switching between
+                // placeholder and image replaces the group contents.
+                composerImpl.startGroup(-1136717940);
+                FillElement modifier = d.c;
+                Painter painter = PainterResources.painterResource(R.drawable.default_img, composerImpl, 0);
+                ListIndexUtils.image(painter, "Empty Image", modifier, null, ContentScales.crop, 0.0f, null, composerImpl, 25008, 104);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-1136364602);
+                // Mask 14 forwards only the bits set above for productImageScope.
+                ImageStateContent.content(productImageScope, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final ImageLoadState contentImageState(State state) {
+        return (ImageLoadState) state.getValue();
+    }
+
+    /**
+     * Same flow as productImageContentBody, but the placeholder uses 32f sizing values and fit
+     * instead of crop.
+     */
+    private static final Unit productImageThumbBody(ProductImageScope productImageScope, Composer composer, int i) {
+        if ((i & 6) == 0) {
+            i |= ((ComposerImpl) composer).changed(productImageScope) ? 4 : 2;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+            MutableState imageState = StateCollectors.collectAsState(((ProductImageHolder) productImageScope).model.flow, composerImpl);
+            if ((thumbImageState(imageState) instanceof AsyncImagePainter$State$Loading) || (thumbImageState(imageState) instanceof AsyncImagePainter$State$Error)) {
+                composerImpl.startGroup(-320686675);
+                Modifier modifier = d.d(d.l(ModifierCompanion.INSTANCE, 32.0f), 32.0f);
+                Painter painter = PainterResources.painterResource(R.drawable.default_img, composerImpl, 0);
+                ListIndexUtils.image(painter, "image description", modifier, null, ContentScales.fit, 0.0f, null, composerImpl, 25008, 104);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-320181251);
+                ImageStateContent.content(productImageScope, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final ImageLoadState thumbImageState(State state) {
+        return (ImageLoadState) state.getValue();
+    }
+
+    public final ComposableLambda getProductImageContentLambda() {
+        return productImageContentLambda;
+    }
+
+    public final ComposableLambda getProductImageThumbLambda() {
+        return productImageThumbLambda;
+    }
+}

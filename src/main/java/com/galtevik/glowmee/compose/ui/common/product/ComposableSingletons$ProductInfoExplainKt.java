@@ -1,0 +1,449 @@
+package com.galtevik.glowmee.compose.ui.common.product;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.compose.theme.ColorsKt;
+import com.galtevik.glowmee.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.compose.theme.TypographyKt;
+import com.galtevik.glowmee.compose.ui.common.ButtonsKt;
+import com.galtevik.glowmee.compose.ui.common.RatingBarKt;
+import com.galtevik.glowmee.utils.TextUtil;
+
+import java.util.List;
+
+import unnamed.AlignmentConstants;
+import unnamed.Arrangement;
+import unnamed.BoxLayout;
+import unnamed.BoxMeasurePolicy;
+import unnamed.Callback;
+import unnamed.ClickLambdaBody;
+import unnamed.ColumnLayout;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableLambda2;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeNodeBlock;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeHelper;
+import unnamed.ComposeUtils;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.ComposerUpdater;
+import unnamed.CompositeKeyHelper;
+import unnamed.CompositionContext;
+import unnamed.ContentScale;
+import unnamed.ContentScales;
+import unnamed.DividerKt;
+import unnamed.FlowRowScope;
+import unnamed.GroupHelpers;
+import unnamed.HorizontalAlignment;
+import unnamed.ListIndexUtils;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierResolver;
+import unnamed.NodeSetter;
+import unnamed.Painter;
+import unnamed.PainterResources;
+import unnamed.RowLayout;
+import unnamed.RowMeasurePolicy;
+import unnamed.SampleLambdaBody;
+import unnamed.SharedHelpers;
+import unnamed.TagListLambdaBody;
+import unnamed.TextKt;
+import unnamed.TextStyle;
+import unnamed.ThemeTextStyles;
+import unnamed.Unit;
+import unnamed.VerticalAlignment;
+import unnamed.VerticalArrangement;
+
+/**
+ * Static sample lambdas for the review, rating, category and explain sections. They are created
+ * once at class load with SampleLambdaBody arguments 22 to 25.
+ */
+public final class ComposableSingletons$ProductInfoExplainKt {
+    public static final ComposableSingletons$ProductInfoExplainKt INSTANCE = new ComposableSingletons$ProductInfoExplainKt();
+    private static ComposableLambda2 reviewSectionSampleLambda;
+    private static ComposableLambda2 ratingSummarySampleLambda;
+    private static ComposableLambda2 categorySampleLambda;
+    private static ComposableLambda2 explainTextSampleLambda;
+
+    static {
+        int i = 22;
+        SampleLambdaBody sampleLambdaBody = new SampleLambdaBody(i);
+        reviewSectionSampleLambda = new ComposableLambdaImpl(sampleLambdaBody, false, -1849709332);
+        SampleLambdaBody sampleLambdaBody2 = new SampleLambdaBody(i + 1);
+        ratingSummarySampleLambda = new ComposableLambdaImpl(sampleLambdaBody2, false, 576056802);
+        SampleLambdaBody sampleLambdaBody3 = new SampleLambdaBody(i + 2);
+        categorySampleLambda = new ComposableLambdaImpl(sampleLambdaBody3, false, -1980046909);
+        SampleLambdaBody sampleLambdaBody4 = new SampleLambdaBody(i + 3);
+        explainTextSampleLambda = new ComposableLambdaImpl(sampleLambdaBody4, false, -1172692102);
+    }
+
+    public static Unit ratingSummarySample(Composer composer, int i) {
+        return ratingSummarySampleBody(composer, i);
+    }
+
+    public static Unit explainTextSample(Composer composer, int i) {
+        return explainTextSampleBody(composer, i);
+    }
+
+    /**
+     * Entry point for the tag flow-row content; it passes the list and scope through to
+     * tagListItems.
+     */
+    public static Unit tagListContent(List list, FlowRowScope flowRowScope, Composer composer, int i) {
+        return tagListItems(list, flowRowScope, composer, i);
+    }
+
+    /**
+     * No-op click action that returns Unit.
+     */
+    public static Unit emptyClickAction() {
+        return emptyClickActionBody();
+    }
+
+    public static Unit reviewSectionSample(Composer composer, int i) {
+        return reviewSectionSampleBody(composer, i);
+    }
+
+    public static Unit categorySample(Composer composer, int i) {
+        return categorySampleBody(composer, i);
+    }
+
+    /**
+     * Rating summary sample: a section title, then a row with the star rating, the score text and
+     * the review count.
+     */
+    private static final Unit ratingSummarySampleBody(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // (i & 3) != 2 is false only for values like i = 2 or 6. Then skipToGroupEnd keeps the
+        // previous output instead of rebuilding the nodes.
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            HorizontalAlignment start = AlignmentConstants.start;
+            VerticalArrangement top = Arrangement.top;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            int outerHash = composerImpl.compoundKeyHash;
+            CompositionContext outerLocals = composerImpl.currentCompositionLocalScope();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier outerResolved = ModifierResolver.resolve(composerImpl, modifier);
+            ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
+            // Each node is started, then created or reused, then given its measure policy, locals,
+            // key and modifier. GroupHelpers.endGroups at the end must close as many nodes as are
+            // opened here.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeHelper.setMeasurePolicy;
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
+            NodeSetter setCompositionContext = ComposeNodeHelper.setCompositionContext;
+            ComposerUpdater.set(composerImpl, setCompositionContext, outerLocals);
+            ComposeNodeBlock reconcileBlock = ComposeNodeHelper.reconcileBlock;
+            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), outerHash)) {
+                CompositeKeyHelper.reconcile(outerHash, composerImpl, outerHash, reconcileBlock);
+            }
+            NodeSetter setModifier = ComposeNodeHelper.setModifier;
+            ComposerUpdater.set(composerImpl, setModifier, outerResolved);
+            Modifier innerModifier = a.l(a.n(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            int innerHash = composerImpl.compoundKeyHash;
+            CompositionContext innerLocals = composerImpl.currentCompositionLocalScope();
+            Modifier innerResolved = ModifierResolver.resolve(composerImpl, innerModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
+            ComposerUpdater.set(composerImpl, setCompositionContext, innerLocals);
+            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), innerHash)) {
+                CompositeKeyHelper.reconcile(innerHash, composerImpl, innerHash, reconcileBlock);
+            }
+            ComposerUpdater.set(composerImpl, setModifier, innerResolved);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextKt.Text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl, 6, 0, 65534);
+            Modifier ratingRowModifier = a.n(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            RowMeasurePolicy ratingRowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
+            int ratingRowHash = composerImpl.compoundKeyHash;
+            CompositionContext ratingRowLocals = composerImpl.currentCompositionLocalScope();
+            Modifier ratingRowResolved = ModifierResolver.resolve(composerImpl, ratingRowModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, ratingRowPolicy);
+            ComposerUpdater.set(composerImpl, setCompositionContext, ratingRowLocals);
+            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), ratingRowHash)) {
+                CompositeKeyHelper.reconcile(ratingRowHash, composerImpl, ratingRowHash, reconcileBlock);
+            }
+            ComposerUpdater.set(composerImpl, setModifier, ratingRowResolved);
+            RatingBarKt.RatingStar(4.38f, 0, null, composerImpl, 6, 6);
+            TextKt.Text("3.38", a.n(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 54, 0, 65532);
+            Modifier reviewCountModifier = a.n(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            // The review count is toNumFormat(1234567) followed by a fixed suffix literal, the
+            // same as in the product info sample.
+            String reviewCount = ThemeTextStyles.concatPair(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
+            TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
+            TextKt.Text(reviewCount, reviewCountModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0,
+                    65528);
+            // Closes the rating row, the inner column and the outer column, in that order.
+            GroupHelpers.endGroups(composerImpl, true, true, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Product explanation sample: a divider, a title, a long body text, then twelve hashtag labels
+     * in a flow row.
+     */
+    private static final Unit explainTextSampleBody(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = a.j(d.b(modifier, 1.0f), 16.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, AlignmentConstants.start, composerImpl, 0);
+            int columnHash = composerImpl.compoundKeyHash;
+            CompositionContext columnLocals = composerImpl.currentCompositionLocalScope();
+            Modifier columnResolved = ModifierResolver.resolve(composerImpl, columnModifier);
+            ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, ComposeNodeHelper.setMeasurePolicy, columnPolicy);
+            ComposerUpdater.set(composerImpl, ComposeNodeHelper.setCompositionContext, columnLocals);
+            ComposeNodeBlock reconcileBlock = ComposeNodeHelper.reconcileBlock;
+            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                CompositeKeyHelper.reconcile(columnHash, composerImpl, columnHash, reconcileBlock);
+            }
+            ComposerUpdater.set(composerImpl, ComposeNodeHelper.setModifier, columnResolved);
+            DividerKt.HorizontalDivider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            Modifier titleModifier = a.n(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextKt.Text("\uc81c\ud488\uc124\uba85", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
+                    54, 0, 65532);
+            // The paragraphs are "\n\n" escapes inside one literal, so the whole body goes through
+            // a single Text call with one style.
+            TextKt.Text("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4.\n\n\uac00\ubccd\uace0 \uc12c\uc138\ud55c \ub9ac\uc5bc \ubca8\ubcb3 \ud14d\uc2a4\ucc98,\ubc00\ub3c4 \uc788\uac8c \ud45c\ud604\ub418\ub294 \uceec\ub7ec, \ubaa8\ub4e0 \ud1a4\uc744 \uc544\uc6b0\ub974\ub294 25\uac00\uc9c0 \uceec\ub7ec (\uac11,\ubcf4\uc2a4,\uaf43\ubcf4\ub2e4,\uc815\uc11d,\ucc99 \uc2dc\ub9ac\uc988)\n\n- \ud30c\uc6b0\ub354\ucc98\ub7fc \ucd18\ucd18\ud55c \uc785\uc790\uac00 \ube14\ub7ec \ucc98\ub9ac\ud55c \ub4ef \uc785\uc220\uc758 \uacb0\uc810 \ubcf4\uc644\n- \ubca8\ubcb3\uc73c\ub85c \uac10\uc2fc \ub4ef \uac10\uac01\uc801\uc778 \uc785\uc220\ub85c \ud45c\ud604n- \uac15\ub825\ud55c \ud2f4\ud2f0\ub4dc \uae30\ub2a5\uc73c\ub85c \ud0c0\ud22c\ud55c \ub4ef \uceec\ub7ec\uac00 \uc7a5\uc2dc\uac04 \uc720\uc9c0\n\n* \uc131\ubd84 \uc815\ubcf4\ub294 V01 \uc5ec\ub9ac\uac11 \uae30\uc900\uc73c\ub85c \ub4f1\ub85d\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
+                    a.n(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ThemeTextStyles.bodyStyle(glowpickTheme, composerImpl, 6), composerImpl, 48, 0, 65532);
+            // Twelve identical entries. Each one is drawn separately, so duplicates are not
+            // merged.
+            List tags = ListIndexUtils.listOf(new String[]{"\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
+                    "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
+                    "\ub9e4\ud2b8", "\ub9e4\ud2b8"});
+            // flowRow receives the tag list through TagListLambdaBody, not through a parameter of
+            // this method.
+            ComposeUtils.flowRow(a.n(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, null, 0, 0,
+                    ComposeUtils.composableLambda(-320236651, new TagListLambdaBody(tags, 0), composerImpl), composerImpl, 1572870, 62);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws one GlowRed Text per list item, labelled "#" + item + " ". An empty list draws
+     * nothing. Every non-null item must be a String, or the cast throws ClassCastException.
+     */
+    private static final Unit tagListItems(List list, FlowRowScope flowRowScope, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // This body uses mask 17. (i & 17) != 16 is false only when bit 4 is set and bit 0 is
+        // clear, as with i = 16; i = 17 composes.
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            for (Object item : list) {
+                String label = ThemeTextStyles.concatTriple("#", (String) item, " ");
+                TextStyle tagStyle = ThemeTextStyles.bodyStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
+                TextKt.Text(label, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Review section sample: it stacks the rating, category, explain and product info samples and
+     * a content divider, then a box holding a MoreButton.
+     */
+    private static final Unit reviewSectionSampleBody(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, AlignmentConstants.start, composerImpl, 0);
+            int columnHash = composerImpl.compoundKeyHash;
+            CompositionContext columnLocals = composerImpl.currentCompositionLocalScope();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier columnResolved = ModifierResolver.resolve(composerImpl, modifier);
+            ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeHelper.setMeasurePolicy;
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setCompositionContext = ComposeNodeHelper.setCompositionContext;
+            ComposerUpdater.set(composerImpl, setCompositionContext, columnLocals);
+            ComposeNodeBlock reconcileBlock = ComposeNodeHelper.reconcileBlock;
+            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                CompositeKeyHelper.reconcile(columnHash, composerImpl, columnHash, reconcileBlock);
+            }
+            NodeSetter setModifier = ComposeNodeHelper.setModifier;
+            ComposerUpdater.set(composerImpl, setModifier, columnResolved);
+            // The call order sets the vertical order of the sections in the column.
+            ProductInfoExplainKt.ProductRatingSample(composerImpl, 0);
+            ProductInfoExplainKt.ProductCategorySample(composerImpl, 0);
+            ProductInfoExplainKt.ProductExplainSample(composerImpl, 0);
+            ProductDetailSampleKt.ProductInfoSample(true, composerImpl, 6, 0);
+            ProductDetailKt.ContentDivider(composerImpl, 0);
+            Modifier buttonBoxModifier = a.k(modifier, 16.0f, 8.0f);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
+            int boxHash = composerImpl.compoundKeyHash;
+            CompositionContext boxLocals = composerImpl.currentCompositionLocalScope();
+            Modifier boxResolved = ModifierResolver.resolve(composerImpl, buttonBoxModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposerUpdater.set(composerImpl, setCompositionContext, boxLocals);
+            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                CompositeKeyHelper.reconcile(boxHash, composerImpl, boxHash, reconcileBlock);
+            }
+            ComposerUpdater.set(composerImpl, setModifier, boxResolved);
+            // The button callback is remembered. ClickLambdaBody(12) is created only while the
+            // slot is empty and is reused afterwards.
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new ClickLambdaBody(12);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            ButtonsKt.MoreButton((Callback) rememberedValue, "\uc131\ubd84\uad6c\uc131 \uc218\uc815 \uc694\uccad", composerImpl, 54);
+            // Closes the button box, then the column.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Does nothing and returns Unit.
+     */
+    private static final Unit emptyClickActionBody() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Category sample: a divider, a title, then a path row of three texts separated by small arrow
+     * images.
+     */
+    private static final Unit categorySampleBody(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = a.l(a.n(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, AlignmentConstants.start, composerImpl, 0);
+            int columnHash = composerImpl.compoundKeyHash;
+            CompositionContext columnLocals = composerImpl.currentCompositionLocalScope();
+            Modifier columnResolved = ModifierResolver.resolve(composerImpl, columnModifier);
+            ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeHelper.setMeasurePolicy;
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setCompositionContext = ComposeNodeHelper.setCompositionContext;
+            ComposerUpdater.set(composerImpl, setCompositionContext, columnLocals);
+            ComposeNodeBlock reconcileBlock = ComposeNodeHelper.reconcileBlock;
+            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                CompositeKeyHelper.reconcile(columnHash, composerImpl, columnHash, reconcileBlock);
+            }
+            NodeSetter setModifier = ComposeNodeHelper.setModifier;
+            ComposerUpdater.set(composerImpl, setModifier, columnResolved);
+            DividerKt.HorizontalDivider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+            Modifier titleModifier = a.n(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextKt.Text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
+                    54, 0, 65532);
+            Modifier pathRowModifier = a.n(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            RowMeasurePolicy pathRowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
+            int pathRowHash = composerImpl.compoundKeyHash;
+            CompositionContext pathRowLocals = composerImpl.currentCompositionLocalScope();
+            Modifier pathRowResolved = ModifierResolver.resolve(composerImpl, pathRowModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, pathRowPolicy);
+            ComposerUpdater.set(composerImpl, setCompositionContext, pathRowLocals);
+            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), pathRowHash)) {
+                CompositeKeyHelper.reconcile(pathRowHash, composerImpl, pathRowHash, reconcileBlock);
+            }
+            ComposerUpdater.set(composerImpl, setModifier, pathRowResolved);
+            TextKt.Text("\ub9bd\uba54\uc774\ud06c\uc5c5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    glowpickTheme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
+            Modifier firstArrowModifier = a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Painter arrowPainter = PainterResources.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0);
+            ContentScale inside = ContentScales.inside;
+            ListIndexUtils.image(arrowPainter, "image description", firstArrowModifier, null, inside, 0.0f, null, composerImpl, 25008, 104);
+            // The middle path text is underlined; the last one is underlined and bold as well.
+            TextKt.Text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false,
+                    0, 0, null, TypographyKt.underline(glowpickTheme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 54, 0, 65532);
+            Modifier secondArrowModifier = a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            ListIndexUtils.image(PainterResources.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, inside, 0.0f, null, composerImpl,
+                    25008, 104);
+            TextKt.Text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null,
+                    TypographyKt.underline(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getFootnote())), composerImpl, 54, 0,
+                    65532);
+            // Closes the path row, then the column.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final ComposableLambda2 getReviewSectionSampleLambda() {
+        return reviewSectionSampleLambda;
+    }
+
+    public final ComposableLambda2 getRatingSummarySampleLambda() {
+        return ratingSummarySampleLambda;
+    }
+
+    public final ComposableLambda2 getCategorySampleLambda() {
+        return categorySampleLambda;
+    }
+
+    public final ComposableLambda2 getExplainTextSampleLambda() {
+        return explainTextSampleLambda;
+    }
+}

@@ -1,0 +1,432 @@
+package com.galtevik.glowmee.compose.ui.common.product;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.compose.theme.ColorsKt;
+import com.galtevik.glowmee.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.compose.theme.ThemeKt;
+import com.galtevik.glowmee.compose.theme.TypographyKt;
+import com.galtevik.glowmee.compose.util.ClickableWithoutRippleKt;
+import com.galtevik.glowmee.ui.MoveFunKt;
+
+import common.Common;
+
+import java.util.List;
+
+import unnamed.AlignmentConstants;
+import unnamed.AlignmentValue;
+import unnamed.Arrangements;
+import unnamed.AwardItemLambda;
+import unnamed.BaseComposer;
+import unnamed.CapturedLambda;
+import unnamed.ChangedFlags;
+import unnamed.ClickActionLambda;
+import unnamed.ColumnPolicy;
+import unnamed.ColumnPolicyFactory;
+import unnamed.CommonUtils;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableLayoutHelper;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeHelper;
+import unnamed.ComposeNodeMembers;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerRuntime;
+import unnamed.ComposerUpdater;
+import unnamed.ContentScales;
+import unnamed.DividerComposable;
+import unnamed.HorizontalArrangement;
+import unnamed.ImageComposable;
+import unnamed.KeyHashUpdateBlock;
+import unnamed.LayoutMeasurePolicy;
+import unnamed.ListIndexUtils;
+import unnamed.LocalValueMap;
+import unnamed.ModifierChain;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierResolver;
+import unnamed.NavigationContext;
+import unnamed.NoArgFunction;
+import unnamed.ResourceUtils;
+import unnamed.RestartScope;
+import unnamed.RowLayoutFactory;
+import unnamed.SampleUpdateLambda;
+import unnamed.ScopeUpdateLambda;
+import unnamed.ScrollPosition;
+import unnamed.ScrollUtils;
+import unnamed.SizeModifiers;
+import unnamed.TextAppearance;
+import unnamed.TextComposable;
+import unnamed.ThemeTextStyles;
+import unnamed.UnitValue;
+import unnamed.VerticalAlignmentValue;
+import unnamed.VerticalArrangement;
+
+/**
+ * Award section of the product info screen: a header, the award count and one clickable row per
+ * hit category.
+ */
+public final class ProductInfoAwardKt {
+    /**
+     * Row for one award: icon, hit text, the first description's category and rank, and a trailing
+     * arrow. Tapping anywhere on the row calls navigateToAwardDetail.
+     */
+    public static final void AwardItem(final Common.HitCategory hitCategory, final NoArgFunction navigateToAwardDetail, BaseComposer composer, final int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        runtime.startRestartGroup(-801379051);
+        // Bit flags recording which parameters changed since the last composition
+        int dirty;
+        // Mask 6 holds hitCategory's state; when the caller gives none, it is compared with the
+        // last value, giving 4 for changed and 2 for unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (runtime.changed(hitCategory) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Mask 48 does the same for navigateToAwardDetail, giving 32 for changed and 16 for
+        // unchanged.
+        if ((changed & 48) == 0) {
+            dirty |= runtime.changedInstance(navigateToAwardDetail) ? 32 : 16;
+        }
+        // Skips only when both inputs are unchanged and no run is forced: 2 | 16 = 18, so dirty &
+        // 19 == 18 skips, while bit 0 (19) or any changed bit runs.
+        if (runtime.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierChain paddedRow = a.l(d.b(companion, 1.0f), 0.0f, 16.0f, 1);
+            // The click wrapper is rebuilt only when the action changed (32 within mask 112) or
+            // the slot is empty; otherwise the clickable modifier keeps the same instance.
+            boolean actionChanged = (dirty & 112) == 32;
+            Object rememberedValue = runtime.rememberedValue();
+            if (actionChanged || rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new ClickActionLambda(6, navigateToAwardDetail);
+                runtime.updateRememberedValue(rememberedValue);
+            }
+            ModifierChain clickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(paddedRow, (NoArgFunction) rememberedValue);
+            VerticalAlignmentValue vertical = AlignmentConstants.ROW_ALIGNMENT;
+            HorizontalArrangement horizontal = Arrangements.ROW_DEFAULT;
+            LayoutMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(horizontal, vertical, runtime, 48);
+            int keyHash = runtime.compositeKeyHash;
+            LocalValueMap localMap = runtime.currentLocalMap();
+            ModifierChain rowModifier = ModifierResolver.resolve(runtime, clickableWithoutRipple);
+            ComposeNodeFactory constructor = ComposeNodeMembers.Constructor;
+            runtime.startNode();
+            if (runtime.inserting) {
+                runtime.createNode(constructor);
+            } else {
+                runtime.useNode();
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, rowPolicy);
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap);
+            KeyHashUpdateBlock nodeUpdateBlock = ComposeNodeMembers.NodeUpdateBlock;
+            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeNodeHelper.updateCompositeKey(keyHash, runtime, keyHash, nodeUpdateBlock);
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, rowModifier);
+            String awardIconUrl = hitCategory.getAwardIconUrl();
+            // A null or empty URL falls back to the bundled award-history icon at the same 48 by
+            // 48 size.
+            if (awardIconUrl != null && awardIconUrl.length() != 0) {
+                // Each branch has its own replace-group key, so switching between the network
+                // image and the local icon replaces the content instead of reusing the other
+                // branch's slots.
+                runtime.startReplaceGroup(-2068095041);
+                ImageComposable.AsyncImage(hitCategory.getAwardIconUrl(), "Image Url", d.d(d.l(companion, 48.0f), 48.0f), ContentScales.Crop, runtime, 1573296, 1976);
+                runtime.endGroup(false);
+            } else {
+                runtime.startReplaceGroup(-2068462236);
+                ListIndexUtils.displayImage(ResourceUtils.painterResource(R.drawable.icon_award_history, runtime, 0), "Empty Image", d.d(d.l(companion, 48.0f), 48.0f), null, ContentScales.Fit, 0.0f, null, runtime, 25008, 104);
+                runtime.endGroup(false);
+            }
+            // Weight 1 with fill gives the text column all the width left after the icon and
+            // arrow; the 16 start padding separates it from the icon.
+            ModifierChain weight = SizeModifiers.weight(1.0f, true, a.n(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14));
+            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.COLUMN_DEFAULT, AlignmentConstants.COLUMN_ALIGNMENT, runtime, 0);
+            int keyHash2 = runtime.compositeKeyHash;
+            LocalValueMap localMap2 = runtime.currentLocalMap();
+            ModifierChain columnModifier = ModifierResolver.resolve(runtime, weight);
+            runtime.startNode();
+            if (runtime.inserting) {
+                runtime.createNode(constructor);
+            } else {
+                runtime.useNode();
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, columnPolicy);
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap2);
+            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeNodeHelper.updateCompositeKey(keyHash2, runtime, keyHash2, nodeUpdateBlock);
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, columnModifier);
+            String hitText = hitCategory.getHitText();
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextAppearance bold = TypographyKt.bold(glowpickTheme.getTypography(runtime, 6).getCaption1());
+            TextComposable.Text(hitText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bold, runtime, 0, 0, 65534);
+            ModifierChain descriptionModifier = a.n(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            LayoutMeasurePolicy rowPolicy2 = RowLayoutFactory.rowPolicy(horizontal, AlignmentConstants.TEXT_ROW_ALIGNMENT, runtime, 0);
+            int keyHash3 = runtime.compositeKeyHash;
+            LocalValueMap localMap3 = runtime.currentLocalMap();
+            ModifierChain descriptionRowModifier = ModifierResolver.resolve(runtime, descriptionModifier);
+            runtime.startNode();
+            if (runtime.inserting) {
+                runtime.createNode(constructor);
+            } else {
+                runtime.useNode();
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, rowPolicy2);
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap3);
+            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash3))) {
+                ComposeNodeHelper.updateCompositeKey(keyHash3, runtime, keyHash3, nodeUpdateBlock);
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, descriptionRowModifier);
+            // Only the first description entry is shown, so the description list must hold at
+            // least one entry or get(0) throws.
+            String categoryText = ThemeTextStyles.concat(hitCategory.getDescriptionListList().get(0).getCategoryText(), " ");
+            TextComposable.Text(categoryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, glowpickTheme.getTypography(runtime, 6).getFootnote(), runtime, 0, 0, 65534);
+            String rank = hitCategory.getDescriptionListList().get(0).getRank();
+            TextAppearance footnote = glowpickTheme.getTypography(runtime, 6).getFootnote();
+            TextComposable.Text(rank, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 384, 0, 65530);
+            // These two calls close the description row and then the text column, in the reverse
+            // order of their opening.
+            runtime.endGroup(true);
+            runtime.endGroup(true);
+            ListIndexUtils.displayImage(ResourceUtils.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", null, null, ContentScales.Inside, 0.0f, null, runtime, 24624, 108);
+            // Closes the outer row opened for the whole item.
+            runtime.endGroup(true);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing here can trigger a restart; otherwise the
+        // block re-calls AwardItem with the same arguments.
+        RestartScope endRestartGroup = runtime.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new CapturedLambda(hitCategory, navigateToAwardDetail, changed, 10);
+        }
+    }
+
+    private static final UnitValue invokeAwardItemActionBody(NoArgFunction navigateToAwardDetail) {
+        navigateToAwardDetail.invoke();
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue invokeAwardItemBodyWithFlags(Common.HitCategory hitCategory, NoArgFunction navigateToAwardDetail, int changed, BaseComposer composer, int unusedChanged) {
+        // Bit 0 is set so the restarted call always runs its body instead of skipping.
+        AwardItem(hitCategory, navigateToAwardDetail, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void AwardItemSample(BaseComposer composer, final int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        runtime.startRestartGroup(1152656080);
+        // There are no parameters, so any non-zero changed value lets the body run.
+        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoAwardKt.INSTANCE.getLambda$900948960$app_prodRelease(), runtime, 6);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = runtime.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SampleUpdateLambda(changed, 7);
+        }
+    }
+
+    private static final UnitValue invokeAwardItemSampleBody(int changed, BaseComposer composer, int unusedChanged) {
+        AwardItemSample(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void ProductInfoAward(final NavigationContext navigate, final int awardCount, final List<Common.HitCategory> hitCategories, BaseComposer composer, final int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        runtime.startRestartGroup(826996906);
+        int dirty;
+        // The slots are navigate in mask 6, awardCount in 48 and hitCategories in 384; each
+        // records 2, 16 or 128 for unchanged and 4, 32 or 256 for changed.
+        if ((changed & 6) == 0) {
+            dirty = (runtime.changedInstance(navigate) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= runtime.changedInt(awardCount) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= runtime.changedInstance(hitCategories) ? 256 : 128;
+        }
+        // 147 = 128 + 16 + 2 + 1, so the body is skipped only when all three inputs are unchanged
+        // (146) and bit 0 is clear.
+        if (runtime.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // The content lambda is remembered under a fixed key and captures awardCount,
+            // hitCategories and navigate.
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberLambda(-1228175974, new CapturedLambda(awardCount, hitCategories, navigate), runtime), runtime, 6);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = runtime.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ScopeUpdateLambda(navigate, awardCount, hitCategories, changed, 1);
+        }
+    }
+
+    private static final UnitValue invokeProductInfoAwardListBody(int awardCount, List list, NavigationContext navigate, BaseComposer composer, int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ScrollPosition scrollPosition = ScrollUtils.rememberScrollPosition(6, runtime, 0);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The header, the count and the item list all sit in this one column and scroll
+            // together.
+            ModifierChain scrollModifier = ScrollUtils.scroll(a.l(d.b(companion, 1.0f), 16.0f, 0.0f, 2), scrollPosition, true);
+            AlignmentValue alignmentValue = AlignmentConstants.COLUMN_ALIGNMENT;
+            VerticalArrangement arrangement = Arrangements.COLUMN_DEFAULT;
+            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(arrangement, alignmentValue, runtime, 0);
+            int keyHash = runtime.compositeKeyHash;
+            LocalValueMap localMap = runtime.currentLocalMap();
+            ModifierChain columnModifier = ModifierResolver.resolve(runtime, scrollModifier);
+            ComposeNodeFactory constructor = ComposeNodeMembers.Constructor;
+            runtime.startNode();
+            if (runtime.inserting) {
+                runtime.createNode(constructor);
+            } else {
+                runtime.useNode();
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, columnPolicy);
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap);
+            KeyHashUpdateBlock nodeUpdateBlock = ComposeNodeMembers.NodeUpdateBlock;
+            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeNodeHelper.updateCompositeKey(keyHash, runtime, keyHash, nodeUpdateBlock);
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, columnModifier);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            String string = "수상내역";
+            TextComposable.Text(string, a.l(companion, 0.0f, 12.0f, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.themeStyle(glowpickTheme, runtime, 6), runtime, 54, 0, 65532);
+            String awardCountText = SizeModifiers.formatCount(awardCount, "글로우픽 어워드 ", "회 수상");
+            TextAppearance footnote = glowpickTheme.getTypography(runtime, 6).getFootnote();
+            TextComposable.Text(awardCountText, a.l(companion, 0.0f, 8.0f, 1), ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 432, 0, 65528);
+            ColumnPolicy columnPolicy2 = ColumnPolicyFactory.columnPolicy(arrangement, alignmentValue, runtime, 0);
+            int keyHash2 = runtime.compositeKeyHash;
+            LocalValueMap localMap2 = runtime.currentLocalMap();
+            ModifierChain listModifier = ModifierResolver.resolve(runtime, companion);
+            runtime.startNode();
+            if (runtime.inserting) {
+                runtime.createNode(constructor);
+            } else {
+                runtime.useNode();
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, columnPolicy2);
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap2);
+            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeNodeHelper.updateCompositeKey(keyHash2, runtime, keyHash2, nodeUpdateBlock);
+            }
+            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, listModifier);
+            // The item loop sits in a replace group so the number of slots can change with the
+            // list size between compositions.
+            runtime.startReplaceGroup(-1296799248);
+            int index = 0;
+            for (Object obj : list) {
+                int nextIndex = index + 1;
+                // index turns negative only after wrapping past Integer.MAX_VALUE;
+                // throwIndexOverflow reports that case, and the throw marks the path as ending.
+                if (index < 0) {
+                    ListIndexUtils.throwIndexOverflow();
+                    throw null;
+                }
+                Common.HitCategory hitCategory = (Common.HitCategory) obj;
+                // The single | makes both changed() calls always run; each one reads the next
+                // slot, so short-circuiting would put the slot table out of step.
+                boolean inputsChanged = runtime.changed(hitCategory) | runtime.changedInstance(navigate);
+                Object rememberedValue = runtime.rememberedValue();
+                if (inputsChanged || rememberedValue == ComposerEmpty.Empty) {
+                    // Each item keeps its own click lambda, rebuilt only when that item or
+                    // navigate changed.
+                    rememberedValue = new AwardItemLambda(25, hitCategory, navigate);
+                    runtime.updateRememberedValue(rememberedValue);
+                }
+                AwardItem(hitCategory, (NoArgFunction) rememberedValue, runtime, 0);
+                // Divider between items, none after the last one
+                if (index != list.size() - 1) {
+                    // Both branches open a replace group with different keys, so the endGroup
+                    // below always balances. A one-item list draws no divider, and an empty list
+                    // draws no items.
+                    runtime.startReplaceGroup(1526908981);
+                    DividerComposable.Divider(1.0f, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
+                } else {
+                    runtime.startReplaceGroup(1517534054);
+                }
+                runtime.endGroup(false);
+                index = nextIndex;
+            }
+            // This must balance the replace group and the two column nodes opened above.
+            ComposableLayoutHelper.endGroups(runtime, false, true, true);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue navigateToAwardDetailBody(Common.HitCategory hitCategory, NavigationContext navigate) {
+        // An id of 0 means no category at that level and is passed on as null.
+        String valueOf = hitCategory.getDescriptionListList().get(0).getIdFirstCategory() == 0 ? null : String.valueOf(hitCategory.getDescriptionListList().get(0).getIdFirstCategory());
+        String valueOf2 = hitCategory.getDescriptionListList().get(0).getIdSecondCategory() == 0 ? null : String.valueOf(hitCategory.getDescriptionListList().get(0).getIdSecondCategory());
+        String valueOf3 = hitCategory.getDescriptionListList().get(0).getIdThirdCategory() == 0 ? null : String.valueOf(hitCategory.getDescriptionListList().get(0).getIdThirdCategory());
+        // Award version 2 goes to the V2 page with three category levels; any other version uses
+        // V1 with only the first two.
+        if (hitCategory.getAwardVersion() == 2) {
+            navigate.getClass();
+            MoveFunKt.toAwardDetailV2(navigate, String.valueOf(hitCategory.getIdHitProducts()), valueOf, valueOf2, valueOf3);
+        } else {
+            navigate.getClass();
+            MoveFunKt.toAwardDetailV1(navigate, String.valueOf(hitCategory.getIdHitProducts()), valueOf, valueOf2);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue invokeProductInfoAwardBody(NavigationContext navigationContext, int awardCount, List list, int changed, BaseComposer composer, int unusedChanged) {
+        ProductInfoAward(navigationContext, awardCount, list, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void ProductInfoAwardSample(BaseComposer composer, final int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        runtime.startRestartGroup(858286972);
+        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoAwardKt.INSTANCE.getLambda$_1614751636$app_prodRelease(), runtime, 6);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = runtime.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SampleUpdateLambda(changed, 6);
+        }
+    }
+
+    private static final UnitValue invokeProductInfoAwardSampleBody(int changed, BaseComposer composer, int unusedChanged) {
+        ProductInfoAwardSample(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    // Entry points invoked by the generated lambda classes.
+    public static UnitValue restartProductInfoAward(NavigationContext navigationContext, int awardCount, List list, int changed, BaseComposer composer, int unusedChanged) {
+        return invokeProductInfoAwardBody(navigationContext, awardCount, list, changed, composer, unusedChanged);
+    }
+
+    public static UnitValue restartProductInfoAwardSample(int changed, BaseComposer composer, int unusedChanged) {
+        return invokeProductInfoAwardSampleBody(changed, composer, unusedChanged);
+    }
+
+    public static UnitValue invokeAwardItemAction(NoArgFunction navigateToAwardDetail) {
+        return invokeAwardItemActionBody(navigateToAwardDetail);
+    }
+
+    public static UnitValue navigateToAwardDetail(Common.HitCategory hitCategory, NavigationContext navigate) {
+        return navigateToAwardDetailBody(hitCategory, navigate);
+    }
+
+    public static UnitValue restartAwardItemSample(int changed, BaseComposer composer, int unusedChanged) {
+        return invokeAwardItemSampleBody(changed, composer, unusedChanged);
+    }
+
+    public static UnitValue restartAwardItem(Common.HitCategory hitCategory, NoArgFunction navigateToAwardDetail, int changed, BaseComposer composer, int unusedChanged) {
+        return invokeAwardItemBodyWithFlags(hitCategory, navigateToAwardDetail, changed, composer, unusedChanged);
+    }
+
+    public static UnitValue renderProductInfoAwardList(int awardCount, List list, NavigationContext navigate, BaseComposer composer, int changed) {
+        return invokeProductInfoAwardListBody(awardCount, list, navigate, composer, changed);
+    }
+}

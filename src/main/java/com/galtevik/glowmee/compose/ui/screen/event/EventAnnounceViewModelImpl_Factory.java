@@ -1,0 +1,42 @@
+package com.galtevik.glowmee.compose.ui.screen.event;
+
+import A8.d_2;
+
+import com.galtevik.glowmee.data.local.preference.PrefProfile;
+import com.galtevik.glowmee.data.repository.remote.EventJRepository;
+import com.galtevik.glowmee.utils.login.UserUtil;
+
+/**
+ * Builds the announce view model from three d_2 sources. Instances exist only through create,
+ * since the constructor is private.
+ */
+public final class EventAnnounceViewModelImpl_Factory implements d_2 {
+  private final d_2 eventJRepositoryProvider;
+
+  private final d_2 userUtilProvider;
+
+  private final d_2 prefProfileProvider;
+
+  private EventAnnounceViewModelImpl_Factory(d_2 eventJRepositoryProvider,
+      d_2 userUtilProvider, d_2 prefProfileProvider) {
+    this.eventJRepositoryProvider = eventJRepositoryProvider;
+    this.userUtilProvider = userUtilProvider;
+    this.prefProfileProvider = prefProfileProvider;
+  }
+
+  @Override
+  public EventAnnounceViewModelImpl get() {
+    return newInstance((EventJRepository) eventJRepositoryProvider.get(), (UserUtil) userUtilProvider.get(), (PrefProfile) prefProfileProvider.get());
+  }
+
+  public static EventAnnounceViewModelImpl_Factory create(
+      d_2 eventJRepositoryProvider, d_2 userUtilProvider,
+      d_2 prefProfileProvider) {
+    return new EventAnnounceViewModelImpl_Factory(eventJRepositoryProvider, userUtilProvider, prefProfileProvider);
+  }
+
+  public static EventAnnounceViewModelImpl newInstance(EventJRepository eventJRepository,
+      UserUtil userUtil, PrefProfile prefProfile) {
+    return new EventAnnounceViewModelImpl(eventJRepository, userUtil, prefProfile);
+  }
+}

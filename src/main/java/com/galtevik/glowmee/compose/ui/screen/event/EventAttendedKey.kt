@@ -1,0 +1,18 @@
+package com.galtevik.glowmee.compose.ui.screen.event
+
+import com.galtevik.glowmee.compose.ui.screen.event.state.EventUIState
+
+/**
+ * 참여완료된 이벤트 리스트 아이템 key
+ * 해당 key 를 기반으로 아이템 갱신 및 재활용이 이루어지도록 함
+ */
+private class EventAttendedKey(
+    private val key: (Any?) -> Any,
+    private val items: List<EventUIState>
+): (Int) -> Any {
+    /**
+     * Throws IndexOutOfBoundsException unless index is within items. The key is computed from the
+     * item rather than the index, so it follows the item when the list reorders.
+     */
+    override fun invoke(index: Int): Any = key(items[index])
+}

@@ -1,0 +1,11 @@
+package com.galtevik.glowmee.compose.ui.screen.event;
+
+public final class EventEndViewModelImpl_HiltModules_KeyModule_Provide_LazyMapKey {
+  static EventEndViewModelImpl keepFieldType;
+
+  /**
+   * Must spell the impl's fully qualified class name; update it on rename.
+   */
+  public static String lazyClassKeyName =
+      "com" + "." + "galtevik" + "." + "glowmee" + "." + "compose" + "." + "ui" + "." + "screen" + "." + "event" + "." + "EventEndViewModelImpl";
+}

@@ -1,0 +1,31 @@
+package com.galtevik.glowmee.compose.ui.screen.event;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Hilt binding and key modules for EventViewModel. Private constructors keep them from being
+ * instantiated.
+ */
+public final class EventViewModel_HiltModules {
+    private EventViewModel_HiltModules() {
+    }
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract ViewModelBinding binds(EventViewModel viewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always returns true.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

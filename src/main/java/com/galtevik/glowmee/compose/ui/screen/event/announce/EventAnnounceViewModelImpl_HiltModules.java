@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.compose.ui.screen.event.announce;
+
+import unnamed.Binding;
+
+public final class EventAnnounceViewModelImpl_HiltModules {
+    private EventAnnounceViewModelImpl_HiltModules() {
+    }
+
+    public static abstract class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Abstract binding for the view model. It is paired with the key in KeyModule below.
+         */
+        public abstract Binding binds(EventAnnounceViewModelImpl vm);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always returns true. Nothing in the shown code reads this value.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

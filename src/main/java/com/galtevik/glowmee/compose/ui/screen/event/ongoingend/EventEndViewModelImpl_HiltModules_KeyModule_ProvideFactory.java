@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.compose.ui.screen.event.ongoingend;
+
+import unnamed.Provider;
+
+/**
+ * Provider that boxes KeyModule.provide(), which is always true.
+ */
+public final class EventEndViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static EventEndViewModelImpl_HiltModules_KeyModule_ProvideFactory create() {
+    // InstanceHolder is initialized on first access, so the JVM creates the single INSTANCE lazily
+    // and exactly once.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return EventEndViewModelImpl_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final EventEndViewModelImpl_HiltModules_KeyModule_ProvideFactory INSTANCE = new EventEndViewModelImpl_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

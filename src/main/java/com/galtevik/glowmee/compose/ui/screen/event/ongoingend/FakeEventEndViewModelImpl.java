@@ -1,0 +1,142 @@
+package com.galtevik.glowmee.compose.ui.screen.event.ongoingend;
+
+import com.galtevik.glowmee.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState;
+import com.galtevik.glowmee.compose.ui.common.state.MenuUIState;
+import com.galtevik.glowmee.compose.ui.common.state.UiState;
+import com.galtevik.glowmee.compose.ui.screen.event.model.EventItem;
+import com.galtevik.glowmee.model.enums.AdType;
+import com.galtevik.glowmee.model.enums.EventState;
+import com.galtevik.glowmee.model.enums.EventType;
+
+import java.util.List;
+
+import unnamed.StateStream;
+import unnamed.StateStreamFactory;
+import unnamed.ObservableValue;
+import unnamed.MutableStateStream;
+import unnamed.ListIndexUtils;
+import unnamed.MutableObservableValue;
+import unnamed.QnaDetailDefaults;
+
+/**
+ * Fixed-data implementation of EventOngoingEndViewModel. The UI state stays Loading, both menus
+ * keep their initial selection, and every action does nothing.
+ */
+public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel {
+    public static final int $stable = 8;
+    private final MutableObservableValue _eventStateList;
+    private final MutableObservableValue _refreshState;
+    private final MutableObservableValue _scrollFlag;
+    private final MutableObservableValue _eventTypeList;
+    private final MutableStateStream _eventUiState;
+    private List<EventItem> eventList;
+
+    public FakeEventEndViewModelImpl() {
+        // Starts as Loading, and no method in this class ever changes it.
+        this._eventUiState = StateStreamFactory.create(UiState.Loading.INSTANCE);
+        // Created without an initial value. turnOnScrollFlag and turnOffScrollFlag leave it
+        // untouched.
+        this._scrollFlag = new MutableObservableValue();
+        // The first entry of each menu starts out selected.
+        MenuUIState allType = new MenuUIState(EventType.ALL.getKor(), true, null, 4, null);
+        MenuUIState evaluationType = new MenuUIState(EventType.EVALUATION.getKor(), false, null, 6, null);
+        MenuUIState surveyType = new MenuUIState(EventType.SURVEY.getKor(), false, null, 6, null);
+        MenuUIState samplingType = new MenuUIState(EventType.SAMPLING.getKor(), false, null, 6, null);
+        MenuUIState glpickType = new MenuUIState(EventType.GLPICK.getKor(), false, null, 6, null);
+        MenuUIState snsType = new MenuUIState(EventType.SNS.getKor(), false, null, 6, null);
+        // The type menu order is ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS. The list is never
+        // replaced afterwards.
+        List menuUiStateList = ListIndexUtils.listOf(new MenuUIState[]{allType, evaluationType, surveyType,
+                samplingType, glpickType, snsType});
+        this._eventTypeList = new MutableObservableValue(menuUiStateList);
+        MenuUIState closedState = new MenuUIState(EventState.CLOSED.getKor(), true, null, 4, null);
+        MenuUIState prizeState = new MenuUIState(EventState.CLOSED_APPLY_PRIZE.getKor(), false, null, 6, null);
+        MenuUIState notPrizeState = new MenuUIState(EventState.CLOSED_APPLY_NOT_PRIZE.getKor(), false, null, 6, null);
+        MenuUIState waitingState = new MenuUIState(EventState.CLOSED_APPLY_WAITING.getKor(), false, null, 6, null);
+        // The state menu holds only closed states, in the order CLOSED, prize, not prize, waiting.
+        List stateList = ListIndexUtils.listOf(new MenuUIState[]{closedState, prizeState, notPrizeState, waitingState});
+        this._eventStateList = new MutableObservableValue(stateList);
+        this._refreshState = new MutableObservableValue(new GlowpickPullToRefreshLayoutState());
+        this.eventList = QnaDetailDefaults.EMPTY_LIST;
+    }
+
+    @Override
+    public StateStream getEventUiState() {
+        return _eventUiState;
+    }
+
+    @Override
+    public ObservableValue getEventTypeList() {
+        return _eventTypeList;
+    }
+
+    @Override
+    public ObservableValue getEventStateList() {
+        return _eventStateList;
+    }
+
+    @Override
+    public ObservableValue getRefreshState() {
+        return _refreshState;
+    }
+
+    @Override
+    public ObservableValue getScrollFlag() {
+        return _scrollFlag;
+    }
+
+    @Override
+    public void goNextPage() {
+    }
+
+    @Override
+    public void refresh() {
+    }
+
+    @Override
+    public void putAction(long adId, AdType adType) {
+        // Calling getClass() on a null adType throws NullPointerException, so these methods reject
+        // null even though they otherwise do nothing.
+        adType.getClass();
+    }
+
+    @Override
+    public void putDisplay(long adId, AdType adType) {
+        adType.getClass();
+    }
+
+    @Override
+    public void deleteIdEvent(long id) {
+    }
+
+    @Override
+    public void clickType(MenuUIState typeState) {
+        // A null menu state is rejected the same way.
+        typeState.getClass();
+    }
+
+    @Override
+    public void clickState(MenuUIState stateState) {
+        stateState.getClass();
+    }
+
+    @Override
+    public void changeTypeState(int typeIndex, int stateIndex) {
+    }
+
+    @Override
+    public void turnOnScrollFlag() {
+    }
+
+    @Override
+    public void reload() {
+    }
+
+    @Override
+    public void turnOffScrollFlag() {
+    }
+
+    @Override
+    public void updateListState(long id) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.compose.ui.screen.mypage.profile;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Not instantiable. It only groups BindsModule and KeyModule.
+ */
+public final class EditBeautyProfileViewModel_HiltModules {
+  private EditBeautyProfileViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(EditBeautyProfileViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

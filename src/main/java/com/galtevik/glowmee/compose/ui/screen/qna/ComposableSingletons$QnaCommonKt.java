@@ -1,0 +1,181 @@
+package com.galtevik.glowmee.compose.ui.screen.qna;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.compose.theme.ColorsKt;
+import com.galtevik.glowmee.compose.theme.GlowpickTheme;
+
+import unnamed.AlignmentConstants;
+import unnamed.ArrangementOptions;
+import unnamed.BiasAlignment;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableFunction2;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeNodeBlock;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeHelper;
+import unnamed.ComposeNodeMembers;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerUpdater;
+import unnamed.CompositionContext;
+import unnamed.ContentScale;
+import unnamed.HorizontalAlignment;
+import unnamed.Intrinsics;
+import unnamed.LambdaAdapter;
+import unnamed.LayoutFactory;
+import unnamed.ListIndexUtils;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierResolver;
+import unnamed.Painter;
+import unnamed.PainterResources;
+import unnamed.RowLayoutFactory;
+import unnamed.RowMeasurePolicy;
+import unnamed.SpacedByArrangement;
+import unnamed.StringResources;
+import unnamed.TextComposable;
+import unnamed.TextStyle;
+import unnamed.ThemeTextStyles;
+import unnamed.TintColorFilter;
+import unnamed.Unit;
+import unnamed.VerticalAlignment;
+
+/**
+ * Holds the two composable lambdas for the Q&A common UI as static singletons. They are built once
+ * at class load, so every caller of a getter receives the same instance.
+ */
+public final class ComposableSingletons$QnaCommonKt {
+	public static final ComposableSingletons$QnaCommonKt INSTANCE = new ComposableSingletons$QnaCommonKt();
+	private static ComposableFunction2 writeButtonLambda;
+	private static ComposableFunction2 searchEmptyLambda;
+
+	static {
+		// Each ComposableLambdaImpl gets a key equal to the number in its matching entry point and
+		// getter name, with a leading minus written as an underscore.
+		LambdaAdapter writeButtonBody = new LambdaAdapter(8);
+		writeButtonLambda = new ComposableLambdaImpl(writeButtonBody, false, -99693838);
+		LambdaAdapter searchEmptyBody = new LambdaAdapter(9);
+		searchEmptyLambda = new ComposableLambdaImpl(searchEmptyBody, false, -1652641928);
+	}
+
+	// Entry points called by the lambda bodies created above.
+	public static Unit invokeLambda__1652641928(Composer composer, int i) {
+		return lambda__1652641928$lambda$3(composer, i);
+	}
+
+	public static Unit invokeLambda__99693838(Composer composer, int i) {
+		return lambda__99693838$lambda$1(composer, i);
+	}
+
+	/**
+	 * Empty-search state: a column holding an image, a title and a body text, centered
+	 * horizontally and spaced 12 apart.
+	 */
+	private static final Unit lambda__1652641928$lambda$3(Composer composer, int i) {
+		// changed is false only when the two low bits of i are exactly 2 (i = 2 or 6); i = 0, 1 or
+		// 3 give true. Bit 0 goes to shouldExecute separately as force.
+		boolean changed = (i & 3) != 2;
+		int force = i & 1;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		if (composerImpl.shouldExecute(force, changed)) {
+			FillElement fillElement = d.c;
+			HorizontalAlignment horizontalAlignment = AlignmentConstants.CenterHorizontally;
+			ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(new SpacedByArrangement(12.0F, false, new ArrangementOptions(2, 0)), horizontalAlignment, composerImpl, 54);
+			int compositeKeyHash = composerImpl.compositeKeyHash;
+			CompositionContext compositionContext = composerImpl.compositionContext();
+			Modifier materialized = ModifierResolver.materializeModifier(composerImpl, fillElement);
+			ComposeNodeFactory composeNodeFactory = ComposeNodeMembers.Constructor;
+			// Everything emitted between startReusableNode and endNode(true) becomes this column's
+			// content, so the image and both texts must stay inside the pair.
+			composerImpl.startReusableNode();
+			// A new node is created only while inserting; on recomposition the existing node is
+			// reused.
+			if (composerImpl.inserting) {
+				composerImpl.createNode(composeNodeFactory);
+			} else {
+				composerImpl.useNode();
+			}
+			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetMeasurePolicy, columnMeasurePolicy);
+			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetCompositionContext, compositionContext);
+			ComposeNodeBlock setHashBlock = ComposeNodeMembers.SetHashBlock;
+			// The key hash is written only when the node is new or the stored slot differs, so an
+			// unchanged hash causes no write on recomposition.
+			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+				ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHashBlock);
+			}
+			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetModifier, materialized);
+			ListIndexUtils.Image(PainterResources.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.Fit, 0.0f, null, composerImpl, 24624, 108);
+			String stringResource = StringResources.stringResource(composerImpl, R.string.search_direct_result_empty_title);
+			GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+			TextStyle titleStyle = ThemeTextStyles.titleStyle(glowpickTheme, composerImpl, 6);
+			TextComposable.Text(stringResource, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 65530);
+			String contentResource = StringResources.stringResource(composerImpl, R.string.search_direct_result_empty_content);
+			TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
+			TextComposable.Text(contentResource, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 384, 0, 65530);
+			composerImpl.endNode(true);
+		} else {
+			// Nothing changed and nothing forced, so the whole group is skipped and its previous
+			// output kept.
+			composerImpl.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * Write-question button: the label text followed by a chevron, laid out in a vertically
+	 * centered row. Node setup follows the same order as the column above.
+	 */
+	private static final Unit lambda__99693838$lambda$1(Composer composer, int i) {
+		boolean changed = (i & 3) != 2;
+		int force = i & 1;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		if (composerImpl.shouldExecute(force, changed)) {
+			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			Modifier padding = androidx.compose.foundation.layout.a.j(companion, 16.0f);
+			VerticalAlignment verticalAlignment = AlignmentConstants.CenterVertically;
+			RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(BiasAlignment.Start, verticalAlignment, composerImpl, 48);
+			int compositeKeyHash = composerImpl.compositeKeyHash;
+			CompositionContext compositionContext = composerImpl.compositionContext();
+			Modifier materialized = ModifierResolver.materializeModifier(composerImpl, padding);
+			ComposeNodeFactory composeNodeFactory = ComposeNodeMembers.Constructor;
+			composerImpl.startReusableNode();
+			if (composerImpl.inserting) {
+				composerImpl.createNode(composeNodeFactory);
+			} else {
+				composerImpl.useNode();
+			}
+			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetMeasurePolicy, rowMeasurePolicy);
+			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetCompositionContext, compositionContext);
+			ComposeNodeBlock setHashBlock = ComposeNodeMembers.SetHashBlock;
+			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+				ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHashBlock);
+			}
+			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetModifier, materialized);
+			String stringResource = StringResources.stringResource(composerImpl, R.string.qna_write_button);
+			TextStyle buttonStyle = ThemeTextStyles.buttonStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
+			TextComposable.Text(stringResource, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 384, 0, 65530);
+			Modifier arrowModifier = androidx.compose.foundation.layout.a.n(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+			Painter arrowPainter = PainterResources.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0);
+			long primaryDark = ColorsKt.getPrimaryDark();
+			// The chevron is tinted with the same primary dark color as the label, so the two read
+			// as one control.
+			TintColorFilter tint = new TintColorFilter(primaryDark, 5);
+			ListIndexUtils.Image(arrowPainter, "right arrow", arrowModifier, null, ContentScale.Fit, 0.0f, tint, composerImpl, 1597872, 40);
+			composerImpl.endNode(true);
+		} else {
+			composerImpl.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+
+	public final ComposableFunction2 getLambda$_1652641928$app_prodRelease() {
+		return searchEmptyLambda;
+	}
+
+	public final ComposableFunction2 getLambda$_99693838$app_prodRelease() {
+		return writeButtonLambda;
+	}
+}

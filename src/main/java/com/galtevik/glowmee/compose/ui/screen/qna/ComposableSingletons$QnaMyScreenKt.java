@@ -1,0 +1,48 @@
+package com.galtevik.glowmee.compose.ui.screen.qna;
+
+import unnamed.ComposableFunction3;
+import unnamed.ComposableLambdaImpl;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ContentScope;
+import unnamed.LambdaFunction;
+import unnamed.Unit;
+
+/**
+ * Holds the QnaMyScreen loading lambda as a static singleton, built once at class load and
+ * returned as the same instance by the getter.
+ */
+public final class ComposableSingletons$QnaMyScreenKt {
+	public static final ComposableSingletons$QnaMyScreenKt INSTANCE = new ComposableSingletons$QnaMyScreenKt();
+	private static ComposableFunction3 lottieLoadingLambda;
+
+	static {
+		LambdaFunction lottieLoadingBody = new LambdaFunction(22);
+		lottieLoadingLambda = new ComposableLambdaImpl(lottieLoadingBody, false, 1115803753);
+	}
+
+	// Entry point called by the lambda body created above.
+	public static Unit invokeLambda_1115803753(ContentScope contentScope, Composer composer, int i) {
+		return lambda_1115803753$lambda$0(contentScope, composer, i);
+	}
+
+	/**
+	 * Shows the shared LottieLoadingView. changed is false only when i & 17 is 16 (e.g. i = 16),
+	 * and the scope is not read.
+	 */
+	private static final Unit lambda_1115803753$lambda$0(ContentScope contentScope, Composer composer, int i) {
+		boolean changed = (i & 17) != 16;
+		int force = i & 1;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		if (composerImpl.shouldExecute(force, changed)) {
+			QnaCommonKt.LottieLoadingView(composerImpl, 0);
+		} else {
+			composerImpl.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+
+	public final ComposableFunction3 getLambda$1115803753$app_prodRelease() {
+		return lottieLoadingLambda;
+	}
+}

@@ -1,0 +1,11 @@
+package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.brand.model
+
+import com.galtevik.glowmee.compose.ui.header.AppNavBarUiState
+
+/**
+ * Pairs the nav bar state with whether the brand sheet header is enabled.
+ */
+data class BottomSheetSelectBrandHeader(
+    val type: AppNavBarUiState,
+    val isEnabled: Boolean,
+)

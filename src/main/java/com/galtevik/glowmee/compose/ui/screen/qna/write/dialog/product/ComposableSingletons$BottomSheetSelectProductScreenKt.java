@@ -1,0 +1,173 @@
+package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.product;
+
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.model.qna.write.Product;
+import com.galtevik.glowmee.model.qna.write.ProductEvent;
+import com.galtevik.glowmee.model.qna.write.ProductListItem;
+
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.ColumnPolicies;
+import unnamed.ColumnPolicy;
+import unnamed.ComposableContent;
+import unnamed.ComposableContentImpl;
+import unnamed.EmptySlot;
+import unnamed.Equality;
+import unnamed.EventHandler;
+import unnamed.EventLambda;
+import unnamed.KeyHashHelper;
+import unnamed.KeyHashSetter;
+import unnamed.LocalValueMap;
+import unnamed.ModifierMaterializer;
+import unnamed.NodeFactory;
+import unnamed.NodeUpdater;
+import unnamed.SingletonContentLambda;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiModifier;
+import unnamed.UiModifierCompanion;
+import unnamed.UiNodeOps;
+import unnamed.UnitResult;
+
+/**
+ * Holds three preview contents, for the empty result, one product item and loading, each built
+ * once in the static block.
+ */
+public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
+
+    public static final ComposableSingletons$BottomSheetSelectProductScreenKt INSTANCE = new ComposableSingletons$BottomSheetSelectProductScreenKt();
+    private static ComposableContent _lambda$_170400025;
+    private static ComposableContent lambda$1874981459;
+    private static ComposableContent lambda$196817164;
+
+    static {
+        SingletonContentLambda emptyContent = new SingletonContentLambda(19);
+        // Each third argument repeats the number in its field name, sign included; keep them
+        // matched.
+        _lambda$_170400025 = new ComposableContentImpl(emptyContent, false, -170400025);
+        SingletonContentLambda productItemContent = new SingletonContentLambda(20);
+        lambda$1874981459 = new ComposableContentImpl(productItemContent, false, 1874981459);
+        SingletonContentLambda loadingContent = new SingletonContentLambda(21);
+        lambda$196817164 = new ComposableContentImpl(loadingContent, false, 196817164);
+    }
+
+    /**
+     * Public forwarders so code outside this class can reach the private lambdas.
+     */
+    public static UnitResult invokeLoadingPreview(UiComposer composer, int changed) {
+        return lambda_196817164$lambda$5(composer, changed);
+    }
+
+    public static UnitResult invokeEmptyPreview(UiComposer composer, int changed) {
+        return lambda__170400025$lambda$0(composer, changed);
+    }
+
+    public static UnitResult invokeProductItemPreview(UiComposer composer, int changed) {
+        return lambda_1874981459$lambda$3(composer, changed);
+    }
+
+    public static UnitResult invokeProductClick(Product product) {
+        return lambda_1874981459$lambda$3$lambda$2$lambda$1(product);
+    }
+
+    private static final UnitResult lambda_1874981459$lambda$3(UiComposer composer, int changed) {
+        // shouldRun is false only when the low two bits equal 2, e.g. changed 2 or 6; bit 0 goes
+        // separately as forceFlag.
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            // Sample product item with product id 1 and a ProductEvent whose flag is true.
+            ProductListItem item = new ProductListItem(new Product(1,
+                    "\ube0c\ub79c\ub4dc\uba85 222222222 \uae38\uac8c\ub098\uc624\ub294\uc0c1\ud669 \ud14c\uc2a4\ud2b8\uc694\uc639^^!!!!",
+                    "\uc81c\ud488\uba85\uac81\ub098\uae38\uac8c\ubcf4\uc5ec\uc8fc\ub294 \ubd80\ubd84\uc778\ub370 \uccb4\ud06c\ud574\ubcf4\ub294\uc911\uc784\ub2f9\u314b\u314b\u314b\u314b\u314b\u314b\u314b\u314b\u314b",
+                    "\ud14c\uc2a4\ud2b8 \uc774\ubbf8\uc9c0 url"), 4.4433333, 1000,
+                    new ProductEvent(true, "1+1 \uc774\ubca4\ud2b8 \uc911!"));
+            // The click handler is made once and remembered; later passes reuse it.
+            Object onClick = composerImpl.rememberedValue();
+            if (onClick == EmptySlot.VALUE) {
+                onClick = new EventLambda(13);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            BottomSheetSelectProductScreenKt.ProductItem("\uc81c\ud488", item, null, (EventHandler) onClick, true, true, composerImpl, 224262, 4);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Ignores the product; the preview reacts to nothing.
+     */
+    private static final UnitResult lambda_1874981459$lambda$3$lambda$2$lambda$1(Product product) {
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult lambda_196817164$lambda$5(UiComposer composer, int changed) {
+        // Same low-bit check as the product item preview.
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            UiModifier modifier = d.b(UiModifierCompanion.EMPTY, 1.0F);
+            // Emits a column layout node that hosts the loading placeholder
+            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalValueMap localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            // Opens a reusable node. It is created only while inserting; otherwise the existing
+            // node is reused.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            // Measure policy and local map are written on every pass that runs this body.
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCAL_MAP, localMap);
+            KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            // The key hash is applied on insert, or when the remembered value differs from it, so
+            // an unchanged hash causes no update.
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
+            // The loading UI is emitted inside the column node opened above.
+            BottomSheetSelectProductScreenKt.BottomSheetSelectProductLoadingUI(null, composerImpl, 0, 1);
+            // Closes the node from startReusableNode; both calls sit on the same path, so the open
+            // and close stay paired.
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult lambda__170400025$lambda$0(UiComposer composer, int changed) {
+        // Same low-bit check as the other previews.
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            BottomSheetSelectProductScreenKt.BottomSheetSearchProductEmptyUI(d.c, null, composerImpl, 6, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public final ComposableContent getLambda$_170400025$app_prodRelease() {
+        return _lambda$_170400025;
+    }
+
+    public final ComposableContent getLambda$1874981459$app_prodRelease() {
+        return lambda$1874981459;
+    }
+
+    public final ComposableContent getLambda$196817164$app_prodRelease() {
+        return lambda$196817164;
+    }
+}

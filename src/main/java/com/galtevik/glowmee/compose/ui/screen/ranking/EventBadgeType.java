@@ -1,0 +1,19 @@
+package com.galtevik.glowmee.compose.ui.screen.ranking;
+
+import unnamed.hi1;
+import unnamed.jj2;
+
+public enum EventBadgeType {
+   VIOLET,
+   RED;
+
+   /**
+    * Built once from values() when the enum is initialized, so entries keep declaration order,
+    * VIOLET then RED. Every call returns the same object.
+    */
+   private static final hi1 $ENTRIES = jj2.n(values());
+
+   public static hi1 getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,9 @@
+package com.galtevik.glowmee.compose.ui.screen.review;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ReviewDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Must equal the view model's fully qualified class name, because lookup goes by this string.
+  public static String lazyClassKeyName = "com.galtevik.glowmee.compose.ui.screen.review.ReviewDetailViewModel";
+
+  static ReviewDetailViewModel keepFieldType;
+}

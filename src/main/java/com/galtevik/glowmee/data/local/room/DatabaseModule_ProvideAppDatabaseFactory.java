@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.data.local.room;
+
+import android.content.Context;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * get() asks contextProvider for a Context and builds a new AppDatabase on every call.
+ */
+public final class DatabaseModule_ProvideAppDatabaseFactory implements eb4 {
+  private final DatabaseModule module;
+
+  private final eb4 contextProvider;
+
+  @Override
+  public AppDatabase get() {
+    // The cast throws ClassCastException if the provider yields something other than a Context.
+    return provideAppDatabase(module, (Context) contextProvider.get());
+  }
+
+  private DatabaseModule_ProvideAppDatabaseFactory(DatabaseModule module,
+      eb4 contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  public static DatabaseModule_ProvideAppDatabaseFactory create(DatabaseModule module,
+      eb4 contextProvider) {
+    return new DatabaseModule_ProvideAppDatabaseFactory(module, contextProvider);
+  }
+
+  public static AppDatabase provideAppDatabase(DatabaseModule instance, Context context) {
+    AppDatabase result = instance.provideAppDatabase(context);
+    al7.o(result);
+    return result;
+  }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.data.local.room;
+
+import com.galtevik.glowmee.data.local.room.dao.BrandUpdateLabelDao;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Each get() resolves the AppDatabase from appDatabaseProvider and asks the module for its
+ * BrandUpdateLabelDao. The cast throws ClassCastException if the provider yields another type.
+ */
+public final class DatabaseModule_ProvideBrandUpdateLabelDaoFactory implements eb4 {
+  private final DatabaseModule module;
+
+  private final eb4 appDatabaseProvider;
+
+  @Override
+  public BrandUpdateLabelDao get() {
+    return provideBrandUpdateLabelDao(module, (AppDatabase) appDatabaseProvider.get());
+  }
+
+  private DatabaseModule_ProvideBrandUpdateLabelDaoFactory(DatabaseModule module,
+      eb4 appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  public static DatabaseModule_ProvideBrandUpdateLabelDaoFactory create(DatabaseModule module,
+      eb4 appDatabaseProvider) {
+    return new DatabaseModule_ProvideBrandUpdateLabelDaoFactory(module, appDatabaseProvider);
+  }
+
+  public static BrandUpdateLabelDao provideBrandUpdateLabelDao(DatabaseModule instance,
+      AppDatabase appDatabase) {
+    BrandUpdateLabelDao result = instance.provideBrandUpdateLabelDao(appDatabase);
+    al7.o(result);
+    return result;
+  }
+}

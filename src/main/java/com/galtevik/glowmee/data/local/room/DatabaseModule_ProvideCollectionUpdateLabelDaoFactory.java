@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.data.local.room;
+
+import com.galtevik.glowmee.data.local.room.dao.CollectionUpdateLabelDao;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Each get() resolves the AppDatabase from appDatabaseProvider and asks the module for its
+ * CollectionUpdateLabelDao. The cast throws ClassCastException if the provider yields another
+ * type.
+ */
+public final class DatabaseModule_ProvideCollectionUpdateLabelDaoFactory implements eb4 {
+  private final DatabaseModule module;
+
+  private final eb4 appDatabaseProvider;
+
+  @Override
+  public CollectionUpdateLabelDao get() {
+    return provideCollectionUpdateLabelDao(module, (AppDatabase) appDatabaseProvider.get());
+  }
+
+  private DatabaseModule_ProvideCollectionUpdateLabelDaoFactory(DatabaseModule module,
+      eb4 appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  public static DatabaseModule_ProvideCollectionUpdateLabelDaoFactory create(
+      DatabaseModule module, eb4 appDatabaseProvider) {
+    return new DatabaseModule_ProvideCollectionUpdateLabelDaoFactory(module, appDatabaseProvider);
+  }
+
+  public static CollectionUpdateLabelDao provideCollectionUpdateLabelDao(DatabaseModule instance,
+      AppDatabase appDatabase) {
+    CollectionUpdateLabelDao result = instance.provideCollectionUpdateLabelDao(appDatabase);
+    al7.o(result);
+    return result;
+  }
+}

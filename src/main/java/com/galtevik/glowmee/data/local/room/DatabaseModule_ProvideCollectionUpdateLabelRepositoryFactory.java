@@ -1,0 +1,41 @@
+package com.galtevik.glowmee.data.local.room;
+
+import com.galtevik.glowmee.data.local.room.dao.CollectionUpdateLabelDao;
+import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepository;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Each get() fetches a DAO from daoProvider and wraps it in a new CollectionUpdateLabelRepository,
+ * so two calls give two repositories. The cast throws ClassCastException if the provider yields
+ * another type.
+ */
+public final class DatabaseModule_ProvideCollectionUpdateLabelRepositoryFactory implements eb4 {
+  private final DatabaseModule module;
+
+  private final eb4 daoProvider;
+
+  @Override
+  public CollectionUpdateLabelRepository get() {
+    return provideCollectionUpdateLabelRepository(module, (CollectionUpdateLabelDao) daoProvider.get());
+  }
+
+  private DatabaseModule_ProvideCollectionUpdateLabelRepositoryFactory(DatabaseModule module,
+      eb4 daoProvider) {
+    this.module = module;
+    this.daoProvider = daoProvider;
+  }
+
+  public static DatabaseModule_ProvideCollectionUpdateLabelRepositoryFactory create(
+      DatabaseModule module, eb4 daoProvider) {
+    return new DatabaseModule_ProvideCollectionUpdateLabelRepositoryFactory(module, daoProvider);
+  }
+
+  public static CollectionUpdateLabelRepository provideCollectionUpdateLabelRepository(
+      DatabaseModule instance, CollectionUpdateLabelDao dao) {
+    CollectionUpdateLabelRepository result = instance.provideCollectionUpdateLabelRepository(dao);
+    al7.o(result);
+    return result;
+  }
+}

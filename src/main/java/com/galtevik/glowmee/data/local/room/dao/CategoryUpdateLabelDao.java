@@ -1,0 +1,22 @@
+package com.galtevik.glowmee.data.local.room.dao;
+
+import com.galtevik.glowmee.data.local.room.entity.ModelCategoryUpdateLabel;
+
+import unnamed.ku1;
+
+/**
+ * Reads and writes the one label row stored per category id.
+ */
+public interface CategoryUpdateLabelDao {
+    ku1 getData(long categoryId);
+
+    void insert(ModelCategoryUpdateLabel modelCategoryUpdateLabel);
+
+    /**
+     * Returns the number of rows changed, which is 0 when no row has this category id. It never
+     * inserts.
+     */
+    int updateCast(long lastCastId, long categoryId);
+
+    int updateEvent(long targetId, int totalCount, long categoryId);
+}

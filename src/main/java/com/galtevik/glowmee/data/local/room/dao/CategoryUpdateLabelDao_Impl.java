@@ -1,0 +1,154 @@
+package com.galtevik.glowmee.data.local.room.dao;
+
+import com.galtevik.glowmee.data.local.room.entity.ModelCategoryUpdateLabel;
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabel;
+
+import java.util.List;
+
+import unnamed.ClickActionHandler;
+import unnamed.IntLongUpdateFunction;
+import unnamed.LongArgFunction;
+import unnamed.LongUpdateFunction;
+import unnamed.bp2;
+import unnamed.d36;
+import unnamed.hy0;
+import unnamed.hz4;
+import unnamed.i41;
+import unnamed.ji1;
+import unnamed.ku1;
+import unnamed.nz4;
+import unnamed.q11;
+import unnamed.q99;
+import unnamed.tj1;
+import unnamed.ux4;
+
+/**
+ * Data access for table_category_update_label rows keyed by category_id. Each public method passes
+ * its statement work to db as a function object.
+ */
+public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao {
+    public static final Companion Companion = new Companion(null);
+    private final ux4 db;
+    private final tj1 insertAdapter;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(i41 marker) {
+            this();
+        }
+
+        public final List<bp2> getRequiredConverters() {
+            return ji1.v;
+        }
+    }
+
+    public CategoryUpdateLabelDao_Impl(ux4 db) {
+        this.db = db;
+        this.insertAdapter = new CategoryUpdateLabelInsertAdapter();
+    }
+
+    // Entry points used by the query lambdas; each runs one statement on the given connection.
+    public static ModelCategoryUpdateLabel runGetData(long categoryId, hz4 connection) {
+        // WHERE pins a single category_id, so ORDER BY on that column has no effect. LIMIT 1 caps
+        // the result at one row.
+        return getData$lambda$1("SELECT * FROM table_category_update_label WHERE category_id = ? ORDER BY `category_id` DESC LIMIT 1",
+                categoryId, connection);
+    }
+
+    public static int runUpdateCast(long lastCastId, long categoryId, hz4 connection) {
+        return updateCast$lambda$3("UPDATE table_category_update_label SET category_last_cast_id = ? WHERE category_id = ?",
+                lastCastId, categoryId, connection);
+    }
+
+    public static d36 runInsert(CategoryUpdateLabelDao_Impl dao, ModelCategoryUpdateLabel label, hz4 connection) {
+        return insert$lambda$0(dao, label, connection);
+    }
+
+    public static int runUpdateEvent(long targetId, int totalCount, long categoryId, hz4 connection) {
+        // The placeholders are filled in this order: target id, total count, category id. The
+        // lambda binds its arguments in that same order.
+        return updateEvent$lambda$2("UPDATE table_category_update_label SET category_target_id = ?, category_total_count = ? WHERE category_id = ?",
+                targetId, totalCount, categoryId, connection);
+    }
+
+    @Override
+    public ku1 getData(long categoryId) {
+        return q99.f(this.db, new String[]{"table_category_update_label"}, new LongArgFunction(categoryId, 1));
+    }
+
+    private static final ModelCategoryUpdateLabel getData$lambda$1(String $sql, long $categoryId, hz4 _connection) {
+        nz4 _stmt = _connection.R($sql);
+        try {
+            _stmt.bindLong(1, $categoryId);
+            int indexCategoryId = q11.B(_stmt, "category_id");
+            int indexCategoryName = q11.B(_stmt, "category_name");
+            int indexCategoryTargetId = q11.B(_stmt, "category_target_id");
+            int indexCategoryTotalCount = q11.B(_stmt, "category_total_count");
+            int indexCategoryLastCastId = q11.B(_stmt, "category_last_cast_id");
+            // This stays null when no row matches, so callers get null rather than an empty label.
+            ModelCategoryUpdateLabel found = null;
+            if (_stmt.P()) {
+                // Nullable columns become null rather than 0. The total count is narrowed from
+                // long with (int), so 4294967297 reads back as 1.
+                ModelUpdateLabel result_updateLabel = new ModelUpdateLabel(_stmt.K(indexCategoryName), _stmt.isNull(indexCategoryTargetId) ? null : Long.valueOf(_stmt.getLong(indexCategoryTargetId)), _stmt.isNull(indexCategoryTotalCount) ? null : Integer.valueOf((int) _stmt.getLong(indexCategoryTotalCount)), _stmt.isNull(indexCategoryLastCastId) ? null : Long.valueOf(_stmt.getLong(indexCategoryLastCastId)));
+                found = new ModelCategoryUpdateLabel(_stmt.getLong(indexCategoryId), result_updateLabel);
+            }
+            return found;
+        } finally {
+            // Closing in finally releases the statement even when a bind or a column read throws.
+            _stmt.close();
+        }
+    }
+
+    @Override
+    public void insert(ModelCategoryUpdateLabel modelCategoryUpdateLabel) {
+        // Unlike the brand and collection DAOs, the adapter runs INSERT OR REPLACE. A conflicting
+        // row is deleted and replaced instead of the insert failing.
+        hy0.M(this.db, new ClickActionHandler(11, this, modelCategoryUpdateLabel));
+    }
+
+    private static final d36 insert$lambda$0(CategoryUpdateLabelDao_Impl this$0, ModelCategoryUpdateLabel $modelCategoryUpdateLabel, hz4 _connection) {
+        this$0.insertAdapter.insert(_connection, $modelCategoryUpdateLabel);
+        return d36.a;
+    }
+
+    @Override
+    public int updateCast(long lastCastId, long categoryId) {
+        // The call yields an Object, which is cast through Number to get the changed-row count.
+        return ((Number) hy0.M(this.db, new LongUpdateFunction(lastCastId, 1, categoryId))).intValue();
+    }
+
+    private static final int updateCast$lambda$3(String $sql, long $lastCastId, long $categoryId, hz4 _connection) {
+        nz4 _stmt = _connection.R($sql);
+        try {
+            _stmt.bindLong(1, $lastCastId);
+            _stmt.bindLong(2, $categoryId);
+            _stmt.P();
+            // Number of rows changed by the statement.
+            return hy0.E(_connection);
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    @Override
+    public int updateEvent(long targetId, int totalCount, long categoryId) {
+        return ((Number) hy0.M(this.db, new IntLongUpdateFunction(totalCount, 1, targetId, categoryId))).intValue();
+    }
+
+    private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, long $categoryId, hz4 _connection) {
+        nz4 _stmt = _connection.R($sql);
+        try {
+            // Binding positions must match the placeholder order in the UPDATE text.
+            _stmt.bindLong(1, $targetId);
+            _stmt.bindLong(2, $totalCount);
+            _stmt.bindLong(3, $categoryId);
+            _stmt.P();
+            return hy0.E(_connection);
+        } finally {
+            _stmt.close();
+        }
+    }
+}

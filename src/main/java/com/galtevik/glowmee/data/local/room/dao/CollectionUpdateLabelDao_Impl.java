@@ -1,0 +1,158 @@
+package com.galtevik.glowmee.data.local.room.dao;
+
+import com.galtevik.glowmee.data.local.room.entity.ModelCollectionUpdateLabel;
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabel;
+
+import java.util.List;
+
+import unnamed.ArgFunction;
+import unnamed.ClickActionHandler;
+import unnamed.CollectionCastFunction;
+import unnamed.CollectionEventFunction;
+import unnamed.bp2;
+import unnamed.d36;
+import unnamed.hy0;
+import unnamed.hz4;
+import unnamed.i41;
+import unnamed.ji1;
+import unnamed.ku1;
+import unnamed.nz4;
+import unnamed.q11;
+import unnamed.q99;
+import unnamed.tj1;
+import unnamed.ux4;
+
+/**
+ * Data access for table_collection_update_label rows keyed by the text column collection_code.
+ * Each public method passes its statement work to db as a function object.
+ */
+public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabelDao {
+    public static final Companion Companion = new Companion(null);
+    private final ux4 db;
+    private final tj1 insertAdapter;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(i41 marker) {
+            this();
+        }
+
+        public final List<bp2> getRequiredConverters() {
+            return ji1.v;
+        }
+    }
+
+    public CollectionUpdateLabelDao_Impl(ux4 db) {
+        this.db = db;
+        this.insertAdapter = new CollectionUpdateLabelInsertAdapter();
+    }
+
+    // Entry points used by the query lambdas; each runs one statement on the given connection.
+    public static int runUpdateEvent(String collectionCode, long targetId, int totalCount, hz4 connection) {
+        return updateEvent$lambda$2("UPDATE table_collection_update_label SET collection_target_id = ?, collection_total_count = ? WHERE collection_code = ?",
+                targetId, totalCount, collectionCode, connection);
+    }
+
+    public static ModelCollectionUpdateLabel runGetData(String collectionCode, hz4 connection) {
+        // WHERE pins a single collection_code, so ORDER BY on that column has no effect. LIMIT 1
+        // caps the result at one row.
+        return getData$lambda$1("SELECT * FROM table_collection_update_label WHERE collection_code = ? ORDER BY `collection_code` DESC LIMIT 1",
+                collectionCode, connection);
+    }
+
+    /**
+     * The code comes first here as well, unlike updateCast where it is the second argument.
+     */
+    public static int runUpdateCast(String collectionCode, long lastCastId, hz4 connection) {
+        return updateCast$lambda$3("UPDATE table_collection_update_label SET collection_last_cast_id = ? WHERE collection_code = ?",
+                lastCastId, collectionCode, connection);
+    }
+
+    public static d36 runInsert(CollectionUpdateLabelDao_Impl dao, ModelCollectionUpdateLabel label, hz4 connection) {
+        return insert$lambda$0(dao, label, connection);
+    }
+
+    @Override
+    public ku1 getData(String collectionCode) {
+        return q99.f(this.db, new String[]{"table_collection_update_label"}, new ArgFunction(collectionCode, 0));
+    }
+
+    private static final ModelCollectionUpdateLabel getData$lambda$1(String $sql, String $collectionCode, hz4 _connection) {
+        nz4 _stmt = _connection.R($sql);
+        try {
+            // The code is bound as text. A numeric-style bind here would not match the text key.
+            _stmt.g(1, $collectionCode);
+            int indexCollectionCode = q11.B(_stmt, "collection_code");
+            int indexCollectionName = q11.B(_stmt, "collection_name");
+            int indexCollectionTargetId = q11.B(_stmt, "collection_target_id");
+            int indexCollectionTotalCount = q11.B(_stmt, "collection_total_count");
+            int indexCollectionLastCastId = q11.B(_stmt, "collection_last_cast_id");
+            // This stays null when no row matches, so callers get null rather than an empty label.
+            ModelCollectionUpdateLabel found = null;
+            if (_stmt.P()) {
+                // Nullable columns become null rather than 0. The total count is narrowed from
+                // long with (int), so 4294967297 reads back as 1.
+                ModelUpdateLabel result_updateLabel = new ModelUpdateLabel(_stmt.K(indexCollectionName), _stmt.isNull(indexCollectionTargetId) ? null : Long.valueOf(_stmt.getLong(indexCollectionTargetId)), _stmt.isNull(indexCollectionTotalCount) ? null : Integer.valueOf((int) _stmt.getLong(indexCollectionTotalCount)), _stmt.isNull(indexCollectionLastCastId) ? null : Long.valueOf(_stmt.getLong(indexCollectionLastCastId)));
+                // The key is read back from the row rather than copied from the argument.
+                found = new ModelCollectionUpdateLabel(_stmt.K(indexCollectionCode), result_updateLabel);
+            }
+            return found;
+        } finally {
+            // Closing in finally releases the statement even when a bind or a column read throws.
+            _stmt.close();
+        }
+    }
+
+    @Override
+    public void insert(ModelCollectionUpdateLabel modelCollectionUpdateLabel) {
+        // The adapter runs INSERT OR ABORT, so a constraint conflict makes this insert fail
+        // instead of overwriting the stored row.
+        hy0.M(this.db, new ClickActionHandler(13, this, modelCollectionUpdateLabel));
+    }
+
+    private static final d36 insert$lambda$0(CollectionUpdateLabelDao_Impl this$0, ModelCollectionUpdateLabel $modelCollectionUpdateLabel, hz4 _connection) {
+        this$0.insertAdapter.insert(_connection, $modelCollectionUpdateLabel);
+        return d36.a;
+    }
+
+    @Override
+    public int updateCast(long lastCastId, String collectionCode) {
+        // The call yields an Object, which is cast through Number to get the changed-row count.
+        return ((Number) hy0.M(this.db, new CollectionCastFunction(lastCastId, 0, collectionCode))).intValue();
+    }
+
+    private static final int updateCast$lambda$3(String $sql, long $lastCastId, String $collectionCode, hz4 _connection) {
+        nz4 _stmt = _connection.R($sql);
+        try {
+            _stmt.bindLong(1, $lastCastId);
+            _stmt.g(2, $collectionCode);
+            _stmt.P();
+            // Number of rows changed by the statement.
+            return hy0.E(_connection);
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    @Override
+    public int updateEvent(long targetId, int totalCount, String collectionCode) {
+        return ((Number) hy0.M(this.db, new CollectionEventFunction(targetId, totalCount, collectionCode))).intValue();
+    }
+
+    private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, String $collectionCode, hz4 _connection) {
+        nz4 _stmt = _connection.R($sql);
+        try {
+            // Binding positions must match the placeholder order: target id, total count, then
+            // code.
+            _stmt.bindLong(1, $targetId);
+            _stmt.bindLong(2, $totalCount);
+            _stmt.g(3, $collectionCode);
+            _stmt.P();
+            return hy0.E(_connection);
+        } finally {
+            _stmt.close();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.data.local.room.repository;
+
+import com.galtevik.glowmee.data.local.room.dao.CategoryUpdateLabelDao;
+import com.galtevik.glowmee.data.local.room.entity.ModelCategoryUpdateLabel;
+
+import unnamed.ku1;
+
+/**
+ * Forwards each call to CategoryUpdateLabelDao; the long parameter named category is the key for
+ * reads and updates.
+ */
+public final class CategoryUpdateLabelRepository {
+    private final CategoryUpdateLabelDao dao;
+
+    public CategoryUpdateLabelRepository(CategoryUpdateLabelDao dao) {
+        this.dao = dao;
+    }
+
+    public final ku1 getData(long category) {
+        return dao.getData(category);
+    }
+
+    public final void insert(ModelCategoryUpdateLabel updateLabel) {
+        dao.insert(updateLabel);
+    }
+
+    public final int updateCast(long lastCastId, long category) {
+        return dao.updateCast(lastCastId, category);
+    }
+
+    /**
+     * targetId and totalCount change together in one DAO call, and the DAO's int result is
+     * returned unchanged.
+     */
+    public final int updateEvent(long targetId, int totalCount, long category) {
+        return dao.updateEvent(targetId, totalCount, category);
+    }
+}

@@ -1,0 +1,42 @@
+package com.galtevik.glowmee.data.remote;
+
+import com.galtevik.glowmee.data.remote.network.interceptor.ErrorLoggingInterceptor;
+import com.galtevik.glowmee.data.remote.network.interceptor.HeaderInterceptor;
+import com.galtevik.glowmee.data.remote.network.interceptor.TokenInterceptor;
+import com.galtevik.glowmee.data.remote.network.setting.NetworkSetting;
+
+import unnamed.OkHttpClientBuilder;
+import unnamed.OkHttpClient;
+import unnamed.Dns;
+import unnamed.Interceptor;
+import unnamed.Durations;
+
+public final class NetworkModule {
+
+    public static final NetworkModule INSTANCE = new NetworkModule();
+
+    private NetworkModule() {
+    }
+
+    /**
+     * The NetworkSetting timeouts are read once, when the client is built, so later changes to the
+     * settings do not reach a client that already exists.
+     */
+    public final OkHttpClient provideOkHttpClient(NetworkSetting networkSetting, Interceptor interceptor, Dns dns, HeaderInterceptor headerInterceptor, TokenInterceptor tokenInterceptor, ErrorLoggingInterceptor errorLoggingInterceptor) {
+        OkHttpClientBuilder okHttpClientBuilder = new OkHttpClientBuilder();
+        // Every request from this client resolves host names through the injected Dns instead of
+        // the system resolver.
+        okHttpClientBuilder.dns(dns);
+        // The configured timeouts are given in seconds.
+        okHttpClientBuilder.readTimeout = Durations.fromSeconds(networkSetting.getReadTimeOut());
+        okHttpClientBuilder.writeTimeout = Durations.fromSeconds(networkSetting.getWriteTimeOut());
+        okHttpClientBuilder.connectTimeout = Durations.fromSeconds(networkSetting.getConnectionTimeOut());
+        // Interceptors keep the order they are added in. Reordering them changes which ones see
+        // the headers and token that the others add.
+        okHttpClientBuilder.interceptors.add(headerInterceptor);
+        okHttpClientBuilder.interceptors.add(interceptor);
+        okHttpClientBuilder.interceptors.add(tokenInterceptor);
+        okHttpClientBuilder.interceptors.add(errorLoggingInterceptor);
+        return new OkHttpClient(okHttpClientBuilder);
+    }
+}

@@ -1,0 +1,61 @@
+package com.galtevik.glowmee.data.remote.network.dns;
+
+import com.galtevik.glowmee.data.remote.network.dns.config.DnsConfig;
+import com.galtevik.glowmee.data.remote.network.dns.config.DnsConfigProvider;
+import com.galtevik.glowmee.data.remote.network.dns.config.DohBuilder;
+import com.galtevik.glowmee.data.remote.network.dns.logger.DnsErrorLogger;
+
+import unnamed.OkHttpClientBuilder;
+import unnamed.OkHttpClient;
+import unnamed.Dns;
+import unnamed.ArrayListUtils;
+
+public final class DnsModule {
+
+    public static final DnsModule INSTANCE = new DnsModule();
+
+    private DnsModule() {
+    }
+
+    public final Dns provideAndroidDns() {
+        return AndroidDns.INSTANCE;
+    }
+
+    public final Dns provideAppDns(Dns dns, Dns dns2, Dns dns3, DnsErrorLogger dnsErrorLogger) {
+        // The fallback list order is dns2, dns3, dns, which differs from the parameter order. With
+        // the factory's wiring this is Cloudflare DoH, then Google DoH, then the Android resolver.
+        return new FallbackDns(ArrayListUtils.listOf(new Dns[]{dns2, dns3, dns}), dnsErrorLogger);
+    }
+
+    public final DnsConfig provideCloudflareConfig(DnsConfigProvider dnsConfigProvider) {
+        return dnsConfigProvider.cloudflare();
+    }
+
+    public final Dns provideCloudflareDohDns(DohBuilder dohBuilder, DnsConfig dnsConfig) {
+        return dohBuilder.build(dnsConfig);
+    }
+
+    public final OkHttpClient provideDnsOkHttpClient() {
+        OkHttpClientBuilder okHttpClientBuilder = new OkHttpClientBuilder();
+        // This client uses the system resolver, so the DoH resolvers built on it do not depend on
+        // themselves for name lookup.
+        okHttpClientBuilder.dns(Dns.SYSTEM);
+        return new OkHttpClient(okHttpClientBuilder);
+    }
+
+    public final DohBuilder provideDohBuilder(OkHttpClient okHttpClient) {
+        return new DohBuilder(okHttpClient);
+    }
+
+    public final DnsConfig provideGoogleConfig(DnsConfigProvider dnsConfigProvider) {
+        return dnsConfigProvider.google();
+    }
+
+    /**
+     * Shares the DohBuilder with the Cloudflare resolver; the two differ only in the config they
+     * are given.
+     */
+    public final Dns provideGoogleDoh(DohBuilder dohBuilder, DnsConfig dnsConfig) {
+        return dohBuilder.build(dnsConfig);
+    }
+}

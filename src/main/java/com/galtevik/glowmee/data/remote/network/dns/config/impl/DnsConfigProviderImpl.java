@@ -1,0 +1,76 @@
+package com.galtevik.glowmee.data.remote.network.dns.config.impl;
+
+import android.content.Context;
+
+import com.galtevik.glowmee.data.R;
+import com.galtevik.glowmee.data.remote.network.dns.config.DnsConfig;
+import com.galtevik.glowmee.data.remote.network.dns.config.DnsConfigProvider;
+
+import java.util.List;
+
+import unnamed.ResourceFunction;
+import unnamed.io_2;
+import unnamed.j32;
+
+/**
+ * Builds each DnsConfig from app resources, reading them again on every call; nothing is cached
+ * between calls.
+ */
+public final class DnsConfigProviderImpl implements DnsConfigProvider {
+
+    private final j32 getString;
+
+    private final j32 getStringArray;
+
+    public DnsConfigProviderImpl(Context context) {
+        context.getClass();
+        this.getString = new ResourceFunction(context, 0);
+        this.getStringArray = new ResourceFunction(context, 1);
+    }
+
+    /**
+     * Static entry points for the resource reads; an unknown id makes Android throw
+     * Resources.NotFoundException.
+     */
+    public static final String[] loadStringArray(Context context, int id) {
+        return readStringArray(context, id);
+    }
+
+    public static final String loadString(Context context, int id) {
+        return readString(context, id);
+    }
+
+    private static final String readString(Context context, int id) {
+        return context.getString(id);
+    }
+
+    private static final String[] readStringArray(Context context, int id) {
+        return context.getResources().getStringArray(id);
+    }
+
+    /**
+     * Both providers pass true as the third DnsConfig argument, so the two resolvers are set up
+     * alike.
+     */
+    @Override
+    public DnsConfig cloudflare() {
+        String domain = (String) this.getString.invoke(Integer.valueOf(R.string.cloudflare_doh_domain));
+        List ips = io_2.R0((Object[]) this.getStringArray.invoke(Integer.valueOf(R.array.cloudflare_bootstrap_ips)));
+        return new DnsConfig(domain, ips, true);
+    }
+
+    public final j32 getGetString() {
+        return this.getString;
+    }
+
+    public final j32 getGetStringArray() {
+        return this.getStringArray;
+    }
+
+    @Override
+    public DnsConfig google() {
+        String domain = (String) this.getString.invoke(Integer.valueOf(R.string.google_doh_domain));
+        List ips = io_2.R0((Object[]) this.getStringArray.invoke(Integer.valueOf(R.array.google_bootstrap_ips)));
+        return new DnsConfig(domain, ips, true);
+    }
+}

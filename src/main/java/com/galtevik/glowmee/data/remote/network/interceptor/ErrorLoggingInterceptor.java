@@ -1,0 +1,334 @@
+package com.galtevik.glowmee.data.remote.network.interceptor;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import com.galtevik.glowmee.data.R;
+import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
+import com.galtevik.glowmee.model.ErrorRes;
+
+import io.sentry.IScope;
+import io.sentry.ITransaction;
+import io.sentry.Sentry;
+
+import java.io.EOFException;
+import java.net.UnknownHostException;
+import java.util.Iterator;
+import java.util.List;
+
+import retrofit2.HttpException;
+
+import timber.log.Timber;
+
+import unnamed.Chain;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Headers;
+import unnamed.HttpUrl;
+import unnamed.Interceptor;
+import unnamed.Intrinsics;
+import unnamed.JsonElement;
+import unnamed.JsonNull;
+import unnamed.JsonObject;
+import unnamed.JsonPrimitive;
+import unnamed.LinkedTreeMap;
+import unnamed.MediaType;
+import unnamed.Protocol;
+import unnamed.RealInterceptorChain;
+import unnamed.Request;
+import unnamed.Response;
+import unnamed.ResponseBody;
+import unnamed.StringsKt;
+import unnamed.al7;
+import unnamed.gj2;
+import unnamed.i11;
+import unnamed.oo3;
+import unnamed.pn4;
+import unnamed.qv5;
+import unnamed.uq4;
+import unnamed.wx5;
+import unnamed.x35;
+import unnamed.x63;
+import unnamed.yq4;
+
+/**
+ * Passes every response through unchanged and reports unexpected HTTP errors to Sentry. A DNS
+ * failure while offline becomes a local 503 instead of an exception.
+ */
+public final class ErrorLoggingInterceptor implements Interceptor {
+   final PrefProfile prefProfile;
+   private final Function1 getString;
+   private final ConnectivityManager connectivityManager;
+
+   public ErrorLoggingInterceptor(Context context, PrefProfile prefProfile) {
+      context.getClass();
+      prefProfile.getClass();
+      this.prefProfile = prefProfile;
+      this.getString = (Function1)(new ErrorLoggingInterceptor$getString$1(context));
+      // A missing connectivity service fails here, at construction, rather than on the first
+      // request.
+      Object systemService = context.getSystemService("connectivity");
+      systemService.getClass();
+      this.connectivityManager = (ConnectivityManager)systemService;
+   }
+
+   // Returns true for expected error responses that should not be reported.
+   private final boolean checkIgnoreState(Response response, boolean preRefresh) throws EOFException {
+      ErrorRes errorRes = this.parseError(response.e().e());
+      int code = response.code;
+      // A 400 is ignored only when the trimmed message carries the login-required text.
+      if (code == 400) {
+         String message = errorRes.getMessage();
+         if (message != null) {
+            String trimmed = StringsKt.Y0(message).toString();
+            if (trimmed != null && StringsKt.w0(trimmed, "로그인이 필요합니다", false)) {
+               return true;
+            }
+         }
+      }
+
+      // A 401 is ignored only on requests marked pre-refresh; other 401s are reported.
+      if (code == 401 && preRefresh) {
+         return true;
+      }
+
+      // A 409 whose trimmed message matches any listed entry is not reported.
+      if (code == 409) {
+         List ignoredMessages = oo3.H(new String[]{"WITHDRAWN", "이미 작성하신 리뷰입니다", "이미 사용중인 닉네임입니다"});
+         if (!ignoredMessages.isEmpty()) {
+            Iterator iterator = ignoredMessages.iterator();
+
+            while(iterator.hasNext()) {
+               String ignored = (String)iterator.next();
+               String message = errorRes.getMessage();
+               if (message != null) {
+                  String trimmed = StringsKt.Y0(message).toString();
+                  if (trimmed != null && StringsKt.w0(trimmed, ignored, false)) {
+                     return true;
+                  }
+               }
+            }
+         }
+      }
+
+      // Unlike the 409 list, the 404 message is matched untrimmed.
+      if (code == 404) {
+         List ignoredMessages = oo3.H(new String[]{"NOT_FOUND", "Not Found"});
+         if (!ignoredMessages.isEmpty()) {
+            Iterator iterator = ignoredMessages.iterator();
+
+            while(iterator.hasNext()) {
+               String ignored = (String)iterator.next();
+               String message = errorRes.getMessage();
+               if (message != null && StringsKt.w0(message, ignored, true)) {
+                  return true;
+               }
+            }
+
+            return false;
+         }
+      }
+
+      return false;
+   }
+
+   /**
+    * An UnknownHostException with no validated network becomes the offline 503; with a connected
+    * network it is rethrown without logging. Every other exception is logged, sent to Sentry with
+    * request tags, then rethrown unchanged.
+    */
+   private final Response handleException(Request request, Exception exception) {
+      boolean networkConnected = this.isNetworkConnected();
+      if (exception instanceof UnknownHostException) {
+         if (!networkConnected) {
+            Response response = this.offlineResponse(request);
+            return response;
+         } else {
+            throw sneakyThrow(exception);
+         }
+      } else {
+         qv5 logger = Timber.a;
+         Throwable cause = exception.getCause();
+         HttpUrl url = request.url;
+         String message = exception.getMessage();
+         logger.i("Unexpected Error: " + cause + " | URL: " + url + " | Message: " + message);
+         Sentry.withScope(new ErrorLoggingInterceptor$handleException$$inlined$withSentryScopeForRequest$1(request, this, exception));
+         throw sneakyThrow(exception);
+      }
+   }
+
+   private final Response handleHttpError(Response response) throws EOFException {
+      Request request = response.request;
+      String headerName = (String)this.getString.invoke(R.string.header_pre_refresh);
+      request.getClass();
+      headerName.getClass();
+      // Pre-refresh holds only when the header equals the resource's true string exactly; a
+      // missing header yields false.
+      boolean preRefresh = Intrinsics.areEqual(request.headers.get(headerName), this.getString.invoke(R.string._true));
+      if (!response.K) {
+         if (!this.checkIgnoreState(response, preRefresh)) {
+            this.sendToSentryLog(response);
+         }
+      }
+
+      return response;
+   }
+
+   /**
+    * Both INTERNET (12) and VALIDATED (16) are required, so a network that is up but not yet
+    * validated counts as offline. Null capabilities also count as offline.
+    */
+   final boolean isNetworkConnected() {
+      Network network = this.connectivityManager.getActiveNetwork();
+      NetworkCapabilities capabilities = this.connectivityManager.getNetworkCapabilities(network);
+      boolean connected = false;
+      if (capabilities == null) {
+         return false;
+      } else {
+         if (capabilities.hasCapability(12) && capabilities.hasCapability(16)) {
+            connected = true;
+         }
+
+         return connected;
+      }
+   }
+
+   // Builds a local 503 response for requests that failed because the device is offline.
+   private final Response offlineResponse(Request request) {
+      ResponseBody sharedBody = yq4.w;
+      pn4 mediaTypeCompanion = MediaType.e;
+      MediaType mediaType = null;
+
+      try {
+         mediaType = gj2.u("application/json; charset=utf-8");
+      } catch (IllegalArgumentException ignored) {
+      }
+
+      ResponseBody body = al7.p("{\"error\":{\"code\":\"offline\",\"message\":\"Offline: DNS not resolved\"}}", mediaType);
+      ResponseBody sharedBodyAgain = yq4.w;
+      i11 headersBuilder = new i11(8);
+      request.getClass();
+      // X-Offline marks this response as produced locally; no-store keeps it out of HTTP caches.
+      headersBuilder.d("X-Offline", "true");
+      headersBuilder.d("Cache-Control", "no-store");
+      Headers headers = headersBuilder.j();
+      return new Response(request, Protocol.HTTP_1_1, "Offline: DNS not resolved", 503, null, headers, body, null, null, null, 0L, 0L, null, wx5.j);
+   }
+
+   /**
+    * Accepts either a flat object or one wrapped in an "error" object. Example:
+    * {"error":{"code":"E1","message":"x"}} gives ("E1","x"), and {"error":"bad"} gives
+    * ("unknown","bad"). Any parse failure returns code parse_failed instead of throwing.
+    */
+   private final ErrorRes parseError(String body) {
+      try {
+         JsonObject json = x63.O(body).getAsJsonObject();
+         if (json.members.containsKey("error")) {
+            JsonElement error = json.get("error");
+            error.getClass();
+            if (error instanceof JsonObject) {
+               json = json.get("error").getAsJsonObject();
+            }
+         }
+
+         LinkedTreeMap members = json.members;
+         JsonElement codeElement = json.get("code");
+         String code;
+         if (codeElement == null || (code = codeElement.getAsString()) == null) {
+            code = "unknown";
+         }
+
+         JsonElement messageElement = null;
+         if (members.containsKey("message")) {
+            messageElement = json.get("message");
+            messageElement.getClass();
+         }
+
+         String message;
+         // A JSON null message falls through to the string "error" field, then to "No message".
+         if (messageElement != null && !(messageElement instanceof JsonNull)) {
+            message = json.get("message").getAsString();
+         } else if (members.containsKey("error")) {
+            JsonElement error = json.get("error");
+            error.getClass();
+            if (error instanceof JsonPrimitive) {
+               message = json.get("error").getAsString();
+            } else {
+               message = "No message";
+            }
+         } else {
+            message = "No message";
+         }
+
+         return new ErrorRes(code, message);
+      } catch (Exception exception) {
+         Timber.a.w((Throwable)exception, "⚠️ ErrorRes 파싱 실패");
+         return new ErrorRes("parse_failed", StringsKt.X0(100, body));
+      }
+   }
+
+   private final void sendToSentryLog(Response response) throws EOFException {
+      ErrorRes errorRes = this.parseError(response.e().e());
+      ResponseBody sharedBody = yq4.w;
+      uq4 retrofitResponse = uq4.a(al7.p(response.message, null), response);
+      int code = response.code;
+      Request request = response.request;
+      String method = request.method;
+      String path = SentryNetworkError.Companion.normalizePath(request.url.b());
+      // Each reported error gets its own transaction, named like "[404] GET /path", and it is
+      // finished after the capture.
+      ITransaction transaction = Sentry.startTransaction(x35.s("[", code, "] ", method, " ").append(path).toString(), "http.client");
+      transaction.getClass();
+      Sentry.withScope(scope -> sendToSentryLog$lambda$1(transaction, response, errorRes, this, scope));
+      Sentry.captureException(new HttpException(retrofitResponse));
+      transaction.finish();
+   }
+
+   private static final void sendToSentryLog$lambda$1(ITransaction transaction, Response response, ErrorRes errorRes, ErrorLoggingInterceptor interceptor, IScope scope) {
+      scope.getClass();
+      scope.setTransaction(transaction);
+      scope.setTag("http.status_code", String.valueOf(response.code));
+      SentryNetworkError.Companion companion = SentryNetworkError.Companion;
+      Request request = response.request;
+      scope.setTag("http.url", companion.normalizePath(request.url.b()));
+      scope.setTag("http.error_code", errorRes.getCode());
+      String message = errorRes.getMessage();
+      scope.setTag("http.error_message", message != null ? message : "No message");
+      // A userId of 0 means no logged-in profile, so the user tags are left out.
+      if (interceptor.prefProfile.getGetProfile().getUserId() != 0L) {
+         scope.setTag("user.username", String.valueOf(interceptor.prefProfile.getGetProfile().getNickname()));
+         scope.setTag("user.register_id", String.valueOf(interceptor.prefProfile.getGetProfile().getUserId()));
+      }
+
+      // Status and normalized path form the fingerprint, so events group by status and route
+      // rather than by message text.
+      scope.setFingerprint(oo3.H(new String[]{"http.status_code", String.valueOf(response.code), companion.normalizePath(request.url.b())}));
+   }
+
+   private final void withSentryScopeForRequest(Request request, Function0 block) {
+      Sentry.withScope(new ErrorLoggingInterceptor$withSentryScopeForRequest$1(request, this, block));
+   }
+
+   /**
+    * Exceptions thrown while reporting an HTTP error are caught here as well, so they are logged
+    * as unexpected errors and rethrown.
+    */
+   @Override
+   public Response intercept(Chain chain) {
+      chain.getClass();
+
+      try {
+         Request request = ((RealInterceptorChain)chain).request;
+         return this.handleHttpError(((RealInterceptorChain)chain).proceed(request));
+      } catch (Exception exception) {
+         return this.handleException(((RealInterceptorChain)chain).request, exception);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.data.remote.repository
+
+import api_j.ApiJ.HomeAwardModuleListReq
+import api_j.ApiJ.HomeAwardModuleListRes
+import com.galtevik.glowmee.data.utils.getDecodeData
+import com.galtevik.glowmee.data.utils.toBase64
+import com.galtevik.glowmee.data.utils.toStringValue
+import common.Common
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ExceptionHelper
+
+/**
+ * Emits at most one decoded response. A failed HTTP status throws, and a successful reply without
+ * data completes with no emission.
+ */
+internal suspend fun FlowCollector<HomeAwardModuleListRes>.getHomeAwardModuleList(
+    seq: String?,
+    impl: ApiJRepositoryImpl,
+) {
+    val req = seq?.let {
+        HomeAwardModuleListReq.newBuilder()
+            .setPaging(
+                Common.Paging.newBuilder()
+                    .setSeq(it.toStringValue()).build()
+            ).build()
+    }
+    // A null seq sends an empty string in place of an encoded request, with no paging.
+    val response = if (req == null) {
+        impl.apiJService.getHomeAwardModuleList("", impl.isDebug)
+    } else {
+        impl.apiJService.getHomeAwardModuleList(req.toBase64(), impl.isDebug)
+    }
+    if (response.isSuccessful) {
+        response.body()?.data?.getDecodeData()?.let { data ->
+            emit(HomeAwardModuleListRes.parseFrom(data))
+        }
+    } else {
+        ExceptionHelper.throwResponseError(response)
+    }
+}

@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.data.remote.repository
+
+import api_j.ApiJ
+
+import com.galtevik.glowmee.data.utils.toBase64
+import com.galtevik.glowmee.model.ProtoReq
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+import unnamed.ThrowHelpers
+
+/**
+ * Cold flow: the request is sent again on every collection, and one Unit is emitted only after a
+ * successful response.
+ */
+public fun ApiJRepositoryImpl.postBeautyProfile(
+  beautyProfileIdList: ArrayList<Long>,
+  isBeautyProfileVisible: Boolean,
+): Flow<Unit> = flow {
+  val response =
+      apiJService.postBeautyProfile(
+          ProtoReq(
+              type = "api_j.BeautyProfileReq",
+              value =
+                  ApiJ.BeautyProfileReq.newBuilder()
+                      .addAllBeautyProfileIds(beautyProfileIdList)
+                      .setIsBeautyProfileVisible(isBeautyProfileVisible)
+                      .build()
+                      .toBase64(),
+          ),
+          isDebug = isDebug,
+      )
+  // return@flow keeps emit from running if throwForResponse ever returns.
+  if (response.rawResponse.isSuccessful == false) {
+    ThrowHelpers.throwForResponse(response)
+    return@flow
+  }
+  emit(Unit)
+}

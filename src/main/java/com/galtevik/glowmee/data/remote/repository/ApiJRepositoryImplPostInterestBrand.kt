@@ -1,0 +1,31 @@
+package com.galtevik.glowmee.data.remote.repository
+
+import api_j.ApiJ
+
+import com.galtevik.glowmee.data.utils.toBase64
+import com.galtevik.glowmee.model.ProtoReq
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+import unnamed.ThrowHelpers
+
+/**
+ * Emits one Unit on success; any other response goes to ThrowHelpers. Each collection sends the
+ * request again.
+ */
+public fun ApiJRepositoryImpl.postInterestBrand(brandId: Int): Flow<Unit> = flow {
+  val response =
+      apiJService.postInterestBrand(
+          ProtoReq(
+              type = "InterestBrandReq",
+              value =
+                  ApiJ.InterestBrandReq.newBuilder().setBrandId(brandId).build().toBase64(),
+          )
+      )
+  if (response.rawResponse.isSuccessful == false) {
+    ThrowHelpers.throwForResponse(response)
+    return@flow
+  }
+  emit(Unit)
+}

@@ -1,0 +1,36 @@
+package com.galtevik.glowmee.data.remote.repository
+
+import api_j.ApiJ
+import com.galtevik.glowmee.data.utils.toBase64
+import com.galtevik.glowmee.data.utils.getDecodeData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import unnamed.ThrowHelper
+
+/**
+ * Each collection sends one request and emits at most one result.
+ */
+fun ApiJRepositoryImpl.getSearchRecommend(keyword: String): Flow<ApiJ.SearchRecommendRes> = flow {
+    val req = ApiJ.SearchRecommendReq.newBuilder()
+        .setQuery(keyword)
+        .build()
+
+    val res = apiJService.getSearchRecommend(toBase64(req), isDebug)
+
+    if (res.a.K) {
+        // With res.a.K true but no body, data or decoded bytes, the flow ends empty rather than
+        // failing.
+        res.b?.let {
+            it.getData()?.let { d ->
+                getDecodeData(d)?.also { res ->
+                    val searchRecommendRes =
+                        ApiJ.SearchRecommendRes.parseFrom(res)
+                    emit(searchRecommendRes)
+                }
+            }
+        }
+    } else {
+        // an unsuccessful response ends the flow with an error
+        ThrowHelper.throwResponseError(res)
+    }
+}

@@ -1,0 +1,48 @@
+package com.galtevik.glowmee.data.remote.repository
+
+import api_j.ApiJ
+import common.Common
+import com.galtevik.glowmee.data.utils.toInt64Value
+import com.galtevik.glowmee.data.utils.toStringValue
+import com.galtevik.glowmee.data.utils.toBase64
+import com.galtevik.glowmee.data.utils.getDecodeData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import unnamed.ThrowHelper
+
+fun ApiJRepositoryImpl.getSearchRegister(
+    nickName: String,
+    limit: Int,
+    offset: Long
+): Flow<ApiJ.SearchRegisterListRes> = flow {
+    // nickName goes through toStringValue, and limit and offset are used as given, with no range
+    // check here.
+    val req = ApiJ.SearchRegisterFilterReq.newBuilder()
+        .setNickName(toStringValue(nickName))
+        .setPaging(
+            Common.Paging.newBuilder()
+                .setLimit(toInt64Value(limit))
+                .setOffset(toInt64Value(offset))
+                .build()
+        )
+        .build()
+
+    val res = apiJService.getSearchRegister(toBase64(req), isDebug)
+
+    if (res.a.K) {
+        // When res.a.K is true but body, data or decoded bytes are null, the flow completes with
+        // nothing emitted.
+        res.b?.let {
+            it.getData()?.let { d ->
+                getDecodeData(d)?.also { res ->
+                    val searchRegisterListRes =
+                        ApiJ.SearchRegisterListRes.parseFrom(res)
+                    emit(searchRegisterListRes)
+                }
+            }
+        }
+    } else {
+        // an unsuccessful response ends the flow with an error
+        ThrowHelper.throwResponseError(res)
+    }
+}

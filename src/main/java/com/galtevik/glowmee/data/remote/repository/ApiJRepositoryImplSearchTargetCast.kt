@@ -1,0 +1,47 @@
+package com.galtevik.glowmee.data.remote.repository
+
+import api_j.ApiJ
+import com.galtevik.glowmee.data.utils.toBase64
+import com.galtevik.glowmee.data.utils.getDecodeData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import unnamed.ThrowHelper
+
+fun ApiJRepositoryImpl.getSearchTargetCast(
+    keyword: String,
+    nextIdCast: Long,
+    hasNextId: Boolean
+): Flow<ApiJ.SearchTargetRes> = flow {
+    val req = ApiJ.SearchTargetReq.newBuilder()
+        .setQuery(keyword)
+        .setSearchCast(ApiJ.SearchTargetReq.SearchCast.newBuilder()
+            .setIsSearch(true)
+            .apply {
+                // nextIdCast 0 leaves paging unset and hasNextId unused; any nonzero value,
+                // negative included, builds paging.
+                if(nextIdCast != 0L) {
+                    setPaging(makeSearchTargetPaging(nextIdCast, hasNextId))
+                }
+            }
+        )
+        .build()
+
+
+    // Uses the same getSearchTarget call as the brand search; only the cast section tells this
+    // request apart.
+    val res = apiJService.getSearchTarget(toBase64(req), isDebug)
+
+    if (res.a.K) {
+        res.b?.let {
+            it.getData()?.let { d ->
+                getDecodeData(d)?.also { res ->
+                    val searchTargetRes = ApiJ.SearchTargetRes.parseFrom(res)
+                    emit(searchTargetRes)
+                }
+            }
+        }
+    } else {
+        // an unsuccessful response ends the flow with an error
+        ThrowHelper.throwResponseError(res)
+    }
+}

@@ -1,0 +1,46 @@
+package com.galtevik.glowmee.data.remote.repository
+
+import com.galtevik.glowmee.data.utils.decodeData
+import com.galtevik.glowmee.data.utils.toBase64
+import kotlinx.coroutines.flow.flow
+import timber.log.Timber
+import unnamed.QnaReplyReq
+import unnamed.QnaReplyRes
+import unnamed.ThrowHelper
+
+fun QnaJRepositoryImpl.getQnaReplyList(
+    order: String,
+    isTotalCount: Boolean,
+    id: Long,
+) = flow {
+    val req = QnaReplyReq.newBuilder().apply {
+        setOrder(order)
+        // The total count is requested only when the flag is set. Otherwise the field keeps its
+        // proto default.
+        if (isTotalCount) {
+            enableTotalCount()
+        }
+    }.build()
+
+    Timber.i("request $req")
+
+    qnaJService.getQnaReplyList(
+        id, req.toBase64(), "qna_j.QnaReplyReq", isDebug
+    ).run {
+        // A missing body emits nothing rather than failing.
+        if (a.K) {
+            b?.data?.decodeData?.let {
+                emit(QnaReplyRes.parseFrom(it))
+            }
+        } else {
+            // Only 400 goes through ThrowHelper. Every other code becomes a
+            // handleQnaDetailException.
+            when (a.y) {
+                400 -> {
+                    ThrowHelper.throwResponseError(this)
+                }
+                else -> throw handleQnaDetailException(c?.e())
+            }
+        }
+    }
+}

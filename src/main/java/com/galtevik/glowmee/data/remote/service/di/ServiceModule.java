@@ -1,0 +1,154 @@
+package com.galtevik.glowmee.data.remote.service.di;
+
+import android.content.Context;
+
+import com.galtevik.glowmee.data.R;
+import com.galtevik.glowmee.data.remote.service.ApiAdJsService;
+import com.galtevik.glowmee.data.remote.service.ApiEventJService;
+import com.galtevik.glowmee.data.remote.service.ApiJService;
+import com.galtevik.glowmee.data.remote.service.ApiReviewKService;
+import com.galtevik.glowmee.data.remote.service.AuthJsPrivateService;
+import com.galtevik.glowmee.data.remote.service.AuthJsPublicService;
+import com.galtevik.glowmee.data.remote.service.QnaJService;
+import com.galtevik.glowmee.data.remote.service.SupportJsJwtService;
+import com.galtevik.glowmee.data.remote.service.SupportJsService;
+import com.galtevik.glowmee.data.remote.service.TrackingJsService;
+
+import java.util.ArrayList;
+
+import unnamed.dq3;
+import unnamed.n82;
+import unnamed.n85;
+
+/**
+ * Holds one method per remote service interface, and the class has no fields. Each method sets up
+ * its own builder from scratch, so the methods share nothing through this class and can be called
+ * in any order.
+ */
+public final class ServiceModule {
+
+    /**
+     * Uses the same string resource as provideAuthJsNoJwtService. The two results differ only in
+     * the interface requested and in the client the caller passes in, so anything that sets them
+     * apart has to come from that client.
+     */
+    public final AuthJsPrivateService provideAuthJsJwtService(Context context, dq3 okHttpClient) {
+        n85 builder = new n85(4);
+        builder.a(context.getString(R.string.url_auth_js));
+        // The cast on the next line throws ClassCastException unless the builder's field already
+        // holds an ArrayList. Every method in this class relies on the same assumption.
+        n82 converterFactory = n82.d();
+        ((ArrayList) builder.x).add(converterFactory);
+        builder.v = okHttpClient;
+        // The result comes back as Object and is cast to the requested interface below. A mismatch
+        // shows up as ClassCastException when this method runs.
+        Object service = builder.c().b(AuthJsPrivateService.class);
+        return (AuthJsPrivateService) service;
+    }
+
+    public final AuthJsPublicService provideAuthJsNoJwtService(Context context, dq3 okHttpClient) {
+        n85 builder = new n85(4);
+        builder.a(context.getString(R.string.url_auth_js));
+        n82 converterFactory = n82.d();
+        ((ArrayList) builder.x).add(converterFactory);
+        builder.v = okHttpClient;
+        Object service = builder.c().b(AuthJsPublicService.class);
+        return (AuthJsPublicService) service;
+    }
+
+    public final ApiJService provideApiJService(Context context, dq3 okHttpClient) {
+        n85 builder = new n85(4);
+        builder.a(context.getString(R.string.url_api_j));
+        n82 converterFactory = n82.d();
+        ((ArrayList) builder.x).add(converterFactory);
+        builder.v = okHttpClient;
+        Object service = builder.c().b(ApiJService.class);
+        return (ApiJService) service;
+    }
+
+    public final ApiReviewKService provideApiReviewKService(Context context, dq3 okHttpClient) {
+        n85 builder = new n85(4);
+        builder.a(context.getString(R.string.url_api_review_k));
+        n82 converterFactory = n82.d();
+        ((ArrayList) builder.x).add(converterFactory);
+        builder.v = okHttpClient;
+        Object service = builder.c().b(ApiReviewKService.class);
+        return (ApiReviewKService) service;
+    }
+
+    /**
+     * The method name is spelled "Traking" while the interface is TrackingJsService. The generated
+     * factory calls this name directly, so a rename has to change both places.
+     */
+    public final TrackingJsService provideTrakingJService(Context context, dq3 okHttpClient) {
+        n85 builder = new n85(4);
+        builder.a(context.getString(R.string.url_tracking_js));
+        n82 converterFactory = n82.d();
+        ((ArrayList) builder.x).add(converterFactory);
+        builder.v = okHttpClient;
+        Object service = builder.c().b(TrackingJsService.class);
+        return (TrackingJsService) service;
+    }
+
+    public final QnaJService provideQnaJService(Context context, dq3 okHttpClient) {
+        n85 builder = new n85(4);
+        builder.a(context.getString(R.string.url_qna_j));
+        n82 converterFactory = n82.d();
+        ((ArrayList) builder.x).add(converterFactory);
+        builder.v = okHttpClient;
+        Object service = builder.c().b(QnaJService.class);
+        return (QnaJService) service;
+    }
+
+    public final ApiEventJService provideApiEventJService(Context context, dq3 okHttpClient) {
+        n85 builder = new n85(4);
+        builder.a(context.getString(R.string.url_api_event_j));
+        n82 converterFactory = n82.d();
+        ((ArrayList) builder.x).add(converterFactory);
+        builder.v = okHttpClient;
+        Object service = builder.c().b(ApiEventJService.class);
+        return (ApiEventJService) service;
+    }
+
+    /**
+     * Shares R.string.url_fennevo with provideSupportJsJwtService. Only the interface type and
+     * the client supplied by the caller tell them apart.
+     */
+    public final SupportJsService provideSupportJsService(Context context, dq3 okHttpClient) {
+        n85 builder = new n85(4);
+        builder.a(context.getString(R.string.url_fennevo));
+        n82 converterFactory = n82.d();
+        ((ArrayList) builder.x).add(converterFactory);
+        builder.v = okHttpClient;
+        Object service = builder.c().b(SupportJsService.class);
+        return (SupportJsService) service;
+    }
+    public final ApiAdJsService provideAdJsService(Context context, dq3 okHttpClient) {
+        n85 builder = new n85(4);
+        builder.a(context.getString(R.string.url_api_ad_js));
+        n82 converterFactory = n82.d();
+        ((ArrayList) builder.x).add(converterFactory);
+        builder.v = okHttpClient;
+        Object service = builder.c().b(ApiAdJsService.class);
+        return (ApiAdJsService) service;
+    }
+
+    public final SupportJsJwtService provideSupportJsJwtService(Context context, dq3 okHttpClient) {
+        n85 builder = new n85(4);
+        builder.a(context.getString(R.string.url_fennevo));
+        n82 converterFactory = n82.d();
+        ((ArrayList) builder.x).add(converterFactory);
+        builder.v = okHttpClient;
+        Object service = builder.c().b(SupportJsJwtService.class);
+        return (SupportJsJwtService) service;
+    }
+
+    /**
+     * This is the only instance, because the constructor is private. With no fields, every caller
+     * sees identical behaviour.
+     */
+    public static final ServiceModule INSTANCE = new ServiceModule();
+
+    private ServiceModule() {
+    }
+}

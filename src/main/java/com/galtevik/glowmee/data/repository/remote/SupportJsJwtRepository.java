@@ -1,0 +1,53 @@
+package com.galtevik.glowmee.data.repository.remote;
+
+import unnamed.gx3;
+import unnamed.ku1;
+
+/**
+ * 서버구분 - SUPPORT-JS
+ * 지원서버 repository - JWT
+ */
+public interface SupportJsJwtRepository {
+
+    /**
+     * 스탬프 미션용 상품 검색
+     * @param page page
+     * @param size size
+     * @param keyword keyword
+     * @return list
+     */
+    ku1 getSearchProductStampMissionAlter(int page, int size, String keyword);
+    /**
+     * 상품 검색
+     * @param page page
+     * @param size size
+     * @param keyword keyword
+     * @return list
+     */
+    ku1 getSearchProduct(int page, int size, String keyword);
+
+    /**
+     * 상품 페이징 검색
+     * @param pageSize 페이지사이즈
+     * @param keyword 검색어
+     * @return flow
+     */
+    gx3 getSearchProductPagingSource(int pageSize, String keyword);
+
+    /**
+     * 브랜드 페이징 검색
+     * @param pageSize 페이지사이즈
+     * @param keyword 검색어
+     * @return flow
+     */
+    gx3 getSearchBrandPagingSource(int pageSize, String keyword);
+
+    /**
+     * 브랜드 카테고리 조회
+     * @param page page
+     * @param size size
+     * @param keyword keyword
+     * @return list
+     */
+    ku1 getSearchCategoryBrand(int page, int size, String keyword);
+}

@@ -1,0 +1,76 @@
+package com.galtevik.glowmee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.filter.FlowLayout;
+
+import io.sentry.g;
+
+import unnamed.ChangedFlags;
+import unnamed.q46;
+
+/**
+ * Holds the views of filter_event_ad. Instances exist only after every lookup in bind succeeded.
+ */
+public final class FilterEventAdBinding implements q46 {
+  private final LinearLayout rootView;
+
+  public final LinearLayout contentLayout;
+
+  public final FlowLayout flowLayout;
+
+  private FilterEventAdBinding(LinearLayout rootView,
+      LinearLayout contentLayout, FlowLayout flowLayout) {
+    this.rootView = rootView;
+    this.contentLayout = contentLayout;
+    this.flowLayout = flowLayout;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FilterEventAdBinding inflate(LayoutInflater inflater) {
+    // With a null parent, the root's layout_ attributes get no LayoutParams.
+    return inflate(inflater, null, false);
+  }
+
+  public static FilterEventAdBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.filter_event_ad, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FilterEventAdBinding bind(View rootView) {
+    // A failed lookup breaks out with the id of the missing view.
+    int id;
+    // Only the first missing view, in field order, is reported.
+    missingId: {
+      id = R.id.contentLayout;
+      LinearLayout contentLayout = (LinearLayout) ChangedFlags.p(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.flowLayout;
+      FlowLayout flowLayout = (FlowLayout) ChangedFlags.p(id, rootView);
+      if (flowLayout == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new FilterEventAdBinding((LinearLayout) rootView, contentLayout, flowLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    g.b("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

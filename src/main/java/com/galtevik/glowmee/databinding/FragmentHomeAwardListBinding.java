@@ -1,0 +1,131 @@
+package com.galtevik.glowmee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.galtevik.glowmee.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+import io.sentry.g;
+
+import unnamed.d01;
+import unnamed.q46;
+
+/**
+ * Binding for fragment_home_award_list. It has no scroll or refresh views, and its header is bound
+ * through LayoutHeaderBackBinding.
+ */
+public final class FragmentHomeAwardListBinding implements q46 {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final AppBarLayout appBarLayout;
+
+    @NonNull
+    public final LayoutHeaderBackBinding header;
+
+    @NonNull
+    public final LottieAnimationView ltLoading;
+
+    @NonNull
+    public final RecyclerView rvAward;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    private FragmentHomeAwardListBinding(@NonNull ConstraintLayout rootView,
+            @NonNull AppBarLayout appBarLayout, @NonNull LayoutHeaderBackBinding header,
+            @NonNull LottieAnimationView ltLoading, @NonNull RecyclerView rvAward,
+            @NonNull Toolbar toolbar) {
+        this.rootView = rootView;
+        this.appBarLayout = appBarLayout;
+        this.header = header;
+        this.ltLoading = ltLoading;
+        this.rvAward = rvAward;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @Nullable
+    public static FragmentHomeAwardListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent only lends layout params during inflation, and attaching happens below.
+     * attachToParent true therefore needs a non-null parent.
+     */
+    @Nullable
+    public static FragmentHomeAwardListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_home_award_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Nullable
+    public static FragmentHomeAwardListBinding bind(@NonNull View rootView) {
+        // id holds the last looked-up view id so a missing one can be reported by name.
+        int id;
+        // The first null result ends the block, so views after it in this order are never looked
+        // up.
+        missingId: {
+            id = R.id.app_bar_layout;
+            AppBarLayout appBarLayout = (AppBarLayout) d01.p(id, rootView);
+            if (appBarLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.header;
+            View header = d01.p(id, rootView);
+            if (header == null) {
+                break missingId;
+            }
+            // The included header gets its own binding object.
+            LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
+
+            id = R.id.lt_loading;
+            LottieAnimationView ltLoading = (LottieAnimationView) d01.p(id, rootView);
+            if (ltLoading == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_award;
+            RecyclerView rvAward = (RecyclerView) d01.p(id, rootView);
+            if (rvAward == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) d01.p(id, rootView);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout, or this cast throws.
+            return new FragmentHomeAwardListBinding((ConstraintLayout) rootView, appBarLayout,
+                    binding_header, ltLoading, rvAward, toolbar);
+        }
+        // Only a break reaches here. The message carries the resource name, and null follows if
+        // g.b returns.
+        String missingId = rootView.getResources().getResourceName(id);
+        g.b("Missing required view with ID: ".concat(missingId));
+        return null;
+    }
+}

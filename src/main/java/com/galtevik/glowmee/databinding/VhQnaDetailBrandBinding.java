@@ -1,0 +1,57 @@
+package com.galtevik.glowmee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.galtevik.glowmee.R;
+
+import io.sentry.g;
+
+import unnamed.ChangedFlags;
+import unnamed.q46;
+
+public final class VhQnaDetailBrandBinding implements q46 {
+    private final ConstraintLayout rootView;
+    public final TextView tvBrand;
+
+    private VhQnaDetailBrandBinding(ConstraintLayout constraintLayout, TextView textView) {
+        this.rootView = constraintLayout;
+        this.tvBrand = textView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static VhQnaDetailBrandBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static VhQnaDetailBrandBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflated = layoutInflater.inflate(R.layout.vh_qna_detail_brand, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflated);
+        }
+        return bind(inflated);
+    }
+
+    /**
+     * Only tv_brand is looked up. The root itself must be a ConstraintLayout, or the cast in the
+     * success branch throws. If tv_brand is missing, its resource name goes to g.b and the method
+     * returns null, so callers get no binding.
+     */
+    public static VhQnaDetailBrandBinding bind(View view) {
+        int id = R.id.tv_brand;
+        TextView textView = (TextView) ChangedFlags.findChildViewById(id, view);
+        if (textView != null) {
+            return new VhQnaDetailBrandBinding((ConstraintLayout) view, textView);
+        }
+        g.b("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
+    }
+}

@@ -1,0 +1,61 @@
+package com.galtevik.glowmee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.galtevik.glowmee.R;
+
+import io.sentry.g;
+
+import unnamed.ChangedFlags;
+import unnamed.q46;
+
+public final class VhQnaDetailReplyHeaderBinding implements q46 {
+    private final ConstraintLayout rootView;
+    public final TextView tvQnaDetailReplyHeaderInfo;
+
+    private VhQnaDetailReplyHeaderBinding(ConstraintLayout constraintLayout, TextView textView) {
+        this.rootView = constraintLayout;
+        this.tvQnaDetailReplyHeaderInfo = textView;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static VhQnaDetailReplyHeaderBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The layout is always inflated unattached, so viewGroup only supplies layout params. It is
+     * attached via addView only when attachToParent is true, which requires a non-null viewGroup.
+     */
+    public static VhQnaDetailReplyHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflated = layoutInflater.inflate(R.layout.vh_qna_detail_reply_header, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflated);
+        }
+        return bind(inflated);
+    }
+
+    /**
+     * tv_qna_detail_reply_header_info is the only required child, and the root must be a
+     * ConstraintLayout for the success branch's cast. If the child is missing, its resource name
+     * goes to g.b and null is returned.
+     */
+    public static VhQnaDetailReplyHeaderBinding bind(View view) {
+        int id = R.id.tv_qna_detail_reply_header_info;
+        TextView textView = (TextView) ChangedFlags.findChildViewById(id, view);
+        if (textView != null) {
+            return new VhQnaDetailReplyHeaderBinding((ConstraintLayout) view, textView);
+        }
+        g.b("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package com.galtevik.glowmee.di;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import unnamed.ContextOps;
+import unnamed.CoroutineContexts;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineScopes;
+import unnamed.Jobs;
+import unnamed.LifecycleScopes;
+
+public final class AppScopeModule {
+   public static final AppScopeModule INSTANCE = new AppScopeModule();
+   public static final int $stable = 0;
+
+   private AppScopeModule() {
+   }
+
+   /**
+    * Each call builds a new scope from a supervisor job and the main context, so callers who need
+    * one shared scope must keep the instance.
+    */
+   public final CoroutineScope provideAppScope() {
+      return CoroutineScopes.create(ContextOps.plus(Jobs.supervisorJob(), CoroutineContexts.main));
+   }
+
+   // Scope bound to the lifecycle of the whole app process
+   public final CoroutineScope provideForegroundScope() {
+      // Uses the process-wide owner rather than any activity, so the scope does not follow
+      // individual screens.
+      LifecycleOwner owner = ProcessLifecycleOwner.get();
+      Lifecycle lifecycle = owner.getLifecycle();
+      return LifecycleScopes.getCoroutineScope(lifecycle);
+   }
+}

@@ -1,0 +1,8 @@
+package com.galtevik.glowmee.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** 에러 로깅 인터셉터 */
+@Retention(RetentionPolicy.CLASS)
+public @interface ErrorLoggingInterceptor {}

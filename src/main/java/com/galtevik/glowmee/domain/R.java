@@ -1,0 +1,9 @@
+package com.galtevik.glowmee.domain;
+
+/**
+ * @noinspection ALL
+ */
+public final class R {
+    private R() {
+    }
+}

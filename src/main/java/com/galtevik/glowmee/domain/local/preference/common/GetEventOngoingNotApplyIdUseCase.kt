@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.local.preference.common
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.galtevik.glowmee.data.repository.local.preference.PrefCommon
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+class GetEventOngoingNotApplyIdUseCase(
+    context: Context,
+    private val prefCommon: PrefCommon
+) {
+    private val sp: SharedPreferences = context.getSharedPreferences("Save", Context.MODE_PRIVATE)
+
+    operator fun invoke(): Flow<Long?> = callbackFlow {
+        fun emitOngoingTargetId() {
+            // The trySend result is ignored, so a value the channel cannot accept is silently
+            // dropped.
+            trySend(prefCommon.eventNavOngoingTargetId)
+        }
+
+        // 최초 1회 방출
+        emitOngoingTargetId()
+
+        // 설정 값이 바뀔 때마다 다시 방출
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
+            emitOngoingTargetId()
+        }
+
+        // Any key change in "Save" triggers this listener, so an unchanged ID can repeat
+        // downstream.
+        sp.registerOnSharedPreferenceChangeListener(listener)
+        // Unregistering on close stops the listener from outliving the collector.
+        awaitClose { sp.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.galtevik.glowmee.domain.local.preference.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
+
+public final class SetCloseApplyPrizeIdUseCase {
+    private final PrefCommon prefCommon;
+    private final SharedPreferences sp;
+
+    public SetCloseApplyPrizeIdUseCase(Context context, PrefCommon prefCommon) {
+        this.prefCommon = prefCommon;
+        this.sp = context.getSharedPreferences("Save", 0);
+    }
+
+    /**
+     * Writes the index as PrefCommon's event-nav prize target id. Any long, including a negative
+     * one, is passed on unchecked.
+     */
+    public final void invoke(long eventIndex) {
+        prefCommon.setEventNavPrizeTargetId(eventIndex);
+    }
+}

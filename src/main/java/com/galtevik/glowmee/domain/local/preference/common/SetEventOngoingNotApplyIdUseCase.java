@@ -1,0 +1,24 @@
+package com.galtevik.glowmee.domain.local.preference.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
+
+public final class SetEventOngoingNotApplyIdUseCase {
+    private final PrefCommon prefCommon;
+    private final SharedPreferences sp;
+
+    public SetEventOngoingNotApplyIdUseCase(Context context, PrefCommon prefCommon) {
+        this.prefCommon = prefCommon;
+        // Mode 0 is Context.MODE_PRIVATE, so the "Save" file is private to this app.
+        this.sp = context.getSharedPreferences("Save", 0);
+    }
+
+    /**
+     * Stored as the ongoing target id, with no range check.
+     */
+    public final void invoke(long eventIndex) {
+        prefCommon.setEventNavOngoingTargetId(eventIndex);
+    }
+}

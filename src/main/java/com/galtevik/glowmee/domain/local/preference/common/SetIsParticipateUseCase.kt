@@ -1,0 +1,15 @@
+package com.galtevik.glowmee.domain.local.preference.common
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefCommon
+import kotlinx.coroutines.flow.flow
+
+class SetIsParticipateUseCase(
+    private val prefCommon: PrefCommon
+) {
+    /**
+     * The write runs only when this flow is collected; nothing is emitted.
+     */
+    operator fun invoke(isParticipate: Boolean) = flow<Unit> {
+        prefCommon.participated = isParticipate
+    }
+}

@@ -1,0 +1,13 @@
+package com.galtevik.glowmee.domain.local.preference.profile
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefProfile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SetBadgeCountUseCase(private val prefProfile: PrefProfile) {
+    operator fun invoke(badgeCount: Int): Flow<Unit> = flow {
+        // Nothing is stored until the returned flow is collected; Unit follows the write.
+        prefProfile.badgeCount = badgeCount
+        emit(Unit)
+    }
+}

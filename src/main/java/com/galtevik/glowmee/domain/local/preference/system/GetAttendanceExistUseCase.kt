@@ -1,0 +1,32 @@
+package com.galtevik.glowmee.domain.local.preference.system
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+class GetAttendanceExistUseCase(
+    private val prefSystem: PrefSystem,
+    context: Context,
+) {
+
+    private val sp = context.getSharedPreferences("FinalSave", Context.MODE_PRIVATE)
+
+    /**
+     * Emits the current value at once, then again on every change to any key in FinalSave, so
+     * repeated equal values can occur.
+     */
+    operator fun invoke(): Flow<Boolean?> = callbackFlow {
+        trySend(prefSystem.getAttendanceExist())
+
+        // 어떤 키가 바뀌어도 현재 값을 다시 보낸다
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
+            trySend(prefSystem.getAttendanceExist())
+        }
+        sp.registerOnSharedPreferenceChangeListener(listener)
+        // Unregister when collection stops so the listener never outlives its collector.
+        awaitClose { sp.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+}

@@ -1,0 +1,19 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+public final class GetAttendanceFirstDateOfExposedUseCase {
+
+    private final PrefSystem prefSystem;
+
+    public GetAttendanceFirstDateOfExposedUseCase(PrefSystem prefSystem) {
+        this.prefSystem = prefSystem;
+    }
+
+    /**
+     * Returns the stored value as is, with no defaulting or conversion.
+     */
+    public final long invoke() {
+        return prefSystem.getAttendanceFirstDateOfExposed();
+    }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import android.content.Context;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+import unnamed.eb4;
+
+/**
+ * Builds a new GetCoachmarkBrandRankingNotShowAgainUseCase every time get() runs.
+ */
+public final class GetCoachmarkBrandRankingNotShowAgainUseCase_Factory implements eb4 {
+  private final eb4 contextProvider;
+
+  private final eb4 prefSystemProvider;
+
+  private GetCoachmarkBrandRankingNotShowAgainUseCase_Factory(eb4 contextProvider,
+      eb4 prefSystemProvider) {
+    this.contextProvider = contextProvider;
+    this.prefSystemProvider = prefSystemProvider;
+  }
+
+  @Override
+  public GetCoachmarkBrandRankingNotShowAgainUseCase get() {
+    // Context comes first. Because both providers are eb4, a swapped order only shows up here as
+    // ClassCastException.
+    return newInstance((Context) contextProvider.get(), (PrefSystem) prefSystemProvider.get());
+  }
+
+  public static GetCoachmarkBrandRankingNotShowAgainUseCase_Factory create(
+      eb4 contextProvider, eb4 prefSystemProvider) {
+    return new GetCoachmarkBrandRankingNotShowAgainUseCase_Factory(contextProvider, prefSystemProvider);
+  }
+
+  public static GetCoachmarkBrandRankingNotShowAgainUseCase newInstance(Context context,
+      PrefSystem prefSystem) {
+    return new GetCoachmarkBrandRankingNotShowAgainUseCase(context, prefSystem);
+  }
+}

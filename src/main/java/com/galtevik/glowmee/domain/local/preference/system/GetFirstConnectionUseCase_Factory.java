@@ -1,0 +1,32 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+import unnamed.eb4;
+
+public final class GetFirstConnectionUseCase_Factory implements eb4 {
+  private final eb4 prefSystemProvider;
+
+  private GetFirstConnectionUseCase_Factory(eb4 prefSystemProvider) {
+    this.prefSystemProvider = prefSystemProvider;
+  }
+
+  @Override
+  public GetFirstConnectionUseCase get() {
+    // Creates a new use case on each call. The cast fails here if the provider does not yield
+    // PrefSystem.
+    return newInstance((PrefSystem) prefSystemProvider.get());
+  }
+
+  /**
+   * Only stores the provider; nothing is resolved until get().
+   */
+  public static GetFirstConnectionUseCase_Factory create(
+      eb4 prefSystemProvider) {
+    return new GetFirstConnectionUseCase_Factory(prefSystemProvider);
+  }
+
+  public static GetFirstConnectionUseCase newInstance(PrefSystem prefSystem) {
+    return new GetFirstConnectionUseCase(prefSystem);
+  }
+}

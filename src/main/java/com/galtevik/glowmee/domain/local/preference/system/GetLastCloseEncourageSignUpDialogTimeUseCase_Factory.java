@@ -1,0 +1,35 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+import unnamed.eb4;
+
+public final class GetLastCloseEncourageSignUpDialogTimeUseCase_Factory implements eb4 {
+  private final eb4 prefSystemProvider;
+
+  private GetLastCloseEncourageSignUpDialogTimeUseCase_Factory(
+      eb4 prefSystemProvider) {
+    this.prefSystemProvider = prefSystemProvider;
+  }
+
+  /**
+   * Each get() returns a new use case built from a fresh provider read; a provider yielding
+   * anything but a PrefSystem fails at the cast.
+   */
+  @Override
+  public GetLastCloseEncourageSignUpDialogTimeUseCase get() {
+    return newInstance((PrefSystem) prefSystemProvider.get());
+  }
+
+  /**
+   * This is the only way to build the factory, since the constructor is private.
+   */
+  public static GetLastCloseEncourageSignUpDialogTimeUseCase_Factory create(
+      eb4 prefSystemProvider) {
+    return new GetLastCloseEncourageSignUpDialogTimeUseCase_Factory(prefSystemProvider);
+  }
+
+  public static GetLastCloseEncourageSignUpDialogTimeUseCase newInstance(PrefSystem prefSystem) {
+    return new GetLastCloseEncourageSignUpDialogTimeUseCase(prefSystem);
+  }
+}

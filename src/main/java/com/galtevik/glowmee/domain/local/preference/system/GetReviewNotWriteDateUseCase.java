@@ -1,0 +1,18 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+public final class GetReviewNotWriteDateUseCase {
+  private final PrefSystem prefSystem;
+
+  public GetReviewNotWriteDateUseCase(PrefSystem prefSystem) {
+    this.prefSystem = prefSystem;
+  }
+
+  /**
+   * Raw long from PrefSystem; no conversion or range check happens here.
+   */
+  public long invoke() {
+    return prefSystem.getReviewNotWriteDate();
+  }
+}

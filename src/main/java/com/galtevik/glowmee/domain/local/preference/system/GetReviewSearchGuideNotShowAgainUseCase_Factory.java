@@ -1,0 +1,45 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import android.content.Context;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+import unnamed.eb4;
+
+/**
+ * Both providers must yield the types they are cast to, or get() throws ClassCastException.
+ */
+public final class GetReviewSearchGuideNotShowAgainUseCase_Factory implements eb4 {
+  private final eb4 contextProvider;
+
+  private final eb4 prefSystemProvider;
+
+  private GetReviewSearchGuideNotShowAgainUseCase_Factory(eb4 contextProvider,
+      eb4 prefSystemProvider) {
+    this.contextProvider = contextProvider;
+    this.prefSystemProvider = prefSystemProvider;
+  }
+
+  /**
+   * Java evaluates arguments left to right, so the Context provider is read before the PrefSystem
+   * provider. Each call makes a new use case.
+   */
+  @Override
+  public GetReviewSearchGuideNotShowAgainUseCase get() {
+    return newInstance((Context) contextProvider.get(), (PrefSystem) prefSystemProvider.get());
+  }
+
+  /**
+   * The constructor is private; pass the Context provider first, then the PrefSystem provider,
+   * matching the fields.
+   */
+  public static GetReviewSearchGuideNotShowAgainUseCase_Factory create(
+      eb4 contextProvider, eb4 prefSystemProvider) {
+    return new GetReviewSearchGuideNotShowAgainUseCase_Factory(contextProvider, prefSystemProvider);
+  }
+
+  public static GetReviewSearchGuideNotShowAgainUseCase newInstance(Context context,
+      PrefSystem prefSystem) {
+    return new GetReviewSearchGuideNotShowAgainUseCase(context, prefSystem);
+  }
+}

@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+import unnamed.eb4;
+
+public final class SetAttendanceLastClickedDateUseCase_Factory implements eb4 {
+  private final eb4 prefSystemProvider;
+
+  private SetAttendanceLastClickedDateUseCase_Factory(eb4 prefSystemProvider) {
+    this.prefSystemProvider = prefSystemProvider;
+  }
+
+  /**
+   * Each get() returns a new use case built from a fresh provider read; a provider yielding
+   * anything but a PrefSystem fails at the cast.
+   */
+  @Override
+  public SetAttendanceLastClickedDateUseCase get() {
+    return newInstance((PrefSystem) prefSystemProvider.get());
+  }
+
+  /**
+   * This is the only way to build the factory, since the constructor is private.
+   */
+  public static SetAttendanceLastClickedDateUseCase_Factory create(
+      eb4 prefSystemProvider) {
+    return new SetAttendanceLastClickedDateUseCase_Factory(prefSystemProvider);
+  }
+
+  public static SetAttendanceLastClickedDateUseCase newInstance(PrefSystem prefSystem) {
+    return new SetAttendanceLastClickedDateUseCase(prefSystem);
+  }
+}

@@ -1,0 +1,18 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+public final class SetFirebaseTokenUseCase {
+    private final PrefSystem prefSystem;
+
+    public SetFirebaseTokenUseCase(PrefSystem prefSystem) {
+        this.prefSystem = prefSystem;
+    }
+
+    /**
+     * The token is forwarded unchanged; this class does no null or empty check.
+     */
+    public final void invoke(String firebaseToken) {
+        prefSystem.setFirebaseToken(firebaseToken);
+    }
+}

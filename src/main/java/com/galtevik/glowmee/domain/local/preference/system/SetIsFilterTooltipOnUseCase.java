@@ -1,0 +1,18 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+public final class SetIsFilterTooltipOnUseCase {
+    private final PrefSystem prefSystem;
+
+    public SetIsFilterTooltipOnUseCase(PrefSystem prefSystem) {
+        this.prefSystem = prefSystem;
+    }
+
+    /**
+     * Stores the flag exactly as passed; this class never derives or toggles it.
+     */
+    public final void invoke(boolean filterTooltipOn) {
+        prefSystem.setFilterTooltipOn(filterTooltipOn);
+    }
+}

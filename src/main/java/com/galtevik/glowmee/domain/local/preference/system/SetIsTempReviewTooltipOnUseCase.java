@@ -1,0 +1,18 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+public final class SetIsTempReviewTooltipOnUseCase {
+    private final PrefSystem prefSystem;
+
+    public SetIsTempReviewTooltipOnUseCase(PrefSystem prefSystem) {
+        this.prefSystem = prefSystem;
+    }
+
+    /**
+     * Stores the flag exactly as passed; this class does no toggling or derivation.
+     */
+    public final void invoke(boolean tempReviewTooltipOn) {
+        prefSystem.setTempReviewTooltipOn(tempReviewTooltipOn);
+    }
+}

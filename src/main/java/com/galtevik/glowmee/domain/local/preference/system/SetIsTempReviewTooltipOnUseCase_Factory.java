@@ -1,0 +1,31 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+import unnamed.eb4;
+
+/**
+ * A new use case is built on every get(); nothing is cached between calls.
+ */
+public final class SetIsTempReviewTooltipOnUseCase_Factory implements eb4 {
+  private final eb4 prefSystemProvider;
+
+  private SetIsTempReviewTooltipOnUseCase_Factory(eb4 prefSystemProvider) {
+    this.prefSystemProvider = prefSystemProvider;
+  }
+
+  @Override
+  public SetIsTempReviewTooltipOnUseCase get() {
+    // Throws ClassCastException if the provider returns anything other than a PrefSystem.
+    return newInstance((PrefSystem) prefSystemProvider.get());
+  }
+
+  public static SetIsTempReviewTooltipOnUseCase_Factory create(
+      eb4 prefSystemProvider) {
+    return new SetIsTempReviewTooltipOnUseCase_Factory(prefSystemProvider);
+  }
+
+  public static SetIsTempReviewTooltipOnUseCase newInstance(PrefSystem prefSystem) {
+    return new SetIsTempReviewTooltipOnUseCase(prefSystem);
+  }
+}

@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.domain.local.preference.system;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+
+import unnamed.eb4;
+
+/**
+ * get() returns a new SetQnaLogUseCase every time, never a cached one.
+ */
+public final class SetQnaLogUseCase_Factory implements eb4 {
+  private final eb4 prefSystemProvider;
+
+  private SetQnaLogUseCase_Factory(eb4 prefSystemProvider) {
+    this.prefSystemProvider = prefSystemProvider;
+  }
+
+  @Override
+  public SetQnaLogUseCase get() {
+    // The provider must yield a PrefSystem, or this cast throws.
+    return newInstance((PrefSystem) prefSystemProvider.get());
+  }
+
+  public static SetQnaLogUseCase_Factory create(eb4 prefSystemProvider) {
+    return new SetQnaLogUseCase_Factory(prefSystemProvider);
+  }
+
+  public static SetQnaLogUseCase newInstance(PrefSystem prefSystem) {
+    return new SetQnaLogUseCase(prefSystem);
+  }
+}

@@ -1,0 +1,18 @@
+package com.galtevik.glowmee.domain.local.preference.token;
+
+import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
+
+/**
+ * Reads the stored access token through PrefToken and keeps no state of its own.
+ */
+public final class GetAccessTokenUseCase {
+    private final PrefToken prefToken;
+
+    public GetAccessTokenUseCase(PrefToken prefToken) {
+        this.prefToken = prefToken;
+    }
+
+    public final String invoke() {
+        return this.prefToken.getAccessToken();
+    }
+}

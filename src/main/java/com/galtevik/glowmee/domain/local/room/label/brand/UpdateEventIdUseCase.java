@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.local.room.label.brand;
+
+import unnamed.ku1;
+
+/**
+ * Instances come from BrandUpdateLabelModule, built over BrandUpdateLabelRepository.
+ */
+public interface UpdateEventIdUseCase {
+    ku1 invoke(long brandId, int type, long eventId);
+}

@@ -1,0 +1,45 @@
+package com.galtevik.glowmee.domain.local.room.label.brand.di
+
+import com.galtevik.glowmee.data.local.room.entity.toDomain
+import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.repository.BrandUpdateLabelRepository
+import com.galtevik.glowmee.domain.local.room.label.brand.GetBrandUpdateLabelUseCase
+import com.galtevik.glowmee.domain.local.room.label.brand.InsertBrandUpdateLabelUseCase
+import com.galtevik.glowmee.domain.local.room.label.brand.UpdateCastIdUseCase
+import com.galtevik.glowmee.domain.local.room.label.brand.UpdateEventIdUseCase
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+object BrandUpdateLabelModule {
+    fun provideGetBrandUpdateLabelUseCase(
+        repository: BrandUpdateLabelRepository
+    ) = GetBrandUpdateLabelUseCase {
+        // A null row stays null, so collectors see absence rather than an error.
+        repository.getData(it).map { it?.toDomain() }
+    }
+
+    fun provideInsertCategoryUpdateLabelUseCase(
+        repository: BrandUpdateLabelRepository
+    ) = InsertBrandUpdateLabelUseCase {
+        repository.insert(it.toEntity())
+    }
+
+    /**
+     * The repository write runs only when the returned flow is collected, and again on each new
+     * collection; calling the use case alone changes nothing.
+     */
+    fun provideUpdateCastUseCase(
+        repository: BrandUpdateLabelRepository
+    ) = UpdateCastIdUseCase { lastCastId, brandId ->
+        flow { emit(repository.updateCast(lastCastId, brandId)) }
+    }
+
+    /**
+     * Deferred per collection, like the cast update.
+     */
+    fun provideUpdateEventUseCase(
+        repository: BrandUpdateLabelRepository
+    ) = UpdateEventIdUseCase { targetId, totalCount, brandId ->
+        flow { emit(repository.updateEvent(targetId, totalCount, brandId)) }
+    }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.local.room.label.brand.di;
+
+import com.galtevik.glowmee.data.local.room.repository.BrandUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.brand.InsertBrandUpdateLabelUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Nothing is cached; each get() fetches the repository again and asks
+ * BrandUpdateLabelModule.INSTANCE for a fresh use case.
+ */
+public final class BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public InsertBrandUpdateLabelUseCase get() {
+        return provideInsertCategoryUpdateLabelUseCase((BrandUpdateLabelRepository) this.repositoryProvider.get());
+    }
+
+    public static BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory create(eb4 repositoryProvider) {
+        return new BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(repositoryProvider);
+    }
+
+    /**
+     * Category in this name is kept as it stands, because it must match the module method called
+     * below.
+     */
+    public static InsertBrandUpdateLabelUseCase provideInsertCategoryUpdateLabelUseCase(BrandUpdateLabelRepository repository) {
+        InsertBrandUpdateLabelUseCase useCase = BrandUpdateLabelModule.INSTANCE.provideInsertCategoryUpdateLabelUseCase(repository);
+        // Every result passes through al7.o before a caller sees it.
+        al7.o(useCase);
+        return useCase;
+    }
+}

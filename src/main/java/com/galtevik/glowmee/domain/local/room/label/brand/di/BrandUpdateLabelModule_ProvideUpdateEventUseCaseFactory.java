@@ -1,0 +1,36 @@
+package com.galtevik.glowmee.domain.local.room.label.brand.di;
+
+import com.galtevik.glowmee.data.local.room.repository.BrandUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.brand.UpdateEventIdUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Nothing is cached; each get() fetches the repository again and asks
+ * BrandUpdateLabelModule.INSTANCE for a fresh use case.
+ */
+public final class BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory(eb4 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public UpdateEventIdUseCase get() {
+        // The cast assumes the provider yields a BrandUpdateLabelRepository.
+        return provideUpdateEventUseCase((BrandUpdateLabelRepository) this.repositoryProvider.get());
+    }
+
+    public static BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory create(eb4 repositoryProvider) {
+        return new BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory(repositoryProvider);
+    }
+
+    public static UpdateEventIdUseCase provideUpdateEventUseCase(BrandUpdateLabelRepository repository) {
+        UpdateEventIdUseCase useCase = BrandUpdateLabelModule.INSTANCE.provideUpdateEventUseCase(repository);
+        // Every result passes through al7.o before a caller sees it.
+        al7.o(useCase);
+        return useCase;
+    }
+}

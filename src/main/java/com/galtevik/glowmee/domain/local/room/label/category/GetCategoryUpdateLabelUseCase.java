@@ -1,0 +1,13 @@
+package com.galtevik.glowmee.domain.local.room.label.category;
+
+import unnamed.ku1;
+
+/**
+ * Category labels are read by a numeric key; the collection counterpart takes a String.
+ */
+public interface GetCategoryUpdateLabelUseCase {
+    /**
+     * The ku1 result is handed back unchanged to the caller.
+     */
+    ku1 invoke(long value);
+}

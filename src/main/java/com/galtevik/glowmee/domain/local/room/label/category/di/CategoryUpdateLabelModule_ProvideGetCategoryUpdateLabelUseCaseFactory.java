@@ -1,0 +1,45 @@
+package com.galtevik.glowmee.domain.local.room.label.category.di;
+
+import com.galtevik.glowmee.data.local.room.repository.CategoryUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.category.GetCategoryUpdateLabelUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies GetCategoryUpdateLabelUseCase from a provider of CategoryUpdateLabelRepository. Nothing
+ * is cached here.
+ */
+public final class CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  /**
+   * The constructor is private, so create is the only way to build the factory.
+   */
+  private CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Static so a caller holding a repository can build the use case without a factory instance.
+   */
+  public static GetCategoryUpdateLabelUseCase provideGetCategoryUpdateLabelUseCase(
+      CategoryUpdateLabelRepository repository) {
+    GetCategoryUpdateLabelUseCase useCase = CategoryUpdateLabelModule.INSTANCE.provideGetCategoryUpdateLabelUseCase(repository);
+    // The use case goes through al7.o before it is returned.
+    al7.o(useCase);
+    return useCase;
+  }
+
+  @Override
+  public GetCategoryUpdateLabelUseCase get() {
+    // Each get() asks the provider again, so every call repeats the lookup. The cast fails with
+    // ClassCastException if the provider yields another type.
+    return provideGetCategoryUpdateLabelUseCase((CategoryUpdateLabelRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,46 @@
+package com.galtevik.glowmee.domain.local.room.label.collection.di;
+
+import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.collection.GetCollectionUpdateLabelUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies GetCollectionUpdateLabelUseCase from a provider of CollectionUpdateLabelRepository.
+ * Nothing is cached here.
+ */
+public final class CollectionUpdateLabelModule_ProvideGetCollectionUpdateLabelUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  /**
+   * Private constructor; instances come only from create.
+   */
+  private CollectionUpdateLabelModule_ProvideGetCollectionUpdateLabelUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CollectionUpdateLabelModule_ProvideGetCollectionUpdateLabelUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new CollectionUpdateLabelModule_ProvideGetCollectionUpdateLabelUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Static so a caller holding the repository can build the use case without a factory instance.
+   */
+  public static GetCollectionUpdateLabelUseCase provideGetCollectionUpdateLabelUseCase(
+      CollectionUpdateLabelRepository repository) {
+    GetCollectionUpdateLabelUseCase useCase = CollectionUpdateLabelModule.INSTANCE.provideGetCollectionUpdateLabelUseCase(repository);
+    // The use case goes through al7.o before it is returned.
+    al7.o(useCase);
+    return useCase;
+  }
+
+  @Override
+  public GetCollectionUpdateLabelUseCase get() {
+    // Each get() queries the provider again. The cast throws ClassCastException if another type
+    // comes back.
+    return provideGetCollectionUpdateLabelUseCase((CollectionUpdateLabelRepository) repositoryProvider.get());
+  }
+}

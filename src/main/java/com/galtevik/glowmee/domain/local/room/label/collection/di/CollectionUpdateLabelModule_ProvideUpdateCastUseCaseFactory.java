@@ -1,0 +1,44 @@
+package com.galtevik.glowmee.domain.local.room.label.collection.di;
+
+import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.collection.UpdateCastIdUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies the collection UpdateCastIdUseCase, the one with a String cast id.
+ */
+public final class CollectionUpdateLabelModule_ProvideUpdateCastUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  /**
+   * Only reachable through create.
+   */
+  private CollectionUpdateLabelModule_ProvideUpdateCastUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CollectionUpdateLabelModule_ProvideUpdateCastUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new CollectionUpdateLabelModule_ProvideUpdateCastUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Builds the use case directly from a repository, without a factory instance.
+   */
+  public static UpdateCastIdUseCase provideUpdateCastUseCase(
+      CollectionUpdateLabelRepository repository) {
+    UpdateCastIdUseCase useCase = CollectionUpdateLabelModule.INSTANCE.provideUpdateCastUseCase(repository);
+    // The use case goes through al7.o before it is returned.
+    al7.o(useCase);
+    return useCase;
+  }
+
+  @Override
+  public UpdateCastIdUseCase get() {
+    // Each call fetches the repository anew and casts it, throwing ClassCastException on a
+    // mismatch.
+    return provideUpdateCastUseCase((CollectionUpdateLabelRepository) repositoryProvider.get());
+  }
+}

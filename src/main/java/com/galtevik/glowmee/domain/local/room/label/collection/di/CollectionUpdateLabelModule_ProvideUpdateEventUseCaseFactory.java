@@ -1,0 +1,43 @@
+package com.galtevik.glowmee.domain.local.room.label.collection.di;
+
+import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.collection.UpdateEventIdUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies the collection UpdateEventIdUseCase, the one with a String event id.
+ */
+public final class CollectionUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  /**
+   * Only reachable through create.
+   */
+  private CollectionUpdateLabelModule_ProvideUpdateEventUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CollectionUpdateLabelModule_ProvideUpdateEventUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new CollectionUpdateLabelModule_ProvideUpdateEventUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Builds the use case directly from a repository, without a factory instance.
+   */
+  public static UpdateEventIdUseCase provideUpdateEventUseCase(
+      CollectionUpdateLabelRepository repository) {
+    UpdateEventIdUseCase useCase = CollectionUpdateLabelModule.INSTANCE.provideUpdateEventUseCase(repository);
+    // The use case is passed to al7.o before being returned.
+    al7.o(useCase);
+    return useCase;
+  }
+
+  @Override
+  public UpdateEventIdUseCase get() {
+    // The repository is fetched anew on each call; a wrong type fails at the cast.
+    return provideUpdateEventUseCase((CollectionUpdateLabelRepository) repositoryProvider.get());
+  }
+}

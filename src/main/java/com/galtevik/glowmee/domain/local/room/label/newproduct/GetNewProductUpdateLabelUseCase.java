@@ -1,0 +1,13 @@
+package com.galtevik.glowmee.domain.local.room.label.newproduct;
+
+import unnamed.ku1;
+
+/**
+ * Reads the new-product update label. Unlike the store variant it takes no user id, so the caller
+ * cannot scope this read to a user.
+ */
+public interface GetNewProductUpdateLabelUseCase {
+
+    ku1 invoke();
+
+}

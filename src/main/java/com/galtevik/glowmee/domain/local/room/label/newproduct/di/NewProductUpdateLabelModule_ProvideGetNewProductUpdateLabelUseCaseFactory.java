@@ -1,0 +1,47 @@
+package com.galtevik.glowmee.domain.local.room.label.newproduct.di;
+
+import com.galtevik.glowmee.data.local.room.repository.NewProductUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.newproduct.GetNewProductUpdateLabelUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Builds GetNewProductUpdateLabelUseCase by handing a repository to
+ * NewProductUpdateLabelModule.INSTANCE.
+ */
+public final class NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * The provider is queried on every call and nothing is cached here. It must yield a
+   * NewProductUpdateLabelRepository, or the cast throws ClassCastException at this point rather
+   * than in create.
+   */
+  @Override
+  public GetNewProductUpdateLabelUseCase get() {
+    return provideGetNewProductUpdateLabelUseCase((NewProductUpdateLabelRepository) repositoryProvider.get());
+  }
+
+  /**
+   * The constructor is private, so this is the only way to get an instance. The provider is stored
+   * without being called.
+   */
+  public static NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUseCaseFactory create(eb4 repositoryProvider) {
+    return new NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Static, so a caller that already holds a repository can skip the provider.
+   */
+  public static GetNewProductUpdateLabelUseCase provideGetNewProductUpdateLabelUseCase(
+      NewProductUpdateLabelRepository repository) {
+    GetNewProductUpdateLabelUseCase useCase = NewProductUpdateLabelModule.INSTANCE.provideGetNewProductUpdateLabelUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,37 @@
+package com.galtevik.glowmee.domain.local.room.label.newproduct.di;
+
+import com.galtevik.glowmee.data.local.room.repository.NewProductUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.newproduct.UpdateEventIdUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Builds the new-product UpdateEventIdUseCase, which takes (id, eventId) without a user id.
+ */
+public final class NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Resolves the repository anew on each call rather than holding one.
+   */
+  @Override
+  public UpdateEventIdUseCase get() {
+    return provideUpdateEventUseCase((NewProductUpdateLabelRepository) repositoryProvider.get());
+  }
+
+  public static NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory(repositoryProvider);
+  }
+
+  public static UpdateEventIdUseCase provideUpdateEventUseCase(NewProductUpdateLabelRepository repository) {
+    UpdateEventIdUseCase useCase = NewProductUpdateLabelModule.INSTANCE.provideUpdateEventUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,42 @@
+package com.galtevik.glowmee.domain.local.room.label.store.di
+
+import com.galtevik.glowmee.data.local.room.entity.toDomain
+import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepository
+import com.galtevik.glowmee.domain.local.room.label.store.GetStoreUpdateLabelUseCase
+import com.galtevik.glowmee.domain.local.room.label.store.InsertStoreUpdateLabelUseCase
+import com.galtevik.glowmee.domain.local.room.label.store.UpdateCastIdUseCase
+import com.galtevik.glowmee.domain.local.room.label.store.UpdateEventIdUseCase
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+object BrandUpdateLabelModule {
+
+    fun provideGetBrandUpdateLabelUseCase(repository: StoreUpdateLabelRepository): GetStoreUpdateLabelUseCase {
+        // A missing row stays null rather than being filtered out, so collectors see absence as a
+        // value.
+        return GetStoreUpdateLabelUseCase { storeType ->
+            repository.getData(storeType).map { entity -> entity?.toDomain() }
+        }
+    }
+
+    fun provideInsertCategoryUpdateLabelUseCase(repository: StoreUpdateLabelRepository): InsertStoreUpdateLabelUseCase {
+        return InsertStoreUpdateLabelUseCase { updateLabel -> repository.insert(updateLabel.toEntity()) }
+    }
+
+    fun provideUpdateCastUseCase(repository: StoreUpdateLabelRepository): UpdateCastIdUseCase {
+        // The update runs only when the returned flow is collected, and runs again on every new
+        // collection. Collectors must collect it exactly once per intended write.
+        return UpdateCastIdUseCase { lastCastId, brandTypeId ->
+            flow { emit(repository.updateCast(lastCastId, brandTypeId)) }
+        }
+    }
+
+    fun provideUpdateEventUseCase(repository: StoreUpdateLabelRepository): UpdateEventIdUseCase {
+        // Like the cast update, this write is deferred until collection, and emits the
+        // repository's single result.
+        return UpdateEventIdUseCase { targetId, totalCount, brandTypeId ->
+            flow { emit(repository.updateEvent(targetId, totalCount, brandTypeId)) }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.local.room.label.store.di;
+
+import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.store.GetStoreUpdateLabelUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Provides the store-label get use case, backed by StoreUpdateLabelRepository.
+ */
+public final class BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Fetches the repository on each call. A provider yielding another type throws
+   * ClassCastException here, not in create.
+   */
+  @Override
+  public GetStoreUpdateLabelUseCase get() {
+    return provideGetBrandUpdateLabelUseCase((StoreUpdateLabelRepository) repositoryProvider.get());
+  }
+
+  public static BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFactory(repositoryProvider);
+  }
+
+  public static GetStoreUpdateLabelUseCase provideGetBrandUpdateLabelUseCase(
+      StoreUpdateLabelRepository repository) {
+    GetStoreUpdateLabelUseCase useCase = BrandUpdateLabelModule.INSTANCE.provideGetBrandUpdateLabelUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

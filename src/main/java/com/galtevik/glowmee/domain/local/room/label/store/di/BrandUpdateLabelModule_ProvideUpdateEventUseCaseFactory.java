@@ -1,0 +1,37 @@
+package com.galtevik.glowmee.domain.local.room.label.store.di;
+
+import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.store.UpdateEventIdUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Provides the store UpdateEventIdUseCase, taking user id, event id and cast id.
+ */
+public final class BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * The repository cast fails at this point, not in create, if the provider yields another type.
+   */
+  @Override
+  public UpdateEventIdUseCase get() {
+    return provideUpdateEventUseCase((StoreUpdateLabelRepository) repositoryProvider.get());
+  }
+
+  public static BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory(repositoryProvider);
+  }
+
+  public static UpdateEventIdUseCase provideUpdateEventUseCase(StoreUpdateLabelRepository repository) {
+    UpdateEventIdUseCase useCase = BrandUpdateLabelModule.INSTANCE.provideUpdateEventUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

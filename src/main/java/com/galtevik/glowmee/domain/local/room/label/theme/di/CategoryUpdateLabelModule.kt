@@ -1,0 +1,48 @@
+package com.galtevik.glowmee.domain.local.room.label.theme.di
+
+import com.galtevik.glowmee.data.local.room.entity.toDomain
+import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.repository.ThemeUpdateLabelRepository
+import com.galtevik.glowmee.domain.local.room.label.theme.GetThemeUpdateLabelUseCase
+import com.galtevik.glowmee.domain.local.room.label.theme.InsertThemeUpdateLabelUseCase
+import com.galtevik.glowmee.domain.local.room.label.theme.UpdateCastIdUseCase
+import com.galtevik.glowmee.domain.local.room.label.theme.UpdateEventIdUseCase
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+object CategoryUpdateLabelModule {
+
+    /**
+     * A missing row stays null through the mapping instead of failing, so callers must handle an
+     * absent label.
+     */
+    fun provideGetCategoryUpdateLabelUseCase(
+        repository: ThemeUpdateLabelRepository
+    ): GetThemeUpdateLabelUseCase =
+        GetThemeUpdateLabelUseCase { repository.getData(it).map { it?.toDomain() } }
+
+    fun provideInsertCategoryUpdateLabelUseCase(
+        repository: ThemeUpdateLabelRepository
+    ): InsertThemeUpdateLabelUseCase = InsertThemeUpdateLabelUseCase {
+        repository.insert(it.toEntity())
+    }
+
+    /**
+     * The update runs inside a cold flow, so nothing is written until the result is collected, and
+     * every new collection repeats the write.
+     */
+    fun provideUpdateCastIdUseCase(
+        repository: ThemeUpdateLabelRepository
+    ): UpdateCastIdUseCase = UpdateCastIdUseCase { lastCastId, themeId ->
+        flow { emit(repository.updateCast(lastCastId, themeId)) }
+    }
+
+    /**
+     * As with the cast update, this writes only when collected, once per collector.
+     */
+    fun provideUpdateEventUseCase(
+        repository: ThemeUpdateLabelRepository
+    ): UpdateEventIdUseCase = UpdateEventIdUseCase { targetId, totalCount, themeId ->
+        flow { emit(repository.updateEvent(targetId, totalCount, themeId)) }
+    }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.local.room.label.theme.di;
+
+import com.galtevik.glowmee.data.local.room.repository.ThemeUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.theme.GetThemeUpdateLabelUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies a GetThemeUpdateLabelUseCase from ThemeUpdateLabelRepository, despite the Category
+ * wording in its names.
+ */
+public final class CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetThemeUpdateLabelUseCase get() {
+    // Each call fetches the repository again and asks the module again; a provider of another type
+    // throws ClassCastException.
+    return provideGetCategoryUpdateLabelUseCase((ThemeUpdateLabelRepository) repositoryProvider.get());
+  }
+
+  /**
+   * This is the only way to build one, as the constructor is private.
+   */
+  public static CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory create(eb4 repositoryProvider) {
+    return new CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory(repositoryProvider);
+  }
+
+  public static GetThemeUpdateLabelUseCase provideGetCategoryUpdateLabelUseCase(ThemeUpdateLabelRepository repository) {
+    GetThemeUpdateLabelUseCase useCase = CategoryUpdateLabelModule.INSTANCE.provideGetCategoryUpdateLabelUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

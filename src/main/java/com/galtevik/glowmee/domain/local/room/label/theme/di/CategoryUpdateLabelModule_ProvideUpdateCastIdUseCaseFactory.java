@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.local.room.label.theme.di;
+
+import com.galtevik.glowmee.data.local.room.repository.ThemeUpdateLabelRepository;
+import com.galtevik.glowmee.domain.local.room.label.theme.UpdateCastIdUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies UpdateCastIdUseCase, and each get goes through the module with a freshly fetched
+ * repository.
+ */
+public final class CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public UpdateCastIdUseCase get() {
+    // A provider yielding any other type makes this cast throw ClassCastException.
+    return provideUpdateCastIdUseCase((ThemeUpdateLabelRepository) repositoryProvider.get());
+  }
+
+  /**
+   * This is the sole entry point, since the constructor is private.
+   */
+  public static CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory(repositoryProvider);
+  }
+
+  public static UpdateCastIdUseCase provideUpdateCastIdUseCase(ThemeUpdateLabelRepository repository) {
+    UpdateCastIdUseCase useCase = CategoryUpdateLabelModule.INSTANCE.provideUpdateCastIdUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

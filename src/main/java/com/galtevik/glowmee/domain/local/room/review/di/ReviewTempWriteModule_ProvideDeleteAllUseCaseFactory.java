@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.domain.local.room.review.di;
+
+import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository;
+import com.galtevik.glowmee.domain.local.room.review.DeleteAllUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies DeleteAllUseCase from ReviewTempWriteRepository, storing only the provider and never
+ * the use case.
+ */
+public final class ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteAllUseCase get() {
+    // Each get fetches the repository again, and a value of any other type throws
+    // ClassCastException here.
+    return provideDeleteAllUseCase((ReviewTempWriteRepository) repositoryProvider.get());
+  }
+
+  /**
+   * This is the only way to construct this factory, as the constructor is private.
+   */
+  public static ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory(repositoryProvider);
+  }
+
+  public static DeleteAllUseCase provideDeleteAllUseCase(ReviewTempWriteRepository repository) {
+    DeleteAllUseCase useCase = ReviewTempWriteModule.INSTANCE.provideDeleteAllUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.local.room.review.di;
+
+import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository;
+import com.galtevik.glowmee.domain.local.room.review.GetAllDataUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies GetAllDataUseCase from ReviewTempWriteRepository and holds nothing but the provider.
+ */
+public final class ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetAllDataUseCase get() {
+    // Each get makes a new lookup and a new module call; wrong provider types throw
+    // ClassCastException.
+    return provideGetAllDataUseCase((ReviewTempWriteRepository) repositoryProvider.get());
+  }
+
+  /**
+   * This is the sole construction path, since the constructor is private.
+   */
+  public static ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory(repositoryProvider);
+  }
+
+  public static GetAllDataUseCase provideGetAllDataUseCase(ReviewTempWriteRepository repository) {
+    GetAllDataUseCase useCase = ReviewTempWriteModule.INSTANCE.provideGetAllDataUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

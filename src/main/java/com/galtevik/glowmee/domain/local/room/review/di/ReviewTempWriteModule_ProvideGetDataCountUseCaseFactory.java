@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.local.room.review.di;
+
+import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository;
+import com.galtevik.glowmee.domain.local.room.review.GetDataCountUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies GetDataCountUseCase from ReviewTempWriteRepository, and no use case is kept between get
+ * calls.
+ */
+public final class ReviewTempWriteModule_ProvideGetDataCountUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private ReviewTempWriteModule_ProvideGetDataCountUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetDataCountUseCase get() {
+    // This cast throws ClassCastException unless the provider yields a ReviewTempWriteRepository.
+    return provideGetDataCountUseCase((ReviewTempWriteRepository) repositoryProvider.get());
+  }
+
+  public static ReviewTempWriteModule_ProvideGetDataCountUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new ReviewTempWriteModule_ProvideGetDataCountUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Static, letting callers with a repository bypass the provider entirely.
+   */
+  public static GetDataCountUseCase provideGetDataCountUseCase(ReviewTempWriteRepository repository) {
+    GetDataCountUseCase useCase = ReviewTempWriteModule.INSTANCE.provideGetDataCountUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.local.room.review.di;
+
+import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository;
+import com.galtevik.glowmee.domain.local.room.review.GetDataUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies GetDataUseCase from ReviewTempWriteRepository and stores only the provider.
+ */
+public final class ReviewTempWriteModule_ProvideGetDataUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private ReviewTempWriteModule_ProvideGetDataUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetDataUseCase get() {
+    // Every call fetches the repository and asks the module again; other types fail this cast with
+    // ClassCastException.
+    return provideGetDataUseCase((ReviewTempWriteRepository) repositoryProvider.get());
+  }
+
+  /**
+   * This is the only entry point, as the constructor is private.
+   */
+  public static ReviewTempWriteModule_ProvideGetDataUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new ReviewTempWriteModule_ProvideGetDataUseCaseFactory(repositoryProvider);
+  }
+
+  public static GetDataUseCase provideGetDataUseCase(ReviewTempWriteRepository repository) {
+    GetDataUseCase useCase = ReviewTempWriteModule.INSTANCE.provideGetDataUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

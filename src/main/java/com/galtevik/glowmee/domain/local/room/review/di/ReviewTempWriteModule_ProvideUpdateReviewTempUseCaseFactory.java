@@ -1,0 +1,42 @@
+package com.galtevik.glowmee.domain.local.room.review.di;
+
+import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository;
+import com.galtevik.glowmee.domain.local.room.review.UpdateReviewTempUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies UpdateReviewTempUseCase, and the factory keeps only the provider, never a built use
+ * case.
+ */
+public final class ReviewTempWriteModule_ProvideUpdateReviewTempUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private ReviewTempWriteModule_ProvideUpdateReviewTempUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public UpdateReviewTempUseCase get() {
+    // The repository is fetched per call, and a provider of any other type makes this cast throw
+    // ClassCastException.
+    return provideUpdateReviewTempUseCase((ReviewTempWriteRepository) repositoryProvider.get());
+  }
+
+  /**
+   * This is the sole way to build one, since the constructor is private.
+   */
+  public static ReviewTempWriteModule_ProvideUpdateReviewTempUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new ReviewTempWriteModule_ProvideUpdateReviewTempUseCaseFactory(repositoryProvider);
+  }
+
+  public static UpdateReviewTempUseCase provideUpdateReviewTempUseCase(
+      ReviewTempWriteRepository repository) {
+    UpdateReviewTempUseCase useCase = ReviewTempWriteModule.INSTANCE.provideUpdateReviewTempUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

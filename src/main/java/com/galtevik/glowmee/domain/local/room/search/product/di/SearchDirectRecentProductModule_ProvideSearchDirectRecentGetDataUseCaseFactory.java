@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.local.room.search.product.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
+import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductGetDataUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Holds only the repository provider. Each get() resolves it again and asks
+ * SearchDirectRecentProductModule.INSTANCE again, and this class caches nothing.
+ */
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentGetDataUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentGetDataUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentGetDataUseCaseFactory create(eb4 provider) {
+        return new SearchDirectRecentProductModule_ProvideSearchDirectRecentGetDataUseCaseFactory(provider);
+    }
+
+    /**
+     * Static, so a caller already holding a repository can skip the provider; the result always
+     * passes al7.o before it is returned.
+     */
+    public static SearchDirectRecentProductGetDataUseCase provideSearchDirectRecentGetDataUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
+        SearchDirectRecentProductGetDataUseCase provideSearchDirectRecentGetDataUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentGetDataUseCase(searchDirectRecentProductRepository);
+        al7.o(provideSearchDirectRecentGetDataUseCase);
+        return provideSearchDirectRecentGetDataUseCase;
+    }
+
+    @Override
+    public SearchDirectRecentProductGetDataUseCase get() {
+        return provideSearchDirectRecentGetDataUseCase((SearchDirectRecentProductRepository) this.repositoryProvider.get());
+    }
+}

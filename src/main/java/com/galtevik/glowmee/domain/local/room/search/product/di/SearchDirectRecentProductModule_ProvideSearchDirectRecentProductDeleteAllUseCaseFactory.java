@@ -1,0 +1,42 @@
+package com.galtevik.glowmee.domain.local.room.search.product.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
+import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteAllUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteAllUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    /**
+     * Private, so instances come only from create(); the provider is kept unresolved until get()
+     * runs.
+     */
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteAllUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteAllUseCaseFactory create(eb4 provider) {
+        return new SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteAllUseCaseFactory(provider);
+    }
+
+    /**
+     * Both get() and direct callers go through here, so the al7.o step always runs before the use
+     * case leaves this factory.
+     */
+    public static SearchDirectRecentProductDeleteAllUseCase provideSearchDirectRecentProductDeleteAllUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
+        SearchDirectRecentProductDeleteAllUseCase provideSearchDirectRecentProductDeleteAllUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductDeleteAllUseCase(searchDirectRecentProductRepository);
+        al7.o(provideSearchDirectRecentProductDeleteAllUseCase);
+        return provideSearchDirectRecentProductDeleteAllUseCase;
+    }
+
+    /**
+     * The cast is unchecked at compile time; a provider of another type fails here with
+     * ClassCastException.
+     */
+    @Override
+    public SearchDirectRecentProductDeleteAllUseCase get() {
+        return provideSearchDirectRecentProductDeleteAllUseCase((SearchDirectRecentProductRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.local.room.search.product.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
+import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteOldDataUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Keeps a provider rather than a repository, so the repository is fetched again on every get() and
+ * no use case instance is cached here.
+ */
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteOldDataUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteOldDataUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteOldDataUseCaseFactory create(eb4 provider) {
+        return new SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteOldDataUseCaseFactory(provider);
+    }
+
+    /**
+     * Static entry for callers with a repository in hand; it still routes through al7.o, so both
+     * paths behave the same.
+     */
+    public static SearchDirectRecentProductDeleteOldDataUseCase provideSearchDirectRecentProductDeleteOldDataUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
+        SearchDirectRecentProductDeleteOldDataUseCase provideSearchDirectRecentProductDeleteOldDataUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductDeleteOldDataUseCase(searchDirectRecentProductRepository);
+        al7.o(provideSearchDirectRecentProductDeleteOldDataUseCase);
+        return provideSearchDirectRecentProductDeleteOldDataUseCase;
+    }
+
+    @Override
+    public SearchDirectRecentProductDeleteOldDataUseCase get() {
+        return provideSearchDirectRecentProductDeleteOldDataUseCase((SearchDirectRecentProductRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,41 @@
+package com.galtevik.glowmee.domain.local.room.search.product.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
+import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Each get() pulls a repository from the provider and builds through
+ * SearchDirectRecentProductModule.INSTANCE; no instance is kept between calls.
+ */
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    /**
+     * Private, so create() is the only way to obtain an instance.
+     */
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteUseCaseFactory create(eb4 provider) {
+        return new SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteUseCaseFactory(provider);
+    }
+
+    public static SearchDirectRecentProductDeleteUseCase provideSearchDirectRecentProductDeleteUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
+        SearchDirectRecentProductDeleteUseCase provideSearchDirectRecentProductDeleteUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductDeleteUseCase(searchDirectRecentProductRepository);
+        al7.o(provideSearchDirectRecentProductDeleteUseCase);
+        return provideSearchDirectRecentProductDeleteUseCase;
+    }
+
+    /**
+     * The provider result is cast without a check; a provider of another type throws
+     * ClassCastException here rather than at wiring.
+     */
+    @Override
+    public SearchDirectRecentProductDeleteUseCase get() {
+        return provideSearchDirectRecentProductDeleteUseCase((SearchDirectRecentProductRepository) this.repositoryProvider.get());
+    }
+}

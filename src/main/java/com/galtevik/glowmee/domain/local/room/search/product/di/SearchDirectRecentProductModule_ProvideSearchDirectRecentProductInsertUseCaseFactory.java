@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.local.room.search.product.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
+import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductInsertUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Every get() resolves the repository and goes through the module again; the factory holds no use
+ * case between calls.
+ */
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductInsertUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductInsertUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductInsertUseCaseFactory create(eb4 provider) {
+        return new SearchDirectRecentProductModule_ProvideSearchDirectRecentProductInsertUseCaseFactory(provider);
+    }
+
+    /**
+     * Shared by get() and direct callers, so al7.o always runs before an insert use case leaves
+     * this class.
+     */
+    public static SearchDirectRecentProductInsertUseCase provideSearchDirectRecentProductInsertUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
+        SearchDirectRecentProductInsertUseCase provideSearchDirectRecentProductInsertUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductInsertUseCase(searchDirectRecentProductRepository);
+        al7.o(provideSearchDirectRecentProductInsertUseCase);
+        return provideSearchDirectRecentProductInsertUseCase;
+    }
+
+    @Override
+    public SearchDirectRecentProductInsertUseCase get() {
+        return provideSearchDirectRecentProductInsertUseCase((SearchDirectRecentProductRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,41 @@
+package com.galtevik.glowmee.domain.local.room.search.product.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository;
+import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductUpdateSearchDateUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * The provider is stored unresolved; the repository is fetched only when get() runs, once per
+ * call, and nothing is cached.
+ */
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductUpdateSearchDateUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductUpdateSearchDateUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductUpdateSearchDateUseCaseFactory create(eb4 provider) {
+        return new SearchDirectRecentProductModule_ProvideSearchDirectRecentProductUpdateSearchDateUseCaseFactory(provider);
+    }
+
+    /**
+     * Both access paths end here, so al7.o is applied to every returned instance; changing it
+     * affects direct and provider callers alike.
+     */
+    public static SearchDirectRecentProductUpdateSearchDateUseCase provideSearchDirectRecentProductUpdateSearchDateUseCase(SearchDirectRecentProductRepository searchDirectRecentProductRepository) {
+        SearchDirectRecentProductUpdateSearchDateUseCase provideSearchDirectRecentProductUpdateSearchDateUseCase = SearchDirectRecentProductModule.INSTANCE.provideSearchDirectRecentProductUpdateSearchDateUseCase(searchDirectRecentProductRepository);
+        al7.o(provideSearchDirectRecentProductUpdateSearchDateUseCase);
+        return provideSearchDirectRecentProductUpdateSearchDateUseCase;
+    }
+
+    /**
+     * Unchecked cast: a provider of the wrong type fails here with ClassCastException.
+     */
+    @Override
+    public SearchDirectRecentProductUpdateSearchDateUseCase get() {
+        return provideSearchDirectRecentProductUpdateSearchDateUseCase((SearchDirectRecentProductRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.local.room.search.recent.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository;
+import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentDeleteAllUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * This factory keeps no use case of its own. Each get() asks repositoryProvider again and builds a
+ * fresh use case, so any scoping is left to the provider.
+ */
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteAllUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private SearchDirectRecentModule_ProvideSearchDirectRecentDeleteAllUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SearchDirectRecentDeleteAllUseCase get() {
+    // The cast throws ClassCastException if the provider yields anything but a
+    // SearchDirectRecentRepository.
+    return provideSearchDirectRecentDeleteAllUseCase((SearchDirectRecentRepository) repositoryProvider.get());
+  }
+
+  public static SearchDirectRecentModule_ProvideSearchDirectRecentDeleteAllUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new SearchDirectRecentModule_ProvideSearchDirectRecentDeleteAllUseCaseFactory(repositoryProvider);
+  }
+
+  public static SearchDirectRecentDeleteAllUseCase provideSearchDirectRecentDeleteAllUseCase(
+      SearchDirectRecentRepository repository) {
+    SearchDirectRecentDeleteAllUseCase useCase = SearchDirectRecentModule.INSTANCE.provideSearchDirectRecentDeleteAllUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

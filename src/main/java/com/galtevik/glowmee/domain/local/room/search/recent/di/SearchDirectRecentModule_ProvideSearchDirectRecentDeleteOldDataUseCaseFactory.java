@@ -1,0 +1,37 @@
+package com.galtevik.glowmee.domain.local.room.search.recent.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository;
+import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentDeleteOldDataUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteOldDataUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private SearchDirectRecentModule_ProvideSearchDirectRecentDeleteOldDataUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SearchDirectRecentDeleteOldDataUseCase get() {
+    return provideSearchDirectRecentDeleteOldDataUseCase((SearchDirectRecentRepository) repositoryProvider.get());
+  }
+
+  public static SearchDirectRecentModule_ProvideSearchDirectRecentDeleteOldDataUseCaseFactory create(
+      eb4 repositoryProvider) {
+    // The constructor is private, so create is the only way to get this factory. It does not touch
+    // the provider yet.
+    return new SearchDirectRecentModule_ProvideSearchDirectRecentDeleteOldDataUseCaseFactory(repositoryProvider);
+  }
+
+  public static SearchDirectRecentDeleteOldDataUseCase provideSearchDirectRecentDeleteOldDataUseCase(
+      SearchDirectRecentRepository repository) {
+    SearchDirectRecentDeleteOldDataUseCase useCase = SearchDirectRecentModule.INSTANCE.provideSearchDirectRecentDeleteOldDataUseCase(repository);
+    // The module's result passes through al7.o before it is handed back, on both the get() path
+    // and the static path.
+    al7.o(useCase);
+    return useCase;
+  }
+}

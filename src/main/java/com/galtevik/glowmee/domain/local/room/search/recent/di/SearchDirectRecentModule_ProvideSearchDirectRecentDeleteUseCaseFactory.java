@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.local.room.search.recent.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository;
+import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentDeleteUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private SearchDirectRecentModule_ProvideSearchDirectRecentDeleteUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SearchDirectRecentDeleteUseCase get() {
+    // A new repository lookup happens on every call; nothing here is cached.
+    return provideSearchDirectRecentDeleteUseCase((SearchDirectRecentRepository) repositoryProvider.get());
+  }
+
+  public static SearchDirectRecentModule_ProvideSearchDirectRecentDeleteUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new SearchDirectRecentModule_ProvideSearchDirectRecentDeleteUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * This is static, so a repository already in hand can become a use case without a provider. The
+   * result still goes through al7.o.
+   */
+  public static SearchDirectRecentDeleteUseCase provideSearchDirectRecentDeleteUseCase(
+      SearchDirectRecentRepository repository) {
+    SearchDirectRecentDeleteUseCase useCase = SearchDirectRecentModule.INSTANCE.provideSearchDirectRecentDeleteUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.local.room.search.recent.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository;
+import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentGetAllDataUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * All eight factories delegate to the single SearchDirectRecentModule.INSTANCE, so changes to how
+ * a use case is built belong there.
+ */
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetAllDataUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private SearchDirectRecentModule_ProvideSearchDirectRecentGetAllDataUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SearchDirectRecentGetAllDataUseCase get() {
+    // The repository is fetched here rather than in create, so the provider is not touched until
+    // the first get().
+    return provideSearchDirectRecentGetAllDataUseCase((SearchDirectRecentRepository) repositoryProvider.get());
+  }
+
+  public static SearchDirectRecentModule_ProvideSearchDirectRecentGetAllDataUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new SearchDirectRecentModule_ProvideSearchDirectRecentGetAllDataUseCaseFactory(repositoryProvider);
+  }
+
+  public static SearchDirectRecentGetAllDataUseCase provideSearchDirectRecentGetAllDataUseCase(
+      SearchDirectRecentRepository repository) {
+    SearchDirectRecentGetAllDataUseCase useCase = SearchDirectRecentModule.INSTANCE.provideSearchDirectRecentGetAllDataUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

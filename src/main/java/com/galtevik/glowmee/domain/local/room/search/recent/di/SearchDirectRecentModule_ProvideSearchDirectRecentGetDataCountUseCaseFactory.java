@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.local.room.search.recent.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository;
+import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentGetDataCountUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetDataCountUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private SearchDirectRecentModule_ProvideSearchDirectRecentGetDataCountUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SearchDirectRecentGetDataCountUseCase get() {
+    // The cast is unchecked at compile time because repositoryProvider is typed as eb4. A wrong
+    // binding fails here at runtime.
+    return provideSearchDirectRecentGetDataCountUseCase((SearchDirectRecentRepository) repositoryProvider.get());
+  }
+
+  public static SearchDirectRecentModule_ProvideSearchDirectRecentGetDataCountUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new SearchDirectRecentModule_ProvideSearchDirectRecentGetDataCountUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * This path skips repositoryProvider entirely but keeps the same al7.o step as get().
+   */
+  public static SearchDirectRecentGetDataCountUseCase provideSearchDirectRecentGetDataCountUseCase(
+      SearchDirectRecentRepository repository) {
+    SearchDirectRecentGetDataCountUseCase useCase = SearchDirectRecentModule.INSTANCE.provideSearchDirectRecentGetDataCountUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,41 @@
+package com.galtevik.glowmee.domain.local.room.search.recent.di;
+
+import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository;
+import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentGetDataUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Each get() returns whatever the module builds for the current repository. This class keeps no
+ * reference to the result.
+ */
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetDataUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private SearchDirectRecentModule_ProvideSearchDirectRecentGetDataUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SearchDirectRecentGetDataUseCase get() {
+    return provideSearchDirectRecentGetDataUseCase((SearchDirectRecentRepository) repositoryProvider.get());
+  }
+
+  public static SearchDirectRecentModule_ProvideSearchDirectRecentGetDataUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new SearchDirectRecentModule_ProvideSearchDirectRecentGetDataUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Callers holding a repository can use this without a factory instance. The result still goes
+   * through al7.o.
+   */
+  public static SearchDirectRecentGetDataUseCase provideSearchDirectRecentGetDataUseCase(
+      SearchDirectRecentRepository repository) {
+    SearchDirectRecentGetDataUseCase useCase = SearchDirectRecentModule.INSTANCE.provideSearchDirectRecentGetDataUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

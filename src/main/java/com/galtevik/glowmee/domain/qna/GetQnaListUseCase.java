@@ -1,0 +1,18 @@
+package com.galtevik.glowmee.domain.qna;
+
+import appinit.AppInitData;
+
+import com.google.protobuf.Int64Value;
+
+import java.util.List;
+
+/**
+ * firstMasterId is boxed, so it can be null; page is a primitive long.
+ */
+public interface GetQnaListUseCase {
+    AppInitData invoke(Long firstMasterId,
+                       List<Long> content,
+                       String gender,
+                       long page,
+                       Int64Value myTalkMemberId);
+}

@@ -1,0 +1,700 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
+import com.galtevik.glowmee.domain.remote.apij.DeleteInterestBrandUseCase;
+import com.galtevik.glowmee.domain.remote.apij.DeleteInterestCategoryUseCase;
+import com.galtevik.glowmee.domain.remote.apij.DeleteInterestProductUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetAdBannerUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetAwardTypeUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetAwardUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetBadgeCountUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetBeautyProfileInfoUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetBrandCategoryInfoUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetBrandImageInfoUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetBrandRankingUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetBrandUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllFromFileUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllFromServerUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryBrandMainUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryInterestAllUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryInterestAllYouUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryInterestUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryNewMainUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryRanking2yearUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryRanking3mUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryRankingMainUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryRankingUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategorySecondUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCategoryStoreMainUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCollectionCategoryUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCollectionListUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetCollectionRankingUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetEventLineBannerUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetFilterBrandUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetFilterCategoryUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetFilterNewProductUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetFilterStoreUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetHomeAwardModuleListUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetHomeMainModuleListUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetHomeQuickMenuUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetHomeRecommendLineBannerUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateBadgeUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateListUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetHomeUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetInstaInfoUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetInterestBrandAllUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetInterestBrandAllYouUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetInterestBrandUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetInterestProductUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetMyRatingListUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetNewProductCategoryUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetNewProductMonthlyUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetNewProductRankingUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetNickNameUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetProductDetailUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetProfileMeUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetProfileUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetReviewerBrandUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetReviewerCategoryUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchAllUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchBrandInitialUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchBrandLikeUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchBrandTopUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchCategoryLikeUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchKeywordUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchRecommendProductUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchRecommendUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchRegisterUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchReviewRecommendBottomUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchReviewRecommendUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetBrandUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetCastUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetProductUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetQnaUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetReviewUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetStoreCategoryInfoUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetStoreRankingUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetStoreUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetThemeProductUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetTodayThemeUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetTopBannerUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetTopShortCutListUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetUserCategoryUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetWeeklyRankingUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetYourRatingListUseCase;
+import com.galtevik.glowmee.domain.remote.apij.PostBeautyProfileUseCase;
+import com.galtevik.glowmee.domain.remote.apij.PostInterestBrandUseCase;
+import com.galtevik.glowmee.domain.remote.apij.PostInterestCategoryUseCase;
+import com.galtevik.glowmee.domain.remote.apij.PostInterestProductUseCase;
+import com.galtevik.glowmee.domain.remote.apij.PostProductRegisterUseCase;
+import com.galtevik.glowmee.domain.remote.apij.PutInstaIdUseCase;
+import com.galtevik.glowmee.model.filter.category.FilterCategoryRanking;
+import com.galtevik.glowmee.model.review.write.ModelProductRegisterReview;
+
+import unnamed.ApiCall;
+
+/**
+ * Holds the factory methods that turn one ApiJRepository into each ApiJ use case. Every provider
+ * returns a new object on each call, bound to the repository it was given. Nothing is cached here,
+ * so a caller that wants one shared use case must keep the returned object itself.
+ */
+public final class ApiJUseCaseModule {
+
+    /**
+     * This is the only instance, because the constructor is private. The class has no other
+     * fields, so sharing this instance carries no per-caller state.
+     */
+    public static final ApiJUseCaseModule INSTANCE = new ApiJUseCaseModule();
+
+    private ApiJUseCaseModule() {}
+
+    /**
+     * A bound method reference such as repository::getHome checks repository for null when the use
+     * case is built. A null repository therefore fails here with NullPointerException. The
+     * anonymous-class providers further down fail only later, when invoke runs.
+     */
+    public final GetHomeUseCase provideGetHomeUseCase(final ApiJRepository repository) {
+        return (repository::getHome);
+    }
+
+    public final GetHomeAwardModuleListUseCase provideGetHomeAwardModuleListUseCase(final ApiJRepository repository) {
+        return (repository::getHomeAwardModuleList);
+    }
+
+    public final GetHomeMainModuleListUseCase provideGetHomeMainModuleListUseCase(final ApiJRepository repository) {
+        return (repository::getHomeMainModuleList);
+    }
+
+    public final GetAdBannerUseCase provideGetAdBannerUseCase(final ApiJRepository repository) {
+        return repository::getAdBanner;
+    }
+
+    public final GetTopBannerUseCase provideGetTopBannerUseCase(final ApiJRepository repository) {
+        return repository::getTopBanner;
+    }
+
+    public final GetAwardUseCase provideGetAwardUseCase(final ApiJRepository repository) {
+        return repository::getAward;
+    }
+
+    public final GetAwardTypeUseCase provideGetAwardTypeUseCase(final ApiJRepository repository) {
+        return (repository::getAwardType);
+    }
+
+    public final GetHomeQuickMenuUseCase provideGetHomeQuickMenuUseCase(final ApiJRepository repository) {
+        return repository::getHomeQuickMenu;
+    }
+
+    public final GetHomeUpdateListUseCase provideGetHomeUpdateListUseCase(final ApiJRepository repository) {
+        return repository::getHomeUpdateList;
+    }
+
+    public final GetNickNameUseCase provideGetNickNameUseCase(final ApiJRepository repository) {
+        return (repository::getNickName);
+    }
+
+    public final GetHomeRecommendLineBannerUseCase provideGetHomeRecommendLineBannerUseCase(final ApiJRepository repository) {
+        // An anonymous class captures repository without checking it, so a null repository
+        // surfaces only on the first invoke. The work goes through a private static helper at the
+        // bottom of the class, which forwards to the repository.
+        return new GetHomeRecommendLineBannerUseCase() {
+            @Override
+            public ApiCall invoke() {
+                return ApiJUseCaseModule.getHomeRecommendLineBannerUseCase(repository);
+            }
+        };
+    }
+
+    public final GetEventLineBannerUseCase provideGetEventLineBannerUseCase(final ApiJRepository repository) {
+        return repository::getEventLineBanner;
+    }
+
+    public final GetUserCategoryUseCase provideGetUserCategoryUseCase(final ApiJRepository repository) {
+        return (repository::getUserCategory);
+    }
+
+    public final GetCategoryInterestUseCase provideGetCategoryInterestUseCase(final ApiJRepository repository) {
+        return repository::getCategoryInterest;
+    }
+
+    public final GetCategoryInterestAllUseCase provideGetCategoryInterestAllUseCase(final ApiJRepository repository) {
+        return repository::getCategoryInterestAll;
+    }
+
+    public final GetCategoryInterestAllYouUseCase provideGetCategoryInterestAllYouUseCase(final ApiJRepository repository) {
+        return (repository::getCategoryInterestAllYou);
+    }
+
+    public final PostInterestCategoryUseCase providePostInterestCategoryUseCase(final ApiJRepository repository) {
+        return (repository::postInterestCategory);
+    }
+
+    public final DeleteInterestCategoryUseCase provideDeleteInterestCategoryUseCase(final ApiJRepository repository) {
+        return (repository::deleteInterestCategory);
+    }
+
+    public final GetInterestBrandUseCase provideGetInterestBrandUseCase(final ApiJRepository repository) {
+        return repository::getInterestBrand;
+    }
+
+    public final GetInterestBrandAllUseCase provideGetInterestBrandAllUseCase(final ApiJRepository repository) {
+        return repository::getInterestBrandAll;
+    }
+
+    public final GetInterestBrandAllYouUseCase provideGetInterestBrandAllYouUseCase(final ApiJRepository repository) {
+        return (repository::getInterestBrandAllYou);
+    }
+
+    public final PostInterestBrandUseCase providePostInterestBrandUseCase(final ApiJRepository repository) {
+        return (repository::postInterestBrand);
+    }
+
+    public final DeleteInterestBrandUseCase provideDeleteInterestBrandUseCase(final ApiJRepository repository) {
+        return (repository::deleteInterestBrand);
+    }
+
+    public final GetInterestProductUseCase provideGetInterestProductUseCase(final ApiJRepository repository) {
+        return (repository::getInterestProduct);
+    }
+
+    public final PostInterestProductUseCase providePostInterestProductUseCase(final ApiJRepository repository) {
+        return (repository::postInterestProduct);
+    }
+
+    public final DeleteInterestProductUseCase provideDeleteInterestProductUseCase(final ApiJRepository repository) {
+        return (repository::deleteInterestProduct);
+    }
+
+    public final GetWeeklyRankingUseCase provideGetWeeklyRankingUseCase(final ApiJRepository repository) {
+        return new GetWeeklyRankingUseCase() {
+            @Override
+            public ApiCall invoke() {
+                return ApiJUseCaseModule.getWeeklyRankingUseCase(repository);
+            }
+        };
+    }
+
+    public final GetInstaInfoUseCase provideGetInstaInfoUseCase(final ApiJRepository repository) {
+        return new GetInstaInfoUseCase() {
+            @Override
+            public ApiCall invoke() {
+                return ApiJUseCaseModule.getInstaInfoUseCase(repository);
+            }
+        };
+    }
+
+    public final PutInstaIdUseCase providePutInstaIdUseCase(final ApiJRepository repository) {
+        return new PutInstaIdUseCase() {
+            @Override
+            public ApiCall invoke(String idInsta) {
+                // The id is forwarded unchanged. Null or empty values are not filtered at this
+                // layer.
+                return ApiJUseCaseModule.putInstaIdUseCase(repository, idInsta);
+            }
+        };
+    }
+
+    public final GetSearchKeywordUseCase provideGetSearchKeywordUseCase(final ApiJRepository repository) {
+        return new GetSearchKeywordUseCase() {
+            @Override
+            public ApiCall invoke() {
+                return ApiJUseCaseModule.getSearchKeywordUseCase(repository);
+            }
+        };
+    }
+
+    public final GetSearchReviewRecommendUseCase provideGetSearchReviewRecommendUseCase(final ApiJRepository repository) {
+        return new GetSearchReviewRecommendUseCase() {
+            @Override
+            public ApiCall invoke() {
+                return ApiJUseCaseModule.getSearchReviewRecommendUseCase(repository);
+            }
+        };
+    }
+
+    public final PostProductRegisterUseCase providePostProductRegisterUseCase(final ApiJRepository repository) {
+        return new PostProductRegisterUseCase() {
+            @Override
+            public ApiCall invoke(ModelProductRegisterReview body) {
+                // The body object is handed to the repository as received. Nothing here copies or
+                // validates it.
+                return ApiJUseCaseModule.postProductRegisterUseCase(repository, body);
+            }
+        };
+    }
+
+    public final GetSearchCategoryLikeUseCase provideGetSearchCategoryLikeUseCase(final ApiJRepository repository) {
+        return new GetSearchCategoryLikeUseCase() {
+            @Override
+            public ApiCall invoke(long categoryId, int size) {
+                // The argument order matches the repository call: the id first, then the size.
+                return ApiJUseCaseModule.getSearchCategoryLikeUseCase(repository, categoryId, size);
+            }
+        };
+    }
+
+    public final GetSearchBrandLikeUseCase provideGetSearchBrandLikeUseCase(final ApiJRepository repository) {
+        return new GetSearchBrandLikeUseCase() {
+            @Override
+            public ApiCall invoke(long brandId, int size) {
+                return ApiJUseCaseModule.getSearchBrandLikeUseCase(repository, brandId, size);
+            }
+        };
+    }
+
+    public final GetStoreUseCase provideGetStoreUseCase(final ApiJRepository repository) {
+        return repository::getStore;
+    }
+
+    public final GetCategoryStoreMainUseCase provideGetCategoryStoreMainUseCase(final ApiJRepository repository) {
+        return repository::getCategoryStoreMain;
+    }
+
+    /**
+     * The method name says FilterStoreCategoryInfo, but it returns GetStoreCategoryInfoUseCase
+     * backed by getStoreCategoryInfo. Callers reach this use case under this provider name, not a
+     * name matching the type.
+     */
+    public final GetStoreCategoryInfoUseCase provideGetFilterStoreCategoryInfoUseCase(final ApiJRepository repository) {
+        return (repository::getStoreCategoryInfo);
+    }
+
+    public final GetCategoryBrandMainUseCase provideGetCategoryBrandMainUseCase(final ApiJRepository repository) {
+        return repository::getCategoryBrandMain;
+    }
+
+    public final GetCategoryNewMainUseCase provideGetCategoryNewMainUseCase(final ApiJRepository repository) {
+        return repository::getCategoryNewMain;
+    }
+
+    public final GetTopShortCutListUseCase provideGetTopShortCutListUseCase(final ApiJRepository repository) {
+        return new GetTopShortCutListUseCase() {
+            @Override
+            public ApiCall invoke() {
+                return ApiJUseCaseModule.getTopShortCutListUseCase(repository);
+            }
+        };
+    }
+
+    public final GetTodayThemeUseCase provideGetTodayThemeUseCase(final ApiJRepository repository) {
+        return new GetTodayThemeUseCase() {
+            @Override
+            public ApiCall invoke() {
+                return ApiJUseCaseModule.getTodayThemeUseCase(repository);
+            }
+        };
+    }
+
+    public final GetCollectionListUseCase provideGetCollectionListUseCase(final ApiJRepository repository) {
+        return new GetCollectionListUseCase() {
+            @Override
+            public ApiCall invoke(boolean isBrand, long lastId, int size) {
+                // isBrand, lastId and size reach getCollectionList in the same order they arrive.
+                return ApiJUseCaseModule.getCollectionListUseCase(repository, isBrand, lastId, size);
+            }
+        };
+    }
+
+    public final GetCollectionCategoryUseCase provideGetCollectionCategoryUseCase(final ApiJRepository repository) {
+        return (repository::getCollectionCategory);
+    }
+
+    public final GetCollectionRankingUseCase provideGetCollectionRankingUseCase(final ApiJRepository repository) {
+        return (repository::getCollectionRanking);
+    }
+
+    public final GetNewProductCategoryUseCase provideGetNewProductCategoryUseCase(final ApiJRepository repository) {
+        return repository::getNewProductCategory;
+    }
+
+    public final GetFilterNewProductUseCase provideGetFilterNewProductUseCase(final ApiJRepository repository) {
+        return (repository::getFilterNewProduct);
+    }
+
+    public final GetNewProductRankingUseCase provideGetNewProductRankingUseCase(final ApiJRepository repository) {
+        return (repository::getNewProductRanking);
+    }
+
+    public final GetNewProductMonthlyUseCase provideGetNewProductMonthlyUseCase(final ApiJRepository repository) {
+        return new GetNewProductMonthlyUseCase() {
+            @Override
+            public ApiCall invoke(String date, int categoryId, long lastId) {
+                // invoke takes (date, categoryId, lastId), but the repository takes lastId before
+                // categoryId. The helper swaps the last two, so invoke(date, 3, 500L) calls
+                // getNewProductMonthly(date, 500L, 3).
+                return ApiJUseCaseModule.getNewProductMonthlyUseCase(repository, date, categoryId, lastId);
+            }
+        };
+    }
+
+    public final GetBrandUseCase provideGetBrandUseCase(final ApiJRepository repository) {
+        return (repository::getBrand);
+    }
+
+    public final GetBrandCategoryInfoUseCase provideGetBrandCategoryInfoUseCase(final ApiJRepository repository) {
+        return (repository::getBrandCategoryInfo);
+    }
+
+    public final GetBrandImageInfoUseCase provideGetBrandImageInfoUseCase(final ApiJRepository repository) {
+        return (repository::getBrandImageInfo);
+    }
+
+    public final GetHomeUpdateBadgeUseCase provideGetHomeUpdateBadgeUseCase(final ApiJRepository repository) {
+        return repository::getHomeUpdateBadge;
+    }
+
+    public final GetCategoryAllFromFileUseCase provideGetCategoryAllFromFileUseCase(final ApiJRepository repository) {
+        return repository::getCategoryAllFromFile;
+    }
+
+    public final GetCategoryAllFromServerUseCase provideGetCategoryAllFromServerUseCase(final ApiJRepository repository) {
+        return repository::getCategoryAllFromServer;
+    }
+
+    public final GetMyRatingListUseCase provideGetMyRatingListUseCase(final ApiJRepository repository) {
+        return (repository::getMyRatingList);
+    }
+
+    public final GetYourRatingListUseCase provideGetYourRatingListUseCase(final ApiJRepository repository) {
+        return (repository::getYourRatingList);
+    }
+
+    public final GetSearchAllUseCase provideGetSearchAllUseCase(final ApiJRepository repository) {
+        return new GetSearchAllUseCase() {
+            @Override
+            public ApiCall invoke(String keyword) {
+                // The keyword is passed through as is. Any trimming or empty-keyword handling is
+                // left to the repository.
+                return ApiJUseCaseModule.getSearchAllUseCase(repository, keyword);
+            }
+        };
+    }
+
+    public final GetFilterBrandUseCase provideGetFilterBrandUseCase(final ApiJRepository repository) {
+        return (repository::getFilterBrand);
+    }
+
+    public final GetFilterCategoryUseCase provideGetFilterCategoryUseCase(final ApiJRepository repository) {
+        return (repository::getFilterCategory);
+    }
+
+    public final GetFilterStoreUseCase provideGetFilterStoreUseCase(final ApiJRepository repository) {
+        return (repository::getFilterStore);
+    }
+
+    public final GetCategoryRanking2yearUseCase provideGetCategoryRanking2yearUseCase(final ApiJRepository repository) {
+        return new GetCategoryRanking2yearUseCase() {
+            @Override
+            public ApiCall invoke(FilterCategoryRanking rankingFilter, int categoryId, long productId) {
+                // The third argument, named productId in invoke, becomes the repository's lastId.
+                // The order is otherwise unchanged.
+                return ApiJUseCaseModule.getCategoryRanking2yearUseCase(repository, rankingFilter, categoryId, productId);
+            }
+        };
+    }
+
+    public final GetCategoryRanking3mUseCase provideGetCategoryRanking3mUseCase(final ApiJRepository repository) {
+
+
+        return new GetCategoryRanking3mUseCase() {
+
+            @Override
+            public ApiCall invoke(FilterCategoryRanking rankingFilter, int categoryId, long productId) {
+                // Same mapping as the 2-year variant: productId is passed as lastId, and the
+                // argument order is kept.
+                return ApiJUseCaseModule.getCategoryRanking3mUseCase(repository, rankingFilter, categoryId, productId);
+            }
+        };
+    }
+
+    public final GetCategoryRankingMainUseCase provideGetCategoryRankingMainUseCase(final ApiJRepository repository) {
+        return repository::getCategoryRankingMain;
+    }
+
+    public final GetCategoryRankingUseCase provideGetCategoryRankingUseCase(final ApiJRepository repository) {
+        return (repository::getCategoryRanking);
+    }
+
+    public final GetCategorySecondUseCase provideGetCategorySecondUseCase(final ApiJRepository repository) {
+        return repository::getCategorySecond;
+    }
+
+    public final GetStoreRankingUseCase provideGetStoreRankingUseCase(final ApiJRepository repository) {
+        return (repository::getStoreRanking);
+    }
+
+    public final GetBrandRankingUseCase provideGetBrandRankingUseCase(final ApiJRepository repository) {
+        return (repository::getBrandRanking);
+    }
+
+    public final GetSearchBrandInitialUseCase provideGetSearchBrandInitialUseCase(final ApiJRepository repository) {
+        return (repository::getSearchBrandInitial);
+    }
+
+    public final GetBadgeCountUseCase provideGetBadgeCountUseCase(final ApiJRepository repository) {
+        return repository::getBadgeCount;
+    }
+
+    public final GetSearchUseCase provideGetSearchUseCase(final ApiJRepository repository) {
+        return new GetSearchUseCase() {
+            @Override
+            public ApiCall invoke(String keyword, int size, long productId) {
+                // invoke takes (keyword, size, productId), but the repository receives (keyword,
+                // lastId, size) with productId as lastId. For example, invoke(keyword, 20, 105L)
+                // calls getSearch(keyword, 105L, 20).
+                return ApiJUseCaseModule.getSearchUseCase(repository, keyword, size, productId);
+            }
+        };
+    }
+
+    public final GetSearchTargetBrandUseCase provideGetSearchTargetBrandUseCase(final ApiJRepository repository) {
+        return (repository::getSearchTargetBrand);
+    }
+
+    public final GetSearchTargetCastUseCase provideGetSearchTargetCastUseCase(final ApiJRepository repository) {
+        return (repository::getSearchTargetCast);
+    }
+
+    public final GetSearchTargetReviewUseCase provideGetSearchTargetReviewUseCase(final ApiJRepository repository) {
+        return (repository::getSearchTargetReview);
+    }
+
+    public final GetSearchTargetProductUseCase provideGetSearchTargetProductUseCase(final ApiJRepository repository) {
+        return (repository::getSearchTargetProduct);
+    }
+
+    public final GetSearchTargetQnaUseCase provideGetSearchTargetQnaUseCase(final ApiJRepository repository) {
+        return (repository::getSearchTargetQna);
+    }
+
+    public final GetProductDetailUseCase provideGetProductDetailUseCase(final ApiJRepository repository) {
+        return (repository::getProductDetail);
+    }
+
+    public final GetSearchRegisterUseCase provideGetSearchRegisterUseCase(final ApiJRepository repository) {
+        return new GetSearchRegisterUseCase() {
+            @Override
+            public ApiCall invoke(String searchRegister, int size, long productId) {
+                // Same reordering as the search use case: invoke(text, 20, 105L) calls
+                // getSearchRegister(text, 105L, 20).
+                return ApiJUseCaseModule.getSearchRegisterUseCase(repository, searchRegister, size, productId);
+            }
+        };
+    }
+
+    public final GetSearchRecommendUseCase provideGetSearchRecommendUseCase(final ApiJRepository repository) {
+        return (repository::getSearchRecommend);
+    }
+
+    public final GetSearchReviewRecommendBottomUseCase provideGetSearchReviewRecommendBottomUseCase(final ApiJRepository repository) {
+        return new GetSearchReviewRecommendBottomUseCase() {
+            @Override
+            public ApiCall invoke() {
+                return ApiJUseCaseModule.getSearchReviewRecommendBottomUseCase(repository);
+            }
+        };
+    }
+
+    public final GetSearchRecommendProductUseCase provideGetSearchRecommendProductUseCase(final ApiJRepository repository) {
+        return repository::getSearchRecommendProduct;
+    }
+
+    public final GetNavNameUseCase provideGetNavNameUseCase(final ApiJRepository repository) {
+        return (repository::getNavName);
+    }
+
+    public final GetSearchBrandTopUseCase provideGetSearchBrandTopUseCase(final ApiJRepository repository) {
+        return repository::getSearchBrandTop;
+    }
+
+    public final GetBeautyProfileInfoUseCase provideGetBeautyProfileInfoUseCase(final ApiJRepository repository) {
+        return repository::getBeautyProfileInfo;
+    }
+
+    public final PostBeautyProfileUseCase providePostBeautyProfileUseCase(final ApiJRepository repository) {
+        return (repository::postBeautyProfile);
+    }
+
+    public final GetReviewerCategoryUseCase provideGetReviewerCategoryUseCase(final ApiJRepository repository) {
+        return (repository::getReviewerCategory);
+    }
+
+    public final GetReviewerBrandUseCase provideGetReviewerBrandUseCase(final ApiJRepository repository) {
+        return (repository::getReviewerBrand);
+    }
+
+    public final GetProfileUseCase provideGetProfileUseCase(final ApiJRepository repository) {
+        return (repository::getProfile);
+    }
+
+    public final GetProfileMeUseCase provideGetProfileMeUseCase(final ApiJRepository repository) {
+        return repository::getProfileMe;
+    }
+
+    public final GetThemeProductUseCase provideGetThemeProductUseCase(final ApiJRepository repository) {
+        return (repository::getThemeProduct);
+    }
+
+    /**
+     * These private static helpers back the anonymous-class providers. Most forward their
+     * arguments in order. getSearchUseCase, getSearchRegisterUseCase and
+     * getNewProductMonthlyUseCase reorder them to fit the repository, so each helper's order must
+     * stay in step with its repository method.
+     */
+    private static ApiCall getWeeklyRankingUseCase(ApiJRepository repository) {
+        return repository.getWeeklyRanking();
+    }
+
+    private static ApiCall getInstaInfoUseCase(ApiJRepository repository) {
+        return repository.getInstaInfo();
+    }
+
+    private static ApiCall putInstaIdUseCase(ApiJRepository repository, String instaId) {
+        return repository.putInstaId(instaId);
+    }
+
+    private static ApiCall getSearchKeywordUseCase(ApiJRepository repository) {
+        return repository.getSearchKeyword();
+    }
+
+    private static ApiCall getSearchReviewRecommendUseCase(ApiJRepository repository) {
+        return repository.getSearchReviewRecommend();
+    }
+
+    private static ApiCall postProductRegisterUseCase(ApiJRepository repository, ModelProductRegisterReview body) {
+        return repository.postProductRegister(body);
+    }
+
+    private static ApiCall getSearchCategoryLikeUseCase(ApiJRepository repository, long categoryId, int size) {
+        return repository.getSearchCategoryLike(categoryId, size);
+    }
+
+    private static ApiCall getSearchBrandLikeUseCase(ApiJRepository repository, long brandId, int size) {
+        return repository.getSearchBrandLike(brandId, size);
+    }
+
+    private static ApiCall getTopShortCutListUseCase(ApiJRepository repository) {
+        return repository.getTopShortCutList();
+    }
+
+    private static ApiCall getTodayThemeUseCase(ApiJRepository repository) {
+        return repository.getTodayTheme();
+    }
+
+    private static ApiCall getCollectionListUseCase(ApiJRepository repository, boolean isBrand, long lastId, int size) {
+        return repository.getCollectionList(isBrand, lastId, size);
+    }
+
+    private static ApiCall getHomeRecommendLineBannerUseCase(ApiJRepository repository) {
+        return repository.getHomeRecommendLineBanner();
+    }
+
+    private static ApiCall getSearchAllUseCase(ApiJRepository repository, String keyword) {
+        return repository.getSearchAll(keyword);
+    }
+
+    /**
+     * The helper's order is (keyword, size, lastId), while the repository's is (keyword, lastId,
+     * size). Swapping the last two here is what keeps size and lastId from landing in each other's
+     * slot.
+     */
+    private static ApiCall getSearchUseCase(ApiJRepository repository, String keyword, int size, long lastId) {
+        return repository.getSearch(keyword, lastId, size);
+    }
+
+    /**
+     * This uses the same swap as getSearchUseCase: lastId goes second and size goes last.
+     */
+    private static ApiCall getSearchRegisterUseCase(ApiJRepository repository, String searchRegister, int size, long lastId) {
+        return repository.getSearchRegister(searchRegister, lastId, size);
+    }
+
+    private static ApiCall getSearchReviewRecommendBottomUseCase(ApiJRepository repository) {
+        return repository.getSearchReviewRecommendBottom();
+    }
+
+    /**
+     * categoryId and lastId keep their positions. Only the name changes, from productId at the
+     * use-case boundary to lastId here.
+     */
+    private static ApiCall getCategoryRanking2yearUseCase(ApiJRepository repository, FilterCategoryRanking rankingFilter, int categoryId, long lastId) {
+        return repository.getCategoryRanking2year(rankingFilter, categoryId, lastId);
+    }
+
+    /**
+     * The repository expects lastId before categoryId. Passing them in the helper's own order
+     * would send the category id where the cursor is expected.
+     */
+    private static ApiCall getNewProductMonthlyUseCase(ApiJRepository repository, String date, int categoryId, long lastId) {
+        return repository.getNewProductMonthly(date, lastId, categoryId);
+    }
+
+    /**
+     * Same as the 2-year helper: the filter, categoryId and lastId are forwarded in order.
+     */
+    private static ApiCall getCategoryRanking3mUseCase(ApiJRepository repository, FilterCategoryRanking rankingFilter, int categoryId, long lastId) {
+        return repository.getCategoryRanking3m(rankingFilter, categoryId, lastId);
+    }
+}

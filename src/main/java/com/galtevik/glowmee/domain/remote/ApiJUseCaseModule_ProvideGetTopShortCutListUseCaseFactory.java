@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
+import com.galtevik.glowmee.domain.remote.apij.GetTopShortCutListUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Builds GetTopShortCutListUseCase from a repository provider; nothing is fetched from the
+ * provider until get() is called.
+ */
+public final class ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory create(eb4 provider) {
+        return new ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory(provider);
+    }
+
+    /**
+     * Can be called without a factory when a repository is already at hand. The result goes
+     * through al7.o before it is returned.
+     */
+    public static GetTopShortCutListUseCase provideGetTopShortCutListUseCase(ApiJRepository apiJRepository) {
+        GetTopShortCutListUseCase provideGetTopShortCutListUseCase = ApiJUseCaseModule.INSTANCE.provideGetTopShortCutListUseCase(apiJRepository);
+        al7.o(provideGetTopShortCutListUseCase);
+        return provideGetTopShortCutListUseCase;
+    }
+
+    @Override // unnamed.eb4
+    public GetTopShortCutListUseCase get() {
+        return provideGetTopShortCutListUseCase((ApiJRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
+import com.galtevik.glowmee.domain.remote.apij.GetUserCategoryUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Keeps only the provider, so the repository is resolved lazily, on each get(), not when create()
+ * runs.
+ */
+public final class ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory create(eb4 provider) {
+        return new ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory(provider);
+    }
+
+    /**
+     * The static path and get() share this body, so both apply al7.o to the use case from
+     * ApiJUseCaseModule.INSTANCE.
+     */
+    public static GetUserCategoryUseCase provideGetUserCategoryUseCase(ApiJRepository apiJRepository) {
+        GetUserCategoryUseCase provideGetUserCategoryUseCase = ApiJUseCaseModule.INSTANCE.provideGetUserCategoryUseCase(apiJRepository);
+        al7.o(provideGetUserCategoryUseCase);
+        return provideGetUserCategoryUseCase;
+    }
+
+    @Override // unnamed.eb4
+    public GetUserCategoryUseCase get() {
+        return provideGetUserCategoryUseCase((ApiJRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
+import com.galtevik.glowmee.domain.remote.apij.GetWeeklyRankingUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Instances come only from create(), because the constructor is private; each one wraps exactly
+ * one repository provider.
+ */
+public final class ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory create(eb4 provider) {
+        return new ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory(provider);
+    }
+
+    public static GetWeeklyRankingUseCase provideGetWeeklyRankingUseCase(ApiJRepository apiJRepository) {
+        GetWeeklyRankingUseCase provideGetWeeklyRankingUseCase = ApiJUseCaseModule.INSTANCE.provideGetWeeklyRankingUseCase(apiJRepository);
+        al7.o(provideGetWeeklyRankingUseCase);
+        return provideGetWeeklyRankingUseCase;
+    }
+
+    /**
+     * The provider's result is cast to ApiJRepository, so a provider yielding any other type fails
+     * here with ClassCastException, not in create().
+     */
+    @Override // unnamed.eb4
+    public GetWeeklyRankingUseCase get() {
+        return provideGetWeeklyRankingUseCase((ApiJRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
+import com.galtevik.glowmee.domain.remote.apij.GetYourRatingListUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Factory for GetYourRatingListUseCase; the repository is taken from the provider at get() time
+ * rather than stored.
+ */
+public final class ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory create(eb4 provider) {
+        return new ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory(provider);
+    }
+
+    /**
+     * Delegates construction to ApiJUseCaseModule.INSTANCE and applies al7.o to its result;
+     * callers holding a repository may use this without create().
+     */
+    public static GetYourRatingListUseCase provideGetYourRatingListUseCase(ApiJRepository apiJRepository) {
+        GetYourRatingListUseCase provideGetYourRatingListUseCase = ApiJUseCaseModule.INSTANCE.provideGetYourRatingListUseCase(apiJRepository);
+        al7.o(provideGetYourRatingListUseCase);
+        return provideGetYourRatingListUseCase;
+    }
+
+    @Override // unnamed.eb4
+    public GetYourRatingListUseCase get() {
+        return provideGetYourRatingListUseCase((ApiJRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
+import com.galtevik.glowmee.domain.remote.apij.PostBeautyProfileUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Wraps one repository provider; get() asks it again on every call, so no repository is cached in
+ * this factory.
+ */
+public final class ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory create(eb4 provider) {
+        return new ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory(provider);
+    }
+
+    public static PostBeautyProfileUseCase providePostBeautyProfileUseCase(ApiJRepository apiJRepository) {
+        PostBeautyProfileUseCase providePostBeautyProfileUseCase = ApiJUseCaseModule.INSTANCE.providePostBeautyProfileUseCase(apiJRepository);
+        al7.o(providePostBeautyProfileUseCase);
+        return providePostBeautyProfileUseCase;
+    }
+
+    /**
+     * A provider returning something other than ApiJRepository surfaces as ClassCastException on
+     * this call, not when the factory is built.
+     */
+    @Override // unnamed.eb4
+    public PostBeautyProfileUseCase get() {
+        return providePostBeautyProfileUseCase((ApiJRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
+import com.galtevik.glowmee.domain.remote.apij.PostInterestBrandUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Factory for PostInterestBrandUseCase; create() only stores the provider, and repository lookup
+ * waits until get().
+ */
+public final class ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory create(eb4 provider) {
+        return new ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory(provider);
+    }
+
+    /**
+     * Shared by get() and direct callers; the module's use case always passes through al7.o before
+     * being handed back.
+     */
+    public static PostInterestBrandUseCase providePostInterestBrandUseCase(ApiJRepository apiJRepository) {
+        PostInterestBrandUseCase providePostInterestBrandUseCase = ApiJUseCaseModule.INSTANCE.providePostInterestBrandUseCase(apiJRepository);
+        al7.o(providePostInterestBrandUseCase);
+        return providePostInterestBrandUseCase;
+    }
+
+    @Override // unnamed.eb4
+    public PostInterestBrandUseCase get() {
+        return providePostInterestBrandUseCase((ApiJRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
+import com.galtevik.glowmee.domain.remote.apij.PostInterestCategoryUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * The provider is kept, not its value, so each get() reads the provider afresh instead of reusing
+ * an earlier repository.
+ */
+public final class ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory create(eb4 provider) {
+        return new ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory(provider);
+    }
+
+    public static PostInterestCategoryUseCase providePostInterestCategoryUseCase(ApiJRepository apiJRepository) {
+        PostInterestCategoryUseCase providePostInterestCategoryUseCase = ApiJUseCaseModule.INSTANCE.providePostInterestCategoryUseCase(apiJRepository);
+        al7.o(providePostInterestCategoryUseCase);
+        return providePostInterestCategoryUseCase;
+    }
+
+    /**
+     * The cast to ApiJRepository is unchecked until runtime; a wrongly typed provider throws
+     * ClassCastException here.
+     */
+    @Override // unnamed.eb4
+    public PostInterestCategoryUseCase get() {
+        return providePostInterestCategoryUseCase((ApiJRepository) this.repositoryProvider.get());
+    }
+}

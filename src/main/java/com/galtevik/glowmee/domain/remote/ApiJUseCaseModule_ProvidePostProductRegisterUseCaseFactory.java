@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
+import com.galtevik.glowmee.domain.remote.apij.PostProductRegisterUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Factory for PostProductRegisterUseCase; the provider passed to create() is consulted on each
+ * get(), never during construction.
+ */
+public final class ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory create(eb4 provider) {
+        return new ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory(provider);
+    }
+
+    public static PostProductRegisterUseCase providePostProductRegisterUseCase(ApiJRepository apiJRepository) {
+        PostProductRegisterUseCase providePostProductRegisterUseCase = ApiJUseCaseModule.INSTANCE.providePostProductRegisterUseCase(apiJRepository);
+        al7.o(providePostProductRegisterUseCase);
+        return providePostProductRegisterUseCase;
+    }
+
+    /**
+     * Casts the provider's value to ApiJRepository; any other type fails with ClassCastException
+     * on this call.
+     */
+    @Override // unnamed.eb4
+    public PostProductRegisterUseCase get() {
+        return providePostProductRegisterUseCase((ApiJRepository) this.repositoryProvider.get());
+    }
+}

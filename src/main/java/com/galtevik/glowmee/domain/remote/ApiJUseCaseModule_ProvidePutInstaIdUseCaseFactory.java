@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
+import com.galtevik.glowmee.domain.remote.apij.PutInstaIdUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Holds one repository provider and reads it only inside get(), so nothing is resolved when
+ * create() runs.
+ */
+public final class ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory create(eb4 provider) {
+        return new ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory(provider);
+    }
+
+    /**
+     * The static path skips the provider and uses the given repository; the result still passes
+     * through al7.o.
+     */
+    public static PutInstaIdUseCase providePutInstaIdUseCase(ApiJRepository apiJRepository) {
+        PutInstaIdUseCase providePutInstaIdUseCase = ApiJUseCaseModule.INSTANCE.providePutInstaIdUseCase(apiJRepository);
+        al7.o(providePutInstaIdUseCase);
+        return providePutInstaIdUseCase;
+    }
+
+    @Override // unnamed.eb4
+    public PutInstaIdUseCase get() {
+        return providePutInstaIdUseCase((ApiJRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
+import com.galtevik.glowmee.domain.remote.authjs.priv.AddSnsUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Factory for AddSnsUseCase; the repository is requested from the provider at each get(), not held
+ * here.
+ */
+public final class AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory create(eb4 provider) {
+        return new AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory(provider);
+    }
+
+    /**
+     * Direct callers with a repository in hand may skip the factory; al7.o is applied to the
+     * module's lambda before return.
+     */
+    public static AddSnsUseCase provideAddSnsUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
+        AddSnsUseCase provideAddSnsUseCase = AuthJsPrivUseCaseModule.INSTANCE.provideAddSnsUseCase(authJsPrivateRepository);
+        al7.o(provideAddSnsUseCase);
+        return provideAddSnsUseCase;
+    }
+
+    @Override // unnamed.eb4
+    public AddSnsUseCase get() {
+        return provideAddSnsUseCase((AuthJsPrivateRepository) this.repositoryProvider.get());
+    }
+}

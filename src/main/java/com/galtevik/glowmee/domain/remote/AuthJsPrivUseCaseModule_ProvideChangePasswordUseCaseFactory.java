@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
+import com.galtevik.glowmee.domain.remote.authjs.priv.ChangePasswordUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * The private constructor means create() is the only way in; the provider is stored but not called
+ * until get().
+ */
+public final class AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory create(eb4 provider) {
+        return new AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory(provider);
+    }
+
+    public static ChangePasswordUseCase provideChangePasswordUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
+        ChangePasswordUseCase provideChangePasswordUseCase = AuthJsPrivUseCaseModule.INSTANCE.provideChangePasswordUseCase(authJsPrivateRepository);
+        al7.o(provideChangePasswordUseCase);
+        return provideChangePasswordUseCase;
+    }
+
+    /**
+     * A provider yielding anything but AuthJsPrivateRepository fails here with ClassCastException
+     * rather than at create() time.
+     */
+    @Override // unnamed.eb4
+    public ChangePasswordUseCase get() {
+        return provideChangePasswordUseCase((AuthJsPrivateRepository) this.repositoryProvider.get());
+    }
+}

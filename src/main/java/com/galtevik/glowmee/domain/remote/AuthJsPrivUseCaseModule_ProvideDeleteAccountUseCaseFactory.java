@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
+import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteAccountUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Factory for DeleteAccountUseCase; create() stores only the provider, and the repository is
+ * looked up on each get().
+ */
+public final class AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory create(eb4 provider) {
+        return new AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory(provider);
+    }
+
+    /**
+     * The returned lambda takes no arguments and calls deleteAccount on the captured repository;
+     * al7.o is applied before return.
+     */
+    public static DeleteAccountUseCase provideDeleteAccountUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
+        DeleteAccountUseCase provideDeleteAccountUseCase = AuthJsPrivUseCaseModule.INSTANCE.provideDeleteAccountUseCase(authJsPrivateRepository);
+        al7.o(provideDeleteAccountUseCase);
+        return provideDeleteAccountUseCase;
+    }
+
+    @Override // unnamed.eb4
+    public DeleteAccountUseCase get() {
+        return provideDeleteAccountUseCase((AuthJsPrivateRepository) this.repositoryProvider.get());
+    }
+}

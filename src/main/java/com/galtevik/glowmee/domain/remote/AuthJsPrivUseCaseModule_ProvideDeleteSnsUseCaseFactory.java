@@ -1,0 +1,37 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
+import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteSnsUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Keeps the provider instead of its value, so each get() asks it for the repository again.
+ */
+public final class AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory create(eb4 provider) {
+        return new AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory(provider);
+    }
+
+    public static DeleteSnsUseCase provideDeleteSnsUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
+        DeleteSnsUseCase provideDeleteSnsUseCase = AuthJsPrivUseCaseModule.INSTANCE.provideDeleteSnsUseCase(authJsPrivateRepository);
+        al7.o(provideDeleteSnsUseCase);
+        return provideDeleteSnsUseCase;
+    }
+
+    /**
+     * Casts the provider's result to AuthJsPrivateRepository; a wrongly typed provider throws
+     * ClassCastException on this call.
+     */
+    @Override // unnamed.eb4
+    public DeleteSnsUseCase get() {
+        return provideDeleteSnsUseCase((AuthJsPrivateRepository) this.repositoryProvider.get());
+    }
+}

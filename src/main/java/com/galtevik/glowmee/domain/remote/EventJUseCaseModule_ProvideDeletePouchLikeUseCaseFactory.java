@@ -1,0 +1,36 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.EventJRepository;
+import com.galtevik.glowmee.domain.remote.event.DeletePouchLikeUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * This factory holds a provider, not a repository. The repository is looked up again on every
+ * get(), so changes behind the provider are seen.
+ */
+public final class EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory create(eb4 provider) {
+        return new EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory(provider);
+    }
+
+    public static DeletePouchLikeUseCase provideDeletePouchLikeUseCase(EventJRepository eventJRepository) {
+        DeletePouchLikeUseCase provideDeletePouchLikeUseCase = EventJUseCaseModule.INSTANCE.provideDeletePouchLikeUseCase(eventJRepository);
+        al7.o(provideDeletePouchLikeUseCase);
+        return provideDeletePouchLikeUseCase;
+    }
+
+    @Override
+    public DeletePouchLikeUseCase get() {
+        // The use case is rebuilt through the module on each call, and nothing is cached. The cast
+        // fails if the provider yields anything but an EventJRepository.
+        return provideDeletePouchLikeUseCase((EventJRepository) this.repositoryProvider.get());
+    }
+}

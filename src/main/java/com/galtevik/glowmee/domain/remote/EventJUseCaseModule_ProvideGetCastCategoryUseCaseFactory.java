@@ -1,0 +1,36 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.EventJRepository;
+import com.galtevik.glowmee.domain.remote.event.GetCastCategoryUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * This factory wraps a repository provider rather than a repository, so GetCastCategoryUseCase is
+ * built from whatever the provider returns at get() time.
+ */
+public final class EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory create(eb4 provider) {
+        return new EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory(provider);
+    }
+
+    public static GetCastCategoryUseCase provideGetCastCategoryUseCase(EventJRepository eventJRepository) {
+        GetCastCategoryUseCase provideGetCastCategoryUseCase = EventJUseCaseModule.INSTANCE.provideGetCastCategoryUseCase(eventJRepository);
+        al7.o(provideGetCastCategoryUseCase);
+        return provideGetCastCategoryUseCase;
+    }
+
+    @Override
+    public GetCastCategoryUseCase get() {
+        // Nothing is cached here. The cast throws ClassCastException if the provider returns an
+        // object that is not an EventJRepository.
+        return provideGetCastCategoryUseCase((EventJRepository) this.repositoryProvider.get());
+    }
+}

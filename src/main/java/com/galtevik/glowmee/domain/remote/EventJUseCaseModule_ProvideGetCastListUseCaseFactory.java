@@ -1,0 +1,36 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.EventJRepository;
+import com.galtevik.glowmee.domain.remote.event.GetCastListUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * This factory keeps a repository provider and builds GetCastListUseCase from it on demand, rather
+ * than at construction.
+ */
+public final class EventJUseCaseModule_ProvideGetCastListUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private EventJUseCaseModule_ProvideGetCastListUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static EventJUseCaseModule_ProvideGetCastListUseCaseFactory create(eb4 provider) {
+        return new EventJUseCaseModule_ProvideGetCastListUseCaseFactory(provider);
+    }
+
+    public static GetCastListUseCase provideGetCastListUseCase(EventJRepository eventJRepository) {
+        GetCastListUseCase provideGetCastListUseCase = EventJUseCaseModule.INSTANCE.provideGetCastListUseCase(eventJRepository);
+        al7.o(provideGetCastListUseCase);
+        return provideGetCastListUseCase;
+    }
+
+    @Override
+    public GetCastListUseCase get() {
+        // Each call asks the provider again, with no caching. A provider yielding a
+        // non-EventJRepository object fails at this cast.
+        return provideGetCastListUseCase((EventJRepository) this.repositoryProvider.get());
+    }
+}

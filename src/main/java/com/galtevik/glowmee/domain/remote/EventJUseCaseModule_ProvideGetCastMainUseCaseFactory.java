@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.EventJRepository;
+import com.galtevik.glowmee.domain.remote.event.GetCastMainUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * This factory keeps only the provider passed to create. GetCastMainUseCase is produced from the
+ * repository the provider yields at get() time.
+ */
+public final class EventJUseCaseModule_ProvideGetCastMainUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private EventJUseCaseModule_ProvideGetCastMainUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static EventJUseCaseModule_ProvideGetCastMainUseCaseFactory create(eb4 provider) {
+        return new EventJUseCaseModule_ProvideGetCastMainUseCaseFactory(provider);
+    }
+
+    /**
+     * A null repository throws NullPointerException inside the module's provide method before
+     * al7.o runs.
+     */
+    public static GetCastMainUseCase provideGetCastMainUseCase(EventJRepository eventJRepository) {
+        GetCastMainUseCase provideGetCastMainUseCase = EventJUseCaseModule.INSTANCE.provideGetCastMainUseCase(eventJRepository);
+        al7.o(provideGetCastMainUseCase);
+        return provideGetCastMainUseCase;
+    }
+
+    @Override
+    public GetCastMainUseCase get() {
+        return provideGetCastMainUseCase((EventJRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.EventJRepository;
+import com.galtevik.glowmee.domain.remote.event.GetDetailCastListUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * This factory holds a repository provider. Every get() fetches a repository and binds
+ * GetDetailCastListUseCase to it, so nothing is built in create.
+ */
+public final class EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory implements eb4 {
+    private final eb4 repositoryProvider;
+
+    private EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory(eb4 provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory create(eb4 provider) {
+        return new EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory(provider);
+    }
+
+    public static GetDetailCastListUseCase provideGetDetailCastListUseCase(EventJRepository eventJRepository) {
+        GetDetailCastListUseCase provideGetDetailCastListUseCase = EventJUseCaseModule.INSTANCE.provideGetDetailCastListUseCase(eventJRepository);
+        al7.o(provideGetDetailCastListUseCase);
+        return provideGetDetailCastListUseCase;
+    }
+
+    @Override
+    public GetDetailCastListUseCase get() {
+        // Nothing is cached between calls. The cast throws ClassCastException if the provider
+        // yields an object that is not an EventJRepository.
+        return provideGetDetailCastListUseCase((EventJRepository) this.repositoryProvider.get());
+    }
+}

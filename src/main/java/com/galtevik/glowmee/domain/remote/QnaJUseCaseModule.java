@@ -1,0 +1,140 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.DeleteQnaUseCase;
+import com.galtevik.glowmee.domain.remote.qna.DeleteReplyCommentUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaCategoryUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaDetailUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaListUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaMyLatestUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaPopularUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaReplyCommentListUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaReplyListUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaReplyUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaReportCheckUseCase;
+import com.galtevik.glowmee.domain.remote.qna.PostAiReactionsUseCase;
+import com.galtevik.glowmee.domain.remote.qna.PostInterestUseCase;
+import com.galtevik.glowmee.domain.remote.qna.PostLikeUseCase;
+import com.galtevik.glowmee.domain.remote.qna.PostQnaUseCase;
+import com.galtevik.glowmee.domain.remote.qna.PostRegisterBlockUseCase;
+import com.galtevik.glowmee.domain.remote.qna.PostWriteReplyCommentUseCase;
+import com.galtevik.glowmee.domain.remote.qna.PutQnaUseCase;
+
+import unnamed.ku1;
+
+/**
+ * Holds one provider method per QnA use case. Each method only wraps the given repository in a
+ * lambda, so no repository call runs until the returned use case is invoked.
+ */
+public final class QnaJUseCaseModule {
+
+    /**
+     * The module keeps no state, so every call returns a use case bound only to the repository
+     * passed in.
+     */
+    public final GetQnaCategoryUseCase provideGetQnaCategoryUseCase(QnaJRepository repository) {
+        return () -> repository.getQnaCategory();
+
+    }
+
+    public final GetQnaDetailUseCase provideGetQnaDetailUseCase(QnaJRepository repository) {
+        return (qnaId) -> repository.getQnaDetail(qnaId);
+    }
+
+    public final GetQnaMyLatestUseCase provideGetQnaMyLatestUseCase(QnaJRepository repository) {
+        return () -> repository.getQnaMyLatest();
+    }
+
+    public final GetQnaPopularUseCase provideGetQnaPopularUseCase(QnaJRepository repository) {
+        return () -> repository.getQnaPopular();
+    }
+
+    /**
+     * The lambda forwards its five arguments by position; if either signature is reordered, values
+     * are silently swapped wherever the types still match.
+     */
+    public final GetQnaListUseCase provideGetQnaListUseCase(QnaJRepository repository) {
+        return (categoryId, subCategories, sort, page, cursor) -> repository.getQnaList(categoryId, subCategories, sort, page, cursor);
+    }
+
+    /**
+     * Routes through the static getQnaReply helper instead of calling the repository inline; the
+     * result is the same single forwarding call.
+     */
+    public final GetQnaReplyUseCase provideGetQnaReplyUseCase(QnaJRepository repository) {
+        return (qnaId, replyId) -> getQnaReply(repository, qnaId, replyId);
+    }
+
+    public final GetQnaReplyListUseCase provideGetQnaReplyListUseCase(QnaJRepository repository) {
+        return (qnaId, sort, descending) -> repository.getQnaReplyList(qnaId, sort, descending);
+    }
+
+    public final GetQnaReplyCommentListUseCase provideGetQnaReplyCommentListUseCase(QnaJRepository repository) {
+        return (qnaId, replyId) -> repository.getQnaReplyCommentList(qnaId, replyId);
+    }
+
+    public final GetQnaReportCheckUseCase provideGetQnaReportCheckUseCase(QnaJRepository repository) {
+        return (reportType, targetId) -> repository.getQnaReportCheck(reportType, targetId);
+    }
+
+    public final PostAiReactionsUseCase providePostAiReactionsUseCase(QnaJRepository repository) {
+        return (type, id) -> repository.postAiReactions(type, id);
+    }
+
+    public final PostInterestUseCase providePostInterestUseCase(QnaJRepository repository) {
+        return (qnaId) -> repository.postInterest(qnaId);
+    }
+
+    public final PostLikeUseCase providePostLikeUseCase(QnaJRepository repository) {
+        return (qnaId, replyId) -> repository.postLike(qnaId, replyId);
+    }
+
+    public final PostQnaUseCase providePostQnaUseCase(QnaJRepository repository) {
+        return (categoryId, title, content, imageUrl, hashtag, attachment) -> repository.postQna(categoryId, title, content, imageUrl, hashtag, attachment);
+    }
+
+    public final PostRegisterBlockUseCase providePostRegisterBlockUseCase(QnaJRepository repository) {
+        return (blockedId) -> repository.postRegisterBlock(blockedId);
+    }
+
+    /**
+     * All six arguments pass straight through in order, with no checks or defaults applied here.
+     */
+    public final PostWriteReplyCommentUseCase providePostWriteReplyCommentUseCase(QnaJRepository repository) {
+        return (qnaId, replyId, contentType, content, category, inReplyComment) -> repository.postWriteReplyComment(qnaId, replyId, contentType, content, category, inReplyComment);
+    }
+
+    /**
+     * Seven positional arguments are forwarded unchanged; keep this order in step with putQna.
+     */
+    public final PutQnaUseCase providePutQnaUseCase(QnaJRepository repository) {
+        return (id, title, content, category, coverImage, hashtag, attachment) -> repository.putQna(id, title, content, category, coverImage, hashtag, attachment);
+    }
+
+    public final DeleteQnaUseCase provideDeleteQnaUseCase(QnaJRepository repository) {
+        return (qnaId) -> repository.deleteQna(qnaId);
+    }
+
+    public final DeleteReplyCommentUseCase provideDeleteReplyCommentUseCase(QnaJRepository repository) {
+        return (qnaId, replyCommentId) -> repository.deleteReplyComment(qnaId, replyCommentId);
+    }
+
+    /**
+     * Both ids are long, so swapping qnaId and replyId still compiles but asks the repository for
+     * a different reply.
+     */
+    private static ku1 getQnaReply(QnaJRepository repository, long qnaId, long replyId) {
+        return repository.getQnaReply(qnaId, replyId);
+    }
+
+    /**
+     * The single instance that every factory class calls into.
+     */
+    public static final QnaJUseCaseModule INSTANCE = new QnaJUseCaseModule();
+
+    /**
+     * Private, so INSTANCE stays the only instance.
+     */
+    private QnaJUseCaseModule() {
+    }
+}

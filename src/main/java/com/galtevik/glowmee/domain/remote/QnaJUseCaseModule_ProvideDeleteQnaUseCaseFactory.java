@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.DeleteQnaUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies a DeleteQnaUseCase built from whatever repository the wrapped provider yields.
+ */
+public final class QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory(eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Reads the repository on every call, and this factory caches no use case.
+   */
+  @Override
+  public DeleteQnaUseCase get() {
+    return provideDeleteQnaUseCase((QnaJRepository) repositoryProvider.get());
+  }
+
+  /**
+   * The constructor is private, so this is the only way to build the factory.
+   */
+  public static QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory(repositoryProvider);
+  }
+
+  public static DeleteQnaUseCase provideDeleteQnaUseCase(QnaJRepository repository) {
+    DeleteQnaUseCase useCase = QnaJUseCaseModule.INSTANCE.provideDeleteQnaUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

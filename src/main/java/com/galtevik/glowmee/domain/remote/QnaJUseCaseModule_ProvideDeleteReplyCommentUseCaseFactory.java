@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.DeleteReplyCommentUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Stores only the provider, not a repository, so nothing is resolved until get() runs.
+ */
+public final class QnaJUseCaseModule_ProvideDeleteReplyCommentUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private QnaJUseCaseModule_ProvideDeleteReplyCommentUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteReplyCommentUseCase get() {
+    return provideDeleteReplyCommentUseCase((QnaJRepository) repositoryProvider.get());
+  }
+
+  public static QnaJUseCaseModule_ProvideDeleteReplyCommentUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new QnaJUseCaseModule_ProvideDeleteReplyCommentUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Usable without a factory instance when a repository is already at hand; it delegates to the
+   * module INSTANCE.
+   */
+  public static DeleteReplyCommentUseCase provideDeleteReplyCommentUseCase(
+      QnaJRepository repository) {
+    DeleteReplyCommentUseCase useCase = QnaJUseCaseModule.INSTANCE.provideDeleteReplyCommentUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaCategoryUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+public final class QnaJUseCaseModule_ProvideGetQnaCategoryUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private QnaJUseCaseModule_ProvideGetQnaCategoryUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * The provider's result is cast to QnaJRepository; any other type throws ClassCastException
+   * here, before a use case exists.
+   */
+  @Override
+  public GetQnaCategoryUseCase get() {
+    return provideGetQnaCategoryUseCase((QnaJRepository) repositoryProvider.get());
+  }
+
+  public static QnaJUseCaseModule_ProvideGetQnaCategoryUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new QnaJUseCaseModule_ProvideGetQnaCategoryUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Both get() and direct callers pass through here, so the al7.o step covers every use case
+   * handed out.
+   */
+  public static GetQnaCategoryUseCase provideGetQnaCategoryUseCase(QnaJRepository repository) {
+    GetQnaCategoryUseCase useCase = QnaJUseCaseModule.INSTANCE.provideGetQnaCategoryUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaReplyListUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Holds only the provider, set once in the constructor and never changed.
+ */
+public final class QnaJUseCaseModule_ProvideGetQnaReplyListUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private QnaJUseCaseModule_ProvideGetQnaReplyListUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetQnaReplyListUseCase get() {
+    return provideGetQnaReplyListUseCase((QnaJRepository) repositoryProvider.get());
+  }
+
+  public static QnaJUseCaseModule_ProvideGetQnaReplyListUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new QnaJUseCaseModule_ProvideGetQnaReplyListUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Shared by get() and direct callers, so the al7.o step applies on both paths.
+   */
+  public static GetQnaReplyListUseCase provideGetQnaReplyListUseCase(QnaJRepository repository) {
+    GetQnaReplyListUseCase useCase = QnaJUseCaseModule.INSTANCE.provideGetQnaReplyListUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,37 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.PostAiReactionsUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies PostAiReactionsUseCase from QnaJUseCaseModule.INSTANCE. The constructor is private, so
+ * create() is the only way to obtain this factory.
+ */
+public final class QnaJUseCaseModule_ProvidePostAiReactionsUseCaseFactory implements eb4<PostAiReactionsUseCase> {
+  private final eb4<QnaJRepository> repositoryProvider;
+
+  private QnaJUseCaseModule_ProvidePostAiReactionsUseCaseFactory(
+      eb4<QnaJRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PostAiReactionsUseCase get() {
+    // The repository is resolved anew each call, and no use case is kept between calls.
+    return providePostAiReactionsUseCase(repositoryProvider.get());
+  }
+
+  public static QnaJUseCaseModule_ProvidePostAiReactionsUseCaseFactory create(
+      eb4<QnaJRepository> repositoryProvider) {
+    return new QnaJUseCaseModule_ProvidePostAiReactionsUseCaseFactory(repositoryProvider);
+  }
+
+  public static PostAiReactionsUseCase providePostAiReactionsUseCase(QnaJRepository repository) {
+    PostAiReactionsUseCase useCase = QnaJUseCaseModule.INSTANCE.providePostAiReactionsUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

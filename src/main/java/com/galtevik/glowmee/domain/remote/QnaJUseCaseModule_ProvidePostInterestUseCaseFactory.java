@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.PostInterestUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies PostInterestUseCase through QnaJUseCaseModule.INSTANCE, holding only the repository
+ * provider and no built use case.
+ */
+public final class QnaJUseCaseModule_ProvidePostInterestUseCaseFactory implements eb4<PostInterestUseCase> {
+  private final eb4<QnaJRepository> repositoryProvider;
+
+  private QnaJUseCaseModule_ProvidePostInterestUseCaseFactory(
+      eb4<QnaJRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PostInterestUseCase get() {
+    return providePostInterestUseCase(repositoryProvider.get());
+  }
+
+  public static QnaJUseCaseModule_ProvidePostInterestUseCaseFactory create(
+      eb4<QnaJRepository> repositoryProvider) {
+    return new QnaJUseCaseModule_ProvidePostInterestUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * This can be called statically when a repository is already at hand, bypassing any provider.
+   */
+  public static PostInterestUseCase providePostInterestUseCase(QnaJRepository repository) {
+    PostInterestUseCase useCase = QnaJUseCaseModule.INSTANCE.providePostInterestUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.PostLikeUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies PostLikeUseCase. Each get() asks repositoryProvider again and calls the module again,
+ * so no instance is shared here.
+ */
+public final class QnaJUseCaseModule_ProvidePostLikeUseCaseFactory implements eb4<PostLikeUseCase> {
+  private final eb4<QnaJRepository> repositoryProvider;
+
+  private QnaJUseCaseModule_ProvidePostLikeUseCaseFactory(
+      eb4<QnaJRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PostLikeUseCase get() {
+    return providePostLikeUseCase(repositoryProvider.get());
+  }
+
+  public static QnaJUseCaseModule_ProvidePostLikeUseCaseFactory create(
+      eb4<QnaJRepository> repositoryProvider) {
+    return new QnaJUseCaseModule_ProvidePostLikeUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * This is a static entry point for callers that already hold a QnaJRepository and need no
+   * factory.
+   */
+  public static PostLikeUseCase providePostLikeUseCase(QnaJRepository repository) {
+    PostLikeUseCase useCase = QnaJUseCaseModule.INSTANCE.providePostLikeUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.PostQnaUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies PostQnaUseCase from QnaJUseCaseModule.INSTANCE. Only the repository provider is stored,
+ * and results are not cached.
+ */
+public final class QnaJUseCaseModule_ProvidePostQnaUseCaseFactory implements eb4<PostQnaUseCase> {
+  private final eb4<QnaJRepository> repositoryProvider;
+
+  private QnaJUseCaseModule_ProvidePostQnaUseCaseFactory(
+      eb4<QnaJRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PostQnaUseCase get() {
+    return providePostQnaUseCase(repositoryProvider.get());
+  }
+
+  public static QnaJUseCaseModule_ProvidePostQnaUseCaseFactory create(
+      eb4<QnaJRepository> repositoryProvider) {
+    return new QnaJUseCaseModule_ProvidePostQnaUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * The use case is built from the given repository and passed to al7.o before it is returned.
+   */
+  public static PostQnaUseCase providePostQnaUseCase(QnaJRepository repository) {
+    PostQnaUseCase useCase = QnaJUseCaseModule.INSTANCE.providePostQnaUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,38 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.PostRegisterBlockUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies PostRegisterBlockUseCase. Instances come only from create(), because the constructor is
+ * private.
+ */
+public final class QnaJUseCaseModule_ProvidePostRegisterBlockUseCaseFactory implements eb4<PostRegisterBlockUseCase> {
+  private final eb4<QnaJRepository> repositoryProvider;
+
+  private QnaJUseCaseModule_ProvidePostRegisterBlockUseCaseFactory(
+      eb4<QnaJRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PostRegisterBlockUseCase get() {
+    // repositoryProvider is consulted on every call, so a fresh repository lookup precedes each
+    // new use case.
+    return providePostRegisterBlockUseCase(repositoryProvider.get());
+  }
+
+  public static QnaJUseCaseModule_ProvidePostRegisterBlockUseCaseFactory create(
+      eb4<QnaJRepository> repositoryProvider) {
+    return new QnaJUseCaseModule_ProvidePostRegisterBlockUseCaseFactory(repositoryProvider);
+  }
+
+  public static PostRegisterBlockUseCase providePostRegisterBlockUseCase(QnaJRepository repository) {
+    PostRegisterBlockUseCase useCase = QnaJUseCaseModule.INSTANCE.providePostRegisterBlockUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

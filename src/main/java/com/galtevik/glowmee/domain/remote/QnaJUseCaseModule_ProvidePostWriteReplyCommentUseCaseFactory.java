@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.PostWriteReplyCommentUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies PostWriteReplyCommentUseCase via QnaJUseCaseModule.INSTANCE. The factory keeps just the
+ * repository provider, and each get() produces a new result from the module.
+ */
+public final class QnaJUseCaseModule_ProvidePostWriteReplyCommentUseCaseFactory implements eb4<PostWriteReplyCommentUseCase> {
+  private final eb4<QnaJRepository> repositoryProvider;
+
+  private QnaJUseCaseModule_ProvidePostWriteReplyCommentUseCaseFactory(
+      eb4<QnaJRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PostWriteReplyCommentUseCase get() {
+    return providePostWriteReplyCommentUseCase(repositoryProvider.get());
+  }
+
+  public static QnaJUseCaseModule_ProvidePostWriteReplyCommentUseCaseFactory create(
+      eb4<QnaJRepository> repositoryProvider) {
+    return new QnaJUseCaseModule_ProvidePostWriteReplyCommentUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * This can be called without a factory instance whenever a QnaJRepository is already available.
+   */
+  public static PostWriteReplyCommentUseCase providePostWriteReplyCommentUseCase(
+      QnaJRepository repository) {
+    PostWriteReplyCommentUseCase useCase = QnaJUseCaseModule.INSTANCE.providePostWriteReplyCommentUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

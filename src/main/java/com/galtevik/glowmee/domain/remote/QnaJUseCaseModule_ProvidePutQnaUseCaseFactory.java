@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.domain.remote.qna.PutQnaUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies PutQnaUseCase. Each get() fetches the repository and calls the module again, and
+ * nothing is stored between calls.
+ */
+public final class QnaJUseCaseModule_ProvidePutQnaUseCaseFactory implements eb4<PutQnaUseCase> {
+  private final eb4<QnaJRepository> repositoryProvider;
+
+  private QnaJUseCaseModule_ProvidePutQnaUseCaseFactory(
+      eb4<QnaJRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PutQnaUseCase get() {
+    return providePutQnaUseCase(repositoryProvider.get());
+  }
+
+  public static QnaJUseCaseModule_ProvidePutQnaUseCaseFactory create(
+      eb4<QnaJRepository> repositoryProvider) {
+    return new QnaJUseCaseModule_ProvidePutQnaUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * The use case is built from the given repository and passed through al7.o before it is
+   * returned.
+   */
+  public static PutQnaUseCase providePutQnaUseCase(QnaJRepository repository) {
+    PutQnaUseCase useCase = QnaJUseCaseModule.INSTANCE.providePutQnaUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

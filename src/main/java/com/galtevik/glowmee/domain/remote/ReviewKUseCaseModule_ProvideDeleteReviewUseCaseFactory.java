@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ReviewKRepository;
+import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies DeleteReviewUseCase from ReviewKUseCaseModule.INSTANCE. The factory stores only the
+ * repository provider, so each get() builds a new use case from a fresh lookup.
+ */
+public final class ReviewKUseCaseModule_ProvideDeleteReviewUseCaseFactory implements eb4<DeleteReviewUseCase> {
+  private final eb4<ReviewKRepository> repositoryProvider;
+
+  private ReviewKUseCaseModule_ProvideDeleteReviewUseCaseFactory(
+      eb4<ReviewKRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteReviewUseCase get() {
+    return provideDeleteReviewUseCase(repositoryProvider.get());
+  }
+
+  public static ReviewKUseCaseModule_ProvideDeleteReviewUseCaseFactory create(
+      eb4<ReviewKRepository> repositoryProvider) {
+    return new ReviewKUseCaseModule_ProvideDeleteReviewUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * This can be called statically when a ReviewKRepository is already in hand, with no provider
+   * involved.
+   */
+  public static DeleteReviewUseCase provideDeleteReviewUseCase(ReviewKRepository repository) {
+    DeleteReviewUseCase useCase = ReviewKUseCaseModule.INSTANCE.provideDeleteReviewUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

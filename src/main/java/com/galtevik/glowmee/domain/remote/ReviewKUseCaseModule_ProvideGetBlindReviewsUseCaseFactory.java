@@ -1,0 +1,40 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.ReviewKRepository;
+import com.galtevik.glowmee.domain.remote.reviewk.GetBlindReviewsUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies GetBlindReviewsUseCase. Instances come only from create(), since the constructor is
+ * private, and no built use case is cached between get() calls.
+ */
+public final class ReviewKUseCaseModule_ProvideGetBlindReviewsUseCaseFactory implements eb4<GetBlindReviewsUseCase> {
+  private final eb4<ReviewKRepository> repositoryProvider;
+
+  private ReviewKUseCaseModule_ProvideGetBlindReviewsUseCaseFactory(
+      eb4<ReviewKRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetBlindReviewsUseCase get() {
+    return provideGetBlindReviewsUseCase(repositoryProvider.get());
+  }
+
+  public static ReviewKUseCaseModule_ProvideGetBlindReviewsUseCaseFactory create(
+      eb4<ReviewKRepository> repositoryProvider) {
+    return new ReviewKUseCaseModule_ProvideGetBlindReviewsUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * The use case captures this repository and passes apiVersion and nextToken to getBlindReviews
+   * unchanged.
+   */
+  public static GetBlindReviewsUseCase provideGetBlindReviewsUseCase(ReviewKRepository repository) {
+    GetBlindReviewsUseCase useCase = ReviewKUseCaseModule.INSTANCE.provideGetBlindReviewsUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.SupportJsJwtRepository;
+import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductStampMissionAlterUseCase;
+
+import unnamed.Provider;
+import unnamed.al7;
+
+/**
+ * Wraps the repository provider. The stamp mission use case is only built, through
+ * SupportJsJwtModule.INSTANCE, when get() runs.
+ */
+public final class SupportJsJwtModule_ProvideGetSearchProductStampMissionAlterUseCaseFactory implements Provider<GetSearchProductStampMissionAlterUseCase> {
+    private final Provider<SupportJsJwtRepository> repositoryProvider;
+
+    private SupportJsJwtModule_ProvideGetSearchProductStampMissionAlterUseCaseFactory(Provider<SupportJsJwtRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public GetSearchProductStampMissionAlterUseCase get() {
+        // A null repository passes through here without error, because the module's lambda
+        // dereferences it only when the use case is invoked.
+        return provideGetSearchProductStampMissionAlterUseCase(this.repositoryProvider.get());
+    }
+
+    public static SupportJsJwtModule_ProvideGetSearchProductStampMissionAlterUseCaseFactory create(Provider<SupportJsJwtRepository> repositoryProvider) {
+        return new SupportJsJwtModule_ProvideGetSearchProductStampMissionAlterUseCaseFactory(repositoryProvider);
+    }
+
+    /**
+     * Lets code with a repository in hand skip the factory instance.
+     */
+    public static GetSearchProductStampMissionAlterUseCase provideGetSearchProductStampMissionAlterUseCase(SupportJsJwtRepository repository) {
+        GetSearchProductStampMissionAlterUseCase useCase = SupportJsJwtModule.INSTANCE.provideGetSearchProductStampMissionAlterUseCase(repository);
+        al7.o(useCase);
+        return useCase;
+    }
+}

@@ -1,0 +1,46 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.SupportJsRepository;
+import com.galtevik.glowmee.domain.remote.supportjs.GetAppInitDataUseCase;
+import com.galtevik.glowmee.domain.remote.supportjs.GetAuthAwsUseCase;
+import com.galtevik.glowmee.domain.remote.supportjs.GetProductRegisterAuthAwsUseCase;
+import com.galtevik.glowmee.domain.remote.supportjs.GetQnaAuthAwsUseCase;
+import com.galtevik.glowmee.domain.remote.supportjs.GetReviewAuthAwsUseCase;
+import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
+
+/**
+ * Stateless like SupportJsJwtModule. Each use case is a bound reference to one repository method,
+ * with its signature unchanged.
+ */
+public final class SupportJsUseCaseModule {
+    public static final SupportJsUseCaseModule INSTANCE = new SupportJsUseCaseModule();
+
+    private SupportJsUseCaseModule() {
+    }
+
+    public final GetAppInitDataUseCase provideGetAppInitDataUseCase(SupportJsRepository repository) {
+        // A bound method reference evaluates its receiver at once, so a null repository throws
+        // NullPointerException here, when the use case is built.
+        return repository::getAppInitData;
+    }
+
+    public final GetAuthAwsUseCase provideGetAuthAwsUseCase(SupportJsRepository repository) {
+        return repository::getAuthAws;
+    }
+
+    public final GetQnaAuthAwsUseCase provideGetQnaAuthAwsUseCase(SupportJsRepository repository) {
+        return repository::getQnaAuthAws;
+    }
+
+    public final GetProductRegisterAuthAwsUseCase provideGetProductRegisterAuthAwsUseCase(SupportJsRepository repository) {
+        return repository::getProductRegisterAuthAws;
+    }
+
+    public final GetReviewAuthAwsUseCase provideGetReviewAuthAwsUseCase(SupportJsRepository repository) {
+        return repository::getReviewAuthAws;
+    }
+
+    public final UploadImageUseCase provideUploadImageUseCase(SupportJsRepository repository) {
+        return repository::uploadImage;
+    }
+}

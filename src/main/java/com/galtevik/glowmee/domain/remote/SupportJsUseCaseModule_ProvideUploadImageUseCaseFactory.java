@@ -1,0 +1,42 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.SupportJsRepository;
+import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies an UploadImageUseCase. Every get() asks the repository provider again and builds the
+ * use case anew, so nothing is cached here.
+ */
+public final class SupportJsUseCaseModule_ProvideUploadImageUseCaseFactory implements eb4 {
+  private final eb4 repositoryProvider;
+
+  private SupportJsUseCaseModule_ProvideUploadImageUseCaseFactory(
+      eb4 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static SupportJsUseCaseModule_ProvideUploadImageUseCaseFactory create(
+      eb4 repositoryProvider) {
+    return new SupportJsUseCaseModule_ProvideUploadImageUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Callers that already hold a SupportJsRepository can use this and skip the provider. The result
+   * passes through al7.o before it is returned.
+   */
+  public static UploadImageUseCase provideUploadImageUseCase(SupportJsRepository repository) {
+    UploadImageUseCase useCase = SupportJsUseCaseModule.INSTANCE.provideUploadImageUseCase(repository);
+    al7.o(useCase);
+    return useCase;
+  }
+
+  @Override
+  public UploadImageUseCase get() {
+    // The cast is not checked at compile time, so a provider that yields anything but a
+    // SupportJsRepository throws ClassCastException here.
+    return provideUploadImageUseCase((SupportJsRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.TrackingJsRepository;
+import com.galtevik.glowmee.domain.remote.trackingjs.PutMessageDisplayUseCase;
+import com.galtevik.glowmee.domain.remote.trackingjs.PutModuleActionUseCase;
+
+import unnamed.ku1;
+
+/**
+ * Singleton holder. The private constructor keeps INSTANCE the only object, and the factory
+ * classes reach this module through that field.
+ */
+public final class TrackingJsModule {
+    public static final TrackingJsModule INSTANCE = new TrackingJsModule();
+
+    private TrackingJsModule() {}
+
+    /**
+     * Each call returns a new anonymous use case that holds the given repository and forwards the
+     * message to it as is.
+     */
+    public final PutMessageDisplayUseCase providePutMessageDisplayUseCase(final TrackingJsRepository repository){
+        return new PutMessageDisplayUseCase() {
+            @Override
+            public ku1 invoke(String message) {
+                return repository.putMessageDisplay(message);
+            }
+        };
+    }
+
+    /**
+     * Arguments keep their order. action and moduleType are both Strings, so a swap between them
+     * would still compile.
+     */
+    public final PutModuleActionUseCase providePutModuleActionUseCase(final TrackingJsRepository repository){
+        return new PutModuleActionUseCase() {
+            @Override
+            public ku1 invoke(String action, long moduleId, String moduleType) {
+                return repository.putModuleAction(action, moduleId, moduleType);
+            }
+        };
+    }
+}

@@ -1,0 +1,42 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.TrackingJsRepository;
+import com.galtevik.glowmee.domain.remote.trackingjs.PutMessageDisplayUseCase;
+
+import unnamed.al7;
+import unnamed.eb4;
+
+/**
+ * Supplies PutMessageDisplayUseCase. Each get() asks the repository provider again and builds a
+ * new use case through TrackingJsModule.INSTANCE.
+ */
+public final class TrackingJsModule_ProvidePutMessageDisplayUseCaseFactory implements eb4 {
+  private final eb4 trackingJsRepositoryProvider;
+
+  private TrackingJsModule_ProvidePutMessageDisplayUseCaseFactory(
+      eb4 trackingJsRepositoryProvider) {
+    this.trackingJsRepositoryProvider = trackingJsRepositoryProvider;
+  }
+
+  public static TrackingJsModule_ProvidePutMessageDisplayUseCaseFactory create(
+      eb4 trackingJsRepositoryProvider) {
+    return new TrackingJsModule_ProvidePutMessageDisplayUseCaseFactory(trackingJsRepositoryProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the repository. The use case passes through al7.o
+   * before it is returned.
+   */
+  public static PutMessageDisplayUseCase providePutMessageDisplayUseCase(
+      TrackingJsRepository trackingJsRepository) {
+    PutMessageDisplayUseCase useCase = TrackingJsModule.INSTANCE.providePutMessageDisplayUseCase(trackingJsRepository);
+    al7.o(useCase);
+    return useCase;
+  }
+
+  @Override
+  public PutMessageDisplayUseCase get() {
+    // This is an unchecked cast: a provider of the wrong type fails here with ClassCastException.
+    return providePutMessageDisplayUseCase((TrackingJsRepository) trackingJsRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,14 @@
+package com.galtevik.glowmee.domain.remote.apij;
+
+import com.galtevik.glowmee.model.newproduct.FilterNewProductRanking;
+
+import java.util.List;
+
+import unnamed.ku1;
+
+/**
+ * offRegCategoryFirst and offRegCategorySecond are both int, so their order is unchecked.
+ */
+public interface GetNewProductRankingUseCase {
+    ku1 invoke(FilterNewProductRanking categoryFilter, List<Long> secondCategoryIdList, int offRegCategoryFirst, int offRegCategorySecond, long id);
+}

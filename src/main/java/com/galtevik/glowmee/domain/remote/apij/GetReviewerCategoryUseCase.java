@@ -1,0 +1,13 @@
+package com.galtevik.glowmee.domain.remote.apij;
+
+import com.galtevik.glowmee.model.enums.GradeType;
+
+import unnamed.UseCaseResult;
+
+public interface GetReviewerCategoryUseCase {
+    /**
+     * categoryId comes second and brandId sixth, mirroring GetReviewerBrandUseCase with the two
+     * swapped.
+     */
+    UseCaseResult invoke(long userId, long categoryId, long cursor, long size, GradeType gradeType, long brandId, int sortType);
+}

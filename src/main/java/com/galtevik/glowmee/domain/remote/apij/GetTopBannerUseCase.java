@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.apij;
+
+import unnamed.UseCaseResult;
+
+public interface GetTopBannerUseCase {
+    /**
+     * Takes no arguments; its data comes back only through the UseCaseResult.
+     */
+    UseCaseResult invoke();
+}

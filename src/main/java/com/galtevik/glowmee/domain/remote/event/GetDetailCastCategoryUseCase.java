@@ -1,0 +1,13 @@
+package com.galtevik.glowmee.domain.remote.event;
+
+import com.galtevik.glowmee.model.enums.EventPageType;
+
+import unnamed.ku1;
+
+/**
+ * Same nine-parameter signature as GetDetailCastListUseCase; cursorId is the only numeric argument
+ * that may be null.
+ */
+public interface GetDetailCastCategoryUseCase {
+    ku1 invoke(EventPageType pageType, long categoryId, long roundId, long castId, String keyword, long page, long pageSize, long sortType, Long cursorId);
+}

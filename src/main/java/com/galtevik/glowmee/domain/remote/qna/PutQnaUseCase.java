@@ -1,0 +1,14 @@
+package com.galtevik.glowmee.domain.remote.qna;
+
+import com.galtevik.glowmee.model.qna.ModelQnaImage;
+
+import java.util.List;
+
+import unnamed.ku1;
+
+/**
+ * Unlike PostQnaUseCase, categoryId comes after title and content, following qnaId.
+ */
+public interface PutQnaUseCase {
+    ku1 invoke(long qnaId, String title, String content, long categoryId, List<ModelQnaImage> images, List<Long> productIds, List<Integer> tags);
+}

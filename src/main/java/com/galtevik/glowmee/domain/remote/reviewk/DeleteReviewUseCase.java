@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import unnamed.Flow;
+
+public interface DeleteReviewUseCase {
+    /**
+     * Takes a primitive long review id, so null can never be passed.
+     */
+    Flow invoke(long reviewId);
+}

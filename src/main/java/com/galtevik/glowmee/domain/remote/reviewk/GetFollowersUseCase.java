@@ -1,0 +1,12 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import com.galtevik.glowmee.model.enums.OrderByFollowType;
+
+import unnamed.Flow;
+
+public interface GetFollowersUseCase {
+    /**
+     * userId is a boxed Long and after is a String; both may be null.
+     */
+    Flow invoke(Long userId, String type, OrderByFollowType orderBy, String after);
+}

@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import unnamed.Flow;
+
+public interface GetRecommendUseCase {
+    /**
+     * Takes no arguments, so any request context comes from the implementation.
+     */
+    Flow invoke();
+}

@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import unnamed.Flow;
+
+public interface GetReportCheckUseCase {
+    /**
+     * Takes a primitive long review id; the result arrives through the returned Flow.
+     */
+    Flow invoke(long reviewId);
+}

@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import unnamed.Flow;
+
+public interface GetReviewCategoryUseCase {
+    /**
+     * Both ids are primitive longs, so swapping categoryId and productId still compiles.
+     */
+    Flow invoke(long categoryId, long productId);
+}

@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import unnamed.Flow;
+
+public interface GetReviewCheckUseCase {
+    /**
+     * Takes a primitive long product id, so null cannot be passed.
+     */
+    Flow invoke(long productId);
+}

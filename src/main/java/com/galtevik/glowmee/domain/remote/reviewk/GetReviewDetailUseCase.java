@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import unnamed.Flow;
+
+public interface GetReviewDetailUseCase {
+    /**
+     * reviewId is a primitive long, but meId is boxed and may be null.
+     */
+    Flow invoke(long reviewId, Long meId);
+}

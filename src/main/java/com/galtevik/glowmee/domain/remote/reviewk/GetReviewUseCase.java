@@ -1,0 +1,12 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import unnamed.Flow;
+
+public interface GetReviewUseCase {
+
+    /**
+     * Has the same single primitive long parameter as DeleteReviewUseCase and
+     * GetReportCheckUseCase.
+     */
+    Flow invoke(long reviewId);
+}

@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import unnamed.Flow;
+
+public interface GetReviewsKeywordUseCase {
+    /**
+     * Takes a primitive long product id; results arrive through the returned Flow.
+     */
+    Flow invoke(long productId);
+}

@@ -1,0 +1,12 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import com.galtevik.glowmee.model.filter.ModelReviewFilter;
+
+import unnamed.Flow;
+
+public interface GetReviewsUseCase {
+    /**
+     * All query parameters travel in one ModelReviewFilter rather than as separate arguments.
+     */
+    Flow invoke(ModelReviewFilter filter);
+}

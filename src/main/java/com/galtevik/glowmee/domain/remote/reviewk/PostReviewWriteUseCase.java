@@ -1,0 +1,12 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import api_k.ApiK;
+
+import unnamed.Flow;
+
+public interface PostReviewWriteUseCase {
+    /**
+     * Takes the same ApiK.ReviewReq type as PutReviewWriteUseCase.
+     */
+    Flow invoke(ApiK.ReviewReq reviewReq);
+}

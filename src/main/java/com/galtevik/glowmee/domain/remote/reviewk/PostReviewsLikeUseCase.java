@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.reviewk;
+
+import unnamed.Flow;
+
+public interface PostReviewsLikeUseCase {
+    /**
+     * data is an int, while the review ids used elsewhere here are long.
+     */
+    Flow invoke(int data);
+}

@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.supportjs;
+
+import unnamed.Flow;
+
+public interface GetAppInitDataUseCase {
+    /**
+     * Takes no arguments, so all request context comes from the implementation.
+     */
+    Flow invoke();
+}

@@ -1,0 +1,14 @@
+package com.galtevik.glowmee.domain.remote.supportjs;
+
+import com.galtevik.glowmee.model.aws.AwsAuth;
+
+import java.io.File;
+
+import unnamed.Flow;
+
+public interface UploadImageUseCase {
+    /**
+     * Both arguments are object references, so the type does not prevent null.
+     */
+    Flow invoke(AwsAuth awsAuth, File file);
+}

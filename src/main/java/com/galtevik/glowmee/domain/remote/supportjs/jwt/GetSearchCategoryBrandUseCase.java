@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.supportjs.jwt;
+
+import unnamed.Flow;
+
+public interface GetSearchCategoryBrandUseCase {
+    /**
+     * The argument order is id, page, keyword, matching the two product search use cases.
+     */
+    Flow invoke(int id, int page, String keyword);
+}

@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.supportjs.jwt;
+
+import unnamed.Flow;
+
+public interface GetSearchProductPagingUseCase {
+    /**
+     * Has the same lastId and keyword shape as GetSearchBrandPagingUseCase.
+     */
+    Flow invoke(int lastId, String keyword);
+}

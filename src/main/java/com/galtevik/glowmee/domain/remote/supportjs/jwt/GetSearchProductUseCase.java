@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.supportjs.jwt;
+
+import unnamed.Flow;
+
+public interface GetSearchProductUseCase {
+    /**
+     * Uses the same id, page, keyword order as the category brand search.
+     */
+    Flow invoke(int id, int page, String keyword);
+}

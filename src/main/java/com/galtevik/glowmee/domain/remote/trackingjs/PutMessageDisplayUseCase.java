@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.trackingjs;
+
+import unnamed.Flow;
+
+public interface PutMessageDisplayUseCase {
+    /**
+     * messageId is a String rather than a numeric id like the other use cases.
+     */
+    Flow invoke(String messageId);
+}

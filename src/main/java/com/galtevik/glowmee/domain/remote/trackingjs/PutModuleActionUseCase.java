@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.domain.remote.trackingjs;
+
+import unnamed.Flow;
+
+public interface PutModuleActionUseCase {
+    /**
+     * The argument order is module, id, action: a long between two Strings.
+     */
+    Flow invoke(String module, long id, String action);
+}

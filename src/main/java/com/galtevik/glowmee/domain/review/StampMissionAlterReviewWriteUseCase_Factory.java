@@ -1,0 +1,33 @@
+package com.galtevik.glowmee.domain.review;
+
+import inject.Provider;
+
+/**
+ * Builds StampMissionAlterReviewWriteUseCase from GetStampMissionAlterUseCase and
+ * PutOrPostReviewWriteUseCase.
+ */
+public final class StampMissionAlterReviewWriteUseCase_Factory implements Provider<StampMissionAlterReviewWriteUseCase> {
+    private final Provider<GetStampMissionAlterUseCase> getStampMissionAlterUseCaseProvider;
+    private final Provider<PutOrPostReviewWriteUseCase> putOrPostReviewWriteUseCaseProvider;
+
+    private StampMissionAlterReviewWriteUseCase_Factory(Provider<GetStampMissionAlterUseCase> getStampMissionAlterUseCaseProvider, Provider<PutOrPostReviewWriteUseCase> putOrPostReviewWriteUseCaseProvider) {
+        this.getStampMissionAlterUseCaseProvider = getStampMissionAlterUseCaseProvider;
+        this.putOrPostReviewWriteUseCaseProvider = putOrPostReviewWriteUseCaseProvider;
+    }
+
+    public static StampMissionAlterReviewWriteUseCase_Factory create(Provider<GetStampMissionAlterUseCase> getStampMissionAlterUseCaseProvider, Provider<PutOrPostReviewWriteUseCase> putOrPostReviewWriteUseCaseProvider) {
+        return new StampMissionAlterReviewWriteUseCase_Factory(getStampMissionAlterUseCaseProvider, putOrPostReviewWriteUseCaseProvider);
+    }
+
+    public static StampMissionAlterReviewWriteUseCase newInstance(GetStampMissionAlterUseCase getStampMissionAlterUseCase, PutOrPostReviewWriteUseCase putOrPostReviewWriteUseCase) {
+        return new StampMissionAlterReviewWriteUseCase(getStampMissionAlterUseCase, putOrPostReviewWriteUseCase);
+    }
+
+    @Override
+    public StampMissionAlterReviewWriteUseCase get() {
+        // GetStampMissionAlterUseCase is resolved first. Whether this PutOrPostReviewWriteUseCase
+        // is the same instance ReviewWriteUseCase_Factory receives depends only on the provider
+        // passed in.
+        return newInstance(getStampMissionAlterUseCaseProvider.get(), putOrPostReviewWriteUseCaseProvider.get());
+    }
+}

@@ -1,0 +1,61 @@
+package com.galtevik.glowmee.init;
+
+import android.content.Context;
+import android.webkit.CookieSyncManager;
+
+import com.galtevik.glowmee.R;
+
+import java.util.List;
+
+import timber.log.Timber;
+
+import unnamed.ArrayListUtils;
+import unnamed.Initializer;
+import unnamed.NaverLoginManager;
+import unnamed.OAuthLogin;
+import unnamed.OAuthParams;
+import unnamed.OAuthPreferences;
+import unnamed.StringBuilderHelper;
+import unnamed.Unit;
+
+public final class NaverLoginInit implements Initializer {
+    public void initialize(Context context) {
+        // Creates the manager singleton only once; later runs keep the existing instance.
+        if (NaverLoginManager.instance == null) {
+            NaverLoginManager.instance = new NaverLoginManager();
+        }
+        String clientId = context.getString(R.string.naver_client_id);
+        String clientSecret = context.getString(R.string.naver_secret);
+        String clientName = context.getString(R.string.app_name);
+        String packageName = context.getPackageName();
+        // Constructed only for its side effect; the instance is not kept.
+        new OAuthPreferences(context);
+        OAuthParams.CLIENT_ID.set(clientId);
+        OAuthParams.CLIENT_SECRET.set(clientSecret);
+        OAuthParams.CLIENT_NAME.set(clientName);
+        // The callback value is the package name itself, not a URL.
+        OAuthParams.CALLBACK_URL.set(packageName);
+        // Resets the stored last error code and description each time this initializer runs.
+        OAuthPreferences.setLastErrorCode(1);
+        OAuthPreferences.setLastErrorDescription("");
+        // The user agent has the form NaverOAuthLogin|package|, for example
+        // NaverOAuthLogin|com.galtevik.glowmee| for that package.
+        OAuthLogin.userAgent = StringBuilderHelper.appendAll(new StringBuilder("NaverOAuthLogin|"), packageName, "|");
+        // CookieSyncManager.getInstance fails unless createInstance has been called first.
+        CookieSyncManager.createInstance(context);
+        Timber.Forest.i("\ud83d\udd25\ud83d\ude80 [Startup] NaverLoginInit 실행됨!");
+    }
+
+    @Override
+    public List<Class<? extends Initializer>> dependencies() {
+        // Running after FirebaseInit, and so after TimberInit, lets the startup log line be
+        // recorded.
+        return ArrayListUtils.listOf(FirebaseInit.class);
+    }
+
+    @Override
+    public Object create(Context context) {
+        initialize(context);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package com.galtevik.glowmee.init;
+
+import android.content.Context;
+
+import com.galtevik.glowmee.init.di.InitializerEntryPoint;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import timber.log.Timber;
+
+import unnamed.UnitValue;
+import unnamed.ArrayEquality;
+import unnamed.ArrayListUtils;
+import unnamed.LogTree;
+import unnamed.StartupInitializer;
+
+/**
+ * 주입된 Tree를 Timber에 등록합니다.
+ */
+public final class TimberInit implements StartupInitializer {
+    @Inject
+    public LogTree tree;
+
+    /**
+     * Under HiltTestApplication no entry point is resolved, so nothing is injected and no tree is
+     * planted.
+     */
+    public void initializeTimber(Context context) {
+        InitializerEntryPoint entryPoint = InitializerEntryPoint.companion.resolve(context);
+        if (entryPoint == null) return;
+        entryPoint.inject(this);
+        Timber.plant(getTree());
+        Timber.i("🔥🚀 [Startup] TimberInit 실행됨!");
+    }
+
+    @Override
+    public List<Class<? extends StartupInitializer>> dependencies() {
+        // Ordered after SentryInit, so Sentry is already initialized when this tree is planted.
+        return ArrayListUtils.listOf(SentryInit.class);
+    }
+
+
+    @Override
+    public Object create(Context context) {
+        initializeTimber(context);
+        return UnitValue.INSTANCE;
+    }
+
+    // Getter
+    public LogTree getTree() {
+        // Throws if injection has not run, for example when this is called directly under
+        // HiltTestApplication.
+        LogTree tree = this.tree;
+        if (tree == null) {
+            ArrayEquality.throwUninitialized("tree");
+            throw null;
+        }
+        return tree;
+    }
+
+    // Setter
+    public void setTree(LogTree tree) {
+        this.tree = tree;
+    }
+}

@@ -1,0 +1,6 @@
+package com.galtevik.glowmee.model;
+
+public final class R {
+    private R() {
+    }
+}

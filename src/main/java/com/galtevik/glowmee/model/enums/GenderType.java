@@ -1,0 +1,201 @@
+package com.galtevik.glowmee.model.enums;
+
+import java.util.List;
+
+import unnamed.ArrayListUtils;
+import unnamed.CollectionUtils;
+import unnamed.DefaultConstructorMarker;
+import unnamed.GetContextFixUtil;
+import unnamed.ReadOnlyList;
+
+/**
+ * intType is not the ordinal: F is 7 and M is 6. ALL at 0 is the fallback for anything unmatched
+ * in the conversions below.
+ */
+public enum GenderType {
+    ALL(0, "all", "전체", "", ""),
+    F(7, "f", "여자", "여", "여성"),
+    M(6, "m", "남자", "남", "남성");
+
+    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Both lists hold only F then M, with ALL left out, so index 0 is F and index 1 is M.
+     */
+    private static final List<String> korList = ArrayListUtils.listOf(new String[]{F.kor, M.kor});
+    private static final List<String> resKorList = ArrayListUtils.listOf(new String[]{F.resKor, M.resKor});
+    private final int intType;
+    private final String code;
+    private final String kor;
+    private final String shortKor;
+    private final String resKor;
+
+    GenderType(int intType, String code, String kor, String shortKor, String resKor) {
+        this.intType = intType;
+        this.code = code;
+        this.kor = kor;
+        this.shortKor = shortKor;
+        this.resKor = resKor;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public int getIntType() {
+        return intType;
+    }
+
+    public String getKor() {
+        return kor;
+    }
+
+    public String getResKor() {
+        return resKor;
+    }
+
+    public String getShortKor() {
+        return shortKor;
+    }
+
+    public static final class Companion {
+        // The marker argument only selects this constructor
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion(){}
+
+        public final List<String> getKorList() {
+            return GenderType.korList;
+        }
+
+        public final List<String> getResKorList() {
+            return GenderType.resKorList;
+        }
+
+        /**
+         * Switching on a null code throws NullPointerException. Any other unmatched code,
+         * including "all", maps to ALL.
+         */
+        public final int codeToIntType(String code) {
+            switch (code) {
+                case "f":
+                    return F.intType;
+                case "m":
+                    return M.intType;
+                default:
+                    return ALL.intType;
+            }
+        }
+
+        public final String codeToKor(String code) {
+            switch (code) {
+                case "f":
+                    return F.kor;
+                case "m":
+                    return M.kor;
+                default:
+                    return ALL.kor;
+            }
+        }
+
+        public final String codeToShortKor(String code) {
+            switch (code) {
+                case "f":
+                    return F.shortKor;
+                case "m":
+                    return M.shortKor;
+                default:
+                    return ALL.shortKor;
+            }
+        }
+
+        public final GenderType codeToType(String code) {
+            if (CollectionUtils.areEqual(code, F.code)) return F;
+            if (CollectionUtils.areEqual(code, M.code)) return M;
+            return ALL;
+        }
+
+        public final String intTypeToCode(int intType) {
+            if (intType == F.intType) return F.code;
+            if (intType == M.intType) return M.code;
+            return ALL.code;
+        }
+
+        /**
+         * The OrNull variants return null instead of ALL's values for 0 or an unknown number, so
+         * an unmatched number can be told apart from a match.
+         */
+        public final String intTypeToCodeOrNull(int intType) {
+            if (intType == F.intType) return F.code;
+            if (intType == M.intType) return M.code;
+            return null;
+        }
+
+        public final String intTypeToKor(int intType) {
+            if (intType == F.intType) return F.kor;
+            if (intType == M.intType) return M.kor;
+            return ALL.kor;
+        }
+
+        public final String intTypeToKorOrNull(int intType) {
+            if (intType == F.intType) return F.kor;
+            if (intType == M.intType) return M.kor;
+            return null;
+        }
+
+        public final String intTypeToResKor(int intType) {
+            if (intType == F.intType) return F.resKor;
+            if (intType == M.intType) return M.resKor;
+            return ALL.resKor;
+        }
+
+        public final String intTypeToShortKor(int intType) {
+            if (intType == F.intType) return F.shortKor;
+            if (intType == M.intType) return M.shortKor;
+            return ALL.shortKor;
+        }
+
+        public final GenderType intTypeToType(int intType) {
+            if (intType == F.intType) return F;
+            if (intType == M.intType) return M;
+            return ALL;
+        }
+
+        /**
+         * True only for F and M; ALL and null give false.
+         */
+        public final boolean isSelect(GenderType type) {
+            return type == F || type == M;
+        }
+
+        /**
+         * Matches the long kor labels only; shortKor or resKor text falls back to ALL.
+         */
+        public final GenderType korToType(String kor) {
+            if (CollectionUtils.areEqual(kor, F.kor)) return F;
+            if (CollectionUtils.areEqual(kor, M.kor)) return M;
+            return ALL;
+        }
+
+        /**
+         * The case literals mirror F.resKor and M.resKor and must be kept in step with them. 여성
+         * gives 7, 남성 gives 6, and anything else gives 0.
+         */
+        public final int resKorToIntType(String resKor) {
+            switch (resKor) {
+                case "여성":
+                    return F.intType;
+                case "남성":
+                    return M.intType;
+                default:
+                    return ALL.intType;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.model.enums;
+
+import unnamed.GetContextFixUtil;
+import unnamed.ReadOnlyList;
+
+/**
+ * Carries only a label; the constant name or ordinal is the only identifier.
+ */
+public enum InterestType {
+    CATEGORY("카테고리"),
+    BRAND("브랜드");
+
+    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private final String kor;
+
+    InterestType(String kor) {
+        this.kor = kor;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    public String getKor() {
+        return kor;
+    }
+}

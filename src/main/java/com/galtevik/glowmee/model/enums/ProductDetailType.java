@@ -1,0 +1,25 @@
+package com.galtevik.glowmee.model.enums;
+
+import unnamed.GetContextFixUtil;
+import unnamed.ReadOnlyList;
+
+public enum ProductDetailType {
+    EXPLAIN("explain"),
+    AWARD_HISTORY("award_history"),
+    INGREDIENT("Ingredient");
+
+    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private final String code;
+
+    ProductDetailType(String code) {
+        this.code = code;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getCode() {
+        return code;
+    }
+}

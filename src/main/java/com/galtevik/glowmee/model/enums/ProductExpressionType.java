@@ -1,0 +1,29 @@
+package com.galtevik.glowmee.model.enums;
+
+import unnamed.GetContextFixUtil;
+import unnamed.ReadOnlyList;
+
+/**
+ * Codes equal the constant names and match the sentiment strings "POS" and "NEG" carried by
+ * ProductReviewRatingType.
+ */
+public enum ProductExpressionType {
+    POS("POS"),
+    NEU("NEU"),
+    NEG("NEG");
+
+    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private final String code;
+
+    ProductExpressionType(String code){
+        this.code = code;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getCode() {
+        return code;
+    }
+}

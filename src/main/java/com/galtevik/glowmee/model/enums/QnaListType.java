@@ -1,0 +1,21 @@
+package com.galtevik.glowmee.model.enums;
+
+import unnamed.GetContextFixUtil;
+import unnamed.ReadOnlyList;
+
+/**
+ * These constants carry no code or label. Only their identity and declaration order, exposed
+ * through getEntries, are available.
+ */
+public enum QnaListType {
+    RECOMMEND,
+    QUESTION_WITH_IMAGE,
+    QUESTION_TEXT_ONLY,
+    LOADING_FOOTER;
+
+    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+}

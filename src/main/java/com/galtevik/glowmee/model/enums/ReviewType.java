@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.model.enums;
+
+import unnamed.GetContextFixUtil;
+import unnamed.ReadOnlyList;
+
+/**
+ * Codes are written out per constant, not derived from the names. REVIEW_TARGET_USERID's code
+ * mixes underscore and camel case and has to stay exactly as written.
+ */
+public enum ReviewType {
+    LIKE("like"),
+    REALTIME("realtime"),
+    MYREVIEW("myreview"),
+    DETAIL("detail"),
+    TARGET_USERID("target_userid"),
+    REVIEW_TARGET_USERID("review_targetUserId"),
+    SEARCH("search"),
+    EXPRESSION("expression");
+
+    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private final String code;
+
+    ReviewType(String code) {
+        this.code = code;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,19 @@
+package com.galtevik.glowmee.model.error;
+
+import unnamed.GetContextFixUtil;
+import unnamed.ReadOnlyList;
+
+/**
+ * Each constant's name is the upper-case string toReviewStampAlterError matches.
+ */
+public enum ReviewStampAlterError {
+    REVIEW_LIMIT_EXCEEDED,   //리뷰 한도 초과 오류
+    NETWORK_ERROR,   // 통신 오류
+    UNKNOWN_ERROR;   // 알 수 없는 에러
+
+    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.q(values());
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+}

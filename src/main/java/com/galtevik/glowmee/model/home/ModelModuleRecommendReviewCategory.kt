@@ -1,0 +1,13 @@
+package com.galtevik.glowmee.model.home
+
+import api_j.ApiJ
+
+/**
+ * Equality, hashCode and copy() cover all three fields, so matching payloads with different seq
+ * are unequal.
+ */
+data class ModelModuleRecommendReviewCategory (
+    val moduleRecommendReviewCategory: ApiJ.ModuleRecommendReviewCategory,
+    val type: String,
+    val seq: Long
+)

@@ -1,0 +1,11 @@
+package com.galtevik.glowmee.model.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * CLASS retention keeps this in class files, but reflection cannot read it at runtime.
+ */
+@Retention(value=RetentionPolicy.CLASS)
+public @interface ApplicationScope{
+}

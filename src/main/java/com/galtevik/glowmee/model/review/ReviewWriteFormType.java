@@ -1,0 +1,22 @@
+package com.galtevik.glowmee.model.review;
+
+import unnamed.GetContextFixUtil;
+import unnamed.ReadOnlyList;
+
+// 리뷰 작성 양식
+public enum ReviewWriteFormType{
+    Basic,
+    Pickple,
+    Evaluation,
+    Attendance;
+
+    /**
+     * Built once from values() in declaration order. getEntries returns this same list on every
+     * call.
+     */
+    private static final ReadOnlyList $ENTRIES=GetContextFixUtil.enumEntries(values());
+
+    public static ReadOnlyList getEntries(){
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,7 @@
+package com.galtevik.glowmee.model.search;
+
+/**
+ * nodata model
+ */
+public final class ModelSearchNoData {
+}

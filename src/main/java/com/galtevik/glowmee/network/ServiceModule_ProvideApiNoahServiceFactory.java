@@ -1,0 +1,46 @@
+package com.galtevik.glowmee.network;
+
+import I8.G_2;
+
+import android.content.Context;
+
+import com.galtevik.glowmee.network.service.ApiNoahService;
+
+import u7.d_2;
+
+/**
+ * Builds ApiNoahService from a context and an HTTP client supplied by the two providers.
+ */
+public final class ServiceModule_ProvideApiNoahServiceFactory implements d_2 {
+  private final U7.a_2 contextProvider;
+
+  private final U7.a_2 okHttpClientProvider;
+
+  public ServiceModule_ProvideApiNoahServiceFactory(U7.a_2 contextProvider,
+      U7.a_2 okHttpClientProvider) {
+    this.contextProvider = contextProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public ApiNoahService get() {
+    // Both providers are read again on every call, and nothing is cached here, so each call builds
+    // a new service.
+    return provideApiNoahService((Context) contextProvider.get(), (G_2) okHttpClientProvider.get());
+  }
+
+  public static ServiceModule_ProvideApiNoahServiceFactory create(
+      U7.a_2 contextProvider, U7.a_2 okHttpClientProvider) {
+    return new ServiceModule_ProvideApiNoahServiceFactory(contextProvider, okHttpClientProvider);
+  }
+
+  /**
+   * This is static so it can be called without a factory instance.
+   */
+  public static ApiNoahService provideApiNoahService(Context context, G_2 okHttpClient) {
+    ApiNoahService service = ServiceModule.INSTANCE.provideApiNoahService(context, okHttpClient);
+    // Fails if the module returned null
+    a7.a_2.m(service);
+    return service;
+  }
+}

@@ -1,0 +1,44 @@
+package com.galtevik.glowmee.network;
+
+import J8.OkHttpClient;
+
+import V7.Provider;
+
+import android.content.Context;
+
+import com.galtevik.glowmee.network.service.QnaJService;
+
+import v7.Factory;
+
+import x4.Preconditions;
+
+/**
+ * Supplies QnaJService from ServiceModule.INSTANCE, holding only the Context and OkHttpClient
+ * providers, not a module reference.
+ */
+public final class ServiceModule_ProvideQnaJServiceFactory implements Factory<QnaJService> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public ServiceModule_ProvideQnaJServiceFactory(Provider<Context> contextProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.contextProvider = contextProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public QnaJService get() {
+    // Both providers are asked anew per call, Context first; no result is stored.
+    return provideQnaJService(contextProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static ServiceModule_ProvideQnaJServiceFactory create(Provider<Context> contextProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new ServiceModule_ProvideQnaJServiceFactory(contextProvider, okHttpClientProvider);
+  }
+
+  public static QnaJService provideQnaJService(Context context, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.provideQnaJService(context, okHttpClient));
+  }
+}

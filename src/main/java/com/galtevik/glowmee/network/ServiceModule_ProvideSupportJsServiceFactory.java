@@ -1,0 +1,45 @@
+package com.galtevik.glowmee.network;
+
+import J8.OkHttpClient;
+
+import V7.Provider;
+
+import android.content.Context;
+
+import com.galtevik.glowmee.network.service.SupportJsService;
+
+import v7.Factory;
+
+import x4.Preconditions;
+
+/**
+ * Produces SupportJsService via ServiceModule.INSTANCE, given a Context and the OkHttpClient; no
+ * module field is needed.
+ */
+public final class ServiceModule_ProvideSupportJsServiceFactory implements Factory<SupportJsService> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public ServiceModule_ProvideSupportJsServiceFactory(Provider<Context> contextProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.contextProvider = contextProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public SupportJsService get() {
+    // Every call resolves both providers, Context first, and repeats the module call.
+    return provideSupportJsService(contextProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static ServiceModule_ProvideSupportJsServiceFactory create(
+      Provider<Context> contextProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    return new ServiceModule_ProvideSupportJsServiceFactory(contextProvider, okHttpClientProvider);
+  }
+
+  public static SupportJsService provideSupportJsService(Context context,
+      OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.provideSupportJsService(context, okHttpClient));
+  }
+}

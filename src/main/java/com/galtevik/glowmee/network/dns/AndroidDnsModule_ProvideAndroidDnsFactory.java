@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.network.dns;
+
+import v7.d_2;
+
+import x4.a_2;
+
+public final class AndroidDnsModule_ProvideAndroidDnsFactory implements d_2 {
+  public static AndroidDnsModule_ProvideAndroidDnsFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AndroidDns provideAndroidDns() {
+    AndroidDns dns = AndroidDnsModule.INSTANCE.provideAndroidDns();
+    a_2.o(dns);
+    return dns;
+  }
+
+  @Override
+  public AndroidDns get() {
+    return provideAndroidDns();
+  }
+
+  /**
+   * The holder class is initialized on the first create(), and the JVM runs that only once, so
+   * every caller shares one factory.
+   */
+  private static final class InstanceHolder {
+    private static final AndroidDnsModule_ProvideAndroidDnsFactory INSTANCE = new AndroidDnsModule_ProvideAndroidDnsFactory();
+  }
+}

@@ -1,0 +1,47 @@
+package com.galtevik.glowmee.network.service;
+
+import W7.x_2;
+
+import a8.d_2;
+
+import com.galtevik.glowmee.model.ProtoReq;
+import com.galtevik.glowmee.model.ProtoRes;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+public interface AuthJsPrivateService {
+   @GET("private/sns")
+   Object getSnsInfo(d_2<? super Response<ProtoRes>> continuation);
+
+   @POST("private/sns")
+   Object postSnsAdd(@Body ProtoReq body, d_2<? super Response<x_2>> continuation);
+
+   /**
+    * Retrofit percent-encodes provider as a single segment, so a "/" inside it cannot add a path
+    * level.
+    */
+   @DELETE("private/sns/{provider}")
+   Object deleteSns(@Path("provider") String provider, d_2<? super Response<x_2>> continuation);
+
+   @PUT("private/register/password")
+   Object putPassword(@Body ProtoReq body, d_2<? super Response<x_2>> continuation);
+
+   /**
+    * Unlike the other calls, this takes no continuation and returns x7.x_2 directly rather than a
+    * Response.
+    */
+   @PUT("private/register/nickname")
+   x7.x_2<x_2> putNickName(@Body ProtoReq body);
+
+   @PUT("private/register/profile")
+   Object putProfile(@Body ProtoReq body, d_2<? super Response<x_2>> continuation);
+
+   @PUT("private/register/close")
+   Object putClose(d_2<? super Response<x_2>> continuation);
+}

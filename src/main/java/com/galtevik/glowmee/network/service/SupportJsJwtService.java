@@ -1,0 +1,32 @@
+package com.galtevik.glowmee.network.service;
+
+import a8.d_2;
+
+import com.galtevik.glowmee.model.ProtoRes;
+
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+import x7.x_2;
+
+public interface SupportJsJwtService {
+   /**
+    * Same search as the public one below, under the private prefix. The parameters are identical.
+    */
+   @GET("private/search/meta/product")
+   Object getSearchProductStampMissionAlter(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+
+   @GET("public/search/meta/product")
+   Object getSearchProduct(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+
+   @GET("public/search/meta/category-brand")
+   Object getSearchCategoryBrand(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+
+   /**
+    * categoryLevel and categoryIds are boxed. Retrofit leaves out a query whose value is null.
+    * There is no continuation, and x_2 is returned directly.
+    */
+   @GET("public/search")
+   x_2<ProtoRes> getSearch(@Query("page") int page, @Query("limit") int limit, @Query("order") String order, @Query("query") String query, @Query("category_level") Integer categoryLevel, @Query("category_ids") String categoryIds, @Query("isDebug") boolean isDebug);
+}

@@ -1,0 +1,77 @@
+package com.galtevik.glowmee.page.common.brand.ranking;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.page.GlowPickFragment;
+
+import unnamed.bc6;
+import unnamed.cz1;
+import unnamed.jj2;
+import unnamed.l56;
+
+public abstract class Hilt_BrandDetailRankingFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  /**
+   * The body runs only once. Later calls keep the first componentContext and disableGetContextFix
+   * even if super.getContext() changes.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new l56(super.getContext(), this);
+      disableGetContextFix = jj2.x(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Once detached, report no context unless the fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    // The injected flag limits injection to one run, even when both onAttach overloads fire.
+    if (!injected) {
+      injected = true;
+      ((BrandDetailRankingFragment_GeneratedInjector) generatedComponent()).injectBrandDetailRankingFragment((BrandDetailRankingFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // The condition holds on the first attach, or when cz1.b of the earlier componentContext is
+    // this same activity instance.
+    bc6.q(wrappedActivity == null || cz1.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Returns a clone, so the inflater from super is left unchanged.
+    return inflater.cloneInContext(new l56(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.page.common.brand.review;
+
+import unnamed.j66;
+
+public final class BrandFilterReviewViewModel_HiltModules {
+  private BrandFilterReviewViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract j66 binds(BrandFilterReviewViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; the key factory's get() boxes this value into a Boolean on every call.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.galtevik.glowmee.page.common.category.menu;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Hands out the owner's view model store, which here is the parent fragment's. The view model
+ * therefore lives as long as the parent's store.
+ */
+public final class CategoryDetailCategoryMenuFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
+  final Lazy ownerDelegate;
+
+  public CategoryDetailCategoryMenuFragment$special$$inlined$viewModels$default$2(Lazy paramLazy) {
+    super(0);
+    this.ownerDelegate = paramLazy;
+  }
+
+  @Override
+  public final ViewModelStore invoke() {
+    return ((ViewModelStoreOwner)this.ownerDelegate.getValue()).getViewModelStore();
+  }
+}

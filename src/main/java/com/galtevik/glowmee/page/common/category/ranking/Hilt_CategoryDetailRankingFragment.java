@@ -1,0 +1,75 @@
+package com.galtevik.glowmee.page.common.category.ranking;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.page.GlowPickFragment;
+
+import unnamed.ComponentContextWrapper;
+import unnamed.ComponentManagers;
+import unnamed.LocalResources;
+import unnamed.RuntimeUtils;
+
+public abstract class Hilt_CategoryDetailRankingFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      disableGetContextFix = RuntimeUtils.shouldDisableGetContextFix(super.getContext());
+      componentContext = new ComponentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach this returns null, like the platform does, unless the context fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // Re-attaching to a different activity throws, because the cached wrapper would still point at
+    // the old activity.
+    LocalResources.checkState(wrapper == null || ComponentManagers.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Wraps the inflater so that views inflated by this fragment resolve against its component.
+    ComponentContextWrapper wrapper = new ComponentContextWrapper(inflater, this);
+    return inflater.cloneInContext(wrapper);
+  }
+
+  @Override
+  public void inject() {
+    // Both onAttach overloads call inject(); this flag limits injection to once per instance.
+    if (!injected) {
+      injected = true;
+      ((CategoryDetailRankingFragment_GeneratedInjector) generatedComponent()).injectCategoryDetailRankingFragment((CategoryDetailRankingFragment)this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

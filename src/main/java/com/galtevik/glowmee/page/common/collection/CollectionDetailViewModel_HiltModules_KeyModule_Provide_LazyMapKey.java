@@ -1,0 +1,13 @@
+package com.galtevik.glowmee.page.common.collection;
+
+/**
+ * Holds the class name used as the lazy map key.
+ */
+public final class CollectionDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static CollectionDetailViewModel keepFieldType;
+
+  /**
+   * Must hold the same class name as the binds key, or the two won't match.
+   */
+  public static String lazyClassKeyName = "com.galtevik.glowmee.page.common.collection.CollectionDetailViewModel";
+}

@@ -1,0 +1,44 @@
+package com.galtevik.glowmee.page.common.product;
+
+import unnamed.FunctionAdapter;
+import unnamed.Function;
+import unnamed.Function12;
+import unnamed.Intrinsics;
+import unnamed.Observer;
+
+/**
+ * Adapts a function to Observer; equality and hash follow the wrapped function, so two adapters
+ * around the same function count as one observer.
+ */
+final class LoginStateObserver implements Observer, FunctionAdapter {
+    private final Function12 function;
+
+    public LoginStateObserver(Function12 function) {
+        function.getClass();
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Observer &&
+                obj instanceof FunctionAdapter && Intrinsics.d(this.getFunctionDelegate(), ((FunctionAdapter)obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+
+    /**
+     * Forwards every value, null included, unchanged.
+     */
+    @Override
+    public final void onChanged(Object object) {
+        this.function.invoke(object);
+    }
+}

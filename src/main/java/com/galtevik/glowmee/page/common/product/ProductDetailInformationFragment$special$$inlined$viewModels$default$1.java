@@ -1,0 +1,24 @@
+package com.galtevik.glowmee.page.common.product;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+
+/**
+ * Owner producer for the view model: always returns the fragment it was built with.
+ */
+public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function1 {
+
+    public ProductDetailInformationFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    final Fragment fragment;
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,23 @@
+package com.galtevik.glowmee.page.common.product;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Casts the producer's result to ViewModelStoreOwner; any other result throws ClassCastException.
+ */
+public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function1 {
+
+    public ProductDetailInformationFragment$special$$inlined$viewModels$default$2(Function1 function1) {
+        super(0);
+        this.ownerProducer = function1;
+    }
+
+    final Function1 ownerProducer;
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner)this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,25 @@
+package com.galtevik.glowmee.page.common.product;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
+
+public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function1 {
+
+    public ProductDetailInformationFragment$special$$inlined$viewModels$default$3(Lazy lazy) {
+        super(0);
+        this.ownerDelegate = lazy;
+    }
+
+    final Lazy ownerDelegate;
+
+    /**
+     * Goes through the shared lazy owner, so store, extras and factory all resolve the same owner.
+     */
+    @Override
+    public final ViewModelStore invoke() {
+        return ((ViewModelStoreOwner)this.ownerDelegate.getValue()).getViewModelStore();
+    }
+}

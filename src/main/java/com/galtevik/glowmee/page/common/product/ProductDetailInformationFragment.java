@@ -1,0 +1,205 @@
+package com.galtevik.glowmee.page.common.product;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galtevik.glowmee.compose.theme.ThemeKt;
+import com.galtevik.glowmee.compose.ui.screen.product.ProductDetailInformationScreenKt;
+import com.galtevik.glowmee.compose.ui.screen.product.ProductDetailInformationViewModel;
+import com.galtevik.glowmee.databinding.FragmentProductDetailInformationBinding;
+import com.galtevik.glowmee.databinding.LayoutHeaderBackBinding;
+import com.galtevik.glowmee.page.main.MainActivity;
+
+import unnamed.Composer;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposerImpl;
+import unnamed.FragmentClickListener;
+import unnamed.FragmentComposeLambda;
+import unnamed.FragmentFunctionLambda;
+import unnamed.Function1;
+import unnamed.KClass;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Lazy;
+import unnamed.LiveData;
+import unnamed.Navigation;
+import unnamed.Reflection;
+import unnamed.Scaffold;
+import unnamed.Unit;
+import unnamed.ViewCompositionStrategy;
+import unnamed.ViewModelLazy;
+
+/**
+ * Product information screen: a native header with back button and title, over a Compose view that
+ * hosts ProductDetailInformationScreen.
+ */
+public final class ProductDetailInformationFragment extends Hilt_ProductDetailInformationFragment {
+
+    public static final int $stable = 8;
+    private final Lazy viewModel$delegate;
+
+    private FragmentProductDetailInformationBinding _viewBinding;
+
+    /**
+     * The view model is created on the first getViewModel() call, scoped to this fragment's own
+     * store; the shared lazy owner is resolved with no locking, so touch it from the main thread.
+     */
+    public ProductDetailInformationFragment() {
+        Function1 function1 = new ProductDetailInformationFragment$special$$inlined$viewModels$default$1(this);
+        Lazy ownerDelegate = ComposableLambdaFactory.p(LazyThreadSafetyMode.NONE, new ProductDetailInformationFragment$special$$inlined$viewModels$default$2(function1));
+        KClass viewModelClass = Reflection.a(ProductDetailInformationViewModel.class);
+        ProductDetailInformationFragment$special$$inlined$viewModels$default$3 storeProducer = new ProductDetailInformationFragment$special$$inlined$viewModels$default$3(ownerDelegate);
+        ProductDetailInformationFragment$special$$inlined$viewModels$default$4 extrasProducer = new ProductDetailInformationFragment$special$$inlined$viewModels$default$4(null, ownerDelegate);
+        ProductDetailInformationFragment$special$$inlined$viewModels$default$5 factoryProducer = new ProductDetailInformationFragment$special$$inlined$viewModels$default$5(this, ownerDelegate);
+
+        this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    private static final void bindView$lambda$5(ProductDetailInformationFragment this$0, View it) {
+        Navigation.p(this$0).f();
+    }
+
+    /**
+     * Any emitted value, true or false, opens the login dialog; the value itself is ignored.
+     */
+    private static final Unit bindView$lambda$6(ProductDetailInformationFragment this$0, Boolean it) {
+        this$0.dialogLogin();
+        return Unit.a;
+    }
+
+    private final ProductDetailInformationViewModel getViewModel() {
+        return (ProductDetailInformationViewModel)this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * Outermost composable: wraps the rest of the screen in GlowpickTheme.
+     */
+    private static final Unit onCreateView$lambda$4$lambda$3$lambda$2(ProductDetailInformationFragment this$0, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+
+        // Only compose when the composer cannot skip this group
+        if (composerImpl.P(i & 1, (i & 3) != 2)) {
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.w(1825358949, new FragmentComposeLambda(this$0, 1), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.S();
+        }
+
+        return Unit.a;
+    }
+
+    private static final Unit onCreateView$lambda$4$lambda$3$lambda$2$lambda$1(ProductDetailInformationFragment this$0, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+
+        if (composerImpl.P(i & 1, (i & 3) != 2)) {
+            Scaffold.f(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.w(241122977, new FragmentComposeLambda(this$0, 2), composerImpl), composerImpl, 1572864, 63);
+        } else {
+            composerImpl.S();
+        }
+
+        return Unit.a;
+    }
+
+    private static final Unit onCreateView$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(ProductDetailInformationFragment this$0, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+
+        if (composerImpl.P(i & 1, (i & 3) != 2)) {
+            // The fragment-scoped view model is passed in, so the screen shares state with the
+            // login observer set up in bindView.
+            ProductDetailInformationScreenKt.ProductDetailInformationScreen(Navigation.p(this$0), this$0.getViewModel(), composerImpl, ProductDetailInformationViewModel.$stable << 3);
+        } else {
+            composerImpl.S();
+        }
+
+        return Unit.a;
+    }
+
+    // Entry points invoked by the lambda classes
+    public static Unit screenContent(ProductDetailInformationFragment fragment, Composer composer, int i) {
+        return onCreateView$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(fragment, composer, i);
+    }
+
+    public static Unit scaffoldContent(ProductDetailInformationFragment fragment, Composer composer, int i) {
+        return onCreateView$lambda$4$lambda$3$lambda$2$lambda$1(fragment, composer, i);
+    }
+
+    public static Unit onLoginRequired(ProductDetailInformationFragment fragment, Boolean it) {
+        return bindView$lambda$6(fragment, it);
+    }
+
+    public static Unit themeContent(ProductDetailInformationFragment fragment, Composer composer, int i) {
+        return onCreateView$lambda$4$lambda$3$lambda$2(fragment, composer, i);
+    }
+
+    public static void onBackClick(ProductDetailInformationFragment fragment, View view) {
+        bindView$lambda$5(fragment, view);
+    }
+
+    @Override
+    public void bindView(Bundle savedInstanceState) {
+        // getViewBinding needs the binding from onCreateView, so bindView must run after the view
+        // is created.
+        LayoutHeaderBackBinding layoutHeaderBackBinding = this.getViewBinding().header;
+        layoutHeaderBackBinding.getClass();
+        layoutHeaderBackBinding.title.setText("제품정보");
+
+        layoutHeaderBackBinding.btnBack.setOnClickListener(new FragmentClickListener(this, 0));
+
+        LiveData checkLogin = this.getViewModel().getCheckLogin();
+        FragmentFunctionLambda function1 = new FragmentFunctionLambda(this, 6);
+
+        // The fragment is the lifecycle owner here, not the view, so updates stop only once the
+        // fragment itself is destroyed.
+        checkLogin.observe(this, new LoginStateObserver(function1));
+    }
+
+    /**
+     * Throws NullPointerException if called before onCreateView stores the binding.
+     */
+    public final FragmentProductDetailInformationBinding getViewBinding() {
+        FragmentProductDetailInformationBinding binding = this._viewBinding;
+        binding.getClass();
+        return binding;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentActivity fragmentActivity;
+
+        inflater.getClass();
+        // The cast requires MainActivity as host; any other activity throws ClassCastException.
+        fragmentActivity = this.requireActivity();
+        fragmentActivity.getClass();
+        ((MainActivity)fragmentActivity).getViewBinding().navHostContainer.getLayoutParams().height = -1;
+
+        fragmentActivity = this.requireActivity();
+        fragmentActivity.getClass();
+        ((MainActivity)fragmentActivity).getViewBinding().getRoot_2().invalidate();
+
+        FragmentProductDetailInformationBinding inflate = FragmentProductDetailInformationBinding.inflate(inflater, container, false);
+        final ComposeView composeView = inflate.composeView;
+
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Y);
+        FragmentComposeLambda function2 = new FragmentComposeLambda(this, 0);
+        ComposableLambdaImpl impl = new ComposableLambdaImpl(function2, true, -1858489483);
+        composeView.setContent(impl);
+
+        // The binding is stored only after the Compose content is set; getViewBinding before this
+        // line throws.
+        this._viewBinding = inflate;
+        ConstraintLayout root = this.getViewBinding().getRoot_2();
+
+        root.getClass();
+        return root;
+    }
+}

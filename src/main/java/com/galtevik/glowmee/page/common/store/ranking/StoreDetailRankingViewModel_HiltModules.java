@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.page.common.store.ranking;
+
+import unnamed.ViewModel;
+
+/**
+ * Holder for the view model's binding and key; it cannot be instantiated.
+ */
+public final class StoreDetailRankingViewModel_HiltModules {
+  private StoreDetailRankingViewModel_HiltModules() {}
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    public abstract ViewModel binds(StoreDetailRankingViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Always returns true, whatever the caller.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.galtevik.glowmee.page.common.store.ranking;
+
+public final class StoreFilterRankingViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Keeps a reference to the view model class so it survives shrinking; the key is looked up by name.
+  static StoreFilterRankingViewModel keepFieldType;
+  /**
+   * Must equal StoreFilterRankingViewModel's fully qualified name; update it on any rename or
+   * move.
+   */
+  public static String lazyClassKeyName = "com.galtevik.glowmee.page.common.store.ranking.StoreFilterRankingViewModel";
+}

@@ -1,0 +1,95 @@
+package com.galtevik.glowmee.page.common.store.review;
+
+import com.galtevik.glowmee.domain.local.preference.common.GetIsUserFilterUseCase;
+import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
+import com.galtevik.glowmee.domain.remote.apij.GetStoreCategoryInfoUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.GetReportCheckUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.GetReviewsUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
+
+import unnamed.Provider;
+
+/**
+ * Builds StoreDetailReviewViewModel from nine providers.
+ */
+public final class StoreDetailReviewViewModel_Factory implements Provider<StoreDetailReviewViewModel> {
+  private final Provider<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider;
+
+  private final Provider<GetStoreCategoryInfoUseCase> getStoreCategoryInfoUseCaseProvider;
+
+  private final Provider<GetReviewsUseCase> getReviewsUseCaseProvider;
+
+  private final Provider<PutBlockUseCase> putBlockUseCaseProvider;
+
+  private final Provider<DeleteReviewUseCase> deleteReviewUseCaseProvider;
+
+  private final Provider<PostReviewsLikeUseCase> postReviewsLikeUseCaseProvider;
+
+  private final Provider<PutFollowUseCase> putFollowUseCaseProvider;
+
+  private final Provider<GetReportCheckUseCase> getReportCheckUseCaseProvider;
+
+  private final Provider<AuthStore> authStoreProvider;
+
+  private StoreDetailReviewViewModel_Factory(
+      Provider<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider,
+      Provider<GetStoreCategoryInfoUseCase> getStoreCategoryInfoUseCaseProvider,
+      Provider<GetReviewsUseCase> getReviewsUseCaseProvider,
+      Provider<PutBlockUseCase> putBlockUseCaseProvider,
+      Provider<DeleteReviewUseCase> deleteReviewUseCaseProvider,
+      Provider<PostReviewsLikeUseCase> postReviewsLikeUseCaseProvider,
+      Provider<PutFollowUseCase> putFollowUseCaseProvider,
+      Provider<GetReportCheckUseCase> getReportCheckUseCaseProvider,
+      Provider<AuthStore> authStoreProvider) {
+    this.getIsUserFilterUseCaseProvider = getIsUserFilterUseCaseProvider;
+    this.getStoreCategoryInfoUseCaseProvider = getStoreCategoryInfoUseCaseProvider;
+    this.getReviewsUseCaseProvider = getReviewsUseCaseProvider;
+    this.putBlockUseCaseProvider = putBlockUseCaseProvider;
+    this.deleteReviewUseCaseProvider = deleteReviewUseCaseProvider;
+    this.postReviewsLikeUseCaseProvider = postReviewsLikeUseCaseProvider;
+    this.putFollowUseCaseProvider = putFollowUseCaseProvider;
+    this.getReportCheckUseCaseProvider = getReportCheckUseCaseProvider;
+    this.authStoreProvider = authStoreProvider;
+  }
+
+  @Override
+  public StoreDetailReviewViewModel get() {
+    // Each call asks every provider again, so each view model gets whatever the providers return
+    // at that moment. Arguments must stay in constructor order. Two use case arguments with the
+    // same type, swapped, would still compile.
+    return newInstance(getIsUserFilterUseCaseProvider.get(), getStoreCategoryInfoUseCaseProvider.get(), getReviewsUseCaseProvider.get(), putBlockUseCaseProvider.get(), deleteReviewUseCaseProvider.get(), postReviewsLikeUseCaseProvider.get(), putFollowUseCaseProvider.get(), getReportCheckUseCaseProvider.get(), authStoreProvider.get());
+  }
+
+  /**
+   * Takes the providers in the same order as the private constructor and stores them without
+   * calling them.
+   */
+  public static StoreDetailReviewViewModel_Factory create(
+      Provider<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider,
+      Provider<GetStoreCategoryInfoUseCase> getStoreCategoryInfoUseCaseProvider,
+      Provider<GetReviewsUseCase> getReviewsUseCaseProvider,
+      Provider<PutBlockUseCase> putBlockUseCaseProvider,
+      Provider<DeleteReviewUseCase> deleteReviewUseCaseProvider,
+      Provider<PostReviewsLikeUseCase> postReviewsLikeUseCaseProvider,
+      Provider<PutFollowUseCase> putFollowUseCaseProvider,
+      Provider<GetReportCheckUseCase> getReportCheckUseCaseProvider,
+      Provider<AuthStore> authStoreProvider) {
+    return new StoreDetailReviewViewModel_Factory(getIsUserFilterUseCaseProvider, getStoreCategoryInfoUseCaseProvider, getReviewsUseCaseProvider, putBlockUseCaseProvider, deleteReviewUseCaseProvider, postReviewsLikeUseCaseProvider, putFollowUseCaseProvider, getReportCheckUseCaseProvider, authStoreProvider);
+  }
+
+  /**
+   * Use this when the dependencies are already in hand and no providers are needed. Keep the
+   * argument order in step with the StoreDetailReviewViewModel constructor.
+   */
+  public static StoreDetailReviewViewModel newInstance(
+      GetIsUserFilterUseCase getIsUserFilterUseCase,
+      GetStoreCategoryInfoUseCase getStoreCategoryInfoUseCase, GetReviewsUseCase getReviewsUseCase,
+      PutBlockUseCase putBlockUseCase, DeleteReviewUseCase deleteReviewUseCase,
+      PostReviewsLikeUseCase postReviewsLikeUseCase, PutFollowUseCase putFollowUseCase,
+      GetReportCheckUseCase getReportCheckUseCase, AuthStore authStore) {
+    return new StoreDetailReviewViewModel(getIsUserFilterUseCase, getStoreCategoryInfoUseCase, getReviewsUseCase, putBlockUseCase, deleteReviewUseCase, postReviewsLikeUseCase, putFollowUseCase, getReportCheckUseCase, authStore);
+  }
+}

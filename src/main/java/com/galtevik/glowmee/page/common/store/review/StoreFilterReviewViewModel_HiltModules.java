@@ -1,0 +1,28 @@
+package com.galtevik.glowmee.page.common.store.review;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Holder only; the private constructors keep it and its modules from being instantiated.
+ */
+public final class StoreFilterReviewViewModel_HiltModules {
+  private StoreFilterReviewViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(StoreFilterReviewViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      // Always true; the constant itself is this module's entire entry.
+      return true;
+    }
+  }
+}

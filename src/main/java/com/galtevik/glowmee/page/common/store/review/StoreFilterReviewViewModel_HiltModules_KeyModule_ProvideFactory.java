@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.page.common.store.review;
+
+import unnamed.Provider;
+
+public final class StoreFilterReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the constant on each call. Nothing is cached beyond the single factory instance.
+    return provide();
+  }
+
+  public static StoreFilterReviewViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance. The holder class is initialised on the first call to create().
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return StoreFilterReviewViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final StoreFilterReviewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StoreFilterReviewViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.galtevik.glowmee.page.common.theme;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.ViewModelStoreOwner;
+
+public final class ViewModelStoreOwnerProducer extends Lambda implements Function0 {
+   final Function0 $ownerProducer;
+
+   public ViewModelStoreOwnerProducer(Function0 $receiver) {
+      super(0);
+      this.$ownerProducer = $receiver;
+   }
+
+   /**
+    * Casts the produced owner. A ClassCastException follows if it is not a ViewModelStoreOwner.
+    */
+   @Override
+   public final ViewModelStoreOwner invoke() {
+      return (ViewModelStoreOwner)this.$ownerProducer.invoke();
+   }
+}

@@ -1,0 +1,24 @@
+package com.galtevik.glowmee.page.common.theme;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Resolves the owner only on first use. The view model lives in that owner's store.
+ */
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
+   final Lazy $ownerLazy;
+
+   public ViewModelStoreProducer(Lazy $receiver) {
+      super(0);
+      this.$ownerLazy = $receiver;
+   }
+
+   @Override
+   public final ViewModelStore invoke() {
+      return ((ViewModelStoreOwner)this.$ownerLazy.getValue()).getViewModelStore();
+   }
+}

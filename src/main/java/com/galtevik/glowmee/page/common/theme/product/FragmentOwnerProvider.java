@@ -1,0 +1,23 @@
+package com.galtevik.glowmee.page.common.theme.product;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.ArityLambda;
+import unnamed.Function1;
+
+/**
+ * Zero-argument producer that always returns the fragment given at construction.
+ */
+public final class FragmentOwnerProvider extends ArityLambda implements Function1 {
+    final Fragment owner;
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        owner = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return owner;
+    }
+}

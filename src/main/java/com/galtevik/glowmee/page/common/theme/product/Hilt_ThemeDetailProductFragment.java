@@ -1,0 +1,79 @@
+package com.galtevik.glowmee.page.common.theme.product;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.page.GlowPickFragment;
+
+import unnamed.LocalResources;
+import unnamed.ContextActivities;
+import unnamed.Intrinsics;
+import unnamed.ComponentContextWrapper;
+
+/**
+ * Base for ThemeDetailProductFragment only; inject() casts this to it.
+ */
+public abstract class Hilt_ThemeDetailProductFragment extends GlowPickFragment {
+    private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
+    private boolean injected;
+
+    /**
+     * Runs once; later calls keep the first wrapper and flag.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            disableGetContextFix = Intrinsics.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach there is no context, unless the fix is disabled.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public void inject() {
+        // Both onAttach overloads call inject(); the flag keeps injection to one run.
+        if (!injected) {
+            injected = true;
+            ((ThemeDetailProductFragment_GeneratedInjector) generatedComponent()).injectThemeDetailProductFragment((ThemeDetailProductFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        // Must run first so super.getContext() is set before the wrapper is built.
+        super.onAttach(activity);
+
+        ContextWrapper wrapper = componentContext;
+        // Re-attach is allowed only to the Activity behind the existing wrapper.
+        LocalResources.checkState(wrapper == null || ContextActivities.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the component wrapper as their context.
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,43 @@
+package com.galtevik.glowmee.page.common.theme.product;
+
+import unnamed.Intrinsics;
+import unnamed.DataObserver;
+import unnamed.FunctionDelegateHolder;
+import unnamed.Function12;
+import unnamed.FunctionBase;
+
+/**
+ * Wraps a function as a data observer.
+ */
+final class ObserverAdapter implements DataObserver, FunctionDelegateHolder {
+    private final Function12 function;
+
+    public ObserverAdapter(Function12 function12) {
+        function = function12;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Two observers are equal when they wrap equal functions; hashCode follows the same rule.
+        if ((obj instanceof DataObserver) && (obj instanceof FunctionDelegateHolder)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final FunctionBase getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Forwards the value unchanged.
+        function.invoke(obj);
+    }
+}

@@ -1,0 +1,9 @@
+package com.galtevik.glowmee.page.common.web;
+
+/**
+ * generatedComponent() must return an implementation of this interface, or the cast in inject()
+ * throws ClassCastException.
+ */
+public interface WebViewFragment_GeneratedInjector {
+  void injectWebViewFragment(WebViewFragment webViewFragment);
+}

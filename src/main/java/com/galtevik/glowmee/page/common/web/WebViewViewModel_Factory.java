@@ -1,0 +1,138 @@
+package com.galtevik.glowmee.page.common.web;
+
+import com.galtevik.glowmee.domain.local.preference.common.SetIsParticipateUseCase;
+import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
+import com.galtevik.glowmee.domain.local.preference.token.GetAccessTokenUseCase;
+import com.galtevik.glowmee.domain.local.room.review.DeleteReviewTempUseCase;
+import com.galtevik.glowmee.domain.local.room.review.GetDataUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetAwardTypeUseCase;
+import com.galtevik.glowmee.domain.remote.authjs.pub.GetNewAccessTokenUseCase;
+import com.galtevik.glowmee.domain.remote.event.DeletePouchLikeUseCase;
+import com.galtevik.glowmee.domain.remote.event.GetCastInterestCheckUseCase;
+import com.galtevik.glowmee.domain.remote.event.GetShareEventUseCase;
+import com.galtevik.glowmee.domain.remote.event.GetSharePouchUseCase;
+import com.galtevik.glowmee.domain.remote.event.PostPouchLikeUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase;
+
+import unnamed.u84;
+
+/**
+ * Builds a WebViewViewModel from thirteen dependency sources, kept in the same order as the
+ * constructor parameters.
+ */
+public final class WebViewViewModel_Factory implements u84 {
+  private final u84 getAwardTypeUseCaseProvider;
+
+  private final u84 getNewAccessTokenUseCaseProvider;
+
+  private final u84 getShareEventUseCaseProvider;
+
+  private final u84 getSharePouchUseCaseProvider;
+
+  private final u84 getDataUseCaseProvider;
+
+  private final u84 deleteReviewTempUseCaseProvider;
+
+  private final u84 getCastInterestCheckUseCaseProvider;
+
+  private final u84 postPouchLikeUseCaseProvider;
+
+  private final u84 deletePouchLikeUseCaseProvider;
+
+  private final u84 getReviewCheckUseCaseProvider;
+
+  private final u84 setIsParticipateUseCaseProvider;
+
+  private final u84 authStoreProvider;
+
+  private final u84 getAccessTokenUseCaseProvider;
+
+  /**
+   * Private, so instances come from create(). All thirteen parameters share the type u84, so two
+   * swapped arguments still compile. A swap only shows up later, as a ClassCastException in get().
+   */
+  private WebViewViewModel_Factory(u84 getAwardTypeUseCaseProvider,
+      u84 getNewAccessTokenUseCaseProvider,
+      u84 getShareEventUseCaseProvider,
+      u84 getSharePouchUseCaseProvider,
+      u84 getDataUseCaseProvider,
+      u84 deleteReviewTempUseCaseProvider,
+      u84 getCastInterestCheckUseCaseProvider,
+      u84 postPouchLikeUseCaseProvider,
+      u84 deletePouchLikeUseCaseProvider,
+      u84 getReviewCheckUseCaseProvider,
+      u84 setIsParticipateUseCaseProvider,
+      u84 authStoreProvider,
+      u84 getAccessTokenUseCaseProvider) {
+    this.getAwardTypeUseCaseProvider = getAwardTypeUseCaseProvider;
+    this.getNewAccessTokenUseCaseProvider = getNewAccessTokenUseCaseProvider;
+    this.getShareEventUseCaseProvider = getShareEventUseCaseProvider;
+    this.getSharePouchUseCaseProvider = getSharePouchUseCaseProvider;
+    this.getDataUseCaseProvider = getDataUseCaseProvider;
+    this.deleteReviewTempUseCaseProvider = deleteReviewTempUseCaseProvider;
+    this.getCastInterestCheckUseCaseProvider = getCastInterestCheckUseCaseProvider;
+    this.postPouchLikeUseCaseProvider = postPouchLikeUseCaseProvider;
+    this.deletePouchLikeUseCaseProvider = deletePouchLikeUseCaseProvider;
+    this.getReviewCheckUseCaseProvider = getReviewCheckUseCaseProvider;
+    this.setIsParticipateUseCaseProvider = setIsParticipateUseCaseProvider;
+    this.authStoreProvider = authStoreProvider;
+    this.getAccessTokenUseCaseProvider = getAccessTokenUseCaseProvider;
+  }
+
+  @Override
+  public WebViewViewModel get() {
+    // Every call pulls each dependency again and builds a new view model, so nothing is cached
+    // here. Each cast must match its slot in newInstance. A source that yields another type throws
+    // ClassCastException here, not in create().
+    return newInstance((GetAwardTypeUseCase) getAwardTypeUseCaseProvider.get(),
+        (GetNewAccessTokenUseCase) getNewAccessTokenUseCaseProvider.get(),
+        (GetShareEventUseCase) getShareEventUseCaseProvider.get(),
+        (GetSharePouchUseCase) getSharePouchUseCaseProvider.get(),
+        (GetDataUseCase) getDataUseCaseProvider.get(),
+        (DeleteReviewTempUseCase) deleteReviewTempUseCaseProvider.get(),
+        (GetCastInterestCheckUseCase) getCastInterestCheckUseCaseProvider.get(),
+        (PostPouchLikeUseCase) postPouchLikeUseCaseProvider.get(),
+        (DeletePouchLikeUseCase) deletePouchLikeUseCaseProvider.get(),
+        (GetReviewCheckUseCase) getReviewCheckUseCaseProvider.get(),
+        (SetIsParticipateUseCase) setIsParticipateUseCaseProvider.get(),
+        (AuthStore) authStoreProvider.get(),
+        (GetAccessTokenUseCase) getAccessTokenUseCaseProvider.get());
+  }
+
+  /**
+   * Argument order must match the constructor and the casts in get(). For example, passing the
+   * auth store source in the access-token slot makes get() fail when it casts to
+   * GetAccessTokenUseCase.
+   */
+  public static WebViewViewModel_Factory create(
+      u84 getAwardTypeUseCaseProvider,
+      u84 getNewAccessTokenUseCaseProvider,
+      u84 getShareEventUseCaseProvider,
+      u84 getSharePouchUseCaseProvider,
+      u84 getDataUseCaseProvider,
+      u84 deleteReviewTempUseCaseProvider,
+      u84 getCastInterestCheckUseCaseProvider,
+      u84 postPouchLikeUseCaseProvider,
+      u84 deletePouchLikeUseCaseProvider,
+      u84 getReviewCheckUseCaseProvider,
+      u84 setIsParticipateUseCaseProvider,
+      u84 authStoreProvider,
+      u84 getAccessTokenUseCaseProvider) {
+    return new WebViewViewModel_Factory(getAwardTypeUseCaseProvider, getNewAccessTokenUseCaseProvider, getShareEventUseCaseProvider, getSharePouchUseCaseProvider, getDataUseCaseProvider, deleteReviewTempUseCaseProvider, getCastInterestCheckUseCaseProvider, postPouchLikeUseCaseProvider, deletePouchLikeUseCaseProvider, getReviewCheckUseCaseProvider, setIsParticipateUseCaseProvider, authStoreProvider, getAccessTokenUseCaseProvider);
+  }
+
+  /**
+   * Builds the view model from ready instances, without any provider. Parameter order mirrors the
+   * WebViewViewModel constructor.
+   */
+  public static WebViewViewModel newInstance(GetAwardTypeUseCase getAwardTypeUseCase,
+      GetNewAccessTokenUseCase getNewAccessTokenUseCase,
+      GetShareEventUseCase getShareEventUseCase, GetSharePouchUseCase getSharePouchUseCase,
+      GetDataUseCase getDataUseCase, DeleteReviewTempUseCase deleteReviewTempUseCase,
+      GetCastInterestCheckUseCase getCastInterestCheckUseCase,
+      PostPouchLikeUseCase postPouchLikeUseCase, DeletePouchLikeUseCase deletePouchLikeUseCase,
+      GetReviewCheckUseCase getReviewCheckUseCase, SetIsParticipateUseCase setIsParticipateUseCase,
+      AuthStore authStore, GetAccessTokenUseCase getAccessTokenUseCase) {
+    return new WebViewViewModel(getAwardTypeUseCase, getNewAccessTokenUseCase, getShareEventUseCase, getSharePouchUseCase, getDataUseCase, deleteReviewTempUseCase, getCastInterestCheckUseCase, postPouchLikeUseCase, deletePouchLikeUseCase, getReviewCheckUseCase, setIsParticipateUseCase, authStore, getAccessTokenUseCase);
+  }
+}

@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.page.follow;
+
+import com.galtevik.glowmee.domain.remote.reviewk.GetFollowInfoUseCase;
+
+import unnamed.u84;
+
+/**
+ * Each get() fetches the follow-info dependency again and returns a new FollowViewModel; nothing
+ * is cached.
+ */
+public final class FollowViewModel_Factory implements u84 {
+  private final u84 getFollowInfoUseCaseProvider;
+
+  private FollowViewModel_Factory(u84 getFollowInfoUseCaseProvider) {
+    this.getFollowInfoUseCaseProvider = getFollowInfoUseCaseProvider;
+  }
+
+  @Override
+  public FollowViewModel get() {
+    return newInstance((GetFollowInfoUseCase) getFollowInfoUseCaseProvider.get());
+  }
+
+  public static FollowViewModel_Factory create(
+      u84 getFollowInfoUseCaseProvider) {
+    return new FollowViewModel_Factory(getFollowInfoUseCaseProvider);
+  }
+
+  /**
+   * Builds directly from an instance, without a provider.
+   */
+  public static FollowViewModel newInstance(GetFollowInfoUseCase getFollowInfoUseCase) {
+    return new FollowViewModel(getFollowInfoUseCase);
+  }
+}

@@ -1,0 +1,29 @@
+package com.galtevik.glowmee.page.follow;
+
+import unnamed.u84;
+
+public final class FollowingViewModel_HiltModules_KeyModule_ProvideFactory implements u84 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static FollowingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return FollowingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Class initialization creates INSTANCE once, on the first create() call, even under concurrent
+   * calls.
+   */
+  public static final class InstanceHolder {
+    static final FollowingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FollowingViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

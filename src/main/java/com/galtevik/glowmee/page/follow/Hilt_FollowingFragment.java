@@ -1,0 +1,88 @@
+package com.galtevik.glowmee.page.follow;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.page.GlowPickFragment;
+
+import unnamed.bc6;
+import unnamed.cz1;
+import unnamed.jj2;
+import unnamed.l56;
+
+/**
+ * Base for FollowingFragment: keeps one component context per instance and injects on first
+ * attach, whichever onAttach overload the platform calls.
+ */
+public abstract class Hilt_FollowingFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  /**
+   * Runs once; both the context and the flag are computed from the first non-cached call and never
+   * refreshed.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new l56(super.getContext(), this);
+      disableGetContextFix = jj2.x(super.getContext());
+    }
+  }
+
+  /**
+   * Returns null only while detached and the flag is false; otherwise always the cached wrapper,
+   * never the raw super context.
+   */
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Setting the flag before the injector call means a second onAttach never injects twice. The
+   * cast requires that FollowingFragment is the concrete subclass.
+   */
+  @Override
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((FollowingFragment_GeneratedInjector) generatedComponent()).injectFollowingFragment((FollowingFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Holds only on first attach (no wrapper yet) or re-attach to the same activity, per the
+    // message.
+    ContextWrapper wrapper = componentContext;
+    bc6.q( wrapper == null || cz1.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater =  super.onGetLayoutInflater(savedInstanceState);
+    return localInflater.cloneInContext(new l56(localInflater, this));
+  }
+
+}

@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.page.home;
+
+import unnamed.j66;
+
+public final class HomeViewModel_HiltModules {
+  private HomeViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract j66 binds(HomeViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; only the key from this module matters.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.galtevik.glowmee.page.home.cast;
+
+import J8.d_2;
+
+public final class HomeCastViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static HomeCastViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return HomeCastViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom: INSTANCE is built on first access through create(), and every call returns that
+   * same object.
+   */
+  public static final class InstanceHolder {
+    static final HomeCastViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeCastViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.page.home.collection;
+
+import unnamed.ViewModelBinding;
+
+public final class HomeCollectionViewModel_HiltModules {
+  private HomeCollectionViewModel_HiltModules() {
+  }
+
+  /**
+   * Declares the binding of HomeCollectionViewModel; it is never instantiated.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(HomeCollectionViewModel viewmodel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true, no matter what state the app is in.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.galtevik.glowmee.page.home.model
+
+/**
+ * Holds only visibility; carries no tooltip text or position.
+ */
+data class AttendanceToolTip(val isVisible: Boolean)

@@ -1,0 +1,32 @@
+package com.galtevik.glowmee.page.login;
+
+import unnamed.DependencyProvider;
+
+/**
+ * Stateless, so the one shared instance from create() serves every caller.
+ */
+public final class CustomInfoViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static CustomInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return CustomInfoViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder idiom builds INSTANCE on first use of create(), and class initialisation makes that
+   * thread-safe.
+   */
+  public static final class InstanceHolder {
+    static final CustomInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CustomInfoViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

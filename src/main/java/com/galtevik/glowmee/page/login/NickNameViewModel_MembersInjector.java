@@ -1,0 +1,55 @@
+package com.galtevik.glowmee.page.login;
+
+import A8.d_2;
+import p8.b_2;
+
+import com.galtevik.glowmee.data.local.preference.PrefSystem;
+import com.galtevik.glowmee.data.local.preference.PrefToken;
+
+/**
+ * Sets token and system preferences on a NickNameViewModel after construction.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class NickNameViewModel_MembersInjector implements b_2 {
+  private final d_2 prefTokenProvider;
+
+  private final d_2 prefSystemProvider;
+
+  private NickNameViewModel_MembersInjector(d_2 prefTokenProvider,
+      d_2 prefSystemProvider) {
+    this.prefTokenProvider = prefTokenProvider;
+    this.prefSystemProvider = prefSystemProvider;
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Any other type fails with ClassCastException.
+    injectMembers((NickNameViewModel) instance);
+  }
+
+  public void injectMembers(NickNameViewModel instance) {
+    // Each provider is asked once per call, token before system.
+    injectPrefToken(instance, (PrefToken) prefTokenProvider.get());
+    injectPrefSystem(instance, (PrefSystem) prefSystemProvider.get());
+  }
+
+  public static b_2 create(d_2 prefTokenProvider,
+      d_2 prefSystemProvider) {
+    return new NickNameViewModel_MembersInjector(prefTokenProvider, prefSystemProvider);
+  }
+
+  // Both setters assign fields directly, so those fields must stay visible to this package.
+  public static void injectPrefToken(NickNameViewModel instance, PrefToken prefToken) {
+    instance.prefToken = prefToken;
+  }
+
+  public static void injectPrefSystem(NickNameViewModel instance, PrefSystem prefSystem) {
+    instance.prefSystem = prefSystem;
+  }
+}

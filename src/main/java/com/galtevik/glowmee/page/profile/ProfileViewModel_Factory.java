@@ -1,0 +1,85 @@
+package com.galtevik.glowmee.page.profile;
+
+import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
+import com.galtevik.glowmee.domain.remote.apij.GetProfileUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetYourRatingListUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.GetReportCheckUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
+
+import unnamed.u84;
+
+/**
+ * Builds a new ProfileViewModel on every get call, taking each dependency from its provider at
+ * that moment.
+ */
+public final class ProfileViewModel_Factory implements u84 {
+  private final u84 getProfileUseCaseProvider;
+
+  private final u84 getYourRatingListUseCaseProvider;
+
+  private final u84 deleteReviewUseCaseProvider;
+
+  private final u84 postReviewsLikeUseCaseProvider;
+
+  private final u84 putFollowUseCaseProvider;
+
+  private final u84 getReportCheckUseCaseProvider;
+
+  private final u84 putBlockUseCaseProvider;
+
+  private final u84 authStoreProvider;
+
+  /**
+   * Providers are stored but not resolved, so no dependency is created until get runs.
+   */
+  private ProfileViewModel_Factory(u84 getProfileUseCaseProvider,
+      u84 getYourRatingListUseCaseProvider, u84 deleteReviewUseCaseProvider,
+      u84 postReviewsLikeUseCaseProvider, u84 putFollowUseCaseProvider,
+      u84 getReportCheckUseCaseProvider, u84 putBlockUseCaseProvider,
+      u84 authStoreProvider) {
+    this.getProfileUseCaseProvider = getProfileUseCaseProvider;
+    this.getYourRatingListUseCaseProvider = getYourRatingListUseCaseProvider;
+    this.deleteReviewUseCaseProvider = deleteReviewUseCaseProvider;
+    this.postReviewsLikeUseCaseProvider = postReviewsLikeUseCaseProvider;
+    this.putFollowUseCaseProvider = putFollowUseCaseProvider;
+    this.getReportCheckUseCaseProvider = getReportCheckUseCaseProvider;
+    this.putBlockUseCaseProvider = putBlockUseCaseProvider;
+    this.authStoreProvider = authStoreProvider;
+  }
+
+  @Override
+  public ProfileViewModel get() {
+    // Each provider result is cast to the exact constructor type, so a provider bound to another
+    // type fails here with ClassCastException. The argument order must match the ProfileViewModel
+    // constructor.
+    return newInstance((GetProfileUseCase) getProfileUseCaseProvider.
+        get(), (GetYourRatingListUseCase) getYourRatingListUseCaseProvider.get(), (DeleteReviewUseCase) deleteReviewUseCaseProvider.get(), (PostReviewsLikeUseCase) postReviewsLikeUseCaseProvider.get(), (PutFollowUseCase) putFollowUseCaseProvider.get(), (GetReportCheckUseCase) getReportCheckUseCaseProvider.get(), (PutBlockUseCase) putBlockUseCaseProvider.get(), (AuthStore) authStoreProvider.get());
+  }
+
+  /**
+   * Static entry point for the private constructor. The eight providers must be passed in the same
+   * order as the fields.
+   */
+  public static ProfileViewModel_Factory create(u84 getProfileUseCaseProvider,
+      u84 getYourRatingListUseCaseProvider, u84 deleteReviewUseCaseProvider,
+      u84 postReviewsLikeUseCaseProvider, u84 putFollowUseCaseProvider,
+      u84 getReportCheckUseCaseProvider, u84 putBlockUseCaseProvider,
+      u84 authStoreProvider) {
+    return new ProfileViewModel_Factory(getProfileUseCaseProvider, getYourRatingListUseCaseProvider, deleteReviewUseCaseProvider, postReviewsLikeUseCaseProvider, putFollowUseCaseProvider, getReportCheckUseCaseProvider, putBlockUseCaseProvider, authStoreProvider);
+  }
+
+  /**
+   * Builds the ViewModel directly from dependencies that are already resolved, without the
+   * providers.
+   */
+  public static ProfileViewModel newInstance(GetProfileUseCase getProfileUseCase,
+      GetYourRatingListUseCase getYourRatingListUseCase, DeleteReviewUseCase deleteReviewUseCase,
+      PostReviewsLikeUseCase postReviewsLikeUseCase, PutFollowUseCase putFollowUseCase,
+      GetReportCheckUseCase getReportCheckUseCase, PutBlockUseCase putBlockUseCase,
+      AuthStore authStore) {
+    return new ProfileViewModel(getProfileUseCase, getYourRatingListUseCase, deleteReviewUseCase, postReviewsLikeUseCase, putFollowUseCase, getReportCheckUseCase, putBlockUseCase, authStore);
+  }
+}

@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.page.profile;
+
+import unnamed.j66;
+
+public final class ProfileViewModel_HiltModules {
+  private ProfileViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract j66 binds(ProfileViewModel vm);
+  }
+
+  /**
+   * Cannot be instantiated. Its only member returns the constant true.
+   */
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

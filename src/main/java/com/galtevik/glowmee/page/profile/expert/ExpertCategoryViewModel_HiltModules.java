@@ -1,0 +1,31 @@
+package com.galtevik.glowmee.page.profile.expert;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Hilt module pair for ExpertCategoryViewModel. Neither class can be instantiated.
+ */
+public final class ExpertCategoryViewModel_HiltModules {
+  private ExpertCategoryViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the ViewModel into Hilt's ViewModel map.
+     */
+    public abstract ViewModelBinding binds(ExpertCategoryViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      // Always true. The entry's presence is the signal.
+      return true;
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.page.profile.expert;
+
+import unnamed.CreationExtras;
+import unnamed.CreationExtrasEmpty;
+import unnamed.Function1;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Picks the creation extras for ViewModel construction.
+ */
+public final class ExpertFragmentCreationExtrasProducer extends Lambda implements Function1 {
+    final Function1 $extrasProducer;
+    final Lazy $owner$delegate;
+
+    public ExpertFragmentCreationExtrasProducer(Function1 function1, Lazy lazy) {
+        super(0);
+        this.$extrasProducer = function1;
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras extras;
+        // A non-null result from an explicit producer wins. A null producer or a null result falls
+        // through to the owner.
+        if ($extrasProducer != null && (extras = (CreationExtras) $extrasProducer.invoke()) != null) {
+            return extras;
+        } else {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) $owner$delegate.getValue();
+            // Uses the owner's default extras when it exposes a default factory; otherwise it uses
+            // the empty extras.
+            extras = ((owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null) != null) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            return extras;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.galtevik.glowmee.page.profile.expert;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+
+/**
+ * Returns the fragment itself as the ViewModel owner.
+ */
+public final class ExpertFragmentOwnerProducer extends Lambda implements Function1 {
+    final Fragment $this_viewModels;
+
+    public ExpertFragmentOwnerProducer(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return $this_viewModels;
+    }
+}

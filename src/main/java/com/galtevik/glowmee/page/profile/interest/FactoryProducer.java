@@ -1,0 +1,43 @@
+package com.galtevik.glowmee.page.profile.interest;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Factory;
+import unnamed.Function0;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Uses the owner's default factory when the owner has one and it is non-null. Otherwise it falls
+ * back to the fragment's own default factory.
+ */
+public final class FactoryProducer extends Lambda implements Function0<Factory> {
+    final Fragment $this_viewModels;
+    final Lazy $owner$delegate;
+
+    public FactoryProducer(Fragment $receiver, Lazy $ownerDelegate) {
+        super(0);
+        this.$this_viewModels = $receiver;
+        this.$owner$delegate = $ownerDelegate;
+    }
+
+    @Override
+    public final Factory invoke() {
+        Factory viewModelProviderFactory;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        // The fragment fallback means a factory is still returned when the owner is a plain
+        // ViewModelStoreOwner.
+        if (hasDefaultViewModelProviderFactory == null || (viewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
+            viewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        }
+        return viewModelProviderFactory;
+    }
+}

@@ -1,0 +1,9 @@
+package com.galtevik.glowmee.page.profile.interest;
+
+/**
+ * Entry point the injection component uses to fill this fragment's injected members.
+ */
+public interface ProfileInterestBrandFragment_GeneratedInjector {
+  void injectProfileInterestBrandFragment(
+      ProfileInterestBrandFragment profileInterestBrandFragment);
+}

@@ -1,0 +1,14 @@
+package com.galtevik.glowmee.page.profile.interest;
+
+/**
+ * Key naming the view model class by its fully qualified name.
+ */
+public final class ProfileInterestBrandViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  @SuppressWarnings("unused")
+  static ProfileInterestBrandViewModel keepFieldType;
+
+  /**
+   * Must change together with ProfileInterestBrandViewModel's package or class name.
+   */
+  public static String lazyClassKeyName = "com.galtevik.glowmee.page.profile.interest.ProfileInterestBrandViewModel";
+}

@@ -1,0 +1,33 @@
+package com.galtevik.glowmee.page.profile.interest;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Function0;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Prefers the owner's default factory. If the owner has none, or returns null, the fragment's own
+ * default factory is used. With the fragment as owner, both lookups go to the same fragment.
+ */
+public final class ViewModelFactoryProducer extends Lambda implements Function0 {
+    final Fragment fragment;
+    final Lazy ownerDelegate;
+
+    public ViewModelFactoryProducer(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public final ViewModelProviderFactory invoke() {
+        ViewModelProviderFactory defaultViewModelProviderFactory;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+        return (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
+    }
+}

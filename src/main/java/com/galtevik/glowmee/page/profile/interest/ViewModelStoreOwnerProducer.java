@@ -1,0 +1,23 @@
+package com.galtevik.glowmee.page.profile.interest;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Casts the wrapped producer's result to a store owner; anything else fails with
+ * ClassCastException.
+ */
+public final class ViewModelStoreOwnerProducer extends Lambda implements Function0 {
+    final Function0 ownerProducer;
+
+    public ViewModelStoreOwnerProducer(Function0 function0) {
+        super(0);
+        this.ownerProducer = function0;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,25 @@
+package com.galtevik.glowmee.page.profile.interest;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Returns the store of the owner held by the lazy delegate, resolving that owner on the first
+ * call.
+ */
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
+    final Lazy ownerDelegate;
+
+    public ViewModelStoreProducer(Lazy lazy) {
+        super(0);
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,54 @@
+package com.galtevik.glowmee.page.qna.detail;
+
+import com.galtevik.glowmee.data.local.preference.PrefProfile;
+import com.galtevik.glowmee.data.local.preference.PrefSystem;
+import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
+import com.galtevik.glowmee.utils.login.UserUtil;
+
+/**
+ * Builds BottomSheetQnaCommentViewModel from four providers. Three go to the constructor, and
+ * prefSystem is set as a field afterwards.
+ */
+public final class BottomSheetQnaCommentViewModel_Factory implements A8.d_2 {
+  private final A8.d_2 qnaJRepositoryProvider;
+
+  private final A8.d_2 userUtilProvider;
+
+  private final A8.d_2 prefProfileProvider;
+
+  private final A8.d_2 prefSystemProvider;
+
+  private BottomSheetQnaCommentViewModel_Factory(
+      A8.d_2 qnaJRepositoryProvider, A8.d_2 userUtilProvider,
+      A8.d_2 prefProfileProvider, A8.d_2 prefSystemProvider) {
+    this.qnaJRepositoryProvider = qnaJRepositoryProvider;
+    this.userUtilProvider = userUtilProvider;
+    this.prefProfileProvider = prefProfileProvider;
+    this.prefSystemProvider = prefSystemProvider;
+  }
+
+  @Override
+  public BottomSheetQnaCommentViewModel get() {
+    // Each get() asks every provider again and returns a new view model. Nothing is cached here.
+    BottomSheetQnaCommentViewModel instance = newInstance((QnaJRepository) qnaJRepositoryProvider.get(), (UserUtil) userUtilProvider.get(), (PrefProfile) prefProfileProvider.get());
+    // prefSystem is assigned only after the constructor returns, so the constructor must not read
+    // it.
+    BottomSheetQnaCommentViewModel_MembersInjector.injectPrefSystem(instance, (PrefSystem) prefSystemProvider.get());
+    return instance;
+  }
+
+  public static BottomSheetQnaCommentViewModel_Factory create(
+      A8.d_2 qnaJRepositoryProvider, A8.d_2 userUtilProvider,
+      A8.d_2 prefProfileProvider, A8.d_2 prefSystemProvider) {
+    return new BottomSheetQnaCommentViewModel_Factory(qnaJRepositoryProvider, userUtilProvider, prefProfileProvider, prefSystemProvider);
+  }
+
+  /**
+   * A view model built only through this method has no prefSystem until injectPrefSystem is called
+   * on it.
+   */
+  public static BottomSheetQnaCommentViewModel newInstance(QnaJRepository qnaJRepository,
+      UserUtil userUtil, PrefProfile prefProfile) {
+    return new BottomSheetQnaCommentViewModel(qnaJRepository, userUtil, prefProfile);
+  }
+}

@@ -1,0 +1,76 @@
+package com.galtevik.glowmee.page.qna.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.page.GlowPickFragment;
+
+public abstract class Hilt_QnaCategoryMenuFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  /**
+   * Taken from the host context on first wrapper creation. When true, getContext returns the
+   * wrapper even after detach.
+   */
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  /**
+   * Lazily wraps the host context so that it carries this fragment's component.
+   */
+  private void initializeComponentContext() {
+    // Only the first attach builds the wrapper, and it is kept afterwards.
+    if (componentContext == null) {
+      componentContext = new r7.n_2(super.getContext(), this);
+      disableGetContextFix = a7.a_2.B(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Without a host context this returns null, unless the fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    // The flag limits member injection to a single run, even though both onAttach paths call this.
+    if (!injected) {
+      injected = true;
+      ((com.galtevik.glowmee.page.qna.detail.QnaCategoryMenuFragment_GeneratedInjector) generatedComponent()).injectQnaCategoryMenuFragment(((QnaCategoryMenuFragment) this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater =  super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views receive a context wrapper that references this fragment.
+    return localInflater.cloneInContext(new r7.n_2(localInflater, this));
+  }
+
+  @SuppressWarnings("deprecation")
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // Reattaching to a different Activity fails here, since the existing wrapper would be reused.
+    a.a_2.j(contextWrapper == null || r7.j.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

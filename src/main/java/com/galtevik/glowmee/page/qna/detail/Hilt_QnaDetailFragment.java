@@ -1,0 +1,93 @@
+package com.galtevik.glowmee.page.qna.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.page.GlowPickFragment;
+
+import unnamed.ContextHelper;
+import unnamed.FragmentContextWrapper;
+import unnamed.GetContextFixFlag;
+import unnamed.StateChecks;
+
+/**
+ * Fragment base that wraps its context once and injects itself on first attach.
+ */
+public abstract class Hilt_QnaDetailFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  /**
+   * Builds the wrapper only once. Later attaches keep the first wrapper and the first flag value.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new FragmentContextWrapper(parentContext, this);
+      // Set only together with the wrapper, so it stays false until the first attach.
+      disableGetContextFix = GetContextFixFlag.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached unless the flag says to keep returning the cached wrapper.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Injects this fragment through the generated component; later calls do nothing.
+   */
+  @Override
+  public void inject() {
+    if (!injected) {
+      // The flag is set before the cast and the call, so a repeated call, even after a throw,
+      // never injects twice.
+      injected = true;
+      QnaDetailFragment_GeneratedInjector fragment_GeneratedInjector =
+          ((QnaDetailFragment_GeneratedInjector) generatedComponent());
+      fragment_GeneratedInjector.injectQnaDetailFragment((QnaDetailFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A second attach is allowed only with the same activity the cached wrapper belongs to.
+    ContextWrapper wrappedContext = componentContext;
+    StateChecks.checkState(wrappedContext == null || ContextHelper.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+
+    // Both onAttach overloads can run for one attach; the null check and the injected flag make
+    // the second run do nothing.
+    initializeComponentContext();
+    inject();
+  }
+
+  /**
+   * Merge of activity layout inflater and fragment wrapper.
+   */
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Builds a new wrapper on each call, so inflated views see a context tied to this fragment.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,76 @@
+package com.galtevik.glowmee.page.review.feed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.page.GlowPickFragment;
+
+import unnamed.ContextWrappers;
+import unnamed.FragmentContextWrapper;
+import unnamed.GetContextFixes;
+import unnamed.StateChecks;
+
+/**
+ * Gives the fragment a wrapped context and injects its members once, on first attach, from either
+ * onAttach overload.
+ */
+public abstract class Hilt_ReviewFeedFragment extends GlowPickFragment  {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (this.componentContext == null) {
+      this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = GetContextFixes.shouldDisableContextFix(super.getContext());
+    } 
+  }
+
+  @Override
+  public Context getContext() {
+    // With no host context this returns null as the platform does, unless the fix is disabled;
+    // then the cached wrapper is returned instead.
+    if (super.getContext() == null && !this.disableGetContextFix)
+      return null; 
+    initializeComponentContext();
+    return this.componentContext;
+  }
+
+  @Override
+  public void inject() {
+    if (!this.injected) {
+      // Set before injecting so that repeated attach calls inject only once.
+      this.injected = true;
+      ((ReviewFeedFragment_GeneratedInjector)generatedComponent()).injectReviewFeedFragment((ReviewFeedFragment)this);
+    } 
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = this.componentContext;
+    // The wrapper is built once, so reattaching to a different activity would leave it wrapping
+    // the old one; this check rejects that.
+    StateChecks.check((contextWrapper == null || ContextWrappers.unwrap(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,9 @@
+package com.galtevik.glowmee.page.review.interest.all;
+
+/**
+ * The base fragment casts generatedComponent() to this type before injecting.
+ */
+public interface ReviewInterestAllBrandFragment_GeneratedInjector {
+  void injectReviewInterestAllBrandFragment(
+      ReviewInterestAllBrandFragment reviewInterestAllBrandFragment);
+}

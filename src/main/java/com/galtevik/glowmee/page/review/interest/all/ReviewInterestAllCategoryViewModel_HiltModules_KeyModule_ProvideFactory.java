@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.page.review.interest.all;
+
+import unnamed.u84;
+
+public final class ReviewInterestAllCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements u84 {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true that KeyModule.provide() returns.
+    return provide();
+  }
+
+  public static ReviewInterestAllCategoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Every caller shares one instance, created when InstanceHolder is first loaded.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ReviewInterestAllCategoryViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final ReviewInterestAllCategoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReviewInterestAllCategoryViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

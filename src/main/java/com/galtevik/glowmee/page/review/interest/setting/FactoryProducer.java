@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.page.review.interest.setting;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Function0;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelStoreOwner;
+
+public final class FactoryProducer extends Lambda implements Function0 {
+    final Fragment $this_viewModels;
+    final Lazy $owner$delegate;
+
+    public FactoryProducer(Fragment fragment, Lazy lazy) {
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = lazy;
+        super(0);
+    }
+
+    /**
+     * Uses the owner's default factory when the owner offers one and it is non-null; otherwise
+     * falls back to the fragment's default factory.
+     */
+    @Override
+    public final ViewModelProviderFactory invoke() {
+        ViewModelStoreOwner ownerDelegate;
+        ViewModelProviderFactory defaultViewModelProviderFactory;
+        ownerDelegate = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = ownerDelegate instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerDelegate : null;
+        return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? this.$this_viewModels.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
+    }
+}

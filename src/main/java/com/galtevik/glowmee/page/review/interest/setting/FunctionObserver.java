@@ -1,0 +1,44 @@
+package com.galtevik.glowmee.page.review.interest.setting;
+
+import unnamed.Function;
+import unnamed.FunctionAdapter;
+import unnamed.Function12;
+import unnamed.Intrinsics;
+import unnamed.Observer;
+
+/**
+ * Wraps a function as an Observer. Two wrappers are equal, and hash alike, when they hold the same
+ * function, so an equal wrapper can stand in for the registered one.
+ */
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function12 function;
+
+    public FunctionObserver(Function12 function12) {
+        function12.getClass();
+        this.function = function12;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override // unnamed.FunctionAdapter
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override // unnamed.Observer
+    public final void onChanged(Object obj) {
+        // Passes each value on unchanged; whatever the function returns is dropped.
+        this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.page.review.interest.setting;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Holder for the two binding modules; the private constructor blocks instantiation.
+ */
+public final class ReviewInterestSettingBrandViewModel_HiltModules {
+  private ReviewInterestSettingBrandViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; only the key's presence matters, not the value.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  /**
+   * The private constructor means this abstract type is never instantiated or subclassed from
+   * outside.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(ReviewInterestSettingBrandViewModel type);
+  }
+}

@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.page.review.interest.setting;
+
+import unnamed.j66;
+
+/**
+ * Only holder types; the private constructor prevents instances.
+ */
+public final class ReviewInterestSettingViewModel_HiltModules {
+  private ReviewInterestSettingViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract j66 binds(ReviewInterestSettingViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

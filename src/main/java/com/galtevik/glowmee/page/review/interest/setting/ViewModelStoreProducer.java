@@ -1,0 +1,24 @@
+package com.galtevik.glowmee.page.review.interest.setting;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
+
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
+    final Lazy $owner$delegate;
+
+    public ViewModelStoreProducer(Lazy lazy) {
+        this.$owner$delegate = lazy;
+        super(0);
+    }
+
+    /**
+     * The first call resolves the owner lazy; the store is read on every call.
+     */
+    @Override
+    public final ViewModelStore invoke() {
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,41 @@
+package com.galtevik.glowmee.page.review.report;
+
+import unnamed.CreationExtras;
+import unnamed.EmptyCreationExtras;
+import unnamed.Function1;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Chooses creation extras in this order: the explicit producer, then the owner's defaults, then
+ * empty extras.
+ */
+public final class ReviewReportExtrasProducer extends Lambda implements Function1 {
+    final Function1 $extrasProducer;
+    final Lazy $ownerLazy;
+
+    public ReviewReportExtrasProducer(Function1 function1, Lazy lazy) {
+        this.$extrasProducer = function1;
+        this.$ownerLazy = lazy;
+        super(0);
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras it;
+        Function1 function1 = this.$extrasProducer;
+        // A null producer, or a producer that returns null, falls through to the owner's defaults.
+        if (function1 != null && (it = (CreationExtras) function1.invoke()) != null) {
+            return it;
+        }
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        if (factoryOwner != null) {
+            return factoryOwner.getDefaultViewModelCreationExtras();
+        }
+        // Owners without a default factory get empty extras.
+        return EmptyCreationExtras.INSTANCE;
+    }
+}

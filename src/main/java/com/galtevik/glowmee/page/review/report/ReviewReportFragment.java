@@ -1,0 +1,146 @@
+package com.galtevik.glowmee.page.review.report;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.galtevik.glowmee.databinding.FragmentReviewReportBinding;
+import com.galtevik.glowmee.model.ErrorRes;
+import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
+
+import unnamed.BackPressEvent;
+import unnamed.BackPressedCallbacks;
+import unnamed.Function1;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Navigation;
+import unnamed.Reflection;
+import unnamed.ReviewReportBackObserver;
+import unnamed.ReviewReportErrorLambda;
+import unnamed.ReviewReportFragmentLambda;
+import unnamed.Unit;
+import unnamed.ViewModelLazy;
+
+/**
+ * Report screen. It sets the header, sends back presses to the view model and navigates up when
+ * the view model emits a back event.
+ */
+public final class ReviewReportFragment extends Hilt_ReviewReportFragment {
+    public static final int $stable = 8;
+    private FragmentReviewReportBinding _viewBinding;
+    private final Lazy viewModelLazy;
+
+    /**
+     * The view model is built on the first getValue, from this fragment's own store, default
+     * factory and extras. The owner lazy is not synchronized, so use it from one thread only.
+     */
+    public ReviewReportFragment() {
+        final ReviewReportFragment reviewReportFragment = this;
+        Function1 ownerProducer = new ReviewReportFragmentProducer(this);
+        Function1 viewModelProducer = new ReviewReportOwnerProducer(ownerProducer);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelProducer);
+        ReviewReportStoreProducer storeProducer = new ReviewReportStoreProducer(ownerLazy);
+        ReviewReportExtrasProducer extrasProducer = new ReviewReportExtrasProducer((Function1) null, ownerLazy);
+        ReviewReportFactoryProducer factoryProducer = new ReviewReportFactoryProducer(reviewReportFragment, ownerLazy);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewReportViewModel.class), storeProducer, factoryProducer, extrasProducer);
+    }
+
+    private static final Unit bindView$lambda$1(ReviewReportFragment $this$onViewCreated, View it) {
+        $this$onViewCreated.getViewModel().onClickBack();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit bindView$lambda$2(ReviewReportFragment $this$onViewCreated, Throwable it) {
+        ReviewReportFragment reviewReportFragment = $this$onViewCreated;
+        reviewReportFragment.throwable(it);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit bindView$lambda$3(ErrorRes it) {
+        // Any emitted error crashes the screen with an IllegalStateException that carries the
+        // error's text.
+        throw new IllegalStateException(it.toString());
+    }
+
+    /**
+     * The emitted value is ignored, and every back emission pops one destination.
+     */
+    private static final void bindView$lambda$4(ReviewReportFragment $this$onViewCreated, Object it) {
+        Navigation.findNavController($this$onViewCreated).navigateUp();
+    }
+
+    private final ReviewReportViewModel getViewModel() {
+        return (ReviewReportViewModel) this.viewModelLazy.getValue();
+    }
+
+    /**
+     * System back goes through the view model rather than popping directly, so the header button
+     * and system back share one path.
+     */
+    private static final Unit onCreateView$lambda$0(ReviewReportFragment fragment, BackPressEvent event) {
+        fragment.getViewModel().onClickBack();
+        return Unit.INSTANCE;
+    }
+
+    // Entry points called by the listener and observer classes.
+    public static Unit handleBackPressed(ReviewReportFragment fragment, BackPressEvent event) {
+        return onCreateView$lambda$0(fragment, event);
+    }
+
+    public static Unit handleThrowable(ReviewReportFragment fragment, Throwable throwable) {
+        return bindView$lambda$2(fragment, throwable);
+    }
+
+    public static Unit handleBackClick(ReviewReportFragment fragment, View view) {
+        return bindView$lambda$1(fragment, view);
+    }
+
+    public static Unit handleError(ErrorRes res) {
+        return bindView$lambda$3(res);
+    }
+
+    public static void handleBack(ReviewReportFragment fragment, Object value) {
+        bindView$lambda$4(fragment, value);
+    }
+
+    @Override
+    public void bindView(Bundle savedInstanceState) {
+        ReviewReportFragment reviewReportFragment = this;
+        getViewBinding().header.title.setText("신고하기");
+        ImageButton imageButton = getViewBinding().header.btnBack;
+        ViewExtensionKt.setOnSingleClickListener(imageButton, new ReviewReportFragmentLambda(reviewReportFragment, 1));
+        getViewModel().getThrowable().observe(reviewReportFragment, new ReviewReportFragmentObserver(new ReviewReportFragmentLambda(reviewReportFragment, 2)));
+        getViewModel().getError().observe(reviewReportFragment, new ReviewReportFragmentObserver(new ReviewReportErrorLambda(23)));
+        getViewModel().getBack().observe(reviewReportFragment, new ReviewReportBackObserver(reviewReportFragment, 1));
+    }
+
+    /**
+     * Non-null only between onCreateView and onDestroyView. Outside that window callers get null.
+     */
+    public final FragmentReviewReportBinding getViewBinding() {
+        FragmentReviewReportBinding it = this._viewBinding;
+        return it;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this._viewBinding = FragmentReviewReportBinding.inflate(getLayoutInflater(), container, false);
+        ReviewReportFragment reviewReportFragment = this;
+        // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
+        BackPressedCallbacks.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new ReviewReportFragmentLambda(reviewReportFragment, 0));
+        ConstraintLayout root = getViewBinding().getRoot();
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops the binding so the fragment does not hold on to the destroyed view hierarchy.
+        this._viewBinding = null;
+    }
+}

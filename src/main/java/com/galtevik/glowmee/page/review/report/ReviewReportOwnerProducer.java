@@ -1,0 +1,23 @@
+package com.galtevik.glowmee.page.review.report;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Casts whatever the wrapped producer returns to a store owner. A value that is not an owner fails
+ * with ClassCastException.
+ */
+public final class ReviewReportOwnerProducer extends Lambda implements Function1 {
+    final Function1 $ownerProducer;
+
+    public ReviewReportOwnerProducer(Function1 function1) {
+        this.$ownerProducer = function1;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+}

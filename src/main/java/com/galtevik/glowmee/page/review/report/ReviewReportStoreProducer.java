@@ -1,0 +1,26 @@
+package com.galtevik.glowmee.page.review.report;
+
+import unnamed.Function1;
+import unnamed.Lazy;
+import unnamed.Lambda;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Yields the owner's view model store. The owner comes from the shared lazy, so it is resolved
+ * once for all producers.
+ */
+public final class ReviewReportStoreProducer extends Lambda implements Function1 {
+    final Lazy $ownerLazy;
+
+    public ReviewReportStoreProducer(Lazy lazy) {
+        this.$ownerLazy = lazy;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerLazy.getValue()).getViewModelStore();
+        return viewModelStore;
+    }
+}

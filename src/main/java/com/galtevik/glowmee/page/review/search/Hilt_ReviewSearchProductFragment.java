@@ -1,0 +1,88 @@
+package com.galtevik.glowmee.page.review.search;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.page.GlowPickFragment;
+
+import unnamed.LocalResources;
+import unnamed.ActivityFinder;
+import unnamed.GetContextFix;
+import unnamed.ComponentContextWrapper;
+
+/**
+ * Fragment base that injects the fragment on attach and wraps its context so that getContext()
+ * returns a component-aware wrapper.
+ */
+public abstract class Hilt_ReviewSearchProductFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  /**
+   * Builds the wrapper only once. A later attach keeps the first wrapper, which is why
+   * onAttach(Activity) checks that the activity has not changed.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      Context contextFromSuper = super.getContext();
+      componentContext = new ComponentContextWrapper(contextFromSuper, this);
+      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach and after detach, the super context is null. The earlier wrapper is returned
+    // in that case only when the fix was found disabled; otherwise the result is null.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    // Both onAttach overloads call this, so the flag keeps injection to at most once per fragment.
+    if (!injected) {
+      injected = true;
+      ((ReviewSearchProductFragment_GeneratedInjector) generatedComponent()).injectReviewSearchProductFragment(
+          (ReviewSearchProductFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper androidContextWrapper = componentContext;
+    // The wrapper is never rebuilt, so a second attach must resolve to the same activity as the
+    // first or this check fails.
+    LocalResources.checkState(androidContextWrapper == null
+            || ActivityFinder.findActivity(androidContextWrapper)
+            == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not"
+                + " be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Make sure that the cloned version is returned from getContext()
+    return localInflater.cloneInContext( new ComponentContextWrapper(localInflater, this) );
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

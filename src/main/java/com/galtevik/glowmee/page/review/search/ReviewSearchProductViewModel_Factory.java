@@ -1,0 +1,86 @@
+package com.galtevik.glowmee.page.review.search;
+
+import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
+import com.galtevik.glowmee.domain.local.room.review.DeleteReviewTempUseCase;
+import com.galtevik.glowmee.domain.local.room.review.GetDataUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchReviewRecommendBottomUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchReviewRecommendUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetSearchUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Builds ReviewSearchProductViewModel from seven providers. Every get() asks each provider again.
+ */
+public final class ReviewSearchProductViewModel_Factory implements InstanceProvider {
+  private final InstanceProvider getSearchUseCaseProvider;
+
+  private final InstanceProvider getSearchReviewRecommendBottomUseCaseProvider;
+
+  private final InstanceProvider getSearchReviewRecommendUseCaseProvider;
+
+  private final InstanceProvider getReviewCheckUseCaseProvider;
+
+  private final InstanceProvider getDataUseCaseProvider;
+
+  private final InstanceProvider deleteReviewTempUseCaseProvider;
+
+  private final InstanceProvider authStoreProvider;
+
+  /**
+   * Each provider is stored under the parameter of the same name. create() passes them
+   * positionally, so their order must match this constructor.
+   */
+  private ReviewSearchProductViewModel_Factory(
+      InstanceProvider getSearchUseCaseProvider,
+      InstanceProvider getSearchReviewRecommendBottomUseCaseProvider,
+      InstanceProvider getSearchReviewRecommendUseCaseProvider,
+      InstanceProvider getReviewCheckUseCaseProvider,
+      InstanceProvider getDataUseCaseProvider,
+      InstanceProvider deleteReviewTempUseCaseProvider,
+      InstanceProvider authStoreProvider) {
+    this.getSearchUseCaseProvider = getSearchUseCaseProvider;
+    this.getSearchReviewRecommendBottomUseCaseProvider = getSearchReviewRecommendBottomUseCaseProvider;
+    this.getSearchReviewRecommendUseCaseProvider = getSearchReviewRecommendUseCaseProvider;
+    this.getReviewCheckUseCaseProvider = getReviewCheckUseCaseProvider;
+    this.getDataUseCaseProvider = getDataUseCaseProvider;
+    this.deleteReviewTempUseCaseProvider = deleteReviewTempUseCaseProvider;
+    this.authStoreProvider = authStoreProvider;
+  }
+
+  @Override
+  public ReviewSearchProductViewModel get() {
+    // Each call fetches all seven dependencies and returns a new view model. A provider yielding
+    // the wrong type fails here with a ClassCastException rather than at compile time.
+    return newInstance((GetSearchUseCase) getSearchUseCaseProvider.get(), (GetSearchReviewRecommendBottomUseCase) getSearchReviewRecommendBottomUseCaseProvider.get(), (GetSearchReviewRecommendUseCase) getSearchReviewRecommendUseCaseProvider.get(), (GetReviewCheckUseCase) getReviewCheckUseCaseProvider.get(), (GetDataUseCase) getDataUseCaseProvider.get(), (DeleteReviewTempUseCase) deleteReviewTempUseCaseProvider.get(), (AuthStore) authStoreProvider.get());
+  }
+
+  /**
+   * All seven parameters share one type, so swapping two arguments compiles. The mistake surfaces
+   * only as a cast failure in get().
+   */
+  public static ReviewSearchProductViewModel_Factory create(
+      InstanceProvider getSearchUseCaseProvider,
+      InstanceProvider getSearchReviewRecommendBottomUseCaseProvider,
+      InstanceProvider getSearchReviewRecommendUseCaseProvider,
+      InstanceProvider getReviewCheckUseCaseProvider,
+      InstanceProvider getDataUseCaseProvider,
+      InstanceProvider deleteReviewTempUseCaseProvider,
+      InstanceProvider authStoreProvider) {
+    return new ReviewSearchProductViewModel_Factory(getSearchUseCaseProvider, getSearchReviewRecommendBottomUseCaseProvider, getSearchReviewRecommendUseCaseProvider, getReviewCheckUseCaseProvider, getDataUseCaseProvider, deleteReviewTempUseCaseProvider, authStoreProvider);
+  }
+
+  /**
+   * Builds the view model directly from ready dependencies. Their distinct types let the compiler
+   * check the argument order.
+   */
+  public static ReviewSearchProductViewModel newInstance(
+      GetSearchUseCase getSearchUseCase,
+      GetSearchReviewRecommendBottomUseCase getSearchReviewRecommendBottomUseCase,
+      GetSearchReviewRecommendUseCase getSearchReviewRecommendUseCase,
+      GetReviewCheckUseCase getReviewCheckUseCase, GetDataUseCase getDataUseCase,
+      DeleteReviewTempUseCase deleteReviewTempUseCase, AuthStore authStore) {
+    return new ReviewSearchProductViewModel(getSearchUseCase, getSearchReviewRecommendBottomUseCase, getSearchReviewRecommendUseCase, getReviewCheckUseCase, getDataUseCase, deleteReviewTempUseCase, authStore);
+  }
+}

@@ -1,0 +1,51 @@
+package com.galtevik.glowmee.page.review.write;
+
+import com.galtevik.glowmee.domain.local.preference.system.SetIsTempReviewTooltipOnUseCase;
+import com.galtevik.glowmee.domain.local.room.review.DeleteReviewTempUseCase;
+import com.galtevik.glowmee.domain.local.room.review.GetAllDataUseCase;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Builds ReviewTempWriteViewModel from three providers. Every get() asks each provider again.
+ */
+public final class ReviewTempWriteViewModel_Factory implements InstanceProvider {
+  private final InstanceProvider getAllDataUseCaseProvider;
+
+  private final InstanceProvider deleteReviewTempUseCaseProvider;
+
+  private final InstanceProvider setIsTempReviewTooltipOnUseCaseProvider;
+
+  private ReviewTempWriteViewModel_Factory(
+      InstanceProvider getAllDataUseCaseProvider,
+      InstanceProvider deleteReviewTempUseCaseProvider,
+      InstanceProvider setIsTempReviewTooltipOnUseCaseProvider) {
+    this.getAllDataUseCaseProvider = getAllDataUseCaseProvider;
+    this.deleteReviewTempUseCaseProvider = deleteReviewTempUseCaseProvider;
+    this.setIsTempReviewTooltipOnUseCaseProvider = setIsTempReviewTooltipOnUseCaseProvider;
+  }
+
+  @Override
+  public ReviewTempWriteViewModel get() {
+    // Returns a new view model per call. A provider yielding the wrong type fails here with a
+    // ClassCastException.
+    return newInstance((GetAllDataUseCase) getAllDataUseCaseProvider.get(), (DeleteReviewTempUseCase) deleteReviewTempUseCaseProvider.get(), (SetIsTempReviewTooltipOnUseCase) setIsTempReviewTooltipOnUseCaseProvider.get());
+  }
+
+  /**
+   * All three parameters share one type, so a swapped order compiles and fails only when get()
+   * casts.
+   */
+  public static ReviewTempWriteViewModel_Factory create(
+      InstanceProvider getAllDataUseCaseProvider,
+      InstanceProvider deleteReviewTempUseCaseProvider,
+      InstanceProvider setIsTempReviewTooltipOnUseCaseProvider) {
+    return new ReviewTempWriteViewModel_Factory(getAllDataUseCaseProvider, deleteReviewTempUseCaseProvider, setIsTempReviewTooltipOnUseCaseProvider);
+  }
+
+  public static ReviewTempWriteViewModel newInstance(GetAllDataUseCase getAllDataUseCase,
+      DeleteReviewTempUseCase deleteReviewTempUseCase,
+      SetIsTempReviewTooltipOnUseCase setIsTempReviewTooltipOnUseCase) {
+    return new ReviewTempWriteViewModel(getAllDataUseCase, deleteReviewTempUseCase, setIsTempReviewTooltipOnUseCase);
+  }
+}

@@ -1,0 +1,26 @@
+package com.galtevik.glowmee.page.search.direct;
+
+public final class SearchDirectViewModel_HiltModules_KeyModule_ProvideFactory implements unnamed.Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the boolean from KeyModule.provide(), which is always true.
+    return provide();
+  }
+
+  /**
+   * One shared instance, created on first use through the holder class.
+   */
+  public static SearchDirectViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SearchDirectViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final SearchDirectViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchDirectViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

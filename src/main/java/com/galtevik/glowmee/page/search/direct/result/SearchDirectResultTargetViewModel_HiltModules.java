@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.page.search.direct.result;
+
+import unnamed.ViewModelBinding;
+
+public final class SearchDirectResultTargetViewModel_HiltModules {
+    private SearchDirectResultTargetViewModel_HiltModules() {
+    }
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Abstract binding of this view model. It has no body and is never called from here.
+         */
+        public abstract ViewModelBinding binds(SearchDirectResultTargetViewModel vm);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always returns true. KeyModule's factory serves this value.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

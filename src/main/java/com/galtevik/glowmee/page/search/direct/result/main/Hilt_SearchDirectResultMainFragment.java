@@ -1,0 +1,81 @@
+package com.galtevik.glowmee.page.search.direct.result.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.page.GlowPickFragment;
+
+import unnamed.ComponentContextWrapper;
+import unnamed.ContextFixes;
+import unnamed.ContextUtils;
+import unnamed.LocalResources;
+
+/**
+ * Base class the product-list fragment extends so that its fields are injected on attach. It also
+ * supplies the wrapped context that injection and inflation use.
+ */
+public abstract class Hilt_SearchDirectResultMainFragment extends GlowPickFragment {
+    private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
+
+    private boolean injected = false;
+
+    @Override
+    public Context getContext() {
+        // Before any attach there is no host context, so null is returned unless the fix was
+        // disabled for this context.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    private void initializeComponentContext() {
+        // Created only once. Later calls keep the first wrapper even if the host changes.
+        if (componentContext == null) {
+            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public void inject() {
+        // The flag makes repeated attaches inject only once.
+        if (!injected) {
+            injected = true;
+            ((SearchDirectResultMainFragment_GeneratedInjector) this.generatedComponent())
+                .injectSearchDirectResultMainFragment((SearchDirectResultMainFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // A repeat attach must come from the same activity as the first one. A retained fragment
+        // that reattaches to a new activity fails this check.
+        LocalResources.check(wrapper == null || ContextUtils.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views are inflated against a context wrapped around this fragment, not the bare host
+        // context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,32 @@
+package com.galtevik.glowmee.page.search.direct.result.review;
+
+import unnamed.Provider;
+
+/**
+ * Stateless provider of the key flag for the filter view model.
+ */
+public final class SearchDirectResultReviewFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SearchDirectResultReviewFilterViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SearchDirectResultReviewFilterViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Every create() returns this one instance, built when InstanceHolder is first loaded.
+     */
+    static final SearchDirectResultReviewFilterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchDirectResultReviewFilterViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

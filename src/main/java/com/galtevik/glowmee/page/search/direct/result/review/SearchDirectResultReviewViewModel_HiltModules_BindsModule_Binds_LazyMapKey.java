@@ -1,0 +1,11 @@
+package com.galtevik.glowmee.page.search.direct.result.review;
+
+public final class SearchDirectResultReviewViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Fully qualified view model name used as a string key. It must match the class if it is renamed
+   * or moved.
+   */
+  public static String lazyClassKeyName = "com.galtevik.glowmee.page.search.direct.result.review.SearchDirectResultReviewViewModel";
+
+  static SearchDirectResultReviewViewModel keepFieldType;
+}

@@ -1,0 +1,36 @@
+package com.galtevik.glowmee.page.search.direct.result.review;
+
+import com.galtevik.glowmee.data.local.preference.PrefCommon;
+
+public final class SearchDirectResultReviewViewModel_MembersInjector implements p8.b_2 {
+  private final A8.d_2 prefCommonProvider;
+
+  private SearchDirectResultReviewViewModel_MembersInjector(
+      A8.d_2 prefCommonProvider) {
+    this.prefCommonProvider = prefCommonProvider;
+  }
+
+  public static p8.b_2 create(
+      A8.d_2 prefCommonProvider) {
+    return new SearchDirectResultReviewViewModel_MembersInjector(prefCommonProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    // Throws ClassCastException for any object that is not a SearchDirectResultReviewViewModel.
+    injectMembers((SearchDirectResultReviewViewModel) instance);
+  }
+
+  public void injectMembers(SearchDirectResultReviewViewModel instance) {
+    // Each injection asks the provider again, so repeated calls may store a different PrefCommon.
+    injectPrefCommon(instance, (PrefCommon) prefCommonProvider.get());
+  }
+
+  /**
+   * Static, and needs no provider. Assigns the field as given, so a null prefCommon is stored
+   * unchanged.
+   */
+  public static void injectPrefCommon(SearchDirectResultReviewViewModel instance,
+      PrefCommon prefCommon) {
+    instance.prefCommon = prefCommon;
+  }
+}

@@ -1,0 +1,78 @@
+package com.galtevik.glowmee.page.search.direct.review;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.page.GlowPickFragment;
+
+import s7.j;
+import s7.n_2;
+
+public abstract class Hilt_SearchDirectReviewFragment 
+      extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  /**
+   * Builds the wrapper only once. The disableGetContextFix flag is read from the parent context at
+   * that same moment.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new n_2(parentContext, this);
+      disableGetContextFix = l8.a_2.A(super.getContext());
+    }
+  }
+
+  private boolean disableGetContextFix;
+  
+  @Override
+  public Context getContext() {
+    // With no host context this returns null instead of building a wrapper, unless
+    // disableGetContextFix was set earlier.
+    if ((super.getContext() == null)&&(!disableGetContextFix)) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private boolean injected = false;
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((SearchDirectReviewFragment_GeneratedInjector)generatedComponent()).injectSearchDirectReviewFragment((SearchDirectReviewFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Passes when no wrapper exists yet, or when j.b of the wrapper is this same activity. A
+    // second attach with a different activity fails the check.
+    boolean hasComponentContext = componentContext == null || j.b(componentContext) ==
+              activity;
+    android.support.v4.media.session.a_2.e(hasComponentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater parentLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each clone gets a new n_2 around the parent inflater and this fragment.
+    return parentLayoutInflater.cloneInContext(new n_2(parentLayoutInflater, this));
+  }
+}

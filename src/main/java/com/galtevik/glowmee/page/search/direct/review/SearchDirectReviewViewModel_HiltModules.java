@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.page.search.direct.review;
+
+import androidx.lifecycle.y0_2;
+
+public final class SearchDirectReviewViewModel_HiltModules {
+  private SearchDirectReviewViewModel_HiltModules() {
+  }
+
+  /**
+   * Maps SearchDirectReviewViewModel to y0_2 through an abstract method, so it has no body to run.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract y0_2 binds(SearchDirectReviewViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

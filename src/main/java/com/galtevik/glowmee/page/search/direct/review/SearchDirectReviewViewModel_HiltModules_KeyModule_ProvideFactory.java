@@ -1,0 +1,36 @@
+package com.galtevik.glowmee.page.search.direct.review;
+
+import v7.d_2;
+
+/**
+ * Supplies the boolean from SearchDirectReviewViewModel_HiltModules.KeyModule. It keeps no state,
+ * so a single shared instance serves every caller.
+ */
+public final class SearchDirectReviewViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SearchDirectReviewViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static boolean provide() {
+    return SearchDirectReviewViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder class, so INSTANCE is built only when create() first touches it.
+   */
+  public static final class InstanceHolder {
+    private static final SearchDirectReviewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchDirectReviewViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static SearchDirectReviewViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package com.galtevik.glowmee.page.search.direct.reviewer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.page.GlowPickFragment;
+
+import s7.j;
+import s7.n_2;
+
+public abstract class Hilt_SearchDirectReviewerFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new n_2(super.getContext(), /* Fragment= */ this);
+      disableGetContextFix = l8.a_2.A(super.getContext());
+    }
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((SearchDirectReviewerFragment_GeneratedInjector) generatedComponent())
+          .injectSearchDirectReviewerFragment(((SearchDirectReviewerFragment) this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new n_2(inflater, /* Fragment= */ this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    android.support.v4.media.session.a_2.e(
+        wrapper == null || j.b(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,6 @@
+package com.galtevik.glowmee.page.search.direct.reviewer;
+
+public interface SearchDirectReviewerFragment_GeneratedInjector {
+  void injectSearchDirectReviewerFragment(
+      SearchDirectReviewerFragment searchDirectReviewerFragment);
+}

@@ -1,0 +1,21 @@
+package com.galtevik.glowmee.page.search.direct.reviewer;
+
+import androidx.lifecycle.y0_2;
+
+public final class SearchDirectReviewerViewModel_HiltModules {
+  private SearchDirectReviewerViewModel_HiltModules() {}
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    public abstract y0_2 binds(SearchDirectReviewerViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

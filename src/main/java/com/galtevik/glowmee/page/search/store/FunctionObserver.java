@@ -1,0 +1,46 @@
+package com.galtevik.glowmee.page.search.store;
+
+import unnamed.ChangeListener;
+import unnamed.Function12;
+import unnamed.FunctionDelegateType;
+import unnamed.FunctionWrapper;
+import unnamed.Intrinsics;
+
+/**
+ * Wraps a function as a change listener.
+ */
+final class FunctionObserver implements ChangeListener, FunctionWrapper {
+    private final Function12 function;
+
+    public FunctionObserver(Function12 function) {
+        function.getClass();
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        this.function.invoke(t);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Two wrappers around the same function count as equal, so the same observer can be
+        // matched again, for example when removing it.
+        if (other instanceof ChangeListener && other instanceof FunctionWrapper) {
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionWrapper) other).getFunctionDelegate());
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final FunctionDelegateType getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same delegate that equals compares, keeping the two consistent.
+        return this.getFunctionDelegate().hashCode();
+    }
+}

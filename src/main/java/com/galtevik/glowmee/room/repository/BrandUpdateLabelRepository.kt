@@ -1,0 +1,19 @@
+package com.galtevik.glowmee.room.repository
+
+import com.galtevik.glowmee.room.dao.BrandUpdateLabelDao
+import com.galtevik.glowmee.room.entity.ModelBrandUpdateLabel
+
+/**
+ * Each call forwards straight to the DAO with arguments in the same order; none are suspend.
+ */
+class BrandUpdateLabelRepository(private val dao: BrandUpdateLabelDao) {
+
+    fun getData(id : Long) = dao.getData(id)
+
+    fun insert(model: ModelBrandUpdateLabel) = dao.insert(model)
+
+    fun updateCast(targetId : Long, castId : Long) = dao.updateCast(targetId, castId)
+
+    fun updateEvent(targetId : Long, count: Int, castId : Long) = dao.updateEvent(targetId, count, castId)
+
+}

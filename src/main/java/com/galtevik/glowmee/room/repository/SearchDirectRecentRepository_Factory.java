@@ -1,0 +1,37 @@
+package com.galtevik.glowmee.room.repository;
+
+import V7.Provider;
+
+import com.galtevik.glowmee.room.dao.SearchDirectRecentDao;
+
+import v7.Factory;
+
+/**
+ * Builds SearchDirectRecentRepository over SearchDirectRecentDao, a different DAO type from the
+ * product variant's factory.
+ */
+public final class SearchDirectRecentRepository_Factory implements Factory<SearchDirectRecentRepository> {
+  private final Provider<SearchDirectRecentDao> daoProvider;
+
+  public SearchDirectRecentRepository_Factory(Provider<SearchDirectRecentDao> daoProvider) {
+    this.daoProvider = daoProvider;
+  }
+
+  @Override
+  public SearchDirectRecentRepository get() {
+    return newInstance(daoProvider.get());
+  }
+
+  public static SearchDirectRecentRepository_Factory create(
+      Provider<SearchDirectRecentDao> daoProvider) {
+    return new SearchDirectRecentRepository_Factory(daoProvider);
+  }
+
+  /**
+   * get() funnels through here, so a change to the repository constructor only needs this line
+   * updated.
+   */
+  public static SearchDirectRecentRepository newInstance(SearchDirectRecentDao dao) {
+    return new SearchDirectRecentRepository(dao);
+  }
+}

@@ -1,0 +1,19 @@
+package com.galtevik.glowmee.room.repository
+
+import com.galtevik.glowmee.room.dao.ThemeUpdateLabelDao
+import com.galtevik.glowmee.room.entity.ModelThemeUpdateLabel
+
+/**
+ * Each call forwards straight to the DAO with arguments in the same order; none are suspend.
+ */
+class ThemeUpdateLabelRepository(private val dao: ThemeUpdateLabelDao) {
+
+    fun getData(id : Long) = dao.getData(id)
+
+    fun insert(model: ModelThemeUpdateLabel) = dao.insert(model)
+
+    fun updateCast(targetId : Long, castId : Long) = dao.updateCast(targetId, castId)
+
+    fun updateEvent(targetId : Long, count: Int, castId : Long) = dao.updateEvent(targetId, count, castId)
+
+}

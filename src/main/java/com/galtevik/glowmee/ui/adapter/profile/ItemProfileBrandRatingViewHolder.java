@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.ui.adapter.profile;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.i;
+
+import com.galtevik.glowmee.databinding.VhProfileBrandRatingBinding;
+import com.galtevik.glowmee.page.mypage.model.CountNumber;
+import com.galtevik.glowmee.page.mypage.model.RatingItemUI;
+
+public final class ItemProfileBrandRatingViewHolder extends i {
+    public static final int $stable = 8;
+    private final VhProfileBrandRatingBinding viewBinding;
+
+    public ItemProfileBrandRatingViewHolder(View view) {
+        super(view);
+        VhProfileBrandRatingBinding bind = VhProfileBrandRatingBinding.bind(view);
+        this.viewBinding = bind;
+    }
+
+    /**
+     * Sets all four views on every call, so a recycled holder keeps nothing from its previous
+     * item.
+     */
+    public final void bind(RatingItemUI ratingItemUI) {
+        this.viewBinding.txtBrandName.setText(ratingItemUI.getName());
+        TextView textView = this.viewBinding.txtReviewCount;
+        // The count is formatted by CountNumber and shown after a fixed prefix and a space.
+        textView.setText("리뷰 " + CountNumber.toString_impl(ratingItemUI.getReviewCount_6BRhcBE()));
+        this.viewBinding.txtRating.setText(ratingItemUI.getGrade());
+        // getRatingRes must return a drawable resource id.
+        this.viewBinding.imgRating.setImageResource(ratingItemUI.getRatingRes());
+    }
+
+    public final VhProfileBrandRatingBinding getViewBinding() {
+        return this.viewBinding;
+    }
+}

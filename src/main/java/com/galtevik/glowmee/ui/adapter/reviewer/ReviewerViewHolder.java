@@ -1,0 +1,67 @@
+package com.galtevik.glowmee.ui.adapter.reviewer;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api_j.ApiJ;
+
+import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.databinding.VhItemReviewerBinding;
+import com.galtevik.glowmee.model.enums.GenderType;
+import com.galtevik.glowmee.model.enums.GradeType;
+import com.galtevik.glowmee.model.enums.SkinType;
+import com.galtevik.glowmee.ui.extension.ImageViewExtensionKt;
+import com.galtevik.glowmee.utils.TextUtil;
+import com.galtevik.glowmee.utils.extension.DrawableExtensionKt;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public final class ReviewerViewHolder extends RecyclerView.ViewHolder {
+    private final VhItemReviewerBinding viewBinding;
+
+    public ReviewerViewHolder(View viewBinding) {
+        super(viewBinding);
+        VhItemReviewerBinding bind = VhItemReviewerBinding.bind(viewBinding);
+        this.viewBinding = bind;
+    }
+
+    /**
+     * Fills one reviewer card; every profile field comes from the register block of the reviewer
+     * info.
+     */
+    public final void bind(ModelReviewer data) {
+        ApiJ.Reviewers.ReviewerInfo reviewer = data.getReviewer();
+        if (reviewer.hasIsFollow()) {
+            View llFollow = this.viewBinding.llFollow;
+            // Visibility 0 is VISIBLE and 8 is GONE, so when isFollow is present exactly one of
+            // follow and following shows.
+            llFollow.setVisibility(reviewer.getIsFollow().getValue() ^ true ? 0 : 8);
+            View llFollowing = this.viewBinding.llFollowing;
+            llFollowing.setVisibility(reviewer.getIsFollow().getValue() ? 0 : 8);
+        } else {
+            View llFollow2 = this.viewBinding.llFollow;
+            llFollow2.setVisibility(8);
+            View llFollow3 = this.viewBinding.llFollow;
+            llFollow3.setVisibility(0);
+        }
+        // The numeric grade code is first mapped to a GradeType, then to that type's icon.
+        this.viewBinding.imgGrade.setImageResource(DrawableExtensionKt.drawableRes(GradeType.Companion.codeToType(reviewer.getRegister().getGrade())));
+        CircleImageView imgUserProfile = this.viewBinding.imgUserProfile;
+        String imageUrl = reviewer.getRegister().getImageUrl();
+        ImageViewExtensionKt.imageLoadByWidth(imgUserProfile, imageUrl, R.drawable.icon_profile_small);
+        this.viewBinding.txtUserName.setText(reviewer.getRegister().getNickName());
+        View tvPickple = this.viewBinding.tvPickple;
+        tvPickple.setVisibility(reviewer.getRegister().getIsPickple() ? 0 : 8);
+        // Age and gender come as raw values and are turned into display text here.
+        this.viewBinding.txtUserAge.setText(reviewer.getRegister().getAge() + "세");
+        this.viewBinding.txtUserGender.setText(GenderType.Companion_2.intTypeToShortKor(reviewer.getRegister().getGender()));
+        this.viewBinding.txtUserSkinType.setText(SkinType.Companion_2.intTypeToKor(reviewer.getRegister().getSkinType()));
+        // The review count is formatted with toNumFormat before the prefix is added.
+        this.viewBinding.txtReviewCount.setText("리뷰 " + TextUtil.INSTANCE.toNumFormat(reviewer.getReviewCnt()));
+    }
+
+    public final VhItemReviewerBinding getViewBinding() {
+        return this.viewBinding;
+    }
+}

@@ -1,0 +1,25 @@
+package com.galtevik.glowmee.ui.adapter.search.brand;
+
+import unnamed.Function1;
+import unnamed.FunctionReference;
+import unnamed.Unit;
+
+/**
+ * Forwards the selected initial string to onClickInitial. The delegate must be a
+ * SearchBrandViewAdapter.
+ */
+final class ClickInitialFunction extends FunctionReference implements Function1 {
+    public ClickInitialFunction(Object delegate) {
+        super(1, 0, SearchBrandViewAdapter.class, delegate, "onClickInitial", "onClickInitial(Ljava/lang/String;)V");
+    }
+
+    public final void invoke(String p1) {
+        ((SearchBrandViewAdapter) this.receiver).onClickInitial(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((String) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.galtevik.glowmee.ui.adapter.search.brand;
+
+import com.galtevik.glowmee.ui.adapter.common.ModelTabSearchBrandItem;
+
+import unnamed.Function1;
+import unnamed.FunctionReference;
+import unnamed.Unit;
+
+/**
+ * One-argument callback that forwards a tab click to onClickTab on the delegate adapter.
+ */
+final class ClickTabFunction extends FunctionReference implements Function1 {
+    public ClickTabFunction(Object delegate) {
+        super(1, 0, SearchBrandViewAdapter.class, delegate, "onClickTab", "onClickTab(Lcom/galtevik/glowmee/ui/adapter/common/ModelTabSearchBrandItem;)V");
+    }
+
+    public final void invoke(ModelTabSearchBrandItem p1) {
+        ((SearchBrandViewAdapter) this.receiver).onClickTab(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((ModelTabSearchBrandItem) p1);
+        return Unit.INSTANCE;
+    }
+}

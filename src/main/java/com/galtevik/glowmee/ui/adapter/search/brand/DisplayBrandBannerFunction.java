@@ -1,0 +1,29 @@
+package com.galtevik.glowmee.ui.adapter.search.brand;
+
+import com.galtevik.glowmee.model.enums.AdType;
+
+import common.Common;
+
+import unnamed.Function2;
+import unnamed.FunctionReference;
+import unnamed.Unit;
+
+/**
+ * Two-argument callback that forwards a displayed banner's brand and ad type to
+ * onDisplayBrandBanner on the delegate adapter.
+ */
+final class DisplayBrandBannerFunction extends FunctionReference implements Function2 {
+    public DisplayBrandBannerFunction(Object delegate) {
+        super(2, 0, SearchBrandViewAdapter.class, delegate, "onDisplayBrandBanner", "onDisplayBrandBanner(Lcommon/Common$Brand;Lcom/galtevik/glowmee/model/enums/AdType;)V");
+    }
+
+    public final void invoke(Common.Brand p1, AdType p2) {
+        ((SearchBrandViewAdapter) this.receiver).onDisplayBrandBanner(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Common.Brand) p1, (AdType) p2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package com.galtevik.glowmee.ui.common.adapter.category;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import api_j.ApiJ;
+
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
+import com.galtevik.glowmee.ui.databinding.VhItemCategoryDetailSecondBinding;
+import com.galtevik.glowmee.ui.utils.TypefaceManager;
+
+import java.util.Objects;
+
+import unnamed.d36;
+import unnamed.x32;
+
+public final class CategoryDetailCategoryMenuViewHolder extends RecyclerView.ViewHolder {
+   private final VhItemCategoryDetailSecondBinding viewBinding;
+   public static final int $stable = 8;
+
+   public CategoryDetailCategoryMenuViewHolder(View view) {
+      super(view);
+      VhItemCategoryDetailSecondBinding bind = VhItemCategoryDetailSecondBinding.bind(view);
+      this.viewBinding = bind;
+   }
+
+   public final VhItemCategoryDetailSecondBinding getViewBinding() {
+      return this.viewBinding;
+   }
+
+   /**
+    * Shows the category name, highlights it when its id equals category_id, and reports clicks.
+    */
+   public final void bind(final ApiJ.CategoryInfo.SecondCategory item, long category_id, final x32 clickCategoryItem) {
+      this.viewBinding.txtTitle.setText(item.getSecondCategoryName());
+      long secondCategoryId = item.getSecondCategoryId();
+      // Highlight the currently selected category
+      if (secondCategoryId == category_id) {
+         this.viewBinding.txtTitle.setTextColor(this.itemView.getContext().getColor(R.color.primaryLight));
+         // Style 0 is Typeface.NORMAL; the bold comes from the font itself. requireNonNull throws
+         // if the context is null.
+         this.viewBinding.txtTitle.setTypeface((new TypefaceManager(Objects.requireNonNull(this.itemView.getContext()))).getPretendardBold(), 0);
+      }
+
+      ConstraintLayout root = this.viewBinding.getRoot();
+      // The lambda captures this item, so a click always reports the id and name from the latest
+      // bind.
+      ViewExtensionKt.setOnSingleClickListener(root, it -> {
+         Long clickedCategoryId = item.getSecondCategoryId();
+         String secondCategoryName = item.getSecondCategoryName();
+         clickCategoryItem.invoke(clickedCategoryId, secondCategoryName);
+         return d36.a;
+      });
+      View imgIsNew = this.viewBinding.imgIsNew;
+      // 0 is View.VISIBLE and 8 is View.GONE, so the badge takes no space when the item is not
+      // new.
+      imgIsNew.setVisibility(item.getSecondIsNew().getValue() ? 0 : 8);
+   }
+
+   /**
+    * This matches the three-argument bind for display, but sets no click handling.
+    */
+   public final void bind(ApiJ.CategoryInfo.SecondCategory item, long category_id) {
+      this.viewBinding.txtTitle.setText(item.getSecondCategoryName());
+      long secondCategoryId = item.getSecondCategoryId();
+      if (secondCategoryId == category_id) {
+         this.viewBinding.txtTitle.setTextColor(this.itemView.getContext().getColor(R.color.primaryLight));
+         this.viewBinding.txtTitle.setTypeface((new TypefaceManager(Objects.requireNonNull(this.itemView.getContext()))).getPretendardBold(), 0);
+      }
+
+      View imgIsNew = this.viewBinding.imgIsNew;
+      imgIsNew.setVisibility(item.getSecondIsNew().getValue() ? 0 : 8);
+   }
+}

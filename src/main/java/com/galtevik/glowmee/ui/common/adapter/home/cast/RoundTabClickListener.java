@@ -1,0 +1,28 @@
+package com.galtevik.glowmee.ui.common.adapter.home.cast;
+
+import android.view.View;
+
+import com.galtevik.glowmee.ui.common.adapter.common.ModelRoundedTabItem;
+
+import unnamed.x32;
+
+/**
+ * Click target for the tab layout binding. onClick passes the tapped item and its view to the
+ * callback unchanged.
+ */
+public final class RoundTabClickListener {
+    public static final int $stable = 0;
+    private final x32 clickListener;
+
+    public RoundTabClickListener(x32 clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public final x32 getClickListener() {
+        return this.clickListener;
+    }
+
+    public final void onClick(ModelRoundedTabItem item, View view) {
+        this.clickListener.invoke(item, view);
+    }
+}

@@ -1,0 +1,13 @@
+package com.galtevik.glowmee.ui.common.adapter.home.main
+
+import unnamed.ComposableLambda4
+
+class HomeAwardItemClickListener(val clickListener: ComposableLambda4) {
+
+    /**
+     * sid defaults to 0L, not null, and is passed through unchanged.
+     */
+    fun onClick(item: Any, s: String, productId: Long, sid: Long? = 0L) {
+        clickListener.invoke(item, s, productId, sid)
+    }
+}

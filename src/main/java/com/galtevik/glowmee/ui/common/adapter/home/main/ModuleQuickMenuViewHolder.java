@@ -1,0 +1,166 @@
+package com.galtevik.glowmee.ui.common.adapter.home.main;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galtevik.glowmee.model.home.ModelModuleQuickMenu;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.ui.common.home.ModuleQuickMenuKt;
+
+import timber.log.Timber;
+
+import unnamed.AlignmentHolder;
+import unnamed.ArrayEquality;
+import unnamed.BundleKeyCheck;
+import unnamed.ColorToken;
+import unnamed.ColumnPolicies;
+import unnamed.ColumnPolicy;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposeLocals;
+import unnamed.ComposeNodeCompanion;
+import unnamed.CoroutineContextOps;
+import unnamed.DefaultValueSupplier;
+import unnamed.EdgeShape;
+import unnamed.HorizontalAlignments;
+import unnamed.LocalValuesMap;
+import unnamed.MessageBuilder;
+import unnamed.NodeSetter;
+import unnamed.QuickMenuContentLambda;
+import unnamed.SurfaceComposables;
+import unnamed.ThemeModifiers;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiModifier;
+import unnamed.UnaryFunction;
+import unnamed.UnitValue;
+
+/**
+ * Holds a ComposeView that renders the quick menu module. Each bind replaces the Compose content
+ * instead of updating views in place.
+ */
+public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
+    private final ComposeView composeView;
+    private final HomeMainItemClickListener clickListener;
+    public static final int $stable = 8;
+
+    public ModuleQuickMenuViewHolder(ComposeView view, HomeMainItemClickListener clickListener) {
+        super(view);
+        this.composeView = view;
+        this.clickListener = clickListener;
+        // Set in the constructor, before any setContent, so every composition this view ever holds
+        // follows the same disposal strategy.
+        view.setViewCompositionStrategy(EdgeShape.COMPOSITION_STRATEGY);
+    }
+
+    /**
+     * Releases the current composition. A later bind calls setContent again and composes from
+     * scratch.
+     */
+    public final void disposeComposition() {
+        this.composeView.disposeComposition();
+    }
+
+    public final HomeMainItemClickListener getClickListener() {
+        return this.clickListener;
+    }
+
+    public final void bind(final ModelModuleQuickMenu item, final UnaryFunction onClick) {
+        // item.getList() is dereferenced here, so a null list fails before any content is set.
+        Timber.Forest.d(MessageBuilder.join(item.getList().size(), "ModuleQuickMenuViewHolder.bind start listSize="));
+        ComposeView composeView = this.composeView;
+        QuickMenuContentLambda contentLambda = new QuickMenuContentLambda(item, onClick, 2);
+        // The numeric key must stay the same across binds so the runtime matches this lambda with
+        // the group from the previous bind.
+        composeView.setContent(new ComposeContentLambda(contentLambda, true, -1397247809));
+    }
+
+    private static final UnitValue bindModuleContent(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
+        // The low two bits of changed decide skipping. For example, 6 & 3 == 2 allows a skip,
+        // while 7 & 3 == 3 always composes.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            // The key passed to composableLambda must stay fixed, or the runtime treats the
+            // surface body as a new group on each recomposition.
+            SurfaceComposables.surface(null, null, 0L, 0L, 0.0f, ComposableLambdaFactory.composableLambda(-1371389165, new QuickMenuContentLambda(modelModuleQuickMenu, onClick, 0), composerImpl), composer, 1572864, 63);
+        } else {
+            // Skipping must still advance to the group end so the composer stays aligned with the
+            // slot table.
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Emits a column layout node that hosts the quick menu.
+    private static final UnitValue bindScaffoldContentInner(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
+        UiModifier modifierThemedBackgroundColor;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            // Children are laid out top to bottom and aligned to the start edge.
+            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentHolder.TOP, HorizontalAlignments.START, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalValuesMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            modifierThemedBackgroundColor = ThemeModifiers.create(composerImpl, ColorToken.EMPTY);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            DefaultValueSupplier constructorFactory = ComposeLocals.ConstructorFactory;
+            composerImpl.startDefaults();
+            // A new layout node is created only on the first insertion. On recomposition the
+            // existing node is kept and its group is skipped.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructorFactory);
+            } else {
+                composerImpl.skipCurrentGroup();
+            }
+            // These setters run on every pass so the node picks up a changed measure policy or
+            // local map.
+            CoroutineContextOps.set(composerImpl, ComposeLocals.SetModifier, measurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeLocals.SetDensity, compositionLocalMapCurrentCompositionLocalMap);
+            NodeSetter setter = ComposeLocals.SetLayoutDirection;
+            // The key hash is written only on insertion or when the stored slot differs, which
+            // avoids a redundant write on each recomposition.
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.nextSlot(), keyHash)) {
+                BundleKeyCheck.check(keyHash, composerImpl, keyHash, setter);
+            }
+            CoroutineContextOps.set(composerImpl, ComposeLocals.SetModifierNode, modifierThemedBackgroundColor);
+            ModuleQuickMenuKt.ModuleQuickMenu(null, modelModuleQuickMenu, onClick, composerImpl, 0, 1);
+            // Closes the node opened above. Without it, later siblings would be nested inside this
+            // column.
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The public entry points only forward to the private bodies so callers outside this class can
+     * reach them.
+     */
+    public static UnitValue themedContent(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
+        return bindThemedContentInner(modelModuleQuickMenu, onClick, composer, changed);
+    }
+
+    public static UnitValue scaffoldContent(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
+        return bindScaffoldContentInner(modelModuleQuickMenu, onClick, composer, changed);
+    }
+
+    public static UnitValue moduleContent(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
+        return bindModuleContent(modelModuleQuickMenu, onClick, composer, changed);
+    }
+
+    private static final UnitValue bindThemedContentInner(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(1580998095, new QuickMenuContentLambda(modelModuleQuickMenu, onClick, 1), composerImpl), composer, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package com.galtevik.glowmee.ui.common.adapter.interest;
+
+import com.galtevik.glowmee.model.enums.InterestType;
+
+import unnamed.Function1;
+import unnamed.FunctionReference;
+import unnamed.Unit;
+
+/**
+ * Wraps the adapter as a one-argument function that forwards to its eventAdd.
+ */
+final class AddInterestFunction
+        extends FunctionReference
+        implements Function1 {
+
+    public AddInterestFunction(Object itemInterestRecyclerViewAdapter) {
+        super(1, 0, ItemInterestRecyclerViewAdapter.class, itemInterestRecyclerViewAdapter, "eventAdd", "eventAdd(Lcom/galtevik/glowmee/model/enums/InterestType;)V");
+    }
+
+    public final void invoke(InterestType type) {
+        ((ItemInterestRecyclerViewAdapter) receiver).eventAdd(type);
+    }
+
+    @Override
+    public Object invoke(Object type) {
+        invoke((InterestType) type);
+        return Unit.INSTANCE;
+    }
+}

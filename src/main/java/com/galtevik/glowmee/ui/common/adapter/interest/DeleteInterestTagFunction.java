@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.ui.common.adapter.interest;
+
+import unnamed.Function1;
+import unnamed.FunctionReference;
+import unnamed.Unit;
+
+/**
+ * Wraps the adapter as a one-argument function that forwards to its eventDelete.
+ */
+final class DeleteInterestTagFunction
+        extends FunctionReference
+        implements Function1 {
+
+    public DeleteInterestTagFunction(Object itemInterestRecyclerViewAdapter) {
+        super(1, 0, ItemInterestRecyclerViewAdapter.class, itemInterestRecyclerViewAdapter, "eventDelete", "eventDelete(Lcom/galtevik/glowmee/ui/common/adapter/interest/ModelInterestTag;)V");
+    }
+
+    public final void invoke(ModelInterestTag itemData) {
+        ((ItemInterestRecyclerViewAdapter) receiver).eventDelete(itemData);
+    }
+
+    @Override
+    public Object invoke(Object itemData) {
+        invoke((ModelInterestTag) itemData);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.galtevik.glowmee.ui.common.adapter.interest;
+
+import unnamed.Function1;
+import unnamed.FunctionReference;
+import unnamed.Unit;
+
+/**
+ * Callback given to header holders. It forwards a tapped initial to the adapter's onClickInitial.
+ */
+final class OnClickInitialRef extends FunctionReference implements Function1 {
+   public OnClickInitialRef(ItemInterestBrandViewAdapter adapter) {
+      super(1, 0, ItemInterestBrandViewAdapter.class, adapter, "onClickInitial", "onClickInitial(Ljava/lang/String;)V");
+   }
+
+   @Override
+   public Object invoke(Object initial) {
+      // A non-String argument throws ClassCastException here.
+      this.invoke((String)initial);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(String initial) {
+      ((ItemInterestBrandViewAdapter)this.receiver).onClickInitial(initial);
+   }
+}

@@ -1,0 +1,28 @@
+package com.galtevik.glowmee.ui.common.dialog;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Holds the Hilt binding and key modules for this view model. Private constructors prevent
+ * instances.
+ */
+public final class BottomSheetStampMissionAlterViewModel_HiltModules {
+   private BottomSheetStampMissionAlterViewModel_HiltModules() {
+   }
+
+   public abstract static class BindsModule {
+      private BindsModule() {
+      }
+
+      public abstract ViewModelBinding binds(BottomSheetStampMissionAlterViewModel viewmodel);
+   }
+
+   public static final class KeyModule {
+      private KeyModule() {
+      }
+
+      public static boolean provide() {
+         return true;
+      }
+   }
+}

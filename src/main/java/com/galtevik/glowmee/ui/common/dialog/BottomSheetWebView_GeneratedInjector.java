@@ -1,0 +1,8 @@
+package com.galtevik.glowmee.ui.common.dialog;
+
+/**
+ * Hilt component method that fills this sheet's injected members.
+ */
+public interface BottomSheetWebView_GeneratedInjector {
+   void injectBottomSheetWebView(BottomSheetWebView instance);
+}

@@ -1,0 +1,250 @@
+package com.galtevik.glowmee.ui.common.dialog;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteEvent;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteScreenKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteViewModel;
+import com.galtevik.glowmee.ui.databinding.FragmentComposeViewBinding;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.Objects;
+
+import timber.log.Timber;
+
+import unnamed.BackPressedCallback;
+import unnamed.BottomSheetDialog;
+import unnamed.Composer;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposerImpl;
+import unnamed.DialogContentLambda;
+import unnamed.DialogOnShowListener;
+import unnamed.EdgeShape;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LifecycleOwner;
+import unnamed.LifecycleScopeKt;
+import unnamed.OnBackPressedCompat;
+import unnamed.ReflectionHolder;
+import unnamed.Surface;
+import unnamed.Unit;
+import unnamed.ViewModelLazy;
+import unnamed.ViewState;
+
+/**
+ * Bottom-sheet dialog that hosts the review-writing Compose screen. The view binding exists only
+ * between onCreateView and onDismiss.
+ */
+public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
+    /**
+     * This field is null before onCreateView and after onDismiss, so read it through
+     * getViewBinding.
+     */
+    private FragmentComposeViewBinding _viewBinding;
+
+    public DialogReviewWrite() {
+        // one shared owner for the view model's store, factory and extras
+        Lazy ownerLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE,
+                new ViewModelStoreOwnerProducer(new FragmentProducer(this))
+        );
+        // The store, factory and extras producers all read the same ownerLazy, so the owner is
+        // resolved once. NONE mode takes no lock, so first access is expected on one thread.
+        viewModelLazy = new ViewModelLazy(
+                ReflectionHolder.createKotlinClass(ReviewWriteViewModel.class),
+                new ViewModelStoreProducer(ownerLazy),
+                new ViewModelFactoryProducer(this, ownerLazy),
+                new CreationExtrasProducer(null, ownerLazy)
+        );
+    }
+
+    /**
+     * Throws NullPointerException outside the view's lifetime, for example after onDismiss has
+     * cleared the field.
+     */
+    public final FragmentComposeViewBinding getViewBinding() {
+        FragmentComposeViewBinding binding = _viewBinding;
+        Objects.requireNonNull(binding);
+        return binding;
+    }
+
+    private final Lazy viewModelLazy;
+
+    /**
+     * The first call fetches or creates the view model from the owner's store. Later calls return
+     * that same instance.
+     */
+    private final ReviewWriteViewModel getViewModel() {
+        return (ReviewWriteViewModel) viewModelLazy.getValue();
+    }
+
+    /**
+     * These static entry points forward to the private bodies below, taking the dialog as an
+     * explicit argument instead of using this.
+     */
+    public static Unit themeContent(DialogReviewWrite write, Composer composer, int changed) {
+        return themeContentBody(write, composer, changed);
+    }
+
+    public static Unit onBackClicked(DialogReviewWrite write, ViewState viewState) {
+        return onBackClickedBody(write, viewState);
+    }
+
+    public static void onDialogShow(DialogInterface dialog) {
+        onDialogShowBody(dialog);
+    }
+
+    public static Unit reviewWriteContent(DialogReviewWrite write, Composer composer, int changed) {
+        return reviewWriteContentBody(write, composer, changed);
+    }
+
+    public static Unit dialogContent(DialogReviewWrite write, Composer composer, int changed) {
+        return dialogContentBody(write, composer, changed);
+    }
+
+    @Override
+    public int getTheme() {
+        return R.style.DialogTheme;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        Timber.d("onCreate");
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Timber.d("onCreateDialog");
+        Dialog dialog = new BottomSheetDialog(requireContext(), getTheme());
+        // Sizing is done in the show listener, so the sheet view is looked up only after the
+        // dialog's content is in place.
+        dialog.setOnShowListener(new DialogOnShowListener());
+        return dialog;
+    }
+
+    /**
+     * Stretches the sheet to full height once the dialog is shown. If the sheet view is not found,
+     * nothing changes and the sheet keeps its default size.
+     */
+    private static final void onDialogShowBody(DialogInterface dialog) {
+        BottomSheetDialog d = (BottomSheetDialog) dialog;
+        // Layout
+        View bottomSheetInternal = d.findViewById(com.galtevik.glowmee.ui.R.id.design_bottom_sheet);
+        if (bottomSheetInternal != null) {
+            BottomSheetBehavior<View> behaviour = BottomSheetBehavior.from(bottomSheetInternal);
+            {
+                ViewGroup.LayoutParams layoutParams = bottomSheetInternal.getLayoutParams();
+                // MATCH_PARENT makes the sheet fill the window height instead of wrapping the
+                // Compose content.
+                layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                // The params are set back on the view so that the new height takes effect on the
+                // next layout.
+                bottomSheetInternal.setLayoutParams(layoutParams);
+                behaviour.r(BottomSheetBehavior.STATE_EXPANDED);
+                behaviour.K = false;
+                behaviour.J = true;
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Timber.d("onCreateView");
+        // The root is not attached here, because the dialog fragment attaches the returned view
+        // itself.
+        _viewBinding = FragmentComposeViewBinding.inflate(getLayoutInflater(), container, false);
+        // The strategy is set before setContent, so the composition created there follows it.
+        getViewBinding().composeView.setViewCompositionStrategy(EdgeShape.VIEW_COMPOSITION_STRATEGY);
+        getViewBinding().composeView.setContent(new ComposeContentLambda(new DialogContentLambda(this, 1), true, -1845454974));
+
+        // When shown as a dialog, onCreateDialog has already run at this point. requireNonNull
+        // fails fast otherwise.
+        Dialog dialog = getDialog();
+        Objects.requireNonNull(dialog);
+        Window window = dialog.getWindow();
+        Objects.requireNonNull(window);
+        // ADJUST_RESIZE shrinks the window when the keyboard opens, so the review text input stays
+        // above it.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+
+        // on back pressed
+        OnBackPressedCompat.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new BackPressedCallback(this, 14));
+
+        return getViewBinding().getRoot();
+    }
+
+    /**
+     * Back presses are not handled here; they are turned into an OnClickBack event for the view
+     * model.
+     */
+    private static final Unit onBackClickedBody(DialogReviewWrite this$0, ViewState viewState) {
+        this$0.getViewModel().onEvent(ReviewWriteEvent.OnClickBack.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit dialogContentBody(DialogReviewWrite this$0, Composer composer, int changed) {
+        // A value of 2 in the low two bits means nothing changed. For example, changed 2 or 6
+        // gives false, while changed 0, 1 or 3 gives true.
+        boolean parametersChanged = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // When shouldExecute is false, skipToGroupEnd keeps the previous output instead of running
+        // the body again.
+        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+            Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.composableLambda(-1290170450, new DialogContentLambda(this$0, 0), composerImpl), composerImpl, 1572864, 63);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit reviewWriteContentBody(DialogReviewWrite this$0, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+            LifecycleOwner lifecycleOwner = LifecycleScopeKt.lifecycleOwner(this$0);
+            // The screen gets the same view model instance that receives back events, so both act
+            // on one state.
+            ReviewWriteScreenKt.ReviewWriteScreen(null, this$0.getViewModel(), lifecycleOwner, composerImpl, 0, 1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit themeContentBody(DialogReviewWrite this$0, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+            // Everything below is drawn inside the app theme, so the theme wraps the surface and
+            // screen content.
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(-859124622, new DialogContentLambda(this$0, 2), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        Timber.d("onDismiss");
+        super.onDismiss(dialog);
+        // The binding is cleared after super.onDismiss, so any later getViewBinding throws instead
+        // of returning the dismissed view.
+        _viewBinding = null;
+    }
+}

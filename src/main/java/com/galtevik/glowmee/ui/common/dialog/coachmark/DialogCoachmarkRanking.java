@@ -1,0 +1,165 @@
+package com.galtevik.glowmee.ui.common.dialog.coachmark;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.DialogFragment;
+
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.ui.dialog.coachmark.CoachMarkRankingKt;
+
+import java.util.Objects;
+
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeContentLambda;
+import unnamed.CoachmarkRankingCallback;
+import unnamed.CoachmarkRankingHandler;
+import unnamed.EdgeShape;
+import unnamed.EmptyMarker;
+import unnamed.SlotMarkerType;
+import unnamed.bn0;
+import unnamed.d36;
+import unnamed.h32;
+import unnamed.in0;
+
+/**
+ * Dialog coach mark ranking
+ */
+public final class DialogCoachmarkRanking extends DialogFragment {
+    public static final int $stable = 8;
+
+    /**
+     * Invoked only on the "not show again" path, before dismiss. The plain dismiss path never
+     * calls it.
+     */
+    private final h32 onNotShowAgain;
+
+    public DialogCoachmarkRanking(h32 onNotShowAgain) {
+        this.onNotShowAgain = onNotShowAgain;
+    }
+
+    // Static entry points called by the lambda classes
+    public static d36 invokeThemeWrapper(DialogCoachmarkRanking ranking, bn0 composer, int changed) {
+        return ranking.themeWrapper(composer, changed);
+    }
+
+    public static d36 invokeDismissRanking(DialogCoachmarkRanking ranking) {
+        return ranking.dismissRanking();
+    }
+
+    public static d36 invokeNotShowAgainAndDismiss(DialogCoachmarkRanking ranking) {
+        return ranking.notShowAgainAndDismiss();
+    }
+
+    public static d36 invokeCoachMarkContent(DialogCoachmarkRanking ranking, bn0 composer, int changed) {
+        return ranking.coachMarkContent(composer, changed);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Throws NullPointerException at once if the inflater is null.
+        inflater.getClass();
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()), null, 6);
+        composeView.setViewCompositionStrategy(
+                EdgeShape.DISPOSE_ON_DETACHED
+        );
+        composeView.setContent(new ComposeContentLambda(
+
+                new CoachmarkRankingHandler(this, 0),
+                true,
+                -1763584584
+        ));
+        return (View) composeView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Runs after super.onStart. getDialog() is null when the fragment is not shown as a
+        // dialog, and the window may also be null, so both are checked.
+        Dialog dialog = this.getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // -1 is MATCH_PARENT in both directions. Clearing flag 2 (FLAG_DIM_BEHIND) and
+                // setting a transparent background leave only the composed content visible.
+                window.setLayout(-1, -1);
+                window.clearFlags(2);
+                window.setBackgroundDrawableResource(android.R.color.transparent);
+            }
+        }
+    }
+
+    private d36 themeWrapper(
+            bn0 composer,
+            int changed
+    ) {
+        // Only bits 0 and 1 of changed matter. changed = 2 gives skipping false; 0, 1 or 3 give
+        // true.
+        boolean skipping = (changed & 3) != 2;
+        if (((in0) composer).P(changed & 1, skipping)) {
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(
+                    645886632,
+                    new CoachmarkRankingHandler(this, 1),
+                    composer
+            ), composer, 6);
+        } else {
+            ((in0) composer).S();
+        }
+        return d36.a;
+    }
+
+    private final d36 coachMarkContent(
+            bn0 composer,
+            int changed
+    ) {
+        boolean skipping = (changed & 3) != 2;
+        if (((in0) composer).P(changed & 1, skipping)) {
+            // A new callback is created only when the check on this fragment is true or the value
+            // read back is the empty marker. Otherwise the earlier instance is reused.
+            boolean rankingChanged = ((in0) composer).i(this);
+            Object dismissRanking = ((in0) composer).M();
+            SlotMarkerType empty = EmptyMarker.EMPTY;
+            if (rankingChanged || dismissRanking == empty) {
+                dismissRanking = new CoachmarkRankingCallback(this, 0);
+                ((in0) composer).j0(dismissRanking);
+            }
+            h32 onDismiss = (h32) dismissRanking;
+            // The second callback gets its own check and read, following the same rule as the
+            // dismiss callback.
+            boolean rankingChangedAgain = ((in0) composer).i(this);
+            Object notShowAgainAndDismiss = ((in0) composer).M();
+            if (rankingChangedAgain || notShowAgainAndDismiss == empty) {
+                notShowAgainAndDismiss = new CoachmarkRankingCallback(this, 1);
+                ((in0) composer).j0(notShowAgainAndDismiss);
+            }
+            CoachMarkRankingKt.CoachMarkRanking(
+                    onDismiss,
+                    (h32) notShowAgainAndDismiss,
+                    composer,
+                    0,
+                    0
+            );
+        } else {
+            ((in0) composer).S();
+        }
+        return d36.a;
+    }
+
+    private final d36 dismissRanking() {
+        this.dismiss();
+        return d36.a;
+    }
+
+    private final d36 notShowAgainAndDismiss() {
+        // onNotShowAgain runs before dismiss. If it throws, the dialog is not dismissed.
+        this.onNotShowAgain.invoke();
+        this.dismiss();
+        return d36.a;
+    }
+}

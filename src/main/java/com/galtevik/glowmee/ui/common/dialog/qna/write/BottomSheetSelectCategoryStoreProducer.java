@@ -1,0 +1,24 @@
+package com.galtevik.glowmee.ui.common.dialog.qna.write;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Resolves the owner lazily, so the store is read only when the view model is first requested.
+ */
+public final class BottomSheetSelectCategoryStoreProducer extends Lambda implements Function0 {
+   final Lazy $owner$delegate;
+
+   public BottomSheetSelectCategoryStoreProducer(Lazy owner) {
+      super(0);
+      this.$owner$delegate = owner;
+   }
+
+   @Override
+   public final ViewModelStore invoke() {
+      return ((ViewModelStoreOwner)this.$owner$delegate.getValue()).getViewModelStore();
+   }
+}

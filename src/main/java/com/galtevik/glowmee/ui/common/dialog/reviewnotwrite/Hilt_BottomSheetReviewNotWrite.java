@@ -1,0 +1,125 @@
+package com.galtevik.glowmee.ui.common.dialog.reviewnotwrite;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import unnamed.ArrayEquality;
+import unnamed.BaseFragment;
+import unnamed.CoroutineContextOps;
+import unnamed.ContextUtils;
+import unnamed.FragmentContextWrapper;
+import unnamed.GeneratedComponentHolder;
+import unnamed.GetContextFixUtil;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Base for BottomSheetReviewNotWrite. inject() casts this to that type, so no other subclass may
+ * extend it.
+ */
+public abstract class Hilt_BottomSheetReviewNotWrite extends BaseFragment implements GeneratedComponentHolder {
+  private volatile ContextUtils componentManager;
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_BottomSheetReviewNotWrite() {
+  }
+
+  public Hilt_BottomSheetReviewNotWrite(int layoutId) {
+    super(layoutId);
+  }
+
+  /**
+   * Runs once. After the first wrapper exists, later calls change neither the wrapper nor the
+   * disable flag.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  /**
+   * The volatile field lets the unlocked read see a fully built manager, and the lock limits
+   * createComponentManager to one call.
+   */
+  public final ContextUtils componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ContextUtils createComponentManager() {
+    return new ContextUtils(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached unless the fix is disabled. The flag is set only when the
+    // wrapper is first built, so it is false before the first attach.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before initializeComponentContext, so it is non-null only on a repeat attach. That
+    // attach must resolve to the same activity, or checkState throws.
+    ContextWrapper wrappedActivityContext = componentContext;
+    CoroutineContextOps.checkState(
+        wrappedActivityContext == null || ContextUtils.findActivity(wrappedActivityContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  public void inject() {
+    // Both onAttach overloads call this, and the flag keeps injection to once per instance.
+    if (!injected) {
+      injected = true;
+      ((BottomSheetReviewNotWrite_GeneratedInjector) generatedComponent()).injectBottomSheetReviewNotWrite((BottomSheetReviewNotWrite) this);
+    }
+  }
+
+  @Override
+  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    return ArrayEquality.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.ui.common.filter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galtevik.glowmee.ui.R;
+
+import common.Common;
+
+import java.util.List;
+
+public final class FilterBrandCategoryView$setFilter$1 extends FlowAdapter<Common.BrandCategory> {
+    final FilterBrandCategoryView this$0;
+
+    public FilterBrandCategoryView$setFilter$1(List<Common.BrandCategory> list, FilterBrandCategoryView view) {
+        super(list);
+        this.this$0 = view;
+    }
+
+    @Override
+    public View getView(int position, ViewGroup parent) {
+        Context context = this.this$0.mContext;
+        View view = LayoutInflater.from(context).inflate(R.layout.filter_text_item, null);
+        TextView textView = view.findViewById(R.id.item);
+        // Text comes from the view's brandCategory field, not the list given to super. setFilter
+        // assigns that field to the same list before creating this adapter, so the positions
+        // agree.
+        textView.setText(this.this$0.brandCategory.get(position).getBrandCategoryText());
+        return view;
+    }
+}

@@ -1,0 +1,255 @@
+package com.galtevik.glowmee.ui.common.filter;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewTreeObserver;
+import android.widget.LinearLayout;
+
+import com.galtevik.glowmee.model.filter.category.FilterCategory;
+import com.galtevik.glowmee.model.filter.store.FilterStore;
+import com.galtevik.glowmee.model.newproduct.FilterNewProduct;
+import com.galtevik.glowmee.ui.databinding.FilterBrandCategoryBinding;
+
+import common.Common;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import unnamed.CollectionSizes;
+import unnamed.EmptyListObject;
+import unnamed.GlobalLayoutCallback;
+import unnamed.IndexChecks;
+import unnamed.IterableConversions;
+
+/**
+ * Chip picker over brand categories, backed by flowLayoutKeyword. Item positions are indexes into
+ * brandCategory, and position 0 is the "all" item.
+ */
+public final class FilterBrandCategoryView extends LinearLayout {
+    public static final int $stable = 8;
+    Context mContext;
+    private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
+    private FilterBrandCategoryBinding viewBinding;
+    List<Common.BrandCategory> brandCategory;
+
+    public FilterBrandCategoryView(Context context) {
+        super(context);
+        FilterBrandCategoryBinding inflate = FilterBrandCategoryBinding.inflate(LayoutInflater.from(getContext()), this, false);
+        this.viewBinding = inflate;
+        // Starts as an empty list so getIds and the adapters never see null before setFilter runs.
+        this.brandCategory = EmptyListObject.INSTANCE;
+        // init reads viewBinding, so it has to run after the binding is assigned.
+        init(context);
+    }
+
+    // Called from the global layout callback once the content has been laid out.
+    public static void removeLayoutListener(FilterBrandCategoryView view) {
+        init$lambda$0(view);
+    }
+
+    private static final void init$lambda$0(FilterBrandCategoryView view) {
+        // Must pass the same listener object that init registered, or the removal has no effect.
+        view.viewBinding.contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(view.mGlobalLayoutListener);
+    }
+
+    public final FilterBrandCategoryBinding getViewBinding() {
+        return this.viewBinding;
+    }
+
+    public final void setViewBinding(FilterBrandCategoryBinding filterBrandCategoryBinding) {
+        this.viewBinding = filterBrandCategoryBinding;
+    }
+
+    public FilterBrandCategoryView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        FilterBrandCategoryBinding inflate = FilterBrandCategoryBinding.inflate(LayoutInflater.from(getContext()), this, false);
+        this.viewBinding = inflate;
+        this.brandCategory = EmptyListObject.INSTANCE;
+        init(context);
+    }
+
+    public FilterBrandCategoryView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        FilterBrandCategoryBinding inflate = FilterBrandCategoryBinding.inflate(LayoutInflater.from(getContext()), this, false);
+        this.viewBinding = inflate;
+        this.brandCategory = EmptyListObject.INSTANCE;
+        init(context);
+    }
+
+    private final void init(Context context) {
+        this.mContext = context;
+        // The callback removes itself from the content layout after the first layout pass.
+        this.mGlobalLayoutListener = new GlobalLayoutCallback(this, 1);
+        ViewTreeObserver viewTreeObserver = this.viewBinding.contentLayout.getViewTreeObserver();
+        ViewTreeObserver.OnGlobalLayoutListener listener = this.mGlobalLayoutListener;
+        viewTreeObserver.addOnGlobalLayoutListener(listener);
+        // The binding was inflated with attachToRoot false, so its root joins this view only here.
+        addView(this.viewBinding.getRoot());
+        this.viewBinding.flowLayoutKeyword.setOnStateChangedListener(new FlowLayout.OnStateChangedListener() {
+            @Override
+            public void onMaxNumSelected() {
+            }
+
+            // Position 0 is the "all" item; it is exclusive with the other items.
+            @Override
+            public void onStateChanged(int position, boolean isSelect) {
+                // A deselect that leaves isAllUnSelectCheck true puts the same item back, so one
+                // tap cannot empty the selection.
+                if (!isSelect) {
+                    if (FilterBrandCategoryView.this.getViewBinding().flowLayoutKeyword.isAllUnSelectCheck()) {
+                        FilterBrandCategoryView.this.getViewBinding().flowLayoutKeyword.setSelect(position, true);
+                        return;
+                    }
+                    return;
+                }
+                FilterBrandCategoryView filterBrandCategoryView = FilterBrandCategoryView.this;
+                // Tapping position 0, or another item while isAllSelectCheck(0) holds, calls
+                // setClearSelect(0). Any other selection calls clearSelect(0) so "all" does not
+                // stay beside a specific item.
+                if (position == 0) {
+                    filterBrandCategoryView.getViewBinding().flowLayoutKeyword.setClearSelect(0);
+                } else if (filterBrandCategoryView.getViewBinding().flowLayoutKeyword.isAllSelectCheck(0)) {
+                    filterBrandCategoryView.getViewBinding().flowLayoutKeyword.setClearSelect(0);
+                } else {
+                    filterBrandCategoryView.getViewBinding().flowLayoutKeyword.clearSelect(0);
+                }
+            }
+        });
+    }
+
+    /**
+     * Selects each item whose id is in brandCategoryIds. A null filter or a null id list selects
+     * nothing and falls through to the default below.
+     */
+    public final void setFilter(List<Common.BrandCategory> brandCategory, FilterCategory filter) {
+        this.brandCategory = brandCategory;
+        // brandCategory is assigned first because the adapter's getView reads that field. The
+        // adapter must be set before setSelect, since positions refer to its items.
+        this.viewBinding.flowLayoutKeyword.setAdapter(new FilterBrandCategoryView$setFilter$1(brandCategory, this));
+        if (filter != null) {
+            List<Long> brandCategoryIds = filter.getBrandCategoryIds();
+            if (brandCategoryIds != null) {
+                Iterator<Common.BrandCategory> it = this.brandCategory.iterator();
+                int i = 0;
+                while (it.hasNext()) {
+                    Common.BrandCategory next = it.next();
+                    int i2 = i + 1;
+                    // The index goes negative only after int overflow, and the loop then throws
+                    // instead of selecting a wrong position.
+                    if (i < 0) {
+                        IndexChecks.throwIndexOverflow();
+                        throw null;
+                    }
+                    Common.BrandCategory brandCategory2 = next;
+                    // Matching is per item, so repeated ids select every matching position, and
+                    // ids missing from the list are ignored.
+                    if (brandCategoryIds.contains(brandCategory2.getIdBrandCategory())) {
+                        this.viewBinding.flowLayoutKeyword.setSelect(i, true);
+                    }
+                    i = i2;
+                }
+            }
+        }
+        // Position 0 becomes the default when nothing matched. Example: ids [7] against a list
+        // without 7 leaves only position 0 selected.
+        if (this.viewBinding.flowLayoutKeyword.isAllUnSelectCheck()) {
+            this.viewBinding.flowLayoutKeyword.setSelect(0, true);
+        }
+    }
+
+    /**
+     * Same steps as the FilterCategory overload; only the source of brandCategoryIds differs.
+     */
+    public final void setFilter(List<Common.BrandCategory> brandCategory, FilterStore filter) {
+        this.brandCategory = brandCategory;
+        this.viewBinding.flowLayoutKeyword.setAdapter(new FilterBrandCategoryView$setFilter$3(brandCategory, this));
+        if (filter != null) {
+            List<Long> brandCategoryIds = filter.getBrandCategoryIds();
+            if (brandCategoryIds != null) {
+                Iterator<Common.BrandCategory> it = this.brandCategory.iterator();
+                int i = 0;
+                while (it.hasNext()) {
+                    Common.BrandCategory next = it.next();
+                    int i2 = i + 1;
+                    if (i < 0) {
+                        IndexChecks.throwIndexOverflow();
+                        throw null;
+                    }
+                    Common.BrandCategory brandCategory2 = next;
+                    if (brandCategoryIds.contains(brandCategory2.getIdBrandCategory())) {
+                        this.viewBinding.flowLayoutKeyword.setSelect(i, true);
+                    }
+                    i = i2;
+                }
+            }
+        }
+        if (this.viewBinding.flowLayoutKeyword.isAllUnSelectCheck()) {
+            this.viewBinding.flowLayoutKeyword.setSelect(0, true);
+        }
+    }
+
+    public final void setFilter(List<Common.BrandCategory> brandCategory, FilterNewProduct filter) {
+        this.brandCategory = brandCategory;
+        this.viewBinding.flowLayoutKeyword.setAdapter(new FilterBrandCategoryView$setFilter$5(brandCategory, this));
+        if (filter != null) {
+            List<Long> brandCategoryIds = filter.getBrandCategoryIds();
+            if (brandCategoryIds != null) {
+                Iterator<Common.BrandCategory> it = this.brandCategory.iterator();
+                int i = 0;
+                while (it.hasNext()) {
+                    Common.BrandCategory next = it.next();
+                    int i2 = i + 1;
+                    if (i < 0) {
+                        IndexChecks.throwIndexOverflow();
+                        throw null;
+                    }
+                    Common.BrandCategory brandCategory2 = next;
+                    if (brandCategoryIds.contains(brandCategory2.getIdBrandCategory())) {
+                        this.viewBinding.flowLayoutKeyword.setSelect(i, true);
+                    }
+                    i = i2;
+                }
+            }
+        }
+        if (this.viewBinding.flowLayoutKeyword.isAllUnSelectCheck()) {
+            this.viewBinding.flowLayoutKeyword.setSelect(0, true);
+        }
+    }
+
+    // Selected ids, leaving out the "all" item whose id is 0.
+    public final List<Long> getIds() {
+        // The set is iterated in insertion order, and the returned ids follow that order.
+        LinkedHashSet<Integer> selectedPos = this.viewBinding.flowLayoutKeyword.getSelectedPos();
+        if (selectedPos.size() == 0) {
+            return EmptyListObject.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList();
+        Iterator<Integer> it = selectedPos.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            // Every position must index the list last given to setFilter, or List.get throws.
+            if (this.brandCategory.get(((Number) next).intValue()).getIdBrandCategory() != 0) {
+                arrayList.add(next);
+            }
+        }
+        // Example: positions {0, 2, 5} with ids 0, 11, 14 give [11, 14]; position 0 alone gives an
+        // empty list.
+        Collection arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            arrayList2.add(Long.valueOf(this.brandCategory.get(((Number) it2.next()).intValue()).getIdBrandCategory()));
+        }
+        return IterableConversions.toList((Iterable) arrayList2);
+    }
+
+    /**
+     * Makes the same call as tapping position 0.
+     */
+    public final void reset() {
+        this.viewBinding.flowLayoutKeyword.setClearSelect(0);
+    }
+}

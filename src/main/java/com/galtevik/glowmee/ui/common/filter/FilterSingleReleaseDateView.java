@@ -1,0 +1,257 @@
+package com.galtevik.glowmee.ui.common.filter;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.galtevik.glowmee.model.enums.ReleaseDateType;
+import com.galtevik.glowmee.model.filter.brand.FilterBrandRanking;
+import com.galtevik.glowmee.model.filter.category.FilterCategoryRanking;
+import com.galtevik.glowmee.model.filter.store.FilterStoreRanking;
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.common.listener.FilterDataChangeListener;
+import com.galtevik.glowmee.ui.databinding.FilterSingleReleaseDateBinding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import unnamed.ArrayEquality;
+import unnamed.ArrayListUtils;
+import unnamed.ArrayLists;
+import unnamed.CollectionElements;
+import unnamed.CollectionSizes;
+import unnamed.EmptyLists;
+
+public final class FilterSingleReleaseDateView extends LinearLayout {
+  public static final int $stable = 8;
+
+  private FilterDataChangeListener listenerChanged;
+
+  Context mContext;
+
+  /**
+   * Runs after super(), so getContext() is already valid. attachToParent is false, so init() must
+   * add the root itself.
+   */
+  private FilterSingleReleaseDateBinding viewBinding = FilterSingleReleaseDateBinding.inflate(LayoutInflater.from(getContext()), this, false);
+
+
+  List<? extends ReleaseDateType> releaseDateTypes = EmptyLists.EMPTY;
+
+  public FilterSingleReleaseDateView(Context context) {
+    super(context);
+    init(context);
+  }
+
+  public FilterSingleReleaseDateView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    init(context);
+  }
+
+  public FilterSingleReleaseDateView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    init(context);
+  }
+
+  private final void init(Context context) {
+    mContext = context;
+
+
+    // Without this the inflated layout is never shown, because inflate() did not attach it.
+    addView(viewBinding.getRoot());
+
+    viewBinding.flowLayout.setOnStateChangedListener(new FlowLayout.OnStateChangedListener() {
+      @Override
+      public void onMaxNumSelected() {
+        // Nothing
+      }
+
+      @Override
+      public void onStateChanged(int index, boolean isChecked) {
+        // 전체 선택 해제
+        viewBinding.flowLayout.setClearSelect(index);
+
+        // Read once into a local so the null check and the call use the same listener.
+        FilterDataChangeListener listenerChanged = FilterSingleReleaseDateView.this.listenerChanged;
+
+        if (listenerChanged != null) {
+          listenerChanged.onChanged();
+        }
+      }
+    });
+
+    initFilter();
+  }
+
+  public final FilterSingleReleaseDateBinding getViewBinding() {
+      return this.viewBinding;
+  }
+
+  public final void setViewBinding(FilterSingleReleaseDateBinding viewBinding) {
+      this.viewBinding = viewBinding;
+  }
+
+  private final void initFilter() {
+    // Flow layout positions are indices into this list, in enum declaration order. getIntType,
+    // setFilter and setType all rely on that mapping, so the list is assigned before the adapter.
+    List list = releaseDateTypes = ArrayLists.toList(ReleaseDateType.values());
+
+    viewBinding.flowLayout.setAdapter((FlowAdapter)(new FlowAdapter<ReleaseDateType>(list) {
+      @Override
+      public View getView(int index, ViewGroup parent) {
+        Context context = FilterSingleReleaseDateView.this.mContext;
+        // init() sets mContext before calling initFilter(), so this throws only if getView runs
+        // before init().
+        if (context == null) {
+          ArrayEquality.throwUninitialized("mContext");
+          throw null;
+        } else {
+          View item = LayoutInflater.from(context).inflate(R.layout.filter_text_single_item, (ViewGroup)null);
+          ((TextView)item.findViewById(R.id.item)).setText(((ReleaseDateType) FilterSingleReleaseDateView.this.releaseDateTypes.get(index)).getKor());
+          return item;
+        }
+      }
+    }));
+  }
+
+  /**
+   * Returns ALL's int type when nothing is selected. Otherwise only the first selected position
+   * counts, in the set's insertion order: selected positions {3, 1} yield the type at index 3.
+   */
+  public final int getIntType() {
+    LinkedHashSet<Integer> ids = viewBinding.flowLayout.getSelectedPos();
+
+    int intType = ids.size();
+
+    if (intType == 0) {
+      return ReleaseDateType.ALL.getIntType();
+    } else {
+      Iterator it = ids.iterator();
+
+      List list = new ArrayList<Integer>(CollectionSizes.sizeOrDefault(ids, 10));
+      while (it.hasNext()) {
+        int s = ((Number)it.next()).intValue();
+        list.add(releaseDateTypes.get(s).getIntType());
+      }
+      return (Integer)CollectionElements.first(list);
+    }
+  }
+
+  public final void setListener(FilterDataChangeListener dataChangeListener) {
+    this.listenerChanged = dataChangeListener;
+  }
+
+  /**
+   * Selects each type whose int type equals the filter's release date. Earlier selections are not
+   * cleared. If nothing ends up selected, whether from a null filter or an unmatched value,
+   * position 0 is selected.
+   */
+  public final void setFilter(FilterCategoryRanking filter) {
+    Iterator iterator = releaseDateTypes.iterator();
+      int index = 0;
+      while (iterator.hasNext()) {
+        Object item = iterator.next();
+          ReleaseDateType releaseDateType = (ReleaseDateType)item;
+          // The counter cannot turn negative for an enum-sized list; this only guards int
+          // overflow.
+          if (index < 0) {
+            ArrayListUtils.throwIndexOverflow();
+            throw null;
+        }
+
+        if (filter != null && filter.getReleaseDate() == releaseDateType.getIntType()) {
+          viewBinding.flowLayout.setSelect(index, true);
+        }
+        index++;
+      }
+
+    if (viewBinding.flowLayout.isAllUnSelectCheck()) {
+      viewBinding.flowLayout.setSelect(0, true);
+    }
+  }
+
+  public final void setFilter(FilterBrandRanking filter) {
+    Iterator iterator = releaseDateTypes.iterator();
+    int index = 0;
+    while (iterator.hasNext()) {
+      Object item = iterator.next();
+      ReleaseDateType releaseDateType = (ReleaseDateType)item;
+      if (index < 0) {
+        ArrayListUtils.throwIndexOverflow();
+        throw null;
+      }
+
+      if (filter != null && filter.getReleaseDate() == releaseDateType.getIntType()) {
+        viewBinding.flowLayout.setSelect(index, true);
+      }
+      ++index;
+    }
+
+    if (viewBinding.flowLayout.isAllUnSelectCheck()) {
+      viewBinding.flowLayout.setSelect(0, true);
+    }
+  }
+
+  public final void setFilter(FilterStoreRanking filter) {
+    Iterator iterator = releaseDateTypes.iterator();
+    int index = 0;
+    while (iterator.hasNext()) {
+      Object item = iterator.next();
+      ReleaseDateType releaseDateType = (ReleaseDateType)item;
+      if (index < 0) {
+        ArrayListUtils.throwIndexOverflow();
+        throw null;
+      }
+
+      if (filter != null && filter.getReleaseDate() == releaseDateType.getIntType()) {
+        viewBinding.flowLayout.setSelect(index, true);
+      }
+      ++index;
+    }
+
+    if (viewBinding.flowLayout.isAllUnSelectCheck()) {
+      viewBinding.flowLayout.setSelect(0, true);
+    }
+  }
+
+  public final void reset() {
+    viewBinding.flowLayout.setClearSelect(0);
+  }
+
+
+
+  /**
+   * Unlike setFilter, this deselects everything first. Matching is by identity, so a null type
+   * selects position 0 alone.
+   */
+  public final void setType(ReleaseDateType type) {
+    viewBinding.flowLayout.setAllState(false);
+
+    Iterator iterator = releaseDateTypes.iterator();
+    int i = 0;
+    while (iterator.hasNext()) {
+      Object item = iterator.next();
+      ReleaseDateType filter = (ReleaseDateType) item;
+      if (i < 0) {
+        ArrayListUtils.throwIndexOverflow();
+        throw null;
+      }
+
+      if (filter == type) {
+        viewBinding.flowLayout.setSelect(i, true);
+      }
+
+      i++;
+    }
+
+    if (viewBinding.flowLayout.isAllUnSelectCheck()) {
+      viewBinding.flowLayout.setSelect(0, true);
+    }
+  }
+}

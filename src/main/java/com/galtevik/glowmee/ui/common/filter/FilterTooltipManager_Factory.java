@@ -1,0 +1,54 @@
+package com.galtevik.glowmee.ui.common.filter;
+
+import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
+import com.galtevik.glowmee.domain.local.preference.system.GetIsFilterTooltipOnUseCase;
+import com.galtevik.glowmee.domain.local.preference.system.SetIsFilterTooltipOnUseCase;
+
+import unnamed.eb4;
+
+/**
+ * Each get() builds a new FilterTooltipManager from the three providers' current values; nothing
+ * is cached here.
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class FilterTooltipManager_Factory implements eb4 {
+    private final eb4 authStoreProvider;
+
+    private final eb4 getIsFilterTooltipOnUseCaseProvider;
+
+    private final eb4 setIsFilterTooltipOnUseCaseProvider;
+
+    // Private, so instances come only through create.
+    private FilterTooltipManager_Factory(eb4 authStoreProvider,
+                                        eb4 getIsFilterTooltipOnUseCaseProvider,
+                                        eb4 setIsFilterTooltipOnUseCaseProvider) {
+        this.authStoreProvider = authStoreProvider;
+        this.getIsFilterTooltipOnUseCaseProvider = getIsFilterTooltipOnUseCaseProvider;
+        this.setIsFilterTooltipOnUseCaseProvider = setIsFilterTooltipOnUseCaseProvider;
+    }
+
+    @Override
+    public FilterTooltipManager get() {
+        // The casts are unchecked because eb4 is used raw; a provider returning another type fails
+        // here with ClassCastException.
+        return newInstance((AuthStore) authStoreProvider.get(), (GetIsFilterTooltipOnUseCase) getIsFilterTooltipOnUseCaseProvider.get(), (SetIsFilterTooltipOnUseCase) setIsFilterTooltipOnUseCaseProvider.get());
+    }
+
+    public static FilterTooltipManager_Factory create(
+            eb4 authStoreProvider,
+            eb4 getIsFilterTooltipOnUseCaseProvider,
+            eb4 setIsFilterTooltipOnUseCaseProvider) {
+        return new FilterTooltipManager_Factory(authStoreProvider, getIsFilterTooltipOnUseCaseProvider, setIsFilterTooltipOnUseCaseProvider);
+    }
+
+    // Builds a FilterTooltipManager directly from dependencies the caller already has, bypassing
+    // the providers.
+    public static FilterTooltipManager newInstance(AuthStore authStore,
+                                                   GetIsFilterTooltipOnUseCase getIsFilterTooltipOnUseCase,
+                                                   SetIsFilterTooltipOnUseCase setIsFilterTooltipOnUseCase) {
+        return new FilterTooltipManager(authStore, getIsFilterTooltipOnUseCase, setIsFilterTooltipOnUseCase);
+    }
+}

@@ -1,0 +1,743 @@
+package com.galtevik.glowmee.ui.compose.ui.common;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
+
+import unnamed.AlignmentPresets;
+import unnamed.ArrayEquality;
+import unnamed.BoxFactory;
+import unnamed.BundleKeyCheck;
+import unnamed.ButtonColors;
+import unnamed.ButtonDefaults;
+import unnamed.ButtonLabelContent;
+import unnamed.ButtonScope;
+import unnamed.ClickAdapter;
+import unnamed.ColorToken;
+import unnamed.ColumnLayoutPolicy;
+import unnamed.ColumnLayouts;
+import unnamed.ComposableAdapterLambda2;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableUpdateBlock;
+import unnamed.ComposeLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerState;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CornerShape;
+import unnamed.CoroutineContextOps;
+import unnamed.CoroutineKeys;
+import unnamed.EmptyMarker;
+import unnamed.FileMetadata;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.IconTint;
+import unnamed.IndexChecker;
+import unnamed.LayoutFactory;
+import unnamed.LayoutMeasurePolicy;
+import unnamed.LayoutNodeConstants;
+import unnamed.LayoutNodeHolder;
+import unnamed.Modifier;
+import unnamed.ModifierFactory;
+import unnamed.MoreButtonContent;
+import unnamed.NodeFactory;
+import unnamed.Painter;
+import unnamed.PainterLoader;
+import unnamed.ParcelListHelper;
+import unnamed.PreviewLambda;
+import unnamed.RecomposeFlags;
+import unnamed.RotateLambda;
+import unnamed.RotationLayer;
+import unnamed.RotationReceiver;
+import unnamed.RoundedCorners;
+import unnamed.RowLayoutPolicy;
+import unnamed.ScopeUpdate;
+import unnamed.ShowBottomContent;
+import unnamed.ShowBottomLabel;
+import unnamed.ShowBottomUpdate;
+import unnamed.Surface;
+import unnamed.TextLabel;
+import unnamed.TextStyle;
+import unnamed.TintColorProvider;
+import unnamed.Unit;
+
+// ButtonsKt — 컬러 버튼, 홈 모듈 버튼, 더보기 버튼, 하단 버튼, 프리뷰
+public final class ButtonsKt {
+    /**
+     * Returns Unit and has no side effect, so a click does nothing.
+     */
+    private static final Unit previewCallbackOne() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit previewCallbackThree() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit previewCallbackTwo() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit previewCallbackFour() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each parameter owns a three-bit slot in i. For slot k, the value 2<<(3k) means unchanged,
+     * 4<<(3k) means changed, and 6<<(3k) means static. A slot left at zero is resolved here by
+     * comparing against the remembered value. For example, str is slot 2: 128 means unchanged and
+     * 256 means changed. Bit 64 of i2 marks z as omitted by the caller.
+     */
+    public static final void ColorButton_QFasIP4(Function0 function0, float f, String str, long j, TextStyle textStyle, long j2, boolean z, Composer composer, int i, int i2) {
+        int i3 = i;
+        // The null checks run before startRestartGroup. A null argument throws before any group is
+        // opened, so the composer is not left with an unmatched start.
+        function0.getClass();
+        str.getClass();
+        textStyle.getClass();
+        ComposerImpl current = (ComposerImpl) composer;
+        current.startRestartGroup(1835798570);
+        if ((i & 6) == 0) {
+            i3 = (current.changedInstance(function0) ? 4 : 2) | i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= current.changedFloat(f) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= current.changed(str) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= current.changedLong(j) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= current.changed(textStyle) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i3 |= current.changedLong(j2) ? 131072 : 65536;
+        }
+        int i4 = i2 & 64;
+        if (i4 != 0) {
+            // An omitted z gets its slot forced to the static pattern (3<<19), because the default
+            // never changes between calls.
+            i3 |= 1572864;
+        } else if ((1572864 & i) == 0) {
+            i3 |= current.changedBoolean(z) ? 1048576 : 524288;
+        }
+        // 599186 is the low bit of all seven slots. The masked compare sees that value only when
+        // every slot reads unchanged or static and bit 0 (force) is clear, and only then is the
+        // body skipped. A single changed argument clears its slot's low bit and forces
+        // composition.
+        if (current.shouldCompose(i3 & 1, (599187 & i3) != 599186)) {
+            // Rounded corners default to on when the argument was left out
+            if (i4 != 0) {
+                z = true;
+            }
+            // z is reassigned above, so Java cannot capture it in the lambda. This copy carries
+            // the defaulted value.
+            boolean z2 = z;
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-540496614, (Function2) (given0, given1) -> lambda$made$2(f, function0, z2, j2, str, j, textStyle, (Composer) given0, (Integer) given1), current), current, 6);
+        } else {
+            current.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = current.endRestartGroup();
+        if (endRestartGroup != null) {
+            boolean z3 = z;
+            // The restart block gets the caller's original i and i2, not i3. A restart therefore
+            // re-derives every slot and reapplies the default for z, instead of reusing this
+            // pass's results.
+            endRestartGroup.updateBlock = (given0, given1) -> lambda$made$1(function0, f, str, j, textStyle, j2, z3, i, i2, (Composer) given0, (Integer) given1);
+        }
+    }
+
+    /**
+     * Bit 0 of i forces composition. A value of 2 in the low bits means this lambda's inputs are
+     * unchanged, so the body is skipped.
+     */
+    private static final Unit colorButtonBox(float f, Function0 function0, boolean z, long j, String str, long j2, TextStyle textStyle, Composer composer, int i) {
+        boolean z2 = (i & 3) != 2;
+        ComposerImpl current = (ComposerImpl) composer;
+        if (current.shouldCompose(i & 1, z2)) {
+            Modifier modifierA = ColorToken.rootModifier;
+            // f is the button height, for example 48 in the preview. The width always fills the
+            // parent.
+            Modifier modifierD = SizeKt.height(SizeKt.fillMaxWidth(modifierA, 1.0f), f);
+            Object it = function0;
+            boolean changed = current.changed(it);
+            Object next = current.rememberedValue();
+            Object markerObject = EmptyMarker.EMPTY;
+            // The click wrapper is rebuilt when the handler instance changes or on first
+            // composition (empty marker). Otherwise the old wrapper is reused and the clickable
+            // modifier stays equal across passes.
+            if (changed || next == markerObject) {
+                next = new ClickAdapter(11, it);
+                current.updateRememberedValue(next);
+            }
+            // z picks a 12-unit corner radius or square corners. The click wrapper is applied
+            // without a ripple, so a press shows no indication.
+            Surface.surface(ClickableWithoutRippleKt.clickableWithoutRipple(modifierD, (Function0) next), z ? RoundedCorners.shape((float) 12.0d) : RoundedCorners.shape((float) 0.0d), j, 0L, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-231929258, (Function2) (given0, given1) -> lambda$made$0(str, j2, textStyle, (Composer) given0, (Integer) given1), current), current, 1769472, 24);
+        } else {
+            current.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final void HomeModuleButton(Function0 function0, String str, Composer composer, int i) {
+        function0.getClass();
+        str.getClass();
+        ComposerImpl current = (ComposerImpl) composer;
+        current.startRestartGroup(411952966);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (current.changedInstance(function0) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= current.changed(str) ? 32 : 16;
+        }
+        // 18 is the low bit of both argument slots. Work is skipped only when the handler and the
+        // text are both unchanged or static, and bit 0 is clear.
+        if (current.shouldCompose(i2 & 1, ((i2 & 19) != 18))) {
+            Modifier modifierA = ColorToken.rootModifier;
+            // The height is fixed at 41 with a 16-unit horizontal inset. The width fills the
+            // parent.
+            Modifier modifierD = PaddingKt.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifierA, 1.0f), 41.0f), 16.0f, 0.0f, 2);
+            Object obj = ButtonDefaults.buttonElevation;
+            // The button background is greyLight06. The remaining colour arguments take their
+            // defaults.
+            ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(ColorsKt.getGreyLight06(), current, 6, 14);
+            CornerShape shapeA = RoundedCorners.shape((float) 12.0d);
+            // i2 & 14 keeps only the click handler's slot from this call's flags and forwards it
+            // to Button, so Button can skip its own comparison of the handler.
+            IndexChecker.Button(function0, modifierD, false, ButtonDefaults.buttonContentPadding(6, current, 30), shapeA, buttonColorsButtonColors, null, ComposableLambdaFactory.rememberComposableLambda(713195862, new ComposeLambda(str, 1), current), current, (i2 & 14) | 805306416, 332);
+        } else {
+            current.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = current.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ComposableAdapterLambda2(function0, str, i, 1);
+        }
+    }
+
+    private static final Unit homeModuleButtonContent(String str, ButtonScope buttonScope, Composer composer, int i) {
+        buttonScope.getClass();
+        ComposerImpl current = (ComposerImpl) composer;
+        if (current.shouldCompose(i & 1, ((i & 17) != 16))) {
+            // End arrangement with vertical centring pushes the text, 4-unit spacer and chevron to
+            // the trailing edge of the button.
+            RowLayoutPolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.endArrangement, CoroutineKeys.verticalCenter, current, 48);
+            int i2 = current.currentCompoundKeyHash;
+            ComposerState currentCompositionLocalMap = current.currentCompositionLocalMap();
+            Modifier modifierA = ColorToken.rootModifier;
+            Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
+            LayoutNodeHolder.COMPANION.getClass();
+            NodeFactory obj2 = LayoutNodeConstants.Constructor;
+            // A layout node is created on first insertion and reused afterwards. The measure
+            // policy and locals are then written before the modifier, and the key hash is
+            // rewritten only when inserting or when the stored hash differs.
+            current.startNode();
+            if (current.inserting) {
+                current.createNode(obj2);
+            } else {
+                current.useNode();
+            }
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
+            CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
+            if (current.inserting || !ArrayEquality.equalsValue(current.rememberedValue(), i2)) {
+                BundleKeyCheck.reconcileKey(i2, current, i2, obj3);
+            }
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
+            TextStyle body1 = GlowpickTheme.INSTANCE.getTypography(current, 6).getBody1();
+            TextLabel.Text(str, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, current, 384, 0, 65530);
+            FileMetadata.Spacer(current, SizeKt.width(modifierA, 4.0f));
+            Painter painterPainterResource = PainterLoader.painterResource(R.drawable.ic_chevrons_down, current, 0);
+            // The graphics-layer block is remembered with no key, so it is built once and reused.
+            // The layer modifier is therefore not recreated on each pass.
+            Object objRememberedValue2 = current.rememberedValue();
+            Object obj4 = EmptyMarker.EMPTY;
+            if (objRememberedValue2 == obj4) {
+                objRememberedValue2 = new RotateLambda(3);
+                current.updateRememberedValue(objRememberedValue2);
+            }
+            // The chevron is shifted 1 unit horizontally to pull it toward the text.
+            Modifier modifierH = PaddingKt.offset(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierA, (Function1) objRememberedValue2), -1.0f, 0.0f, 2);
+            long secondaryLight = ColorsKt.getSecondaryLight();
+            IndexChecker.Image(painterPainterResource, "", modifierH, null, null, 0.0f, new TintColorProvider(secondaryLight, 5), current, 1573296, 56);
+            current.endNode(true);
+        } else {
+            current.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The content is wrapped in GlowpickTheme so that the typography and colours read inside
+     * resolve against that theme.
+     */
+    public static final void MoreButton(Function0 function0, String str, Composer composer, int i) {
+        function0.getClass();
+        str.getClass();
+        ComposerImpl current = (ComposerImpl) composer;
+        current.startRestartGroup(-668759952);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (current.changedInstance(function0) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= current.changed(str) ? 32 : 16;
+        }
+        if (current.shouldCompose(i2 & 1, ((i2 & 19) != 18))) {
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-1258135200, new MoreButtonContent(0, function0, str), current), current, 6);
+        } else {
+            current.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = current.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ComposableAdapterLambda2(function0, str, i, 0);
+        }
+    }
+
+    /**
+     * This is the more button body, a 41-high full-width grey surface with 12-unit corners. It is
+     * clickable without ripple and holds the text-and-arrow label.
+     */
+    private static final Unit moreButtonContent(Function0 function0, String str, Composer composer, int i) {
+        int i2 = i & 3;
+        ComposerImpl current = (ComposerImpl) composer;
+        if (current.shouldCompose(i & 1, i2 != 2)) {
+            Modifier modifierA = ColorToken.rootModifier;
+            Modifier modifierD = SizeKt.height(SizeKt.fillMaxWidth(modifierA, 1.0f), 41.0f);
+            Object it = function0;
+            boolean changed = current.changed(it);
+            Object next = current.rememberedValue();
+            Object markerObject = EmptyMarker.EMPTY;
+            if (changed || next == markerObject) {
+                next = new ClickAdapter(9, it);
+                current.updateRememberedValue(next);
+            }
+            Modifier modifierClickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierD, (Function0) next);
+            long greyLight06 = ColorsKt.getGreyLight06();
+            Surface.surface(modifierClickableWithoutRipple, RoundedCorners.shape((float) 12.0d), greyLight06, 0L, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-2009805412, new ButtonLabelContent(str, 1), current), current, 1769856, 24);
+        } else {
+            current.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit moreButtonLabel(String str, Composer composer, int i) {
+        int i2 = i & 3;
+        ComposerImpl current = (ComposerImpl) composer;
+        if (current.shouldCompose(i & 1, i2 != 2)) {
+            // The spaced arrangement with vertical centring lays out text and arrow side by side
+            // in a single row.
+            RowLayoutPolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.spacedArrangement, CoroutineKeys.verticalCenter, current, 54);
+            int i3 = current.currentCompoundKeyHash;
+            ComposerState currentCompositionLocalMap = current.currentCompositionLocalMap();
+            Modifier modifierA = ColorToken.rootModifier;
+            Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
+            LayoutNodeHolder.COMPANION.getClass();
+            NodeFactory obj2 = LayoutNodeConstants.Constructor;
+            current.startNode();
+            if (current.inserting) {
+                current.createNode(obj2);
+            } else {
+                current.useNode();
+            }
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
+            CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
+            if (current.inserting || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
+                BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
+            }
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
+            // Only the third edge value is non-zero, which leaves a 4-unit gap between the text
+            // and the icon.
+            Modifier modifierN = PaddingKt.paddingEdges(modifierA, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+            TextStyle body1 = GlowpickTheme.INSTANCE.getTypography(current, 6).getBody1();
+            TextLabel.Text(str, modifierN, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, current, 432, 0, 65528);
+            Modifier modifierD = SizeKt.height(SizeKt.width(modifierA, 16.0f), 16.0f);
+            // The arrow is fixed at 16 by 16 whatever the text length is.
+            IndexChecker.Image(PainterLoader.painterResource(R.drawable.icon_arrow_right_light, current, 0), "image description", modifierD, null, IconTint.contentScale, 0.0f, null, current, 25008, 104);
+            current.endNode(true);
+        } else {
+            current.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The preview stacks the four button kinds in a column, separated by 8-unit spacers.
+     */
+    public static final void PreviewButtons(Composer composer, int i) {
+        ComposerImpl current = (ComposerImpl) composer;
+        current.startRestartGroup(-311962265);
+        if (current.shouldCompose(i & 1, (i != 0))) {
+            ColumnLayoutPolicy measurePolicyRememberColumnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentPresets.startArrangement, CoroutineKeys.startCenter, current, 0);
+            int i2 = current.currentCompoundKeyHash;
+            ComposerState currentCompositionLocalMap = current.currentCompositionLocalMap();
+            Modifier modifierA = ColorToken.rootModifier;
+            Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
+            LayoutNodeHolder.COMPANION.getClass();
+            NodeFactory obj2 = LayoutNodeConstants.Constructor;
+            current.startNode();
+            if (current.inserting) {
+                current.createNode(obj2);
+            } else {
+                current.useNode();
+            }
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberColumnPolicy);
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
+            CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
+            if (current.inserting || !ArrayEquality.equalsValue(current.rememberedValue(), i2)) {
+                BundleKeyCheck.reconcileKey(i2, current, i2, obj3);
+            }
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
+            Object objRememberedValue2 = current.rememberedValue();
+            Object obj4 = EmptyMarker.EMPTY;
+            // These callbacks are remembered with no key, so the same instances are passed on
+            // every recomposition. The child's changedInstance then reports them as unchanged.
+            if (objRememberedValue2 == obj4) {
+                objRememberedValue2 = new PreviewLambda(6);
+                current.updateRememberedValue(objRememberedValue2);
+            }
+            // 54 is 6+48, which marks both argument slots Static so the child does no comparisons
+            // of its own.
+            HomeModuleButton((Function0) objRememberedValue2, "자세히 보기", current, 54);
+            FileMetadata.Spacer(current, SizeKt.height(modifierA, 8.0f));
+            Object objRememberedValue3 = current.rememberedValue();
+            if (objRememberedValue3 == obj4) {
+                objRememberedValue3 = new PreviewLambda(7);
+                current.updateRememberedValue(objRememberedValue3);
+            }
+            MoreButton((Function0) objRememberedValue3, "발색력에 대한 리뷰", current, 54);
+            FileMetadata.Spacer(current, SizeKt.height(modifierA, 8.0f));
+            Object objRememberedValue4 = current.rememberedValue();
+            if (objRememberedValue4 == obj4) {
+                objRememberedValue4 = new PreviewLambda(8);
+                current.updateRememberedValue(objRememberedValue4);
+            }
+            // 438 is 6+48+384, which marks all three slots Static. true draws the expanded,
+            // up-chevron state.
+            ShowBottomButton((Function0) objRememberedValue4, "접기", true, current, 438);
+            FileMetadata.Spacer(current, SizeKt.height(modifierA, 8.0f));
+            // The style is looked up from the theme on each pass, which is why its slot is left
+            // for ColorButton to compare.
+            TextStyle body1 = ParcelListHelper.currentTypography(GlowpickTheme.INSTANCE, current, 6);
+            long primaryDark = ColorsKt.getPrimaryDark();
+            long glowRed = ColorsKt.getGlowRed();
+            Object objRememberedValue5 = current.rememberedValue();
+            if (objRememberedValue5 == obj4) {
+                objRememberedValue5 = new PreviewLambda(9);
+                current.updateRememberedValue(objRememberedValue5);
+            }
+            // The second flag word is 64, so the default bit for the last parameter is set. The
+            // false passed here is replaced by the default true, and this preview button gets
+            // 12-unit rounded corners. The first word, 200118, is 6+48+384+3072+196608. That marks
+            // every slot Static except textStyle, whose slot is left at zero so it is compared at
+            // run time.
+            ColorButton_QFasIP4((Function0) objRememberedValue5, 48.0f, "리뷰 작성", primaryDark, body1, glowRed, false, current, 200118, 64);
+            current.endNode(true);
+        } else {
+            current.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = current.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ComposableUpdateBlock(i, 23);
+        }
+    }
+
+    public static final void ShowBottomButton(Function0 function0, String str, boolean z, Composer composer, int i) {
+        function0.getClass();
+        str.getClass();
+        ComposerImpl current = (ComposerImpl) composer;
+        current.startRestartGroup(-561214073);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (current.changedInstance(function0) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= current.changed(str) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= current.changedBoolean(z) ? 256 : 128;
+        }
+        // 146 is the low bit of the three argument slots. The body is skipped only when the
+        // handler, the text and the expanded flag are all unchanged or static, and bit 0 is clear.
+        if (current.shouldCompose(i2 & 1, ((i2 & 147) != 146))) {
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(1044710007, new ShowBottomContent(0, function0, str, z), current), current, 6);
+        } else {
+            current.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = current.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ShowBottomUpdate(function0, str, z, i);
+        }
+    }
+
+    /**
+     * This is a full-width, 41-high grey surface with 12-unit corners, clickable without ripple.
+     * It has the same shape as the more button, and only the label differs.
+     */
+    private static final Unit showBottomButtonContent(Function0 function0, String str, boolean z, Composer composer, int i) {
+        int i2 = i & 3;
+        ComposerImpl current = (ComposerImpl) composer;
+        if (current.shouldCompose(i & 1, i2 != 2)) {
+            Modifier modifierA = ColorToken.rootModifier;
+            Modifier modifierD = SizeKt.height(SizeKt.fillMaxWidth(modifierA, 1.0f), 41.0f);
+            Object it = function0;
+            boolean changed = current.changed(it);
+            Object next = current.rememberedValue();
+            Object markerObject = EmptyMarker.EMPTY;
+            if (changed || next == markerObject) {
+                next = new ClickAdapter(10, it);
+                current.updateRememberedValue(next);
+            }
+            Modifier modifierClickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierD, (Function0) next);
+            long greyLight06 = ColorsKt.getGreyLight06();
+            Surface.surface(modifierClickableWithoutRipple, RoundedCorners.shape((float) 12.0d), greyLight06, 0L, 0.0f, ComposableLambdaFactory.rememberComposableLambda(842487219, new ShowBottomLabel(str, z, 0), current), current, 1769856, 24);
+        } else {
+            current.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit showBottomButtonLabel(String str, boolean z, Composer composer, int i) {
+        int i2 = i & 3;
+        ComposerImpl current = (ComposerImpl) composer;
+        if (current.shouldCompose(i & 1, i2 != 2)) {
+            RowLayoutPolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.spacedArrangement, CoroutineKeys.verticalCenter, current, 54);
+            int i3 = current.currentCompoundKeyHash;
+            ComposerState currentCompositionLocalMap = current.currentCompositionLocalMap();
+            Modifier modifierA = ColorToken.rootModifier;
+            Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
+            LayoutNodeHolder.COMPANION.getClass();
+            NodeFactory obj2 = LayoutNodeConstants.Constructor;
+            current.startNode();
+            if (current.inserting) {
+                current.createNode(obj2);
+            } else {
+                current.useNode();
+            }
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
+            CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
+            if (current.inserting || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
+                BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
+            }
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
+            Modifier modifierN = PaddingKt.paddingEdges(modifierA, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+            TextStyle body1 = GlowpickTheme.INSTANCE.getTypography(current, 6).getBody1();
+            TextLabel.Text(str, modifierN, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, current, 432, 0, 65528);
+            Modifier modifierD = SizeKt.height(SizeKt.width(modifierA, 16.0f), 16.0f);
+            // Chevron points up while expanded, down while collapsed
+            Painter painterPainterResource;
+            if (z) {
+                // Each branch gets its own replace group key, so the up and down painters keep
+                // separate remembered state when z flips.
+                current.startReplaceGroup(1939324268);
+                painterPainterResource = PainterLoader.painterResource(R.drawable.ic_chevrons_up, current, 0);
+                current.endNode(false);
+            } else {
+                current.startReplaceGroup(1939432458);
+                painterPainterResource = PainterLoader.painterResource(R.drawable.ic_chevrons_down, current, 0);
+                current.endNode(false);
+            }
+            IndexChecker.Image(painterPainterResource, "image description", modifierD, null, IconTint.contentScale, 0.0f, null, current, 25008, 104);
+            current.endNode(true);
+        } else {
+            current.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * These public forwarders pass their arguments unchanged to the private bodies. Parameter
+     * order on both sides must stay in step.
+     */
+    public static Unit noOpPreviewCallbackOne() {
+        return previewCallbackOne();
+    }
+
+    public static Unit noOpPreviewCallbackThree() {
+        return previewCallbackThree();
+    }
+
+    public static Unit noOpPreviewCallbackTwo() {
+        return previewCallbackTwo();
+    }
+
+    public static Unit noOpPreviewCallbackFour() {
+        return previewCallbackFour();
+    }
+
+    public static Unit showBottomButtonContentFor(Function0 onClick, String buttonText, boolean isExpanded, Composer composer, int changed) {
+        return showBottomButtonContent(onClick, buttonText, isExpanded, composer, changed);
+    }
+
+    public static Unit homeModuleButtonContentFor(String buttonText, ButtonScope buttonScope, Composer composer, int changed) {
+        return homeModuleButtonContent(buttonText, buttonScope, composer, changed);
+    }
+
+    public static Unit moreButtonContentFor(Function0 onClick, String buttonText, Composer composer, int changed) {
+        return moreButtonContent(onClick, buttonText, composer, changed);
+    }
+
+    public static Unit runShowBottomActionFor(Function0 onClick) {
+        return runShowBottomAction(onClick);
+    }
+
+    public static Unit runColorButtonActionFor(Function0 onClick) {
+        return runColorButtonAction(onClick);
+    }
+
+    public static Unit updatePreviewButtonsFor(int i, Composer composer, int changed) {
+        return updatePreviewButtons(i, composer, changed);
+    }
+
+    public static Unit showBottomButtonLabelFor(String buttonText, boolean isExpanded, Composer composer, int changed) {
+        return showBottomButtonLabel(buttonText, isExpanded, composer, changed);
+    }
+
+    /**
+     * A centred box holds one text. j is the text colour as received here, which is ColorButton's
+     * j.
+     */
+    private static final Unit colorButtonLabel(String str, long j, TextStyle textStyle, Composer composer, int i) {
+        int i2 = i & 3;
+        ComposerImpl current = (ComposerImpl) composer;
+        if (current.shouldCompose(i & 1, i2 != 2)) {
+            LayoutMeasurePolicy measurePolicyD = BoxFactory.boxMeasurePolicy(CoroutineKeys.center, false);
+            int i3 = current.currentCompoundKeyHash;
+            ComposerState currentCompositionLocalMap = current.currentCompositionLocalMap();
+            Modifier modifierA = ColorToken.rootModifier;
+            Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
+            LayoutNodeHolder.COMPANION.getClass();
+            NodeFactory obj2 = LayoutNodeConstants.Constructor;
+            current.startNode();
+            if (current.inserting) {
+                current.createNode(obj2);
+            } else {
+                current.useNode();
+            }
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyD);
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
+            CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
+            if (current.inserting || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
+                BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
+            }
+            CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
+            TextLabel.Text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, current, 0, 0, 65530);
+            current.endNode(true);
+        } else {
+            current.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit moreButtonLabelFor(String buttonText, Composer composer, int changed) {
+        return moreButtonLabel(buttonText, composer, changed);
+    }
+
+    public static Unit updateMoreButtonFor(Function0 onClick, String buttonText, int i, Composer composer, int changed) {
+        return updateMoreButton(onClick, buttonText, i, composer, changed);
+    }
+
+    public static Unit updateHomeModuleButtonFor(Function0 onClick, String buttonText, int i, Composer composer, int changed) {
+        return updateHomeModuleButton(onClick, buttonText, i, composer, changed);
+    }
+
+    public static Unit rotateChevronIconFor(RotationReceiver rotationReceiver) {
+        return rotateChevronIcon(rotationReceiver);
+    }
+
+    public static Unit runMoreButtonActionFor(Function0 onClick) {
+        return runMoreButtonAction(onClick);
+    }
+
+    private static final Unit rotateChevronIcon(RotationReceiver rotationReceiver) {
+        rotationReceiver.getClass();
+        ((RotationLayer) rotationReceiver).setRotationZ(270.0f);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit updateShowBottomButtonFor(Function0 onClick, String buttonText, boolean isExpanded, int i, Composer composer, int changed) {
+        return updateShowBottomButton(onClick, buttonText, isExpanded, i, composer, changed);
+    }
+
+    public static Unit lambda$made$0(String str, long j, TextStyle textStyle, Composer composer, int i) {
+        return colorButtonLabel(str, j, textStyle, composer, i);
+    }
+
+    public static Unit lambda$made$1(Function0 function0, float f, String str, long j, TextStyle textStyle, long j2, boolean z, int i, int i2, Composer composer, int i3) {
+        return updateColorButton(function0, f, str, j, textStyle, j2, z, i, i2, composer, i3);
+    }
+
+    /**
+     * The arguments arrive reordered. This body's j is ColorButton's j2, and its j2 is
+     * ColorButton's j. So ColorButton's j2 fills the surface, and ColorButton's j colours the
+     * label text. In the preview, glowRed becomes the background and primaryDark the text.
+     */
+    public static Unit lambda$made$2(float f, Function0 function0, boolean z, long j, String str, long j2, TextStyle textStyle, Composer composer, int i) {
+        return colorButtonBox(f, function0, z, j, str, j2, textStyle, composer, i);
+    }
+
+    /**
+     * Runs the caller's handler and returns Unit so it fits the no-argument callback shape.
+     */
+    private static final Unit runColorButtonAction(Function0 function0) {
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit runMoreButtonAction(Function0 function0) {
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit runShowBottomAction(Function0 function0) {
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Re-entry point after a restart. It calls ColorButton again with the saved flags and the
+     * default mask.
+     */
+    private static final Unit updateColorButton(Function0 function0, float f, String str, long j, TextStyle textStyle, long j2, boolean z, int i, int i2, Composer composer, int changed) {
+        // OR-ing in bit 0 sets the force flag, so the restarted call recomposes instead of
+        // skipping on stale slots. The changed argument passed to this method is not used.
+        ColorButton_QFasIP4(function0, f, str, j, textStyle, j2, z, composer, RecomposeFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit updateHomeModuleButton(Function0 function0, String str, int i, Composer composer, int changed) {
+        HomeModuleButton(function0, str, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit updateMoreButton(Function0 function0, String str, int i, Composer composer, int changed) {
+        MoreButton(function0, str, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit updatePreviewButtons(int i, Composer composer, int changed) {
+        PreviewButtons(composer, RecomposeFlags.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit updateShowBottomButton(Function0 function0, String str, boolean z, int i, Composer composer, int changed) {
+        ShowBottomButton(function0, str, z, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

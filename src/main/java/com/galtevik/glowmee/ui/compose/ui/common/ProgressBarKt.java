@@ -1,0 +1,767 @@
+package com.galtevik.glowmee.ui.compose.ui.common;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+
+import com.galtevik.glowmee.model.enums.HazardType;
+import com.galtevik.glowmee.model.enums.ProductExpressionType;
+import com.galtevik.glowmee.model.product.ModelHazardPercentage;
+import com.galtevik.glowmee.model.product.ModelReviewPercentage;
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ArgumentChecks;
+import unnamed.Arrangements;
+import unnamed.BoxContent;
+import unnamed.BoxPolicies;
+import unnamed.BundleKeyCheck;
+import unnamed.CollectionUtils;
+import unnamed.ColorBar;
+import unnamed.ColorScheme;
+import unnamed.ColorToken;
+import unnamed.ColumnPolicies;
+import unnamed.ColumnPolicy;
+import unnamed.ComposableLambdaFactory;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalKey;
+import unnamed.CompositionLocals;
+import unnamed.ContentScales;
+import unnamed.ContextCompat;
+import unnamed.CoroutineContextOps;
+import unnamed.CoroutineKeys;
+import unnamed.DefaultValueSupplier;
+import unnamed.EmptyMarker;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.HorizontalAlign;
+import unnamed.IndexChecker;
+import unnamed.LayoutPolicy;
+import unnamed.LocalMap;
+import unnamed.MessageBuilder;
+import unnamed.Modifier;
+import unnamed.ModifierMaterializer;
+import unnamed.MutableState;
+import unnamed.NodeSetter;
+import unnamed.PainterResources;
+import unnamed.PixelDensity;
+import unnamed.PlacedLayout;
+import unnamed.RecomposeScope;
+import unnamed.RoundedShapes;
+import unnamed.RowPolicies;
+import unnamed.RowPolicy;
+import unnamed.SlotMarkerType;
+import unnamed.SnapshotStates;
+import unnamed.SpacedArrangement;
+import unnamed.TextStyle;
+import unnamed.Texts;
+import unnamed.Unit;
+
+/**
+ * Composables that draw a slider with a label under its fill point, a plain filled bar, and bars
+ * split into weighted coloured segments.
+ */
+public final class ProgressBarKt
+{
+    /**
+     * Draws a rounded track filled to progress of its measured width, with a triangle and a red
+     * label box centred under the end of the fill. Progress is used as given, with no clamping.
+     */
+    public static final void CustomThumbSlider(final float progress, final String label, Composer composer, final int dirty1) {
+        // Both remembered widths start at 0, so the first frame draws an empty fill and an offset
+        // built from zero widths until the layout callbacks report real sizes.
+        Integer initialWidth = 0;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-40614318);
+        int dirty;
+        // Bits 6 describe progress and bits 0x30 describe label. When the caller leaves a slot at
+        // 0, the composer compares the value: 4 or 32 marks it changed, 2 or 16 marks it
+        // unchanged.
+        if ((dirty1 & 6) == 0) {
+            dirty = (composerImpl.changedFloat(progress) ? 4 : 2) | dirty1;
+        }
+        else {
+            dirty = dirty1;
+        }
+        if ((dirty1 & 0x30) == 0) {
+            dirty |= composerImpl.changed(label) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and the "unchanged" bit of each argument. 18 means both arguments are
+        // unchanged and bit 0 is clear, which is the only case where the body may be skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Remembered values are matched by call order, so the track width state must always be
+            // read before the label width state, and neither may be made conditional.
+            Object startState = composerImpl.rememberedValue();
+            SlotMarkerType empty = EmptyMarker.EMPTY;
+            if (startState == empty) {
+                startState = SnapshotStates.mutableStateOf(initialWidth);
+                composerImpl.updateRememberedValue(startState);
+            }
+            final MutableState sliderStartX = (MutableState) startState;
+            Object endState = composerImpl.rememberedValue();
+            if (endState == empty) {
+                endState = SnapshotStates.mutableStateOf(initialWidth);
+                composerImpl.updateRememberedValue(endState);
+            }
+            final MutableState sliderEndX = (MutableState) endState;
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-336822430,
+                    (Function2) (given0, given1) -> CustomThumbSlider$lambda$27(progress, sliderStartX, sliderEndX, label,
+                            (Composer) given0, (Integer) given1), composerImpl), composerImpl, 6);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart block re-runs this function with the original arguments and bit 0 set in the
+        // flags.
+        final RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (given0, given1) -> CustomThumbSlider$lambda$28(progress, label, dirty1, (Composer) given0,
+                    (Integer) given1);
+        }
+    }
+
+    /**
+     * Content of the theme wrapper: an outer column holding the track box and, below it, the label
+     * column.
+     */
+    private static final Unit CustomThumbSlider$lambda$27(final float $progress, final MutableState $sliderStartX$delegate, final MutableState $sliderEndX$delegate, final String $label, final Composer composer, final int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+            HorizontalAlign start = CoroutineKeys.start;
+            SlotMarkerType top = Arrangements.top;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            LocalMap columnLocals = composerImpl.currentLocalMap();
+            ColorToken b = ColorToken.INSTANCE;
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, b);
+            DefaultValueSupplier nodeFactory = DefaultValueSupplierHolder.constructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOpsHolder.setMeasurePolicy();
+            CoroutineContextOps.update(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = UiNodeOpsHolder.setLocalMap();
+            CoroutineContextOps.update(composerImpl, setLocalMap, columnLocals);
+            ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
+            // The key hash is written only when the node is new or the stored hash differs, so
+            // unchanged nodes are not updated again.
+            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                BundleKeyCheck.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOpsHolder.setModifier();
+            CoroutineContextOps.update(composerImpl, setModifier, columnModifier);
+            // The track fills the width, is 4 dp tall and is clipped to 4 dp corners, so the fill
+            // drawn inside it takes the same rounded shape.
+            Modifier trackModifier = BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(4.0F));
+            Object onTrackPositioned = composerImpl.rememberedValue();
+            SlotMarkerType empty = EmptyMarker.EMPTY;
+            // The callback is remembered so the same instance is passed to the positioning
+            // modifier on every recomposition.
+            if (onTrackPositioned == empty) {
+                onTrackPositioned = (Function1) given -> CustomThumbSlider$lambda$27$lambda$26$lambda$17$lambda$16(
+                        $sliderStartX$delegate, (PlacedLayout) given);
+                composerImpl.updateRememberedValue(onTrackPositioned);
+            }
+            // Each time the track is placed, its pixel width is written to sliderStartX. Because
+            // that is snapshot state, a new width triggers recomposition of the fill and label
+            // offset.
+            Modifier measuredTrack = OnGloballyPositionedModifierKt.d(trackModifier, (Function1) onTrackPositioned);
+            LayoutPolicy trackPolicy = BoxPolicies.boxMeasurePolicy(CoroutineKeys.topStart, false);
+            int trackKeyHash = composerImpl.compoundKeyHash;
+            LocalMap trackLocals = composerImpl.currentLocalMap();
+            Modifier trackMaterialized = ModifierMaterializer.materialize(composerImpl, measuredTrack);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.update(composerImpl, setMeasurePolicy, trackPolicy);
+            CoroutineContextOps.update(composerImpl, setLocalMap, trackLocals);
+            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
+                BundleKeyCheck.applyKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
+            }
+            CoroutineContextOps.update(composerImpl, setModifier, trackMaterialized);
+            final long greyLight06 = ColorsKt.getGreyLight06();
+            final long greyLight07 = ColorsKt.getGreyLight06();
+            // The grey bar is added to the box first so the filled bar, added after it, is drawn
+            // on top.
+            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(4.0F)), greyLight07, greyLight06, composerImpl, 3462, 16);
+            long glowRed = ColorsKt.getGlowRed();
+            CompositionLocalKey localDensity = CompositionLocals.localDensity;
+            // Filled part of the track, as wide as the progress share of the measured track width
+            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.l(b, ((PixelDensity) composerImpl.consume(localDensity)).floatPxToDp(CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress)), 4.0F), RoundedShapes.roundedCornerShape(4.0F)),
+                    glowRed, 0L, composerImpl, 390, 24);
+            // Closes the track box node opened above.
+            composerImpl.end(true);
+            // Horizontal offset that centres the label under the end of the filled part
+            float labelOffset;
+            // Each branch has its own replace-group key, so switching between zero and positive
+            // progress replaces the group rather than reusing the other branch's slots.
+            if ($progress > 0.0F) {
+                composerImpl.startReplaceGroup(-458794544);
+                PixelDensity density = (PixelDensity) composerImpl.consume(localDensity);
+                // Worked example at density 1: a track of 300 px, progress 0.5 and a label 41 px
+                // wide give 150 − 20 − 1 = 129 dp. The label width is halved with integer
+                // division, so 41 becomes 20.
+                labelOffset = density.floatPxToDp(CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress) - density.intPxToDp(CustomThumbSlider$lambda$14($sliderEndX$delegate) / 2) - 1.0F;
+                composerImpl.end(false);
+            }
+            else {
+                composerImpl.startReplaceGroup(-458623920);
+                PixelDensity density = (PixelDensity) composerImpl.consume(localDensity);
+                // With zero or negative progress, the extra dp is added instead of subtracted.
+                labelOffset = density.floatPxToDp(CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress) - density.intPxToDp(CustomThumbSlider$lambda$14($sliderEndX$delegate) / 2) + 1.0F;
+                composerImpl.end(false);
+            }
+            Modifier labelColumnModifier = androidx.compose.foundation.layout.a.g(b, labelOffset, 1.0F);
+            ColumnPolicy labelColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, CoroutineKeys.centerHorizontally, composerImpl, 48);
+            int labelColumnKeyHash = composerImpl.compoundKeyHash;
+            LocalMap labelColumnLocals = composerImpl.currentLocalMap();
+            Modifier labelColumnMaterialized = ModifierMaterializer.materialize(composerImpl, labelColumnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.update(composerImpl, setMeasurePolicy, labelColumnPolicy);
+            CoroutineContextOps.update(composerImpl, setLocalMap, labelColumnLocals);
+            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), labelColumnKeyHash)) {
+                BundleKeyCheck.applyKeyHash(labelColumnKeyHash, composerImpl, labelColumnKeyHash, setKeyHash);
+            }
+            CoroutineContextOps.update(composerImpl, setModifier, labelColumnMaterialized);
+            // The triangle is 8 dp wide and 4 dp tall and sits above the label box in the centred
+            // column.
+            final Modifier j = SizeKt.j(b, 8.0F, 4.0F);
+            IndexChecker.image(PainterResources.load(R.drawable.ic_triangle_up, composerImpl, 0), "image description", j, null, ContentScales.imageScale, 0.0F, null, composerImpl, 25008,
+                    104);
+            Modifier labelBoxModifier = BackgroundKt.b(androidx.compose.foundation.layout.a.h(SizeKt.d(b, 16.0F), 0.0F, -1.0F,
+                    1), ColorsKt.getGlowRed(), RoundedShapes.roundedCornerShape(6.0F));
+            Object onLabelPositioned = composerImpl.rememberedValue();
+            // The callback is remembered for the same reason as the track callback. It writes the
+            // label box width to sliderEndX, which feeds the next offset.
+            if (onLabelPositioned == empty) {
+                onLabelPositioned = (Function1) given -> CustomThumbSlider$lambda$27$lambda$26$lambda$25$lambda$23$lambda$22(
+                        $sliderEndX$delegate, (PlacedLayout) given);
+                composerImpl.updateRememberedValue(onLabelPositioned);
+            }
+            Modifier measuredLabelBox = OnGloballyPositionedModifierKt.d(labelBoxModifier, (Function1) onLabelPositioned);
+            LayoutPolicy labelBoxPolicy = BoxPolicies.boxMeasurePolicy(CoroutineKeys.center, false);
+            int labelBoxKeyHash = composerImpl.compoundKeyHash;
+            LocalMap labelBoxLocals = composerImpl.currentLocalMap();
+            Modifier labelBoxMaterialized = ModifierMaterializer.materialize(composerImpl, measuredLabelBox);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.update(composerImpl, setMeasurePolicy, labelBoxPolicy);
+            CoroutineContextOps.update(composerImpl, setLocalMap, labelBoxLocals);
+            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), labelBoxKeyHash)) {
+                BundleKeyCheck.applyKeyHash(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setKeyHash);
+            }
+            CoroutineContextOps.update(composerImpl, setModifier, labelBoxMaterialized);
+            Modifier labelPadding = androidx.compose.foundation.layout.a.k(b, 6.0F, 1.0F);
+            TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
+            Texts.text($label, labelPadding, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 432, 0, 65528);
+            // Closes the three nodes still open here: the label box, the label column and the
+            // outer column.
+            MessageBuilder.endNodes(composerImpl, true, true, true);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reads the measured track width in pixels.
+     */
+    private static final int CustomThumbSlider$lambda$11(final MutableState mutableState) {
+        return ((Number) mutableState.getValue()).intValue();
+    }
+
+    /**
+     * Stores the track width. The write drives recomposition.
+     */
+    private static final void CustomThumbSlider$lambda$12(final MutableState mutableState, final int width) {
+        mutableState.setValue(width);
+    }
+
+    // Stores the track width, the upper 32 bits of the packed layout size
+    private static final Unit CustomThumbSlider$lambda$27$lambda$26$lambda$17$lambda$16(final MutableState mutableState, final PlacedLayout layout) {
+        CustomThumbSlider$lambda$12(mutableState, (int) (layout.packedSize() >> 32));
+        return Unit.INSTANCE;
+    }
+
+    // Stores the label box width, the upper 32 bits of the packed layout size
+    private static final Unit CustomThumbSlider$lambda$27$lambda$26$lambda$25$lambda$23$lambda$22(final MutableState mutableState, final PlacedLayout layout) {
+        CustomThumbSlider$lambda$15(mutableState, (int) (layout.packedSize() >> 32));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reads the measured label box width in pixels.
+     */
+    private static final int CustomThumbSlider$lambda$14(final MutableState mutableState) {
+        return ((Number) mutableState.getValue()).intValue();
+    }
+
+    /**
+     * Stores the label box width.
+     */
+    private static final void CustomThumbSlider$lambda$15(final MutableState mutableState, final int width) {
+        mutableState.setValue(width);
+    }
+
+    /**
+     * Restart entry that re-invokes the slider with bit 0 added to the original flags.
+     */
+    private static final Unit CustomThumbSlider$lambda$28(final float progress, final String label, final int changed, final Composer composer, final int updated) {
+        CustomThumbSlider(progress, label, composer, ContextCompat.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws a rounded bar filled to progress of its measured width, without a label. Bit 2 of
+     * defaults means "use the default colour".
+     */
+    public static final void CustomThumbSlider_iJQMabo(final float progress, long color, Composer composer, final int changed, final int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1526438464);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedFloat(progress) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        // When the colour is defaulted, its slot is marked 0x30 and is not compared. The colour is
+        // then set to glow red inside the body.
+        int colorDefault = defaults & 2;
+        if (colorDefault != 0) {
+            dirty |= 0x30;
+        }
+        else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (colorDefault != 0) {
+                color = ColorsKt.getGlowRed();
+            }
+            // A single remembered slot holds the track width, starting at 0.
+            Object state = composerImpl.rememberedValue();
+            if (state == EmptyMarker.EMPTY) {
+                state = SnapshotStates.mutableStateOf(0);
+                composerImpl.updateRememberedValue(state);
+            }
+            final MutableState se = (MutableState) state;
+            // A copy is needed because color is reassigned above, and the lambda may only capture
+            // a variable that is never reassigned.
+            final long barColor = color;
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-1120351568,
+                    (Function2) (given0, given1) -> CustomThumbSlider_iJQMabo$lambda$36(se, barColor, progress, (Composer) given0,
+                            (Integer) given1), composerImpl), composerImpl, 6);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart block receives the resolved colour, but it also keeps the original defaults.
+        // A defaulted colour is therefore resolved to glow red again on restart.
+        final long restartColor = color;
+        final RecomposeScope t = composerImpl.endRestartGroup();
+        if (t != null) {
+            t.updateBlock = (given0, given1) -> CustomThumbSlider_iJQMabo$lambda$37(progress, restartColor, changed, defaults,
+                    (Composer) given0, (Integer) given1);
+        }
+    }
+
+    private static final int CustomThumbSlider_iJQMabo$lambda$30(final MutableState mutableState) {
+        return ((Number) mutableState.getValue()).intValue();
+    }
+
+    private static final void CustomThumbSlider_iJQMabo$lambda$31(final MutableState mutableState, final int width) {
+        mutableState.setValue(width);
+    }
+
+    /**
+     * Content of the theme wrapper: one box holding a grey track and a filled bar, both with 2 dp
+     * corners.
+     */
+    private static final Unit CustomThumbSlider_iJQMabo$lambda$36(final MutableState trackWidth, final long color, final float progress, final Composer composer, final int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+            ColorToken b = ColorToken.INSTANCE;
+            Modifier trackModifier = BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(2.0F));
+            Object onTrackPositioned = composerImpl.rememberedValue();
+            if (onTrackPositioned == EmptyMarker.EMPTY) {
+                onTrackPositioned = (Function1) given -> CustomThumbSlider_iJQMabo$lambda$36$lambda$33$lambda$32(trackWidth,
+                        (PlacedLayout) given);
+                composerImpl.updateRememberedValue(onTrackPositioned);
+            }
+            Modifier measuredTrack = OnGloballyPositionedModifierKt.d(trackModifier, (Function1) onTrackPositioned);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(CoroutineKeys.topStart, false);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalMap locals = composerImpl.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, measuredTrack);
+            DefaultValueSupplier nodeFactory = DefaultValueSupplierHolder.constructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setMeasurePolicy(), boxPolicy);
+            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setLocalMap(), locals);
+            ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
+            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setModifier(), materialized);
+            final long greyLight06 = ColorsKt.getGreyLight06();
+            final long greyLight07 = ColorsKt.getGreyLight06();
+            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(2.0F)), greyLight07, greyLight06, composerImpl, 3462, 16);
+            // The filled width is the measured track width times progress, converted to dp.
+            // Example at density 2: 400 px × 0.2 = 80 px, which is 40 dp.
+            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.l(b, ((PixelDensity) composerImpl.consume(CompositionLocals.localDensity)).floatPxToDp(CustomThumbSlider_iJQMabo$lambda$30(trackWidth) * progress)), 4.0F),
+                    RoundedShapes.roundedCornerShape(2.0F)), color, 0L, composerImpl, 6, 24);
+            composerImpl.end(true);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Stores the track width, the upper 32 bits of the packed layout size
+    private static final Unit CustomThumbSlider_iJQMabo$lambda$36$lambda$33$lambda$32(final MutableState mutableState, final PlacedLayout layout) {
+        CustomThumbSlider_iJQMabo$lambda$31(mutableState, (int) (layout.packedSize() >> 32));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CustomThumbSlider_iJQMabo$lambda$37(final float progress, final long color, final int changed, final int defaults, final Composer composer, final int updated) {
+        CustomThumbSlider_iJQMabo(progress, color, composer, ContextCompat.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Preview-style caller of the labelled slider with fixed values.
+     */
+    public static final void Example(Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1582404393);
+        // The body is skipped only when the incoming flags are 0 apart from bit 0 handling in
+        // shouldExecute.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            // 54 is 0x36, which sets both the 6 and 0x30 slots. The slider therefore takes its
+            // constant arguments without comparing them.
+            CustomThumbSlider(0.88F, "30%", composerImpl, 54);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final RecomposeScope t = composerImpl.endRestartGroup();
+        if (t != null) {
+            t.updateBlock = (given0, given1) -> Example$lambda$8(changed, (Composer) given0, (Integer) given1);
+        }
+    }
+
+    private static final Unit Example$lambda$8(final int changed, final Composer composer, final int updated) {
+        Example(composer, ContextCompat.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Preview-style caller of the plain filled bar.
+     */
+    public static final void Example2(Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2040810641);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            // A defaults value of 0 means the given colour is used and glow red is not applied.
+            CustomThumbSlider_iJQMabo(0.2F, ColorsKt.getHighLightGlowRed02(), composerImpl, 54, 0);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final RecomposeScope t = composerImpl.endRestartGroup();
+        if (t != null) {
+            t.updateBlock = (given0, given1) -> Example2$lambda$9(changed, (Composer) given0, (Integer) given1);
+        }
+    }
+
+    private static final Unit Example2$lambda$9(final int changed, final Composer composer, final int updated) {
+        Example2(composer, ContextCompat.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Preview-style caller that stacks the two segmented bars in a full-width column with 8 dp
+     * spacing.
+     */
+    public static final void ExampleUsage(Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2012528416);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            // Weights are shares and need not add up to 1. These add up to 1.7, so LOW takes 0.7 /
+            // 1.7, about 41% of the bar.
+            final ArrayList<ModelHazardPercentage> list = new ArrayList<>();
+            list.add(new ModelHazardPercentage(HazardType.LOW.getCode(), 0.7F));
+            list.add(new ModelHazardPercentage(HazardType.MODERATE.getCode(), 0.5F));
+            list.add(new ModelHazardPercentage(HazardType.HIGH.getCode(), 0.2F));
+            list.add(new ModelHazardPercentage(HazardType.UNDEFINED.getCode(), 0.3F));
+            final ArrayList<ModelReviewPercentage> list2 = new ArrayList<>();
+            list2.add(new ModelReviewPercentage("POS", 0.9202997F));
+            list2.add(new ModelReviewPercentage("NEU", 0.061989103F));
+            list2.add(new ModelReviewPercentage("NEG", 0.017711172F));
+            final ArrayList list3 = new ArrayList<>();
+            list3.add(new ModelReviewPercentage("POS", 0.9702997F));
+            list3.add(new ModelReviewPercentage("NEU", 0.1119891F));
+            list3.add(new ModelReviewPercentage("NEG", 0.05F));
+            Modifier columnModifier = SizeKt.b(ColorToken.INSTANCE, 1.0F);
+            final ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, ColorScheme.verticalAlign), CoroutineKeys.start, composerImpl, 6);
+            final int keyHash = composerImpl.compoundKeyHash;
+            final LocalMap locals = composerImpl.currentLocalMap();
+            final Modifier gb = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            final DefaultValueSupplier b2 = DefaultValueSupplierHolder.constructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(b2);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setMeasurePolicy(), columnPolicy);
+            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setLocalMap(), locals);
+            final ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
+            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setModifier(), gb);
+            // A defaults value of 2 selects the default bar height for each call.
+            RoundedLinearProgressBar_rAjV9yQ(list2, 0.0F, composerImpl, 0, 2);
+            RoundedLinearProgressBar2_rAjV9yQ(list, 0.0F, composerImpl, 0, 2);
+            composerImpl.end(true);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        final RecomposeScope t = composerImpl.endRestartGroup();
+        if (t != null) {
+            t.updateBlock = (given0, given1) -> ExampleUsage$lambda$7(changed, (Composer) given0, (Integer) given1);
+        }
+    }
+
+    private static final Unit ExampleUsage$lambda$7(final int changed, final Composer composer, final int updated) {
+        ExampleUsage(composer, ContextCompat.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws one full-width rounded row with a segment per review entry. Each segment's width is
+     * its percentage relative to the sum of all percentages. An empty list leaves only the grey
+     * background.
+     */
+    public static final void RoundedLinearProgressBar_rAjV9yQ(final List<ModelReviewPercentage> list, float n, Composer composer, final int changed, final int defaults) {
+        final ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(958310287);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The list is compared by instance, so changing the contents of the same list object
+            // is not seen as a changed argument.
+            dirty = changed | (composer2.changedInstance(list) ? 4 : 2);
+        }
+        else {
+            dirty = changed;
+        }
+        // When height is defaulted, it is marked unchanged and set to 12 dp in the body.
+        int heightDefault = defaults & 2;
+        if (heightDefault != 0) {
+            dirty |= 0x30;
+        }
+        else if ((changed & 0x30) == 0) {
+            dirty |= composer2.changedFloat(n) ? 32 : 16;
+        }
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (heightDefault != 0) {
+                n = 12.0F;
+            }
+            final ColorToken b = ColorToken.INSTANCE;
+            // The grey background and the clip share 6 dp corners, so the outer segments take the
+            // rounded ends.
+            final Modifier n10 = BoxContent.clip(BackgroundKt.b(SizeKt.b(b, 1.0F), ColorsKt.getGreyLight03(), RoundedShapes.roundedCornerShape(6.0F)), RoundedShapes.roundedCornerShape(6.0F));
+            final RowPolicy a = RowPolicies.rowMeasurePolicy(Arrangements.start, CoroutineKeys.top, composer2, 0);
+            final int keyHash = composer2.compoundKeyHash;
+            final LocalMap locals = composer2.currentLocalMap();
+            final Modifier gb = ModifierMaterializer.materialize(composer2, n10);
+            final DefaultValueSupplier b2 = DefaultValueSupplierHolder.constructor();
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(b2);
+            }
+            else {
+                composer2.useNode();
+            }
+            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setMeasurePolicy(), a);
+            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setLocalMap(), locals);
+            final ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
+            if (composer2.inserting || !CollectionUtils.areEqual(composer2.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+            }
+            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setModifier(), gb);
+            // The loop sits in its own replace group, so a list of a different length recomposes
+            // only this group.
+            composer2.startReplaceGroup(1842934988);
+            // One segment per review type, weighted by its share
+            for (ModelReviewPercentage percentage : list) {
+                String type = percentage.getType();
+                // POS is drawn glow red and NEG light grey. Every other type, including NEU and
+                // unknown codes, is drawn violet.
+                long n11 = CollectionUtils.areEqual(type, ProductExpressionType.POS.getCode()) ? ColorsKt.getGlowRed()
+                        : CollectionUtils.areEqual(type, ProductExpressionType.NEG.getCode()) ? ColorsKt.getGreyLight03()
+                        : ColorsKt.getHighLightGlowViolet02();
+                final Modifier i2 = SizeKt.d(SizeKt.b(b, 1.0F), n);
+                float n12 = percentage.getPercentage();
+                // A weight of zero, a negative weight or NaN goes to ArgumentChecks.fail. The
+                // negated comparison is what also catches NaN.
+                if (!(n12 > 0.0)) {
+                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                }
+                // Infinite weights are capped at Float.MAX_VALUE. The true flag lets each segment
+                // fill its share of the row.
+                ColorBar.draw(i2.then(new LayoutWeightElement(true,
+                        n12 > Float.MAX_VALUE ? Float.MAX_VALUE : n12)), n11, 0L, composer2, 6, 24);
+            }
+            composer2.end(false);
+            composer2.end(true);
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        // The restart block receives the resolved height together with the original defaults.
+        final float restartHeight = n;
+        final RecomposeScope t = composer2.endRestartGroup();
+        if (t != null) {
+            t.updateBlock = (given0, given1) -> RoundedLinearProgressBar_rAjV9yQ$lambda$2(list, restartHeight, changed, defaults,
+                    (Composer) given0, (Integer) given1);
+        }
+    }
+
+    /**
+     * Draws the hazard row the same way as the review row, with an 8 dp default height and 4 dp
+     * corners.
+     */
+    public static final void RoundedLinearProgressBar2_rAjV9yQ(final ArrayList<ModelHazardPercentage> list, float n, Composer composer, final int changed, final int defaults) {
+        final ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1226333034);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Compared by instance, as in the review row.
+            dirty = changed | (composer2.changedInstance(list) ? 4 : 2);
+        }
+        else {
+            dirty = changed;
+        }
+        int heightDefault = defaults & 2;
+        if (heightDefault != 0) {
+            dirty |= 0x30;
+        }
+        else if ((changed & 0x30) == 0) {
+            dirty |= composer2.changedFloat(n) ? 32 : 16;
+        }
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (heightDefault != 0) {
+                n = 8.0F;
+            }
+            final ColorToken b = ColorToken.INSTANCE;
+            final Modifier n10 = BoxContent.clip(BackgroundKt.b(SizeKt.b(b, 1.0F), ColorsKt.getGreyLight04(), RoundedShapes.roundedCornerShape(4.0F)), RoundedShapes.roundedCornerShape(4.0F));
+            final RowPolicy a = RowPolicies.rowMeasurePolicy(Arrangements.start, CoroutineKeys.top, composer2, 0);
+            final int keyHash = composer2.compoundKeyHash;
+            final LocalMap locals = composer2.currentLocalMap();
+            final Modifier gb = ModifierMaterializer.materialize(composer2, n10);
+            final DefaultValueSupplier b2 = DefaultValueSupplierHolder.constructor();
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(b2);
+            }
+            else {
+                composer2.useNode();
+            }
+            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setMeasurePolicy(), a);
+            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setLocalMap(), locals);
+            final ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
+            if (composer2.inserting || !CollectionUtils.areEqual(composer2.rememberedValue(), keyHash)) {
+                BundleKeyCheck.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+            }
+            CoroutineContextOps.update(composer2, UiNodeOpsHolder.setModifier(), gb);
+            composer2.startReplaceGroup(-210124273);
+            // One segment per hazard level, weighted by its share
+            for (ModelHazardPercentage percentage : list) {
+                String type = percentage.getType();
+                // LOW is green, MODERATE orange and HIGH red. Any other code uses the same grey as
+                // the background.
+                long n11 = CollectionUtils.areEqual(type, HazardType.LOW.getCode()) ? ColorsKt.getGlowGreen()
+                        : CollectionUtils.areEqual(type, HazardType.MODERATE.getCode()) ? ColorsKt.getGlowOrange()
+                        : CollectionUtils.areEqual(type, HazardType.HIGH.getCode()) ? ColorsKt.getGlowRed() : ColorsKt.getGreyLight04();
+                final Modifier i2 = SizeKt.d(SizeKt.b(b, 1.0F), n);
+                float n12 = percentage.getPercentage();
+                // Only weights greater than zero pass. Zero, negative values and NaN go to
+                // ArgumentChecks.fail.
+                if (!(n12 > 0.0)) {
+                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                }
+                ColorBar.draw(i2.then(new LayoutWeightElement(true,
+                        n12 > Float.MAX_VALUE ? Float.MAX_VALUE : n12)), n11, 0L, composer2, 6, 24);
+            }
+            composer2.end(false);
+            composer2.end(true);
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        final float restartHeight = n;
+        final RecomposeScope t = composer2.endRestartGroup();
+        if (t != null) {
+            t.updateBlock = (given0, given1) -> RoundedLinearProgressBar2_rAjV9yQ$lambda$5(list, restartHeight, changed, defaults,
+                    (Composer) given0, (Integer) given1);
+        }
+    }
+
+    /**
+     * Restart entry for the hazard row, with bit 0 added to the original flags.
+     */
+    private static final Unit RoundedLinearProgressBar2_rAjV9yQ$lambda$5(final ArrayList list, final float n, final int changed, final int defaults, final Composer composer, final int updated) {
+        RoundedLinearProgressBar2_rAjV9yQ(list, n, composer, ContextCompat.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry for the review row, with bit 0 added to the original flags.
+     */
+    private static final Unit RoundedLinearProgressBar_rAjV9yQ$lambda$2(final List list, final float n, final int changed, final int defaults, final Composer composer, final int updated) {
+        RoundedLinearProgressBar_rAjV9yQ(list, n, composer, ContextCompat.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,410 @@
+package com.galtevik.glowmee.ui.compose.ui.common;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.graphics.a;
+
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+
+import unnamed.az4;
+import unnamed.bn0;
+import unnamed.d36;
+import unnamed.db3;
+import unnamed.ex1;
+import unnamed.g73;
+import unnamed.gb3;
+import unnamed.gj2;
+import unnamed.hl2;
+import unnamed.in0;
+import unnamed.j00;
+import unnamed.kl4;
+import unnamed.o04;
+import unnamed.o69;
+import unnamed.pw0;
+import unnamed.qn;
+import unnamed.s9;
+import unnamed.t40;
+import unnamed.te2;
+import unnamed.v92;
+import unnamed.v94;
+import unnamed.wb7;
+import unnamed.wm0;
+import unnamed.xm0;
+import unnamed.ym0;
+import unnamed.z40;
+import unnamed.z94;
+import unnamed.zy4;
+
+public final class RatingBarKt {
+
+    /**
+     * This maps each StarSize ordinal to a case number for the switches in PartialStar. If a
+     * constant is missing at runtime, the NoSuchFieldError catch skips it. Such a constant, like
+     * any constant not listed, keeps 0 and falls to the default size of 12.
+     */
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            int[] mapping = new int[StarSize.values().length];
+            try {
+                mapping[StarSize.MEDIUM.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[StarSize.SMALL.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            $EnumSwitchMapping$0 = mapping;
+        }
+    }
+
+    /**
+     * Sample with rating 4.38 and defaults 6 (bits 2 and 4). totalStars becomes 5 and the null
+     * size becomes MEDIUM, so four full stars and one partial star are drawn.
+     */
+    public static final void Medium(bn0 composer, int changed) {
+        in0 startRestartGroup = (in0) composer;
+        startRestartGroup.a0(216750382);
+        if (startRestartGroup.P(changed & 1, changed != 0)) {
+            RatingStar(4.38F, 0, null, startRestartGroup, 6, 6);
+        } else {
+            startRestartGroup.S();
+        }
+        kl4 scope = startRestartGroup.t();
+        if (scope != null) {
+            scope.d = new v94(changed, 22);
+        }
+    }
+
+    /**
+     * Draws one star as a grey base with a red copy on top, clipped by FractionalClipShape(f).
+     * When called from RatingStar, f is never 0.
+     */
+    private static final void PartialStar(float f, StarSize starSize, bn0 composer, int changed) {
+        in0 startRestartGroup = (in0) composer;
+        startRestartGroup.a0(2142500909);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.d(f) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // starSize is dereferenced here and in both switches, so it must not be null.
+            dirty |= startRestartGroup.e(starSize.ordinal()) ? 32 : 16;
+        }
+        if (startRestartGroup.P(dirty & 1, (dirty & 0x13) != 18)) {
+            FractionalClipShape fractionalClipShape = new FractionalClipShape(f);
+            j00 alignment = v92.w;
+            g73 measurePolicy = z40.d(alignment, false);
+            int compoundKeyHash = startRestartGroup.P;
+            o04 localMap = startRestartGroup.m();
+            db3 companion = db3.b;
+            gb3 materialize = o69.A(startRestartGroup, companion);
+            ym0.c.getClass();
+            ex1 defaultValueSupplier = xm0.b;
+            startRestartGroup.c0();
+            if (startRestartGroup.O) {
+                startRestartGroup.l(defaultValueSupplier);
+            } else {
+                startRestartGroup.m0();
+            }
+            wm0 setMeasurePolicy = xm0.g;
+            wb7.Q(startRestartGroup, setMeasurePolicy, measurePolicy);
+            wm0 setLocalMap = xm0.f;
+            wb7.Q(startRestartGroup, setLocalMap, localMap);
+            s9 setCompositeKeyHash = xm0.i;
+            if (startRestartGroup.O || !hl2.i(startRestartGroup.M(), compoundKeyHash)) {
+                pw0.w(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+            }
+            wm0 setModifier = xm0.d;
+            wb7.Q(startRestartGroup, setModifier, materialize);
+            int[] mapping = WhenMappings.$EnumSwitchMapping$0;
+            gb3 modifier;
+            switch (mapping[starSize.ordinal()]) {
+                case 1:
+                    modifier = d.i(companion, 16.0F);
+                    break;
+                case 2:
+                    modifier = d.i(companion, 14.0F);
+                    break;
+                default:
+                    modifier = d.i(companion, 12.0F);
+                    break;
+            }
+            te2.b(t40.F(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGreyLight05(), startRestartGroup, 3120, 0);
+            // The filled star on top is clipped to the fractional part of the rating
+            gb3 clipped = a.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, fractionalClipShape, true, 124927);
+            g73 measurePolicy2 = z40.d(alignment, false);
+            int compoundKeyHash2 = startRestartGroup.P;
+            o04 localMap2 = startRestartGroup.m();
+            gb3 materialize2 = o69.A(startRestartGroup, clipped);
+            startRestartGroup.c0();
+            if (startRestartGroup.O) {
+                startRestartGroup.l(defaultValueSupplier);
+            } else {
+                startRestartGroup.m0();
+            }
+            wb7.Q(startRestartGroup, setMeasurePolicy, measurePolicy2);
+            wb7.Q(startRestartGroup, setLocalMap, localMap2);
+            if (startRestartGroup.O || !hl2.i(startRestartGroup.M(), compoundKeyHash2)) {
+                pw0.w(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
+            }
+            wb7.Q(startRestartGroup, setModifier, materialize2);
+            // This must give the same size as the base layer above. Otherwise the clipped star
+            // will not line up with the base it covers.
+            gb3 modifier2;
+            switch (mapping[starSize.ordinal()]) {
+                case 1:
+                    modifier2 = d.i(companion, 16.0F);
+                    break;
+                case 2:
+                    modifier2 = d.i(companion, 14.0F);
+                    break;
+                default:
+                    modifier2 = d.i(companion, 12.0F);
+                    break;
+            }
+            te2.b(t40.F(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier2, ColorsKt.getGlowRed(), startRestartGroup, 3120,
+                    0);
+            startRestartGroup.p(true);
+            startRestartGroup.p(true);
+        } else {
+            startRestartGroup.S();
+        }
+        kl4 scope = startRestartGroup.t();
+        if (scope != null) {
+            scope.d = new z94(f, starSize, changed, 1);
+        }
+    }
+
+    /**
+     * Draws totalStars stars: the whole part of rating in red, the next one partial when there is
+     * a fraction, and the rest grey. With rating 4.38 and totalStars 5, stars 1 to 4 are filled
+     * and star 5 is partial at about 0.38 (a float remainder). A rating of at least totalStars
+     * fills every star. A totalStars below 1 draws nothing.
+     */
+    public static final void RatingStar(float rating, int totalStars, StarSize starSize, bn0 composer, int changed, int defaults) {
+        int dirty = changed;
+        in0 startRestartGroup = (in0) composer;
+        startRestartGroup.a0(-1482929848);
+        // The bits of defaults are 1 for rating (5.0), 2 for totalStars (5) and 4 for starSize
+        // (MEDIUM). A defaulted parameter gets its whole slot set in dirty, so the value passed
+        // for it is never compared.
+        int defaultRating = defaults & 1;
+        if (defaultRating != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.d(rating) ? 4 : 2) | changed;
+        }
+        int defaultTotal = defaults & 2;
+        if (defaultTotal != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= startRestartGroup.e(totalStars) ? 32 : 16;
+        }
+        int defaultSize = defaults & 4;
+        if (defaultSize != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= startRestartGroup.e(starSize == null ? -1 : starSize.ordinal()) ? 256 : 128;
+        }
+        StarSize size;
+        // False only when dirty & 0x93 equals 146 = 2 | 16 | 128, that is, all three slots hold
+        // their low value and bit 0 is clear.
+        if (startRestartGroup.P(dirty & 1, (dirty & 0x93) != 146)) {
+            if (defaultRating != 0) {
+                rating = 5.0F;
+            }
+            if (defaultTotal != 0) {
+                totalStars = 5;
+            }
+            if (defaultSize != 0) {
+                size = StarSize.MEDIUM;
+            } else {
+                size = starSize;
+            }
+            az4 measurePolicy = zy4.a(qn.a, v92.F, startRestartGroup, 0);
+            int compoundKeyHash = startRestartGroup.P;
+            o04 localMap = startRestartGroup.m();
+            db3 companion = db3.b;
+            gb3 materialize = o69.A(startRestartGroup, companion);
+            ym0.c.getClass();
+            ex1 defaultValueSupplier = xm0.b;
+            startRestartGroup.c0();
+            if (startRestartGroup.O) {
+                startRestartGroup.l(defaultValueSupplier);
+            } else {
+                startRestartGroup.m0();
+            }
+            wb7.Q(startRestartGroup, xm0.g, measurePolicy);
+            wb7.Q(startRestartGroup, xm0.f, localMap);
+            s9 setCompositeKeyHash = xm0.i;
+            if (startRestartGroup.O || !hl2.i(startRestartGroup.M(), compoundKeyHash)) {
+                pw0.w(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+            }
+            wb7.Q(startRestartGroup, xm0.d, materialize);
+            startRestartGroup.Y(2130625233);
+            if (1 <= totalStars) {
+                int star = 1;
+                while (true) {
+                    // The cast truncates toward zero, so for a negative rating this is not the
+                    // floor.
+                    int filledStars = (int) rating;
+                    if (star <= filledStars) {
+                        startRestartGroup.Y(1624901894);
+                        gb3 modifier;
+                        // Switching on a null enum throws NullPointerException. A null starSize is
+                        // therefore allowed only with defaults bit 4 set, or when totalStars is
+                        // below 1.
+                        switch (size) {
+                            case MEDIUM:
+                                modifier = d.i(companion, 16.0F);
+                                break;
+                            case SMALL:
+                                modifier = d.i(companion, 14.0F);
+                                break;
+                            default:
+                                modifier = d.i(companion, 12.0F);
+                                break;
+                        }
+                        te2.b(t40.F(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGlowRed(), startRestartGroup,
+                                3120, 0);
+                        startRestartGroup.p(false);
+                    } else {
+                        // Float % keeps the sign of the dividend, and a whole rating such as 4.0
+                        // gives 0. In that case the next star is drawn grey and there is no
+                        // partial star.
+                        float fraction;
+                        // The star right after the filled ones shows the fractional part, if any
+                        if (star == filledStars + 1 && (fraction = rating % 1.0F) != 0.0F) {
+                            startRestartGroup.Y(1625692084);
+                            // dirty >> 3 moves this call's size slot (0x180) onto PartialStar's
+                            // second slot: 0x180 >> 3 = 0x30. The fraction slot is left 0, so
+                            // PartialStar compares the fraction itself.
+                            PartialStar(fraction, size, startRestartGroup, dirty >> 3 & 0x70);
+                            startRestartGroup.p(false);
+                        } else {
+                            startRestartGroup.Y(1625885369);
+                            gb3 modifier;
+                            switch (size) {
+                                case MEDIUM:
+                                    modifier = d.i(companion, 16.0F);
+                                    break;
+                                case SMALL:
+                                    modifier = d.i(companion, 14.0F);
+                                    break;
+                                default:
+                                    modifier = d.i(companion, 12.0F);
+                                    break;
+                            }
+                            te2.b(t40.F(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier,
+                                    ColorsKt.getGreyLight05(), startRestartGroup, 3120, 0);
+                            startRestartGroup.p(false);
+                        }
+                    }
+                    // The loop covers 1 to totalStars inclusive. The 1 <= totalStars guard above
+                    // makes sure this exit is reached.
+                    if (star == totalStars) {
+                        break;
+                    }
+                    star++;
+                }
+            }
+            startRestartGroup.p(false);
+            startRestartGroup.p(true);
+        } else {
+            startRestartGroup.S();
+            size = starSize;
+        }
+        kl4 scope = startRestartGroup.t();
+        if (scope != null) {
+            // The lambda can capture only effectively final locals, and rating, totalStars and
+            // size may be reassigned above, hence the copies. defaults is passed along as well, so
+            // a rerun applies the same defaults again. In the skipped branch, size is the raw
+            // starSize, and defaults bit 4 turns that back into MEDIUM.
+            float finalRating = rating;
+            int finalTotalStars = totalStars;
+            StarSize finalSize = size;
+            scope.d = (updateComposer, updateChanged) -> ratingStarUpdate(finalRating, finalTotalStars, finalSize, changed, defaults, (bn0) updateComposer, (Integer) updateChanged);
+        }
+    }
+
+    public static final void Small(bn0 composer, int changed) {
+        in0 startRestartGroup = (in0) composer;
+        startRestartGroup.a0(1856743460);
+        if (startRestartGroup.P(changed & 1, changed != 0)) {
+            // changed 390 is 0x186: both the rating slot (0x6) and the size slot (0x180) are fully
+            // set, so neither one is compared. defaults 2 turns the 0 passed for totalStars into 5
+            // stars.
+            RatingStar(4.38F, 0, StarSize.SMALL, startRestartGroup, 390, 2);
+        } else {
+            startRestartGroup.S();
+        }
+        kl4 scope = startRestartGroup.t();
+        if (scope != null) {
+            scope.d = new v94(changed, 21);
+        }
+    }
+
+    public static final void Xsmall(bn0 composer, int changed) {
+        in0 startRestartGroup = (in0) composer;
+        startRestartGroup.a0(-180478520);
+        if (startRestartGroup.P(changed & 1, changed != 0)) {
+            // Same as Small, but with XSMALL. No mapping entry covers XSMALL, so it is drawn at
+            // 12.
+            RatingStar(4.38F, 0, StarSize.XSMALL, startRestartGroup, 390, 2);
+        } else {
+            startRestartGroup.S();
+        }
+        kl4 scope = startRestartGroup.t();
+        if (scope != null) {
+            scope.d = new v94(changed, 23);
+        }
+    }
+
+    private static final d36 Medium$lambda$5(int changed, bn0 composer, int ignored) {
+        Medium(composer, gj2.J(changed | 1));
+        return d36.a;
+    }
+
+    public static d36 mediumUpdate(int changed, bn0 composer, int ignored) {
+        return Medium$lambda$5(changed, composer, ignored);
+    }
+
+    private static final d36 PartialStar$lambda$4(float f, StarSize starSize, int changed, bn0 composer, int ignored) {
+        PartialStar(f, starSize, composer, gj2.J(changed | 1));
+        return d36.a;
+    }
+
+    public static d36 partialStarUpdate(float f, StarSize starSize, int changed, bn0 composer, int ignored) {
+        return PartialStar$lambda$4(f, starSize, changed, composer, ignored);
+    }
+
+    private static final d36 RatingStar$lambda$1(float rating, int totalStars, StarSize starSize, int changed, int defaults, bn0 composer, int ignored) {
+        // Reruns with the original changed and defaults, adding only bit 0 to changed.
+        RatingStar(rating, totalStars, starSize, composer, gj2.J(changed | 1), defaults);
+        return d36.a;
+    }
+
+    public static d36 ratingStarUpdate(float rating, int totalStars, StarSize starSize, int changed, int defaults, bn0 composer, int ignored) {
+        return RatingStar$lambda$1(rating, totalStars, starSize, changed, defaults, composer, ignored);
+    }
+
+    private static final d36 Small$lambda$6(int changed, bn0 composer, int ignored) {
+        Small(composer, gj2.J(changed | 1));
+        return d36.a;
+    }
+
+    public static d36 smallUpdate(int changed, bn0 composer, int ignored) {
+        return Small$lambda$6(changed, composer, ignored);
+    }
+
+    private static final d36 Xsmall$lambda$7(int changed, bn0 composer, int ignored) {
+        Xsmall(composer, gj2.J(changed | 1));
+        return d36.a;
+    }
+
+    public static d36 xsmallUpdate(int changed, bn0 composer, int ignored) {
+        return Xsmall$lambda$7(changed, composer, ignored);
+    }
+}

@@ -1,0 +1,57 @@
+package com.galtevik.glowmee.ui.compose.ui.common;
+
+import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
+
+import java.util.List;
+
+import unnamed.ComposableLambda4;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.Function1;
+import unnamed.LazyItemScope;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Body of one row item. It renders menuList[index] as a SlideItem with the shared click callback.
+ */
+public final class SlideMenuItemContent extends Lambda implements ComposableLambda4 {
+    final List items;
+    final Function1 onSlideMenuClick;
+
+    public SlideMenuItemContent(List menuList, Function1 onClick) {
+        items = menuList;
+        onSlideMenuClick = onClick;
+        super(4);
+    }
+
+    public final void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+        }
+        // Skips only when the masked flags equal 146 (2 | 16 | 128): scope and index unchanged,
+        // bit 7 set and no force bit.
+        if (!((ComposerImpl) composer).shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+            return;
+        }
+        // index stays below the list size because the items were declared with menuList.size().
+        var menu = (MenuUIState) items.get(index);
+        var composer2 = (ComposerImpl) composer;
+        composer2.startReplaceableGroup(1142433343);
+        SlideMenuKt.SlideItem(menu, onSlideMenuClick, composer2, 0);
+        composer2.endReplaceableGroup(false);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package com.galtevik.glowmee.ui.compose.ui.common;
+
+import java.util.List;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+
+/**
+ * Maps a row index to the key keyOf gives for that element. The index must lie within menuList.
+ */
+public final class SlideMenuItemsKey extends Lambda implements Function1 {
+    final Function1 key;
+    final List items;
+
+    public SlideMenuItemsKey(Function1 keyOf, List menuList) {
+        key = keyOf;
+        items = menuList;
+        super(1);
+    }
+
+    public final Object invoke(int i) {
+        return key.invoke(items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,20 @@
+package com.galtevik.glowmee.ui.compose.ui.common;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+
+/**
+ * Returns null for every argument, so all slide items share one content type.
+ */
+public final class SlideMenuItemsNoKey extends Lambda implements Function1 {
+    public static final SlideMenuItemsNoKey INSTANCE = new SlideMenuItemsNoKey();
+
+    public SlideMenuItemsNoKey() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,309 @@
+package com.galtevik.glowmee.ui.compose.ui.common;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.model.enums.EventType;
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
+import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
+import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Alignment;
+import unnamed.Arrangement;
+import unnamed.ArrayEquality;
+import unnamed.ArrayListUtils;
+import unnamed.BundleKeyCheck;
+import unnamed.CollectionSizes;
+import unnamed.ColorScheme;
+import unnamed.ColorToken;
+import unnamed.ColumnKt;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposeUiNode;
+import unnamed.ComposedModifierKt;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CoroutineContextOps;
+import unnamed.Density;
+import unnamed.EmptyMarker;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.LazyListIntervalScope;
+import unnamed.LazyListScope;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.NavControllerFinder;
+import unnamed.NoOpMenuClickHandler;
+import unnamed.NodeFactory;
+import unnamed.PaddingValues;
+import unnamed.PreviewSlideMenuContentLambda;
+import unnamed.RememberObserverArgs4;
+import unnamed.ScopeRestartBlock;
+import unnamed.ScopeUpdateScope;
+import unnamed.ShapeValues;
+import unnamed.SlideItemClickHandler;
+import unnamed.SlideItemUpdateBlock;
+import unnamed.SlideMenuContentLambda;
+import unnamed.SlideMenuUpdateBlock;
+import unnamed.TextKt;
+import unnamed.TextStyle;
+import unnamed.Unit;
+
+/**
+ * Composables for the slide menu: a lazy row of tappable titles followed by a divider, plus a
+ * preview that feeds it every event type.
+ */
+public final class SlideMenuKt {
+    /**
+     * menuList is shown in list order. An empty list still gives the column, an empty row and the
+     * divider. The changed word keeps bit 0 for force, then menuList's flags from bit 1 and the
+     * callback's from bit 4.
+     */
+    public static final void SlideMenu(List<MenuUIState> menuList, Function1 onSlideMenuClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(256546792);
+        int dirty;
+        // When the caller left menuList's bits clear, it is compared by instance: 4 marks it
+        // changed, 2 unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(menuList) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same check for the callback in the next slot: 32 marks it changed, 16 unchanged.
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onSlideMenuClick) ? 32 : 16;
+        }
+        boolean unchanged = false;
+        // The second argument is false only when both parameters read unchanged and bit 0 is clear
+        // (2 | 16 = 18). The body is then skipped and the previous UI kept.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColorToken modifierBase = ColorToken.INSTANCE;
+            // Column holding the menu row and the divider below it
+            Modifier columnModifier = d.n(d.b(modifierBase, 1.0F));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            Density localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
+            ColorScheme setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only on first insertion or when it differs from
+            // the remembered value.
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                BundleKeyCheck.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            }
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_MODIFIER, materialized);
+            PaddingValues contentPadding = a.c(4.0F, 0.0F, 14);
+            // The row content lambda is rebuilt when menuList is a new instance or the callback's
+            // slot reads changed (0x70 bits equal to 32). Otherwise the remembered one is reused.
+            boolean invalid = composerImpl.changedInstance(menuList) | ((dirty & 0x70) == 32 ? true : unchanged);
+            Object content = composerImpl.rememberedValue();
+            if (invalid || content == EmptyMarker.EMPTY) {
+                content = new SlideMenuContentLambda(menuList, onSlideMenuClick, 9);
+                composerImpl.updateRememberedValue(content);
+            }
+            NavControllerFinder.lazyRow(null, null, contentPadding, null, null, null, false, null, (Function1) content, composerImpl, 384, 507);
+            CoroutineContextOps.divider(0.0F, 6, 14, 0L, composerImpl,
+                    androidx.compose.foundation.a.b(d.d(d.b(modifierBase, 1.0F), 1.0F), ColorsKt.getGreyLight05(), ShapeValues.RECTANGLE));
+            // Closes the column node opened by startNode.
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means nothing can restart this call. Otherwise the block reruns it with the
+        // same arguments.
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SlideMenuUpdateBlock(menuList, onSlideMenuClick, changed, 2);
+        }
+    }
+
+    /**
+     * Declares one row item per entry. The key is null, so items are identified by position.
+     * Content types come from SlideMenuItemsNoKey.
+     */
+    private static final Unit SlideMenu$lambda$8$lambda$7$lambda$6(List menuList, Function1 onSlideMenuClick, LazyListScope lazyRow) {
+        SlideMenuItemsNoKey contentTypeOf = SlideMenuItemsNoKey.INSTANCE;
+        int size = menuList.size();
+        SlideMenuItemsContentType contentType = new SlideMenuItemsContentType(contentTypeOf, menuList);
+        SlideMenuItemContent itemContent = new SlideMenuItemContent(menuList, onSlideMenuClick);
+        ComposeContentLambda content = new ComposeContentLambda(itemContent, true, -632812321);
+        ((LazyListIntervalScope) lazyRow).items(size, null, contentType, content);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SlideMenu$lambda$9(List menuList, Function1 onSlideMenuClick, int changed, Composer composer, int force) {
+        // Setting bit 0 forces the restarted call to run its body instead of skipping.
+        SlideMenu(menuList, onSlideMenuClick, composer, RememberObserverArgs4.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final void SlideItem(MenuUIState menu, Function1 onSlideMenuClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1502404096);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(menu) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onSlideMenuClick) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The click handler is rebuilt when the callback is flagged changed or the menu
+            // instance differs, so a tap always reports the current pair.
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(menu);
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == EmptyMarker.EMPTY) {
+                onClick = new SlideItemClickHandler(onSlideMenuClick, menu, 3);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            Modifier modifier = a.k(ClickableWithoutRippleKt.clickableWithoutRipple(ColorToken.INSTANCE, (Function0) onClick), 12.0F, 14.0F);
+            String title = menu.getTitle();
+            TextStyle style;
+            // Each branch opens a group with its own key, so the slot table stays aligned when
+            // selected flips.
+            if (menu.getSelected()) {
+                composerImpl.startReplaceableGroup(-265878918);
+                style = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote());
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-265801759);
+                style = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote();
+                composerImpl.endReplaceableGroup(false);
+            }
+            // Selected items use the bold footnote style in GlowRed, others the plain footnote in
+            // PrimaryLight.
+            TextKt.text(title, modifier, menu.getSelected() ? ColorsKt.getGlowRed() : ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L,
+                    0, false, 0, 0, null, style, composerImpl, 0, 0, 65528);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SlideItemUpdateBlock(menu, onSlideMenuClick, changed, 1);
+        }
+    }
+
+    /**
+     * A tap only passes this item's MenuUIState to the callback. Selection is not changed here.
+     */
+    private static final Unit SlideItem$lambda$11$lambda$10(Function1 onSlideMenuClick, MenuUIState menu) {
+        onSlideMenuClick.invoke(menu);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SlideItem$lambda$12(MenuUIState menu, Function1 onSlideMenuClick, int changed, Composer composer, int force) {
+        SlideItem(menu, onSlideMenuClick, composer, RememberObserverArgs4.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final void PreviewSlideMenu(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2015983097);
+        // There are no parameters, so only bit 0 and a nonzero changed word decide whether the
+        // body runs.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            Iterable eventList = EventType.Companion.getEventList();
+            // Presized from the event list's size, or 10 if the list is not a collection.
+            ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(eventList, 10));
+            int index = 0;
+            for (Object obj : eventList) {
+                int nextIndex = index + 1;
+                // Guards the counter: once it passes Integer.MAX_VALUE it turns negative and
+                // throws.
+                if (index < 0) {
+                    ArrayListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                EventType eventType = (EventType) obj;
+                // Only the first event starts selected.
+                arrayList.add(new MenuUIState(eventType.getKor(), index == 0, eventType));
+                index = nextIndex;
+            }
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(-875212041, new PreviewSlideMenuContentLambda(arrayList, 1), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ScopeRestartBlock(changed, 24);
+        }
+    }
+
+    private static final Unit PreviewSlideMenu$lambda$3(List menuList, Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            // Remembered once with no keys, so every recomposition reuses the same no-op callback.
+            Object onClick = composerImpl.rememberedValue();
+            if (onClick == EmptyMarker.EMPTY) {
+                onClick = new NoOpMenuClickHandler(16);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            // 48 fills the callback's slot. 48 & 0x30 is nonzero, so SlideMenu does not compare
+            // the callback. 48 & 0x70 is not 32, so the callback never causes the row content to
+            // be rebuilt.
+            SlideMenu(menuList, (Function1) onClick, composerImpl, 48);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit PreviewSlideMenu$lambda$3$lambda$2$lambda$1(MenuUIState menu) {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit PreviewSlideMenu$lambda$4(int changed, Composer composer, int force) {
+        PreviewSlideMenu(composer, RememberObserverArgs4.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public forwarders to the private bodies above.
+     */
+    public static Unit restartPreviewSlideMenu(int changed, Composer composer, int force) {
+        return PreviewSlideMenu$lambda$4(changed, composer, force);
+    }
+
+    public static Unit restartSlideMenu(List menuList, Function1 onSlideMenuClick, int changed, Composer composer, int force) {
+        return SlideMenu$lambda$9(menuList, onSlideMenuClick, changed, composer, force);
+    }
+
+    public static Unit onPreviewMenuClick(MenuUIState menu) {
+        return PreviewSlideMenu$lambda$3$lambda$2$lambda$1(menu);
+    }
+
+    public static Unit onSlideItemClick(Function1 onSlideMenuClick, MenuUIState menu) {
+        return SlideItem$lambda$11$lambda$10(onSlideMenuClick, menu);
+    }
+
+    public static Unit previewSlideMenuContent(ArrayList menuList, Composer composer, int changed) {
+        return PreviewSlideMenu$lambda$3(menuList, composer, changed);
+    }
+
+    public static Unit slideMenuContent(List menuList, Function1 onSlideMenuClick, LazyListScope lazyRow) {
+        return SlideMenu$lambda$8$lambda$7$lambda$6(menuList, onSlideMenuClick, lazyRow);
+    }
+
+    public static Unit restartSlideItem(MenuUIState menu, Function1 onSlideMenuClick, int changed, Composer composer, int force) {
+        return SlideItem$lambda$12(menu, onSlideMenuClick, changed, composer, force);
+    }
+}

@@ -1,0 +1,70 @@
+package com.galtevik.glowmee.ui.compose.ui.common.event;
+
+import coil3.compose.AsyncImagePainter$State$Success;
+
+import unnamed.BitShiftUtils;
+import unnamed.BrandBannerHost;
+import unnamed.ComposeContentLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.EventImageItem;
+import unnamed.EventListItem;
+import unnamed.EventListLambda;
+import unnamed.ImageState;
+import unnamed.ImageStateCollector;
+import unnamed.ImageStateHolder;
+import unnamed.Unit;
+
+public final class ComposableSingletons$EventListItemsKt {
+    public static final ComposableSingletons$EventListItemsKt INSTANCE = new ComposableSingletons$EventListItemsKt();
+    private static BrandBannerHost lambda1737684895;
+
+    static {
+        EventListLambda eventListLambda = new EventListLambda(10);
+        lambda1737684895 = new ComposeContentLambda(eventListLambda, false, -1737684895);
+    }
+
+    public static Unit lambda1737684895Content(EventListItem eventListItem, Composer composer, int i) {
+        return lambda_1737684895$lambda$2(eventListItem, composer, i);
+    }
+
+    private static final Unit lambda_1737684895$lambda$2(EventListItem eventListItem, Composer composer, int i) {
+        // Throws NullPointerException for a null item before any composition work starts.
+        eventListItem.getClass();
+        // When the caller gave no change info for the item, the composer is asked: 4 if it
+        // changed, 2 if it is the same.
+        if ((i & 6) == 0) {
+            i |= ((ComposerImpl) composer).changed(eventListItem) ? 4 : 2;
+        }
+        // Skipping needs the masked value to be exactly 18: item unchanged (2), bit 16 set, force
+        // bit clear; a changed item (4) never matches.
+        boolean shouldRun = (i & 19) != 18;
+        int force = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            // The cast throws ClassCastException for any other EventListItem type.
+            ImageStateHolder collectState = ImageStateCollector.collectState(((EventImageItem) eventListItem).state.imageState, composerImpl);
+            // Content is drawn only once the image has loaded
+            if (lambda_1737684895$lambda$2$lambda$0(collectState) instanceof AsyncImagePainter$State$Success) {
+                // Each branch opens a group with its own key, so moving between loaded and not
+                // loaded replaces the group instead of reusing it.
+                composerImpl.startReplaceableGroup(-129754924);
+                BitShiftUtils.drawImage(eventListItem, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
+            } else {
+                composerImpl.startReplaceableGroup(-144772223);
+            }
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final ImageState lambda_1737684895$lambda$2$lambda$0(ImageStateHolder imageStateHolder) {
+        return (ImageState) imageStateHolder.getValue();
+    }
+
+    public final BrandBannerHost getLambda$_1737684895$ui_prodRelease() {
+        return lambda1737684895;
+    }
+}

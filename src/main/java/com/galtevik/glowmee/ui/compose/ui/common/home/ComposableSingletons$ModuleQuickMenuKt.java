@@ -1,0 +1,58 @@
+package com.galtevik.glowmee.ui.compose.ui.common.home;
+
+import com.galtevik.glowmee.model.home.ModelModuleQuickMenu;
+import com.galtevik.glowmee.model.home.QuickMenuItem;
+
+import java.util.List;
+
+import unnamed.bn0;
+import unnamed.d36;
+import unnamed.in0;
+import unnamed.jl0;
+import unnamed.oo3;
+import unnamed.ul0;
+import unnamed.x32;
+
+public final class ComposableSingletons$ModuleQuickMenuKt {
+    public static final ComposableSingletons$ModuleQuickMenuKt INSTANCE = new ComposableSingletons$ModuleQuickMenuKt();
+    private static x32 quickMenuPreviewLambda;
+
+    static {
+        // Built once when the class loads; every call to getLambda$_1579376696$ui_prodRelease
+        // returns this same instance.
+        quickMenuPreviewLambda = new jl0(new ul0(14), false, -1579376696);
+    }
+
+    private static final d36 quickMenuPreviewContent(bn0 composer, int $changed) {
+        // The sample items below are built only when this check passes; otherwise S() is called
+        // and nothing is composed.
+        if (!((in0) composer).P($changed & 1, ($changed & 3) != 2)) {
+            ((in0) composer).S();
+        } else {
+            // Ten sample items fill exactly two rows of five. Items 1–5 leave the last field "",
+            // items 6–10 carry a category, brand, store or collection id there.
+            List<QuickMenuItem> items = oo3.H(new QuickMenuItem[]{
+                    new QuickMenuItem(1L, 1L, "실시간 리뷰", "https://cdn.example/static/img/quickmenu/notice.png", "review", ""),
+                    new QuickMenuItem(2L, 2L, "신제품 랭킹", "https://cdn.example/static/img/quickmenu/event.png", "product_new", ""),
+                    new QuickMenuItem(3L, 3L, "캐스트", "https://cdn.example/static/img/quickmenu/customer.png", "cast", ""),
+                    new QuickMenuItem(4L, 4L, "출석체크", "https://cdn.example/static/img/quickmenu/faq.png", "stamp", ""),
+                    new QuickMenuItem(5L, 5L, "어워드", "https://cdn.example/static/img/quickmenu/qna.png", "award", ""),
+                    new QuickMenuItem(6L, 6L, "아이섀도우", "https://cdn.example/static/img/quickmenu/notice.png", "category_id", "23"),
+                    new QuickMenuItem(7L, 7L, "파운데이션", "https://cdn.example/static/img/quickmenu/notice.png", "category_id", "33"),
+                    new QuickMenuItem(8L, 8L, "아워글래스", "https://cdn.example/static/img/quickmenu/notice.png", "brand_id", "1324"),
+                    new QuickMenuItem(9L, 9L, "다이소", "https://cdn.example/static/img/quickmenu/notice.png", "store_id", "1423"),
+                    new QuickMenuItem(10L, 10L, "클린뷰티", "https://cdn.example/static/img/quickmenu/notice.png", "collection_id", "PC_1008")
+            });
+
+            // $default 5 sets bits 1 and 4, so the null modifier and onEvent are replaced by their
+            // defaults. Only data is used as given.
+            ModuleQuickMenuKt.ModuleQuickMenu(null, new ModelModuleQuickMenu(items), null, composer, 0, 5);
+
+        }
+        return d36.a;
+    }
+
+    public final x32 getLambda$_1579376696$ui_prodRelease() {
+        return quickMenuPreviewLambda;
+    }
+}

@@ -1,0 +1,295 @@
+package com.galtevik.glowmee.ui.compose.ui.common.image;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import coil3.compose.AsyncImagePainter;
+
+import com.galtevik.glowmee.ui.R;
+
+import unnamed.Alignments;
+import unnamed.ArrayEquality;
+import unnamed.AsyncImageContent;
+import unnamed.AsyncImageLayout;
+import unnamed.BoxAlignment;
+import unnamed.BoxMeasureFactory;
+import unnamed.BoxMeasurePolicy;
+import unnamed.CoilSettings;
+import unnamed.ColorToken;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableSlotLambda;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeNode;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositeKeyHashSetter;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CompositionLocalMap;
+import unnamed.ContentScale;
+import unnamed.DefaultValueSupplier;
+import unnamed.EmptyMarker;
+import unnamed.ImageDefaults;
+import unnamed.ImageLoader;
+import unnamed.ImageLoaderFactory;
+import unnamed.ImageLoaderLocal;
+import unnamed.ImageLoaderSource;
+import unnamed.ImageRequest;
+import unnamed.ImageRequestBuilder;
+import unnamed.ImageRequestKeys;
+import unnamed.ImageSlotBuilder;
+import unnamed.ImageVectorResources;
+import unnamed.LocalContext;
+import unnamed.Modifier;
+import unnamed.ModifierHelpers;
+import unnamed.NodeUpdater;
+import unnamed.Painter;
+import unnamed.PlaceholderScope;
+import unnamed.PlaceholderUpdateBlock;
+import unnamed.RecomposeFlags;
+import unnamed.ScopeUpdateScope;
+import unnamed.SetterKey;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+/**
+ * Image composable that loads str and supplies two placeholder bodies (error and loading), both of
+ * which paint drawable resource i centred.
+ */
+public final class PlaceholderAsyncImageKt {
+    /**
+     * i2 holds 3 flag bits per parameter: modifier bits 1-3, str 4-6, contentScale 7-9, i 10-12.
+     * Bits 1, 2, 4 and 8 of i3 mark modifier, str, contentScale and i as defaulted.
+     */
+    public static final void PlaceholderAsyncImage(Modifier modifier, String str, ContentScale contentScale, int i, Composer composer, int i2, int i3) {
+        int i4;
+        Object objRememberedValue;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-427034618);
+        // A defaulted modifier is marked 6 (static), so it is never compared.
+        int i5 = i3 & 1;
+        if (i5 != 0) {
+            i4 = i2 | 6;
+        } else {
+            i4 = i2;
+            if ((i2 & 6) == 0) {
+                i4 |= composerStartRestartGroup.changed(modifier) ? 4 : 2;
+            }
+        }
+        if ((i2 & 48) == 0) {
+            i4 |= composerStartRestartGroup.changed(str) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i4 |= composerStartRestartGroup.changed(contentScale) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            // A defaulted i is reported as 1024 (unchanged) without calling changed, because the
+            // value that will be used is fixed.
+            i4 |= ((i3 & 8) == 0 && composerStartRestartGroup.changed(i)) ? 2048 : 1024;
+        }
+        // The body runs unless every slot carries its 'unchanged' bit (2+16+128+1024 = 1170) and
+        // bit 0 is clear. Any changed parameter or a forced run takes this branch.
+        if (composerStartRestartGroup.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+            composerStartRestartGroup.startDefaults();
+            // On a forced restart with valid defaults, the defaults group is skipped. modifier and
+            // i then keep the values captured by the restart block.
+            if ((i2 & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+                if ((i3 & 8) != 0) {
+                    // -7169 is ~0x1C00. It clears bits 10-12, so a defaulted i never counts as
+                    // changed.
+                    i4 &= -7169;
+                }
+            } else {
+                if (i5 != 0) {
+                    modifier = ColorToken.INSTANCE;
+                }
+                if ((i3 & 8) != 0) {
+                    i = R.drawable.default_img;
+                    i4 &= -7169;
+                }
+            }
+            composerStartRestartGroup.endDefaults();
+            LocalContext localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composerStartRestartGroup.consume(localContext);
+            // 112 masks str's bits 4-6. Only the exact 'changed' value 32 recomputes the
+            // remembered data; otherwise the earlier Uri or string is reused.
+            boolean zChanged = (i4 & 112) == 32;
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (zChanged || objRememberedValue2 == EmptyMarker.EMPTY) {
+                // Content URIs are loaded as a Uri, anything else as the plain string
+                if (StringUtils.startsWith(str, "content://", false)) {
+                    objRememberedValue = Uri.parse(str);
+                } else {
+                    objRememberedValue = str;
+                }
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                objRememberedValue2 = objRememberedValue;
+            }
+            // Both Uri and String are Comparable, so either remembered branch fits here.
+            Comparable comparable = (Comparable) objRememberedValue2;
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+            imageRequestBuilder.data = comparable;
+            CoilSettings.configure(imageRequestBuilder, true);
+            // Only String data starting with "http" (which covers https) gets ALLOW_RGB565 set to
+            // false. Content Uris and other strings keep whatever configure left on the builder.
+            if (comparable instanceof String && StringUtils.startsWith((String) comparable, "http", false)) {
+                imageRequestBuilder.parameters().set(ImageRequestKeys.ALLOW_RGB565, Boolean.FALSE);
+            }
+            ImageRequest imageRequestBuild = imageRequestBuilder.build();
+            Modifier modifierThen = modifier.then(d.c);
+            // Both slot lambdas capture the same drawable id i.
+            ComposeContentLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(1270043853, new ImageSlotBuilder(i, 0), composerStartRestartGroup);
+            ImageSlotBuilder imageSlotBuilder = new ImageSlotBuilder(i, 1);
+            ComposeContentLambda composableLambdaComposableLambda2 = ComposableLambdaFactory.composableLambda(463547651, imageSlotBuilder, composerStartRestartGroup);
+            BoxAlignment center = Alignments.CENTER;
+            // The loader is built from the same LocalContext that the request builder received.
+            ImageLoader imageLoader = ImageLoaderFactory.getImageLoader((Context) composerStartRestartGroup.consume(localContext));
+            AsyncImageContent asyncImageContent = new AsyncImageContent(imageRequestBuild, (ImageLoaderSource) composerStartRestartGroup.consume(ImageLoaderLocal.LOCAL), imageLoader);
+            int defaultImageValue = ImageDefaults.DEFAULT;
+            ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(16, composableLambdaComposableLambda, composableLambdaComposableLambda2);
+            ComposeContentLambda slotContent = new ComposeContentLambda(composableSlotLambda, true, -1106738291);
+            // ((i4 >> 3 & 0x70) << 3 & 0x380) << 12 moves contentScale's bits 7-9 to bits 19-21,
+            // which is render's seventh argument slot. For example, 256 (changed) becomes
+            // 0x100000. 0x30 marks the null second argument as static.
+            AsyncImageLayout.render(asyncImageContent, null, modifierThen, AsyncImagePainter.Q, null, center, contentScale, slotContent, composerStartRestartGroup,
+                    ((i4 >> 3 & 0x70) << 3 & 0x380) << 12 & 0x380000 | 0x30, 0);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The block re-invokes this function with the post-default modifier and i and the
+            // original default mask i3.
+            endRestartGroup.block = new PlaceholderUpdateBlock(modifier, str, contentScale, i, i2, i3, 1);
+        }
+    }
+
+    /**
+     * Error body with two nested Box nodes (TOP_START), the inner one drawing resource i. Each
+     * startReusableNode is closed by one end(true), so the two end calls must stay paired with the
+     * two node starts.
+     */
+    private static final Unit errorPlaceholderBody(int i, PlaceholderScope placeholderScope, AsyncImagePainter.State.Error error, Composer composer, int i2) {
+        // Mask 129 covers bit 0 and bit 7. The body skips only when bit 7 reads 'unchanged' and
+        // bit 0 is clear.
+        boolean z = (i2 & 129) != 128;
+        int i3 = i2 & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i3, z)) {
+            FillElement fillElement = d.c;
+            BoxAlignment topStart = Alignments.TOP_START;
+            BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(topStart, false);
+            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierHelpers.materializeModifier(composerImpl, fillElement);
+            DefaultValueSupplier constructor = ComposeNode.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SetterKey setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            // Node setup order is measure policy, composition locals, key hash, then modifier.
+            NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
+            SetterKey setResolvedCompositionLocals = ComposeNode.setResolvedCompositionLocals;
+            NodeUpdater.set(composerImpl, setResolvedCompositionLocals, currentCompositionLocalMap);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered hash differs, which
+            // avoids the setter on every recomposition.
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                CompositeKeyHashUpdater.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            SetterKey setModifier = ComposeNode.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, materializedModifier);
+            BoxMeasurePolicy innerMeasurePolicy = BoxMeasureFactory.create(topStart, false);
+            int innerCompositeKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap innerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ModifierHelpers.materializeModifier(composerImpl, fillElement);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
+            NodeUpdater.set(composerImpl, setResolvedCompositionLocals, innerCompositionLocalMap);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
+                CompositeKeyHashUpdater.update(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composerImpl, setModifier, innerModifier);
+            Painter painter = ImageVectorResources.resourcePainter(i, composerImpl, 0);
+            BoxAlignment center = Alignments.CENTER;
+            // 48 marks the null second argument as static.
+            ComposeHelpers.image(painter, null, b.a.a(ColorToken.INSTANCE, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            // Closes the inner Box; the next call closes the outer one.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Loading body: same as the error body but with a single Box, so only one end(true).
+     */
+    private static final Unit loadingPlaceholderBody(int i, PlaceholderScope placeholderScope, AsyncImagePainter.State.Loading loading, Composer composer, int i2) {
+        boolean z = (i2 & 129) != 128;
+        int i3 = i2 & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i3, z)) {
+            FillElement fillElement = d.c;
+            BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(Alignments.TOP_START, false);
+            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierHelpers.materializeModifier(composerImpl, fillElement);
+            DefaultValueSupplier constructor = ComposeNode.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeNode.setResolvedCompositionLocals, currentCompositionLocalMap);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                CompositeKeyHashUpdater.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composerImpl, ComposeNode.setModifier, materializedModifier);
+            Painter painter = ImageVectorResources.resourcePainter(i, composerImpl, 0);
+            BoxAlignment center = Alignments.CENTER;
+            ComposeHelpers.image(painter, null, b.a.a(ColorToken.INSTANCE, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit placeholderAsyncImageBlockBody(Modifier modifier, String str, ContentScale contentScale, int i, int i2, int i3, Composer composer, int i4) {
+        // ORing in bit 0 makes the re-invoked call a forced restart, which the defaults check in
+        // PlaceholderAsyncImage relies on.
+        PlaceholderAsyncImage(modifier, str, contentScale, i, composer, RecomposeFlags.updateChangedFlags(i2 | 1), i3);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit ErrorPlaceholderContent(int i, PlaceholderScope placeholderScope, AsyncImagePainter.State.Error error, Composer composer, int i2) {
+        return errorPlaceholderBody(i, placeholderScope, error, composer, i2);
+    }
+
+    public static Unit LoadingPlaceholderContent(int i, PlaceholderScope placeholderScope, AsyncImagePainter.State.Loading loading, Composer composer, int i2) {
+        return loadingPlaceholderBody(i, placeholderScope, loading, composer, i2);
+    }
+
+    public static Unit placeholderAsyncImageBlock(Modifier modifier, String str, ContentScale contentScale, int i, int i2, int i3, Composer composer, int i4) {
+        return placeholderAsyncImageBlockBody(modifier, str, contentScale, i, i2, i3, composer, i4);
+    }
+}

@@ -1,0 +1,65 @@
+package com.galtevik.glowmee.ui.compose.ui.common.loading;
+
+import unnamed.ComposableContent;
+import unnamed.ComposableLambdaHolder;
+import unnamed.ComposeContentLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.Unit;
+
+/**
+ * Holds the content lambdas used by the LoadingFullScreen preview.
+ */
+public final class ComposableSingletons$LoadingFullScreenKt {
+    public static final ComposableSingletons$LoadingFullScreenKt INSTANCE = new ComposableSingletons$LoadingFullScreenKt();
+    private static ComposableContent lambda$1904822127;
+    private static ComposableContent lambda$682385957;
+
+    static {
+        // Content lambda whose body draws nothing and only skips its group when allowed.
+        ComposableLambdaHolder emptyContentHolder = new ComposableLambdaHolder(11);
+        lambda$1904822127 = new ComposeContentLambda(emptyContentHolder, false, 1904822127);
+        ComposableLambdaHolder previewContentHolder = new ComposableLambdaHolder(12);
+        lambda$682385957 = new ComposeContentLambda(previewContentHolder, false, 682385957);
+    }
+
+    public static Unit fullScreenPreviewContent(Composer composer, int i) {
+        return lambda_682385957$lambda$1(composer, i);
+    }
+
+    public static Unit emptyContent(Composer composer, int i) {
+        return lambda_1904822127$lambda$0(composer, i);
+    }
+
+    private static final Unit lambda_1904822127$lambda$0(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i1, z)) {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_682385957$lambda$1(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            // 432 = 256+128+32+16 marks z and content as static. i2 = 1 defaults the modifier, so
+            // the null first argument is replaced before use.
+            LoadingFullScreenKt.LoadingFullScreen(null, true, lambda$1904822127, composerImpl, 432, 1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final ComposableContent getLambda$1904822127$ui_prodRelease() {
+        return lambda$1904822127;
+    }
+
+    public final ComposableContent getLambda$682385957$ui_prodRelease() {
+        return lambda$682385957;
+    }
+}

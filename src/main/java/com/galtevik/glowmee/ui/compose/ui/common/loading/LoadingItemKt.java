@@ -1,0 +1,96 @@
+package com.galtevik.glowmee.ui.compose.ui.common.loading;
+
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+
+import unnamed.ColorToken;
+import unnamed.ComposeHelpers;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.Layer;
+import unnamed.LoadingItemUpdateBlock;
+import unnamed.Modifier;
+import unnamed.ModifierHelpers;
+import unnamed.MutableState;
+import unnamed.PreviewUpdateBlock;
+import unnamed.ProgressState;
+import unnamed.RecomposeFlags;
+import unnamed.ScopeUpdateScope;
+import unnamed.State;
+import unnamed.Unit;
+
+/**
+ * Progress indicator composable plus its preview.
+ */
+public final class LoadingItemKt {
+    public static final void LoadingItem(Modifier modifier, Composer composer, int i, int i2) {
+        int i3;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1909523478);
+        // A defaulted modifier is marked 6 (static) and is never compared.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        // The body skips only when (i3 & 3) is 2, meaning 'unchanged' with bit 0 clear.
+        if (composerStartRestartGroup.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+            if ((i2 & 1) != 0) {
+                modifier = ColorToken.INSTANCE;
+            }
+            // The state comes from rememberProgressState. LoadingItem$lambda$1 reads it and casts
+            // its value to Layer each time the body runs.
+            MutableState mutableState = ComposeHelpers.rememberProgressState(new ProgressState(), composerStartRestartGroup);
+            Modifier modifierFillMaxWidth = d.d(d.b(modifier, 1.0F), 78.0F);
+            // 1572864 = 3 << 19 marks bits 19-20, the seventh flag slot, as static.
+            ModifierHelpers.progressIndicator(LoadingItem$lambda$1(mutableState), modifierFillMaxWidth, composerStartRestartGroup, 1572864);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The block captures the post-default modifier together with i and i2.
+            endRestartGroup.block = new LoadingItemUpdateBlock(i, i2, 4, modifier);
+        }
+    }
+
+    private static final Layer LoadingItem$lambda$1(State state) {
+        return (Layer) ((MutableState) state).getValue();
+    }
+
+    private static final Unit loadingItemBlockBody(Modifier modifier, int i, int i2, Composer composer, int i3) {
+        // ORing in bit 0 makes the re-invoked call a forced restart.
+        LoadingItem(modifier, composer, RecomposeFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    public static final void PreviewLoadingItem(Composer composer, int i) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(467658357);
+        if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$LoadingItemKt.INSTANCE.getLambda$1254672229$ui_prodRelease(), composerStartRestartGroup, 6);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PreviewUpdateBlock(i, 21);
+        }
+    }
+
+    private static final Unit previewLoadingItemBlockBody(int i, Composer composer, int i2) {
+        PreviewLoadingItem(composer, RecomposeFlags.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit previewLoadingItemBlock(int i, Composer composer, int i2) {
+        return previewLoadingItemBlockBody(i, composer, i2);
+    }
+
+    public static Unit loadingItemBlock(Modifier modifier, int i, int i2, Composer composer, int i3) {
+        return loadingItemBlockBody(modifier, i, i2, composer, i3);
+    }
+}

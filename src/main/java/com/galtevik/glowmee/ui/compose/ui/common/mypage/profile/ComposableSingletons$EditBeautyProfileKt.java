@@ -1,0 +1,215 @@
+package com.galtevik.glowmee.ui.compose.ui.common.mypage.profile;
+
+import androidx.compose.foundation.a;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.ui.common.ButtonsKt;
+
+import unnamed.Alignments;
+import unnamed.ArrayEquality;
+import unnamed.BoxContent;
+import unnamed.BoxLayout;
+import unnamed.BundleKeyCheck;
+import unnamed.ColorPalette;
+import unnamed.ColorToken;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeKeys;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CoroutineContextOps;
+import unnamed.CoroutineKeys;
+import unnamed.DefaultValueSupplier;
+import unnamed.DensityValue;
+import unnamed.EmptyMarker;
+import unnamed.FileMetadata;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.IconComponent;
+import unnamed.KeyHashSetter;
+import unnamed.LazyItemScope;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierMaterializer;
+import unnamed.NoOpActionLambda;
+import unnamed.ParcelListHelper;
+import unnamed.PreviewLambda;
+import unnamed.ShapeToken;
+import unnamed.SkinSampleLambda;
+import unnamed.Unit;
+
+/**
+ * Holds this file's composable lambdas as single shared instances. They are built once in the
+ * static initializer, so each getter always returns the same object.
+ */
+public final class ComposableSingletons$EditBeautyProfileKt {
+   public static final ComposableSingletons$EditBeautyProfileKt INSTANCE = new ComposableSingletons$EditBeautyProfileKt();
+   private static Function2 _lambda$_180639772;
+   private static Function2 lambda$841065139;
+   private static Function3 _lambda$_900043394;
+   private static Function2 lambda$1692980925;
+
+   static {
+      // Each wrapper is given the number in its field name, negative where the name starts with an
+      // underscore. A new lambda needs its own value.
+      PreviewLambda iconBoxLambda = new PreviewLambda(0);
+      _lambda$_180639772 = new ComposeContentLambda(iconBoxLambda, false, -180639772);
+      PreviewLambda editButtonLambda = new PreviewLambda(1);
+      lambda$841065139 = new ComposeContentLambda(editButtonLambda, false, 841065139);
+      SkinSampleLambda samplesLambda = new SkinSampleLambda(8);
+      _lambda$_900043394 = new ComposeContentLambda(samplesLambda, false, -900043394);
+      PreviewLambda iconLambda = new PreviewLambda(2);
+      lambda$1692980925 = new ComposeContentLambda(iconLambda, false, 1692980925);
+   }
+
+   /**
+    * The static methods a to e only forward to the private bodies below.
+    */
+   public static Unit a(LazyItemScope scope, Composer $composer, int $changed) {
+      return lambda__900043394$lambda$5(scope, $composer, $changed);
+   }
+
+   public static Unit b(Composer $composer, int $changed) {
+      return lambda_1692980925$lambda$6($composer, $changed);
+   }
+
+   public static Unit c() {
+      return lambda_841065139$lambda$4$lambda$3$lambda$2$lambda$1();
+   }
+
+   public static Unit d(Composer $composer, int $changed) {
+      return lambda__180639772$lambda$0($composer, $changed);
+   }
+
+   public static Unit e(Composer $composer, int $changed) {
+      return lambda_841065139$lambda$4($composer, $changed);
+   }
+
+   public final Function2 getLambda$_180639772$ui_prodRelease() {
+      return _lambda$_180639772;
+   }
+
+   public final Function3 getLambda$_900043394$ui_prodRelease() {
+      return _lambda$_900043394;
+   }
+
+   public final Function2 getLambda$1692980925$ui_prodRelease() {
+      return lambda$1692980925;
+   }
+
+   public final Function2 getLambda$841065139$ui_prodRelease() {
+      return lambda$841065139;
+   }
+
+   /**
+    * Renders the same icon content as lambda__180639772$lambda$0.
+    */
+   private static final Unit lambda_1692980925$lambda$6(Composer $composer, int $changed) {
+      // The body runs unless the low two bits of $changed are exactly 2, meaning not forced and
+      // unchanged. In that case the group is skipped to its end.
+      boolean changed = ($changed & 3) != 2;
+      int force = $changed & 1;
+      ComposerImpl composer = (ComposerImpl) $composer;
+      if (composer.shouldExecute(force, changed)) {
+         IconComponent.render(a.b(BoxContent.clip(d.i(ColorToken.EMPTY, 26.0F), ColorPalette.CLIP_SHAPE), ColorsKt.getPrimaryDark(), ShapeToken.BACKGROUND_SHAPE), composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit lambda_841065139$lambda$4(Composer $composer, int $changed) {
+      boolean changed = ($changed & 3) != 2;
+      int force = $changed & 1;
+      ComposerImpl composer = (ComposerImpl) $composer;
+      if (composer.shouldExecute(force, changed)) {
+         MeasurePolicy measurePolicy = BoxLayout.columnPolicy(Alignments.TOP, CoroutineKeys.START, composer, 0);
+         int keyHash = composer.compoundKeyHash;
+         DensityValue locals = composer.currentLocals();
+         Modifier modifier = ModifierMaterializer.materialize(composer, ColorToken.EMPTY);
+         ComposeNode.COMPANION.getClass();
+         DefaultValueSupplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+         // A node is created only while inserting; on later passes the existing node is reused.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         CoroutineContextOps.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+         CoroutineContextOps.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+         KeyHashSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+         // The key hash is written only when inserting, or when it differs from the remembered
+         // value.
+         if (composer.inserting || !ArrayEquality.matches(composer.rememberedValue(), keyHash)) {
+            BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         CoroutineContextOps.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+         EditBeautyProfileKt.BubbleBeautyProfile(composer, 0);
+         // The click lambda is built only while the slot is still empty, and it is never replaced
+         // afterwards.
+         Object onClick = composer.rememberedValue();
+         if (onClick == EmptyMarker.EMPTY) {
+            onClick = new NoOpActionLambda(9);
+            composer.updateRememberedValue(onClick);
+         }
+
+         ButtonsKt.ColorButton_QFasIP4((Function0) onClick, 48.0F, "수정", ColorsKt.getPrimaryDark(), ParcelListHelper.textStyle(GlowpickTheme.INSTANCE, composer, 6), ColorsKt.getGlowRed(), false, composer, 1772982, 0);
+         // Closes the column node opened above, after both children have been emitted.
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Does nothing but return Unit; it is reached through c().
+    */
+   private static final Unit lambda_841065139$lambda$4$lambda$3$lambda$2$lambda$1() {
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit lambda__180639772$lambda$0(Composer $composer, int $changed) {
+      boolean changed = ($changed & 3) != 2;
+      int force = $changed & 1;
+      ComposerImpl composer = (ComposerImpl) $composer;
+      if (composer.shouldExecute(force, changed)) {
+         IconComponent.render(a.b(BoxContent.clip(d.i(ColorToken.EMPTY, 26.0F), ColorPalette.CLIP_SHAPE), ColorsKt.getPrimaryDark(), ShapeToken.BACKGROUND_SHAPE), composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit lambda__900043394$lambda$5(LazyItemScope $this$item, Composer $composer, int $changed) {
+      // getClass() throws NullPointerException if the scope is null.
+      $this$item.getClass();
+      // Mask 0x11 tests only bit 0 (force) and bit 4; the scope's bits 1-3 are left out. The body
+      // is skipped only when the masked value is exactly 16.
+      boolean changed = ($changed & 0x11) != 16;
+      int force = $changed & 1;
+      ComposerImpl composer = (ComposerImpl) $composer;
+      if (composer.shouldExecute(force, changed)) {
+         // The samples are emitted in this fixed order, followed by a 16 spacer.
+         EditBeautyProfileKt.SkinIssueSample(composer, 0);
+         EditBeautyProfileKt.ScalpTypeSample(composer, 0);
+         EditBeautyProfileKt.HairTypeSample(composer, 0);
+         EditBeautyProfileKt.PersonalColorSample(composer, 0);
+         EditBeautyProfileKt.BeautyProfileVisibleSample(composer, 0);
+         FileMetadata.spacer(composer, d.d(ColorToken.EMPTY, 16.0F));
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,3240 @@
+package com.galtevik.glowmee.ui.compose.ui.common.mypage.profile;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+
+import api_j.ApiJ;
+
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.ui.common.ButtonsKt;
+import com.galtevik.glowmee.ui.compose.ui.common.ChipSlideKt;
+import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
+import com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile.EditBeautyProfileViewModel;
+import com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile.EditProfileViewModel;
+
+import java.util.List;
+
+import unnamed.Alignment;
+import unnamed.ArrayEquality;
+import unnamed.ArrayListUtils;
+import unnamed.BeautyProfileContentLambda;
+import unnamed.BeautyProfileLambda;
+import unnamed.BorderStroke;
+import unnamed.BoxKt;
+import unnamed.BoxMeasurePolicy;
+import unnamed.BoxScope;
+import unnamed.BundleKeyCheck;
+import unnamed.ButtonColors;
+import unnamed.ChipBorder;
+import unnamed.ChipsContentLambda;
+import unnamed.ClickActionHandler;
+import unnamed.ClickListener;
+import unnamed.ColorScheme;
+import unnamed.ColorToken;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposeResources;
+import unnamed.ComposeUiNode;
+import unnamed.ComposeUiNodeCompanion;
+import unnamed.ComposedModifierKt;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ContextCompat;
+import unnamed.CoroutineContextOps;
+import unnamed.CoroutineKeys;
+import unnamed.DefaultValueSupplier;
+import unnamed.Density;
+import unnamed.EditBeautyProfileFunction;
+import unnamed.EditBeautyProfileLambda;
+import unnamed.EditBeautyProfileUpdate;
+import unnamed.EmptyMarker;
+import unnamed.EnableButtonLambda;
+import unnamed.EventParams;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.HorizontalAlignment;
+import unnamed.ImageDrawer;
+import unnamed.LayoutToken;
+import unnamed.LazyItemScope;
+import unnamed.LazyListLambda;
+import unnamed.LazyListScope;
+import unnamed.LazyListState;
+import unnamed.LazyListStateKt;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.MutableState;
+import unnamed.NoOpFunction0;
+import unnamed.NodeSetter;
+import unnamed.ParcelListHelper;
+import unnamed.RecomposeScope;
+import unnamed.RectangleShape;
+import unnamed.RowKt;
+import unnamed.RowMeasurePolicy;
+import unnamed.SampleChipsLambda;
+import unnamed.SampleUpdate;
+import unnamed.ScaleMode;
+import unnamed.SettingLambda;
+import unnamed.Shape;
+import unnamed.SnapshotStates;
+import unnamed.SpacerKt;
+import unnamed.StackLayoutKt;
+import unnamed.StringResources;
+import unnamed.SurfaceKt;
+import unnamed.TestContentLambda;
+import unnamed.TestLambda;
+import unnamed.TextKt;
+import unnamed.Unit;
+import unnamed.VerticalAlignment;
+import unnamed.ViewModelContentLambda;
+import unnamed.ViewModelLambda;
+import unnamed.ViewModelStateLambda;
+import unnamed.ViewModelUpdate;
+import unnamed.VisibleStateCallback;
+import unnamed.VisibleStateLambda;
+import unnamed.VisibleUpdate;
+
+/**
+ * Composables for editing the beauty profile and for setting it up at sign-up, plus fixed-data
+ * samples. Every path must close what it opens: each startRestartGroup with endRestartGroup, each
+ * startReplaceGroup with end(false), and each startReusableNode with end(true). A missing or extra
+ * close leaves the composer's groups unbalanced.
+ */
+public final class EditBeautyProfileKt {
+    // Beauty profile edit screen; shown only once the profile info has been loaded.
+    public static final void EditBeautyProfile(EditProfileViewModel editProfileViewModel,
+                                               EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                               Composer composer,
+                                               int changed) {
+        // Both view models must be non-null. getClass() throws NullPointerException before any
+        // group is opened, so a null argument never leaves a restart group half open.
+        editProfileViewModel.getClass();
+        editBeautyProfileViewModel.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1457687649);
+        int dirty;
+        // Bits 1-2 of changed (mask 6) describe the first argument. When the caller left them at
+        // 0, the instance is compared here: 4 means changed and 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(editProfileViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4-5 (mask 48) do the same for the second argument: 32 means changed and 16 means
+        // same.
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(editBeautyProfileViewModel) ? 32 : 16;
+        }
+        // Mask 19 covers bit 0 and the low bit of each argument's pair. The body may be skipped
+        // only when the result is exactly 18, that is both arguments are same (2 | 16) and bit 0
+        // is clear. Example: a replaced edit view model gives 4 | 16 = 20, and 20 & 19 = 16, so
+        // the body runs.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            // The loaded and empty branches open replace groups with different keys, so each keeps
+            // its own slots. The single end(false) below closes whichever one was started.
+            if (editBeautyProfileViewModel.getBeautyProfileInfo_2().getValue() != null) {
+                composerImpl.startReplaceGroup(441835489);
+                // The value is read again here instead of reusing the check above. getClass()
+                // turns a null value into a NullPointerException before the cast.
+                Object value = editBeautyProfileViewModel.getBeautyProfileInfo_2().getValue();
+                value.getClass();
+                ApiJ.BeautyProfileInfoRes beautyProfileInfoRes = (ApiJ.BeautyProfileInfoRes) value;
+                // This state is remembered inside the loaded branch. If the info becomes null it
+                // is dropped with that group, and a fresh list state is created when the info
+                // loads again.
+                LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
+                ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-204673910,
+                        new EditBeautyProfileLambda(editProfileViewModel, editBeautyProfileViewModel, lazyListState,
+                                beautyProfileInfoRes, 2),
+                        composerImpl), composerImpl, 6);
+            } else {
+                composerImpl.startReplaceGroup(436619491);
+            }
+            composerImpl.end(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means no restart block is needed, so none is attached.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block reenters with the caller's original changed flags, not with dirty.
+            // That way the argument comparisons above are made again on restart.
+            scope.block = new EditBeautyProfileUpdate(editProfileViewModel,
+                    editBeautyProfileViewModel,
+                    changed,
+                    3);
+        }
+    }
+    /**
+     * Scaffold for the edit screen: a top bar lambda with the hint bubble and the save button, and
+     * the list content lambda.
+     */
+    private static final Unit EditBeautyProfileBody(EditProfileViewModel editProfileViewModel,
+                                                    EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                    LazyListState lazyListState,
+                                                    ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
+                                                    Composer composer,
+                                                    int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // (i & 3) == 2 is the only state in which this body may be skipped; any other value runs
+        // it.
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            Shape shape = ComposeResources.insets(13);
+            // The last argument lists the arguments left at their defaults, so it must change
+            // whenever a default argument is replaced. The edit scaffold passes a shape and uses
+            // 251. The sign-up scaffold passes null in that position and uses 507. The masks
+            // differ by 256 = 1 << 8, which matches the ninth argument, the only position where
+            // the two calls differ.
+            ArrayEquality.scaffold(null,
+                    null,
+                    ComposableLambdaFactory.create(-588469915, new ViewModelStateLambda(7, editProfileViewModel, editBeautyProfileViewModel), composerImpl),
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    shape,
+                    ComposableLambdaFactory.create(2028568539, new LazyListLambda(lazyListState, editBeautyProfileViewModel, beautyProfileInfoRes, 1), composerImpl),
+                    composerImpl,
+                    805306752,
+                    251);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    // Bubble hint (until additional info is set) and the save button.
+    private static final Unit EditBeautyProfileTopBarBody(EditProfileViewModel editProfileViewModel,
+                                                          EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                          Composer composer,
+                                                          int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            // Row node holding the bubble and the save button. The node steps below recur
+            // throughout this file: create the node when inserting, otherwise reuse it, then set
+            // the measure policy, locals, key hash and modifier. The closing end(true) comes after
+            // the row's last child.
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Alignment.VERTICAL_TOP,
+                    CoroutineKeys.START,
+                    composerImpl,
+                    0);
+            int i2 = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(composerImpl, ColorToken.INSTANCE);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier defaultValueSupplier = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(defaultValueSupplier);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, rowMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, density);
+            ColorScheme colorScheme = ComposeUiNodeCompanion.SET_KEY_HASH;
+            // The key hash is written only on insertion or when the value stored in the slot
+            // differs. An unchanged recomposition skips the write.
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, colorScheme);
+            }
+            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
+            // The hint bubble shows only until additional info is set. Both branches open a
+            // replace group with its own key, so the bubble's slots are discarded when it
+            // disappears.
+            if (!(Boolean) editProfileViewModel.isAdditionalInfo().getValue()) {
+                composerImpl.startReplaceGroup(-1503410202);
+                BubbleBeautyProfile(composerImpl, 0);
+            } else {
+                composerImpl.startReplaceGroup(-1508910253);
+            }
+            composerImpl.end(false);
+            // This read only decides the click handler. The colour arguments below read the state
+            // again.
+            boolean booleanValue = (Boolean) editBeautyProfileViewModel.getEnabledButton().getValue();
+            LayoutToken empty = EmptyMarker.VALUE;
+            Function0 function0;
+            // Saving is possible only when the button is enabled and additional info is set.
+            // Otherwise the button gets a handler that does nothing.
+            if (booleanValue && (Boolean) editProfileViewModel.isAdditionalInfo().getValue()) {
+                composerImpl.startReplaceGroup(-1503148438);
+                // The handler is rebuilt when the view model instance changes, so a click never
+                // reaches a replaced view model.
+                boolean changedModel = composerImpl.changedInstance(editBeautyProfileViewModel);
+                Object value = composerImpl.rememberedValue();
+                if (changedModel || value == empty) {
+                    value = new EnableButtonLambda(editBeautyProfileViewModel, 0);
+                    composerImpl.updateRememberedValue(value);
+                }
+                function0 = (Function0) value;
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1503039287);
+                // The no-op captures nothing, so it is created once and kept for the life of this
+                // group.
+                Object value = composerImpl.rememberedValue();
+                if (value == empty) {
+                    value = new NoOpFunction0(14);
+                    composerImpl.updateRememberedValue(value);
+                }
+                function0 = (Function0) value;
+                composerImpl.end(false);
+            }
+            // The background colour follows getEnabledButton alone. The second colour needs both
+            // flags, the same condition that makes the click handler live.
+            ButtonsKt.ColorButton_QFasIP4(function0,
+                    48.0f,
+                    "\uc218\uc815",
+                    ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue() ? ColorsKt.getPrimaryDark() : ColorsKt.getQuaternaryLight(),
+                    ParcelListHelper.buttonTextStyle(GlowpickTheme.INSTANCE, composerImpl, 6),
+                    ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue()
+                            && ((Boolean) editProfileViewModel.isAdditionalInfo().getValue()).booleanValue() ? ColorsKt.getGlowRed() : ColorsKt.getDisable(),
+                    false,
+                    composerImpl,
+                    1573296,
+                    0);
+            // Closes the row node opened above.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Adds the whole form as a single lazy list item. A null list scope throws before any item is
+     * added.
+     */
+    private static final Unit EditBeautyProfileBodyContent(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                           ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
+                                                           EventParams eventParams) {
+        eventParams.getClass();
+        BeautyProfileContentLambda beautyProfileContentLambda = new BeautyProfileContentLambda(editBeautyProfileViewModel,
+                beautyProfileInfoRes,
+                0);
+        ComposeContentLambda.item(eventParams,
+                new ComposableLambdaImpl(beautyProfileContentLambda,
+                        true,
+                        1890163760));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Lazy column filling the box, with the dark background, that holds the edit form.
+     */
+    private static final Unit EditBeautyProfileItemBody(LazyListState lazyListState,
+                                                        EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                        ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
+                                                        BoxScope boxScope,
+                                                        Composer composer,
+                                                        int i) {
+        boxScope.getClass();
+        // Bits 1-2 record whether the box scope changed. It is compared only when the caller left
+        // those bits unknown.
+        if ((i & 6) == 0) {
+            i |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+            Modifier modifier = androidx.compose.foundation.a.b(a.i(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShape.INSTANCE);
+            // changed() compares the info by equals, while changedInstance compares the view model
+            // by identity. A new but equal response keeps the old list builder, while any new view
+            // model rebuilds it.
+            boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changed(beautyProfileInfoRes);
+            Object value = composerImpl.rememberedValue();
+            if (z || value == EmptyMarker.VALUE) {
+                value = new BeautyProfileLambda(editBeautyProfileViewModel, beautyProfileInfoRes, 1);
+                composerImpl.updateRememberedValue(value);
+            }
+            SurfaceKt.lazyColumn(modifier,
+                    lazyListState,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    (Function1) value,
+                    composerImpl,
+                    0,
+                    508);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Form sections in on-screen order. The visibility switch only takes its starting value from
+     * the loaded info; after that it keeps its own state.
+     */
+    private static final Unit SettingsSectionBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                  ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
+                                                  LazyItemScope lazyItemScope,
+                                                  Composer composer,
+                                                  int i) {
+        lazyItemScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Mask 17 covers bit 0 and the low bit of the second pair. The body may be skipped only
+        // when the result is exactly 16.
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            SkinIssue(editBeautyProfileViewModel, composerImpl, 0);
+            ScalpType(editBeautyProfileViewModel, composerImpl, 0);
+            HairType(editBeautyProfileViewModel, composerImpl, 0);
+            PersonalColor(editBeautyProfileViewModel, composerImpl, 0);
+            BeautyProfileVisible(editBeautyProfileViewModel,
+                    beautyProfileInfoRes.getIsBeautyProfileVisible(),
+                    composerImpl,
+                    0);
+            SpacerKt.spacer(composerImpl, d.d(ColorToken.INSTANCE, 16.0f));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Save action of the edit screen. It is reached only through the handler built when both
+     * getEnabledButton and isAdditionalInfo are true.
+     */
+    private static final Unit EditBeautyProfileEditButtonBody(EditBeautyProfileViewModel editBeautyProfileViewModel) {
+        editBeautyProfileViewModel.postBeautyProfile();
+        return Unit.INSTANCE;
+    }
+    /**
+     * Click handler used while saving is not allowed, so a tap has no effect.
+     */
+    private static final Unit EditBeautyProfileEditButtonNoOp() {
+        return Unit.INSTANCE;
+    }
+    /**
+     * Restart entry for EditBeautyProfile.
+     */
+    private static final Unit EditBeautyProfileWrapper(EditProfileViewModel editProfileViewModel,
+                                                       EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                       int i,
+                                                       Composer composer,
+                                                       int i2) {
+        // Bit 0 is forced on before reentry. That is the bit shouldExecute receives as its first
+        // argument. The other restart wrappers in this file do the same.
+        EditBeautyProfile(editProfileViewModel, editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Hint bubble: a full-width image, with a row holding an alert icon and the hint text. It has
+     * no parameters, so shouldExecute gets changed != 0 and a plain call with 0 may be skipped.
+     */
+    public static final void BubbleBeautyProfile(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1748463489);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            ColorToken colorToken = ColorToken.INSTANCE;
+            Modifier modifier = a.n(a.l(d.b(colorToken, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            MeasurePolicy measurePolicy = StackLayoutKt.measurePolicy(CoroutineKeys.TOP_START, false);
+            int i2 = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            CoroutineContextOps.set(composerImpl, setMeasure, measurePolicy);
+            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            Modifier imageModifier = d.b(colorToken, 1.0f);
+            // The image is the first child of the outer node. The alert row below is its second
+            // child.
+            ImageDrawer.image(ComposeResources.painterResource(R.drawable.ic_bubble_beauty_profile, composerImpl, 0),
+                    "Bubble",
+                    imageModifier,
+                    null,
+                    ScaleMode.FILL_WIDTH,
+                    0.0f,
+                    null,
+                    composerImpl,
+                    25008,
+                    104);
+            Modifier rowModifier = a.n(a.l(d.b(colorToken, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            VerticalAlignment centerVertically = CoroutineKeys.CENTER_VERTICALLY;
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+                    centerVertically,
+                    composerImpl,
+                    48);
+            int i3 = composerImpl.compoundKeyHash;
+            Density density2 = composerImpl.currentLocalMap();
+            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, setDensity, density2);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            ImageDrawer.image(ComposeResources.painterResource(R.drawable.ic_alert_natural_black, composerImpl, 0),
+                    "Alert",
+                    null,
+                    null,
+                    ScaleMode.INSIDE,
+                    0.0f,
+                    null,
+                    composerImpl,
+                    24624,
+                    108);
+            Modifier textModifier = a.n(colorToken, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            TextKt.text(StringResources.stringResource(composerImpl, R.string.profile_edit_beauty_bubble),
+                    textModifier,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.bubbleTextStyle(GlowpickTheme.INSTANCE, composerImpl, 6),
+                    composerImpl,
+                    48,
+                    0,
+                    65532);
+            // Closes the alert row node.
+            composerImpl.end(true);
+            // Closes the outer bubble node. These two end(true) calls must match the two
+            // startReusableNode calls above.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SampleUpdate(changed, 4);
+        }
+    }
+    private static final Unit BubbleBeautyProfileWrapper(int i,
+                                                         Composer composer,
+                                                         int i2) {
+        BubbleBeautyProfile(composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Row with the visibility label and a switch bound to the remembered state.
+     */
+    private static final Unit BeautyProfileVisibleBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                       MutableState mutableState,
+                                                       Composer composer,
+                                                       int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorToken colorToken = ColorToken.INSTANCE;
+            Modifier modifier = a.l(a.n(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            VerticalAlignment centerVertically = CoroutineKeys.CENTER_VERTICALLY;
+            BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+                    centerVertically,
+                    composerImpl,
+                    48);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, density);
+            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
+            }
+            // Applies the row modifier and returns the weighted modifier for the label.
+            TextKt.text("\ubdf0\ud2f0 \ud504\ub85c\ud544 \uacf5\uac1c",
+                    BundleKeyCheck.weightedModifier(composerImpl, contentModifier, ComposeUiNodeCompanion.SET_MODIFIER, 1.0f, true),
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody1(),
+                    composerImpl,
+                    6,
+                    0,
+                    65532);
+            // The switch shows the local state, not a view model value. The view model learns of
+            // changes only through the change handler.
+            boolean BeautyProfileVisibleIsChecked = BeautyProfileVisibleIsChecked(mutableState);
+            // The handler is keyed on the view model alone. mutableState is remembered once in
+            // BeautyProfileVisible and stays the same object, so it needs no key.
+            boolean changedModel = composerImpl.changedInstance(editBeautyProfileViewModel);
+            Object v = composerImpl.rememberedValue();
+            if (changedModel || v == EmptyMarker.VALUE) {
+                v = new ClickActionHandler(17, editBeautyProfileViewModel, mutableState);
+                composerImpl.updateRememberedValue(v);
+            }
+            androidx.compose.material3.d.a(BeautyProfileVisibleIsChecked,
+                    (Function1) v,
+                    d.j(colorToken, 51.0f, 30.0f),
+                    ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_180639772$ui_prodRelease(),
+                    false,
+                    ButtonColors.switchColors(ColorsKt.getPrimaryDark(),
+                            ColorsKt.getGlowViolet(),
+                            ColorsKt.getPrimaryDark(),
+                            ColorsKt.getDisable(),
+                            ColorsKt.getDisable(),
+                            composerImpl),
+                    composerImpl,
+                    3456);
+            // Closes the row node. The label's modifier was applied through weightedModifier, so
+            // there is no separate modifier set step.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * The unboxing throws NullPointerException if the state ever holds null.
+     */
+    private static final boolean BeautyProfileVisibleIsChecked(MutableState mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+    private static final void BeautyProfileVisibleSetChecked(MutableState mutableState,
+                                                             boolean z) {
+        mutableState.setValue(z);
+    }
+    /**
+     * The local state is written first, and then its value is passed on. The switch and the view
+     * model therefore always end up with the same value.
+     */
+    private static final Unit BeautyProfileVisibleCheckedChange(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                                MutableState mutableState,
+                                                                boolean z) {
+        BeautyProfileVisibleSetChecked(mutableState, z);
+        editBeautyProfileViewModel.setIsBeautyProfileVisible(BeautyProfileVisibleIsChecked(mutableState));
+        return Unit.INSTANCE;
+    }
+    private static final Unit BeautyProfileVisibleWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                          boolean z,
+                                                          int i,
+                                                          Composer composer,
+                                                          int i2) {
+        BeautyProfileVisible(editBeautyProfileViewModel, z, composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Skin issue section: a title with a red asterisk, a caption, and a flow row of chips. The
+     * scalp type, hair type and personal color sections repeat this layout with their own title,
+     * caption and chip lambda.
+     */
+    private static final Unit SkinIssueContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                   Composer composer,
+                                                   int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorToken colorToken = ColorToken.INSTANCE;
+            // The outer node spans the full width with 16 horizontal and 12 vertical padding. All
+            // four sections use the same values.
+            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            HorizontalAlignment horizontal = CoroutineKeys.START;
+            LayoutToken top = Alignment.VERTICAL_TOP;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i2 = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            // The second node groups the title node and the caption.
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i3 = composerImpl.compoundKeyHash;
+            Density density2 = composerImpl.currentLocalMap();
+            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            CoroutineContextOps.set(composerImpl, setDensity, density2);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            // The innermost node holds the title and the asterisk side by side.
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+                    CoroutineKeys.TOP,
+                    composerImpl,
+                    0);
+            int i4 = composerImpl.compoundKeyHash;
+            Density density3 = composerImpl.currentLocalMap();
+            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, setDensity, density3);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextKt.text("\ud53c\ubd80\uace0\ubbfc",
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    6,
+                    0,
+                    65534);
+            // The asterisk uses the same title style as the title so the two line up. Only its
+            // colour differs.
+            TextKt.text("*",
+                    null,
+                    ColorsKt.getGlowRed(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    390,
+                    0,
+                    65530);
+            // Closes the innermost node, the one holding the title and the asterisk.
+            composerImpl.end(true);
+            TextKt.text("\uc911\ubcf5 \uc120\ud0dd \uac00\ub2a5(\ud53c\ubd80\uace0\ubbfc\uc740 \ud0c0 \uc720\uc800\uc5d0\uac8c \uacf5\uac1c\ub418\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.)",
+                    a.n(colorToken,
+                            0.0f,
+                            4.0f,
+                            0.0f,
+                            0.0f,
+                            13),
+                    ColorsKt.getSecondaryLight(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    glowpickTheme.getTypography(composerImpl, 6).getCaption1(),
+                    composerImpl,
+                    438,
+                    0,
+                    65528);
+            // Closes the second node. The caption sits below the title node inside it with 4 top
+            // padding.
+            composerImpl.end(true);
+            Modifier modifier2 = a.n(colorToken,
+                    0.0f,
+                    16.0f,
+                    0.0f,
+                    0.0f,
+                    13);
+            // The two border strokes are rebuilt on every run of this body. They are passed to
+            // flowRow in this order: unselected, then selected.
+            ChipBorder chipBorder = new ChipBorder(2, 29);
+            BorderStroke unselectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder);
+            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
+            BorderStroke selectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder2);
+            // Only this section's chip lambda index (1) sets it apart from the scalp type (2),
+            // hair type (0) and personal color (3) sections. Each index must stay paired with its
+            // section.
+            ComposedModifierKt.flowRow(modifier2,
+                    unselectedBorder,
+                    selectedBorder,
+                    null,
+                    0,
+                    0,
+                    ComposableLambdaFactory.create(-1631442384, new ViewModelContentLambda(editBeautyProfileViewModel, 1), composerImpl),
+                    composerImpl,
+                    1573302,
+                    56);
+            // Closes the outer node. The chip flow row is its last child.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    private static final Unit SkinIssueWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                               int i,
+                                               Composer composer,
+                                               int i2) {
+        SkinIssue(editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Fixed-data copy of the skin issue layout. Chips come from the given list instead of the view
+     * model, so nothing here reaches a view model.
+     */
+    private static final Unit SkinIssueSampleContentBody(List list,
+                                                         Composer composer,
+                                                         int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorToken colorToken = ColorToken.INSTANCE;
+            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            HorizontalAlignment horizontal = CoroutineKeys.START;
+            LayoutToken top = Alignment.VERTICAL_TOP;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i2 = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i3 = composerImpl.compoundKeyHash;
+            Density density2 = composerImpl.currentLocalMap();
+            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            CoroutineContextOps.set(composerImpl, setDensity, density2);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+                    CoroutineKeys.TOP,
+                    composerImpl,
+                    0);
+            int i4 = composerImpl.compoundKeyHash;
+            Density density3 = composerImpl.currentLocalMap();
+            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, setDensity, density3);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextKt.text("\ud53c\ubd80\uace0\ubbfc",
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    6,
+                    0,
+                    65534);
+            TextKt.text("*",
+                    null,
+                    ColorsKt.getGlowRed(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    390,
+                    0,
+                    65530);
+            composerImpl.end(true);
+            TextKt.text("\uc911\ubcf5 \uc120\ud0dd \uac00\ub2a5(\ud53c\ubd80\uace0\ubbfc\uc740 \ud0c0 \uc720\uc800\uc5d0\uac8c \uacf5\uac1c\ub418\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.)",
+                    a.n(colorToken,
+                            0.0f,
+                            4.0f,
+                            0.0f,
+                            0.0f,
+                            13),
+                    ColorsKt.getSecondaryLight(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    glowpickTheme.getTypography(composerImpl, 6).getCaption1(),
+                    composerImpl,
+                    438,
+                    0,
+                    65528);
+            composerImpl.end(true);
+            Modifier modifier2 = a.n(colorToken,
+                    0.0f,
+                    16.0f,
+                    0.0f,
+                    0.0f,
+                    13);
+            ChipBorder chipBorder = new ChipBorder(2, 29);
+            BorderStroke unselectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder);
+            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
+            BorderStroke selectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder2);
+            ComposedModifierKt.flowRow(modifier2,
+                    unselectedBorder,
+                    selectedBorder,
+                    null,
+                    0,
+                    0,
+                    ComposableLambdaFactory.create(707671909, new ChipsContentLambda(list, 3), composerImpl),
+                    composerImpl,
+                    1573302,
+                    56);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Click handler for sample chips. It checks the argument for null and otherwise ignores it.
+     */
+    private static final Unit SkinIssueSampleIgnoreBody(MenuUIState menuUIState) {
+        menuUIState.getClass();
+        return Unit.INSTANCE;
+    }
+    /**
+     * The clicked argument is only checked for null. The captured state, the chip this handler was
+     * remembered for, is what goes to clickBeautyProfile.
+     */
+    private static final Unit SkinIssueChipClickBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                     MenuUIState menuUIState,
+                                                     MenuUIState menuUIState2) {
+        menuUIState2.getClass();
+        editBeautyProfileViewModel.clickBeautyProfile(menuUIState);
+        return Unit.INSTANCE;
+    }
+    /**
+     * Scalp type section. The layout matches the skin issue section apart from the title, the
+     * caption and chip lambda index 2.
+     */
+    private static final Unit ScalpTypeContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                  Composer composer,
+                                                  int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorToken colorToken = ColorToken.INSTANCE;
+            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            HorizontalAlignment horizontal = CoroutineKeys.START;
+            LayoutToken top = Alignment.VERTICAL_TOP;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i2 = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i3 = composerImpl.compoundKeyHash;
+            Density density2 = composerImpl.currentLocalMap();
+            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            CoroutineContextOps.set(composerImpl, setDensity, density2);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+                    CoroutineKeys.TOP,
+                    composerImpl,
+                    0);
+            int i4 = composerImpl.compoundKeyHash;
+            Density density3 = composerImpl.currentLocalMap();
+            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, setDensity, density3);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextKt.text("\ub450\ud53c\ud0c0\uc785",
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    6,
+                    0,
+                    65534);
+            TextKt.text("*",
+                    null,
+                    ColorsKt.getGlowRed(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    390,
+                    0,
+                    65530);
+            composerImpl.end(true);
+            TextKt.text("1\uac1c \uc120\ud0dd",
+                    a.n(colorToken,
+                            0.0f,
+                            4.0f,
+                            0.0f,
+                            0.0f,
+                            13),
+                    ColorsKt.getSecondaryLight(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    glowpickTheme.getTypography(composerImpl, 6).getCaption1(),
+                    composerImpl,
+                    438,
+                    0,
+                    65528);
+            composerImpl.end(true);
+            Modifier modifier2 = a.n(colorToken,
+                    0.0f,
+                    16.0f,
+                    0.0f,
+                    0.0f,
+                    13);
+            ChipBorder chipBorder = new ChipBorder(2, 29);
+            BorderStroke unselectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder);
+            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
+            BorderStroke selectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder2);
+            ComposedModifierKt.flowRow(modifier2,
+                    unselectedBorder,
+                    selectedBorder,
+                    null,
+                    0,
+                    0,
+                    ComposableLambdaFactory.create(-1878200323, new ViewModelContentLambda(editBeautyProfileViewModel, 2), composerImpl),
+                    composerImpl,
+                    1573302,
+                    56);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Emits one chip per scalp type state, in list order.
+     */
+    private static final Unit ScalpTypeChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                 LazyListScope lazyListScope,
+                                                 Composer composer,
+                                                 int i) {
+        lazyListScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            // Each loop iteration has its own remember slot, matched by position. Comparing the
+            // chip state's instance rebuilds the handler when a different state lands in that
+            // position, so a click never targets another chip's state. An empty list emits no
+            // chips.
+            for (MenuUIState menuUIState : editBeautyProfileViewModel.getScalpTypeStateList()) {
+                boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changedInstance(menuUIState);
+                Object value = composerImpl.rememberedValue();
+                if (z || value == EmptyMarker.VALUE) {
+                    value = new EditBeautyProfileFunction(editBeautyProfileViewModel, menuUIState, 0);
+                    composerImpl.updateRememberedValue(value);
+                }
+                // 0 leaves ChipItem to compare its arguments itself.
+                ChipSlideKt.ChipItem(menuUIState, (Function1) value, composerImpl, 0);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    private static final Unit ScalpTypeWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                               int i,
+                                               Composer composer,
+                                               int i2) {
+        ScalpType(editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Fixed-data copy of the scalp type layout, fed from the given list.
+     */
+    private static final Unit ScalpTypeSampleContentBody(List list,
+                                                         Composer composer,
+                                                         int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorToken colorToken = ColorToken.INSTANCE;
+            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            HorizontalAlignment horizontal = CoroutineKeys.START;
+            LayoutToken top = Alignment.VERTICAL_TOP;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i2 = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i3 = composerImpl.compoundKeyHash;
+            Density density2 = composerImpl.currentLocalMap();
+            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            CoroutineContextOps.set(composerImpl, setDensity, density2);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+                    CoroutineKeys.TOP,
+                    composerImpl,
+                    0);
+            int i4 = composerImpl.compoundKeyHash;
+            Density density3 = composerImpl.currentLocalMap();
+            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, setDensity, density3);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextKt.text("\ub450\ud53c\ud0c0\uc785",
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    6,
+                    0,
+                    65534);
+            TextKt.text("*",
+                    null,
+                    ColorsKt.getGlowRed(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    390,
+                    0,
+                    65530);
+            composerImpl.end(true);
+            TextKt.text("1\uac1c \uc120\ud0dd",
+                    a.n(colorToken,
+                            0.0f,
+                            4.0f,
+                            0.0f,
+                            0.0f,
+                            13),
+                    ColorsKt.getSecondaryLight(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    glowpickTheme.getTypography(composerImpl, 6).getCaption1(),
+                    composerImpl,
+                    438,
+                    0,
+                    65528);
+            composerImpl.end(true);
+            Modifier modifier2 = a.n(colorToken,
+                    0.0f,
+                    16.0f,
+                    0.0f,
+                    0.0f,
+                    13);
+            ChipBorder chipBorder = new ChipBorder(2, 29);
+            BorderStroke unselectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder);
+            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
+            BorderStroke selectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder2);
+            ComposedModifierKt.flowRow(modifier2,
+                    unselectedBorder,
+                    selectedBorder,
+                    null,
+                    0,
+                    0,
+                    ComposableLambdaFactory.create(-793107022, new ChipsContentLambda(list, 2), composerImpl),
+                    composerImpl,
+                    1573302,
+                    56);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    private static final Unit ScalpTypeSampleIgnoreBody(MenuUIState menuUIState) {
+        menuUIState.getClass();
+        return Unit.INSTANCE;
+    }
+    /**
+     * Same rule as the skin issue handler: the argument is checked for null, and the captured
+     * state is what gets forwarded.
+     */
+    private static final Unit ScalpTypeChipClickBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                    MenuUIState menuUIState,
+                                                    MenuUIState menuUIState2) {
+        menuUIState2.getClass();
+        editBeautyProfileViewModel.clickBeautyProfile(menuUIState);
+        return Unit.INSTANCE;
+    }
+    /**
+     * Hair type section. The layout matches the skin issue section apart from the title, the
+     * caption and chip lambda index 0.
+     */
+    private static final Unit HairTypeContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                  Composer composer,
+                                                  int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorToken colorToken = ColorToken.INSTANCE;
+            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            HorizontalAlignment horizontal = CoroutineKeys.START;
+            LayoutToken top = Alignment.VERTICAL_TOP;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i2 = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i3 = composerImpl.compoundKeyHash;
+            Density density2 = composerImpl.currentLocalMap();
+            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            CoroutineContextOps.set(composerImpl, setDensity, density2);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+                    CoroutineKeys.TOP,
+                    composerImpl,
+                    0);
+            int i4 = composerImpl.compoundKeyHash;
+            Density density3 = composerImpl.currentLocalMap();
+            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, setDensity, density3);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextKt.text("\ubaa8\ubc1c\ud0c0\uc785",
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    6,
+                    0,
+                    65534);
+            TextKt.text("*",
+                    null,
+                    ColorsKt.getGlowRed(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    390,
+                    0,
+                    65530);
+            composerImpl.end(true);
+            TextKt.text("1\uac1c \uc120\ud0dd",
+                    a.n(colorToken,
+                            0.0f,
+                            4.0f,
+                            0.0f,
+                            0.0f,
+                            13),
+                    ColorsKt.getSecondaryLight(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    glowpickTheme.getTypography(composerImpl, 6).getCaption1(),
+                    composerImpl,
+                    438,
+                    0,
+                    65528);
+            composerImpl.end(true);
+            Modifier modifier2 = a.n(colorToken,
+                    0.0f,
+                    16.0f,
+                    0.0f,
+                    0.0f,
+                    13);
+            ChipBorder chipBorder = new ChipBorder(2, 29);
+            BorderStroke unselectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder);
+            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
+            BorderStroke selectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder2);
+            ComposedModifierKt.flowRow(modifier2,
+                    unselectedBorder,
+                    selectedBorder,
+                    null,
+                    0,
+                    0,
+                    ComposableLambdaFactory.create(-1884633922, new ViewModelContentLambda(editBeautyProfileViewModel, 0), composerImpl),
+                    composerImpl,
+                    1573302,
+                    56);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Emits one chip per hair type state. Handlers are remembered by position and keyed on the
+     * view model and on the chip state instance.
+     */
+    private static final Unit HairTypeChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                LazyListScope lazyListScope,
+                                                Composer composer,
+                                                int i) {
+        lazyListScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            for (MenuUIState menuUIState : editBeautyProfileViewModel.getHairTypeStateList()) {
+                boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changedInstance(menuUIState);
+                Object value = composerImpl.rememberedValue();
+                if (z || value == EmptyMarker.VALUE) {
+                    value = new EditBeautyProfileFunction(editBeautyProfileViewModel, menuUIState, 3);
+                    composerImpl.updateRememberedValue(value);
+                }
+                ChipSlideKt.ChipItem(menuUIState, (Function1) value, composerImpl, 0);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Fixed-data copy of the hair type layout, fed from the given list.
+     */
+    private static final Unit HairTypeSampleContentBody(List list,
+                                                        Composer composer,
+                                                        int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorToken colorToken = ColorToken.INSTANCE;
+            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            HorizontalAlignment horizontal = CoroutineKeys.START;
+            LayoutToken top = Alignment.VERTICAL_TOP;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i2 = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i3 = composerImpl.compoundKeyHash;
+            Density density2 = composerImpl.currentLocalMap();
+            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            CoroutineContextOps.set(composerImpl, setDensity, density2);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+                    CoroutineKeys.TOP,
+                    composerImpl,
+                    0);
+            int i4 = composerImpl.compoundKeyHash;
+            Density density3 = composerImpl.currentLocalMap();
+            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, setDensity, density3);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextKt.text("\ubaa8\ubc1c\ud0c0\uc785",
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    6,
+                    0,
+                    65534);
+            TextKt.text("*",
+                    null,
+                    ColorsKt.getGlowRed(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    390,
+                    0,
+                    65530);
+            composerImpl.end(true);
+            TextKt.text("1\uac1c \uc120\ud0dd",
+                    a.n(colorToken,
+                            0.0f,
+                            4.0f,
+                            0.0f,
+                            0.0f,
+                            13),
+                    ColorsKt.getSecondaryLight(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    glowpickTheme.getTypography(composerImpl, 6).getCaption1(),
+                    composerImpl,
+                    438,
+                    0,
+                    65528);
+            composerImpl.end(true);
+            Modifier modifier2 = a.n(colorToken,
+                    0.0f,
+                    16.0f,
+                    0.0f,
+                    0.0f,
+                    13);
+            ChipBorder chipBorder = new ChipBorder(2, 29);
+            BorderStroke unselectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder);
+            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
+            BorderStroke selectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder2);
+            ComposedModifierKt.flowRow(modifier2,
+                    unselectedBorder,
+                    selectedBorder,
+                    null,
+                    0,
+                    0,
+                    ComposableLambdaFactory.create(-1225317133, new ChipsContentLambda(list, 1), composerImpl),
+                    composerImpl,
+                    1573302,
+                    56);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    private static final Unit HairTypeWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                              int i,
+                                              Composer composer,
+                                              int i2) {
+        HairType(editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    private static final Unit HairTypeSampleIgnoreBody(MenuUIState menuUIState) {
+        menuUIState.getClass();
+        return Unit.INSTANCE;
+    }
+    /**
+     * Forwards the captured state, not the clicked argument.
+     */
+    private static final Unit HairTypeChipClickBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                    MenuUIState menuUIState,
+                                                    MenuUIState menuUIState2) {
+        menuUIState2.getClass();
+        editBeautyProfileViewModel.clickBeautyProfile(menuUIState);
+        return Unit.INSTANCE;
+    }
+    /**
+     * Personal color section. The layout matches the skin issue section apart from the title, the
+     * caption and chip lambda index 3.
+     */
+    private static final Unit PersonalColorContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                       Composer composer,
+                                                       int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorToken colorToken = ColorToken.INSTANCE;
+            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            HorizontalAlignment horizontal = CoroutineKeys.START;
+            LayoutToken top = Alignment.VERTICAL_TOP;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i2 = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i3 = composerImpl.compoundKeyHash;
+            Density density2 = composerImpl.currentLocalMap();
+            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            CoroutineContextOps.set(composerImpl, setDensity, density2);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+                    CoroutineKeys.TOP,
+                    composerImpl,
+                    0);
+            int i4 = composerImpl.compoundKeyHash;
+            Density density3 = composerImpl.currentLocalMap();
+            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, setDensity, density3);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextKt.text("\ud37c\uc2a4\ub110 \uceec\ub7ec",
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    6,
+                    0,
+                    65534);
+            TextKt.text("*",
+                    null,
+                    ColorsKt.getGlowRed(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    390,
+                    0,
+                    65530);
+            composerImpl.end(true);
+            TextKt.text("1\uac1c \uc120\ud0dd",
+                    a.n(colorToken,
+                            0.0f,
+                            4.0f,
+                            0.0f,
+                            0.0f,
+                            13),
+                    ColorsKt.getSecondaryLight(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    glowpickTheme.getTypography(composerImpl, 6).getCaption1(),
+                    composerImpl,
+                    438,
+                    0,
+                    65528);
+            composerImpl.end(true);
+            Modifier modifier2 = a.n(colorToken,
+                    0.0f,
+                    16.0f,
+                    0.0f,
+                    0.0f,
+                    13);
+            ChipBorder chipBorder = new ChipBorder(2, 29);
+            BorderStroke unselectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder);
+            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
+            BorderStroke selectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder2);
+            ComposedModifierKt.flowRow(modifier2,
+                    unselectedBorder,
+                    selectedBorder,
+                    null,
+                    0,
+                    0,
+                    ComposableLambdaFactory.create(-1565145559, new ViewModelContentLambda(editBeautyProfileViewModel, 3), composerImpl),
+                    composerImpl,
+                    1573302,
+                    56);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Emits one chip per personal color state. Handlers are remembered by position and keyed on
+     * the view model and on the chip state instance.
+     */
+    private static final Unit PersonalColorChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                     LazyListScope lazyListScope,
+                                                     Composer composer,
+                                                     int i) {
+        lazyListScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            for (MenuUIState menuUIState : editBeautyProfileViewModel.getPersonalColorStateList()) {
+                boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changedInstance(menuUIState);
+                Object value = composerImpl.rememberedValue();
+                if (z || value == EmptyMarker.VALUE) {
+                    value = new EditBeautyProfileFunction(editBeautyProfileViewModel, menuUIState, 2);
+                    composerImpl.updateRememberedValue(value);
+                }
+                ChipSlideKt.ChipItem(menuUIState, (Function1) value, composerImpl, 0);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    private static final Unit PersonalColorWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                   int i,
+                                                   Composer composer,
+                                                   int i2) {
+        PersonalColor(editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Fixed-data copy of the personal color layout, fed from the given list.
+     */
+    private static final Unit PersonalColorSampleContentBody(List list,
+                                                             Composer composer,
+                                                             int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorToken colorToken = ColorToken.INSTANCE;
+            Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
+            HorizontalAlignment horizontal = CoroutineKeys.START;
+            LayoutToken top = Alignment.VERTICAL_TOP;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i2 = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
+            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            CoroutineContextOps.set(composerImpl, setDensity, density);
+            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+                    horizontal,
+                    composerImpl,
+                    0);
+            int i3 = composerImpl.compoundKeyHash;
+            Density density2 = composerImpl.currentLocalMap();
+            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
+            CoroutineContextOps.set(composerImpl, setDensity, density2);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+                BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+                    CoroutineKeys.TOP,
+                    composerImpl,
+                    0);
+            int i4 = composerImpl.compoundKeyHash;
+            Density density3 = composerImpl.currentLocalMap();
+            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, setDensity, density3);
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+                BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
+            }
+            CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
+            GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
+            TextKt.text("\ud37c\uc2a4\ub110 \uceec\ub7ec",
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    6,
+                    0,
+                    65534);
+            TextKt.text("*",
+                    null,
+                    ColorsKt.getGlowRed(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ParcelListHelper.titleTextStyle(glowpickTheme, composerImpl, 6),
+                    composerImpl,
+                    390,
+                    0,
+                    65530);
+            composerImpl.end(true);
+            TextKt.text("1\uac1c \uc120\ud0dd",
+                    a.n(colorToken,
+                            0.0f,
+                            4.0f,
+                            0.0f,
+                            0.0f,
+                            13),
+                    ColorsKt.getSecondaryLight(),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    glowpickTheme.getTypography(composerImpl, 6).getCaption1(),
+                    composerImpl,
+                    438,
+                    0,
+                    65528);
+            composerImpl.end(true);
+            Modifier modifier2 = a.n(colorToken,
+                    0.0f,
+                    16.0f,
+                    0.0f,
+                    0.0f,
+                    13);
+            ChipBorder chipBorder = new ChipBorder(2, 29);
+            BorderStroke unselectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder);
+            ColorScheme chipBorder2 = ColorScheme.SPACING_ALIGNMENT;
+            BorderStroke selectedBorder = new BorderStroke(8.0f,
+                    true,
+                    chipBorder2);
+            ComposedModifierKt.flowRow(modifier2,
+                    unselectedBorder,
+                    selectedBorder,
+                    null,
+                    0,
+                    0,
+                    ComposableLambdaFactory.create(936561118, new ChipsContentLambda(list, 4), composerImpl),
+                    composerImpl,
+                    1573302,
+                    56);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    private static final Unit PersonalColorSampleIgnoreBody(MenuUIState menuUIState) {
+        menuUIState.getClass();
+        return Unit.INSTANCE;
+    }
+    /**
+     * Forwards the captured state, not the clicked argument.
+     */
+    private static final Unit PersonalColorChipClickBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                         MenuUIState menuUIState,
+                                                         MenuUIState menuUIState2) {
+        menuUIState2.getClass();
+        editBeautyProfileViewModel.clickBeautyProfile(menuUIState);
+        return Unit.INSTANCE;
+    }
+    /**
+     * Sign-up version of EditBeautyProfileBodyContent: the whole form goes into a single lazy list
+     * item.
+     */
+    private static final Unit SettingBeautyProfileContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                              ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
+                                                              EventParams eventParams) {
+        eventParams.getClass();
+        BeautyProfileContentLambda beautyProfileContentLambda = new BeautyProfileContentLambda(editBeautyProfileViewModel,
+                beautyProfileInfoRes,
+                1);
+        ComposeContentLambda.item(eventParams,
+                new ComposableLambdaImpl(beautyProfileContentLambda,
+                        true,
+                        768679417));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Same sections in the same order as the edit screen's form, so the two screens stay alike.
+     */
+    private static final Unit SettingBeautyProfileSectionBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                              ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
+                                                              LazyItemScope lazyItemScope,
+                                                              Composer composer,
+                                                              int i) {
+        lazyItemScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            SkinIssue(editBeautyProfileViewModel, composerImpl, 0);
+            ScalpType(editBeautyProfileViewModel, composerImpl, 0);
+            HairType(editBeautyProfileViewModel, composerImpl, 0);
+            PersonalColor(editBeautyProfileViewModel, composerImpl, 0);
+            BeautyProfileVisible(editBeautyProfileViewModel,
+                    beautyProfileInfoRes.getIsBeautyProfileVisible(),
+                    composerImpl,
+                    0);
+            SpacerKt.spacer(composerImpl, d.d(ColorToken.INSTANCE, 16.0f));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Sign-up version of EditBeautyProfileItemBody, keyed the same way: the view model by identity
+     * and the info by equals.
+     */
+    private static final Unit SettingBeautyProfileItemBody(LazyListState lazyListState,
+                                                           EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                           ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
+                                                           BoxScope boxScope,
+                                                           Composer composer,
+                                                           int i) {
+        boxScope.getClass();
+        if ((i & 6) == 0) {
+            i |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+            Modifier modifier = androidx.compose.foundation.a.b(a.i(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShape.INSTANCE);
+            boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changed(beautyProfileInfoRes);
+            Object value = composerImpl.rememberedValue();
+            if (z || value == EmptyMarker.VALUE) {
+                value = new BeautyProfileLambda(editBeautyProfileViewModel, beautyProfileInfoRes, 0);
+                composerImpl.updateRememberedValue(value);
+            }
+            SurfaceKt.lazyColumn(modifier, lazyListState, null, null, null, null, false, null, (Function1) value, composerImpl, 0, 508);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Scaffold for sign-up: the top bar lambda holds the start button, and the content lambda
+     * holds the form list.
+     */
+    private static final Unit SettingBeautyProfileBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                       LazyListState lazyListState,
+                                                       ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
+                                                       Composer composer,
+                                                       int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            // The shape position is left null here, so the default mask is 507 rather than the
+            // edit screen's 251 (a difference of 1 << 8).
+            ArrayEquality.scaffold(null,
+                    null,
+                    ComposableLambdaFactory.create(-1383235986, new ViewModelLambda(editBeautyProfileViewModel, 4), composerImpl),
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    ComposableLambdaFactory.create(1166812772, new LazyListLambda(lazyListState, editBeautyProfileViewModel, beautyProfileInfoRes, 0), composerImpl),
+                    composerImpl,
+                    805306752,
+                    507);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Restart entry for SettingBeautyProfile.
+     */
+    private static final Unit SettingBeautyProfileWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                          int i,
+                                                          Composer composer,
+                                                          int i2) {
+        SettingBeautyProfile(editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    // Beauty profile setup shown during sign-up; shown only once the profile info has been loaded.
+    public static final void SettingBeautyProfile(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                  Composer composer,
+                                                  int changed) {
+        editBeautyProfileViewModel.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(10240808);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(editBeautyProfileViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // This state is remembered before the null check, so the list state survives while the
+            // info is temporarily null.
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
+            // The loaded and empty branches open replace groups with different keys and share the
+            // end(false) below.
+            if (editBeautyProfileViewModel.getBeautyProfileInfo_2().getValue() != null) {
+                composerImpl.startReplaceGroup(141480339);
+                Object value = editBeautyProfileViewModel.getBeautyProfileInfo_2().getValue();
+                // getClass() throws NullPointerException if the second read returns null.
+                value.getClass();
+                ApiJ.BeautyProfileInfoRes beautyProfileInfoRes = (ApiJ.BeautyProfileInfoRes) value;
+                ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(488485075,
+                        new SettingLambda(editBeautyProfileViewModel, lazyListState, beautyProfileInfoRes, 3),
+                        composerImpl), composerImpl, 6);
+            } else {
+                composerImpl.startReplaceGroup(138530906);
+            }
+            composerImpl.end(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
+                    changed,
+                    0);
+        }
+    }
+    /**
+     * Visibility switch section. z seeds the switch only on first composition. The state is
+     * remembered without keys, so a later change of z does not reset the switch.
+     */
+    public static final void BeautyProfileVisible(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                  boolean z,
+                                                  Composer composer,
+                                                  int changed) {
+        editBeautyProfileViewModel.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1054653308);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(editBeautyProfileViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4-5 (mask 48) hold z's change state: 32 means different and 16 means same.
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(z) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            // Created once with z as the starting value. After that, the user's toggles live only
+            // in this state and in the view model.
+            Object v = composerImpl.rememberedValue();
+            if (v == EmptyMarker.VALUE) {
+                v = SnapshotStates.mutableStateOf(Boolean.valueOf(z));
+                composerImpl.updateRememberedValue(v);
+            }
+            MutableState mutableState = (MutableState) v;
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(1566283916,
+                    new ViewModelStateLambda(8, editBeautyProfileViewModel, mutableState),
+                    composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VisibleUpdate(editBeautyProfileViewModel,
+                    z,
+                    changed,
+                    0);
+        }
+    }
+    /**
+     * Emits one chip per skin issue state. Handlers are remembered by position and keyed on the
+     * view model and on the chip state instance, so the loop stays correct when the list changes.
+     */
+    private static final Unit SkinIssueChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                 LazyListScope lazyListScope,
+                                                 Composer composer,
+                                                 int i) {
+        lazyListScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            for (MenuUIState menuUIState : editBeautyProfileViewModel.getSkinIssueStateList()) {
+                boolean z2 = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changedInstance(menuUIState);
+                Object value = composerImpl.rememberedValue();
+                if (z2 || value == EmptyMarker.VALUE) {
+                    value = new EditBeautyProfileFunction(editBeautyProfileViewModel, menuUIState, 1);
+                    composerImpl.updateRememberedValue(value);
+                }
+                ChipSlideKt.ChipItem(menuUIState, (Function1) value, composerImpl, 0);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Wraps the skin issue section in the theme. It runs when forced or when the view model is not
+     * reported same.
+     */
+    public static final void SkinIssue(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                       Composer composer,
+                                       int changed) {
+        editBeautyProfileViewModel.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1546781147);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(editBeautyProfileViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // (dirty & 3) == 2 means the view model was reported same and bit 0 is clear. Only in that
+        // case may the body be skipped. ScalpType, HairType and PersonalColor use the same check.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(371890965, new ViewModelLambda(editBeautyProfileViewModel, 1), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
+                    changed,
+                    2);
+        }
+    }
+    /**
+     * Wraps the scalp type section in the theme.
+     */
+    public static final void ScalpType(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                       Composer composer,
+                                       int changed) {
+        editBeautyProfileViewModel.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1793539086);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(editBeautyProfileViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(125133026, new ViewModelLambda(editBeautyProfileViewModel, 2), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
+                    changed,
+                    4);
+        }
+    }
+    /**
+     * Wraps the hair type section in the theme.
+     */
+    public static final void HairType(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                      Composer composer,
+                                      int changed) {
+        editBeautyProfileViewModel.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1720327721);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(editBeautyProfileViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(950936377, new ViewModelLambda(editBeautyProfileViewModel, 0), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
+                    changed,
+                    1);
+        }
+    }
+    /**
+     * Wraps the personal color section in the theme.
+     */
+    public static final void PersonalColor(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                           Composer composer,
+                                           int changed) {
+        editBeautyProfileViewModel.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-719546466);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(editBeautyProfileViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(1560362126, new ViewModelLambda(editBeautyProfileViewModel, 3), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
+                    changed,
+                    3);
+        }
+    }
+    /**
+     * Sample of the visibility row with no view model. The switch starts on.
+     */
+    public static final void BeautyProfileVisibleSample(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-345325995);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            // Remembered with no keys, so the sample keeps the user's toggles across
+            // recompositions.
+            Object v = composerImpl.rememberedValue();
+            if (v == EmptyMarker.VALUE) {
+                v = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                composerImpl.updateRememberedValue(v);
+            }
+            MutableState mutableState = (MutableState) v;
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-1104358555, new VisibleStateLambda(mutableState, 0), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SampleUpdate(changed, 5);
+        }
+    }
+    /**
+     * The unboxing throws NullPointerException if the state ever holds null.
+     */
+    private static final boolean BeautyProfileVisibleSampleIsChecked(MutableState mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+    private static final void BeautyProfileVisibleSampleSetChecked(MutableState mutableState,
+                                                                   boolean z) {
+        mutableState.setValue(z);
+    }
+    /**
+     * Same layout as BeautyProfileVisibleBody, but the switch changes only the local state.
+     */
+    private static final Unit BeautyProfileVisibleSampleBody(MutableState mutableState,
+                                                             Composer composer,
+                                                             int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorToken colorToken = ColorToken.INSTANCE;
+            Modifier modifier = a.l(a.n(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            VerticalAlignment centerVertically = CoroutineKeys.CENTER_VERTICALLY;
+            BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+                    centerVertically,
+                    composerImpl,
+                    48);
+            int i2 = composerImpl.compoundKeyHash;
+            Density density = composerImpl.currentLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, density);
+            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+                BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
+            }
+            // Applies the row modifier and returns the weighted modifier for the label.
+            TextKt.text("\ubdf0\ud2f0 \ud504\ub85c\ud544 \uacf5\uac1c",
+                    BundleKeyCheck.weightedModifier(composerImpl, contentModifier, ComposeUiNodeCompanion.SET_MODIFIER, 1.0f, true),
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody1(),
+                    composerImpl,
+                    6,
+                    0,
+                    65532);
+            boolean BeautyProfileVisibleSampleIsChecked = BeautyProfileVisibleSampleIsChecked(mutableState);
+            // The handler captures only the remembered state, which never changes, so it is
+            // created once.
+            Object v = composerImpl.rememberedValue();
+            if (v == EmptyMarker.VALUE) {
+                v = new VisibleStateCallback(mutableState, 1);
+                composerImpl.updateRememberedValue(v);
+            }
+            androidx.compose.material3.d.a(BeautyProfileVisibleSampleIsChecked,
+                    (Function1) v,
+                    d.j(colorToken, 51.0f, 30.0f),
+                    ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$1692980925$ui_prodRelease(),
+                    false,
+                    ButtonColors.switchColors(ColorsKt.getPrimaryDark(),
+                            ColorsKt.getGlowViolet(),
+                            ColorsKt.getPrimaryDark(),
+                            ColorsKt.getDisable(),
+                            ColorsKt.getDisable(),
+                            composerImpl),
+                    composerImpl,
+                    3504);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Only the local state changes. The sample involves no view model.
+     */
+    private static final Unit BeautyProfileVisibleSampleCheckedChange(MutableState mutableState, boolean z) {
+        BeautyProfileVisibleSampleSetChecked(mutableState, z);
+        return Unit.INSTANCE;
+    }
+    private static final Unit BeautyProfileVisibleSampleWrapper(int i,
+                                                                Composer composer,
+                                                                int i2) {
+        BeautyProfileVisibleSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Chip list for the skin issue sample.
+     */
+    private static final Unit SkinIssueSampleChipsBody(List list,
+                                                       LazyListScope lazyListScope,
+                                                       Composer composer,
+                                                       int i) {
+        lazyListScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            // Elements must be MenuUIState. Any other type throws ClassCastException when the loop
+            // reads it.
+            for (MenuUIState menuUIState : (List<MenuUIState>) list) {
+                // One shared no-op handler per position. It captures nothing, so it is never
+                // rebuilt.
+                Object value = composerImpl.rememberedValue();
+                if (value == EmptyMarker.VALUE) {
+                    value = new ClickListener(17);
+                    composerImpl.updateRememberedValue(value);
+                }
+                // 48 marks the click handler as static for ChipItem. That holds because the
+                // handler is remembered once and captures nothing.
+                ChipSlideKt.ChipItem(menuUIState, (Function1) value, composerImpl, 48);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    private static final Unit SkinIssueSampleWrapper(int i,
+                                                     Composer composer,
+                                                     int i2) {
+        SkinIssueSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Skin issue sample with ten fixed chip states. Nothing here is remembered, so every run of
+     * the body builds a new list. List order is the order the chips appear in.
+     */
+    public static final void SkinIssueSample(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1801574362);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            MenuUIState menuUIState = new MenuUIState("\uac01\uc9c8",
+                    true,
+                    Boolean.FALSE);
+            MenuUIState menuUIState2 = new MenuUIState("\ud0c4\ub825",
+                    false,
+                    Boolean.FALSE);
+            MenuUIState menuUIState3 = new MenuUIState("\uc544\ud1a0\ud53c",
+                    false,
+                    Boolean.TRUE);
+            MenuUIState menuUIState4 = new MenuUIState("\ud2b8\ub7ec\ube14",
+                    true,
+                    Boolean.TRUE);
+            MenuUIState menuUIState5 = new MenuUIState("\uc18d\uac74\uc870",
+                    false,
+                    Boolean.TRUE);
+            MenuUIState menuUIState6 = new MenuUIState("\ubaa8\uacf5",
+                    false,
+                    Boolean.TRUE);
+            MenuUIState menuUIState7 = new MenuUIState("\ud64d\uc870",
+                    false,
+                    Boolean.TRUE);
+            MenuUIState menuUIState8 = new MenuUIState("\ud53c\uc9c0",
+                    false,
+                    Boolean.TRUE);
+            MenuUIState menuUIState9 = new MenuUIState("\uc7a1\ud2f0",
+                    true,
+                    Boolean.TRUE);
+            MenuUIState menuUIState10 = new MenuUIState("\ud574\ub2f9\uc5c6\uc74c",
+                    false,
+                    Boolean.TRUE);
+            List list = ArrayListUtils.listOf(new MenuUIState[]{menuUIState,
+                    menuUIState2,
+                    menuUIState3,
+                    menuUIState4,
+                    menuUIState5,
+                    menuUIState6,
+                    menuUIState7,
+                    menuUIState8,
+                    menuUIState9,
+                    menuUIState10});
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-887468854, new SampleChipsLambda(list, 0), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SampleUpdate(changed, 1);
+        }
+    }
+    /**
+     * Chip list for the scalp type sample. It follows the same rules as SkinIssueSampleChipsBody:
+     * elements must be MenuUIState, and the handler is static.
+     */
+    private static final Unit ScalpTypeSampleChipsBody(List list,
+                                                       LazyListScope lazyListScope,
+                                                       Composer composer,
+                                                       int i) {
+        lazyListScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            for (MenuUIState menuUIState : (List<MenuUIState>) list) {
+                Object value = composerImpl.rememberedValue();
+                if (value == EmptyMarker.VALUE) {
+                    value = new ClickListener(19);
+                    composerImpl.updateRememberedValue(value);
+                }
+                ChipSlideKt.ChipItem(menuUIState, (Function1) value, composerImpl, 48);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    private static final Unit ScalpTypeSampleWrapper(int i,
+                                                     Composer composer,
+                                                     int i2) {
+        ScalpTypeSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Scalp type sample with four fixed chip states, rebuilt on every run of the body.
+     */
+    public static final void ScalpTypeSample(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(300795431);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            MenuUIState menuUIState = new MenuUIState("\uac74\uc131\ub450\ud53c",
+                    false,
+                    Boolean.FALSE);
+            MenuUIState menuUIState2 = new MenuUIState("\uc9c0\uc131\ub450\ud53c",
+                    true,
+                    Boolean.FALSE);
+            MenuUIState menuUIState3 = new MenuUIState("\ubbfc\uac10\uc131\ub450\ud53c",
+                    false,
+                    Boolean.TRUE);
+            MenuUIState menuUIState4 = new MenuUIState("\ud2b8\ub7ec\ube14\ub450\ud53c",
+                    false,
+                    Boolean.TRUE);
+            List list = ArrayListUtils.listOf(new MenuUIState[]{menuUIState,
+                    menuUIState2,
+                    menuUIState3,
+                    menuUIState4});
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(1906719511, new SampleChipsLambda(list, 1), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SampleUpdate(changed, 2);
+        }
+    }
+    /**
+     * Chip list for the hair type sample, with the same element and handler rules.
+     */
+    private static final Unit HairTypeSampleChipsBody(List list,
+                                                      LazyListScope lazyListScope,
+                                                      Composer composer,
+                                                      int i) {
+        lazyListScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            for (MenuUIState menuUIState : (List<MenuUIState>) list) {
+                Object value = composerImpl.rememberedValue();
+                if (value == EmptyMarker.VALUE) {
+                    value = new ClickListener(18);
+                    composerImpl.updateRememberedValue(value);
+                }
+                ChipSlideKt.ChipItem(menuUIState, (Function1) value, composerImpl, 48);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    private static final Unit HairTypeSampleWrapper(int i,
+                                                    Composer composer,
+                                                    int i2) {
+        HairTypeSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Hair type sample with four fixed chip states, rebuilt on every run of the body.
+     */
+    public static final void HairTypeSample(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2135106014);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            MenuUIState menuUIState = new MenuUIState("\uac74\uc131\ubaa8",
+                    false,
+                    Boolean.FALSE);
+            MenuUIState menuUIState2 = new MenuUIState("\uc9c0\uc131\ubaa8",
+                    true,
+                    Boolean.FALSE);
+            MenuUIState menuUIState3 = new MenuUIState("\uc190\uc0c1\ubaa8",
+                    false,
+                    Boolean.TRUE);
+            MenuUIState menuUIState4 = new MenuUIState("\ud0c8\ubaa8",
+                    false,
+                    Boolean.TRUE);
+            List list = ArrayListUtils.listOf(new MenuUIState[]{menuUIState,
+                    menuUIState2,
+                    menuUIState3,
+                    menuUIState4});
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-584036626, new SampleChipsLambda(list, 2), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SampleUpdate(changed, 3);
+        }
+    }
+    /**
+     * Chip list for the personal color sample, with the same element and handler rules.
+     */
+    private static final Unit PersonalColorSampleChipsBody(List list,
+                                                           LazyListScope lazyListScope,
+                                                           Composer composer,
+                                                           int i) {
+        lazyListScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            for (MenuUIState menuUIState : (List<MenuUIState>) list) {
+                Object value = composerImpl.rememberedValue();
+                if (value == EmptyMarker.VALUE) {
+                    value = new ClickListener(16);
+                    composerImpl.updateRememberedValue(value);
+                }
+                ChipSlideKt.ChipItem(menuUIState, (Function1) value, composerImpl, 48);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    private static final Unit PersonalColorSampleWrapper(int i,
+                                                         Composer composer,
+                                                         int i2) {
+        PersonalColorSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    /**
+     * Personal color sample with five fixed chip states, rebuilt on every run of the body.
+     */
+    public static final void PersonalColorSample(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2091329491);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            MenuUIState menuUIState = new MenuUIState("\ubd04\uc6dc\ud1a4",
+                    false,
+                    Boolean.FALSE);
+            MenuUIState menuUIState2 = new MenuUIState("\uc5ec\ub984\ucfe8\ud1a4",
+                    true,
+                    Boolean.FALSE);
+            MenuUIState menuUIState3 = new MenuUIState("\uac00\uc744\uc6dc\ud1a4",
+                    false,
+                    Boolean.TRUE);
+            MenuUIState menuUIState4 = new MenuUIState("\uaca8\uc6b8\ucfe8\ud1a4",
+                    false,
+                    Boolean.TRUE);
+            MenuUIState menuUIState5 = new MenuUIState("\ubaa8\ub984",
+                    false,
+                    Boolean.TRUE);
+            List list = ArrayListUtils.listOf(new MenuUIState[]{menuUIState,
+                    menuUIState2,
+                    menuUIState3,
+                    menuUIState4,
+                    menuUIState5});
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(-1338268477, new SampleChipsLambda(list, 3), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SampleUpdate(changed, 7);
+        }
+    }
+    /**
+     * Sample scaffold whose list content comes from ComposableSingletons. It uses no view model.
+     */
+    public static final void TestSample(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1744787656);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(556633560, new TestLambda(lazyListState, 2), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SampleUpdate(changed, 6);
+        }
+    }
+    private static final Unit TestSampleContentBody(LazyListState lazyListState,
+                                                    Composer composer,
+                                                    int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ArrayEquality.scaffold(null,
+                    null,
+                    ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$841065139$ui_prodRelease(),
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    ComposableLambdaFactory.create(-1760745175, new TestContentLambda(lazyListState, 2), composerImpl),
+                    composerImpl,
+                    805306752,
+                    507);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Full-size lazy column for the sample. Its list builder captures nothing, so it is remembered
+     * once.
+     */
+    private static final Unit TestSampleItemBody(LazyListState lazyListState,
+                                                 BoxScope boxScope,
+                                                 Composer composer,
+                                                 int i) {
+        boxScope.getClass();
+        if ((i & 6) == 0) {
+            i |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+            Modifier modifier = a.i(d.c, boxScope);
+            Object v = composerImpl.rememberedValue();
+            if (v == EmptyMarker.VALUE) {
+                v = new ClickListener(15);
+                composerImpl.updateRememberedValue(v);
+            }
+            SurfaceKt.lazyColumn(modifier, lazyListState, null, null, null, null, false, null, (Function1) v, composerImpl, 805306368, 508);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Adds a single item taken from ComposableSingletons.
+     */
+    private static final Unit TestSampleItemClickBody(EventParams eventParams) {
+        eventParams.getClass();
+        ComposeContentLambda.item(eventParams,
+                ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_900043394$ui_prodRelease());
+        return Unit.INSTANCE;
+    }
+    private static final Unit TestSampleWrapper(int i,
+                                                Composer composer,
+                                                int i2) {
+        TestSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+    // Start button of the sign-up flow; it does nothing while disabled.
+    private static final Unit SettingsLoginContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                       Composer composer,
+                                                       int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            // Unlike the edit screen, only getEnabledButton gates the click here; additional info
+            // plays no part.
+            boolean booleanValue = (Boolean) editBeautyProfileViewModel.getEnabledButton().getValue();
+            LayoutToken empty = EmptyMarker.VALUE;
+            Function0 function0;
+            if (booleanValue) {
+                composerImpl.startReplaceGroup(-2066886901);
+                // The handler is rebuilt when the view model instance changes, so the start action
+                // never reaches a replaced view model.
+                boolean changedModel = composerImpl.changedInstance(editBeautyProfileViewModel);
+                Object value = composerImpl.rememberedValue();
+                if (changedModel || value == empty) {
+                    value = new EnableButtonLambda(editBeautyProfileViewModel, 1);
+                    composerImpl.updateRememberedValue(value);
+                }
+                function0 = (Function0) value;
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-2066777998);
+                // The no-op captures nothing and is created once.
+                Object v = composerImpl.rememberedValue();
+                if (v == empty) {
+                    v = new NoOpFunction0(15);
+                    composerImpl.updateRememberedValue(v);
+                }
+                function0 = (Function0) v;
+                composerImpl.end(false);
+            }
+            // Both colours follow getEnabledButton, the same flag that gates the click, so the
+            // button looks enabled exactly when it acts.
+            ButtonsKt.ColorButton_QFasIP4(function0,
+                    48.0f,
+                    "\uae00\ub85c\uc6b0\ud53d \uc2dc\uc791",
+                    ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue() ? ColorsKt.getPrimaryDark() : ColorsKt.getQuaternaryLight(),
+                    ParcelListHelper.buttonTextStyle(GlowpickTheme.INSTANCE, composerImpl, 6),
+                    ((Boolean) editBeautyProfileViewModel.getEnabledButton().getValue()).booleanValue() ? ColorsKt.getGlowRed() : ColorsKt.getDisable(),
+                    false,
+                    composerImpl,
+                    1573296,
+                    0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * Sign-up submit. It calls postBeautyProfileForLogin, whereas the edit screen's save calls
+     * postBeautyProfile.
+     */
+    private static final Unit SettingsLoginBody(EditBeautyProfileViewModel editBeautyProfileViewModel) {
+        editBeautyProfileViewModel.postBeautyProfileForLogin();
+        return Unit.INSTANCE;
+    }
+    /**
+     * Handler used while the start button is disabled.
+     */
+    private static final Unit SettingsLoginNoOp() {
+        return Unit.INSTANCE;
+    }
+
+    // Entry points used by the generated lambda classes.
+    public static Unit callHairTypeSampleContentBody(List list, Composer composer, int i) {
+        return HairTypeSampleContentBody(list, composer, i);
+    }
+    public static Unit callScalpTypeSampleWrapper(int i, Composer composer, int i2) {
+        return ScalpTypeSampleWrapper(i, composer, i2);
+    }
+    public static Unit callHairTypeWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel, int i, Composer composer, int i2) {
+        return HairTypeWrapper(editBeautyProfileViewModel, i, composer, i2);
+    }
+    public static Unit callHairTypeContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel, Composer composer, int i) {
+        return HairTypeContentBody(editBeautyProfileViewModel, composer, i);
+    }
+    public static Unit callSettingBeautyProfileSectionBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                           ApiJ.BeautyProfileInfoRes beautyProfileInfoRes,
+                                                           LazyItemScope lazyItemScope, Composer composer, int i) {
+        return SettingBeautyProfileSectionBody(editBeautyProfileViewModel, beautyProfileInfoRes, lazyItemScope, composer, i);
+    }
+    public static Unit callHairTypeSampleChipsBody(List list, LazyListScope lazyListScope, Composer composer, int i) {
+        return HairTypeSampleChipsBody(list, lazyListScope, composer, i);
+    }
+    public static Unit callSkinIssueWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel, int i, Composer composer, int i2) {
+        return SkinIssueWrapper(editBeautyProfileViewModel, i, composer, i2);
+    }
+    public static Unit callTestSampleContentBody(LazyListState lazyListState, Composer composer, int i) {
+        return TestSampleContentBody(lazyListState, composer, i);
+    }
+    public static Unit callPersonalColorSampleChipsBody(List list, LazyListScope lazyListScope, Composer composer, int i) {
+        return PersonalColorSampleChipsBody(list, lazyListScope, composer, i);
+    }
+    public static Unit callSkinIssueContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel, Composer composer, int i) {
+        return SkinIssueContentBody(editBeautyProfileViewModel, composer, i);
+    }
+    public static Unit callSkinIssueChipClickBody(EditBeautyProfileViewModel editBeautyProfileViewModel, MenuUIState menuUIState,
+                                                  MenuUIState menuUIState2) {
+        return SkinIssueChipClickBody(editBeautyProfileViewModel, menuUIState, menuUIState2);
+    }
+    public static Unit callSettingsLoginBody(EditBeautyProfileViewModel editBeautyProfileViewModel) {
+        return SettingsLoginBody(editBeautyProfileViewModel);
+    }
+    public static Unit callEditBeautyProfileWrapper(EditProfileViewModel editProfileViewModel,
+                                                    EditBeautyProfileViewModel editBeautyProfileViewModel, int i, Composer composer, int i2) {
+        return EditBeautyProfileWrapper(editProfileViewModel, editBeautyProfileViewModel, i, composer, i2);
+    }
+    public static Unit callScalpTypeSampleChipsBody(List list, LazyListScope lazyListScope, Composer composer, int i) {
+        return ScalpTypeSampleChipsBody(list, lazyListScope, composer, i);
+    }
+    public static Unit callScalpTypeWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel, int i, Composer composer, int i2) {
+        return ScalpTypeWrapper(editBeautyProfileViewModel, i, composer, i2);
+    }
+    public static Unit callHairTypeSampleWrapper(int i, Composer composer, int i2) {
+        return HairTypeSampleWrapper(i, composer, i2);
+    }
+    public static Unit callSettingsSectionBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                               ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, LazyItemScope lazyItemScope,
+                                               Composer composer, int i) {
+        return SettingsSectionBody(editBeautyProfileViewModel, beautyProfileInfoRes, lazyItemScope, composer, i);
+    }
+    public static Unit callHairTypeSampleIgnoreBody(MenuUIState menuUIState) {
+        return HairTypeSampleIgnoreBody(menuUIState);
+    }
+    public static Unit callSkinIssueSampleWrapper(int i, Composer composer, int i2) {
+        return SkinIssueSampleWrapper(i, composer, i2);
+    }
+    public static Unit callHairTypeChipClickBody(EditBeautyProfileViewModel editBeautyProfileViewModel, MenuUIState menuUIState,
+                                                 MenuUIState menuUIState2) {
+        return HairTypeChipClickBody(editBeautyProfileViewModel, menuUIState, menuUIState2);
+    }
+    public static Unit callEditBeautyProfileEditButtonNoOp() {
+        return EditBeautyProfileEditButtonNoOp();
+    }
+    public static Unit callScalpTypeSampleContentBody(List list, Composer composer, int i) {
+        return ScalpTypeSampleContentBody(list, composer, i);
+    }
+    public static Unit callSettingBeautyProfileContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                           ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, EventParams eventParams) {
+        return SettingBeautyProfileContentBody(editBeautyProfileViewModel, beautyProfileInfoRes, eventParams);
+    }
+    public static Unit callBeautyProfileVisibleSampleCheckedChange(MutableState mutableState, boolean z) {
+        return BeautyProfileVisibleSampleCheckedChange(mutableState, z);
+    }
+    public static Unit callPersonalColorSampleIgnoreBody(MenuUIState menuUIState) {
+        return PersonalColorSampleIgnoreBody(menuUIState);
+    }
+    public static Unit callSkinIssueSampleContentBody(List list, Composer composer, int i) {
+        return SkinIssueSampleContentBody(list, composer, i);
+    }
+    public static Unit callSettingBeautyProfileItemBody(LazyListState lazyListState,
+                                                        EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                        ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, BoxScope boxScope,
+                                                        Composer composer, int i) {
+        return SettingBeautyProfileItemBody(lazyListState, editBeautyProfileViewModel, beautyProfileInfoRes, boxScope, composer, i);
+    }
+    public static Unit callSkinIssueSampleIgnoreBody(MenuUIState menuUIState) {
+        return SkinIssueSampleIgnoreBody(menuUIState);
+    }
+    public static Unit callBeautyProfileVisibleWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel, boolean z, int i,
+                                                       Composer composer, int i2) {
+        return BeautyProfileVisibleWrapper(editBeautyProfileViewModel, z, i, composer, i2);
+    }
+    public static Unit callEditBeautyProfileBody(EditProfileViewModel editProfileViewModel,
+                                                 EditBeautyProfileViewModel editBeautyProfileViewModel, LazyListState lazyListState,
+                                                 ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, Composer composer, int i) {
+        return EditBeautyProfileBody(editProfileViewModel, editBeautyProfileViewModel, lazyListState, beautyProfileInfoRes, composer, i);
+    }
+    public static Unit callPersonalColorChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, LazyListScope lazyListScope,
+                                                  Composer composer, int i) {
+        return PersonalColorChipsBody(editBeautyProfileViewModel, lazyListScope, composer, i);
+    }
+    public static Unit callPersonalColorSampleContentBody(List list, Composer composer, int i) {
+        return PersonalColorSampleContentBody(list, composer, i);
+    }
+    public static Unit callHairTypeChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, LazyListScope lazyListScope,
+                                             Composer composer, int i) {
+        return HairTypeChipsBody(editBeautyProfileViewModel, lazyListScope, composer, i);
+    }
+    public static Unit callBeautyProfileVisibleSampleBody(MutableState mutableState, Composer composer, int i) {
+        return BeautyProfileVisibleSampleBody(mutableState, composer, i);
+    }
+    public static Unit callBubbleBeautyProfileWrapper(int i, Composer composer, int i2) {
+        return BubbleBeautyProfileWrapper(i, composer, i2);
+    }
+    public static Unit callPersonalColorContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel, Composer composer, int i) {
+        return PersonalColorContentBody(editBeautyProfileViewModel, composer, i);
+    }
+    public static Unit callBeautyProfileVisibleSampleWrapper(int i, Composer composer, int i2) {
+        return BeautyProfileVisibleSampleWrapper(i, composer, i2);
+    }
+    public static Unit callBeautyProfileVisibleCheckedChange(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                             MutableState mutableState, boolean z) {
+        return BeautyProfileVisibleCheckedChange(editBeautyProfileViewModel, mutableState, z);
+    }
+    public static Unit callScalpTypeContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel, Composer composer, int i) {
+        return ScalpTypeContentBody(editBeautyProfileViewModel, composer, i);
+    }
+    public static Unit callSkinIssueChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, LazyListScope lazyListScope,
+                                              Composer composer, int i) {
+        return SkinIssueChipsBody(editBeautyProfileViewModel, lazyListScope, composer, i);
+    }
+    public static Unit callSettingBeautyProfileWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel, int i, Composer composer,
+                                                       int i2) {
+        return SettingBeautyProfileWrapper(editBeautyProfileViewModel, i, composer, i2);
+    }
+    public static Unit callPersonalColorSampleWrapper(int i, Composer composer, int i2) {
+        return PersonalColorSampleWrapper(i, composer, i2);
+    }
+    public static Unit callTestSampleWrapper(int i, Composer composer, int i2) {
+        return TestSampleWrapper(i, composer, i2);
+    }
+    public static Unit callSettingsLoginContentBody(EditBeautyProfileViewModel editBeautyProfileViewModel, Composer composer, int i) {
+        return SettingsLoginContentBody(editBeautyProfileViewModel, composer, i);
+    }
+    public static Unit callTestSampleItemBody(LazyListState lazyListState, BoxScope boxScope, Composer composer, int i) {
+        return TestSampleItemBody(lazyListState, boxScope, composer, i);
+    }
+    public static Unit callSettingsLoginNoOp() {
+        return SettingsLoginNoOp();
+    }
+    public static Unit callPersonalColorWrapper(EditBeautyProfileViewModel editBeautyProfileViewModel, int i, Composer composer,
+                                                int i2) {
+        return PersonalColorWrapper(editBeautyProfileViewModel, i, composer, i2);
+    }
+    public static Unit callScalpTypeChipsBody(EditBeautyProfileViewModel editBeautyProfileViewModel, LazyListScope lazyListScope,
+                                              Composer composer, int i) {
+        return ScalpTypeChipsBody(editBeautyProfileViewModel, lazyListScope, composer, i);
+    }
+    public static Unit callEditBeautyProfileItemBody(LazyListState lazyListState,
+                                                     EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                     ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, BoxScope boxScope,
+                                                     Composer composer, int i) {
+        return EditBeautyProfileItemBody(lazyListState, editBeautyProfileViewModel, beautyProfileInfoRes, boxScope, composer, i);
+    }
+    public static Unit callEditBeautyProfileBodyContent(EditBeautyProfileViewModel editBeautyProfileViewModel,
+                                                        ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, EventParams eventParams) {
+        return EditBeautyProfileBodyContent(editBeautyProfileViewModel, beautyProfileInfoRes, eventParams);
+    }
+    public static Unit callScalpTypeSampleIgnoreBody(MenuUIState menuUIState) {
+        return ScalpTypeSampleIgnoreBody(menuUIState);
+    }
+    public static Unit callPersonalColorChipClickBody(EditBeautyProfileViewModel editBeautyProfileViewModel, MenuUIState menuUIState,
+                                                      MenuUIState menuUIState2) {
+        return PersonalColorChipClickBody(editBeautyProfileViewModel, menuUIState, menuUIState2);
+    }
+    public static Unit callSettingBeautyProfileBody(EditBeautyProfileViewModel editBeautyProfileViewModel, LazyListState lazyListState,
+                                                    ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, Composer composer, int i) {
+        return SettingBeautyProfileBody(editBeautyProfileViewModel, lazyListState, beautyProfileInfoRes, composer, i);
+    }
+    public static Unit callTestSampleItemClickBody(EventParams eventParams) {
+        return TestSampleItemClickBody(eventParams);
+    }
+    public static Unit callEditBeautyProfileTopBarBody(EditProfileViewModel editProfileViewModel,
+                                                       EditBeautyProfileViewModel editBeautyProfileViewModel, Composer composer, int i) {
+        return EditBeautyProfileTopBarBody(editProfileViewModel, editBeautyProfileViewModel, composer, i);
+    }
+    public static Unit callScalpTypeChipClickBody(EditBeautyProfileViewModel editBeautyProfileViewModel, MenuUIState menuUIState,
+                                                  MenuUIState menuUIState2) {
+        return ScalpTypeChipClickBody(editBeautyProfileViewModel, menuUIState, menuUIState2);
+    }
+    public static Unit callSkinIssueSampleChipsBody(List list, LazyListScope lazyListScope, Composer composer, int i) {
+        return SkinIssueSampleChipsBody(list, lazyListScope, composer, i);
+    }
+    public static Unit callEditBeautyProfileEditButtonBody(EditBeautyProfileViewModel editBeautyProfileViewModel) {
+        return EditBeautyProfileEditButtonBody(editBeautyProfileViewModel);
+    }
+    public static Unit callBeautyProfileVisibleBody(EditBeautyProfileViewModel editBeautyProfileViewModel, MutableState mutableState,
+                                                    Composer composer, int i) {
+        return BeautyProfileVisibleBody(editBeautyProfileViewModel, mutableState, composer, i);
+    }
+}

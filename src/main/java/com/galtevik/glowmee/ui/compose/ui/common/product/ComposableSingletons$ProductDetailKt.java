@@ -1,0 +1,148 @@
+package com.galtevik.glowmee.ui.compose.ui.common.product;
+
+import androidx.compose.foundation.layout.d;
+
+import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter$State$Loading;
+
+import com.galtevik.glowmee.ui.R;
+
+import unnamed.BitShiftUtils;
+import unnamed.BrandBannerHost;
+import unnamed.ColorToken;
+import unnamed.Composer;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposerImpl;
+import unnamed.ContentScales;
+import unnamed.ImageBody;
+import unnamed.ImageScope;
+import unnamed.ImageScopeImpl;
+import unnamed.IndexChecker;
+import unnamed.Modifier;
+import unnamed.MutableState;
+import unnamed.PainterHelper;
+import unnamed.PainterState;
+import unnamed.State;
+import unnamed.StateCollector;
+import unnamed.Unit;
+
+public final class ComposableSingletons$ProductDetailKt {
+    public static final ComposableSingletons$ProductDetailKt INSTANCE = new ComposableSingletons$ProductDetailKt();
+    private static BrandBannerHost productImageLambda;
+    private static BrandBannerHost placeholderProductImageLambda;
+
+    static {
+        ImageBody body = new ImageBody(12);
+        ComposeContentLambda lambda = new ComposeContentLambda(body, false, 1651822493);
+        productImageLambda  = lambda;
+        ImageBody bodyPlaceholder = new ImageBody(13);
+        ComposeContentLambda lambdaPlaceholder = new ComposeContentLambda(bodyPlaceholder, false, -1827178948);
+        placeholderProductImageLambda = lambdaPlaceholder;
+    }
+
+    /**
+     * Public entry point. It forwards to the private body, so callers get the same behaviour as
+     * the lambda built in the static block.
+     */
+    public static Unit renderProductImage(ImageScope imageScope, Composer composer, int i) {
+        return productImageContent(imageScope, composer, i);
+    }
+
+    public static Unit renderPlaceholderProductImage(ImageScope imageScope, Composer composer, int i) {
+        return placeholderProductImageContent(imageScope, composer, i);
+    }
+
+    // Shows the default image while the painter is loading or has failed.
+    private static final Unit productImageContent(ImageScope imageScope, Composer composer, int i) {
+        // getClass() throws NullPointerException on a null receiver, so a null scope fails here
+        // before the composer is used.
+        imageScope.getClass();
+        // The composer is asked only when the caller passed no change bits for the receiver (bits
+        // 1 and 2 clear). The answer ORs in 4 when it changed and 2 when it did not.
+        if ((i & 6) == 0) {
+            i |= ((ComposerImpl) composer).changed(imageScope) ? 4 : 2;
+        }
+        // This is false only when bits 1 and 4 are set and bit 0 is clear, for example i = 18. i =
+        // 2 on its own still gives true.
+        boolean shouldCheck = (i & 19) != 18;
+        int groupBit = i & 1;
+
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(groupBit, shouldCheck)) {
+            MutableState state = StateCollector.collectAsState(((ImageScopeImpl) imageScope).holder.stateFlow, impl);
+
+            // A null state value passes the cast in imagePainterState and fails both instanceof
+            // tests, so it takes this renderImage branch. Loading and Error both fall through to
+            // the default drawable.
+            if (!(imagePainterState(state) instanceof AsyncImagePainter$State$Loading) && !(imagePainterState(state) instanceof AsyncImagePainter$State$Error)) {
+                // Each branch opens a group with its own key, so flipping between the loaded image
+                // and the fallback never reuses the other branch's slots.
+                impl.startReplaceableGroup(2004115768);
+                // i & 14 keeps bits 1 to 3, which are the receiver's change bits, and drops bit 0.
+                BitShiftUtils.renderImage(imageScope, null, null, null, null, null, 0.0F, false, impl, i & 14);
+                impl.endReplaceableGroup(false);
+            } else {
+                impl.startReplaceableGroup(2003762430);
+                IndexChecker.Image(PainterHelper.painterResource(R.drawable.default_img, impl, 0), "Empty Image", d.c, null, ContentScales.ScaleFit, 0.0F, null, impl, 25008, 104);
+                impl.endReplaceableGroup(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Throws ClassCastException if the flow holds a value that is not a PainterState.
+     */
+    private static final PainterState imagePainterState(State state) {
+        return (PainterState) state.getValue();
+    }
+
+    // Shows a 32x32 default image while the painter is loading or has failed.
+    private static final Unit placeholderProductImageContent(ImageScope imageScope, Composer composer, int i) {
+        imageScope.getClass();
+        if ((i & 6) == 0) {
+            i |= ((ComposerImpl) composer).changed(imageScope) ? 4 : 2;
+        }
+        boolean shouldCheck = (i & 19) != 18;
+        int groupBit = i & 1;
+
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(groupBit, shouldCheck)) {
+            MutableState state = StateCollector.collectAsState(((ImageScopeImpl) imageScope).holder.stateFlow, impl);
+
+            // The rule is the same as in productImageContent: only states that are neither Loading
+            // nor Error go to renderImage, and null counts as neither.
+            if (!(placeholderImagePainterState(state) instanceof AsyncImagePainter$State$Loading) && !(placeholderImagePainterState(state) instanceof AsyncImagePainter$State$Error)) {
+                impl.startReplaceableGroup(928224209);
+                BitShiftUtils.renderImage(imageScope, null, null, null, null, null, 0.0F, false, impl, i & 14);
+                impl.endReplaceableGroup(false);
+            } else {
+                impl.startReplaceableGroup(927718785);
+                Modifier modifier = d.d(d.l(ColorToken.Companion, 32.0F), 32.0F);
+                IndexChecker.Image(PainterHelper.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScales.ScaleCrop, 0.0F, null, impl, 25008, 104);
+                impl.endReplaceableGroup(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final PainterState placeholderImagePainterState(State state) {
+        return (PainterState) state.getValue();
+    }
+
+    /**
+     * The number in the getter name is the lambda key, with "_" standing for the minus sign:
+     * _1827178948 matches -1827178948.
+     */
+    public final BrandBannerHost getLambda$_1827178948$ui_prodRelease() {
+        return placeholderProductImageLambda;
+    }
+
+    public final BrandBannerHost getLambda$1651822493$ui_prodRelease() {
+        return productImageLambda;
+    }
+}

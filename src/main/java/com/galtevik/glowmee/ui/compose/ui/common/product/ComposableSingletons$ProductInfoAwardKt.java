@@ -1,0 +1,252 @@
+package com.galtevik.glowmee.ui.compose.ui.common.product;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
+
+import unnamed.Arrangement;
+import unnamed.ArrayEquality;
+import unnamed.BorderHelper;
+import unnamed.BundleKeyCheck;
+import unnamed.ColorToken;
+import unnamed.ColumnHelper;
+import unnamed.ColumnPolicy;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposeNodeHolder;
+import unnamed.ComposeUi;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalMap;
+import unnamed.ContentScales;
+import unnamed.DefaultValueSupplier;
+import unnamed.ElementKey;
+import unnamed.Function2;
+import unnamed.HorizontalArrangement;
+import unnamed.IndexChecker;
+import unnamed.LambdaBody;
+import unnamed.LayoutHelper;
+import unnamed.MessageBuilder;
+import unnamed.Modifier;
+import unnamed.PainterHelper;
+import unnamed.ParcelListHelper;
+import unnamed.RowHelper;
+import unnamed.RowPolicy;
+import unnamed.ScrollState;
+import unnamed.Setter;
+import unnamed.SlotMarkerType;
+import unnamed.TextHelper;
+import unnamed.TextStyle;
+import unnamed.Unit;
+import unnamed.VerticalAlignment;
+
+/**
+ * Holds the award list and award history item sample lambdas as static singletons, created once
+ * when the class initialises.
+ */
+public final class ComposableSingletons$ProductInfoAwardKt {
+    public static final ComposableSingletons$ProductInfoAwardKt INSTANCE = new ComposableSingletons$ProductInfoAwardKt();
+
+    private static Function2 awardListLambda;
+
+    private static Function2 awardHistoryItemLambda;
+
+    static {
+        LambdaBody body = new LambdaBody(28);
+
+        ComposeContentLambda lambda = new ComposeContentLambda(body, false, -920152028);
+        awardListLambda = lambda;
+
+        LambdaBody lambdaBodyHelper = new LambdaBody(29);
+
+        ComposeContentLambda lambdaHistory = new ComposeContentLambda(lambdaBodyHelper, false, 1431955504);
+        awardHistoryItemLambda = lambdaHistory;
+    }
+
+    public static Unit renderAwardHistoryItem(Composer composer, int index) {
+        return awardHistoryItemContent(composer, index);
+    }
+
+    public static Unit renderAwardList(Composer composer, int index) {
+        return awardListContent(composer, index);
+    }
+
+    /**
+     * One award row: a 48 by 48 icon, a weighted text column and a trailing arrow. The nesting is
+     * row, then column, then category row, and the ends below close them in reverse.
+     */
+    private static final Unit awardHistoryItemContent(final Composer parent, int selectionKey) {
+        // This is false only for selectionKey = 2 (bit 1 set, bit 0 clear). Any other low-bit
+        // pattern forces shouldExecute to be asked with true.
+        boolean shouldCheck = (selectionKey & 3) != 2;
+        int groupBit = selectionKey & 1;
+
+        ComposerImpl impl = (ComposerImpl) parent;
+        if (impl.shouldExecute(groupBit, shouldCheck)) {
+            ColorToken companion = ColorToken.Companion;
+            Modifier fillMaxWidthModifier = a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
+            VerticalAlignment centerVertically = ElementKey.CenterVertically;
+            HorizontalArrangement arrangementStart = Arrangement.Start;
+            RowPolicy rowPolicy = RowHelper.rowPolicy(arrangementStart, centerVertically, impl, 48);
+
+            int keyHash = impl.currentCompoundKeyHash;
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materialize(impl, fillMaxWidthModifier);
+            ComposeNodeHolder.Companion.getClass();
+            DefaultValueSupplier factory = ComposeUi.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Setter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+            BorderHelper.set(impl, setMeasurePolicy, rowPolicy);
+            Setter setLocalMap = ComposeUi.SetLocalMap;
+            BorderHelper.set(impl, setLocalMap, localMap);
+            SlotMarkerType setBlock = ComposeUi.SetCompositeKeyHash;
+            // The key hash is written only on insert or when the stored value differs.
+            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+                BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
+            }
+            Setter setModifier = ComposeUi.SetModifier;
+            BorderHelper.set(impl, setModifier, materialized);
+            Modifier modifier3 = d.d(d.l(companion, 48.0F), 48.0F);
+
+            IndexChecker.Image(PainterHelper.painterResource(R.drawable.icon_award_history, impl, 0), "Empty Image", modifier3, null, ContentScales.ScaleFit, 0.0F, null, impl, 25008, 104);
+
+            // Weight 1 with fill true gives the text column the width left after the icon and the
+            // arrow.
+            Modifier itemContentModifier = MessageBuilder.weight(1.0F, true, a.n(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14));
+            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangement.Top, ElementKey.Start, impl, 0);
+            int keyHash2 = impl.currentCompoundKeyHash;
+            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
+            Modifier sizeModifierFinal = LayoutHelper.materialize(impl, itemContentModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            BorderHelper.set(impl, setMeasurePolicy, columnPolicy);
+            BorderHelper.set(impl, setLocalMap, localMap2);
+            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
+                BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
+            }
+            BorderHelper.set(impl, setModifier, sizeModifierFinal);
+            GlowpickTheme theme = GlowpickTheme.INSTANCE;
+
+            TextHelper.Text("\uc218\uc0c1\ub0b4\uc5ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TypographyKt.bold(theme.getTypography(impl, 6).getCaption1()), impl, 6, 0, 65534);
+            Modifier sizeGuideModifier = a.n(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            RowPolicy categoryRowPolicy = RowHelper.rowPolicy(arrangementStart, ElementKey.Top, impl, 0);
+            int keyHash3 = impl.currentCompoundKeyHash;
+            CompositionLocalMap localMap3 = impl.currentCompositionLocalMap();
+            Modifier modifierFinal = LayoutHelper.materialize(impl, sizeGuideModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            BorderHelper.set(impl, setMeasurePolicy, categoryRowPolicy);
+            BorderHelper.set(impl, setLocalMap, localMap3);
+            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
+                BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
+            }
+            BorderHelper.set(impl, setModifier, modifierFinal);
+            // The category text and the rank text share a row. Only the rank text gets a separate
+            // colour.
+            TextHelper.Text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8 \ubd80\ubb38 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, theme.getTypography(impl, 6).getFootnote(), impl, 6, 0, 65534);
+            TextStyle descriptionFootTextStyle = theme.getTypography(impl, 6).getFootnote();
+            TextHelper.Text("2\uc704", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionFootTextStyle, impl, 390, 0,
+                    65530);
+            // Closes the category row and then the text column. The arrow image after this belongs
+            // to the outer row.
+            impl.endReplaceableGroup(true);
+            impl.endReplaceableGroup(true);
+
+            IndexChecker.Image(PainterHelper.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", null, null, ContentScales.ScaleInside, 0.0F, null,
+                    impl, 24624, 108);
+            // Closes the outer row. No node of this method stays open.
+            impl.endReplaceableGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Scrollable column with a title, a summary line and three sample award items.
+     */
+    private static final Unit awardListContent(final Composer composer, int noConstParam) {
+
+        boolean shouldComposeOrInitCheck = (noConstParam & 3) != 2;
+        int groupBit = noConstParam & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(groupBit, shouldComposeOrInitCheck)) {
+            // The scroll position is remembered across recompositions. The column below is
+            // scrolled vertically with it.
+            ScrollState scrollState = IndexChecker.rememberScrollState(6, impl, 0);
+            ColorToken companion = ColorToken.Companion;
+            Modifier scrollModifier = IndexChecker.verticalScroll(a.l(d.b(companion, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
+            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangement.Top, ElementKey.Start, impl, 0);
+
+            int keyHash = impl.currentCompoundKeyHash;
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier materialized = LayoutHelper.materialize(impl, scrollModifier);
+            ComposeNodeHolder.Companion.getClass();
+            DefaultValueSupplier factory = ComposeUi.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            BorderHelper.set(impl, ComposeUi.SetMeasurePolicy, columnPolicy);
+            BorderHelper.set(impl, ComposeUi.SetLocalMap, localMap);
+            SlotMarkerType setBlock = ComposeUi.SetCompositeKeyHash;
+            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+                BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
+            }
+            BorderHelper.set(impl, ComposeUi.SetModifier, materialized);
+
+            Modifier titleModifier = a.l(companion, 0.0F, 12.0F, 1);
+            GlowpickTheme theme = GlowpickTheme.INSTANCE;
+            TextHelper.Text("\uc218\uc0c1\ub0b4\uc5ed", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, impl, 6), impl,
+                    54, 0, 65532);
+            Modifier atomGradntCheckboxProduct = a.l(companion, 0.0F, 8.0F, 1);
+            TextStyle title5 = theme.getTypography(impl, 6).getFootnote();
+            TextHelper.Text("해오름 \uc5b4\uc6cc\ub4dc 3\ud68c \uc218\uc0c1", atomGradntCheckboxProduct, ColorsKt.getGlowRed(), 0L,
+                    0L, null, 0L, 0, false, 0, 0, null, title5, impl, 438, 0, 65528);
+            // Dividers sit only between items, so three items get two dividers and none after the
+            // last.
+            ProductInfoAwardKt.AwardItemSample(impl, 0);
+            BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), impl, null);
+            ProductInfoAwardKt.AwardItemSample(impl, 0);
+            BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), impl, null);
+            ProductInfoAwardKt.AwardItemSample(impl, 0);
+            // Closes the scroll column, the only node this method opened.
+            impl.endReplaceableGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The getter name carries the lambda key with "_" for the minus sign: _920152028 matches
+     * -920152028.
+     */
+    public final Function2 getLambda$_920152028$ui_prodRelease() {
+        return awardListLambda;
+    }
+
+    public final Function2 getLambda$1431955504$ui_prodRelease() {
+        return awardHistoryItemLambda;
+    }
+}

@@ -1,0 +1,842 @@
+package com.galtevik.glowmee.ui.compose.ui.common.product;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import api_j.ApiJ;
+
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
+import com.galtevik.glowmee.ui.compose.ui.common.ButtonsKt;
+import com.galtevik.glowmee.ui.compose.ui.common.RatingBarKt;
+import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
+import com.galtevik.glowmee.ui.utils.TextUtil;
+import com.google.protobuf.StringValue;
+
+import common.Common;
+
+import unnamed.Arrangements;
+import unnamed.ArrayEquality;
+import unnamed.BoxMeasurePolicies;
+import unnamed.BundleKeyCheck;
+import unnamed.CategoryContentLambda;
+import unnamed.ClickLambda;
+import unnamed.ColorScheme;
+import unnamed.ColorToken;
+import unnamed.ColumnMeasurePolicies;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeLambda;
+import unnamed.ComposeNodeCompanion;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalMap;
+import unnamed.ContentScale;
+import unnamed.ContentScales;
+import unnamed.ContextCompat;
+import unnamed.CoroutineContextOps;
+import unnamed.CoroutineKeys;
+import unnamed.DefaultValueSupplier;
+import unnamed.DetailRestartLambda;
+import unnamed.EmptyClickLambda;
+import unnamed.EmptyMarker;
+import unnamed.FlowRowScope;
+import unnamed.Function0;
+import unnamed.HorizontalAlignment;
+import unnamed.IndexChecker;
+import unnamed.LayoutHelpers;
+import unnamed.MeasurePolicy;
+import unnamed.MessageBuilder;
+import unnamed.Modifier;
+import unnamed.NodeSetter;
+import unnamed.PainterResources;
+import unnamed.ParcelListHelper;
+import unnamed.ProductContentLambda;
+import unnamed.ProductRestartLambda;
+import unnamed.RecomposeScope;
+import unnamed.RowMeasurePolicies;
+import unnamed.RowMeasurePolicy;
+import unnamed.SampleRestartLambda;
+import unnamed.ScreenContentLambda3;
+import unnamed.ScrollContentLambda;
+import unnamed.ScrollState;
+import unnamed.SlotMarkerType;
+import unnamed.TextComposables;
+import unnamed.TextStyle;
+import unnamed.ToStringHelper;
+import unnamed.Unit;
+import unnamed.VerticalAlignment;
+
+/**
+ * Composables for the product info tab: the rating block, the category path, the description with
+ * keywords, and the scrolling screen that stacks them. Each public composable wraps its body in
+ * GlowpickTheme, so the nested calls from ProductInfoExplain apply the theme again inside the
+ * outer one.
+ */
+public final class ProductInfoExplainKt {
+   /**
+    * Shows the category path. onSecondClick is bound to the second-level text and onThirdClick to
+    * the third-level text. The third level is drawn only when getIdThirdCategory() is above zero.
+    */
+   public static final void ProductCategory(Common.CategoryGroup categoryGroup, Function0 onSecondClick, Function0 onThirdClick, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-916756486);
+      // Collect which parameters changed so the group can be skipped
+      int dirty;
+      // Each parameter has three bits of changed, starting at bit 1. If the caller left a
+      // parameter's bits at zero, this call compares the parameter itself. It marks 4 if the
+      // parameter changed and 2 if it is the same, shifted three bits per parameter: 32/16 for the
+      // second and 256/128 for the third.
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.changed(categoryGroup) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composerImpl.changedInstance(onSecondClick) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composerImpl.changedInstance(onThirdClick) ? 256 : 128;
+      }
+      // 0x93 = 147 keeps the force bit plus the low bit pair of each parameter. 146 = 2 + 16 + 128
+      // means all three reported unchanged with no force, and only then is the body skipped. For
+      // example, dirty = 148 (first parameter changed) masks to 144 and runs.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-772711158, new CategoryContentLambda(categoryGroup, onSecondClick, onThirdClick, 10), composerImpl), composerImpl, 6);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      // endRestartGroup returns null when nothing in the group can ask for recomposition, and in
+      // that case no restart block is stored.
+      RecomposeScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         // The restart block calls ProductCategory again with the original changed plus the force
+         // bit, so a restart always runs the body.
+         scope.block = new ScreenContentLambda3(categoryGroup, onSecondClick, onThirdClick, changed, 4);
+      }
+   }
+
+   /**
+    * This is the body of ProductCategory inside the theme, and it uses the theme lambda's own
+    * flags. A low bit pair of 2 means unchanged, and bit 0 forces a run.
+    */
+   private static final Unit ProductCategory$lambda$25(Common.CategoryGroup categoryGroup, Function0 onSecondClick, Function0 onThirdClick, Composer composer, int changed) {
+      boolean parametersChanged = (changed & 3) != 2;
+      int forceFlag = changed & 1;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+         ColorToken baseModifier = ColorToken.INSTANCE;
+         // The outer column holds the divider, the title and the category row, in that order.
+         Modifier columnModifier = PaddingKt.l(PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, CoroutineKeys.start, composerImpl, 0);
+         int columnKeyHash = composerImpl.compoundKeyHash;
+         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+         Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
+         DefaultValueSupplier nodeConstructor = ComposeNodeCompanion.constructor;
+         // A new node is created only while inserting. On recomposition the node already in this
+         // slot is reused and its setters run again.
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+         NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+         CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+         NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocalMap;
+         CoroutineContextOps.set(composerImpl, setLocals, columnLocals);
+         ColorScheme setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+         // The composite key hash is written to the node only on insert or when the remembered
+         // hash differs. An unchanged hash causes no node update.
+         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+         }
+         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+         CoroutineContextOps.set(composerImpl, setModifier, columnMaterialized);
+         // The divider is the first child, so it sits above the section title.
+         CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+         Modifier titleModifier = PaddingKt.n(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         GlowpickTheme theme = GlowpickTheme.INSTANCE;
+         TextComposables.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
+         Modifier rowModifier = PaddingKt.n(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+         VerticalAlignment rowAlignment = CoroutineKeys.centerVertically;
+         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
+         int rowKeyHash = composerImpl.compoundKeyHash;
+         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+         Modifier rowMaterialized = LayoutHelpers.materializeModifier(composerImpl, rowModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+         CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
+         CoroutineContextOps.set(composerImpl, setLocals, rowLocals);
+         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            BundleKeyCheck.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+         }
+         CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
+         // The first-level text is plain and has no click handler. Only the second and third
+         // levels respond to clicks.
+         String firstCategoryText = categoryGroup.getFirstCategoryText();
+         TextComposables.text(firstCategoryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 0, 0, 65534);
+         long idThirdCategory = categoryGroup.getIdThirdCategory();
+         ContentScale contentScale = ContentScales.none;
+         SlotMarkerType emptyValue = EmptyMarker.EMPTY;
+         // With a third category both the second and third levels are shown
+         if (idThirdCategory > 0L) {
+            // The two branches use different replace-group keys. This keeps their slots, including
+            // the remembered click handlers, separate when a product switches between two and
+            // three levels.
+            composerImpl.startReplaceGroup(423488182);
+            Modifier firstArrowModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            IndexChecker.image(PainterResources.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", firstArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
+            Modifier secondTextModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            // The wrapper around onSecondClick is remembered. It is rebuilt only when the callback
+            // instance changes or the slot is still empty; otherwise the same handler goes to
+            // clickableWithoutRipple on every recomposition.
+            boolean secondClickChanged = composerImpl.changed(onSecondClick);
+            Object secondClickHandler = composerImpl.rememberedValue();
+            if (secondClickChanged || secondClickHandler == emptyValue) {
+               secondClickHandler = new ClickLambda(10, onSecondClick);
+               composerImpl.updateRememberedValue(secondClickHandler);
+            }
+            Modifier secondClickable = ClickableWithoutRippleKt.clickableWithoutRipple(secondTextModifier, (Function0) secondClickHandler);
+            String secondCategoryText = categoryGroup.getSecondCategoryText();
+            TextComposables.text(secondCategoryText, secondClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(theme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 0, 0, 65532);
+            Modifier secondArrowModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            IndexChecker.image(PainterResources.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
+            Modifier thirdTextModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            // Same rule for onThirdClick. Its slot follows the second handler's slot, so the two
+            // remembers must keep this order.
+            boolean thirdClickChanged = composerImpl.changed(onThirdClick);
+            Object thirdClickHandler = composerImpl.rememberedValue();
+            if (thirdClickChanged || thirdClickHandler == emptyValue) {
+               thirdClickHandler = new ClickLambda(11, onThirdClick);
+               composerImpl.updateRememberedValue(thirdClickHandler);
+            }
+            Modifier thirdClickable = ClickableWithoutRippleKt.clickableWithoutRipple(thirdTextModifier, (Function0) thirdClickHandler);
+            String thirdCategoryText = categoryGroup.getThirdCategoryText();
+            // The deepest level shown is underlined and bold. In the two-level branch the second
+            // level is underlined only.
+            TextComposables.text(thirdCategoryText, thirdClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(TypographyKt.bold(theme.getTypography(composerImpl, 6).getFootnote())), composerImpl, 0, 0, 65532);
+            composerImpl.end(false);
+         } else {
+            // This branch runs when getIdThirdCategory() is zero or negative. It draws one arrow
+            // and the second level, and onThirdClick is never used.
+            composerImpl.startReplaceGroup(425176380);
+            Modifier arrowModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            IndexChecker.image(PainterResources.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", arrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
+            Modifier secondTextModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            boolean secondClickChanged = composerImpl.changed(onSecondClick);
+            Object secondClickHandler = composerImpl.rememberedValue();
+            if (secondClickChanged || secondClickHandler == emptyValue) {
+               secondClickHandler = new ClickLambda(12, onSecondClick);
+               composerImpl.updateRememberedValue(secondClickHandler);
+            }
+            Modifier secondClickable = ClickableWithoutRippleKt.clickableWithoutRipple(secondTextModifier, (Function0) secondClickHandler);
+            String secondCategoryText = categoryGroup.getSecondCategoryText();
+            TextComposables.text(secondCategoryText, secondClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(theme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 0, 0, 65532);
+            composerImpl.end(false);
+         }
+         // The two end(true) calls close the row and then the outer column, the reverse of the
+         // order they were opened. Dropping or swapping one leaves a node group open.
+         composerImpl.end(true);
+         composerImpl.end(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * This click wrapper invokes the given callback once and returns Unit.
+    */
+   private static final Unit ProductCategory$lambda$25$lambda$24$lambda$23$lambda$18$lambda$17(Function0 $onClick) {
+      $onClick.invoke();
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit ProductCategory$lambda$25$lambda$24$lambda$23$lambda$20$lambda$19(Function0 $onClick) {
+      $onClick.invoke();
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit ProductCategory$lambda$25$lambda$24$lambda$23$lambda$22$lambda$21(Function0 $onClick) {
+      $onClick.invoke();
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Restart entry for ProductCategory. The force argument is ignored; changed | 1 is passed on so
+    * the restarted call does not skip.
+    */
+   private static final Unit ProductCategory$lambda$26(Common.CategoryGroup categoryGroup, Function0 onSecondClick, Function0 onThirdClick, int changed, Composer composer, int force) {
+      ProductCategory(categoryGroup, onSecondClick, onThirdClick, composer, ContextCompat.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Sample entry with no parameters. The second argument is changed != 0, so with changed == 0
+    * and no force the body is skipped.
+    */
+   public static final void ProductCategorySample(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(846878601);
+      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+         ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoExplainKt.INSTANCE.getLambda$_1842164615$ui_prodRelease(), composerImpl, 6);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      RecomposeScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SampleRestartLambda(changed, 15);
+      }
+   }
+
+   private static final Unit ProductCategorySample$lambda$34(int changed, Composer composer, int force) {
+      ProductCategorySample(composer, ContextCompat.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Shows the "제품설명" title, the product text, and the keywords as hashtags in a flow row. A
+    * divider comes first, as in ProductCategory.
+    */
+   public static final void ProductExplain(Common.Product product, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(479873479);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.changed(product) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      // With one parameter, the body is skipped only when (dirty & 3) == 2, meaning the product is
+      // unchanged and there is no force. dirty = 2 skips, while dirty = 3 or 4 runs.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(2085797559, new ProductContentLambda(3, product), composerImpl), composerImpl, 6);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      RecomposeScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ProductRestartLambda(product, changed, 2);
+      }
+   }
+
+   private static final Unit ProductExplain$lambda$30(Common.Product product, Composer composer, int changed) {
+      boolean parametersChanged = (changed & 3) != 2;
+      int forceFlag = changed & 1;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+         ColorToken baseModifier = ColorToken.INSTANCE;
+         Modifier columnModifier = PaddingKt.j(SizeKt.b(baseModifier, 1.0F), 16.0F);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, CoroutineKeys.start, composerImpl, 0);
+         int columnKeyHash = composerImpl.compoundKeyHash;
+         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+         Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
+         DefaultValueSupplier nodeConstructor = ComposeNodeCompanion.constructor;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+         CoroutineContextOps.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, columnPolicy);
+         CoroutineContextOps.set(composerImpl, ComposeNodeCompanion.setCompositionLocalMap, columnLocals);
+         ColorScheme setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+         }
+         CoroutineContextOps.set(composerImpl, ComposeNodeCompanion.setModifier, columnMaterialized);
+         CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
+         Modifier titleModifier = PaddingKt.n(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+         GlowpickTheme theme = GlowpickTheme.INSTANCE;
+         TextComposables.text("제품설명", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
+         Modifier textModifier = PaddingKt.n(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+         String productText = product.getProductText();
+         // The product text uses the multi-line body style. An empty getProductText() still emits
+         // a Text node.
+         TextComposables.text(productText, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.multiLine(theme.getTypography(composerImpl, 6).getBody2()), composerImpl, 48, 0, 65532);
+         // The flow-row content is a remembered composable lambda that captures product, so the
+         // keywords render from that captured product.
+         LayoutHelpers.flowRow(PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0, ComposableLambdaFactory.rememberComposableLambda(-614028974, new ComposeLambda(product, 6), composerImpl), composerImpl, 1572870, 62);
+         composerImpl.end(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit ProductExplain$lambda$30$lambda$29$lambda$28(Common.Product product, FlowRowScope $this$FlowRow, Composer composer, int changed) {
+      // 0x11 keeps the force bit and bit 4. The body is skipped only when changed & 0x11 equals
+      // 16: changed = 16 skips, and changed = 17 runs.
+      boolean parametersChanged = (changed & 0x11) != 16;
+      int forceFlag = changed & 1;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+         // One hashtag text per keyword
+         for (StringValue keyword : product.getKeywordListList()) {
+            // Each keyword renders as "#" + value + " ", so "abc" becomes "#abc ". The trailing
+            // space separates neighbouring tags. An empty keyword list emits no children.
+            String tag = ParcelListHelper.concat("#", keyword.getValue(), " ");
+            // The style is looked up inside the loop, once per keyword.
+            TextStyle tagStyle = ParcelListHelper.keywordStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
+            TextComposables.text(tag, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
+         }
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit ProductExplain$lambda$31(Common.Product product, int changed, Composer composer, int force) {
+      ProductExplain(product, composer, ContextCompat.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   public static final void ProductExplainSample(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(967175762);
+      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+         ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoExplainKt.INSTANCE.getLambda$_1751966878$ui_prodRelease(), composerImpl, 6);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      RecomposeScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SampleRestartLambda(changed, 16);
+      }
+   }
+
+   private static final Unit ProductExplainSample$lambda$35(int changed, Composer composer, int force) {
+      ProductExplainSample(composer, ContextCompat.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The scrolling screen shows rating, category, explanation, ProductInfo, a divider and the
+    * edit-request button, in that order. onRankingClick and onEventClick go to ProductCategory as
+    * its second- and third-level handlers, and also to ProductInfo.
+    */
+   public static final void ProductInfoExplain(ApiJ.ProductDetailV2Res productDetailV2Res, Function0 onRankingClick, Function0 onEventClick, Function0 onProductClick, Function0 onEditClick, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-741289410);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.changed(productDetailV2Res) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composerImpl.changedInstance(onRankingClick) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composerImpl.changedInstance(onEventClick) ? 256 : 128;
+      }
+      // With five parameters, onProductClick's bits are 1024/2048 and onEditClick's are
+      // 8192/16384.
+      if ((changed & 0xc00) == 0) {
+         dirty |= composerImpl.changedInstance(onProductClick) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composerImpl.changedInstance(onEditClick) ? 16384 : 8192;
+      }
+      // 0x2493 = 9363 is the force bit plus each parameter's low pair. 9362 = 2 + 16 + 128 + 1024
+      // + 8192 means all five are unchanged with no force, and only that value skips.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         // The scroll state is remembered in this group, outside the theme lambda, and captured by
+         // the content lambda. The scroll position therefore survives recompositions of the
+         // content.
+         ScrollState scrollState = IndexChecker.rememberScrollState(6, composerImpl, 0);
+         ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-443314354, new ScrollContentLambda(scrollState, productDetailV2Res, onRankingClick, onEventClick, onProductClick, onEditClick), composerImpl), composerImpl, 6);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      RecomposeScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new DetailRestartLambda(productDetailV2Res, onRankingClick, onEventClick, onProductClick, onEditClick, changed, 1);
+      }
+   }
+
+   private static final Unit ProductInfoExplain$lambda$10(ScrollState $scope, ApiJ.ProductDetailV2Res $productDetailV2Res, Function0 $onRankingClick, Function0 $onEventClick, Function0 $onProductClick, Function0 $onEditClick, Composer composer, int changed) {
+      boolean parametersChanged = (changed & 3) != 2;
+      int forceFlag = changed & 1;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+         ColorToken baseModifier = ColorToken.INSTANCE;
+         // The whole column scrolls vertically with the state remembered in ProductInfoExplain.
+         Modifier columnModifier = IndexChecker.verticalScroll(baseModifier, $scope, true);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, CoroutineKeys.start, composerImpl, 0);
+         int columnKeyHash = composerImpl.compoundKeyHash;
+         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+         Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
+         DefaultValueSupplier nodeConstructor = ComposeNodeCompanion.constructor;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+         NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+         CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+         NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocalMap;
+         CoroutineContextOps.set(composerImpl, setLocals, columnLocals);
+         ColorScheme setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+         }
+         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+         CoroutineContextOps.set(composerImpl, setModifier, columnMaterialized);
+         Common.Product productInfo = $productDetailV2Res.getProductInfo();
+         // Each child is called with changed = 0, so it compares its own parameters instead of
+         // trusting this level.
+         ProductRating(productInfo, composerImpl, 0);
+         Common.CategoryGroup categoryGroup = $productDetailV2Res.getProductInfo().getCategoryGroup();
+         ProductCategory(categoryGroup, $onRankingClick, $onEventClick, composerImpl, 0);
+         Common.Product explainProductInfo = $productDetailV2Res.getProductInfo();
+         ProductExplain(explainProductInfo, composerImpl, 0);
+         // Remembered no-op callbacks for the product info section
+         Object firstRemembered = composerImpl.rememberedValue();
+         SlotMarkerType emptyValue = EmptyMarker.EMPTY;
+         // Each rememberedValue() call reads the next slot, so these three remembers must keep
+         // their order. They have no keys and are created once, on insert.
+         if (firstRemembered == emptyValue) {
+            firstRemembered = new EmptyClickLambda(16);
+            composerImpl.updateRememberedValue(firstRemembered);
+         }
+         Function0 firstNoOpClick = (Function0) firstRemembered;
+         Object secondRemembered = composerImpl.rememberedValue();
+         if (secondRemembered == emptyValue) {
+            secondRemembered = new EmptyClickLambda(17);
+            composerImpl.updateRememberedValue(secondRemembered);
+         }
+         Function0 secondNoOpClick = (Function0) secondRemembered;
+         Object thirdRemembered = composerImpl.rememberedValue();
+         if (thirdRemembered == emptyValue) {
+            thirdRemembered = new EmptyClickLambda(18);
+            composerImpl.updateRememberedValue(thirdRemembered);
+         }
+         // ProductInfo gets true and the three remembered no-op callbacks. Its other three
+         // handlers come from this screen's parameters.
+         ProductDetailKt.ProductInfo($productDetailV2Res, true, firstNoOpClick, $onRankingClick, $onEventClick, $onProductClick, secondNoOpClick, (Function0) thirdRemembered, composerImpl, 14156208, 0);
+         ProductDetailKt.ContentDivider(composerImpl, 0);
+         // The edit-request button sits in its own box below the content divider.
+         Modifier boxModifier = PaddingKt.k(baseModifier, 16.0F, 8.0F);
+         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(CoroutineKeys.topStart, false);
+         int boxKeyHash = composerImpl.compoundKeyHash;
+         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+         Modifier boxMaterialized = LayoutHelpers.materializeModifier(composerImpl, boxModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+         CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
+         CoroutineContextOps.set(composerImpl, setLocals, boxLocals);
+         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            BundleKeyCheck.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+         }
+         CoroutineContextOps.set(composerImpl, setModifier, boxMaterialized);
+         // The edit handler is rebuilt only when onEditClick changes or the slot is empty. Its
+         // slot follows the no-op remembers, so their order matters here too.
+         boolean editClickChanged = composerImpl.changed($onEditClick);
+         Object editClickHandler = composerImpl.rememberedValue();
+         if (editClickChanged || editClickHandler == emptyValue) {
+            editClickHandler = new ClickLambda(9, $onEditClick);
+            composerImpl.updateRememberedValue(editClickHandler);
+         }
+         // The button label is "제품정보 수정 요청".
+         ButtonsKt.MoreButton((Function0) editClickHandler, "제품정보 수정 요청", composerImpl, 48);
+         // These calls close the box and then the scrolling column.
+         composerImpl.end(true);
+         composerImpl.end(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Does nothing and returns Unit.
+    */
+   private static final Unit ProductInfoExplain$lambda$10$lambda$9$lambda$1$lambda$0() {
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit ProductInfoExplain$lambda$10$lambda$9$lambda$3$lambda$2() {
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit ProductInfoExplain$lambda$10$lambda$9$lambda$5$lambda$4() {
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Invokes the given callback once and returns Unit.
+    */
+   private static final Unit ProductInfoExplain$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6(Function0 $onClick) {
+      $onClick.invoke();
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Restart entry for ProductInfoExplain. It forwards changed | 1 so the restarted call always
+    * runs.
+    */
+   private static final Unit ProductInfoExplain$lambda$11(ApiJ.ProductDetailV2Res productDetailV2Res, Function0 onRankingClick, Function0 onEventClick, Function0 onProductClick, Function0 onEditClick, int changed, Composer composer, int force) {
+      ProductInfoExplain(productDetailV2Res, onRankingClick, onEventClick, onProductClick, onEditClick, composer, ContextCompat.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   public static final void ProductInfoExplainSample(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-2049400928);
+      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+         ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoExplainKt.INSTANCE.getLambda$_1605843792$ui_prodRelease(), composerImpl, 6);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      RecomposeScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SampleRestartLambda(changed, 13);
+      }
+   }
+
+   private static final Unit ProductInfoExplainSample$lambda$32(int changed, Composer composer, int force) {
+      ProductInfoExplainSample(composer, ContextCompat.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Shows the "평점 및 리뷰" title and a row with the star bar, the average, and the review count.
+    */
+   public static final void ProductRating(Common.Product product, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(359000079);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.changed(product) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(1934824735, new ProductContentLambda(2, product), composerImpl), composerImpl, 6);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      RecomposeScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ProductRestartLambda(product, changed, 1);
+      }
+   }
+
+   private static final Unit ProductRating$lambda$15(Common.Product product, Composer composer, int changed) {
+      boolean parametersChanged = (changed & 3) != 2;
+      int forceFlag = changed & 1;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+         HorizontalAlignment startAlignment = CoroutineKeys.start;
+         SlotMarkerType topArrangement = Arrangements.top;
+         ColumnMeasurePolicy outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+         int outerKeyHash = composerImpl.compoundKeyHash;
+         CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+         ColorToken baseModifier = ColorToken.INSTANCE;
+         // The outer column uses the bare modifier. Size and padding are applied to the inner
+         // column.
+         Modifier outerMaterialized = LayoutHelpers.materializeModifier(composerImpl, baseModifier);
+         DefaultValueSupplier nodeConstructor = ComposeNodeCompanion.constructor;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+         NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+         CoroutineContextOps.set(composerImpl, setMeasurePolicy, outerPolicy);
+         NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocalMap;
+         CoroutineContextOps.set(composerImpl, setLocals, outerLocals);
+         ColorScheme setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            BundleKeyCheck.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+         }
+         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+         CoroutineContextOps.set(composerImpl, setModifier, outerMaterialized);
+         Modifier innerModifier = PaddingKt.l(PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+         ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+         int innerKeyHash = composerImpl.compoundKeyHash;
+         CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+         Modifier innerMaterialized = LayoutHelpers.materializeModifier(composerImpl, innerModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+         CoroutineContextOps.set(composerImpl, setMeasurePolicy, innerPolicy);
+         CoroutineContextOps.set(composerImpl, setLocals, innerLocals);
+         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            BundleKeyCheck.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+         }
+         CoroutineContextOps.set(composerImpl, setModifier, innerMaterialized);
+         GlowpickTheme theme = GlowpickTheme.INSTANCE;
+         // Unlike ProductCategory and ProductExplain, this section draws no divider above its
+         // title.
+         TextComposables.text("평점 및 리뷰", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 6, 0, 65534);
+         Modifier rowModifier = PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+         VerticalAlignment rowAlignment = CoroutineKeys.centerVertically;
+         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
+         int rowKeyHash = composerImpl.compoundKeyHash;
+         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+         Modifier rowMaterialized = LayoutHelpers.materializeModifier(composerImpl, rowModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+         } else {
+            composerImpl.useNode();
+         }
+         CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
+         CoroutineContextOps.set(composerImpl, setLocals, rowLocals);
+         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            BundleKeyCheck.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+         }
+         CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
+         // Both the stars and the number below read getRatingAvg(), so they show the same value.
+         RatingBarKt.RatingStar(product.getRatingAvg(), 0, null, composerImpl, 0, 6);
+         Modifier ratingModifier = PaddingKt.n(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+         // String.valueOf prints the average as it is, with no rounding or fixed digits.
+         TextComposables.text(String.valueOf(product.getRatingAvg()), ratingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 48, 0, 65532);
+         Modifier reviewModifier = PaddingKt.n(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+         // TextUtil.toNumFormat formats the count, and "개의 리뷰" is appended with no space in
+         // between.
+         String reviewCountText = ToStringHelper.concat(TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue()), "개의 리뷰");
+         TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
+         TextComposables.text(reviewCountText, reviewModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0, 65528);
+         // Closes the row and both columns
+         MessageBuilder.endNodes(composerImpl, true, true, true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Restart entry for ProductRating. It forwards changed | 1 and ignores force.
+    */
+   private static final Unit ProductRating$lambda$16(Common.Product product, int changed, Composer composer, int force) {
+      ProductRating(product, composer, ContextCompat.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Sample entry. Its body is skipped only when changed == 0 and there is no force.
+    */
+   public static final void ProductRatingSample(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1253480694);
+      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+         ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoExplainKt.INSTANCE.getLambda$1568299002$ui_prodRelease(), composerImpl, 6);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      RecomposeScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SampleRestartLambda(changed, 14);
+      }
+   }
+
+   private static final Unit ProductRatingSample$lambda$33(int changed, Composer composer, int force) {
+      ProductRatingSample(composer, ContextCompat.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   // Entry points used by the lambda classes to reach the private lambda bodies
+
+   public static Unit productRatingSampleRestart(int changed, Composer composer, int force) {
+      return ProductRatingSample$lambda$33(changed, composer, force);
+   }
+
+   public static Unit runThirdCategoryClick(Function0 onClick) {
+      return ProductCategory$lambda$25$lambda$24$lambda$23$lambda$20$lambda$19(onClick);
+   }
+
+   public static Unit productCategoryContent(Common.CategoryGroup categoryGroup, Function0 onSecondClick, Function0 onThirdClick, Composer composer, int changed) {
+      return ProductCategory$lambda$25(categoryGroup, onSecondClick, onThirdClick, composer, changed);
+   }
+
+   public static Unit productExplainSampleRestart(int changed, Composer composer, int force) {
+      return ProductExplainSample$lambda$35(changed, composer, force);
+   }
+
+   public static Unit productCategoryRestart(Common.CategoryGroup categoryGroup, Function0 onSecondClick, Function0 onThirdClick, int changed, Composer composer, int force) {
+      return ProductCategory$lambda$26(categoryGroup, onSecondClick, onThirdClick, changed, composer, force);
+   }
+
+   public static Unit productExplainRestart(Common.Product product, int changed, Composer composer, int force) {
+      return ProductExplain$lambda$31(product, changed, composer, force);
+   }
+
+   /**
+    * ignore* methods return Unit and do nothing. run* methods invoke the given callback once.
+    */
+   public static Unit ignoreSecondClick() {
+      return ProductInfoExplain$lambda$10$lambda$9$lambda$3$lambda$2();
+   }
+
+   public static Unit productInfoExplainContent(ScrollState scrollState, ApiJ.ProductDetailV2Res productDetailV2Res, Function0 onRankingClick, Function0 onEventClick, Function0 onProductClick, Function0 onEditClick, Composer composer, int changed) {
+      return ProductInfoExplain$lambda$10(scrollState, productDetailV2Res, onRankingClick, onEventClick, onProductClick, onEditClick, composer, changed);
+   }
+
+   public static Unit runSecondCategoryClickWithoutThird(Function0 onClick) {
+      return ProductCategory$lambda$25$lambda$24$lambda$23$lambda$22$lambda$21(onClick);
+   }
+
+   public static Unit productExplainContent(Common.Product product, Composer composer, int changed) {
+      return ProductExplain$lambda$30(product, composer, changed);
+   }
+
+   public static Unit productInfoExplainSampleRestart(int changed, Composer composer, int force) {
+      return ProductInfoExplainSample$lambda$32(changed, composer, force);
+   }
+
+   public static Unit ignoreThirdClick() {
+      return ProductInfoExplain$lambda$10$lambda$9$lambda$5$lambda$4();
+   }
+
+   public static Unit productRatingRestart(Common.Product product, int changed, Composer composer, int force) {
+      return ProductRating$lambda$16(product, changed, composer, force);
+   }
+
+   public static Unit productKeywordsContent(Common.Product product, FlowRowScope flowRowScope, Composer composer, int changed) {
+      return ProductExplain$lambda$30$lambda$29$lambda$28(product, flowRowScope, composer, changed);
+   }
+
+   public static Unit productRatingContent(Common.Product product, Composer composer, int changed) {
+      return ProductRating$lambda$15(product, composer, changed);
+   }
+
+   public static Unit runEditClick(Function0 onClick) {
+      return ProductInfoExplain$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6(onClick);
+   }
+
+   public static Unit productCategorySampleRestart(int changed, Composer composer, int force) {
+      return ProductCategorySample$lambda$34(changed, composer, force);
+   }
+
+   public static Unit runSecondCategoryClick(Function0 onClick) {
+      return ProductCategory$lambda$25$lambda$24$lambda$23$lambda$18$lambda$17(onClick);
+   }
+
+   public static Unit ignoreFirstClick() {
+      return ProductInfoExplain$lambda$10$lambda$9$lambda$1$lambda$0();
+   }
+
+   public static Unit productInfoExplainRestart(ApiJ.ProductDetailV2Res productDetailV2Res, Function0 onRankingClick, Function0 onEventClick, Function0 onProductClick, Function0 onEditClick, int changed, Composer composer, int force) {
+      return ProductInfoExplain$lambda$11(productDetailV2Res, onRankingClick, onEventClick, onProductClick, onEditClick, changed, composer, force);
+   }
+}

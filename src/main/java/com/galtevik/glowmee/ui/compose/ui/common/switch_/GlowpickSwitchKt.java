@@ -1,0 +1,330 @@
+package com.galtevik.glowmee.ui.compose.ui.common.switch_;
+
+import androidx.compose.foundation.a;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+
+import unnamed.AnimateFloat;
+import unnamed.ArrayEquality;
+import unnamed.BoxContent;
+import unnamed.BoxLayout;
+import unnamed.BundleKeyCheck;
+import unnamed.ColorAnimation;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeCompanion;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CoroutineContextOps;
+import unnamed.CoroutineKeys;
+import unnamed.CornerShapes;
+import unnamed.Dp;
+import unnamed.EmptyMarker;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.InteractionSourceFactory;
+import unnamed.KeyHashSetter;
+import unnamed.Materializer;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.MutableState;
+import unnamed.NodeFactory;
+import unnamed.PreviewUpdater;
+import unnamed.ShapeHolder;
+import unnamed.SlotMarkerType;
+import unnamed.SnapshotStateKt;
+import unnamed.State;
+import unnamed.StateLambda;
+import unnamed.StateSetterLambda;
+import unnamed.SurfaceColors;
+import unnamed.ToggleLambda;
+import unnamed.Unit;
+import unnamed.ca;
+import unnamed.gj2;
+import unnamed.kl4;
+import unnamed.ly4;
+import unnamed.o04;
+import unnamed.ud3;
+
+/**
+ * 둥근 사각형 트랙 안에서 원형 썸이 이동하는 스위치 컴포저블.
+ */
+public final class GlowpickSwitchKt {
+
+    // 스위치 공통 디테일
+    private static final float TRACK_WIDTH = 56.0f;
+
+    /**
+     * @param checked                 토글 on/off 상태
+     * @param onCheckedChange         토글 시 호출되는 콜백
+     * @param modifier                외부에서 조정할 수 있는 모디파이어
+     * @param enabled                 컴포넌트의 클릭 가능 여부
+     */
+    public static final void GlowpickSwitch(
+            boolean checked,
+            Function1 onCheckedChange,
+            Modifier modifier,
+            boolean enabled,
+            Composer composer,
+            int changed,
+            int defaults) {
+        onCheckedChange.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(821873535);
+        // Each parameter owns a bit group in changed: checked 6, onCheckedChange 48, modifier 384,
+        // enabled 3072. A group the caller left at zero is filled with 4/32/256/2048 or
+        // 2/16/128/1024 from the composer's result.
+        int changed3 = (changed & 6) == 0 ? changed | (composerImpl.h(checked) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            changed3 |= composerImpl.i(onCheckedChange) ? 32 : 16;
+        }
+        // A defaults bit set for modifier (4) or enabled (8) marks that group as static (384,
+        // 3072), so the passed value is not compared.
+        if ((defaults & 4) != 0) {
+            changed3 |= 384;
+        } else if ((changed & 384) == 0) {
+            changed3 |= composerImpl.g(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            changed3 |= 3072;
+        } else if ((changed & 3072) == 0) {
+            changed3 |= composerImpl.h(enabled) ? 2048 : 1024;
+        }
+        int i = changed3 & 1;
+        // 1170 is 2+16+128+1024, meaning every parameter group reads "unchanged". The body is
+        // skipped only then and when bit 0 is clear; otherwise it recomposes.
+        if (composerImpl.P(i, (changed3 & 1171) != 1170)) {
+            // Defaults are applied only when the body runs, after the change bits were computed
+            // from the raw arguments.
+            if ((defaults & 4) != 0) {
+                modifier = ModifierCompanion.b;
+            }
+            if ((defaults & 8) != 0) {
+                enabled = true;
+            }
+            // Thumb travel of 24 comes from the 56-wide track minus 2 padding per side (52) minus
+            // the 28-wide thumb.
+            State thumbOffset$delegate = AnimateFloat.a(checked ? 24.0f : 0.0f, null, "ThumbOffset", composerImpl, 384, 10);
+            State trackColor$delegate = ColorAnimation.a(checked ? ColorsKt.getGlowViolet() : ColorsKt.getGreyLight05(), null, "TrackColor", composerImpl, 384, 10);
+            // A corner radius of 16 is half the 32 height, which gives the track fully rounded
+            // ends.
+            Modifier track = a.b(
+                    BoxContent.n(d.j(modifier, TRACK_WIDTH, 32.0f),
+                            CornerShapes.a(16.0f)), trackColor(trackColor$delegate), ShapeHolder.a);
+            // 상호작용 소스와 클릭 콜백은 remember 슬롯에 보관한다
+            Object rememberedSource = composerImpl.M();
+            SlotMarkerType empty = EmptyMarker.a;
+            // The interaction source is created on first composition only and reused from the slot
+            // afterwards.
+            ud3 interactionSource = (ud3) (rememberedSource == empty ? InteractionSourceFactory.t(composerImpl) : rememberedSource);
+            // The toggle lambda captures checked, so it is rebuilt whenever checked (4) or
+            // onCheckedChange (32) reads as changed. A remembered lambda would otherwise report a
+            // stale !checked.
+            boolean invalid = (changed3 & 14) == 4 || (changed3 & 112) == 32;
+            Object onClick = composerImpl.M();
+            if (invalid || onClick == empty) {
+                onClick = new ToggleLambda(onCheckedChange, checked, 0);
+                composerImpl.j0(onClick);
+            }
+            Modifier toggleable = androidx.compose.foundation.layout.a.j(
+                    a.d(track, interactionSource, null, enabled, null, (Function0) onClick, 24), 2.0f);
+            MeasurePolicy measurePolicy = BoxLayout.d(CoroutineKeys.w, false);
+            int $this$KeyEffect = composerImpl.P;
+            o04 currentCompositeKeyHash$iv = composerImpl.m();
+            Modifier materializedModifier$iv = Materializer.A(composerImpl, toggleable);
+            ComposeNodeCompanion.c.getClass();
+            NodeFactory factory$iv$iv = ComposeNode.b;
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.l(factory$iv$iv);
+            } else {
+                composerImpl.m0();
+            }
+            CoroutineContextOps.Q(composerImpl, ComposeNode.g, measurePolicy);
+            CoroutineContextOps.Q(composerImpl, ComposeNode.f, currentCompositeKeyHash$iv);
+            KeyHashSetter kBlock = ComposeNode.i;
+            // The composite key hash is written only when the node is new or the stored value
+            // differs.
+            if (composerImpl.O || !ArrayEquality.i(composerImpl.M(), $this$KeyEffect)) {
+                BundleKeyCheck.w($this$KeyEffect, composerImpl, $this$KeyEffect, kBlock);
+            }
+            CoroutineContextOps.Q(composerImpl, ComposeNode.d, materializedModifier$iv);
+
+            // A thumb height of 28 is the 32 track height minus 2 padding top and bottom.
+            Modifier fillHeight = d.i(
+                    androidx.compose.foundation.layout.a.h(ModifierCompanion.b, by(thumbOffset$delegate), 0.0f, 2),
+                    28.0f);
+            ly4 thumbOffset2 = CornerShapes.a;
+            BoxLayout.a(a.b(ca.J(fillHeight, 2.0f, thumbOffset2, false, 0L, 0L, 24),
+                    SurfaceColors.c, thumbOffset2), composerImpl, 0);
+            // Closes the Box node opened before the thumb was emitted.
+            composerImpl.p(true);
+        } else {
+            composerImpl.S();
+        }
+        kl4 endRestartGroup = composerImpl.t();
+        if (endRestartGroup != null) {
+            // The restart lambda captures modifier and enabled after defaults were applied,
+            // together with the original changed and defaults.
+            Modifier finalModifier = modifier;
+            boolean finalEnabled = enabled;
+            endRestartGroup.d = (nextComposer, nextChanged) ->
+                    glowpickSwitchRecompose(
+                            checked, onCheckedChange, finalModifier, finalEnabled, changed, defaults,
+                            (Composer) nextComposer, (Integer) nextChanged);
+        }
+    }
+
+    /** 썸의 가로 오프셋 애니메이션 값을 읽는다 */
+    private static final float by(State $this$getValue) {
+        return ((Dp) $this$getValue.getValue()).v;
+    }
+
+    private static final long trackColor(State $this$getValue) {
+        return ((SurfaceColors) $this$getValue.getValue()).a;
+    }
+
+    private static final Unit notifyToggled(Function1 onCheckedChange, boolean checked) {
+        // The callback receives the requested new state, the negation of the current one.
+        onCheckedChange.invoke(!checked);
+        return Unit.a;
+    }
+
+    private static final Unit forwardGlowpickSwitch(
+            boolean checked,
+            Function1 onCheckedChange,
+            Modifier modifier,
+            boolean enabled,
+            int changed,
+            int defaults,
+            Composer composer,
+            int changedSecond) {
+        GlowpickSwitch(checked, onCheckedChange, modifier, enabled, composer,
+                gj2.J(changed | 1), defaults);
+        return Unit.a;
+    }
+
+    // ===== 프리뷰 =====
+    private static final void PreviewGlowpickSwitch(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(885927829);
+        if (composerImpl.P(changed & 1, changed != 0)) {
+            Object it$iv = composerImpl.M();
+            SlotMarkerType this_$iv$iv = EmptyMarker.a;
+            if (it$iv == this_$iv$iv) {
+                // Preview state starts unchecked and is kept in the slot across recompositions.
+                it$iv = SnapshotStateKt.v(Boolean.FALSE);
+                composerImpl.j0(it$iv);
+            }
+            MutableState checked = (MutableState) it$iv;
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.z(-302226267, new StateLambda(checked, 3), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.S();
+        }
+        kl4 w = composerImpl.t();
+        if (w != null) {
+            w.d = new PreviewUpdater(changed, 16);
+        }
+    }
+
+    private static final Unit previewContent(MutableState checked, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int changed2 = changed & 3;
+        if (composerImpl.P(changed & 1, changed2 != 2)) {
+            Modifier inner = androidx.compose.foundation.layout.a.j(ModifierCompanion.b, 24.0f);
+            MeasurePolicy measurePolicy = BoxLayout.d(CoroutineKeys.w, false);
+            changed = composerImpl.P;
+            o04 currentCompositeKeyHash$iv = composerImpl.m();
+            Modifier materializedModifier$iv = Materializer.A(composerImpl, inner);
+            ComposeNodeCompanion.c.getClass();
+            NodeFactory factory$iv$iv = ComposeNode.b;
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.l(factory$iv$iv);
+                changed2 = changed;
+            } else {
+                composerImpl.m0();
+                changed2 = changed;
+            }
+            CoroutineContextOps.Q(composerImpl, ComposeNode.g, measurePolicy);
+            CoroutineContextOps.Q(composerImpl, ComposeNode.f, currentCompositeKeyHash$iv);
+            KeyHashSetter kBlock = ComposeNode.i;
+            if (composerImpl.O || !ArrayEquality.i(composerImpl.M(), changed2)) {
+                BundleKeyCheck.w(changed2, composerImpl, changed2, kBlock);
+            }
+            CoroutineContextOps.Q(composerImpl, ComposeNode.d, materializedModifier$iv);
+            boolean isChecked = isPreviewChecked(checked);
+            Object onToggle = composerImpl.M();
+            // The setter is remembered once because it always writes into the same remembered
+            // MutableState.
+            if (onToggle == EmptyMarker.a) {
+                onToggle = new StateSetterLambda(checked, 3);
+                composerImpl.j0(onToggle);
+            }
+            // Passing defaults 12 (4|8) makes both modifier and enabled take their defaults, so
+            // the literal false becomes enabled = true. The value 48 marks onCheckedChange as
+            // static.
+            GlowpickSwitch(
+                    isChecked, (Function1) onToggle,
+                    null, false, (Composer) composerImpl, 48, 12);
+            composerImpl.p(true);
+        } else {
+            composerImpl.S();
+        }
+        return Unit.a;
+    }
+
+    private static final Unit applyPreviewToggle(MutableState checked, boolean it) {
+        setPreviewValue(checked, it);
+        return Unit.a;
+    }
+
+    private static final Unit previewGlowpickSwitchBody(int changed, Composer composer, int defaults) {
+        PreviewGlowpickSwitch(composer, gj2.J(changed | 1));
+        return Unit.a;
+    }
+
+    private static final boolean isPreviewChecked(MutableState $this$getValue) {
+        return (Boolean) $this$getValue.getValue();
+    }
+
+    private static final void setPreviewValue(MutableState $this$setValue, boolean value) {
+        $this$setValue.setValue(value);
+    }
+
+    public static Unit onPreviewToggled(MutableState checked, boolean it) {
+        return applyPreviewToggle(checked, it);
+    }
+
+    // ----- 재구성 트램펄린 -----
+
+    public static Unit glowpickSwitchRecompose(
+            boolean checked,
+            Function1 onCheckedChange,
+            Modifier modifier,
+            boolean enabled,
+            int changed,
+            int defaults,
+            Composer composer,
+            int changedSecond) {
+        return forwardGlowpickSwitch(checked, onCheckedChange, modifier, enabled, changed, defaults,
+                composer, changedSecond);
+    }
+
+    // ----- 프리뷰 트램펄린 -----
+
+    public static Unit PreviewGlowpickSwitchContent(MutableState checked, Composer composer, int changed) {
+        return previewContent(checked, composer, changed);
+    }
+
+    public static Unit PreviewGlowpickSwitchAt(int changed, Composer composer, int defaults) {
+        return previewGlowpickSwitchBody(changed, composer, defaults);
+    }
+
+    public static Unit invokeNegated(Function1 onCheckedChange, boolean checked) {
+        return notifyToggled(onCheckedChange, checked);
+    }
+}

@@ -1,0 +1,115 @@
+package com.galtevik.glowmee.ui.compose.ui.common.toast;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+
+import unnamed.ArrayEquality;
+import unnamed.BoxLayoutKt;
+import unnamed.ComposeContentLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositeKeyHashes;
+import unnamed.CompositionLocalMap;
+import unnamed.CoroutineKeys;
+import unnamed.EmptyAction;
+import unnamed.EmptyMarker;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.KeyHashSetter;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierUtils;
+import unnamed.NodeFactory;
+import unnamed.NodeSetters;
+import unnamed.ToastContentFactory;
+import unnamed.Unit;
+import unnamed.Updater;
+
+/**
+ * Holds the preview content for the toast. The lambda is built once in the static initializer and
+ * is then shared by every caller.
+ */
+public final class ComposableSingletons$GlowpickToastKt {
+    public static final ComposableSingletons$GlowpickToastKt INSTANCE = new ComposableSingletons$GlowpickToastKt();
+    private static Function2 _lambda$_75632432;
+
+    static {
+        // Preview content that shows a GlowpickToast
+        ToastContentFactory factory = new ToastContentFactory(9);
+        // The key -75632432 is the same number the field and getter names carry. Keep the three in
+        // step if any one of them changes.
+        _lambda$_75632432 = new ComposeContentLambda(factory, false, -75632432);
+    }
+
+    public static Unit previewContent(Composer composer, int changed) {
+        return lambda__75632432$lambda$3(composer, changed);
+    }
+
+    public static Unit previewCallback() {
+        return lambda__75632432$lambda$3$lambda$2$lambda$1$lambda$0();
+    }
+
+    private static final Unit lambda__75632432$lambda$3(Composer composer, int changed) {
+        // Bits 0-1 equal to 2 means the caller reports nothing changed and did not force a run.
+        // Only then may the body be skipped.
+        boolean parametersChanged = (changed & 3) != 2;
+        int flags = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
+            FillElement fillMaxSize = d.c;
+            // Children are aligned top-start. The layout is never propagated to the parent's
+            // minimum size.
+            MeasurePolicy measurePolicy = BoxLayoutKt.maybeCachedBoxMeasurePolicy(CoroutineKeys.TOP_START, false);
+            int keyHash = composerImpl.compositeKeyHash;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierUtils.materializeModifier(composerImpl, fillMaxSize);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            // Emits the Box layout node inline
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            // The measure policy, locals, key hash and modifier are all written before any child
+            // is emitted. The toast below therefore lands inside this box.
+            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composerImpl, NodeSetters.SET_COMPOSITION_LOCALS, localMap);
+            KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on first insertion or when the stored value differs.
+            // This saves a node update on every recomposition.
+            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+            // Remembered slots are read by position. This read must stay at the same place in the
+            // sequence on every composition.
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == EmptyMarker.EMPTY) {
+                // Created only once, on first composition. It captures nothing, so it never needs
+                // to be replaced.
+                remembered = new EmptyAction(17);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function0 callback = (Function0) remembered;
+            GlowpickToastKt.GlowpickToast(b.a, "\ud14c\uc2a4\ud2b8\uc6a9\ub3c4\uc785\ub2c8\ub2e4.", null, callback,
+                    composerImpl, 3126, 2);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A no-op callback for the preview. It returns Unit and does nothing else.
+     */
+    private static final Unit lambda__75632432$lambda$3$lambda$2$lambda$1$lambda$0() {
+        return Unit.INSTANCE;
+    }
+
+    public final Function2 getLambda$_75632432$ui_prodRelease() {
+        return _lambda$_75632432;
+    }
+}

@@ -1,0 +1,285 @@
+package com.galtevik.glowmee.ui.compose.ui.dialog;
+
+import androidx.compose.animation.b;
+import androidx.compose.foundation.a;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ZIndexElement;
+
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
+
+import unnamed.ActionLambda;
+import unnamed.Alignment;
+import unnamed.AnimatedModifier;
+import unnamed.AnimatedScope;
+import unnamed.AnimatedScopeImpl;
+import unnamed.AnimatedSheet;
+import unnamed.AnimationSpecs;
+import unnamed.ArrayEquality;
+import unnamed.BoxContent;
+import unnamed.BoxLayoutKt;
+import unnamed.CapturedLambda;
+import unnamed.ChangedFlags;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableSlotLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositeKeyHashes;
+import unnamed.CompositionLocalMap;
+import unnamed.CornerShapes;
+import unnamed.CoroutineKeys;
+import unnamed.DismissScrim;
+import unnamed.Easing;
+import unnamed.Easings;
+import unnamed.EmptyMarker;
+import unnamed.EnterTransition;
+import unnamed.ExitTransition;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.KeyHashSetter;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.NodeFactory;
+import unnamed.NodeSetter;
+import unnamed.NodeSetters;
+import unnamed.RecomposeScope;
+import unnamed.RectangleShapes;
+import unnamed.Shape;
+import unnamed.SheetUpdateBlock;
+import unnamed.SlotMarkerType;
+import unnamed.TransitionLambda;
+import unnamed.TweenSpec;
+import unnamed.Unit;
+import unnamed.Updater;
+
+/**
+ * Shows a bottom sheet over a scrim. Both appear and disappear together with `visible`, and
+ * clicking outside the sheet goes through onDismiss.
+ */
+public final class BottomSheetFixedMaxSizeKt {
+    public static final void CustomFixedBottomSheet(boolean visible, Function0 onDismiss, Function2 content,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(523196695);
+        int dirty;
+        // Each parameter has a 3-bit slot in `changed`: visible uses 0xe, onDismiss 0x70 and
+        // content 0x380. A parameter is compared only when its slot is 0. The result is 4, 32 or
+        // 256 when it changed, and 2, 16 or 128 when it did not.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+        }
+        // 146 is 2|16|128: all three slots report no change and bit 0 is clear. Skipping is
+        // considered only for that pattern.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // True only when the onDismiss slot holds 32, meaning "changed".
+            boolean dismissChanged = (dirty & 0x70) == 32;
+            Object remembered = composerImpl.rememberedValue();
+            // Recreated whenever onDismiss changes
+            if (dismissChanged || remembered == EmptyMarker.EMPTY) {
+                // A new wrapper is made whenever onDismiss changes, so the scrim never calls a
+                // stale callback.
+                remembered = new CapturedLambda(4, onDismiss);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function0 dismiss = (Function0) remembered;
+            int visibleFlags = dirty & 0xe;
+            DismissScrim.M3DismissScrim(visible, dismiss, composerImpl, visibleFlags);
+            // Enter and exit use the same tween arguments. If you change one, the sheet animates
+            // asymmetrically.
+            EnterTransition enter = b.d(AnimationSpecs.tween(300, 6, null), 2);
+            ExitTransition exit = b.e(AnimationSpecs.tween(300, 6, null), 2);
+            AnimatedSheet.M3AnimatedSheet(visible, new ZIndexElement(10.0F), enter, exit, null,
+                    ComposableLambdaFactory.rememberComposableLambda(602798063,
+                            new ComposableSlotLambda(0, onDismiss, content), composerImpl),
+                    composerImpl, visibleFlags | 0x30db0, 16);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart block keeps the original `changed`, not `dirty`. This way the comparisons
+        // run again on restart.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SheetUpdateBlock(visible, onDismiss, content, changed);
+        }
+    }
+
+    private static final Unit CustomFixedBottomSheet$lambda$1$lambda$0(Function0 onDismiss) {
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The sheet body: a full-size box holding a clickable scrim and, above it, the bottom-aligned
+     * sheet that contains `content`.
+     */
+    private static final Unit CustomFixedBottomSheet$lambda$12(Function0 onDismiss, Function2 content,
+            AnimatedScope animatedScope, Composer composer, int changed) {
+        FillElement fillMaxSize = d.c;
+        Alignment topStart = CoroutineKeys.TOP_START;
+        MeasurePolicy measurePolicy = BoxLayoutKt.maybeCachedBoxMeasurePolicy(topStart, false);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int keyHash = composerImpl.compositeKeyHash;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier modifier = ModifierUtils.materializeModifier(composer, fillMaxSize);
+        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        // Outer full-size Box node
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Updater.set(composer, setMeasurePolicy, measurePolicy);
+        NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+        Updater.set(composer, setLocalMap, localMap);
+        KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        Updater.set(composer, setModifier, modifier);
+        long background = ColorsKt.getBackground();
+        Shape rectangle = RectangleShapes.RECTANGLE;
+        Modifier scrim = a.b(fillMaxSize, background, rectangle);
+        // A new scrim handler is made when onDismiss changes. Otherwise the one from the first
+        // composition is reused.
+        boolean dismissChanged = composerImpl.changed(onDismiss);
+        Object scrimClick = composerImpl.rememberedValue();
+        SlotMarkerType empty = EmptyMarker.EMPTY;
+        if (dismissChanged || scrimClick == empty) {
+            scrimClick = new CapturedLambda(5, onDismiss);
+            composerImpl.updateRememberedValue(scrimClick);
+        }
+        BoxLayoutKt.Box(ClickableWithoutRippleKt.clickableWithoutRipple(scrim, (Function0) scrimClick), composer, 0);
+        Alignment bottomCenter = CoroutineKeys.BOTTOM_CENTER;
+        Modifier aligned = androidx.compose.foundation.layout.b.a.a(ModifierCompanion.INSTANCE, bottomCenter);
+        Easing easing = Easings.SLIDE;
+        TweenSpec enterSpec = AnimationSpecs.tween(300, 2, easing);
+        // enterOffset, exitOffset and sheetClick are remembered in a fixed order. Inserting or
+        // removing a rememberedValue call between them shifts every later slot.
+        Object enterOffset = composerImpl.rememberedValue();
+        if (enterOffset == empty) {
+            enterOffset = new TransitionLambda(6);
+            composerImpl.updateRememberedValue(enterOffset);
+        }
+        EnterTransition enter = b.h(enterSpec, (Function1) enterOffset);
+        TweenSpec exitSpec = AnimationSpecs.tween(300, 2, easing);
+        Object exitOffset = composerImpl.rememberedValue();
+        if (exitOffset == empty) {
+            exitOffset = new TransitionLambda(7);
+            composerImpl.updateRememberedValue(exitOffset);
+        }
+        ExitTransition exit = b.j(exitSpec, (Function1) exitOffset);
+        AnimatedScopeImpl scopeImpl = (AnimatedScopeImpl) animatedScope;
+        // The modifier order matters: alignment and animation come first, then fill, a padding
+        // argument of 8, clipping to a shape whose first two corners are 10 and last two are 0,
+        // and finally the background.
+        Modifier sheet = a.b(BoxContent.clip(androidx.compose.foundation.layout.a.n(
+                ModifierUtils.composed(aligned, new AnimatedModifier(scopeImpl, enter, exit, 0)).then(fillMaxSize),
+                0.0F, 8.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(10.0F, 10.0F, 0.0F, 0.0F, 12)),
+                ColorsKt.getPrimaryDark(), rectangle);
+        Object sheetClick = composerImpl.rememberedValue();
+        if (sheetClick == empty) {
+            sheetClick = new ActionLambda(2);
+            composerImpl.updateRememberedValue(sheetClick);
+        }
+        // Consumes clicks on the sheet so they do not reach the scrim
+        Modifier clickableSheet = ClickableWithoutRippleKt.clickableWithoutRipple(sheet, (Function0) sheetClick);
+        MeasurePolicy sheetPolicy = BoxLayoutKt.maybeCachedBoxMeasurePolicy(topStart, false);
+        int sheetKeyHash = composerImpl.compositeKeyHash;
+        CompositionLocalMap sheetLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier sheetModifier = ModifierUtils.materializeModifier(composer, clickableSheet);
+        // This second node sits inside the outer one. The two end(true) calls close it first and
+        // the outer box second.
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composer, setMeasurePolicy, sheetPolicy);
+        Updater.set(composer, setLocalMap, sheetLocalMap);
+        if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), sheetKeyHash)) {
+            CompositeKeyHashes.setCompositeKeyHash(sheetKeyHash, composerImpl, sheetKeyHash, setKeyHash);
+        }
+        Updater.set(composer, setModifier, sheetModifier);
+        // Content is emitted after the sheet node is fully configured, so it becomes a child of
+        // the sheet.
+        content.invoke(composer, 0);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CustomFixedBottomSheet$lambda$12$lambda$11$lambda$3$lambda$2(Function0 onDismiss) {
+        return Unit.INSTANCE;
+    }
+
+    private static final int CustomFixedBottomSheet$lambda$12$lambda$11$lambda$5$lambda$4(int it) {
+        return it;
+    }
+
+    private static final int CustomFixedBottomSheet$lambda$12$lambda$11$lambda$7$lambda$6(int it) {
+        return it;
+    }
+
+    private static final Unit CustomFixedBottomSheet$lambda$12$lambda$11$lambda$9$lambda$8() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry point. Setting bit 0 of `changed` forces the body to run instead of being
+     * skipped.
+     */
+    private static final Unit CustomFixedBottomSheet$lambda$13(boolean visible, Function0 onDismiss, Function2 content,
+            int changed, Composer composer, int ignored) {
+        CustomFixedBottomSheet(visible, onDismiss, content, composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit recompose(boolean visible, Function0 onDismiss, Function2 content, int changed,
+            Composer composer, int ignored) {
+        return CustomFixedBottomSheet$lambda$13(visible, onDismiss, content, changed, composer, ignored);
+    }
+
+    /**
+     * Identity mapping: an input of 640 returns 640.
+     */
+    public static int slideInOffset(int it) {
+        return CustomFixedBottomSheet$lambda$12$lambda$11$lambda$5$lambda$4(it);
+    }
+
+    public static Unit dismiss(Function0 onDismiss) {
+        return CustomFixedBottomSheet$lambda$1$lambda$0(onDismiss);
+    }
+
+    public static Unit sheetClick() {
+        return CustomFixedBottomSheet$lambda$12$lambda$11$lambda$9$lambda$8();
+    }
+
+    public static Unit sheetContent(Function0 onDismiss, Function2 content, AnimatedScope animatedScope,
+            Composer composer, int changed) {
+        return CustomFixedBottomSheet$lambda$12(onDismiss, content, animatedScope, composer, changed);
+    }
+
+    public static Unit scrimClick(Function0 onDismiss) {
+        return CustomFixedBottomSheet$lambda$12$lambda$11$lambda$3$lambda$2(onDismiss);
+    }
+
+    public static int slideOutOffset(int it) {
+        return CustomFixedBottomSheet$lambda$12$lambda$11$lambda$7$lambda$6(it);
+    }
+}

@@ -1,0 +1,507 @@
+package com.galtevik.glowmee.ui.compose.ui.dialog;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.model.ModelGlowDialog;
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.Alignment;
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.BoxLayout;
+import unnamed.Callback;
+import unnamed.ChangedFlags;
+import unnamed.ClipModifiers;
+import unnamed.ColumnLayout;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeUtils;
+import unnamed.ComposedModifiers;
+import unnamed.Composer;
+import unnamed.ComposerEnds;
+import unnamed.ComposerImpl;
+import unnamed.CompositeKeys;
+import unnamed.DialogBodyLambda;
+import unnamed.DialogClickLambda;
+import unnamed.DialogHost;
+import unnamed.DialogSettings;
+import unnamed.DialogUpdater;
+import unnamed.DismissAction;
+import unnamed.EmptyMarker;
+import unnamed.EmptyModifier;
+import unnamed.EmptySlot;
+import unnamed.Equality;
+import unnamed.HorizontalAlignment;
+import unnamed.KeyHashSetter;
+import unnamed.LocalMap;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.MutableState;
+import unnamed.NodeFactory;
+import unnamed.NodeSetter;
+import unnamed.NodeSetters;
+import unnamed.PreviewContentLambda;
+import unnamed.PreviewUpdater;
+import unnamed.RecomposeScope;
+import unnamed.RoundedShapes;
+import unnamed.RowLayout;
+import unnamed.RowMeasurePolicy;
+import unnamed.RowWeights;
+import unnamed.Spacers;
+import unnamed.States;
+import unnamed.Surfaces;
+import unnamed.TextAlignment;
+import unnamed.TextStyle;
+import unnamed.Texts;
+import unnamed.ThemeStyles;
+import unnamed.Unit;
+
+/**
+ * 디자인 시스템 - 다이얼로그 컴포넌트
+ * - 타이틀: 하단 마진 7dp
+ * - 본문: 하단 마진 32dp
+ * - 버튼: GlowRed bold (긍정), SecondaryLight (부정)
+ * - 버튼 컨테이너 높이: 48dp
+ * - 모서리: radius 8
+ */
+public final class GlowpickDialogKt {
+
+    public static final void DialogContent(MutableState isVisible, ModelGlowDialog dialog, Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(2068628148);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = ($composer.changed(isVisible) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= ($composer.changedInstance(dialog) ? 32 : 16);
+        }
+        // Bit 1 forces a run, and 2/4 and 16/32 mark isVisible and dialog unchanged or changed.
+        // Masking with 19 gives 18 only when neither changed and no force is set, so dirty 18
+        // skips while 20 (isVisible changed) redraws.
+        if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            // The 8 radius matches the corner rule in the class comment; the body lambda is
+            // remembered by key so the surface content is not rebuilt on every pass.
+            Surfaces.surface(ClipModifiers.clip(d.n(d.l(EmptyModifier.INSTANCE, 300.0f)), RoundedShapes.rounded(8.0f)), null, 0L, 0L, 0.0f,
+                    ComposableLambdas.rememberLambda(-1293849864, new DialogBodyLambda(dialog, isVisible), $composer), $composer, 1572864, 62);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // Null when nothing read state inside this group; otherwise recomposition re-enters
+        // through DialogUpdater with the original flags.
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DialogUpdater(isVisible, dialog, i, 0);
+        }
+    }
+
+    private static final Unit dialogContentBody(ModelGlowDialog dialog, MutableState isVisible, Composer composer, int i) {
+        Alignment center = Alignments.CENTER;
+        boolean changed = (i & 3) != 2;
+        int forceFlag = i & 1;
+        ComposerImpl $composer = (ComposerImpl) composer;
+        if ($composer.shouldExecute(forceFlag, changed)) {
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, $composer, 48);
+            int compoundKeyHash = $composer.compoundKeyHash;
+            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier materializeModifier = ComposedModifiers.materialize($composer, companion);
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            // Every layout node follows the same order: start node, create or reuse, then set
+            // measure policy, locals, key hash and modifier.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeUtils.set($composer, setMeasurePolicy, columnMeasurePolicy);
+            NodeSetter setResolvedCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            ComposeUtils.set($composer, setResolvedCompositionLocals, currentCompositionLocalMap);
+            KeyHashSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on first insert or when it differs from the remembered
+            // one, avoiding a redundant node update.
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                CompositeKeys.update(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeUtils.set($composer, setModifier, materializeModifier);
+            Spacers.spacer($composer, a.n(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13));
+
+            // Title is drawn only when non-null and not empty; an empty title, as in the second
+            // preview, drops both the text and its 7dp spacer.
+            if (dialog.getTitle() != null && !Equality.areEqual(dialog.getTitle(), "")) {
+                $composer.startReplaceGroup(1594527674);
+                String title = dialog.getTitle();
+                Intrinsics.checkNotNull(title);
+                Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeStyles.titleStyle(GlowpickTheme.INSTANCE, $composer, 6), $composer,
+                        0, 0, 65534);
+                Spacers.spacer($composer, a.n(companion, 0.0f, 7.0f, 0.0f, 0.0f, 13));
+            } else {
+                $composer.startReplaceGroup(1590938804);
+            }
+            // Both branches open a replace group with a distinct key so this single end stays
+            // balanced and switching between title and no title replaces the slot rather than
+            // misaligning it.
+            $composer.end(false);
+            Modifier contentModifier = a.l(companion, 16.0f, 0.0f, 2);
+            String content = dialog.getContent();
+            // Null content still renders as an empty text followed by the 32dp spacer, keeping the
+            // button row in place.
+            if (content == null) {
+                content = "";
+            }
+            GlowpickTheme theme = GlowpickTheme.INSTANCE;
+            TextStyle contentStyle = ThemeStyles.contentStyle(theme, $composer, 6);
+            Texts.text(content, contentModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, contentStyle, $composer, 48, 0, 65020);
+            Spacers.spacer($composer, a.n(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13));
+            ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight06(), $composer, null);
+
+            // 버튼 영역
+            Modifier rowModifier = d.d(d.b(companion, 1.0f), 48.0f);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, $composer, 0);
+            int rowKeyHash = $composer.compoundKeyHash;
+            LocalMap rowCompositionLocalMap = $composer.currentCompositionLocalMap();
+            Modifier rowMaterializedModifier = ComposedModifiers.materialize($composer, rowModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUtils.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeUtils.set($composer, setResolvedCompositionLocals, rowCompositionLocalMap);
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                CompositeKeys.update(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+            }
+            ComposeUtils.set($composer, setModifier, rowMaterializedModifier);
+            String negativeButton = dialog.getNegativeButton();
+            EmptySlot empty = EmptyMarker.EMPTY;
+            // Only null hides the negative button; an empty string still renders a tappable, blank
+            // half-width box.
+            if (negativeButton != null) {
+                $composer.startReplaceGroup(-233982965);
+                Modifier height = RowWeights.weight(d.d(companion, 48.0f), 1.0f);
+                // The remembered click handler is rebuilt whenever the state holder or the dialog
+                // model instance changes, so it never calls a stale onNegative.
+                boolean invalid = $composer.changed(isVisible) | $composer.changedInstance(dialog);
+                Object onNegativeClick = $composer.rememberedValue();
+                if (invalid || onNegativeClick == empty) {
+                    onNegativeClick = new DialogClickLambda(isVisible, dialog, 0);
+                    $composer.updateRememberedValue(onNegativeClick);
+                }
+                Modifier modifier = androidx.compose.foundation.a.e(height, null, (Callback) onNegativeClick, 7);
+                MeasurePolicy negativeBoxPolicy = BoxLayout.measurePolicy(center, false);
+                int negativeKeyHash = $composer.compoundKeyHash;
+                LocalMap negativeCompositionLocalMap = $composer.currentCompositionLocalMap();
+                Modifier negativeMaterializedModifier = ComposedModifiers.materialize($composer, modifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeUtils.set($composer, setMeasurePolicy, negativeBoxPolicy);
+                ComposeUtils.set($composer, setResolvedCompositionLocals, negativeCompositionLocalMap);
+                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), negativeKeyHash)) {
+                    CompositeKeys.update(negativeKeyHash, $composer, negativeKeyHash, setCompositeKeyHash);
+                }
+                ComposeUtils.set($composer, setModifier, negativeMaterializedModifier);
+                String negativeButtonText = dialog.getNegativeButton();
+                Intrinsics.checkNotNull(negativeButtonText);
+                Texts.text(negativeButtonText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copy(theme.getTypography($composer, 6).getBody2(), ColorsKt.getSecondaryLight(), 0L, null, null, 0L,
+                        0L, null, null, 16777214), $composer, 0, 0, 65534);
+                $composer.end(true);
+                // The vertical divider is added after the negative box closes, so it sits between
+                // the two buttons and exists only when there are two.
+                ComposeUtils.divider(1.0f, 438, 8, ColorsKt.getGreyLight06(), $composer, d.l(d.b, 1.0f));
+            } else {
+                $composer.startReplaceGroup(-238292368);
+            }
+            // Shared end for the negative branch; each side must open exactly one group for it.
+            $composer.end(false);
+
+            // The positive button always renders and takes the full row when there is no negative
+            // button, because both boxes share weight 1.
+            Modifier positiveHeight = RowWeights.weight(d.d(companion, 48.0f), 1.0f);
+            // These remembered-value reads run in slot order after the negative branch's group, so
+            // the two handlers never share a slot.
+            boolean positiveInvalid = $composer.changed(isVisible) | $composer.changedInstance(dialog);
+            Object onPositiveClick = $composer.rememberedValue();
+            if (positiveInvalid || onPositiveClick == empty) {
+                onPositiveClick = new DialogClickLambda(isVisible, dialog, 1);
+                $composer.updateRememberedValue(onPositiveClick);
+            }
+            Modifier modifier3 = androidx.compose.foundation.a.e(positiveHeight, null, (Callback) onPositiveClick, 7);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(center, false);
+            int compoundKeyHash3 = $composer.compoundKeyHash;
+            LocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            Modifier modifierMaterialized2 = ComposedModifiers.materialize($composer, modifier3);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUtils.set($composer, setMeasurePolicy, boxMeasurePolicy2);
+            ComposeUtils.set($composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), compoundKeyHash3)) {
+                CompositeKeys.update(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
+            }
+            ComposeUtils.set($composer, setModifier, modifierMaterialized2);
+            String positiveButton = dialog.getPositiveButton();
+            // A null label falls back to the default confirm text, so a dialog always has a way to
+            // close.
+            if (positiveButton == null) {
+                positiveButton = "확인";
+            }
+            Texts.text(positiveButton, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TypographyKt.bold(TextStyle.copy(theme.getTypography($composer, 6).getBody2(), ColorsKt.getGlowRed(), 0L, null,
+                    null, 0L, 0L, null, null, 16777214)), $composer, 0, 0, 65534);
+            // Closes the positive box, the row and the column in that order; the three flags must
+            // match the nodes still open, since the negative box was already closed by its own
+            // end(true).
+            ComposerEnds.endNodes($composer, true, true, true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onNegativeClick(MutableState isVisible, ModelGlowDialog dialog) {
+        // Same order as the positive button: hide first, then call onNegative, which may be null
+        // and is then skipped.
+        isVisible.setValue(Boolean.FALSE);
+        Callback onNegative = dialog.getOnNegative();
+        if (onNegative != null) {
+            onNegative.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onPositiveClick(MutableState isVisible, ModelGlowDialog dialog) {
+        // Visibility is cleared before onSuccess runs, so a callback that sets isVisible true
+        // again wins and the dialog stays open.
+        isVisible.setValue(Boolean.FALSE);
+        Callback onSuccess = dialog.getOnSuccess();
+        if (onSuccess != null) {
+            onSuccess.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit dialogContentUpdate(MutableState isVisible, ModelGlowDialog dialog, int i, Composer composer, int changed) {
+        // The changed value is ignored; bit 1 is forced on so the restarted call always executes
+        // instead of skipping.
+        DialogContent(isVisible, dialog, composer, ChangedFlags.update(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final void GlowpickDialog(MutableState isVisible, ModelGlowDialog dialog, Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-537987725);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = ($composer.changed(isVisible) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= ($composer.changedInstance(dialog) ? 32 : 16);
+        }
+        if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            // Reading the state here ties this group to isVisible, so setting it false from a
+            // button removes the whole dialog on the next recomposition.
+            if ((Boolean) isVisible.getValue()) {
+                $composer.startReplaceGroup(1625771459);
+                // Remembered with no keys, so one dismiss action is created on first composition
+                // and reused for the dialog's lifetime.
+                Object onDismissRequest = $composer.rememberedValue();
+                if (onDismissRequest == EmptyMarker.EMPTY) {
+                    onDismissRequest = new DismissAction(20);
+                    $composer.updateRememberedValue(onDismissRequest);
+                }
+                DialogHost.show((Callback) onDismissRequest, new DialogSettings(5), ComposableLambdas.rememberLambda(2052454821, new DialogBodyLambda(isVisible, dialog), $composer), $composer, 438);
+            } else {
+                $composer.startReplaceGroup(1622903215);
+            }
+            $composer.end(false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DialogUpdater(isVisible, dialog, i, 1);
+        }
+    }
+
+    /**
+     * Returns without touching isVisible, so dismissing this way does not hide the dialog; only
+     * the buttons do.
+     */
+    private static final Unit onDismiss() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit glowpickDialogBody(MutableState isVisible, ModelGlowDialog dialog, Composer composer, int i) {
+        boolean changed = (i & 3) != 2;
+        int forceFlag = i & 1;
+        ComposerImpl $composer = (ComposerImpl) composer;
+        if ($composer.shouldExecute(forceFlag, changed)) {
+            // Passes 0 so DialogContent compares both arguments itself instead of trusting caller
+            // flags.
+            DialogContent(isVisible, dialog, $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit glowpickDialogUpdate(MutableState isVisible, ModelGlowDialog dialog, int i, Composer composer, int changed) {
+        GlowpickDialog(isVisible, dialog, composer, ChangedFlags.update(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final void PreviewGlowpickDialog(Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-151902262);
+        // With no parameters, any nonzero flag means a forced or invalidated call and the body
+        // runs.
+        if ($composer.shouldExecute(i & 1, i != 0)) {
+            Object remembered = $composer.rememberedValue();
+            if (remembered == EmptyMarker.EMPTY) {
+                // Preview state starts true so the dialog is visible at once; after a button hides
+                // it, it stays hidden for this composition.
+                remembered = States.mutableStateOf(Boolean.TRUE);
+                $composer.updateRememberedValue(remembered);
+            }
+            MutableState isDialogVisible = (MutableState) remembered;
+            ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(394167482, new PreviewContentLambda(isDialogVisible, 1), $composer), $composer, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PreviewUpdater(i, 14);
+        }
+    }
+
+    private static final Unit previewGlowpickDialogBody(MutableState isDialogVisible, Composer composer, int i) {
+        boolean changed = (i & 3) != 2;
+        int forceFlag = i & 1;
+        ComposerImpl $composer = (ComposerImpl) composer;
+        if ($composer.shouldExecute(forceFlag, changed)) {
+            // Shows the single-button layout: title set and negative label null.
+            GlowpickDialog(isDialogVisible, new ModelGlowDialog("리뷰 작성 완료", "소중한 시간을 내어\n리뷰를 작성해 주셔서 감사합니다.", "확인", null, null, null, 56, null), $composer, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit previewGlowpickDialogUpdate(int i, Composer composer, int changed) {
+        PreviewGlowpickDialog(composer, ChangedFlags.update(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final void PreviewGlowpickDialog2(Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-361657736);
+        if ($composer.shouldExecute(i & 1, i != 0)) {
+            Object remembered = $composer.rememberedValue();
+            if (remembered == EmptyMarker.EMPTY) {
+                remembered = States.mutableStateOf(Boolean.TRUE);
+                $composer.updateRememberedValue(remembered);
+            }
+            MutableState isDialogVisible = (MutableState) remembered;
+            ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(-613364856, new PreviewContentLambda(isDialogVisible, 2), $composer), $composer, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PreviewUpdater(i, 15);
+        }
+    }
+
+    private static final Unit previewGlowpickDialog2Body(MutableState isDialogVisible, Composer composer, int i) {
+        boolean changed = (i & 3) != 2;
+        int forceFlag = i & 1;
+        ComposerImpl $composer = (ComposerImpl) composer;
+        if ($composer.shouldExecute(forceFlag, changed)) {
+            // Shows the two-button layout without a title, because the title is empty.
+            GlowpickDialog(isDialogVisible, new ModelGlowDialog("", "작성 중인 리뷰를 임시저장하시겠어요?\n삭제 시 작성하신 리뷰는 영구 삭제됩니다.", "임시저장", "삭제", null, null, 48, null), $composer, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit previewGlowpickDialog2Update(int i, Composer composer, int changed) {
+        PreviewGlowpickDialog2(composer, ChangedFlags.update(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    // 람다 클래스에서 호출하는 진입점
+    public static Unit restartDialogContent(MutableState isVisible, ModelGlowDialog dialog, int i, Composer composer, int changed) {
+        // Entry points below only forward to the private bodies and return Unit so lambda classes
+        // can reach them.
+        return dialogContentUpdate(isVisible, dialog, i, composer, changed);
+    }
+
+    public static Unit handleNegativeClick(MutableState isVisible, ModelGlowDialog dialog) {
+        return onNegativeClick(isVisible, dialog);
+    }
+
+    public static Unit restartPreviewGlowpickDialog2(int i, Composer composer, int changed) {
+        return previewGlowpickDialog2Update(i, composer, changed);
+    }
+
+    public static Unit handleDismiss() {
+        return onDismiss();
+    }
+
+    public static Unit renderGlowpickDialogBody(MutableState isVisible, ModelGlowDialog dialog, Composer composer, int i) {
+        return glowpickDialogBody(isVisible, dialog, composer, i);
+    }
+
+    public static Unit restartPreviewGlowpickDialog(int i, Composer composer, int changed) {
+        return previewGlowpickDialogUpdate(i, composer, changed);
+    }
+
+    public static Unit renderPreviewGlowpickDialog(MutableState isDialogVisible, Composer composer, int i) {
+        return previewGlowpickDialogBody(isDialogVisible, composer, i);
+    }
+
+    public static Unit renderPreviewGlowpickDialog2(MutableState isDialogVisible, Composer composer, int i) {
+        return previewGlowpickDialog2Body(isDialogVisible, composer, i);
+    }
+
+    public static Unit handlePositiveClick(MutableState isVisible, ModelGlowDialog dialog) {
+        return onPositiveClick(isVisible, dialog);
+    }
+
+    public static Unit restartGlowpickDialog(MutableState isVisible, ModelGlowDialog dialog, int i, Composer composer, int changed) {
+        return glowpickDialogUpdate(isVisible, dialog, i, composer, changed);
+    }
+
+    public static Unit renderDialogContent(MutableState isVisible, ModelGlowDialog dialog, Composer composer, int i) {
+        // Argument order is swapped here: the body takes dialog before isVisible.
+        return dialogContentBody(dialog, isVisible, composer, i);
+    }
+}

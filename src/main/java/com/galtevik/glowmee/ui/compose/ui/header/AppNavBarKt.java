@@ -1,0 +1,762 @@
+package com.galtevik.glowmee.ui.compose.ui.header;
+
+import androidx.compose.foundation.a;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.ui.header.model.Button;
+import com.galtevik.glowmee.ui.compose.ui.header.model.ButtonKt;
+import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
+
+import java.util.Iterator;
+
+import unnamed.Action;
+import unnamed.ActionWithArg;
+import unnamed.AddButtonRestartLambda;
+import unnamed.Alignments;
+import unnamed.AppNavBarRestartLambda;
+import unnamed.Arrangements;
+import unnamed.BaseColors;
+import unnamed.BaseModifier;
+import unnamed.BoxAlignment;
+import unnamed.BoxMeasurePolicy;
+import unnamed.Boxes;
+import unnamed.ChangedFlags;
+import unnamed.CircleShapeHolder;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeUtils;
+import unnamed.DefaultClickLambda;
+import unnamed.Equality;
+import unnamed.FlagsRestartLambda;
+import unnamed.GroupEnds;
+import unnamed.HorizontalArrangement;
+import unnamed.IconButtonClickLambda;
+import unnamed.ImagePainter;
+import unnamed.Images;
+import unnamed.KeyHashSetter;
+import unnamed.ListUtils;
+import unnamed.LocalValues;
+import unnamed.ModifierMaterializer;
+import unnamed.NavButtons;
+import unnamed.NodeFactory;
+import unnamed.NodeOps;
+import unnamed.NodeSetter;
+import unnamed.NodeUpdater;
+import unnamed.Painters;
+import unnamed.RectShapeHolder;
+import unnamed.RestartScope;
+import unnamed.RowContentScope;
+import unnamed.RowMeasurePolicy;
+import unnamed.RowPolicies;
+import unnamed.SlotDefaults;
+import unnamed.SlotMarker;
+import unnamed.Spacers;
+import unnamed.TextAppearance;
+import unnamed.TextButtonClickLambda;
+import unnamed.TextButtonContentLambda;
+import unnamed.TextComposables;
+import unnamed.ThemeTextStyles;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiModifier;
+import unnamed.UnitResult;
+import unnamed.VerticalAlignment;
+
+/**
+ * Compose bodies for the app navigation bar, its buttons and its previews. The bar is one box
+ * holding a left-aligned leading row, an optional centred title and a right-aligned trailing row.
+ */
+public final class AppNavBarKt {
+    /**
+     * Draws the bar from state. Bit 1 of i2 means modifier was not supplied, and bit 2 means
+     * onClick was not supplied. The low bits of i carry per-argument change flags: 3 bits per
+     * argument, with bit 0 as the force flag.
+     */
+    public static final void AppNavBar(AppNavBarUiState state, UiModifier modifier, ActionWithArg onClick, UiComposer composer, int i, int i2) {
+        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.startRestartGroup(1320669147);
+        int $dirty;
+        // A zero slot means the caller does not know whether state changed, so the composer
+        // compares it: 4 means changed, 2 means same.
+        if ((i & 6) == 0) {
+            $dirty = ($composer.changed(state) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        int modifierDefault = i2 & 2;
+        UiModifier modifier2;
+        if (modifierDefault != 0) {
+            // A defaulted argument is marked static (0x30), so it never triggers recomposition by
+            // itself.
+            $dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((i & 0x30) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int onClickDefault = i2 & 4;
+        ActionWithArg onClick2;
+        if (onClickDefault != 0) {
+            $dirty |= 0x180;
+            onClick2 = onClick;
+        } else if ((i & 0x180) == 0) {
+            onClick2 = onClick;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+        } else {
+            onClick2 = onClick;
+        }
+        // Skips the body only when the force bit is clear and state, modifier and onClick all
+        // report "same" (0x92 sets the "same" bit in each 3-bit slot). Any changed or uncertain
+        // argument makes it run again.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = baseModifier;
+            }
+            if (onClickDefault != 0) {
+                // The default click handler is remembered, so every recomposition sees the same
+                // instance. A fresh lambda on each pass would make AddButton's changedInstance
+                // check fail and rebuild every click lambda.
+                Object value = $composer.rememberedValue();
+                if (value == SlotDefaults.EMPTY) {
+                    value = new DefaultClickLambda(1);
+                    $composer.updateRememberedValue(value);
+                }
+                onClick2 = (ActionWithArg) value;
+            }
+            UiModifier barModifier = androidx.compose.foundation.layout.a.l(a.b(d.d(d.b(modifier2, 1.0F),
+                    ComposeUtils.dimension(AppNavBarUiStateKt.height(state), $composer)), BaseColors.BACKGROUND,
+                    RectShapeHolder.SHAPE), 8.0F, 0.0F, 2);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int boxKey = $composer.compoundKeyHash;
+            LocalValues boxLocals = $composer.currentLocals();
+            UiModifier boxModifier = ModifierMaterializer.materialize($composer, barModifier);
+            NodeFactory factory = NodeOps.FACTORY;
+            // The node is created when inserting and reused otherwise. The setters below must run
+            // in the same order on both paths, because the composer matches slots by position.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set($composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            NodeUpdater.set($composer, setLocals, boxLocals);
+            KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            // The key hash is written to the node only on first insert or when it differs from the
+            // remembered one. This avoids a write on every recomposition.
+            if ($composer.inserting || !Equality.same($composer.rememberedValue(), boxKey)) {
+                ComposeHelpers.applyKeyHash(boxKey, $composer, boxKey, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdater.set($composer, setModifier, boxModifier);
+            BoxAlignment centerStart = Alignments.CENTER_START;
+            b boxScope = b.a;
+            UiModifier leadingModifier = boxScope.a(baseModifier, centerStart);
+            HorizontalArrangement arrangement = Arrangements.START;
+            RowMeasurePolicy leadingPolicy = RowPolicies.measurePolicy(arrangement, verticalAlignment, $composer, 48);
+            int leadingKey = $composer.compoundKeyHash;
+            LocalValues leadingLocals = $composer.currentLocals();
+            UiModifier leadingMaterialized = ModifierMaterializer.materialize($composer, leadingModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, setMeasurePolicy, leadingPolicy);
+            NodeUpdater.set($composer, setLocals, leadingLocals);
+            if ($composer.inserting || !Equality.same($composer.rememberedValue(), leadingKey)) {
+                ComposeHelpers.applyKeyHash(leadingKey, $composer, leadingKey, setKeyHash);
+            }
+            NodeUpdater.set($composer, setModifier, leadingMaterialized);
+            $composer.startReplaceGroup(70092689);
+            // Leading buttons are laid out left to right with 16 units of spacing between them.
+            Iterator<Button> iterator = AppNavBarUiStateKt.leadingButtons(state).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // Guards against the int index wrapping past Integer.MAX_VALUE. A negative index
+                // means more buttons than an int can count.
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                // Shifts onClick's slot (bits 7-9) down into AddButton's second slot (bits 4-6)
+                // and leaves the content slot at zero. AddButton must then compare each Button
+                // itself.
+                AddButton((Button) item, onClick2, $composer, $dirty >> 3 & 0x70);
+                // spacing between leading buttons, none after the last one
+                if (index != ListUtils.lastIndex(AppNavBarUiStateKt.leadingButtons(state))) {
+                    // Both branches open a replace group with a different key, even the branch
+                    // that emits nothing. This keeps the slot table aligned when a button moves in
+                    // or out of the last position.
+                    $composer.startReplaceGroup(-1836345370);
+                    Spacers.spacer($composer, d.l(baseModifier, 16.0F));
+                } else {
+                    $composer.startReplaceGroup(-1838893322);
+                }
+                $composer.end(false);
+                index = nextIndex;
+            }
+            $composer.end(false);
+            $composer.end(true);
+            // The title is composed only when it is non-empty. The centre slot stays free
+            // otherwise, and the other group key keeps the two cases apart.
+            if (AppNavBarUiStateKt.title(state).length() > 0) {
+                $composer.startReplaceGroup(-1532514249);
+                UiModifier titleModifier = boxScope.a(baseModifier, Alignments.CENTER);
+                String title = AppNavBarUiStateKt.title(state);
+                // The title is centred in the whole box, not between the rows. Long titles can
+                // overlap the leading or trailing buttons.
+                TextAppearance titleStyle = ThemeTextStyles.titleStyle(GlowpickTheme.INSTANCE, $composer, 6);
+                TextComposables.text(title, titleModifier, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 1, 0,
+                        titleStyle, $composer, 384, 3072, 57336);
+            } else {
+                $composer.startReplaceGroup(-1535237971);
+            }
+            $composer.end(false);
+            UiModifier trailingModifier = boxScope.a(baseModifier, Alignments.CENTER_END);
+            RowMeasurePolicy trailingPolicy = RowPolicies.measurePolicy(arrangement, verticalAlignment, $composer, 48);
+            int trailingKey = $composer.compoundKeyHash;
+            LocalValues trailingLocals = $composer.currentLocals();
+            UiModifier trailingMaterialized = ModifierMaterializer.materialize($composer, trailingModifier);
+            NodeFactory trailingFactory = NodeOps.FACTORY;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(trailingFactory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, NodeOps.SET_MEASURE_POLICY, trailingPolicy);
+            NodeUpdater.set($composer, NodeOps.SET_LOCALS, trailingLocals);
+            KeyHashSetter trailingSetKeyHash = NodeOps.SET_KEY_HASH;
+            if ($composer.inserting || !Equality.same($composer.rememberedValue(), trailingKey)) {
+                ComposeHelpers.applyKeyHash(trailingKey, $composer, trailingKey, trailingSetKeyHash);
+            }
+            NodeUpdater.set($composer, NodeOps.SET_MODIFIER, trailingMaterialized);
+            $composer.startReplaceGroup(1547057338);
+            // Unlike the leading row, trailing buttons get no spacer between them.
+            Iterator<Button> trailingIterator = AppNavBarUiStateKt.trailingButtons(state).iterator();
+            while (trailingIterator.hasNext()) {
+                AddButton(trailingIterator.next(), onClick2, $composer, $dirty >> 3 & 0x70);
+            }
+            // Closes the groups still open, innermost first: the trailing loop group, the trailing
+            // row node and the outer box node. The flags must stay in step with those opens if the
+            // layout nesting changes.
+            GroupEnds.end($composer, false, true, true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // re-run this composable with the same arguments on recomposition
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Captures the resolved modifier2 and onClick2 but the original i2. On a restart the
+            // default bits are still set, so the defaults are applied again rather than kept from
+            // the capture.
+            endRestartGroup.block = new AppNavBarRestartLambda(state, modifier2, onClick2, i, i2, 0);
+        }
+    }
+
+    private static final UnitResult AppNavBar$lambda$1$lambda$0(Button button) {
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult AppNavBar$lambda$7(AppNavBarUiState state, UiModifier modifier, ActionWithArg onClick, int i, int i2, UiComposer composer, int i3) {
+        // OR-ing in bit 0 forces the restarted call to run its body instead of skipping, whatever
+        // the other slot bits say.
+        AppNavBar(state, modifier, onClick, composer, ChangedFlags.update(i | 1), i2);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Draws a single Button. Alarm, Logo and other icon buttons each get their own layout, and
+     * text buttons go through NavButtons.smallButton. Any other Button subtype throws.
+     */
+    private static final void AddButton(Button content, ActionWithArg onClick, UiComposer composer, int i) {
+        BoxAlignment center = Alignments.CENTER;
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.startRestartGroup(1016190552);
+        int $dirty;
+        if ((i & 6) == 0) {
+            $dirty = i | ($composer.changed(content) ? 4 : 2);
+        } else {
+            $dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
+        }
+        // Skips only when the force bit is clear and both content and onClick report "same"
+        // (0x12).
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            boolean isIconButton = content instanceof Button.IconButton;
+            SlotMarker empty = SlotDefaults.EMPTY;
+            if (isIconButton) {
+                $composer.startReplaceGroup(-1891509593);
+                Button.IconButton iconButton = (Button.IconButton) content;
+                // The alarm icon is centred in a 44-unit clickable box. An inner box lets the
+                // badge sit over the icon's top end corner.
+                boolean isAlarm = iconButton instanceof Button.IconButton.Alarm;
+                BaseModifier baseModifier = BaseModifier.INSTANCE;
+                if (isAlarm) {
+                    $composer.startReplaceGroup(-1891478190);
+                    UiModifier sizeModifier = d.i(baseModifier, 44.0F);
+                    // Rebuilds the click lambda only when content changed (slot value 4) or
+                    // onClick changed (slot value 32). Any other state reuses the remembered one.
+                    // A static onClick from a defaulted parent carries 0x30 and never counts as
+                    // changed.
+                    int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
+                    Object value = $composer.rememberedValue();
+                    if (changed != 0 || value == empty) {
+                        value = new IconButtonClickLambda(onClick, iconButton, 0);
+                        $composer.updateRememberedValue(value);
+                    }
+                    UiModifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(sizeModifier, (Action) value);
+                    BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(center, false);
+                    int outerKey = $composer.compoundKeyHash;
+                    LocalValues outerLocals = $composer.currentLocals();
+                    UiModifier outerModifier = ModifierMaterializer.materialize($composer, clickModifier);
+                    NodeFactory factory = NodeOps.FACTORY;
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    NodeUpdater.set($composer, setMeasurePolicy, outerPolicy);
+                    NodeSetter setLocals = NodeOps.SET_LOCALS;
+                    NodeUpdater.set($composer, setLocals, outerLocals);
+                    KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    if ($composer.inserting || !Equality.same($composer.rememberedValue(), outerKey)) {
+                        ComposeHelpers.applyKeyHash(outerKey, $composer, outerKey, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    NodeUpdater.set($composer, setModifier, outerModifier);
+                    BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                    int innerKey = $composer.compoundKeyHash;
+                    LocalValues innerLocals = $composer.currentLocals();
+                    UiModifier innerModifier = ModifierMaterializer.materialize($composer, baseModifier);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeUpdater.set($composer, setMeasurePolicy, innerPolicy);
+                    NodeUpdater.set($composer, setLocals, innerLocals);
+                    if ($composer.inserting || !Equality.same($composer.rememberedValue(), innerKey)) {
+                        ComposeHelpers.applyKeyHash(innerKey, $composer, innerKey, setKeyHash);
+                    }
+                    NodeUpdater.set($composer, setModifier, innerModifier);
+                    Integer iconRes = ButtonKt.iconRes(iconButton);
+                    ImagePainter painter = Painters.fromResource(iconRes, $composer, 0);
+                    b boxScope = b.a;
+                    Images.image(painter, null, boxScope.a(baseModifier, center), null, null, 0.0F, null, $composer, 48, 120);
+                    // badge dot in the top end corner of the alarm icon
+                    if (((Button.IconButton.Alarm) content).getBadge().isVisible()) {
+                        $composer.startReplaceGroup(853162685);
+                        Boxes.box(a.b(d.i(boxScope.a(baseModifier, Alignments.TOP_END), 4.0F), ColorsKt.getGlowRed(),
+                                CircleShapeHolder.SHAPE), $composer, 0);
+                    } else {
+                        $composer.startReplaceGroup(848871758);
+                    }
+                    $composer.end(false);
+                    // Closes the inner box node, the outer box node and then the alarm replace
+                    // group, in that order.
+                    GroupEnds.end($composer, true, true, false);
+                } else if (iconButton instanceof Button.IconButton.Logo) {
+                    $composer.startReplaceGroup(-1890160907);
+                    UiModifier logoModifier = androidx.compose.foundation.layout.a.n(d.d(baseModifier, 15.44F), 8.0F, 0.0F,
+                            0.0F, 0.0F, 14);
+                    int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
+                    Object value = $composer.rememberedValue();
+                    if (changed != 0 || value == empty) {
+                        value = new IconButtonClickLambda(onClick, iconButton, 1);
+                        $composer.updateRememberedValue(value);
+                    }
+                    UiModifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(logoModifier, (Action) value);
+                    BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
+                    int key = $composer.compoundKeyHash;
+                    LocalValues locals = $composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize($composer, clickModifier);
+                    NodeFactory factory = NodeOps.FACTORY;
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeUpdater.set($composer, NodeOps.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set($composer, NodeOps.SET_LOCALS, locals);
+                    KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    if ($composer.inserting || !Equality.same($composer.rememberedValue(), key)) {
+                        ComposeHelpers.applyKeyHash(key, $composer, key, setKeyHash);
+                    }
+                    NodeUpdater.set($composer, NodeOps.SET_MODIFIER, materialized);
+                    Integer iconRes = ButtonKt.iconRes(iconButton);
+                    Images.image(Painters.fromResource(iconRes, $composer, 0), null, null, null, null, 0.0F, null, $composer, 48,
+                            124);
+                    $composer.end(true);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(-1889542209);
+                    // Another icon button with no icon resource renders nothing and gets no click
+                    // handling. Separate group keys for the null and non-null cases keep the slot
+                    // table stable when the resource appears or disappears.
+                    Number iconRes = ButtonKt.iconRes(iconButton);
+                    if (iconRes == null) {
+                        $composer.startReplaceGroup(-1889504328);
+                    } else {
+                        $composer.startReplaceGroup(-1889504327);
+                        int iconResValue = iconRes.intValue();
+                        UiModifier sizeModifier = d.i(baseModifier, 44.0F);
+                        int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
+                        Object value = $composer.rememberedValue();
+                        if (changed != 0 || value == empty) {
+                            value = new IconButtonClickLambda(onClick, iconButton, 2);
+                            $composer.updateRememberedValue(value);
+                        }
+                        UiModifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(sizeModifier, (Action) value);
+                        BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
+                        int key = $composer.compoundKeyHash;
+                        LocalValues locals = $composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize($composer, clickModifier);
+                        NodeFactory factory = NodeOps.FACTORY;
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        NodeUpdater.set($composer, NodeOps.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set($composer, NodeOps.SET_LOCALS, locals);
+                        KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        if ($composer.inserting || !Equality.same($composer.rememberedValue(), key)) {
+                            ComposeHelpers.applyKeyHash(key, $composer, key, setKeyHash);
+                        }
+                        NodeUpdater.set($composer, NodeOps.SET_MODIFIER, materialized);
+                        Images.image(Painters.fromResource(iconResValue, $composer, 0), null, null, null, null, 0.0F, null,
+                                $composer, 48, 124);
+                        // Closes the icon box node before the null/non-null group and then the
+                        // branch group.
+                        $composer.end(true);
+                    }
+                    $composer.end(false);
+                    $composer.end(false);
+                }
+                $composer.end(false);
+            } else {
+                // Button is expected to be either IconButton or TextButton. Anything else fails
+                // here instead of drawing nothing.
+                if (!(content instanceof Button.TextButton)) {
+                    throw ComposeHelpers.noBranchMatched($composer, 1601550525, false);
+                }
+                $composer.startReplaceGroup(-1888846817);
+                // The same changed check as the icon branches, with the operands in the other
+                // order. The result is identical.
+                int changed = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
+                Object value = $composer.rememberedValue();
+                if (changed != 0 || value == empty) {
+                    value = new TextButtonClickLambda(2, onClick, (Button.TextButton) content);
+                    $composer.updateRememberedValue(value);
+                }
+                Action clickAction = (Action) value;
+                Button.TextButton textButton = (Button.TextButton) content;
+                // Disabled text buttons are still composed. Only their enabled flag and text
+                // colour change.
+                NavButtons.smallButton(clickAction, null, textButton.isEnabled(), null, null, null,
+                        ComposeUtils.composableLambda(276827830, new TextButtonContentLambda(textButton, 0), $composer),
+                        $composer, 805306368);
+                $composer.end(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AddButtonRestartLambda(content, onClick, i, 0);
+        }
+    }
+
+    private static final UnitResult AddButton$lambda$9$lambda$8(ActionWithArg onClick, Button button) {
+        onClick.invoke(button);
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult AddButton$lambda$13$lambda$12(ActionWithArg onClick, Button button) {
+        onClick.invoke(button);
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult AddButton$lambda$18$lambda$16$lambda$15(ActionWithArg onClick, Button button) {
+        onClick.invoke(button);
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult AddButton$lambda$20$lambda$19(ActionWithArg onClick, Button button) {
+        onClick.invoke(button);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Content of a text button: its label in body2, coloured by the button's enabled state. Runs
+     * unless the force bit is clear and the composer reports no change in the flagged slot.
+     */
+    private static final UnitResult AddButton$lambda$21(Button content, RowContentScope scope, UiComposer composer, int i) {
+        boolean shouldRun = (i & 0x11) != 16;
+        int forceFlag = i & 1;
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        if ($composer.shouldExecute(forceFlag, shouldRun)) {
+            Button.TextButton textButton = (Button.TextButton) content;
+            String text = textButton.getText();
+            TextAppearance body2 = GlowpickTheme.INSTANCE.getTypography($composer, 6).getBody2();
+            TextComposables.text(text, null,
+                    textButton.isEnabled() ? textButton.getEnableColor_0d7_KjU() : textButton.getDisableColor_0d7_KjU(), 0L,
+                    0L, null, 0L, 0, false, 0, 0, body2, $composer, 0, 0, 65530);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult AddButton$lambda$22(Button content, ActionWithArg onClick, int i, UiComposer composer, int i2) {
+        AddButton(content, onClick, composer, ChangedFlags.update(i | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    public static final void PreviewMainAppNavBar(UiComposer composer, int i) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.startRestartGroup(639327184);
+        // Previews take no arguments, so any non-zero flag value makes them run. Each one wraps
+        // its sample content in GlowpickTheme.
+        if ($composer.shouldExecute(i & 1, i != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$1252797632$ui_prodRelease(), $composer,
+                    6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The second argument selects which preview this restart lambda calls back into. Each
+            // preview passes a different number, and it must stay unique.
+            endRestartGroup.block = new FlagsRestartLambda(i, 8);
+        }
+    }
+
+    private static final UnitResult PreviewMainAppNavBar$lambda$26(int i, UiComposer composer, int i2) {
+        PreviewMainAppNavBar(composer, ChangedFlags.update(i | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    public static final void PreviewSubAppNavBar(UiComposer composer, int i) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.startRestartGroup(-1478784227);
+        if ($composer.shouldExecute(i & 1, i != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$1450499117$ui_prodRelease(), $composer,
+                    6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FlagsRestartLambda(i, 5);
+        }
+    }
+
+    private static final UnitResult PreviewSubAppNavBar$lambda$27(int i, UiComposer composer, int i2) {
+        PreviewSubAppNavBar(composer, ChangedFlags.update(i | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    public static final void PreviewBottomSheetSelectAppNavBar(UiComposer composer, int i) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.startRestartGroup(-504831539);
+        if ($composer.shouldExecute(i & 1, i != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$_1692985635$ui_prodRelease(), $composer,
+                    6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FlagsRestartLambda(i, 7);
+        }
+    }
+
+    private static final UnitResult PreviewBottomSheetSelectAppNavBar$lambda$28(int i, UiComposer composer, int i2) {
+        PreviewBottomSheetSelectAppNavBar(composer, ChangedFlags.update(i | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    public static final void PreviewMyPageAppNavBar(UiComposer composer, int i) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.startRestartGroup(1620816238);
+        if ($composer.shouldExecute(i & 1, i != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$_1539570082$ui_prodRelease(), $composer,
+                    6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FlagsRestartLambda(i, 4);
+        }
+    }
+
+    private static final UnitResult PreviewMyPageAppNavBar$lambda$29(int i, UiComposer composer, int i2) {
+        PreviewMyPageAppNavBar(composer, ChangedFlags.update(i | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    public static final void PreviewQnaWriteAppNavBar(UiComposer composer, int i) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.startRestartGroup(1823491566);
+        if ($composer.shouldExecute(i & 1, i != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$1234116318$ui_prodRelease(), $composer,
+                    6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FlagsRestartLambda(i, 3);
+        }
+    }
+
+    private static final UnitResult PreviewQnaWriteAppNavBar$lambda$23(int i, UiComposer composer, int i2) {
+        PreviewQnaWriteAppNavBar(composer, ChangedFlags.update(i | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    public static final void PreviewReviewWriteBasicAppNavBar(UiComposer composer, int i) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.startRestartGroup(-1206702654);
+        if ($composer.shouldExecute(i & 1, i != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$_1799219534$ui_prodRelease(), $composer,
+                    6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FlagsRestartLambda(i, 6);
+        }
+    }
+
+    private static final UnitResult PreviewReviewWriteBasicAppNavBar$lambda$24(int i, UiComposer composer, int i2) {
+        PreviewReviewWriteBasicAppNavBar(composer, ChangedFlags.update(i | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    public static final void PreviewReviewWriteProductRegisterAppNavBar(UiComposer composer, int i) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.startRestartGroup(1110936702);
+        if ($composer.shouldExecute(i & 1, i != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$1976306030$ui_prodRelease(), $composer,
+                    6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FlagsRestartLambda(i, 2);
+        }
+    }
+
+    private static final UnitResult PreviewReviewWriteProductRegisterAppNavBar$lambda$25(int i, UiComposer composer, int i2) {
+        PreviewReviewWriteProductRegisterAppNavBar(composer, ChangedFlags.update(i | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Public bridges to the private lambda bodies above, so callers outside this class can reach
+     * them. Each one forwards its arguments unchanged.
+     */
+    public static UnitResult restartPreviewSubAppNavBar(int i, UiComposer composer, int i2) {
+        return PreviewSubAppNavBar$lambda$27(i, composer, i2);
+    }
+
+    public static UnitResult restartPreviewQnaWriteAppNavBar(int i, UiComposer composer, int i2) {
+        return PreviewQnaWriteAppNavBar$lambda$23(i, composer, i2);
+    }
+
+    public static UnitResult restartPreviewBottomSheetSelectAppNavBar(int i, UiComposer composer, int i2) {
+        return PreviewBottomSheetSelectAppNavBar$lambda$28(i, composer, i2);
+    }
+
+    /**
+     * Does nothing with the clicked button and returns Unit.
+     */
+    public static UnitResult ignoreButtonClick(Button button) {
+        return AppNavBar$lambda$1$lambda$0(button);
+    }
+
+    /**
+     * Forwards the clicked alarm button to onClick.
+     */
+    public static UnitResult invokeAlarmClick(ActionWithArg onClick, Button.IconButton button) {
+        return AddButton$lambda$9$lambda$8(onClick, button);
+    }
+
+    public static UnitResult restartPreviewReviewWriteProductRegisterAppNavBar(int i, UiComposer composer, int i2) {
+        return PreviewReviewWriteProductRegisterAppNavBar$lambda$25(i, composer, i2);
+    }
+
+    /**
+     * Draws the label inside a text button.
+     */
+    public static UnitResult textButtonContent(Button.TextButton button, RowContentScope scope, UiComposer composer, int i) {
+        return AddButton$lambda$21(button, scope, composer, i);
+    }
+
+    public static UnitResult restartAddButton(Button button, ActionWithArg onClick, int i, UiComposer composer, int i2) {
+        return AddButton$lambda$22(button, onClick, i, composer, i2);
+    }
+
+    /**
+     * Forwards the clicked logo button to onClick.
+     */
+    public static UnitResult invokeLogoClick(ActionWithArg onClick, Button.IconButton button) {
+        return AddButton$lambda$13$lambda$12(onClick, button);
+    }
+
+    public static UnitResult restartPreviewReviewWriteBasicAppNavBar(int i, UiComposer composer, int i2) {
+        return PreviewReviewWriteBasicAppNavBar$lambda$24(i, composer, i2);
+    }
+
+    public static UnitResult restartPreviewMyPageAppNavBar(int i, UiComposer composer, int i2) {
+        return PreviewMyPageAppNavBar$lambda$29(i, composer, i2);
+    }
+
+    /**
+     * Forwards a clicked generic icon button to onClick.
+     */
+    public static UnitResult invokeIconClick(ActionWithArg onClick, Button.IconButton button) {
+        return AddButton$lambda$18$lambda$16$lambda$15(onClick, button);
+    }
+
+    public static UnitResult restartPreviewMainAppNavBar(int i, UiComposer composer, int i2) {
+        return PreviewMainAppNavBar$lambda$26(i, composer, i2);
+    }
+
+    /**
+     * Forwards the clicked text button to onClick.
+     */
+    public static UnitResult invokeTextButtonClick(ActionWithArg onClick, Button.TextButton button) {
+        return AddButton$lambda$20$lambda$19(onClick, button);
+    }
+
+    public static UnitResult restartAppNavBar(AppNavBarUiState state, UiModifier modifier, ActionWithArg onClick, int i, int i2, UiComposer composer, int i3) {
+        return AppNavBar$lambda$7(state, modifier, onClick, i, i2, composer, i3);
+    }
+}

@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.event.detail;
+
+import unnamed.z86;
+
+public final class DetailEventViewModelImpl_HiltModules {
+  private DetailEventViewModelImpl_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract z86 binds(DetailEventViewModelImpl vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This always returns true, and the key factory forwards the value unchanged.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

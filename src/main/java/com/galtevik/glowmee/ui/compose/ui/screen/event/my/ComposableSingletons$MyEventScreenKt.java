@@ -1,0 +1,47 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.event.my;
+
+import com.galtevik.glowmee.ui.compose.ui.screen.event.FakeEventShareViewModelImpl;
+
+import unnamed.ComposableContent;
+import unnamed.ComposeContentLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.SingletonLambda;
+import unnamed.Unit;
+
+/**
+ * Holds the screen's content lambda, built once in the static initializer so every use shares one
+ * instance.
+ */
+public final class ComposableSingletons$MyEventScreenKt {
+    public static final ComposableSingletons$MyEventScreenKt INSTANCE = new ComposableSingletons$MyEventScreenKt();
+    private static ComposableContent lambda;
+
+    static {
+        SingletonLambda content = new SingletonLambda(15);
+        lambda = new ComposeContentLambda(content, false, -1736588204);
+    }
+
+    public static Unit invokeLambda(Composer composer, int i) {
+        return invoke$lambda$0(composer, i);
+    }
+
+    private static final Unit invoke$lambda$0(Composer composer, int i) {
+        // The low two bits of i decide whether the body runs; when they equal 2, the composer may
+        // skip it.
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            // Renders the screen with fake view models, so no injected dependencies are needed.
+            MyEventScreenKt.MyEventScreen(null, new FakeMyEventViewModelImpl(), new FakeEventShareViewModelImpl(), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final ComposableContent getLambda$_1736588204$ui_prodRelease() {
+        return lambda;
+    }
+}

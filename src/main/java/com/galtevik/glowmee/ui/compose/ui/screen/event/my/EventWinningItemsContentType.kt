@@ -1,0 +1,16 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.event.my
+
+import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItem
+
+class EventWinningItemsContentType(
+    private val contentType: Function1<EventItem, Any?>,
+    private val items: List<EventItem>,
+) : (Int) -> Any? {
+
+    /**
+     * Maps a list index to the content type of items[index]; the index must be in range.
+     */
+    override fun invoke(index: Int): Any? {
+        return contentType(items[index])
+    }
+}

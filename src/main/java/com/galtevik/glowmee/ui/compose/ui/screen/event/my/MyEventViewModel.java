@@ -1,0 +1,31 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.event.my;
+
+import com.galtevik.glowmee.model.enums.AdType;
+
+import unnamed.ObservableValue;
+
+/**
+ * State the event screen observes, plus the user actions it sends; ad calls take an id and its ad
+ * type.
+ */
+public interface MyEventViewModel {
+    ObservableValue getAdBannerUiState();
+
+    ObservableValue getEventList();
+
+    ObservableValue getMyEventUIState();
+
+    ObservableValue getRefreshState();
+
+    ObservableValue getScrollFlag();
+
+    void putAction(long id, AdType adType);
+
+    void putDisplay(long id, AdType adType);
+
+    void refresh();
+
+    void reload();
+
+    void turnOffScrollFlag();
+}

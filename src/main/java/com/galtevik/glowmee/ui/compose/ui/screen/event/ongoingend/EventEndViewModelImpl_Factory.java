@@ -1,0 +1,46 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.event.ongoingend;
+
+import com.galtevik.glowmee.domain.remote.adjs.PutActionUseCase;
+import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
+import com.galtevik.glowmee.domain.remote.apij.GetEventLineBannerUseCase;
+import com.galtevik.glowmee.domain.remote.event.GetEventListV2UseCase;
+
+import unnamed.eb4;
+
+/**
+ * Builds EventEndViewModelImpl from four providers, and every call to get() makes a new view
+ * model.
+ */
+public final class EventEndViewModelImpl_Factory implements eb4 {
+    private final eb4 getEventLineBannerUseCaseProvider;
+    private final eb4 getEventListV2UseCaseProvider;
+    private final eb4 putActionUseCaseProvider;
+    private final eb4 putDisplayUseCaseProvider;
+
+    /**
+     * Parameter order is banner, action, display, then event list, which differs from
+     * EventOngoingViewModelImpl_Factory. The create and newInstance methods keep this same order,
+     * so a caller that swaps providers makes the casts in get() fail.
+     */
+    private EventEndViewModelImpl_Factory(eb4 getEventLineBannerUseCaseProvider, eb4 putActionUseCaseProvider, eb4 putDisplayUseCaseProvider, eb4 getEventListV2UseCaseProvider) {
+        this.getEventLineBannerUseCaseProvider = getEventLineBannerUseCaseProvider;
+        this.putActionUseCaseProvider = putActionUseCaseProvider;
+        this.putDisplayUseCaseProvider = putDisplayUseCaseProvider;
+        this.getEventListV2UseCaseProvider = getEventListV2UseCaseProvider;
+    }
+
+    public static EventEndViewModelImpl_Factory create(eb4 getEventLineBannerUseCaseProvider, eb4 putActionUseCaseProvider, eb4 putDisplayUseCaseProvider, eb4 getEventListV2UseCaseProvider) {
+        return new EventEndViewModelImpl_Factory(getEventLineBannerUseCaseProvider, putActionUseCaseProvider, putDisplayUseCaseProvider, getEventListV2UseCaseProvider);
+    }
+
+    public static EventEndViewModelImpl newInstance(GetEventLineBannerUseCase getEventLineBannerUseCase, PutActionUseCase putActionUseCase, PutDisplayUseCase putDisplayUseCase, GetEventListV2UseCase getEventListV2UseCase) {
+        return new EventEndViewModelImpl(getEventLineBannerUseCase, putActionUseCase, putDisplayUseCase, getEventListV2UseCase);
+    }
+
+    @Override
+    public EventEndViewModelImpl get() {
+        // Calls each provider's get() on every call, left to right in constructor order. A
+        // provider that returns the wrong type throws ClassCastException here.
+        return newInstance((GetEventLineBannerUseCase) this.getEventLineBannerUseCaseProvider.get(), (PutActionUseCase) this.putActionUseCaseProvider.get(), (PutDisplayUseCase) this.putDisplayUseCaseProvider.get(), (GetEventListV2UseCase) this.getEventListV2UseCaseProvider.get());
+    }
+}

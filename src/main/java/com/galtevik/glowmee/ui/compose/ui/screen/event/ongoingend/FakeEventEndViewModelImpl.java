@@ -1,0 +1,128 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.event.ongoingend;
+
+import com.galtevik.glowmee.model.enums.AdType;
+import com.galtevik.glowmee.model.enums.EventState;
+import com.galtevik.glowmee.model.enums.EventType;
+import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState;
+import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
+import com.galtevik.glowmee.ui.compose.ui.common.state.UiState;
+import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItem;
+
+import java.util.List;
+
+import unnamed.fz2;
+import unnamed.ji1;
+import unnamed.ni5;
+import unnamed.oo3;
+import unnamed.qi5;
+import unnamed.te3;
+import unnamed.wd3;
+
+/**
+ * Every action method is empty, and only the state getters return data, so refresh, paging, clicks
+ * and ad calls have no effect.
+ */
+public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel {
+    public static final int $stable = 8;
+    /**
+     * Nothing in this class writes this holder, so the UI state always stays at UiState.Loading.
+     */
+    private final te3 _eventUiState = qi5.a(UiState.Loading.INSTANCE);
+    private final wd3 _eventStateList;
+    private final wd3 _eventTypeList;
+    private final wd3 _refreshState;
+    /**
+     * This holder is built with no argument, unlike the other three holders, which start from a
+     * list or a refresh state.
+     */
+    private final wd3 _scrollFlag = new wd3();
+    private List<EventItem> eventList = ji1.v;
+
+    public FakeEventEndViewModelImpl() {
+        MenuUIState menuUIState = new MenuUIState(EventType.ALL.getKor(), true, null, 4, null);
+        MenuUIState menuUIState2 = new MenuUIState(EventType.EVALUATION.getKor(), false, null, 6, null);
+        MenuUIState menuUIState3 = new MenuUIState(EventType.SURVEY.getKor(), false, null, 6, null);
+        MenuUIState menuUIState4 = new MenuUIState(EventType.SAMPLING.getKor(), false, null, 6, null);
+        MenuUIState menuUIState5 = new MenuUIState(EventType.GLPICK.getKor(), false, null, 6, null);
+        // The list holds six type entries in this order, and only the first, ALL, is marked
+        // selected.
+        this._eventTypeList = new wd3(oo3.H(new MenuUIState[]{menuUIState, menuUIState2, menuUIState3, menuUIState4, menuUIState5, new MenuUIState(EventType.SNS.getKor(), false, null, 6, null)}));
+        // The list holds four closed-state entries, and only the first, CLOSED, is marked
+        // selected.
+        this._eventStateList = new wd3(oo3.H(new MenuUIState[]{new MenuUIState(EventState.CLOSED.getKor(), true, null, 4, null), new MenuUIState(EventState.CLOSED_APPLY_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_NOT_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_WAITING.getKor(), false, null, 6, null)}));
+        this._refreshState = new wd3(new GlowpickPullToRefreshLayoutState());
+    }
+
+    @Override
+    public void changeTypeState(int typeIndex, int stateIndex) {
+    }
+
+    @Override
+    public void clickState(MenuUIState menuUIState) {
+    }
+
+    @Override
+    public void clickType(MenuUIState menuUIState) {
+    }
+
+    @Override
+    public void deleteIdEvent(long id) {
+    }
+
+    @Override
+    public fz2 getEventStateList() {
+        return this._eventStateList;
+    }
+
+    @Override
+    public fz2 getEventTypeList() {
+        return this._eventTypeList;
+    }
+
+    @Override
+    public ni5 getEventUiState() {
+        return this._eventUiState;
+    }
+
+    @Override
+    public fz2 getRefreshState() {
+        return this._refreshState;
+    }
+
+    @Override
+    public fz2 getScrollFlag() {
+        return this._scrollFlag;
+    }
+
+    @Override
+    public void goNextPage() {
+    }
+
+    @Override
+    public void putAction(long id, AdType adType) {
+    }
+
+    @Override
+    public void putDisplay(long id, AdType adType) {
+    }
+
+    @Override
+    public void refresh() {
+    }
+
+    @Override
+    public void reload() {
+    }
+
+    @Override
+    public void turnOffScrollFlag() {
+    }
+
+    @Override
+    public void turnOnScrollFlag() {
+    }
+
+    @Override
+    public void updateListState(long id) {
+    }
+}

@@ -1,0 +1,150 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.event.ongoingend;
+
+import com.galtevik.glowmee.model.enums.AdType;
+import com.galtevik.glowmee.model.enums.EventState;
+import com.galtevik.glowmee.model.enums.EventType;
+import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState;
+import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
+import com.galtevik.glowmee.ui.compose.ui.common.state.UiState;
+
+import java.util.List;
+
+import unnamed.ArrayListUtils;
+import unnamed.MutableState;
+import unnamed.MutableUiState;
+import unnamed.ReadableState;
+import unnamed.StateFlowFactory;
+import unnamed.UiStateFlow;
+
+/**
+ * Implementation of EventOngoingEndViewModel with fixed state. Every state holder is set once,
+ * here or in the constructor, and no method in this class replaces or updates it.
+ */
+public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewModel {
+  /**
+   * Starts as UiState.Loading. Nothing in this class moves it to another state, so it stays
+   * Loading.
+   */
+  private final MutableUiState _eventUiState = StateFlowFactory.createState(UiState.Loading.INSTANCE);
+
+  private final MutableState _eventTypeList;
+
+  private final MutableState _eventStateList;
+
+  private final MutableState _refreshState;
+
+  /**
+   * Unlike the other holders, this one is created without an initial value.
+   */
+  private final MutableState _scrollFlag = new MutableState();
+
+  public FakeEventOngoingViewModelImpl() {
+    GlowpickPullToRefreshLayoutState refreshLayoutState = new GlowpickPullToRefreshLayoutState();
+    _refreshState = new MutableState(refreshLayoutState);
+
+    // Type menu. Order matters: ALL comes first and is the only item marked selected. Labels come
+    // from each EventType's getKor().
+    List<MenuUIState> typeMenus = ArrayListUtils.asList(
+        new MenuUIState(EventType.ALL.getKor(), true, null, 4, null),
+        new MenuUIState(EventType.EVALUATION.getKor(), false, null, 6, null),
+        new MenuUIState(EventType.SURVEY.getKor(), false, null, 6, null),
+        new MenuUIState(EventType.SAMPLING.getKor(), false, null, 6, null),
+        new MenuUIState(EventType.GLPICK.getKor(), false, null ,6, null),
+        new MenuUIState(com.galtevik.glowmee.model.enums.EventType.SNS.getKor(), false, null, 6, null)
+    );
+    this._eventTypeList = new MutableState(typeMenus);
+    // State menu. ONGOING starts selected, and each item also carries its EventState's getType()
+    // value.
+    List<MenuUIState> stateMenus = ArrayListUtils.asList(
+        new MenuUIState(EventState.ONGOING.getKor(), true, EventState.ONGOING.getType()),
+        new MenuUIState(EventState.ONGOING_APPLY.getKor(), false, EventState.ONGOING_APPLY.getType()),
+        new MenuUIState(EventState.ONGOING_NOT_APPLY.getKor(), false, EventState.ONGOING_NOT_APPLY.getType())
+    );
+    this._eventStateList = new MutableState(stateMenus);
+
+  }
+
+  /**
+   * The mutable holders are returned typed as ReadableState, so callers get a read-only view
+   * through this interface.
+   */
+  @Override
+  public ReadableState getRefreshState() {
+    return this._refreshState;
+  }
+  @Override
+  public ReadableState getEventTypeList() {
+    return this._eventTypeList;
+  }
+  @Override
+  public ReadableState getEventStateList() {
+    return this._eventStateList;
+  }
+  @Override
+  public UiStateFlow getEventUiState() {
+    return this._eventUiState;
+  }
+  @Override
+  public ReadableState getScrollFlag() {
+    return this._scrollFlag;
+  }
+  @Override
+  public void deleteIdEvent(long id) {
+    
+  }
+
+  @Override
+  public void changeTypeState(int index, int position) {
+    
+  }
+
+  @Override
+  public void clickType(MenuUIState type) {
+    
+  }
+
+  @Override
+  public void clickState(MenuUIState state) {
+    
+  }
+
+  @Override
+  public void updateListState(long id) {
+    
+  }
+
+  @Override
+  public void refresh() {
+    
+  }
+
+  @Override
+  public void reload() {
+    
+  }
+
+  @Override
+  public void goNextPage() {
+    
+  }
+
+  @Override
+  public void turnOnScrollFlag() {
+    
+  }
+
+  @Override
+  public void turnOffScrollFlag() {
+    
+  }
+
+  @Override
+  public void putAction(long eventId, AdType type) {
+    
+  }
+
+  @Override
+  public void putDisplay(long eventId, AdType type) {
+    
+  }
+}

@@ -1,0 +1,32 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile;
+
+import unnamed.Provider;
+
+/**
+ * Stateless provider of KeyModule's value. create() always hands back the one shared instance.
+ */
+public final class EditBeautyProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static EditBeautyProfileViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return EditBeautyProfileViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class creates INSTANCE lazily, on first access through create(), under the JVM's
+   * thread-safe class initialisation.
+   */
+  public static final class InstanceHolder {
+    static final EditBeautyProfileViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EditBeautyProfileViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

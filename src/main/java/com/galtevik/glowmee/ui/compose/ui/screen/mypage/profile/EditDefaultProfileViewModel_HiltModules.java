@@ -1,0 +1,28 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * BindsModule binds the view model into a binding map, and KeyModule's provide() always returns
+ * true.
+ */
+public final class EditDefaultProfileViewModel_HiltModules {
+  private EditDefaultProfileViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(EditDefaultProfileViewModel viewModel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,222 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.product;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
+
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.ArrayEquality;
+import unnamed.BoxLayout;
+import unnamed.BundleKeyCheck;
+import unnamed.ColumnLayout;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeContentLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalMap;
+import unnamed.ContentScaleOptions;
+import unnamed.CoroutineContextOps;
+import unnamed.Function2;
+import unnamed.IndexedLambda;
+import unnamed.LayoutWeight;
+import unnamed.MeasurePolicy;
+import unnamed.MessageBuilder;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierMaterializer;
+import unnamed.NodeConstructor;
+import unnamed.NodeSetter;
+import unnamed.PainterResources;
+import unnamed.RowLayout;
+import unnamed.RowMeasurePolicy;
+import unnamed.SharedLambda;
+import unnamed.SpacedArrangement;
+import unnamed.TextComposable;
+import unnamed.TextStyle;
+import unnamed.UiNode;
+import unnamed.UiNodeSetters;
+import unnamed.Unit;
+import unnamed.VerticalAlignment;
+
+/**
+ * Keeps the product information screen's composable lambdas as shared static instances, so each is
+ * allocated once and the getters below always return that same object.
+ */
+public final class ComposableSingletons$ProductDetailInformationScreenKt {
+    public static final ComposableSingletons$ProductDetailInformationScreenKt INSTANCE = new ComposableSingletons$ProductDetailInformationScreenKt();
+    /**
+     * The last argument is the integer the matching getter is named after. For example,
+     * -1232033618 appears as _1232033618 in the getter name, with the underscore standing for the
+     * minus sign.
+     */
+    private static Function2 emptyContent1232033618Lambda = new ComposeContentLambda(new IndexedLambda(17), false, -1232033618);
+    private static Function2 emptyContent98580251Lambda = new ComposeContentLambda(new IndexedLambda(18), false, -98580251);
+    private static Function2 productInfoContent1629548398Lambda = new ComposeContentLambda(new IndexedLambda(19), false, 1629548398);
+    private static Function2 sampleContent435726354Lambda = new ComposeContentLambda(new IndexedLambda(20), false, -435726354);
+
+    public static Unit emptyContent98580251(Composer composer, int $changed) {
+        return emptyContent98580251Body(composer, $changed);
+    }
+
+    public static Unit productInfoContent1629548398(Composer composer, int $changed) {
+        return productInfoContent1629548398Body(composer, $changed);
+    }
+
+    public static Unit sampleContent435726354(Composer composer, int $changed) {
+        return sampleContent435726354Body(composer, $changed);
+    }
+
+    public static Unit emptyContent1232033618(Composer composer, int $changed) {
+        return emptyContent1232033618Body(composer, $changed);
+    }
+
+    private static final Unit emptyContent1232033618Body(Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        // The body emits nothing. The group only needs an explicit skipToGroupEnd when
+        // shouldExecute declines, which uses the low two bits of $changed; (2 & 3) equals 2, so
+        // that value makes its second argument false.
+        if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit sampleContent435726354Body(Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            // Passes 0 as the sample's $changed flags, so nothing about the caller's state is
+            // handed down.
+            ProductDetailInformationScreenKt.ProductDetailInformationScreenSample($composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit emptyContent98580251Body(Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit productInfoContent1629548398Body(Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            // Row holding the logo box and the text column
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingKt.k(SizeKt.b(modifierCompanion, 1.0F), 16.0F, 12.0F);
+            VerticalAlignment rowAlignment = Alignments.rowVerticalAlignment;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalArrangement, rowAlignment, $composer, 48);
+            // The key hash, locals and materialized modifier are read before startReusableNode, so
+            // they describe this position in the composition and not the child node.
+            int rowKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
+            UiNode.companion.getClass();
+            NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
+            // A node is created on the first composition (inserting) and reused on recomposition.
+            // Every startReusableNode must be matched by an end(true) further down.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeConstructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            CoroutineContextOps.set($composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            CoroutineContextOps.set($composer, setCompositionLocalMap, rowLocals);
+            SharedLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, so an
+            // unchanged node is not updated again.
+            if ($composer.inserting || !ArrayEquality.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                BundleKeyCheck.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            CoroutineContextOps.set($composer, setModifier, rowMaterialized);
+
+            // Box with the logo image
+            Modifier boxModifier = PaddingKt.j(modifierCompanion, 8.0F);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            int boxKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize($composer, boxModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeConstructor);
+            } else {
+                $composer.useNode();
+            }
+            CoroutineContextOps.set($composer, setMeasurePolicy, boxPolicy);
+            CoroutineContextOps.set($composer, setCompositionLocalMap, boxLocals);
+            if ($composer.inserting || !ArrayEquality.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                BundleKeyCheck.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+            }
+            CoroutineContextOps.set($composer, setModifier, boxMaterialized);
+            Modifier imageModifier = SizeKt.d(SizeKt.l(modifierCompanion, 40.0F), 40.0F);
+            String referencedViewImage = "image description";
+            MessageBuilder.image(PainterResources.painterResource(R.drawable.naver, $composer, 0), referencedViewImage, imageModifier, null, ContentScaleOptions.imageScale, 0.0F, null, $composer, 25008, 104);
+            // Closes the Box before the Column starts, which makes the Column its sibling inside
+            // the Row rather than its child.
+            $composer.end(true);
+
+            // Column with the two text lines
+            Modifier columnModifier = LayoutWeight.weight(1.0F, true, PaddingKt.n(SizeKt.b(modifierCompanion, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
+            // The spacing of 8 applies between the two text lines only, not before the first or
+            // after the last.
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, SharedLambda.spacedByAlignment), Alignments.columnHorizontalAlignment, $composer, 6);
+            int columnKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeConstructor);
+            } else {
+                $composer.useNode();
+            }
+            CoroutineContextOps.set($composer, setMeasurePolicy, columnPolicy);
+            CoroutineContextOps.set($composer, setCompositionLocalMap, columnLocals);
+            if ($composer.inserting || !ArrayEquality.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                BundleKeyCheck.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+            }
+            CoroutineContextOps.set($composer, setModifier, columnMaterialized);
+            GlowpickTheme theme = GlowpickTheme.INSTANCE;
+            TextStyle body1 = theme.getTypography($composer, 6).getBody1();
+            TextComposable.text("Example Shop", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0,
+                    body1, $composer, 390, 3120, 55290);
+            TextComposable.text("Example Company", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TypographyKt.multiLine(TypographyKt.bold(theme.getTypography($composer, 6).getBody1())), $composer,
+                    6, 0, 65534);
+            // The first end closes the Column and the second closes the Row. Together with the
+            // Box's end, three ends balance the three startReusableNode calls.
+            $composer.end(true);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function2 getLambda$_1232033618$ui_prodRelease() {
+        return emptyContent1232033618Lambda;
+    }
+
+    public final Function2 getLambda$_435726354$ui_prodRelease() {
+        return sampleContent435726354Lambda;
+    }
+
+    public final Function2 getLambda$_98580251$ui_prodRelease() {
+        return emptyContent98580251Lambda;
+    }
+
+    public final Function2 getLambda$1629548398$ui_prodRelease() {
+        return productInfoContent1629548398Lambda;
+    }
+}

@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.product
+
+import timber.log.Timber
+
+/**
+ * Logs only; a Unit argument always prints as kotlin.Unit.
+ */
+fun putAction(d: Unit) {
+    Timber.i("putAction: $d")
+}

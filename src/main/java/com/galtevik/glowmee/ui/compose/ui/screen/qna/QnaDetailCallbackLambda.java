@@ -1,0 +1,35 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.qna;
+
+import com.galtevik.glowmee.ui.compose.ui.screen.qna.model.QnaDetailItem;
+
+import java.util.List;
+
+import unnamed.dx1;
+import unnamed.j32;
+import unnamed.pe4;
+import unnamed.sp3;
+
+/* One callback class shared by three lambdas; kind picks which one runs. */
+public final class QnaDetailCallbackLambda implements j32 {
+    public final int kind;
+    public final Object captured;
+
+    public QnaDetailCallbackLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The captured value must match kind: dx1 for 0, pe4 for 1, a List otherwise. A mismatch
+        // is not caught at construction and only throws ClassCastException when invoked.
+        switch (kind) {
+            case 0:
+                return QnaDetailScreenKt$SearchProductBottomSheet$8$1.invoke((dx1) captured, (sp3) value);
+            case 1:
+                return QnaDetailViewModel$postInterest$1.invoke((pe4) captured, (QnaDetailItem) value);
+            default:
+                return QnaDetailViewModel$refresh$4.invoke((List) captured, (QnaDetailUiState.Success) value);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.qna;
+
+import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
+import com.galtevik.glowmee.domain.local.preference.system.SetQnaLogUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaListUseCase;
+
+import unnamed.eb4;
+
+/**
+ * Builds QnaMyViewModel from three providers, all typed eb4. Passing them in another order still
+ * compiles but wires the wrong dependency.
+ */
+public final class QnaMyViewModel_Factory implements eb4 {
+  private final eb4 getQnaListUseCaseProvider;
+
+  private final eb4 setQnaLogUseCaseProvider;
+
+  private final eb4 authStoreProvider;
+
+  private QnaMyViewModel_Factory(eb4 getQnaListUseCaseProvider,
+      eb4 setQnaLogUseCaseProvider,
+      eb4 authStoreProvider) {
+    this.getQnaListUseCaseProvider = getQnaListUseCaseProvider;
+    this.setQnaLogUseCaseProvider = setQnaLogUseCaseProvider;
+    this.authStoreProvider = authStoreProvider;
+  }
+
+  @Override
+  public QnaMyViewModel get() {
+    // Each call fetches every dependency afresh and returns a new view model. A provider of the
+    // wrong type throws ClassCastException here.
+    return newInstance((GetQnaListUseCase) getQnaListUseCaseProvider.get(), (SetQnaLogUseCase) setQnaLogUseCaseProvider.get(), (AuthStore) authStoreProvider.get());
+  }
+
+  public static QnaMyViewModel_Factory create(
+      eb4 getQnaListUseCaseProvider,
+      eb4 setQnaLogUseCaseProvider,
+      eb4 authStoreProvider) {
+    return new QnaMyViewModel_Factory(getQnaListUseCaseProvider, setQnaLogUseCaseProvider, authStoreProvider);
+  }
+
+  public static QnaMyViewModel newInstance(GetQnaListUseCase getQnaListUseCase,
+      SetQnaLogUseCase setQnaLogUseCase, AuthStore authStore) {
+    return new QnaMyViewModel(getQnaListUseCase, setQnaLogUseCase, authStore);
+  }
+}

@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.qna;
+
+import unnamed.z86;
+
+public final class QnaMyViewModel_HiltModules {
+  private QnaMyViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; the matching ProvideFactory boxes it and returns it from get().
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract z86 binds(QnaMyViewModel vm);
+  }
+}

@@ -1,0 +1,70 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.qna;
+
+import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaCategoryUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaDetailUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaListUseCase;
+import com.galtevik.glowmee.domain.remote.qna.GetQnaPopularUseCase;
+import com.galtevik.glowmee.domain.remote.qna.PostInterestUseCase;
+
+import unnamed.eb4;
+
+/**
+ * Builds QnaRealTimeViewModel from six providers of the same type eb4, so the compiler cannot
+ * detect swapped arguments. Create, the constructor, get and newInstance must all keep the same
+ * order.
+ */
+public final class QnaRealTimeViewModel_Factory implements eb4 {
+  private final eb4 getQnaCategoryUseCaseProvider;
+
+  private final eb4 getQnaPopularUseCaseProvider;
+
+  private final eb4 getQnaListUseCaseProvider;
+
+  private final eb4 getQnaDetailUseCaseProvider;
+
+  private final eb4 postInterestUseCaseProvider;
+
+  private final eb4 authStoreProvider;
+
+  private QnaRealTimeViewModel_Factory(
+      eb4 getQnaCategoryUseCaseProvider,
+      eb4 getQnaPopularUseCaseProvider,
+      eb4 getQnaListUseCaseProvider,
+      eb4 getQnaDetailUseCaseProvider,
+      eb4 postInterestUseCaseProvider,
+      eb4 authStoreProvider) {
+    this.getQnaCategoryUseCaseProvider = getQnaCategoryUseCaseProvider;
+    this.getQnaPopularUseCaseProvider = getQnaPopularUseCaseProvider;
+    this.getQnaListUseCaseProvider = getQnaListUseCaseProvider;
+    this.getQnaDetailUseCaseProvider = getQnaDetailUseCaseProvider;
+    this.postInterestUseCaseProvider = postInterestUseCaseProvider;
+    this.authStoreProvider = authStoreProvider;
+  }
+
+  @Override
+  public QnaRealTimeViewModel get() {
+    // Pulls each dependency fresh on every call and returns a new view model each time. The casts
+    // are checked only at run time, so a mis-wired provider throws ClassCastException here rather
+    // than at wiring.
+    return newInstance((GetQnaCategoryUseCase) getQnaCategoryUseCaseProvider.get(), (GetQnaPopularUseCase) getQnaPopularUseCaseProvider.get(), (GetQnaListUseCase) getQnaListUseCaseProvider.get(), (GetQnaDetailUseCase) getQnaDetailUseCaseProvider.get(), (PostInterestUseCase) postInterestUseCaseProvider.get(), (AuthStore) authStoreProvider.get());
+  }
+
+  public static QnaRealTimeViewModel_Factory create(
+      eb4 getQnaCategoryUseCaseProvider,
+      eb4 getQnaPopularUseCaseProvider,
+      eb4 getQnaListUseCaseProvider,
+      eb4 getQnaDetailUseCaseProvider,
+      eb4 postInterestUseCaseProvider,
+      eb4 authStoreProvider) {
+    // A new factory per call; no instance is shared between callers.
+    return new QnaRealTimeViewModel_Factory(getQnaCategoryUseCaseProvider, getQnaPopularUseCaseProvider, getQnaListUseCaseProvider, getQnaDetailUseCaseProvider, postInterestUseCaseProvider, authStoreProvider);
+  }
+
+  public static QnaRealTimeViewModel newInstance(GetQnaCategoryUseCase getQnaCategoryUseCase,
+      GetQnaPopularUseCase getQnaPopularUseCase, GetQnaListUseCase getQnaListUseCase,
+      GetQnaDetailUseCase getQnaDetailUseCase, PostInterestUseCase postInterestUseCase,
+      AuthStore authStore) {
+    return new QnaRealTimeViewModel(getQnaCategoryUseCase, getQnaPopularUseCase, getQnaListUseCase, getQnaDetailUseCase, postInterestUseCase, authStore);
+  }
+}

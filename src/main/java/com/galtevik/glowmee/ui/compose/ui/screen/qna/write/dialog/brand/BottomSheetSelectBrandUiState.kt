@@ -1,0 +1,19 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.brand
+
+import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.brand.model.BottomSheetSelectBrandTypeUI
+import unnamed.SearchBrands
+
+/**
+ * Sealed, so a when over these states is exhaustive without an else branch.
+ */
+sealed class BottomSheetSelectBrandUiState {
+    /**
+     * Holds no data and has one shared instance.
+     */
+    data object None : BottomSheetSelectBrandUiState()
+
+    data class Success(
+        val ui: BottomSheetSelectBrandTypeUI,
+        val searchBrands: SearchBrands
+    ) : BottomSheetSelectBrandUiState()
+}

@@ -1,0 +1,163 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product;
+
+import androidx.compose.foundation.layout.d;
+
+import com.galtevik.glowmee.model.qna.write.Product;
+import com.galtevik.glowmee.model.qna.write.ProductEvent;
+import com.galtevik.glowmee.model.qna.write.ProductListItem;
+
+import unnamed.ArrayEquality;
+import unnamed.Arrangement;
+import unnamed.BundleKeyCheck;
+import unnamed.ColorScheme;
+import unnamed.ColorToken;
+import unnamed.ComposeContentLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalMap;
+import unnamed.CoroutineContextOps;
+import unnamed.CoroutineKeys;
+import unnamed.DefaultValueSupplier;
+import unnamed.EmptyMarker;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.LayoutPolicies;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierMaterializer;
+import unnamed.NodeUpdaters;
+import unnamed.UiNode;
+import unnamed.Unit;
+import unnamed.g40;
+import unnamed.pc0;
+
+/**
+ * Keeps composable lambdas in static fields so every use shares one instance instead of allocating
+ * per composition.
+ */
+public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
+
+    public static final ComposableSingletons$BottomSheetSelectProductScreenKt INSTANCE = new ComposableSingletons$BottomSheetSelectProductScreenKt();
+
+    /**
+     * Each lambda's integer key matches its field and getter name; keep the three in step when
+     * editing.
+     */
+    private static Function2 _lambda$_1301194201 = new ComposeContentLambda(new pc0(19), false, -1301194201);
+
+    private static Function2 _lambda$_42432709 = new ComposeContentLambda(new pc0(20), false, -42432709);
+
+    private static Function2 _lambda$_815619614 = new ComposeContentLambda(new pc0(21), false, -815619614);
+
+    // Entry points invoked by the generated lambda classes.
+    public static Unit onProductClick(Product product) {
+        // Preview click handler. It does nothing except reject a null product.
+        return onProductClickBody(product);
+    }
+
+    public static Unit productItemPreview(Composer composer, int changed) {
+        return productItemPreviewBody(composer, changed);
+    }
+
+    public static Unit loadingPreview(Composer composer, int changed) {
+        return loadingPreviewBody(composer, changed);
+    }
+
+    public static Unit emptyPreview(Composer composer, int changed) {
+        return emptyPreviewBody(composer, changed);
+    }
+
+    private static final Unit emptyPreviewBody(Composer composer, int changed) {
+        ComposerImpl g = (ComposerImpl) composer;
+        // Runs the body only when the skip check on changed allows it; otherwise skipToGroupEnd
+        // keeps the composer's slot position consistent.
+        if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            BottomSheetSelectProductScreenKt.BottomSheetSearchProductEmptyUI(d.c, null, g, 6, 2);
+        } else {
+            g.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit productItemPreviewBody(Composer composer, int changed) {
+        ComposerImpl g = (ComposerImpl) composer;
+        if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The long strings and the rating 4.4433333 show how ProductItem handles overflowing
+            // text and unrounded numbers.
+            ProductListItem productListItem = new ProductListItem(new Product(1, "브랜드명 222222222 길게나오는상황 테스트요옹^^!!!!", "제품명겁나길게보여주는 부분인데 체크해보는중임당ㅋㅋㅋㅋㅋㅋㅋㅋㅋ", "테스트 이미지 url"), 4.4433333d, 1000, new ProductEvent(true, "1+1 이벤트 중!"));
+            // Remembered click callback, created once per composition slot.
+            Object onClick = g.rememberedValue();
+            // EMPTY means this slot holds no value yet. Storing the callback keeps the same
+            // instance across recompositions, so ProductItem never sees a new parameter.
+            if (onClick == EmptyMarker.EMPTY) {
+                onClick = new g40(14);
+                g.updateRememberedValue(onClick);
+            }
+            BottomSheetSelectProductScreenKt.ProductItem("제품", productListItem, null, (Function1) onClick, true, true, g, 224262, 4);
+        } else {
+            g.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onProductClickBody(Product it) {
+        // getClass() throws NullPointerException for a null product; its result is otherwise
+        // unused.
+        it.getClass();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit loadingPreviewBody(Composer composer, int changed) {
+        ComposerImpl g = (ComposerImpl) composer;
+        if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Inlined layout node wrapping the loading indicator.
+            Modifier modifier$iv = d.b(ColorToken.NONE, 1f);
+            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = LayoutPolicies.measurePolicy(Arrangement.TOP, CoroutineKeys.START, g, 0);
+            int compoundKeyHash$iv = g.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap$iv = g.currentCompositionLocalMap();
+            Modifier materializedModifier$iv = ModifierMaterializer.materialize(g, modifier$iv);
+            UiNode.COMPANION.getClass();
+            DefaultValueSupplier factory$iv$iv = NodeUpdaters.CONSTRUCTOR;
+            g.startReusableNode();
+            // On first composition a new node is created; on recomposition the existing node is
+            // reused.
+            if (g.inserting) {
+                g.createNode(factory$iv$iv);
+            } else {
+                g.useNode();
+            }
+            CoroutineContextOps.set(g, NodeUpdaters.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy$iv);
+            CoroutineContextOps.set(g, NodeUpdaters.SET_LOCAL_MAP, currentCompositionLocalMap$iv);
+            ColorScheme setCompositeKeyHash$iv = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            // Writes the composite key hash only on insertion or when it differs from the
+            // remembered one, so unchanged nodes skip the update.
+            if (g.inserting || !ArrayEquality.areEqual(g.rememberedValue(), compoundKeyHash$iv)) {
+                BundleKeyCheck.applyCompositeKeyHash(compoundKeyHash$iv, g, compoundKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            CoroutineContextOps.set(g, NodeUpdaters.SET_MODIFIER, materializedModifier$iv);
+            BottomSheetSelectProductScreenKt.BottomSheetSelectProductLoadingUI(null, g, 0, 1);
+            // Closes the node opened by startReusableNode; without it the group stack is left
+            // unbalanced.
+            g.end(true);
+        } else {
+            g.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    /**
+     * Each accessor returns the same static lambda on every call.
+     */
+    public final Function2 getLambda$_1301194201$ui_prodRelease() {
+        return _lambda$_1301194201;
+    }
+
+    public final Function2 getLambda$_42432709$ui_prodRelease() {
+        return _lambda$_42432709;
+    }
+
+    public final Function2 getLambda$_815619614$ui_prodRelease() {
+        return _lambda$_815619614;
+    }
+}

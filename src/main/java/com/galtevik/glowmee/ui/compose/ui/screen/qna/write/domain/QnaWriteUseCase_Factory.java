@@ -1,0 +1,33 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain;
+
+import com.galtevik.glowmee.domain.remote.qna.GetQnaDetailUseCase;
+
+import unnamed.Provider;
+
+/**
+ * Single-dependency factory; get() resolves the detail use case again on every call.
+ */
+public final class QnaWriteUseCase_Factory implements Provider {
+  private final Provider qnaDetailUseCaseProvider;
+
+  private QnaWriteUseCase_Factory(Provider qnaDetailUseCaseProvider) {
+    this.qnaDetailUseCaseProvider = qnaDetailUseCaseProvider;
+  }
+
+  @Override
+  public QnaWriteUseCase get() {
+    return newInstance((GetQnaDetailUseCase) qnaDetailUseCaseProvider.get());
+  }
+
+  public static QnaWriteUseCase_Factory create(
+      Provider qnaDetailUseCaseProvider) {
+    return new QnaWriteUseCase_Factory(qnaDetailUseCaseProvider);
+  }
+
+  /**
+   * Direct construction for callers that already hold a GetQnaDetailUseCase.
+   */
+  public static QnaWriteUseCase newInstance(GetQnaDetailUseCase qnaDetailUseCase) {
+    return new QnaWriteUseCase(qnaDetailUseCase);
+  }
+}

@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.review;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Never instantiated. It only groups the binding module and the key module.
+ */
+public final class ReviewDetailViewModel_HiltModules {
+  private ReviewDetailViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(ReviewDetailViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.review;
+
+import common.Common;
+
+import unnamed.d36;
+import unnamed.h32;
+
+/**
+ * Holds the review captured at composition. A click passes that same object to onClickFollow.
+ */
+final class ReviewFollowAction implements h32 {
+    final Common.Review $review;
+    final ReviewViewModel $viewModel;
+
+    public ReviewFollowAction(ReviewViewModel reviewViewModel, Common.Review review) {
+        this.$viewModel = reviewViewModel;
+        this.$review = review;
+    }
+
+    public final void invoke_2() {
+        this.$viewModel.onClickFollow(this.$review);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return d36.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.review;
+
+import java.util.List;
+
+import unnamed.er2;
+import unnamed.j32;
+
+/**
+ * Every row gets a null content type. get(i) still throws for an index outside the list.
+ */
+public final class ReviewItemTypeFunction extends er2 implements j32 {
+    final List $items;
+
+    public ReviewItemTypeFunction(List list) {
+        super(1);
+        $items = list;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke(((Number) o).intValue());
+    }
+
+    public final Object invoke(int i) {
+        $items.get(i);
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.review;
+
+import unnamed.d36;
+import unnamed.h32;
+
+/**
+ * Does nothing. It is handed to ReviewItem as its second callback and stored once per slot.
+ */
+final class ReviewNoOpSecondAction implements h32 {
+    public static final ReviewNoOpSecondAction INSTANCE = new ReviewNoOpSecondAction();
+
+    public ReviewNoOpSecondAction() {
+    }
+
+    public final void invoke_2() {
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return d36.a;
+    }
+}

@@ -1,0 +1,434 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.review.write.coachmark;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
+import com.galtevik.glowmee.ui.compose.ui.common.coachmark.CoachmarkBottomKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TopArea;
+import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
+
+import unnamed.Arrangement;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalMap;
+import unnamed.Function0;
+import unnamed.IndexedCallback;
+import unnamed.Intrinsics;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.Painter;
+import unnamed.PreviewBlock;
+import unnamed.RecomposeScopeImpl;
+import unnamed.SearchAreaBlock;
+import unnamed.TextAlign;
+import unnamed.TextStyle;
+import unnamed.ThemeStyles;
+import unnamed.Unit;
+import unnamed.an0;
+import unnamed.az4;
+import unnamed.db3;
+import unnamed.ex1;
+import unnamed.fi0;
+import unnamed.gj2;
+import unnamed.gl2;
+import unnamed.h00;
+import unnamed.i00;
+import unnamed.mg6;
+import unnamed.my4;
+import unnamed.o69;
+import unnamed.pw0;
+import unnamed.qi9;
+import unnamed.rt5;
+import unnamed.s9;
+import unnamed.se2;
+import unnamed.t40;
+import unnamed.ti0;
+import unnamed.v92;
+import unnamed.vi0;
+import unnamed.wb7;
+import unnamed.wl4;
+import unnamed.wm0;
+import unnamed.xm0;
+import unnamed.ym0;
+import unnamed.z06;
+import unnamed.z40;
+import unnamed.zy4;
+
+public final class CoachmarkSearchScreenKt {
+    /**
+     * Bits of defaults mark omitted arguments: 1 modifier, 2 bottomPadding, 4 onPrimaryClick, 8
+     * onSecondaryClick. Each argument owns a three-bit slot in changed and dirty, starting at bit
+     * 1. The checks here use the lower two bits of each slot: 0x6, 0x30, 0x180, 0xc00.
+     */
+    public static final void CoachmarkSearchScreen_DzVHIIc(Modifier modifier, float bottomPadding,
+            Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-1098049861);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        // An omitted argument gets its slot filled (6 for the first slot) so it is not compared;
+        // the real default is chosen further down.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int paddingDefault = defaults & 2;
+        if (paddingDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(bottomPadding) ? 32 : 16;
+        }
+        int primaryDefault = defaults & 4;
+        Function0 currentOnPrimaryClick;
+        if (primaryDefault != 0) {
+            dirty |= 0x180;
+            currentOnPrimaryClick = onPrimaryClick;
+        } else if ((changed & 0x180) == 0) {
+            currentOnPrimaryClick = onPrimaryClick;
+            dirty |= composerImpl.i(onPrimaryClick) ? 256 : 128;
+        } else {
+            currentOnPrimaryClick = onPrimaryClick;
+        }
+        int secondaryDefault = defaults & 8;
+        Function0 currentOnSecondaryClick;
+        if (secondaryDefault != 0) {
+            dirty |= 0xc00;
+            currentOnSecondaryClick = onSecondaryClick;
+        } else if ((changed & 0xc00) == 0) {
+            currentOnSecondaryClick = onSecondaryClick;
+            dirty |= composerImpl.i(onSecondaryClick) ? 2048 : 1024;
+        } else {
+            currentOnSecondaryClick = onSecondaryClick;
+        }
+        // The second argument is false only when dirty & 0x493 equals 0x492 (1170). That means bit
+        // 0 is clear and every slot holds 2 in its low bits. Any other mix runs the body.
+        if (composerImpl.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier companion = db3.b;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            // An omitted bottomPadding counts as 0, which makes the last spacer exactly 40.
+            bottomPadding = paddingDefault != 0 ? 0.0F : bottomPadding;
+            qi9 empty = an0.a;
+            // A default callback is built once. A new one is created and stored only while the
+            // value read back still equals the empty sentinel, so later passes reuse the same
+            // object.
+            if (primaryDefault != 0) {
+                Object remembered = composerImpl.M();
+                if (remembered == empty) {
+                    remembered = new IndexedCallback(21);
+                    composerImpl.j0(remembered);
+                }
+                currentOnPrimaryClick = (Function0) remembered;
+            }
+            if (secondaryDefault != 0) {
+                Object remembered = composerImpl.M();
+                if (remembered == empty) {
+                    remembered = new IndexedCallback(22);
+                    composerImpl.j0(remembered);
+                }
+                currentOnSecondaryClick = (Function0) remembered;
+            }
+            FillElement fillMaxSize = SizeKt.c;
+            // Full-screen dimmed backdrop that swallows clicks
+            Modifier backdrop = BackgroundKt.b(currentModifier.then(fillMaxSize), z06.d(3422552064L), wl4.a);
+            Object remembered = composerImpl.M();
+            if (remembered == empty) {
+                remembered = new IndexedCallback(23);
+                composerImpl.j0(remembered);
+            }
+            // The backdrop's own click callback is remembered the same way, so every pass hands
+            // the same object to the modifier.
+            Modifier boxModifier = ClickableWithoutRippleKt.clickableWithoutRipple(backdrop, (Function0) remembered);
+            MeasurePolicy boxPolicy = z40.d(v92.w, false);
+            int boxHash = composerImpl.P;
+            CompositionLocalMap boxLocals = composerImpl.m();
+            Modifier boxMaterialized = o69.A(composerImpl, boxModifier);
+            ym0.c.getClass();
+            ex1 nodeFactory = xm0.b;
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            wm0 setMeasurePolicy = xm0.g;
+            wb7.Q(composerImpl, setMeasurePolicy, boxPolicy);
+            wm0 setLocals = xm0.f;
+            wb7.Q(composerImpl, setLocals, boxLocals);
+            s9 setHash = xm0.i;
+            // The hash is written again only when composerImpl.O is set or the stored value
+            // differs from boxHash.
+            if (composerImpl.O || !Intrinsics.i(composerImpl.M(), boxHash)) {
+                pw0.w(boxHash, composerImpl, boxHash, setHash);
+            }
+            wm0 setModifier = xm0.d;
+            wb7.Q(composerImpl, setModifier, boxMaterialized);
+            vi0 columnPolicy = ti0.a(Arrangement.c, v92.I, composerImpl, 0);
+            int columnHash = composerImpl.P;
+            CompositionLocalMap columnLocals = composerImpl.m();
+            // The column fills the box and stacks its children in call order, so the spacer
+            // heights below set each block's vertical position.
+            Modifier columnMaterialized = o69.A(composerImpl, fillMaxSize);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            wb7.Q(composerImpl, setMeasurePolicy, columnPolicy);
+            wb7.Q(composerImpl, setLocals, columnLocals);
+            if (composerImpl.O || !Intrinsics.i(composerImpl.M(), columnHash)) {
+                pw0.w(columnHash, composerImpl, columnHash, setHash);
+            }
+            wb7.Q(composerImpl, setModifier, columnMaterialized);
+            // Fixed gaps: 68 above the title, then 32, 6 and 36 between blocks, and 40 plus
+            // bottomPadding at the end.
+            mg6.b(composerImpl, SizeKt.d(companion, 68.0F));
+            Modifier titleModifier = SizeKt.b(companion, 1.0F);
+            GlowpickTheme theme = GlowpickTheme.INSTANCE;
+            TextStyle titleStyle = TypographyKt.bold(theme.getTypography(composerImpl, 6).getHeading1());
+            long textColor = fi0.c;
+            rt5.b("\ub9ac\ubdf0 \uc791\uc131\uc774 \ub354 \ud3b8\ub9ac\ud574\uc84c\uc5b4\uc694", titleModifier, textColor, 0L, 0L,
+                    new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 438, 0, 65016);
+            mg6.b(composerImpl, SizeKt.d(companion, 32.0F));
+            // Defaults 1 marks the modifier as omitted, so the null is replaced by SearchArea's
+            // own default.
+            SearchArea(null, composerImpl, 0, 1);
+            Painter arrow = t40.F(R.drawable.ic_review_coachmark_arrow, composerImpl, 0);
+            h00 horizontalAlignment = v92.J;
+            z06.g(arrow, null, new HorizontalAlignElement(horizontalAlignment), null, null, 0.0F, null, composerImpl, 48, 120);
+            mg6.b(composerImpl, SizeKt.d(companion, 6.0F));
+            Modifier subtitleModifier = SizeKt.b(companion, 1.0F);
+            TextStyle subtitleStyle = ThemeStyles.typographyStyle(theme, composerImpl, 6);
+            rt5.b("\uc6d0\ud558\ub294 \uc81c\ud488\uc744 \uac80\uc0c9\ud574 \ubcf4\uc138\uc694", subtitleModifier, textColor, 0L, 0L,
+                    new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 438, 0, 65016);
+            mg6.b(composerImpl, SizeKt.d(companion, 36.0F));
+            // Fixed sample values; nothing here reads real product data. Defaults 1 again replaces
+            // the null modifier.
+            ProductCoachMarkKt.ProductCoachmark(null,
+                    new TopArea.Searchable.Product(1, "\uc704\uc2dc \ud130\uce58 \uc544\uc774 \ud314\ub808\ud2b8",
+                    "\ud301\ud1a0\uc6b0", ""), composerImpl, 0, 1);
+            // The weighted spacer takes the leftover column height, which pushes the bottom
+            // buttons toward the end.
+            mg6.b(composerImpl, new LayoutWeightElement(true, 1.0F));
+            Modifier bottomModifier = PaddingKt.n(SizeKt.b(companion, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+            // Shifting by 3 moves this function's slots onto CoachmarkBottom's. onPrimaryClick's
+            // slot 0x380 becomes 0x70, and onSecondaryClick's 0x1c00 becomes 0x380. The added 6
+            // marks bottomModifier's slot as settled.
+            int shiftedDirty = dirty >> 3;
+            CoachmarkBottomKt.CoachmarkBottom(bottomModifier, currentOnPrimaryClick, currentOnSecondaryClick, composerImpl,
+                    shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380, 0);
+            // Example: a bottomPadding of 24 gives a 64 spacer under the buttons.
+            mg6.b(composerImpl, SizeKt.d(companion, 40.0F + bottomPadding));
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.S();
+        }
+        // Final copies let the restart lambda capture the values this pass used.
+        Function0 finalOnPrimaryClick = currentOnPrimaryClick;
+        RecomposeScopeImpl scope = composerImpl.t();
+        if (scope != null) {
+            Modifier finalModifier = currentModifier;
+            float finalBottomPadding = bottomPadding;
+            Function0 finalOnSecondaryClick = currentOnSecondaryClick;
+            // The restart passes the original changed and defaults, not dirty, so default handling
+            // runs again on every restart.
+            scope.d = (nextComposer, nextChanged) -> recomposeCoachmarkSearchScreen(finalModifier, finalBottomPadding,
+                    finalOnPrimaryClick, finalOnSecondaryClick, changed, defaults, (Composer) nextComposer,
+                    (Integer) nextChanged);
+        }
+    }
+
+    private static final Unit CoachmarkSearchScreen_DzVHIIc$lambda$1$lambda$0() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CoachmarkSearchScreen_DzVHIIc$lambda$3$lambda$2() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CoachmarkSearchScreen_DzVHIIc$lambda$5$lambda$4() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CoachmarkSearchScreen_DzVHIIc$lambda$8(Modifier modifier, float bottomPadding,
+            Function0 onPrimaryClick, Function0 onSecondaryClick, int changed, int defaults, Composer composer,
+            int nextChanged) {
+        // Re-enters with bit 0 of the original changed set before it goes through gj2.J.
+        CoachmarkSearchScreen_DzVHIIc(modifier, bottomPadding, onPrimaryClick, onSecondaryClick, composer,
+                gj2.J(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    private static final void PreviewCoachmarkSearchScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-1774449980);
+        // The second argument is false only when changed is 0.
+        if (composerImpl.P(changed & 1, changed != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$CoachmarkSearchScreenKt.INSTANCE.getLambda$183239636$ui_prodRelease(),
+                    composerImpl, 6);
+        } else {
+            composerImpl.S();
+        }
+        RecomposeScopeImpl scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new PreviewBlock(changed, 28);
+        }
+    }
+
+    private static final Unit PreviewCoachmarkSearchScreen$lambda$12(int changed, Composer composer, int nextChanged) {
+        PreviewCoachmarkSearchScreen(composer, gj2.J(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same scheme as above with a single argument: defaults bit 1 marks an omitted modifier, and
+     * slot mask 6 holds its change state.
+     */
+    private static final void SearchArea(Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(2042499961);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = changed | (composerImpl.g(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        // The second argument is false only when dirty & 3 equals 2, meaning the slot value is 2
+        // and bit 0 is clear.
+        if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
+            db3 companion = db3.b;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            Modifier columnModifier = PaddingKt.l(SizeKt.o(currentModifier, null, 3), 16.0F, 0.0F, 2);
+            vi0 columnPolicy = ti0.a(Arrangement.c, v92.I, composerImpl, 0);
+            int columnHash = composerImpl.P;
+            CompositionLocalMap columnLocals = composerImpl.m();
+            Modifier columnMaterialized = o69.A(composerImpl, columnModifier);
+            ym0.c.getClass();
+            ex1 nodeFactory = xm0.b;
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            wm0 setMeasurePolicy = xm0.g;
+            wb7.Q(composerImpl, setMeasurePolicy, columnPolicy);
+            wm0 setLocals = xm0.f;
+            wb7.Q(composerImpl, setLocals, columnLocals);
+            s9 setHash = xm0.i;
+            if (composerImpl.O || !Intrinsics.i(composerImpl.M(), columnHash)) {
+                pw0.w(columnHash, composerImpl, columnHash, setHash);
+            }
+            wm0 setModifier = xm0.d;
+            wb7.Q(composerImpl, setModifier, columnMaterialized);
+            // Fake search field: rounded, bordered box with a hint text and a search icon
+            Modifier clippedField = gl2.n(SizeKt.d(SizeKt.b(companion, 1.0F), 44.0F), my4.a(8.0F));
+            Modifier rowModifier = PaddingKt.l(BackgroundKt.b(gj2.h(1.0F, ColorsKt.getGreyLight05(), clippedField,
+                    my4.a(8.0F)), fi0.c, wl4.a), 16.0F, 0.0F, 2);
+            i00 verticalAlignment = v92.G;
+            az4 rowPolicy = zy4.a(Arrangement.a, verticalAlignment, composerImpl, 48);
+            int rowHash = composerImpl.P;
+            CompositionLocalMap rowLocals = composerImpl.m();
+            Modifier rowMaterialized = o69.A(composerImpl, rowModifier);
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            wb7.Q(composerImpl, setMeasurePolicy, rowPolicy);
+            wb7.Q(composerImpl, setLocals, rowLocals);
+            if (composerImpl.O || !Intrinsics.i(composerImpl.M(), rowHash)) {
+                pw0.w(rowHash, composerImpl, rowHash, setHash);
+            }
+            // The hint text gets weight 1, so the search icon keeps its fixed size of 24 after it.
+            LayoutWeightElement element = pw0.g(composerImpl, rowMaterialized, setModifier, 1.0F, true);
+            TextStyle body2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody2();
+            rt5.b("\uc81c\ud488\uba85\uc744 \uc785\ub825\ud574 \uc8fc\uc138\uc694.", element,
+                    ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, body2, composerImpl, 390, 3120, 55288);
+            Modifier iconModifier = SizeKt.i(companion, 24.0F);
+            se2.b(t40.F(R.drawable.ic_search, composerImpl, 0), null, iconModifier, ColorsKt.getPrimaryLight(),
+                    composerImpl, 3504, 0);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.S();
+        }
+        RecomposeScopeImpl scope = composerImpl.t();
+        if (scope != null) {
+            // The restart reuses the original changed and defaults along with the resolved
+            // modifier.
+            scope.d = new SearchAreaBlock(changed, defaults, 3, currentModifier);
+        }
+    }
+
+    private static final Unit SearchArea$lambda$11(Modifier modifier, int changed, int defaults, Composer composer,
+            int nextChanged) {
+        SearchArea(modifier, composer, gj2.J(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Named entry points so other classes can reach the private lambdas. Each one only forwards
+     * its arguments.
+     */
+    public static Unit recomposePreview(int changed, Composer composer, int nextChanged) {
+        return PreviewCoachmarkSearchScreen$lambda$12(changed, composer, nextChanged);
+    }
+
+    public static Unit recomposeSearchArea(Modifier modifier, int changed, int defaults, Composer composer,
+            int nextChanged) {
+        return SearchArea$lambda$11(modifier, changed, defaults, composer, nextChanged);
+    }
+
+    /**
+     * The default click handlers do nothing and return Unit.
+     */
+    public static Unit defaultPrimaryClick() {
+        return CoachmarkSearchScreen_DzVHIIc$lambda$1$lambda$0();
+    }
+
+    public static Unit defaultSecondaryClick() {
+        return CoachmarkSearchScreen_DzVHIIc$lambda$3$lambda$2();
+    }
+
+    public static Unit recomposeCoachmarkSearchScreen(Modifier modifier, float bottomPadding, Function0 onPrimaryClick,
+            Function0 onSecondaryClick, int changed, int defaults, Composer composer, int nextChanged) {
+        return CoachmarkSearchScreen_DzVHIIc$lambda$8(modifier, bottomPadding, onPrimaryClick, onSecondaryClick,
+                changed, defaults, composer, nextChanged);
+    }
+
+    /**
+     * The backdrop click does nothing beyond consuming the tap; it returns Unit.
+     */
+    public static Unit backdropClick() {
+        return CoachmarkSearchScreen_DzVHIIc$lambda$5$lambda$4();
+    }
+}

@@ -1,0 +1,317 @@
+package com.galtevik.glowmee.ui.compose.ui.screen.review.write.coachmark;
+
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
+import com.galtevik.glowmee.ui.compose.ui.common.coachmark.CoachmarkBottomKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TopArea;
+import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
+
+import androidx.compose.foundation.a;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d;
+
+import unnamed.ActionHandler;
+import unnamed.Alignments;
+import unnamed.Arrangement;
+import unnamed.BoxKt;
+import unnamed.ColorFactory;
+import unnamed.ColorToken;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeUiNodes;
+import unnamed.Composer;
+import unnamed.ComposerDefaults;
+import unnamed.ComposerImpl;
+import unnamed.CompositeKeyHashSetter;
+import unnamed.CompositionLocalMap;
+import unnamed.ContextCompat;
+import unnamed.EmptyMarker;
+import unnamed.EqualityChecks;
+import unnamed.Function0;
+import unnamed.KeyHashUpdater;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierMaterializer;
+import unnamed.NodeConstructor;
+import unnamed.NodeSetter;
+import unnamed.PreviewLambda;
+import unnamed.RecomposeScope;
+import unnamed.Shapes;
+import unnamed.Spacers;
+import unnamed.TextAlign;
+import unnamed.TextComposables;
+import unnamed.TextStyle;
+import unnamed.Unit;
+import unnamed.Updater;
+
+/**
+ * Full-screen coachmark overlay. It shows a title, the searched product card and a bottom bar that
+ * receives onClose and onNeverShow.
+ */
+public final class CoachmarkSearchedProductScreenKt {
+    /**
+     * Default bits are 1 for modifier, 2 for bottomPadding, 8 for onClose and 16 for onNeverShow.
+     * Bit 4 is never tested, so searchedProduct must always be passed. Above force bit 0, each
+     * argument owns a slot in changed with masks 6, 48, 384, 3072 and 24576.
+     */
+    public static final void CoachmarkSearchedProductScreen_EUb7tLY(Modifier modifier, float bottomPadding,
+            TopArea.Searchable.Product searchedProduct, Function0 onClose, Function0 onNeverShow, Composer composer,
+            int changed, int defaults) {
+        int dirty = changed;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(1163486618);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        // A defaulted modifier gets slot value 6 and is never compared. Otherwise the composer
+        // compares it and records 4 for different or 2 for same.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int paddingDefault = defaults & 2;
+        if (paddingDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changed(bottomPadding) ? 32 : 16;
+        }
+        // searchedProduct has no default, so it is compared whenever the caller left its slot
+        // empty.
+        if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changed(searchedProduct) ? 256 : 128;
+        }
+        int onCloseDefault = defaults & 8;
+        Function0 currentOnClose;
+        if (onCloseDefault != 0) {
+            dirty |= 3072;
+            currentOnClose = onClose;
+        } else if ((changed & 3072) == 0) {
+            currentOnClose = onClose;
+            dirty |= startRestartGroup.changedInstance(onClose) ? 2048 : 1024;
+        } else {
+            currentOnClose = onClose;
+        }
+        int onNeverShowDefault = defaults & 16;
+        Function0 currentOnNeverShow;
+        if (onNeverShowDefault != 0) {
+            dirty |= 24576;
+            currentOnNeverShow = onNeverShow;
+        } else if ((changed & 24576) == 0) {
+            currentOnNeverShow = onNeverShow;
+            dirty |= startRestartGroup.changedInstance(onNeverShow) ? 16384 : 8192;
+        } else {
+            currentOnNeverShow = onNeverShow;
+        }
+        // 9363 keeps the force bit plus the "same" bit of each of the five slots. The body is
+        // skipped only when the masked value equals 9362: all five report same and nothing forces
+        // a rerun.
+        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            Modifier companion = ModifierCompanion.INSTANCE;
+            // Defaults are substituted only in the executing branch, because a skipped pass never
+            // reads the arguments.
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            if (paddingDefault != 0) {
+                bottomPadding = 0.0f;
+            }
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // Default callbacks are remembered, so every recomposition hands the same instance to
+            // CoachmarkBottom.
+            if (onCloseDefault != 0) {
+                Object defaultOnClose = startRestartGroup.rememberedValue();
+                if (defaultOnClose == empty) {
+                    defaultOnClose = new ActionHandler(24);
+                    startRestartGroup.updateRememberedValue(defaultOnClose);
+                }
+                currentOnClose = (Function0) defaultOnClose;
+            }
+            if (onNeverShowDefault != 0) {
+                Object defaultOnNeverShow = startRestartGroup.rememberedValue();
+                if (defaultOnNeverShow == empty) {
+                    defaultOnNeverShow = new ActionHandler(25);
+                    startRestartGroup.updateRememberedValue(defaultOnNeverShow);
+                }
+                currentOnNeverShow = (Function0) defaultOnNeverShow;
+            }
+            FillElement fillElement = d.c;
+            // Semi-transparent full-screen background; clicks on it are consumed without a ripple
+            Modifier background = a.b(currentModifier.then(fillElement), ColorFactory.fromArgb(3422552064L), Shapes.RECTANGLE);
+            // The handler is remembered once, so the clickable modifier receives the same instance
+            // on every pass.
+            Object onBackgroundClick = startRestartGroup.rememberedValue();
+            if (onBackgroundClick == empty) {
+                onBackgroundClick = new ActionHandler(26);
+                startRestartGroup.updateRememberedValue(onBackgroundClick);
+            }
+            Modifier boxModifier = ClickableWithoutRippleKt.clickableWithoutRipple(background, (Function0) onBackgroundClick);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ModifierMaterializer.materializeModifier(startRestartGroup, boxModifier);
+            NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
+            // This box node and the column node below are each closed by one of the two end(true)
+            // calls. The column nests inside the box.
+            startRestartGroup.startReusableNode();
+            // A node is created on the first composition. Later passes reuse it and only update
+            // properties.
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            Updater.set(startRestartGroup, setMeasurePolicy, boxMeasurePolicy);
+            NodeSetter setResolvedCompositionLocals = ComposeUiNodes.SET_RESOLVED_COMPOSITION_LOCALS;
+            Updater.set(startRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written on insertion or when the stored value differs, not on every
+            // pass.
+            if (startRestartGroup.inserting || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+                KeyHashUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            Updater.set(startRestartGroup, setModifier, materializeModifier);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
+                    Alignments.CENTER_HORIZONTALLY, startRestartGroup, 0);
+            int columnKeyHash = startRestartGroup.compoundKeyHash;
+            CompositionLocalMap columnCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            // The column gets only the fill element. The caller's modifier stays on the outer box.
+            Modifier columnModifier = ModifierMaterializer.materializeModifier(startRestartGroup, fillElement);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Updater.set(startRestartGroup, setMeasurePolicy, columnMeasurePolicy);
+            Updater.set(startRestartGroup, setResolvedCompositionLocals, columnCompositionLocalMap);
+            if (startRestartGroup.inserting || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(startRestartGroup, setModifier, columnModifier);
+            Spacers.spacer(startRestartGroup, d.d(companion, 68.0f));
+            Modifier titleModifier = d.b(companion, 1.0f);
+            TextStyle titleStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(startRestartGroup, 6).getHeading1());
+            TextComposables.text("\ub9ac\ubdf0 \uc791\uc131\uc774 \ub354 \ud3b8\ub9ac\ud574\uc84c\uc5b4\uc694", titleModifier,
+                    ColorToken.OVERLAY_TEXT, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, startRestartGroup,
+                    438, 0, 65016);
+            Spacers.spacer(startRestartGroup, d.d(companion, 32.0f));
+            // Shifting searchedProduct's slot (384) right by 3 gives 48, the second-argument slot
+            // of ProductCoachmark. The trailing 1 selects its default modifier.
+            ProductCoachMarkKt.ProductCoachmark(null, searchedProduct, startRestartGroup, (dirty >> 3) & 112, 1);
+            // Weight 1 takes all leftover height, pushing the bottom bar and padding to the
+            // bottom.
+            Spacers.spacer(startRestartGroup, new LayoutWeightElement(true, 1.0f));
+            Modifier bottomModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
+            // Shifting by 6 moves onClose's slot (3072) to 48 and onNeverShow's slot (24576) to
+            // 384. These are CoachmarkBottom's second and third slots, and 6 fills its first slot.
+            int callbackFlags = dirty >> 6;
+            CoachmarkBottomKt.CoachmarkBottom(bottomModifier, currentOnClose, currentOnNeverShow, startRestartGroup,
+                    callbackFlags & 112 | 6 | callbackFlags & 896, 0);
+            // The space below the bar grows with bottomPadding: 0 gives 40 and 24 gives 64.
+            Spacers.spacer(startRestartGroup, d.d(companion, 40.0f + bottomPadding));
+            // Closes the column node, then the box node, in reverse order of the two starts.
+            startRestartGroup.end(true);
+            startRestartGroup.end(true);
+        } else {
+            // Nothing reported a change, so the previously emitted tree is kept.
+            startRestartGroup.skipToGroupEnd();
+        }
+        Function0 restartOnClose = currentOnClose;
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier modifier2 = currentModifier;
+            float restartPadding = bottomPadding;
+            Function0 restartOnNeverShow = currentOnNeverShow;
+            // The restart re-enters with the resolved values but with the caller's original
+            // changed and defaults, so defaults are applied the same way again.
+            endRestartGroup.block = (restartComposer, restartChanged) -> invokeScreenRestart(modifier2, restartPadding,
+                    searchedProduct, restartOnClose, restartOnNeverShow, changed, defaults, (Composer) restartComposer,
+                    (Integer) restartChanged);
+        }
+    }
+
+    /**
+     * No-op body, reached through invokeDefaultOnClose.
+     */
+    private static final Unit CoachmarkSearchedProductScreen_EUb7tLY$lambda$1$lambda$0() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CoachmarkSearchedProductScreen_EUb7tLY$lambda$3$lambda$2() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * No-op body reached through invokeBackgroundClick, so a tap on the dim background is consumed
+     * and does nothing else.
+     */
+    private static final Unit CoachmarkSearchedProductScreen_EUb7tLY$lambda$5$lambda$4() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit CoachmarkSearchedProductScreen_EUb7tLY$lambda$8(Modifier modifier, float bottomPadding,
+            TopArea.Searchable.Product searchedProduct, Function0 onClose, Function0 onNeverShow, int changed,
+            int defaults, Composer composer, int restartFlags) {
+        CoachmarkSearchedProductScreen_EUb7tLY(modifier, bottomPadding, searchedProduct, onClose, onNeverShow, composer,
+                ContextCompat.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static final void PreviewCoachmarkSearchedProductScreen(Composer composer, int changed) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1005084504);
+        // This composable has no parameters, so it runs when forced or when changed carries any
+        // flag.
+        if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
+            ThemeKt.GlowpickTheme(ComposableSingletons$CoachmarkSearchedProductScreenKt.INSTANCE.getLambda$_1631488584$ui_prodRelease(),
+                    startRestartGroup, 6);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PreviewLambda(changed, 1);
+        }
+    }
+
+    private static final Unit PreviewCoachmarkSearchedProductScreen$lambda$9(int changed, Composer composer, int restartFlags) {
+        PreviewCoachmarkSearchedProductScreen(composer, ContextCompat.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * invokeBackgroundClick, invokeDefaultOnClose and invokeDefaultOnNeverShow all lead to bodies
+     * that only return Unit.
+     */
+    public static Unit invokeBackgroundClick() {
+        return CoachmarkSearchedProductScreen_EUb7tLY$lambda$5$lambda$4();
+    }
+
+    public static Unit invokeDefaultOnClose() {
+        return CoachmarkSearchedProductScreen_EUb7tLY$lambda$1$lambda$0();
+    }
+
+    public static Unit invokeDefaultOnNeverShow() {
+        return CoachmarkSearchedProductScreen_EUb7tLY$lambda$3$lambda$2();
+    }
+
+    public static Unit invokePreviewRestart(int changed, Composer composer, int restartFlags) {
+        return PreviewCoachmarkSearchedProductScreen$lambda$9(changed, composer, restartFlags);
+    }
+
+    public static Unit invokeScreenRestart(Modifier modifier, float bottomPadding,
+            TopArea.Searchable.Product searchedProduct, Function0 onClose, Function0 onNeverShow, int changed,
+            int defaults, Composer composer, int restartFlags) {
+        return CoachmarkSearchedProductScreen_EUb7tLY$lambda$8(modifier, bottomPadding, searchedProduct, onClose,
+                onNeverShow, changed, defaults, composer, restartFlags);
+    }
+}

@@ -1,0 +1,92 @@
+package com.galtevik.glowmee.ui.compose.util;
+
+import com.galtevik.glowmee.model.enums.EventType;
+
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Locale;
+
+import unnamed.eh;
+import unnamed.ek5;
+import unnamed.gh;
+import unnamed.jx4;
+import unnamed.lk5;
+import unnamed.xg5;
+
+public final class StringUtilsKt {
+    public static final gh highlightQuery_mxwnekA(String str, String str2, long j) {
+        // When ek5.G0 accepts the query, the text comes back with no styling at all. This also
+        // avoids looping on an empty query, which would match at every index.
+        if (ek5.G0(str2)) {
+            return new gh(str);
+        }
+        eh annotatedStringBuilder = new eh();
+        Locale locale = Locale.ROOT;
+        String lowerCase = str.toLowerCase(locale);
+        // Matching ignores case. The indices found in the lowered copies are applied to the
+        // original str and str2, so lowercasing must not change either length.
+        String lowerCase2 = str2.toLowerCase(locale);
+        int i = 0;
+        while (true) {
+            int i2 = ek5.E0(lowerCase, lowerCase2, i, false, 4);
+            if (i2 < 0) {
+                String substring = str.substring(i);
+                annotatedStringBuilder.c(substring);
+                return annotatedStringBuilder.g();
+            }
+            String substring2 = str.substring(i, i2);
+            annotatedStringBuilder.c(substring2);
+            // Every match is appended between the f and d calls, with the style built from j.
+            annotatedStringBuilder.f(new xg5(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            String substring3 = str.substring(i2, str2.length() + i2);
+            annotatedStringBuilder.c(substring3);
+            annotatedStringBuilder.d();
+            // The search resumes after the match, so matches never overlap. For example, "aaa"
+            // with query "aa" highlights only the first two characters.
+            i = str2.length() + i2;
+        }
+    }
+
+    public static final boolean isLocalImage(String str) {
+        return lk5.t0(str, "content://", false) || lk5.t0(str, "file://", false);
+    }
+
+    public static final boolean isRemoteImage(String str) {
+        return lk5.t0(str, "http://", false) || lk5.t0(str, "https://", false);
+    }
+
+    public static final String setCommaFormat(long j) {
+        // 1234567 gives "1,234,567명 참여". Grouping symbols follow the default locale.
+        String format = new DecimalFormat("#,###명 참여").format(j);
+        return format;
+    }
+
+    public static final String setDateFormat(long j) {
+        Date date = new Date(j);
+        // The value is in epoch milliseconds and uses the default time zone. For example, March 5
+        // gives "03.05까지".
+        String format = new SimpleDateFormat("MM.dd까지").format(date);
+        return format;
+    }
+
+    public static final String toEventTypeString(int i) {
+        Object obj;
+        // The first EventType whose int type equals i wins. When none matches, jx4.i is called and
+        // null is returned.
+        Iterator it = EventType.Companion.getEventList().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                jx4.i("Collection contains no element matching the predicate.");
+                return null;
+            }
+            obj = it.next();
+            if (((EventType) obj).getIntType() == i) {
+                break;
+            }
+        }
+        EventType eventType = (EventType) obj;
+        return eventType.getKor();
+    }
+}

@@ -1,0 +1,73 @@
+package com.galtevik.glowmee.ui.compose.util.image;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+
+import unnamed.ComponentRegistry;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.DecoderEntry;
+import unnamed.EmptyMarker;
+import unnamed.GifDecoder;
+import unnamed.ImageDecoder;
+import unnamed.ImageLoader;
+import unnamed.ImageLoaderBuilder;
+import unnamed.ListUtils;
+
+/**
+ * GIF 애니메이션을 디코딩할 수 있는 ImageLoader를 만들고 컴포지션에서 기억합니다.
+ */
+public final class GifImageLoaderKt {
+
+    /**
+     * A new loader is built only on the first composition or when LocalContext changes. Otherwise
+     * the remembered loader is reused.
+     */
+    public static final ImageLoader rememberGifImageLoader(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        boolean invalid = composerImpl.changed(context);
+        Object asyncImageLoader = composerImpl.rememberedValue();
+        // EMPTY marks a slot that has never been filled, so the first composition always builds a
+        // loader.
+        if (invalid || asyncImageLoader == EmptyMarker.EMPTY) {
+            asyncImageLoader = createGifImageLoader(context);
+            composerImpl.updateRememberedValue(asyncImageLoader);
+        }
+
+        return (ImageLoader) asyncImageLoader;
+    }
+
+    /**
+     * GIF 디코더를 등록한 ImageLoader를 만듭니다.
+     * API 28 이상에서는 ImageDecoder 기반 디코더를, 그 미만에서는 GifDecoder를 씁니다.
+     *
+     * @param context The context.
+     * @return The ImageLoader.
+     */
+    private static ImageLoader createGifImageLoader(Context context) {
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetcherFactories = new ArrayList<>();
+        ArrayList decoderFactories = new ArrayList<>();
+        // Exactly one decoder is registered. Interceptors, mappers, keyers and fetcher factories
+        // stay empty.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            decoderFactories.add(new DecoderEntry(new ImageDecoder(), 0));
+        } else {
+            decoderFactories.add(new DecoderEntry(new GifDecoder(), 0));
+        }
+        // Every list is made immutable before the registry takes it. Only decoderFactories holds
+        // an entry.
+        builder.componentRegistry = new ComponentRegistry(ListUtils.toImmutableList(interceptors),
+                ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers),
+                ListUtils.toImmutableList(fetcherFactories), ListUtils.toImmutableList(decoderFactories));
+        return builder.build();
+    }
+}

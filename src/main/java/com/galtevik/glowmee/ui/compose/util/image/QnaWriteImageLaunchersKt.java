@@ -1,0 +1,160 @@
+package com.galtevik.glowmee.ui.compose.util.image;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import unnamed.ActivityResultContractType;
+import unnamed.ArrayListUtils;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.EmptyMarker;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.MultiplePickContract;
+import unnamed.NavControllerFinder;
+import unnamed.ResultContract;
+import unnamed.ResultLauncher;
+import unnamed.RoutingLambda;
+import unnamed.SlotMarkerType;
+import unnamed.Unit;
+import unnamed.ViewClickBinder;
+
+/**
+ * Qna 작성 화면에서 쓰는 세 가지 결과 런처를 컴포지션에서 기억해 하나로 묶어 돌려줍니다.
+ */
+public final class QnaWriteImageLaunchersKt {
+
+    /**
+     * The Uri given to onCameraPicked is whatever createCameraUri returns when the result arrives,
+     * not when the camera was launched.
+     */
+    public static Unit handleCameraResult(Function0 createCameraUri, Function1 onCameraPicked, boolean success) {
+        return rememberQnaWriteImageLaunchers$lambda$4(createCameraUri, onCameraPicked, success);
+    }
+
+    public static Unit handleVideoResult(Function1 onVideoPicked, boolean result) {
+        return rememberQnaWriteImageLaunchers$lambda$5(onVideoPicked, result);
+    }
+
+    public static final QnaWriteImageLaunchers rememberQnaWriteImageLaunchers(
+            Function1 onGalleryPicked,
+            Function1 onCameraPicked,
+            Function1 onVideoPicked,
+            Function0 createCameraUri,
+            int maxCount,
+            Composer composer, int changed, int defaults) {
+
+        // When bit 16 of defaults is set, maxCount was omitted and the limit falls back to 5.
+        boolean useDefaultMax = ((defaults & 16) != 0) ? true : false;
+        int maxSelect = useDefaultMax ? 5 : maxCount;
+
+        // ====== 1. 갤러리 선택 런처 ======
+        ResultContract multiContract;
+        // A maxSelect of 1 or less, including zero or a negative value, gets the single-pick
+        // contract.
+        if (maxSelect > 1) {
+            // 2개 이상 고를 수 있으면 다중 선택 계약을 쓴다
+            multiContract = new MultiplePickContract(Integer.max(2, maxSelect));
+        } else {
+            multiContract = new ActivityResultContractType(0);
+        }
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Mask 14 selects the change bits of onGalleryPicked. The callback is rebuilt when those
+        // bits or composerImpl.changed report a new value.
+        boolean d1 = (((changed & 14) ^ 6) > 4 && composerImpl.changed(onGalleryPicked))
+                || (changed & 6) == 4;
+
+        // Remembered slots are read in call order, so the three callbacks must keep this order on
+        // every recomposition.
+        Object galleryCallback = composerImpl.rememberedValue();
+        SlotMarkerType empty = EmptyMarker.EMPTY;
+        if (d1 || galleryCallback == empty) {
+            galleryCallback = new Function1() {
+                @Override
+                public Object invoke(Object selection) {
+                    // A single Uri is wrapped in a list so onGalleryPicked always receives a List.
+                    // Any other result, including null, is ignored.
+                    if (selection instanceof Uri) {
+                        onGalleryPicked.invoke(ArrayListUtils.toList(selection));
+                    } else if (selection instanceof List) {
+                        onGalleryPicked.invoke((List) selection);
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            composerImpl.updateRememberedValue(galleryCallback);
+        }
+
+        ResultLauncher galleryLauncher = NavControllerFinder.rememberLauncher(
+                multiContract,
+                (Function1) galleryCallback,    // 콜백 결과는 Uri 하나 또는 List
+                composerImpl,
+                0
+        );
+
+        // ====== 2. 카메라 촬영 런처 ======
+        ActivityResultContractType cameraContract = new ActivityResultContractType(4);
+
+        // 두 조건을 모두 평가하도록 단락 평가하지 않는 | 를 쓴다
+        boolean d2 = ((((changed & 7168) ^ 3072) > 2048 && composerImpl.changed(createCameraUri))
+                || (changed & 3072) == 2048)
+                | ((((changed & 112) ^ 48) > 32 && composerImpl.changed(onCameraPicked))
+                || (changed & 48) == 32);
+
+        Object cameraCallback = composerImpl.rememberedValue();
+        if (d2 || cameraCallback == empty) {
+            cameraCallback = new ViewClickBinder(27, createCameraUri, onCameraPicked);
+            composerImpl.updateRememberedValue(cameraCallback);
+        }
+
+        ResultLauncher cameraLauncher = NavControllerFinder.rememberLauncher(
+                cameraContract,
+                (Function1) cameraCallback,    // 콜백 결과가 Boolean으로 특정됨
+                composerImpl,
+                0
+        );
+
+        // ====== 3. onVideoPicked 런처 ======
+        ActivityResultContractType videoContractSingle = new ActivityResultContractType(2);
+
+        // Mask 896 covers onVideoPicked.
+        boolean d3 = (((changed & 896) ^ 384) > 256 && composerImpl.changed(onVideoPicked))
+                || (changed & 384) == 256;
+
+        Object videoCallback = composerImpl.rememberedValue();
+        if (d3 || videoCallback == empty) {
+            videoCallback = new RoutingLambda(onVideoPicked, 18);
+            composerImpl.updateRememberedValue(videoCallback);
+        }
+
+        ResultLauncher videoLauncher = NavControllerFinder.rememberLauncher(
+                videoContractSingle,
+                (Function1) videoCallback,    // 콜백 결과가 Boolean으로 특정됨
+                composerImpl,
+                0
+        );
+
+        // The launchers are passed in gallery, camera, video order.
+        return new QnaWriteImageLaunchers(galleryLauncher, cameraLauncher, videoLauncher);
+    }
+
+    private static final Unit rememberQnaWriteImageLaunchers$lambda$4(Function0 $createCameraUri, Function1 $onCameraPicked, boolean success) {
+        // createCameraUri runs even when the capture failed.
+        Uri uri = (Uri) $createCameraUri.invoke();
+        // Nothing is reported on failure or when no Uri is available.
+        if (!success || uri == null) {
+            return Unit.INSTANCE;
+        }
+        $onCameraPicked.invoke(uri);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit rememberQnaWriteImageLaunchers$lambda$5(Function1 $onVideoPicked, boolean result) {
+        // The Boolean result is forwarded unchanged, so onVideoPicked receives success or failure,
+        // not a Uri.
+        $onVideoPicked.invoke(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package com.galtevik.glowmee.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.common.filter.FlowLayout;
+
+import io.sentry.g;
+
+import unnamed.ViewBinding;
+import unnamed.ViewLookup;
+
+/**
+ * Typed references to the brand category filter's content container and keyword flow layout,
+ * resolved once in bind.
+ */
+public final class FilterBrandCategoryBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final FlowLayout flowLayoutKeyword;
+
+  private FilterBrandCategoryBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout contentLayout, @NonNull FlowLayout flowLayoutKeyword) {
+    this.rootView = rootView;
+    this.contentLayout = contentLayout;
+    this.flowLayoutKeyword = flowLayoutKeyword;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FilterBrandCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FilterBrandCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached so the returned view is the layout root, not parent; with
+    // attachToParent true, parent must be non-null for addView.
+    View root = inflater.inflate(R.layout.filter_brand_category, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FilterBrandCategoryBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in order and stop at the first missing view, leaving id set to that view's id
+    // for the report below.
+    missingId: {
+      id = R.id.contentLayout;
+      LinearLayout contentLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.flowLayoutKeyword;
+      FlowLayout flowLayoutKeyword = (FlowLayout) ViewLookup.findChildViewById(id, rootView);
+      if (flowLayoutKeyword == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new FilterBrandCategoryBinding((LinearLayout) rootView, contentLayout,
+          flowLayoutKeyword);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    g.b("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

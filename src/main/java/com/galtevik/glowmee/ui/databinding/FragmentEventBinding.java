@@ -1,0 +1,77 @@
+package com.galtevik.glowmee.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.galtevik.glowmee.ui.R;
+
+import io.sentry.g;
+
+import unnamed.BoxContent;
+import unnamed.LayoutBinding;
+
+/**
+ * Binding for fragment_event, holding a single required ComposeView. Fields are final and only set
+ * through bind.
+ */
+public final class FragmentEventBinding implements LayoutBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ComposeView composeView;
+
+  private FragmentEventBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ComposeView composeView) {
+    this.rootView = rootView;
+    this.composeView = composeView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentEventBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params here. Attaching happens next and only on request, which
+    // requires a non-null parent.
+    View root = inflater.inflate(R.layout.fragment_event, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentEventBinding bind(@NonNull View rootView) {
+    // Leaves the block with the ID of the first required child that is missing.
+    int id;
+    missingId: {
+      id = R.id.compose_view;
+      ComposeView composeView = (ComposeView) BoxContent.findView(id, rootView);
+      if (composeView == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here, after the child
+      // lookup has passed.
+      return new FragmentEventBinding((ConstraintLayout) rootView, composeView);
+    }
+    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    return null;
+  }
+}

@@ -1,0 +1,80 @@
+package com.galtevik.glowmee.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.galtevik.glowmee.ui.R;
+
+import io.sentry.g;
+
+import unnamed.BoxContent;
+import unnamed.g76;
+
+/**
+ * Holds fragment_qna_my, whose only bound child is a ComposeView.
+ */
+public final class FragmentQnaMyBinding implements g76 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ComposeView composeView;
+
+  private FragmentQnaMyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ComposeView composeView) {
+    this.rootView = rootView;
+    this.composeView = composeView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root is returned unattached.
+   */
+  @NonNull
+  public static FragmentQnaMyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentQnaMyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false gives the root the parent's layout params but returns the root
+    // itself for bind.
+    View root = inflater.inflate(R.layout.fragment_qna_my, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentQnaMyBinding bind(@NonNull View rootView) {
+    // Stops at the first missing child view and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.compose_view;
+      ComposeView composeView = BoxContent.findChildViewById(id, rootView);
+      if (composeView == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a ConstraintLayout.
+      return new FragmentQnaMyBinding((ConstraintLayout) rootView, composeView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    g.b("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

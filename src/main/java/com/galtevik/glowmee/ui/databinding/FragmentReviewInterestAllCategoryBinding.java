@@ -1,0 +1,78 @@
+package com.galtevik.glowmee.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galtevik.glowmee.ui.R;
+
+import io.sentry.g;
+
+import unnamed.HasRootView;
+import unnamed.BoxContent;
+
+/**
+ * Same lookup as the brand binding, but against fragment_review_interest_all_category. rvInterest
+ * is non-null in any built instance.
+ */
+public final class FragmentReviewInterestAllCategoryBinding implements HasRootView {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView rvInterest;
+
+  private FragmentReviewInterestAllCategoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView rvInterest) {
+    this.rootView = rootView;
+    this.rvInterest = rvInterest;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentReviewInterestAllCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent may be null only when attachToParent is false, since it is dereferenced for addView.
+   */
+  public static FragmentReviewInterestAllCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_review_interest_all_category, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * A missing rv_interest yields null after its resource name goes to g.b. A wrongly typed view or
+   * root throws ClassCastException instead.
+   */
+  public static FragmentReviewInterestAllCategoryBinding bind(@NonNull View rootView) {
+    // A break leaves id holding the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.rv_interest;
+      RecyclerView rvInterest = (RecyclerView) BoxContent.findChildById(id, rootView);
+      if (rvInterest == null) {
+        break missingId;
+      }
+
+      return new FragmentReviewInterestAllCategoryBinding((ConstraintLayout) rootView, rvInterest);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    g.b("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,127 @@
+package com.galtevik.glowmee.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galtevik.glowmee.ui.R;
+
+import io.sentry.g;
+
+import unnamed.HasRootView;
+import unnamed.BoxContent;
+
+/**
+ * Views of fragment_review_interest. The login and no-login views are both required, so a layout
+ * lacking either makes bind return null.
+ */
+public final class FragmentReviewInterestBinding implements HasRootView {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clNoLogin;
+
+  @NonNull
+  public final LinearLayout llLogin;
+
+  @NonNull
+  public final RecyclerView rvInterest;
+
+  @NonNull
+  public final TextView txtLogin;
+
+  @NonNull
+  public final TextView txtNoLogin;
+
+  private FragmentReviewInterestBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clNoLogin, @NonNull LinearLayout llLogin,
+      @NonNull RecyclerView rvInterest, @NonNull TextView txtLogin,
+      @NonNull TextView txtNoLogin) {
+    this.rootView = rootView;
+    this.clNoLogin = clNoLogin;
+    this.llLogin = llLogin;
+    this.rvInterest = rvInterest;
+    this.txtLogin = txtLogin;
+    this.txtNoLogin = txtNoLogin;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentReviewInterestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent true requires a non-null parent. The root is inflated detached, so it still
+   * gets the parent's layout params.
+   */
+  public static FragmentReviewInterestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_review_interest, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checked in the order cl_no_login, ll_login, rv_interest, txt_login, txt_no_login, and that
+   * order decides which id is reported.
+   */
+  public static FragmentReviewInterestBinding bind(@NonNull View rootView) {
+    // A break leaves id holding the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.cl_no_login;
+      ConstraintLayout clNoLogin = (ConstraintLayout) BoxContent.findChildById(id, rootView);
+      if (clNoLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_login;
+      LinearLayout llLogin = (LinearLayout) BoxContent.findChildById(id, rootView);
+      if (llLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_interest;
+      RecyclerView rvInterest = (RecyclerView) BoxContent.findChildById(id, rootView);
+      if (rvInterest == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_login;
+      // Any TextView subclass passes this cast. Another view type with this id throws
+      // ClassCastException rather than returning null.
+      TextView txtLogin = (TextView) BoxContent.findChildById(id, rootView);
+      if (txtLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_no_login;
+      TextView txtNoLogin = (TextView) BoxContent.findChildById(id, rootView);
+      if (txtNoLogin == null) {
+        break missingId;
+      }
+
+      return new FragmentReviewInterestBinding((ConstraintLayout) rootView, clNoLogin, llLogin,
+          rvInterest, txtLogin, txtNoLogin);
+    }
+    // If txt_login and txt_no_login are both missing, only txt_login is named.
+    String missingId = rootView.getResources().getResourceName(id);
+    g.b("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,152 @@
+package com.galtevik.glowmee.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.galtevik.glowmee.ui.R;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import io.sentry.g;
+
+import unnamed.HasRootView;
+import unnamed.BoxContent;
+
+/**
+ * Views of fragment_review_interest_setting. The constructor runs only after all seven lookups
+ * succeed, so each field is non-null.
+ */
+public final class FragmentReviewInterestSettingBinding implements HasRootView {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final LayoutHeaderBackBinding header;
+
+  /**
+   * lineBot and lineTop are plain Views, so any widget carrying those ids is accepted.
+   */
+  @NonNull
+  public final View lineBot;
+
+  @NonNull
+  public final View lineTop;
+
+  @NonNull
+  public final ViewPager2 pager;
+
+  @NonNull
+  public final TabLayout tab;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private FragmentReviewInterestSettingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppBarLayout appBarLayout, @NonNull LayoutHeaderBackBinding header,
+      @NonNull View lineBot, @NonNull View lineTop, @NonNull ViewPager2 pager,
+      @NonNull TabLayout tab, @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.appBarLayout = appBarLayout;
+    this.header = header;
+    this.lineBot = lineBot;
+    this.lineTop = lineTop;
+    this.pager = pager;
+    this.tab = tab;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentReviewInterestSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Passing attachToParent true with a null parent throws at addView. Otherwise the parent only
+   * supplies layout params.
+   */
+  public static FragmentReviewInterestSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_review_interest_setting, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a ConstraintLayout and each found view must match its cast, or
+   * ClassCastException is thrown instead of null.
+   */
+  public static FragmentReviewInterestSettingBinding bind(@NonNull View rootView) {
+    // A break leaves id holding the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.app_bar_layout;
+      AppBarLayout appBarLayout = (AppBarLayout) BoxContent.findChildById(id, rootView);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.header;
+      View header = BoxContent.findChildById(id, rootView);
+      if (header == null) {
+        break missingId;
+      }
+      // Made before line_bot and the later ids are checked, so this header binding exists even if
+      // bind ends up returning null.
+      LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
+
+      // line_bot is checked before line_top, so if both are missing the message names line_bot.
+      id = R.id.line_bot;
+      View lineBot = BoxContent.findChildById(id, rootView);
+      if (lineBot == null) {
+        break missingId;
+      }
+
+      id = R.id.line_top;
+      View lineTop = BoxContent.findChildById(id, rootView);
+      if (lineTop == null) {
+        break missingId;
+      }
+
+      id = R.id.pager;
+      ViewPager2 pager = (ViewPager2) BoxContent.findChildById(id, rootView);
+      if (pager == null) {
+        break missingId;
+      }
+
+      id = R.id.tab;
+      TabLayout tab = (TabLayout) BoxContent.findChildById(id, rootView);
+      if (tab == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) BoxContent.findChildById(id, rootView);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new FragmentReviewInterestSettingBinding((ConstraintLayout) rootView, appBarLayout,
+          binding_header, lineBot, lineTop, pager, tab, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    g.b("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

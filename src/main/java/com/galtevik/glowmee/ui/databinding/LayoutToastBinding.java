@@ -1,0 +1,75 @@
+package com.galtevik.glowmee.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.galtevik.glowmee.ui.R;
+
+import io.sentry.g;
+
+import unnamed.BoxContent;
+import unnamed.LayoutBinding;
+
+/**
+ * Typed handle to the single text view of layout_toast. It is built only by bind.
+ */
+public final class LayoutToastBinding implements LayoutBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView txtContent;
+
+  private LayoutToastBinding(@NonNull ConstraintLayout rootView, @NonNull TextView txtContent) {
+    this.rootView = rootView;
+    this.txtContent = txtContent;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutToastBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutToastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached. addView below needs a non-null parent whenever
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.layout_toast, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutToastBinding bind(@NonNull View rootView) {
+    int id;
+    // txt_content is the only required child. If it is absent, id still holds it for the message.
+    missingId: {
+      id = R.id.txt_content;
+      TextView txtContent = BoxContent.findChildViewById(id, rootView);
+      if (txtContent == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout or the cast throws ClassCastException.
+      return new LayoutToastBinding((ConstraintLayout) rootView, txtContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    g.b("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

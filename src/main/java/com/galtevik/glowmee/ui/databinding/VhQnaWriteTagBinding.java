@@ -1,0 +1,104 @@
+package com.galtevik.glowmee.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.galtevik.glowmee.model.qna.ModelQnaWriteBrand;
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener;
+
+import unnamed.DataBindingDefaults;
+import unnamed.ViewDataBinding;
+
+/**
+ * Data binding base for vh_qna_write_tag that holds the clickListener and item variables.
+ * txtTagPrefix is bound but has no variable driving it.
+ */
+public abstract class VhQnaWriteTagBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView txtTagPrefix;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  protected QnaItemClickListener mClickListener;
+
+  protected ModelQnaWriteBrand mItem;
+
+  public VhQnaWriteTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView, TextView txtTagPrefix, TextView txtTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.txtTagPrefix = txtTagPrefix;
+    this.txtTitle = txtTitle;
+  }
+
+  public abstract void setClickListener(@Nullable QnaItemClickListener clickListener);
+
+  @Nullable
+  public QnaItemClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setItem(@Nullable ModelQnaWriteBrand item);
+
+  @Nullable
+  public ModelQnaWriteBrand getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static VhQnaWriteTagBinding inflate(@NonNull LayoutInflater inflater) {
+    // Reading the mapper makes sure the binding defaults are initialised.
+    DataBinderMapperImpl mapper = DataBindingDefaults.mapper;
+    // This delegates to the overload that takes a component, passing a null component.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static VhQnaWriteTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // As in the one-argument inflate, the mapper is read before inflating.
+    DataBinderMapperImpl mapper = DataBindingDefaults.mapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhQnaWriteTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast holds only while vh_qna_write_tag is mapped to a VhQnaWriteTagBinding subclass.
+    return (VhQnaWriteTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vh_qna_write_tag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhQnaWriteTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (VhQnaWriteTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vh_qna_write_tag, null, false, component);
+  }
+
+  @NonNull
+  public static VhQnaWriteTagBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingDefaults.mapper;
+    return bind(view, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhQnaWriteTagBinding bind(@NonNull View view, @Nullable Object component) {
+    // This is ViewDataBinding's static bind with the component first. For the cast to hold, the
+    // view must belong to vh_qna_write_tag.
+    return (VhQnaWriteTagBinding)bind(component, view, R.layout.vh_qna_write_tag);
+  }
+}

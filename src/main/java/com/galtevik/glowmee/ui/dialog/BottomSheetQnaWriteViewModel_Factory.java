@@ -1,0 +1,43 @@
+package com.galtevik.glowmee.ui.dialog;
+
+import com.galtevik.glowmee.data.local.preference.PrefProfile;
+import com.galtevik.glowmee.data.repository.remote.SupportJsJwtRepository;
+import com.galtevik.glowmee.utils.login.UserUtil;
+
+public final class BottomSheetQnaWriteViewModel_Factory implements A8.d_2 {
+  private final A8.d_2 supportJsJwtRepositoryProvider;
+
+  private final A8.d_2 userUtilProvider;
+
+  private final A8.d_2 prefProfileProvider;
+
+  private BottomSheetQnaWriteViewModel_Factory(
+      A8.d_2 supportJsJwtRepositoryProvider,
+      A8.d_2 userUtilProvider, A8.d_2 prefProfileProvider) {
+    this.supportJsJwtRepositoryProvider = supportJsJwtRepositoryProvider;
+    this.userUtilProvider = userUtilProvider;
+    this.prefProfileProvider = prefProfileProvider;
+  }
+
+  @Override
+  public BottomSheetQnaWriteViewModel get() {
+    // Every call builds a new view model and asks each provider again, in constructor order:
+    // repository, user util, profile prefs.
+    return newInstance((SupportJsJwtRepository) supportJsJwtRepositoryProvider.get(),
+        (UserUtil) userUtilProvider.get(), (PrefProfile) prefProfileProvider.get());
+  }
+
+  public static BottomSheetQnaWriteViewModel_Factory create(
+      A8.d_2 supportJsJwtRepositoryProvider,
+      A8.d_2 userUtilProvider, A8.d_2 prefProfileProvider) {
+    return new BottomSheetQnaWriteViewModel_Factory(supportJsJwtRepositoryProvider, userUtilProvider, prefProfileProvider);
+  }
+
+  /**
+   * Skips the providers, so the caller must pass every dependency itself.
+   */
+  public static BottomSheetQnaWriteViewModel newInstance(
+      SupportJsJwtRepository supportJsJwtRepository, UserUtil userUtil, PrefProfile prefProfile) {
+    return new BottomSheetQnaWriteViewModel(supportJsJwtRepository, userUtil, prefProfile);
+  }
+}

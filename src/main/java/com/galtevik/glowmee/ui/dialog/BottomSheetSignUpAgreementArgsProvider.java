@@ -1,0 +1,33 @@
+package com.galtevik.glowmee.ui.dialog;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.KotlinErrors;
+import unnamed.Producer;
+import unnamed.ThemeTextStyles;
+
+/**
+ * Supplies this fragment's arguments bundle to NavArgsLazy.
+ */
+public final class BottomSheetSignUpAgreementArgsProvider implements Producer {
+    final Fragment fragment;
+
+    public BottomSheetSignUpAgreementArgsProvider(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Bundle invoke() {
+        Bundle bundle = this.fragment.getArguments();
+        // Without arguments it reports an error naming the fragment; null is returned only if that
+        // call comes back.
+        if (bundle != null) {
+            return bundle;
+        } else {
+            KotlinErrors.error(ThemeTextStyles.concat(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
+            return null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.ui.dialog;
+
+import com.galtevik.glowmee.utils.login.UserUtil;
+
+/**
+ * Fills userUtil on a DialogReviewClearing from the provider, which is read once per injectMembers
+ * call.
+ */
+public final class DialogReviewClearing_MembersInjector implements p8.b_2 {
+  private final A8.d_2 userUtilProvider;
+
+  private DialogReviewClearing_MembersInjector(A8.d_2 userUtilProvider) {
+    this.userUtilProvider = userUtilProvider;
+  }
+
+  public static p8.b_2 create(A8.d_2 userUtilProvider) {
+    return new DialogReviewClearing_MembersInjector(userUtilProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Passing any object that is not a DialogReviewClearing throws ClassCastException here.
+    injectMembers((DialogReviewClearing) instance);
+  }
+
+  public void injectMembers(DialogReviewClearing instance) {
+    injectUserUtil(instance, (UserUtil) userUtilProvider.get());
+  }
+
+  public static void injectUserUtil(DialogReviewClearing instance, UserUtil userUtil) {
+    // The field must stay non-private for this same-package write. Null is stored unchecked.
+    instance.userUtil = userUtil;
+  }
+}

@@ -1,0 +1,117 @@
+package com.galtevik.glowmee.ui.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.internal.measurement.b2_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * inject() casts this to BottomSheetQnaWrite, so only that class or its subclasses may extend this
+ * base.
+ */
+public abstract class Hilt_BottomSheetQnaWrite extends BottomSheetDialogFragment
+    implements z8.b_2 {
+  private ContextWrapper componentContext;
+
+  private volatile x8.j componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  public Hilt_BottomSheetQnaWrite() {
+  }
+
+  public Hilt_BottomSheetQnaWrite(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Either onAttach overload may run, or both. The injected flag makes the second call do
+    // nothing.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // True on first attach, or if x8.j.b of the stored wrapper returns this activity again.
+    h3.f_2.e(componentContext == null || x8.j.b(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here are given the wrapped context.
+    return inflater.cloneInContext(new x8.n_2(inflater, this));
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null when detached unless disableGetContextFix is set, in which case the cached
+    // wrapper comes back.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    // Built once per fragment and not cleared on detach. The flag is read only here.
+    if (componentContext == null) {
+      componentContext = new x8.n_2(super.getContext(), this);
+      disableGetContextFix = b2_2.q(super.getContext());
+    }
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Setting this first means a failed injection is not retried.
+      injected = true;
+      ((BottomSheetQnaWrite_GeneratedInjector) generatedComponent()).injectBottomSheetQnaWrite((BottomSheetQnaWrite) this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final x8.j componentManager() {
+    // Double-checked locking. volatile ensures no thread sees a half-built manager, and creation
+    // runs once.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public x8.j createComponentManager() {
+    return new x8.j(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return v3.g_2.r(
+            this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,116 @@
+package com.galtevik.glowmee.ui.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.gms.internal.measurement.b2_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * inject() casts this to BottomSheetReviewNotWrite, so only that class or its subclasses may
+ * extend this base.
+ */
+public abstract class Hilt_BottomSheetReviewNotWrite extends BottomSheetDialogFragment
+    implements z8.b_2 {
+  private ContextWrapper componentContext;
+
+  private volatile x8.j componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  public Hilt_BottomSheetReviewNotWrite() {
+  }
+
+  public Hilt_BottomSheetReviewNotWrite(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // The two onAttach overloads may both run. The injected flag makes injection happen only once.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Passes on first attach, or when x8.j.b of the saved wrapper is this activity.
+    h3.f_2.e(componentContext == null || x8.j.b(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated from here get the wrapped context.
+    return inflater.cloneInContext(new x8.n_2(inflater, this));
+  }
+
+  @Override
+  public Context getContext() {
+    // Gives null while unattached unless disableGetContextFix is set. With the flag set, the
+    // cached wrapper is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    // Created once and kept after detach. The flag is taken only at creation.
+    if (componentContext == null) {
+      componentContext = new x8.n_2(super.getContext(), this);
+      disableGetContextFix = b2_2.q(super.getContext());
+    }
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Flagged before injecting, so an injection that throws is not repeated.
+      injected = true;
+      ((BottomSheetReviewNotWrite_GeneratedInjector) generatedComponent()).injectBottomSheetReviewNotWrite((BottomSheetReviewNotWrite) this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final x8.j componentManager() {
+    // Double-checked locking. volatile guarantees a fully constructed manager is seen, and it is
+    // created once.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public x8.j createComponentManager() {
+    return new x8.j(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return v3.g_2.r(
+            this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,121 @@
+package com.galtevik.glowmee.ui.dialog.qna.write;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import unnamed.Fragment;
+import unnamed.FragmentComponentManager;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltContextWrapper;
+import unnamed.Intrinsics;
+import unnamed.LocalResources;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+
+/**
+ * Base for BottomSheetSelectBrand. inject() casts this to that subclass, so no other class may
+ * extend it.
+ */
+public abstract class Hilt_BottomSheetSelectBrand extends Fragment implements GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_BottomSheetSelectBrand() {
+  }
+
+  public Hilt_BottomSheetSelectBrand(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initializeComponentContext() {
+    // The wrapper is built only once and keeps the first host context. onAttach(Activity) compares
+    // later attaches against it.
+    if (componentContext == null) {
+      componentContext = new HiltContextWrapper(super.getContext(), this);
+      disableGetContextFix = Intrinsics.needsContextFix(super.getContext());
+    }
+  }
+
+  private boolean disableGetContextFix;
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. The volatile field lets other threads see the created manager
+    // without entering the lock.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Before the first attach this returns null, as the base Fragment does. After an attach sets
+    // the flag, it returns the retained wrapper instead.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so repeated or nested attach calls inject at most once.
+      injected = true;
+      ((BottomSheetSelectBrand_GeneratedInjector) generatedComponent()).injectBottomSheetSelectBrand(
+          ((BottomSheetSelectBrand) this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // A second attach must unwrap to the same activity. A fragment kept across a new activity
+    // fails this check.
+    LocalResources.checkState(wrappedActivity == null || FragmentComponentManager.unwrapActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so they can reach its component.
+    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+  }
+}

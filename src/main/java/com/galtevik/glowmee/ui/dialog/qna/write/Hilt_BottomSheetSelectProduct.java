@@ -1,0 +1,121 @@
+package com.galtevik.glowmee.ui.dialog.qna.write;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import unnamed.Fragment;
+import unnamed.FragmentComponentManager;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltContextWrapper;
+import unnamed.Intrinsics;
+import unnamed.LocalResources;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+
+/**
+ * Base for BottomSheetSelectProduct. inject() casts this to that subclass, so no other class may
+ * extend it.
+ */
+public abstract class Hilt_BottomSheetSelectProduct extends Fragment implements GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_BottomSheetSelectProduct() {
+  }
+
+  public Hilt_BottomSheetSelectProduct(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initializeComponentContext() {
+    // The wrapper is created once from the first host context. onAttach(Activity) checks every
+    // later attach against it.
+    if (componentContext == null) {
+      componentContext = new HiltContextWrapper(super.getContext(), this);
+      disableGetContextFix = Intrinsics.needsContextFix(super.getContext());
+    }
+  }
+
+  private boolean disableGetContextFix;
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. The volatile field makes the created manager visible to other
+    // threads without the lock.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // With no host and the flag unset, this returns null like the base Fragment. After the flag is
+    // set, the retained wrapper is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // Set before injecting, so a second or nested attach call never injects twice.
+    if (!injected) {
+      injected = true;
+      ((BottomSheetSelectProduct_GeneratedInjector) generatedComponent()).injectBottomSheetSelectProduct(
+          ((BottomSheetSelectProduct) this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // A repeated attach must unwrap to the same activity. A fragment reattached to another
+    // activity fails this check.
+    LocalResources.checkState(wrappedActivity == null || FragmentComponentManager.unwrapActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views receive a context wrapping this fragment, so they can reach its component.
+    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+  }
+}

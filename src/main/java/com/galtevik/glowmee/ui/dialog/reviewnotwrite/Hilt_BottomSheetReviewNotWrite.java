@@ -1,0 +1,121 @@
+package com.galtevik.glowmee.ui.dialog.reviewnotwrite;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import unnamed.Fragment;
+import unnamed.FragmentComponentManager;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltContextWrapper;
+import unnamed.Intrinsics;
+import unnamed.LocalResources;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+
+/**
+ * Base for BottomSheetReviewNotWrite. inject() casts this to that subclass, so no other class may
+ * extend it.
+ */
+public abstract class Hilt_BottomSheetReviewNotWrite extends Fragment implements GeneratedComponentManager {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_BottomSheetReviewNotWrite() {
+  }
+
+  public Hilt_BottomSheetReviewNotWrite(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initializeComponentContext() {
+    // The wrapper is built only once from the first host context. onAttach(Activity) checks later
+    // attaches against it.
+    if (componentContext == null) {
+      componentContext = new HiltContextWrapper(super.getContext(), this);
+      disableGetContextFix = Intrinsics.needsContextFix(super.getContext());
+    }
+  }
+
+  private boolean disableGetContextFix;
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. The volatile field lets other threads see the created manager
+    // without locking.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // With no host and the flag unset, this returns null like the base Fragment. Once the flag is
+    // set, the retained wrapper is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so repeated or re-entrant attach calls inject only once.
+      injected = true;
+      ((BottomSheetReviewNotWrite_GeneratedInjector) generatedComponent()).injectBottomSheetReviewNotWrite(
+          ((BottomSheetReviewNotWrite) this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // A second attach must unwrap to the same activity. Attaching to a different one fails this
+    // check.
+    LocalResources.checkState(wrappedActivity == null || FragmentComponentManager.unwrapActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get a context wrapping this fragment, so they can reach its component.
+    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+  }
+}

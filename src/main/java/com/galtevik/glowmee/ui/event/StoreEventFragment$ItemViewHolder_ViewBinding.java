@@ -1,0 +1,66 @@
+package com.galtevik.glowmee.ui.event;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.galtevik.common.ResizableImageView;
+import com.galtevik.common.RoundBackgroundView;
+import com.galtevik.glowmee.R;
+
+/**
+ * Assigns each ItemViewHolder field its view from the row layout, and clears the fields again in
+ * unbind.
+ */
+public class StoreEventFragment$ItemViewHolder_ViewBinding implements Unbinder {
+  private StoreEventFragment.ItemViewHolder target;
+
+  public StoreEventFragment$ItemViewHolder_ViewBinding(StoreEventFragment.ItemViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing from the row or the view has a different type. The
+    // layout and the field types must therefore match.
+    target.eventTitle = Utils.findRequiredViewAsType(source, R.id.event_title, "field 'eventTitle'", TextView.class);
+    target.eventImg = Utils.findRequiredViewAsType(source, R.id.event_img, "field 'eventImg'", ResizableImageView.class);
+    target.itemClick = Utils.findRequiredViewAsType(source, R.id.itemClick, "field 'itemClick'", RoundBackgroundView.class);
+    target.eventCount = Utils.findRequiredViewAsType(source, R.id.event_count, "field 'eventCount'", TextView.class);
+    target.eventMyName = Utils.findRequiredViewAsType(source, R.id.event_my_name, "field 'eventMyName'", TextView.class);
+    target.eventDate1 = Utils.findRequiredViewAsType(source, R.id.event_date1, "field 'eventDate1'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.rlEventJoin = Utils.findRequiredViewAsType(source, R.id.rl_event_join, "field 'rlEventJoin'", RelativeLayout.class);
+    target.ivDim = Utils.findRequiredViewAsType(source, R.id.iv_dim, "field 'ivDim'", ImageView.class);
+    target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tvState'", TextView.class);
+    target.tvDay = Utils.findRequiredViewAsType(source, R.id.tv_day, "field 'tvDay'", TextView.class);
+    target.llState = Utils.findRequiredViewAsType(source, R.id.ll_state, "field 'llState'", LinearLayout.class);
+    target.llDay = Utils.findRequiredViewAsType(source, R.id.ll_day, "field 'llDay'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    StoreEventFragment.ItemViewHolder target = this.target;
+    // A second unbind throws, because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // The fields are nulled so the holder no longer holds references to the row's views.
+    target.eventTitle = null;
+    target.eventImg = null;
+    target.itemClick = null;
+    target.eventCount = null;
+    target.eventMyName = null;
+    target.eventDate1 = null;
+    target.tvTitle = null;
+    target.rlEventJoin = null;
+    target.ivDim = null;
+    target.tvState = null;
+    target.tvDay = null;
+    target.llState = null;
+    target.llDay = null;
+  }
+}

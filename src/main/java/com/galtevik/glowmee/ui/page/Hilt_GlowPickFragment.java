@@ -1,0 +1,121 @@
+package com.galtevik.glowmee.ui.page;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.o;
+
+import unnamed.ContextUtils;
+import unnamed.FragmentContextWrapper;
+import unnamed.GeneratedComponentManager;
+import unnamed.GetContextFixUtil;
+import unnamed.HiltUtils;
+import unnamed.StateChecks;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Base for GlowPickFragment: injects on attach and hands out a FragmentContextWrapper in place of
+ * the raw context.
+ */
+public abstract class Hilt_GlowPickFragment extends o implements GeneratedComponentManager {
+  private volatile ContextUtils componentManager;
+
+  private boolean disableGetContextFix;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final ContextUtils componentManager() {
+    if (componentManager == null) {
+      synchronized(componentManagerLock) {
+        if(componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ContextUtils createComponentManager() {
+    return new ContextUtils(this);
+  }
+
+  private ContextWrapper componentContext;
+
+  /**
+   * Built once; later calls keep the first wrapper and fix flag, even across reattaches.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // With the fix active, a detached fragment reports null rather than a wrapper around a missing
+    // context. With it disabled, a wrapper is returned anyway.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+     // The wrapper survives across attaches, so attaching to a different activity fails this
+     // check.
+     StateChecks.checkState(wrappedContext == null || ContextUtils.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  public Hilt_GlowPickFragment() {
+    super();
+  }
+
+  public Hilt_GlowPickFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a wrapped context, not the inflater's original one.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    return HiltUtils.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // Guards against double injection, since both onAttach overloads call inject().
+    if (!injected) {
+      injected = true;
+      ((GlowPickFragment_GeneratedInjector) generatedComponent()).injectGlowPickFragment((GlowPickFragment) this);
+     }
+  }
+}

@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.ui.page.award;
+
+public final class HomeAwardListViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal HomeAwardListViewModel's fully qualified name; nothing checks it against the class.
+   */
+  public static String lazyClassKeyName = "com.galtevik.glowmee.ui.page.award.HomeAwardListViewModel";
+
+  static HomeAwardListViewModel keepFieldType;
+}

@@ -1,0 +1,29 @@
+package com.galtevik.glowmee.ui.page.award;
+
+import unnamed.Provider;
+
+public final class HomeAwardListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Boolean get() {
+    // Autoboxes the constant true from provide().
+    return provide();
+  }
+
+  public static HomeAwardListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return HomeAwardListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * INSTANCE is built lazily and thread-safely by class initialization on the first create().
+   */
+  public static final class InstanceHolder {
+    static final HomeAwardListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeAwardListViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

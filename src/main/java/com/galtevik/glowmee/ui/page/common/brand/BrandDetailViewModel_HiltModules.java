@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.ui.page.common.brand;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Holder only. The private constructor prevents instances.
+ */
+public final class BrandDetailViewModel_HiltModules {
+
+    private BrandDetailViewModel_HiltModules() {
+    }
+
+    public static abstract class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Abstract and bodiless; only the signature declares the binding.
+         */
+        public abstract ViewModelBinding binds(BrandDetailViewModel vm);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always returns true.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.galtevik.glowmee.ui.page.common.brand.review;
+
+import unnamed.z86;
+
+public final class BrandFilterReviewViewModel_HiltModules {
+  private BrandFilterReviewViewModel_HiltModules() {}
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    public abstract z86 binds(BrandFilterReviewViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Always returns true. The provide factory forwards to this method.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

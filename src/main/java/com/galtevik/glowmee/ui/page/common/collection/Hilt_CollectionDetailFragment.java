@@ -1,0 +1,77 @@
+package com.galtevik.glowmee.ui.page.common.collection;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.CoroutineContextOps;
+import unnamed.ContextUtils;
+import unnamed.FragmentContextWrapper;
+import unnamed.GetContextFixUtil;
+
+public abstract class Hilt_CollectionDetailFragment extends GlowPickFragment {
+    private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
+
+    private boolean injected = false;
+
+    @Override
+    public void inject() {
+        // Both onAttach overloads call this and may both run for one attach. The flag keeps
+        // injection to a single pass.
+        if (!injected) {
+            injected = true;
+            ((CollectionDetailFragment_GeneratedInjector) generatedComponent()).injectCollectionDetailFragment((CollectionDetailFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
+        // A reattach to a different activity would reuse the old wrapper, so this fails instead of
+        // continuing.
+        CoroutineContextOps.checkState(componentContext == null || ContextUtils.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context that wraps this fragment rather than the bare inflater
+        // context.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    private void initializeComponentContext() {
+        // The wrapper is built only once per fragment instance, and later attaches reuse it.
+        if (componentContext == null) {
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = GetContextFixUtil.isDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // While detached, this returns null unless the fix is disabled. Otherwise it falls through
+        // and returns the existing wrapper.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+}

@@ -1,0 +1,257 @@
+package com.galtevik.glowmee.ui.page.common.detail.event;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.galtevik.glowmee.model.enums.EventPageType;
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.event.detail.DetailEventScreenKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.event.detail.DetailEventViewModelImpl;
+import com.galtevik.glowmee.ui.databinding.FragmentDetailEventBinding;
+
+import unnamed.DetailEventContentLambda;
+import unnamed.a03;
+import unnamed.bn0;
+import unnamed.d36;
+import unnamed.h32;
+import unnamed.hn4;
+import unnamed.in0;
+import unnamed.iy8;
+import unnamed.jl0;
+import unnamed.q11;
+import unnamed.rv2;
+import unnamed.tj0;
+import unnamed.uf0;
+import unnamed.x63;
+import unnamed.yf1;
+import unnamed.ys2;
+
+/**
+ * Event detail screen drawn in a ComposeView. The page type argument decides whether the category,
+ * detail id or collection code arguments are used.
+ */
+public final class DetailEventFragment extends Hilt_DetailEventFragment {
+  public static final Companion Companion = new Companion();
+
+  public static final String CATEGORY_ID = "category_id";
+
+  public static final String CATEGORY_LEVEL = "category_level";
+
+  public static final String COLLECTION_CODE = "collection_code";
+
+  public static final String DETAIL_ID = "detail_id";
+
+  public static final String PAGE_TYPE = "page_type";
+
+  public static final int $stable = 8;
+
+  private FragmentDetailEventBinding _viewBinding;
+
+  private final ys2 viewModelDelegate;
+
+  private long categoryId;
+
+  private long categoryLevel;
+
+  private long detailId;
+
+  private String collectionCode;
+
+  private EventPageType pageType;
+
+  /**
+   * The -1 and empty-string defaults match the fallbacks read in onCreate, so a missing argument
+   * gives the same value either way.
+   */
+  public DetailEventFragment() {
+    h32 fragmentProvider = new FragmentProvider(this);
+    h32 ownerProducer = new ViewModelStoreOwnerProvider(fragmentProvider);
+    ys2 lazy = tj0.P(rv2.NONE, ownerProducer);
+    final h32 ownerLambda = new ViewModelStoreProvider(lazy);
+    final uf0 clazz = hn4.a(DetailEventViewModelImpl.class);
+    h32 extrasProducer = new CreationExtrasProvider(null, lazy);
+    h32 factoryProvider = new DefaultViewModelFactoryProvider(this, lazy);
+    viewModelDelegate = new a03(clazz, ownerLambda, factoryProvider, extrasProducer);
+    categoryId = -1L;
+    categoryLevel = -1L;
+    detailId = -1L;
+    collectionCode = "";
+    pageType = EventPageType.CATEGORY;
+  }
+
+  private final DetailEventViewModelImpl getViewModel() {
+    return (DetailEventViewModelImpl)viewModelDelegate.getValue();
+  }
+
+  /**
+   * 하위 콘텐츠를 GlowpickTheme 으로 감싼다.
+   */
+  private static final d36 renderThemedContentBody(DetailEventFragment host, bn0 composer, int changed) {
+    // Only the low two bits of changed are tested here. For example, changed = 6 gives 6 & 3 = 2,
+    // so shouldRender is false.
+    boolean shouldRender = (changed & 3) != 2;
+    in0 composerImpl = (in0) composer;
+    if (composerImpl.P(changed & 1, shouldRender)) {
+      // The integer after host selects the lambda's variant. Variants 0, 1 and 2 are each used
+      // once in this class.
+      ThemeKt.GlowpickTheme(iy8.z(1120808040, new DetailEventContentLambda(host, 2), composerImpl), composerImpl, 6);
+    } else {
+      composerImpl.S();
+    }
+    return d36.a;
+  }
+
+  /**
+   * 테마 안쪽 컨테이너 위에 이벤트 화면을 올린다.
+   */
+  private static final d36 renderScaffoldContentBody(DetailEventFragment host, bn0 composer, int changed) {
+    boolean shouldRender = (changed & 3) != 2;
+    in0 composerImpl = (in0) composer;
+    if (composerImpl.P(changed & 1, shouldRender)) {
+      q11.i(null, null, 0L, 0L, 0.0F, iy8.z(821103020, new DetailEventContentLambda(host, 0), composerImpl), composerImpl, 1572864, 63);
+    } else {
+      composerImpl.S();
+    }
+    return d36.a;
+  }
+
+  /**
+   * 이벤트 상세 화면을 Fragment 의 ViewModel 과 함께 그린다.
+   */
+  private static final d36 renderEventScreenBody(DetailEventFragment host, bn0 composer, int changed) {
+    boolean shouldRender = (changed & 3) != 2;
+    in0 composerImpl = (in0) composer;
+    if (composerImpl.P(changed & 1, shouldRender)) {
+      // The screen gets the fragment's own ViewModel, so it sees the data set by setData and the
+      // reloads from refresh.
+      DetailEventScreenKt.DetailEventScreen(x63.B(host), host.getViewModel(), composerImpl, 0);
+    } else {
+      composerImpl.S();
+    }
+    return d36.a;
+  }
+
+  // 컴포저블 람다 클래스에서 호출하는 진입점들.
+  public static d36 renderThemedContent(DetailEventFragment host, bn0 composer, int changed) {
+    return renderThemedContentBody(host, composer, changed);
+  }
+
+  /**
+   * Public so the lambda class in another file can reach the private bodies.
+   */
+  public static d36 renderEventScreen(DetailEventFragment host, bn0 composer, int changed) {
+    return renderEventScreenBody(host, composer, changed);
+  }
+
+  public static d36 renderScaffoldContent(DetailEventFragment host, bn0 composer, int changed) {
+    return renderScaffoldContentBody(host, composer, changed);
+  }
+
+  /**
+   * Non-null only between onCreateView and onDestroyView.
+   */
+  public final FragmentDetailEventBinding getViewBinding() {
+    FragmentDetailEventBinding _viewBinding = this._viewBinding;
+    return _viewBinding;
+  }
+
+  @Override
+  public void bindView(Bundle bundle) {
+  }
+
+  @Override
+  public void loginRefresh() {
+    super.loginRefresh();
+    // Reloads the event data after a login change, on top of the base class handling.
+    getViewModel().refresh();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Without arguments, the constructor defaults are passed to setData unchanged.
+    var bundle = getArguments();
+    if(bundle != null) {
+      categoryId = bundle.getLong("category_id", -1L);
+      categoryLevel = bundle.getLong("category_level", -1L);
+      detailId = bundle.getLong("detail_id", -1L);
+      // A missing page_type reaches codeToType as an empty string.
+      EventPageType codeToType = EventPageType.Companion.codeToType(bundle.getString("page_type", ""));
+      pageType = codeToType;
+      String collectionCode = bundle.getString("collection_code", "");
+      this.collectionCode = collectionCode;
+    }
+    // Runs on every onCreate, so a ViewModel kept across recreation receives the same arguments
+    // again.
+    getViewModel().setData(pageType, categoryId, categoryLevel, detailId, collectionCode);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    FragmentDetailEventBinding binding = FragmentDetailEventBinding.inflate(getLayoutInflater(), container, false);
+    ComposeView composeView = binding.composeView;
+    composeView.setViewCompositionStrategy(yf1.Y);
+    composeView.setContent(new jl0(new DetailEventContentLambda(this, 1), true, -1861820584));
+    // Must be assigned before getViewBinding is read below, or that call returns null.
+    _viewBinding = binding;
+    ConstraintLayout root = getViewBinding().getRoot();
+    return root;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    // Drops the binding so the destroyed view hierarchy isn't held after the view is gone.
+    _viewBinding = null;
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    // Runs on every resume, so coming back to the screen reloads the data as well.
+    getViewModel().refresh();
+  }
+
+  public static final class Companion {
+    private Companion() {
+      super();
+    }
+
+    /**
+     * Each factory sets only its own keys. The keys it doesn't set fall back to -1 or an empty
+     * string in onCreate.
+     */
+    public final DetailEventFragment newInstance(String pageType, long categoryId, long categoryLevel) {
+      DetailEventFragment fragment = new DetailEventFragment();
+      Bundle bundle = new Bundle();
+      bundle.putString("page_type", pageType);
+      bundle.putLong("category_id", categoryId);
+      bundle.putLong("category_level", categoryLevel);
+      fragment.setArguments(bundle);
+      return fragment;
+    }
+
+    public final DetailEventFragment newInstance(String pageType, long detailId) {
+      DetailEventFragment fragment = new DetailEventFragment();
+      Bundle bundle = new Bundle();
+      bundle.putString("page_type", pageType);
+      bundle.putLong("detail_id", detailId);
+      fragment.setArguments(bundle);
+      return fragment;
+    }
+
+    public final DetailEventFragment newInstance(String pageType, String collectionCode) {
+      DetailEventFragment fragment = new DetailEventFragment();
+      Bundle bundle = new Bundle();
+      bundle.putString("page_type", pageType);
+      bundle.putString("collection_code", collectionCode);
+      fragment.setArguments(bundle);
+      return fragment;
+    }
+  }
+}

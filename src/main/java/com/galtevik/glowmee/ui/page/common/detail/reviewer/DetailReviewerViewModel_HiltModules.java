@@ -1,0 +1,28 @@
+package com.galtevik.glowmee.ui.page.common.detail.reviewer;
+
+import unnamed.z86;
+
+/**
+ * Holds the binding and key modules for DetailReviewerViewModel. The private constructor prevents
+ * instances.
+ */
+public final class DetailReviewerViewModel_HiltModules {
+  private DetailReviewerViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract z86 binds(DetailReviewerViewModel dataSource);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,78 @@
+package com.galtevik.glowmee.ui.page.common.newproduct.ranking;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.b86;
+import unnamed.w02;
+import unnamed.wb7;
+import unnamed.zp2;
+
+public abstract class Hilt_NewProductDetailRankingFragment extends GlowPickFragment {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+
+    /**
+     * Builds the wrapper only once. Later calls keep the first wrapper and the first
+     * disableGetContextFix value.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = new b86(super.getContext(), this);
+            disableGetContextFix = zp2.E(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // With no host context this returns null, unless zp2.E set disableGetContextFix when the
+        // wrapper was first built.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+        // Passes only if no wrapper exists yet or w02.b of it is this same activity, so attaching
+        // to a second activity fails here.
+        wb7.h(contextWrapper == null || w02.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflate through a clone whose context is a b86 over the parent inflater and this
+        // fragment.
+        return onGetLayoutInflater.cloneInContext(new b86(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void inject() {
+        // Both onAttach overloads call inject(), and this flag limits injection to one pass per
+        // instance.
+        if (!injected) {
+            injected = true;
+            ((NewProductDetailRankingFragment_GeneratedInjector) generatedComponent()).injectNewProductDetailRankingFragment((NewProductDetailRankingFragment) this);
+        }
+    }
+}

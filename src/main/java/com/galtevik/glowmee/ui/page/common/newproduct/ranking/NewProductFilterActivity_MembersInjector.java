@@ -1,0 +1,35 @@
+package com.galtevik.glowmee.ui.page.common.newproduct.ranking;
+
+import com.galtevik.glowmee.ui.common.filter.FilterTooltipManager;
+
+import unnamed.eb4;
+import unnamed.j83;
+
+public final class NewProductFilterActivity_MembersInjector implements j83 {
+    private final eb4 filterTooltipManagerProvider;
+
+    private NewProductFilterActivity_MembersInjector(eb4 provider) {
+        this.filterTooltipManagerProvider = provider;
+    }
+
+    public static j83 create(eb4 provider) {
+        return new NewProductFilterActivity_MembersInjector(provider);
+    }
+
+    public static void injectFilterTooltipManager(NewProductFilterActivity newProductFilterActivity, FilterTooltipManager filterTooltipManager) {
+        // Writes the field directly, so filterTooltipManager must stay visible to this package.
+        newProductFilterActivity.filterTooltipManager = filterTooltipManager;
+    }
+
+    public void injectMembers(NewProductFilterActivity newProductFilterActivity) {
+        // Asks the provider on every injection, and nothing is kept between calls.
+        injectFilterTooltipManager(newProductFilterActivity, (FilterTooltipManager) this.filterTooltipManagerProvider.get());
+    }
+
+    /**
+     * An argument of any other type throws ClassCastException.
+     */
+    public void injectMembers(Object o) {
+        injectMembers((NewProductFilterActivity) o);
+    }
+}

@@ -1,0 +1,31 @@
+package com.galtevik.glowmee.ui.page.common.newproduct.review;
+
+import unnamed.ViewModelBinding;
+
+public final class NewProductDetailReviewViewModel_HiltModules {
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Abstract, so it only declares the binding and has no body.
+         */
+        public abstract ViewModelBinding binds(NewProductDetailReviewViewModel viewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always returns true; the constant is the whole value supplied.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    private NewProductDetailReviewViewModel_HiltModules() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.galtevik.glowmee.ui.page.common.product;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+/**
+ * Returns the fragment given at construction. That fragment acts as the view model owner.
+ */
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+        final /*synthetic*/ Fragment $this_viewModels;
+
+        public FragmentOwnerProvider(Fragment fragment) {
+            super(0);
+            $this_viewModels = fragment;
+        }
+
+        @Override // unnamed.Function0
+        public final Fragment invoke() {
+            return $this_viewModels;
+        }
+    }

@@ -1,0 +1,41 @@
+package com.galtevik.glowmee.ui.page.common.product;
+
+import unnamed.ArrayEquality;
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.FunctionBase;
+import unnamed.Observer;
+
+/**
+ * Adapts a Function1 to Observer. Equality uses the wrapped function, so two wrappers around one
+ * function count as the same observer.
+ */
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    public FunctionObserver(Function1 function) {
+        this.function = function;
+    }
+
+    @Override // unnamed.Observer
+    public final void onChanged(Object obj) {
+        function.invoke(obj);
+    }
+
+    @Override // unnamed.FunctionAdapter
+    public final FunctionBase getFunctionDelegate() {
+        return function;
+    }
+
+    public final boolean equals(Object obj) {
+        // An observer equals this one only if it is also a FunctionAdapter with an equal delegate.
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
+            return false;
+        }
+        return ArrayEquality.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+    }
+
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,33 @@
+package com.galtevik.glowmee.ui.page.common.product.blind;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Holder only; the private constructor blocks instantiation.
+ */
+public final class BlindReviewViewModel_HiltModules {
+  private BlindReviewViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Abstract binding only; never instantiated because the constructor is private.
+     */
+    public abstract ViewModelBinding binds(BlindReviewViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Returns true regardless of input.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package com.galtevik.glowmee.ui.page.common.product.blind;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.FragmentContextWrapper;
+import unnamed.ContextUtils;
+import unnamed.CoroutineContextOps;
+import unnamed.GetContextFixUtil;
+
+public abstract class Hilt_ReviewClearingFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  /**
+   * Builds the wrapper once; later calls keep the first context even if super.getContext()
+   * changes.
+   */
+  private void initializeComponentContext() {
+    if(componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = GetContextFixUtil.isDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before the first attach this returns null like a plain fragment, unless GetContextFixUtil
+    // reported the fix disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    // Both onAttach overloads call this; the flag limits injection to a single run per instance.
+    if (!injected) {
+      injected = true;
+      ((ReviewClearingFragment_GeneratedInjector) generatedComponent()).injectReviewClearingFragment((ReviewClearingFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Passes only on the first attach or on a reattach to the same activity; a retained fragment
+    // moved to another activity fails here.
+    CoroutineContextOps.check(componentContext == null || ContextUtils.unwrap(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater =  super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater get the fragment-scoped wrapper as their context.
+    return localInflater.cloneInContext((new FragmentContextWrapper(localInflater, this)));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

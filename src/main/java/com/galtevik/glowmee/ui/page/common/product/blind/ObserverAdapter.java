@@ -1,0 +1,44 @@
+package com.galtevik.glowmee.ui.page.common.product.blind;
+
+import unnamed.FunctionAdapter;
+import unnamed.ArrayEquality;
+import unnamed.Function1;
+import unnamed.Observer;
+import unnamed.FunctionDelegate;
+
+/**
+ * Wraps a Function1 as an Observer. Equality and hash follow the wrapped function, so two adapters
+ * around one function count as the same observer.
+ */
+final class ObserverAdapter implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    ObserverAdapter(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        this.function.invoke(t);
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Only another object that is both Observer and FunctionAdapter can match; anything else
+        // is unequal.
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return ArrayEquality.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,21 @@
+package com.galtevik.glowmee.ui.page.common.product.blind;
+
+import unnamed.Lambda;
+import unnamed.Function0;
+import unnamed.ViewModelStoreOwner;
+
+public final class OwnerProducer extends Lambda implements Function0<ViewModelStoreOwner> {
+    final Function0<? extends ViewModelStoreOwner> $ownerProducer;
+
+    public OwnerProducer(Function0<? extends ViewModelStoreOwner> function0) {
+        super(0);
+        this.$ownerProducer = function0;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        // Casts the produced object to ViewModelStoreOwner, so a producer yielding another type
+        // fails here with ClassCastException.
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,33 @@
+package com.galtevik.glowmee.ui.page.common.product.blind;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Lambda;
+import unnamed.Function0;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelStoreOwner;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.Lazy;
+
+public final class ViewModelFactoryProducer extends Lambda implements Function0<ViewModelProviderFactory> {
+    final Fragment $this_viewModels;
+    final Lazy<? extends ViewModelStoreOwner> $ownerDelegate;
+
+    public ViewModelFactoryProducer(Fragment fragment, Lazy<? extends ViewModelStoreOwner> lazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$ownerDelegate = lazy;
+    }
+
+    @Override
+    public final ViewModelProviderFactory invoke() {
+        ViewModelProviderFactory defaultViewModelProviderFactory;
+        ViewModelStoreOwner vmOwner = (ViewModelStoreOwner) this.$ownerDelegate.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = vmOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) vmOwner : null;
+        if (hasDefaultViewModelProviderFactory != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) != null) {
+            return defaultViewModelProviderFactory;
+        }
+        // With the fragment itself as owner, both branches end at this fragment's factory.
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

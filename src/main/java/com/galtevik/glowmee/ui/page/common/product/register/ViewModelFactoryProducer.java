@@ -1,0 +1,39 @@
+package com.galtevik.glowmee.ui.page.common.product.register;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Function0;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelStoreOwner;
+
+public final class ViewModelFactoryProducer extends Lambda implements Function0 {
+
+    final Fragment fragment;
+
+    final Lazy owner;
+
+    public ViewModelFactoryProducer(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = lazy;
+    }
+
+    @Override
+    public final ViewModelProviderFactory invoke() {
+        ViewModelProviderFactory viewModelFactory;
+
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.owner.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+
+        // Prefers the owner's default factory. If the owner has none or returns null, the
+        // fragment's default factory is used instead.
+        if (hasDefaultViewModelProviderFactory != null && (viewModelFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) != null) {
+            return viewModelFactory;
+        }
+        ViewModelProviderFactory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,8 @@
+package com.galtevik.glowmee.ui.page.common.review;
+
+/**
+ * The base fragment casts its generated component to this type and calls this method.
+ */
+public interface ReviewClusterFragment_GeneratedInjector {
+    void injectReviewClusterFragment(ReviewClusterFragment reviewClusterFragment);
+}

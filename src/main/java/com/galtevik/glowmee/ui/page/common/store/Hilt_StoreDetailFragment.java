@@ -1,0 +1,81 @@
+package com.galtevik.glowmee.ui.page.common.store;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.ContextUtils;
+import unnamed.CoroutineContextOps;
+import unnamed.FragmentContextWrapper;
+import unnamed.GetContextFixUtil;
+
+/**
+ * Base for StoreDetailFragment. It wraps the fragment's context and runs field injection when the
+ * fragment is attached.
+ */
+public abstract class Hilt_StoreDetailFragment extends GlowPickFragment {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+
+    /**
+     * Runs only once. Later calls keep the first wrapper and the flag read at that time, even
+     * after a re-attach.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = GetContextFixUtil.isGetContextFixNeeded(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Once detached, this returns null unless the flag was set at first init. In that case the
+        // stored wrapper is still returned.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public void inject() {
+        // The guard makes injection run once, though both onAttach overloads call it.
+        if (!injected) {
+            injected = true;
+            ((StoreDetailFragment_GeneratedInjector) this.generatedComponent()).injectStoreDetailFragment((StoreDetailFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+        // A repeat attach must unwrap to the same activity, or checkState fails.
+        CoroutineContextOps.checkState(contextWrapper == null || ContextUtils.unwrap(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views see a context that wraps this fragment.
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+}

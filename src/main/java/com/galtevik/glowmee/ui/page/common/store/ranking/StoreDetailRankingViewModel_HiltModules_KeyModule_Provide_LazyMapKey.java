@@ -1,0 +1,9 @@
+package com.galtevik.glowmee.ui.page.common.store.ranking;
+
+public final class StoreDetailRankingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static StoreDetailRankingViewModel keepFieldType;
+    /**
+     * Must equal StoreDetailRankingViewModel's fully qualified name; update it if the class moves.
+     */
+    public static String lazyClassKeyName = "com.galtevik.glowmee.ui.page.common.store.ranking.StoreDetailRankingViewModel";
+}

@@ -1,0 +1,8 @@
+package com.galtevik.glowmee.ui.page.common.store.ranking;
+
+/**
+ * The object from generatedComponent() must implement this, or the cast in inject() fails.
+ */
+public interface StoreFilterRankingActivity_GeneratedInjector {
+    void injectStoreFilterRankingActivity(StoreFilterRankingActivity p0);
+}

@@ -1,0 +1,32 @@
+package com.galtevik.glowmee.ui.page.common.store.ranking;
+
+import unnamed.Provider;
+
+/**
+ * Stateless provider; create() always returns one shared instance.
+ */
+public final class StoreFilterRankingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+    @Override
+    public Boolean get() {
+        // The result is boxed on every call and is always true.
+        return Boolean.valueOf(provide());
+    }
+
+    public static StoreFilterRankingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return StoreFilterRankingViewModel_HiltModules.KeyModule.provide();
+    }
+
+    /**
+     * The holder class delays creating the instance until create() first touches it.
+     */
+    public static final class InstanceHolder {
+        static final StoreFilterRankingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StoreFilterRankingViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.galtevik.glowmee.ui.page.common.store.review;
+
+public final class StoreDetailReviewViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * The view model's fully qualified name, used as a map key. It must be updated if the class
+   * moves.
+   */
+  public static String lazyClassKeyName = "com.galtevik.glowmee.ui.page.common.store.review.StoreDetailReviewViewModel";
+
+  /**
+   * Never assigned; only its declared type matters.
+   */
+  static StoreDetailReviewViewModel keepFieldType;
+}

@@ -1,0 +1,5 @@
+package com.galtevik.glowmee.ui.page.common.theme.product;
+
+public interface ThemeDetailProductFragment_GeneratedInjector {
+  void injectThemeDetailProductFragment(ThemeDetailProductFragment themeDetailProductFragment);
+}

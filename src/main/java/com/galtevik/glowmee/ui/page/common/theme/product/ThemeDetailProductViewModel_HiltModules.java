@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.ui.page.common.theme.product;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Holds the binding and key modules for ThemeDetailProductViewModel; the private constructors keep
+ * any of these classes from being instantiated.
+ */
+public final class ThemeDetailProductViewModel_HiltModules {
+
+    public static abstract class BindsModule {
+        public abstract ViewModelBinding binds(ThemeDetailProductViewModel themeDetailProductViewModel);
+
+        private BindsModule() {
+        }
+    }
+
+    public static final class KeyModule {
+        public static boolean provide() {
+            // Constant true; the returned value carries no data of its own.
+            return true;
+        }
+
+        private KeyModule() {
+        }
+    }
+
+    private ThemeDetailProductViewModel_HiltModules() {
+    }
+}

@@ -1,0 +1,125 @@
+package com.galtevik.glowmee.ui.page.common.web;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.galtevik.glowmee.ui.common.HeaderViewExtensionKt;
+import com.galtevik.glowmee.ui.databinding.FragmentWebViewOpenLicenseBinding;
+import com.galtevik.glowmee.ui.databinding.LayoutHeaderBackDeleteBookmarkSearchBinding;
+import com.galtevik.glowmee.ui.utils.WebViewSettingUtils;
+
+import timber.log.Timber;
+
+import unnamed.ArrayEquality;
+import unnamed.BackPressCallback;
+import unnamed.BackPressedCallbacks;
+import unnamed.ClickDispatcher2;
+import unnamed.LifecycleScopeKt;
+import unnamed.NavControllerHelper;
+import unnamed.Unit;
+import unnamed.ViewState;
+
+/**
+ * Shows the bundled open-source license page in a WebView under a header that keeps only the back
+ * button.
+ */
+public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFragment {
+    public static final int $stable = 8;
+    private FragmentWebViewOpenLicenseBinding _viewBinding;
+    private boolean isBinding;
+    public WebViewSettingUtils webViewSettingUtils;
+
+    public final WebViewSettingUtils getWebViewSettingUtils() {
+        WebViewSettingUtils webViewSettingUtils = this.webViewSettingUtils;
+        // Reading before injection goes to the uninitialized-property helper, and the trailing
+        // throw null makes sure no unset value is returned.
+        if (webViewSettingUtils != null) {
+            return webViewSettingUtils;
+        }
+        ArrayEquality.throwUninitializedPropertyAccess("webViewSettingUtils");
+        throw null;
+    }
+
+    public final void setWebViewSettingUtils(WebViewSettingUtils webViewSettingUtils) {
+        this.webViewSettingUtils = webViewSettingUtils;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        // The binding outlives the view because it is cleared only in onDestroy, so a re-created
+        // view reuses it and isBinding tells bindView to skip setup.
+        if (this._viewBinding == null) {
+            this.isBinding = false;
+            this._viewBinding = FragmentWebViewOpenLicenseBinding.inflate(getLayoutInflater(), viewGroup, false);
+        } else {
+            this.isBinding = true;
+        }
+        // Tied to the view's lifecycle owner, so the callback is registered again each time the
+        // view is created.
+        BackPressedCallbacks.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new BackPressCallback(this, 8));
+        ConstraintLayout root = getViewBinding().getRoot();
+        return root;
+    }
+
+    @Override
+    public void bindView(Bundle savedInstanceState) {
+        // Setup runs only after a fresh inflation; a reused binding already has its header wired
+        // and its page loaded.
+        if (!this.isBinding) {
+            LayoutHeaderBackDeleteBookmarkSearchBinding layoutHeaderBackDeleteBookmarkSearchBinding = getViewBinding().header;
+            HeaderViewExtensionKt.eventBind(layoutHeaderBackDeleteBookmarkSearchBinding, NavControllerHelper.getNavController(this));
+            layoutHeaderBackDeleteBookmarkSearchBinding.title.setText("오픈소스 라이선스");
+            View btnBookmark = layoutHeaderBackDeleteBookmarkSearchBinding.btnBookmark;
+            // 8 is View.GONE, so the bookmark and search buttons are hidden and take no layout
+            // space.
+            btnBookmark.setVisibility(8);
+            View btnSearch = layoutHeaderBackDeleteBookmarkSearchBinding.btnSearch;
+            btnSearch.setVisibility(8);
+            layoutHeaderBackDeleteBookmarkSearchBinding.btnBack.setOnClickListener(new ClickDispatcher2(this, 23));
+            // Settings go on before loadUrl so the first load already uses them.
+            getWebViewSettingUtils().setWebSetting(getViewBinding().webView);
+            // Loaded from the app's own assets, not from the network.
+            getViewBinding().webView.loadUrl("file:///android_asset/licenses.html");
+        }
+    }
+
+    private static final void bindView$lambda$1(WebViewOpenLicenseFragment webViewOpenLicenseFragment, View view) {
+        // Header back button and system back both navigate up through the same NavController.
+        LifecycleScopeKt.findNavController(webViewOpenLicenseFragment).navigateUp();
+    }
+
+    private static final Unit onCreateView$lambda$0(WebViewOpenLicenseFragment webViewOpenLicenseFragment, ViewState viewState) {
+        Timber.Forest.d("onBackPressedDispatcher");
+        LifecycleScopeKt.findNavController(webViewOpenLicenseFragment).navigateUp();
+        return Unit.INSTANCE;
+    }
+
+    // Entry points used by the back button and back-press callbacks.
+    public static void handleBackClick(WebViewOpenLicenseFragment webViewOpenLicenseFragment, View view) {
+        bindView$lambda$1(webViewOpenLicenseFragment, view);
+    }
+
+    public static Unit handleBackPressed(WebViewOpenLicenseFragment webViewOpenLicenseFragment, ViewState viewState) {
+        return onCreateView$lambda$0(webViewOpenLicenseFragment, viewState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cleared here rather than on view destruction, so the inflated layout is kept between
+        // view recreations.
+        this._viewBinding = null;
+    }
+
+    /**
+     * Null before the first onCreateView and after onDestroy.
+     */
+    public final FragmentWebViewOpenLicenseBinding getViewBinding() {
+        FragmentWebViewOpenLicenseBinding fragmentWebViewOpenLicenseBinding = this._viewBinding;
+        return fragmentWebViewOpenLicenseBinding;
+    }
+}

@@ -1,0 +1,8 @@
+package com.galtevik.glowmee.ui.page.common.web;
+
+/**
+ * Cast target of generatedComponent() in inject(); invoked at most once per fragment.
+ */
+public interface WebViewOpenLicenseFragment_GeneratedInjector {
+    void injectWebViewOpenLicenseFragment(WebViewOpenLicenseFragment webViewOpenLicenseFragment);
+}

@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.ui.page.follow;
+
+import com.galtevik.glowmee.domain.remote.reviewk.GetFollowInfoUseCase;
+
+import unnamed.eb4;
+
+/**
+ * Builds FollowViewModel. The use case is taken from the provider on each get(), never at create()
+ * time.
+ */
+public final class FollowViewModel_Factory implements eb4 {
+  private final eb4 getFollowInfoUseCaseProvider;
+
+  private FollowViewModel_Factory(eb4 getFollowInfoUseCaseProvider) {
+    this.getFollowInfoUseCaseProvider = getFollowInfoUseCaseProvider;
+  }
+
+  @Override
+  public FollowViewModel get() {
+    return newInstance((GetFollowInfoUseCase) getFollowInfoUseCaseProvider.get());
+  }
+
+  public static FollowViewModel_Factory create(
+      eb4 getFollowInfoUseCaseProvider) {
+    return new FollowViewModel_Factory(getFollowInfoUseCaseProvider);
+  }
+
+  /**
+   * Bypasses the provider and builds directly from a use case the caller supplies.
+   */
+  public static FollowViewModel newInstance(GetFollowInfoUseCase getFollowInfoUseCase) {
+    return new FollowViewModel(getFollowInfoUseCase);
+  }
+}

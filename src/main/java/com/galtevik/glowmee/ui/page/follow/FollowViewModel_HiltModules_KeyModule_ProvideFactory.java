@@ -1,0 +1,29 @@
+package com.galtevik.glowmee.ui.page.follow;
+
+import unnamed.eb4;
+
+/**
+ * A single shared instance, made the first time create() loads InstanceHolder. get() boxes
+ * provide(), so it is always Boolean.TRUE.
+ */
+public final class FollowViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static FollowViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return FollowViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final FollowViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FollowViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.galtevik.glowmee.ui.page.follow;
+
+import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
+import com.galtevik.glowmee.domain.remote.reviewk.GetFollowersUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
+
+import unnamed.eb4;
+
+/**
+ * Builds FollowerViewModel from three providers. They are fetched on every get() and in the order
+ * of the constructor's parameters.
+ */
+public final class FollowerViewModel_Factory implements eb4 {
+  private final eb4 putFollowUseCaseProvider;
+
+  private final eb4 getFollowersUseCaseProvider;
+
+  private final eb4 authStoreProvider;
+
+  /**
+   * Parameter order must match create(). All three share one type, so a swap still compiles.
+   */
+  private FollowerViewModel_Factory(eb4 putFollowUseCaseProvider,
+      eb4 getFollowersUseCaseProvider,
+      eb4 authStoreProvider) {
+    this.putFollowUseCaseProvider = putFollowUseCaseProvider;
+    this.getFollowersUseCaseProvider = getFollowersUseCaseProvider;
+    this.authStoreProvider = authStoreProvider;
+  }
+
+  @Override
+  public FollowerViewModel get() {
+    // A provider in the wrong slot fails here with ClassCastException, not in create().
+    return newInstance((PutFollowUseCase) putFollowUseCaseProvider.get(), (GetFollowersUseCase) getFollowersUseCaseProvider.get(), (AuthStore) authStoreProvider.get());
+  }
+
+  public static FollowerViewModel_Factory create(
+      eb4 putFollowUseCaseProvider,
+      eb4 getFollowersUseCaseProvider,
+      eb4 authStoreProvider) {
+    return new FollowerViewModel_Factory(putFollowUseCaseProvider, getFollowersUseCaseProvider, authStoreProvider);
+  }
+
+  public static FollowerViewModel newInstance(PutFollowUseCase putFollowUseCase,
+      GetFollowersUseCase getFollowersUseCase, AuthStore authStore) {
+    return new FollowerViewModel(putFollowUseCase, getFollowersUseCase, authStore);
+  }
+}

@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.ui.page.follow;
+
+import unnamed.z86;
+
+public final class FollowerViewModel_HiltModules {
+  private FollowerViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; no call path yields false.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract z86 binds(FollowerViewModel vm);
+  }
+}

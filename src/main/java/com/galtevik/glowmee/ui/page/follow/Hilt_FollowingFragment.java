@@ -1,0 +1,81 @@
+package com.galtevik.glowmee.ui.page.follow;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.ContextUtils;
+import unnamed.CoroutineContextOps;
+import unnamed.FragmentContextWrapper;
+import unnamed.GetContextFixUtil;
+
+/**
+ * Base for FollowingFragment that supplies a wrapped component context and runs member injection
+ * at most once per instance.
+ */
+public abstract class Hilt_FollowingFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  /**
+   * The wrapper is built lazily and only once. The get-context flag is read from the base context
+   * current at that time.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Stays null while detached unless the get-context fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    // Set before injecting, so a second attach callback skips injection.
+    if (!injected) {
+      injected = true;
+      ((FollowingFragment_GeneratedInjector) generatedComponent()).injectFollowingFragment(((FollowingFragment) this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // This is true only when there is no wrapper yet or its base is this activity, so attaching to
+    // a second activity is flagged.
+    CoroutineContextOps.check(wrappedContext == null || ContextUtils.getBaseContext(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned so that inflated views get a context wrapping this fragment.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,28 @@
+package com.galtevik.glowmee.ui.page.home;
+
+import unnamed.ViewModelBinding;
+
+public final class HomeViewModel_HiltModules {
+  private HomeViewModel_HiltModules() {
+  }
+
+  /**
+   * Abstract with a private constructor, so it is never instantiated here, and binds has no body.
+   */
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(HomeViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      // Always returns true.
+      return true;
+    }
+  }
+}

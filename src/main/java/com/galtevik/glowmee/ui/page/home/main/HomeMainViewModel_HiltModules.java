@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.ui.page.home.main;
+
+import unnamed.ViewModel;
+
+public final class HomeMainViewModel_HiltModules {
+  private HomeMainViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes HomeMainViewModel under the ViewModel type.
+     */
+    public abstract ViewModel binds(HomeMainViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Returns true unconditionally.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

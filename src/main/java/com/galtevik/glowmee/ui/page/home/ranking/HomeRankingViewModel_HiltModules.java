@@ -1,0 +1,31 @@
+package com.galtevik.glowmee.ui.page.home.ranking;
+
+import unnamed.ViewModelBinding;
+
+public final class HomeRankingViewModel_HiltModules {
+
+    private HomeRankingViewModel_HiltModules() {
+    }
+
+    public static abstract class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Exposes HomeRankingViewModel as a ViewModelBinding for lookup by key.
+         */
+        public abstract ViewModelBinding binds(HomeRankingViewModel homeRankingViewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always returns true.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
+
+import com.galtevik.glowmee.ui.page.GlowPickViewModel;
+
+/**
+ * Declares nothing of its own. The events the fragment observes come from GlowPickViewModel.
+ */
+public final class BannerListViewModel extends GlowPickViewModel {
+  public static final int $stable = 8;
+}

@@ -1,0 +1,45 @@
+package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
+
+import unnamed.FunctionAdapter;
+import unnamed.ArrayEquality;
+import unnamed.Function1;
+import unnamed.Observer;
+import unnamed.FunctionBase;
+
+/**
+ * Wraps a Function1 as an Observer. Equality follows the wrapped function, so two wrappers of one
+ * function count as the same observer.
+ */
+final class FunctionObserverAdapter implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    public FunctionObserverAdapter(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override // unnamed.FunctionAdapter
+    public final FunctionBase getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override // unnamed.Observer
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal only to an object that is both an Observer and a FunctionAdapter, with an equal
+        // delegate.
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return ArrayEquality.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same delegate that equals compares, which keeps the two consistent.
+        return getFunctionDelegate().hashCode();
+    }
+}

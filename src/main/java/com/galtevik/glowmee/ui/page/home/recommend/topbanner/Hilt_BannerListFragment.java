@@ -1,0 +1,77 @@
+package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.FragmentContextWrapper;
+import unnamed.ContextUtils;
+import unnamed.GetContextFixUtil;
+import unnamed.StateChecks;
+
+/**
+ * Gives the fragment a Hilt component context and injects its fields once on attach.
+ */
+public abstract class Hilt_BannerListFragment extends GlowPickFragment {
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+    private ContextWrapper componentContext;
+
+    private void initializeComponentContext() {
+        // Built once. Later calls keep the first wrapper and its fix flag.
+        if (this.componentContext == null) {
+            Context container = super.getContext();
+            this.componentContext = new FragmentContextWrapper(container, this);
+            this.disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach this returns null, unless the fix is disabled. In that case a wrapper is
+        // built even over a null base context.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public void onAttach(Activity detachingActivity) {
+        super.onAttach(detachingActivity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Re-attaching to a different activity fails this check. Re-attaching to the same one
+        // passes.
+        StateChecks.checkState(contextWrapper == null || ContextUtils.unwrap(contextWrapper) == detachingActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater also receive the component-aware context.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void inject() {
+        // The guard keeps the two onAttach paths from injecting more than once per instance.
+        if (!this.injected) {
+            this.injected = true;
+            ((BannerListFragment_GeneratedInjector) generatedComponent()).injectBannerListFragment((BannerListFragment) this);
+        }
+    }
+}

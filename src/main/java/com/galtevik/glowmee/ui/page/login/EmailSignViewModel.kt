@@ -1,0 +1,62 @@
+package com.galtevik.glowmee.ui.page.login
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.galtevik.glowmee.domain.remote.authjs.pub.GetEmailVerifyUseCase
+import com.galtevik.glowmee.model.ModelGlowDialog
+import com.galtevik.glowmee.model.ProtoRes
+import com.galtevik.glowmee.ui.page.GlowPickViewModel
+import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import retrofit2.HttpException
+import unnamed.EventUiState
+
+class EmailSignViewModel(
+    private val getEmailVerifyUseCase: GetEmailVerifyUseCase
+) : GlowPickViewModel() {
+    private val _success = SingleLiveEvent<Any>()
+    private val _verifyEmail = SingleLiveEvent<EventUiState>()
+    val success: LiveData<Any> get() = _success
+    val verifyEmail: LiveData<EventUiState> get() = _verifyEmail
+    val isLoading = MutableLiveData(false)
+
+    fun checkEmail(email: String, isSearch: Boolean) {
+        // The loading indicator is shown only for a submit check. A search check reports through
+        // verifyEmail and leaves isLoading alone.
+        if (isSearch.not()) isLoading.value = true
+        getEmailVerifyUseCase.invoke(email).onEach {
+            if (isSearch.not()) {
+                // Success fires only for an email that is neither existing nor invalid. Otherwise
+                // loading just clears with no event.
+                if (it.isExisted.not() && it.isInvalid.not()) _success.call()
+                isLoading.value = false
+            } else {
+                _verifyEmail.value = EventUiState(email, it)
+            }
+        }.catch { e ->
+            isLoading.value = false
+            if (e is HttpException) {
+                // The dialog uses the server's error message when present, else a generic failure
+                // text. An HttpException without a response shows nothing.
+                e.response()?.let { response ->
+                    val errorBodyString = response.errorBody()?.string()
+                    val message =
+                        Gson().fromJson(errorBodyString, ProtoRes::class.java).error?.message
+                            ?: "회원가입에 실패하였습니다."
+                    showDialog(
+                        ModelGlowDialog(
+                            title = "가입 실패",
+                            message = message,
+                        )
+                    )
+                }
+            } else {
+                setThrowable(e)
+            }
+        }.launchIn(viewModelScope)
+    }
+}

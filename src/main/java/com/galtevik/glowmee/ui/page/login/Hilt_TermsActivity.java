@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.ui.page.login;
+
+import android.content.Context;
+
+import com.galtevik.glowmee.ui.page.GlowPickActivity;
+
+import unnamed.fr3;
+
+public abstract class Hilt_TermsActivity extends GlowPickActivity {
+  private boolean injected = false;
+
+  public Hilt_TermsActivity() {
+    // Registered in the constructor so injection runs once the context becomes available.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    this.addOnContextAvailableListener(new fr3() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      // Flag is set first, so injection happens at most once per instance.
+      injected = true;
+      ((TermsActivity_GeneratedInjector) generatedComponent()).injectTermsActivity((TermsActivity) this);
+    }
+  }
+}

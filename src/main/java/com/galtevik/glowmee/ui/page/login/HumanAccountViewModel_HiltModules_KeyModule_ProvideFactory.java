@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.ui.page.login;
+
+import unnamed.Provider;
+
+/**
+ * Single shared provider of the key flag. create() always returns the same instance, built on
+ * first access to InstanceHolder.
+ */
+public final class HumanAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true from KeyModule.provide().
+    return provide();
+  }
+
+  public static HumanAccountViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return HumanAccountViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final HumanAccountViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HumanAccountViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

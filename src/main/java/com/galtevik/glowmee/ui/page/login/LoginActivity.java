@@ -1,0 +1,107 @@
+package com.galtevik.glowmee.ui.page.login;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.galtevik.glowmee.model.eventbus.LoginEvent;
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.databinding.ActivityLoginBinding;
+
+import unnamed.ActivityViews;
+import unnamed.Checks;
+import unnamed.EventBus;
+import unnamed.FilteringSequence;
+import unnamed.MatchSequence;
+import unnamed.NavControllerPredicate;
+import unnamed.NavViewFunction;
+import unnamed.NavigationController;
+import unnamed.Sequence;
+import unnamed.SequenceKt;
+import unnamed.Subscribe;
+
+/**
+ * Hosts the login navigation container. It finishes with RESULT_OK as soon as a LoginEvent arrives
+ * on the default EventBus.
+ */
+public final class LoginActivity extends Hilt_LoginActivity {
+
+	public static final int $stable = 8;
+	private ActivityLoginBinding _viewBinding;
+
+	@Override
+	public boolean onSupportNavigateUp() {
+		int navHostContainerId = R.id.nav_host_container2;
+		View view;
+		// From API 28 the platform lookup throws on an unknown id. Below that, a null result is
+		// checked by hand and the up navigation reports false.
+		if (Build.VERSION.SDK_INT >= 28) {
+			view = ActivityViews.requireViewById(this, navHostContainerId);
+		} else {
+			view = findViewById(navHostContainerId);
+			if (view == null) {
+				Checks.fail("ID does not reference a View inside this Activity");
+				return false;
+			}
+		}
+
+		// Walk up from the host view and take the first NavController found
+		Sequence parents = SequenceKt.generateSequence(view, new NavViewFunction(0));
+		MatchSequence controllers = new MatchSequence(parents, new NavViewFunction(1), 1);
+		NavigationController navController = (NavigationController) SequenceKt.firstOrNull(
+				new FilteringSequence(controllers, false, new NavControllerPredicate(14)));
+
+		// No view from the host container upward carries a NavController.
+		if (navController == null) {
+			throw new IllegalStateException("Activity " + this + " does not have a NavController set on "
+					+ navHostContainerId);
+		}
+		return navController.navigateUp();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		_viewBinding = ActivityLoginBinding.inflate(getLayoutInflater());
+		// This must stay paired with the unregister in onDestroy, or the bus keeps holding a
+		// destroyed activity.
+		EventBus.getDefault().register(this);
+		setContentView(getViewBinding().getRoot());
+		FragmentContainerView navHostContainer2 = getViewBinding().navHostContainer2;
+		applySystemBarInsets(navHostContainer2, true, true);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		EventBus.getDefault().unregister(this);
+		_viewBinding = null;
+	}
+
+	public final ActivityLoginBinding getViewBinding() {
+		ActivityLoginBinding result = _viewBinding;
+		// This throws a NullPointerException when called before onCreate or after onDestroy.
+		result.getClass();
+		return result;
+	}
+
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	@Override
+	public void bindView() {}
+
+	/**
+	 * Any LoginEvent, whatever its content, ends this activity with RESULT_OK for the caller.
+	 */
+	@Subscribe
+	public final void onLoginEvent(LoginEvent event) {
+		setResult(RESULT_OK);
+		finish();
+	}
+}

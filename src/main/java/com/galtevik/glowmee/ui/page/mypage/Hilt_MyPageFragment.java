@@ -1,0 +1,79 @@
+package com.galtevik.glowmee.ui.page.mypage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.ContextUtils;
+import unnamed.FragmentContextWrapper;
+import unnamed.GetContextFixUtil;
+import unnamed.Preconditions;
+
+/**
+ * Hilt base for MyPageFragment. It wraps the fragment context and injects dependencies once on
+ * attach.
+ */
+public abstract class Hilt_MyPageFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach this returns null. After attach, if shouldDisableGetContextFix reported true,
+    // the cached wrapper keeps being returned even once detached.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    // Both onAttach overloads call inject(), so this flag limits injection to once.
+    if (!injected) {
+      injected = true;
+      ((MyPageFragment_GeneratedInjector) generatedComponent()).injectMyPageFragment(((MyPageFragment) this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Fails if the fragment is attached to a different activity, because the wrapper is cached and
+    // never rebuilt.
+    Preconditions.checkState(
+        componentContext == null || ContextUtils.unwrap(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated by this fragment see the wrapped context.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

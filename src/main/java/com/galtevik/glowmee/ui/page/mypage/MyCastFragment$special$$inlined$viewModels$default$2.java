@@ -1,0 +1,23 @@
+package com.galtevik.glowmee.ui.page.mypage;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Casts whatever the owner producer returns. The constructor wraps this in a lazy, so it runs
+ * once, on first use.
+ */
+public final class MyCastFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
+    final Function0 $ownerProducer;
+
+    public MyCastFragment$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
+        super(0);
+        $ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) $ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.ui.page.mypage;
+
+import unnamed.ViewModelBinding;
+
+public final class MyPageViewModel_HiltModules {
+  private MyPageViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps MyPageViewModel to a ViewModelBinding. It is abstract, so no body exists here.
+     */
+    public abstract ViewModelBinding binds(MyPageViewModel myPageViewModel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true. The flag carries no varying data.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

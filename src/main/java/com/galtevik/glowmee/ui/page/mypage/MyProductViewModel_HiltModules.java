@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.ui.page.mypage;
+
+import unnamed.ViewModelBinding;
+
+public final class MyProductViewModel_HiltModules {
+  private MyProductViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps MyProductViewModel to a ViewModelBinding. It is abstract, so no body exists here.
+     */
+    public abstract ViewModelBinding binds(MyProductViewModel myProductViewModel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true. The flag carries no varying data.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

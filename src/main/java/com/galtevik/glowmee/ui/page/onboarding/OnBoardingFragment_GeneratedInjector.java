@@ -1,0 +1,5 @@
+package com.galtevik.glowmee.ui.page.onboarding;
+
+public interface OnBoardingFragment_GeneratedInjector {
+  void injectOnBoardingFragment(OnBoardingFragment onBoardingFragment);
+}

@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.ui.page.onboarding;
+
+import unnamed.ViewModelBinding;
+
+public final class OnBoardingViewModel_HiltModules {
+  /**
+   * Private constructor, because this class only groups the two nested modules.
+   */
+  private OnBoardingViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(OnBoardingViewModel viewmodel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

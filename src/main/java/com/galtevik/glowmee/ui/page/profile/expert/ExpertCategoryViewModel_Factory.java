@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.ui.page.profile.expert;
+
+import com.galtevik.glowmee.domain.remote.apij.GetYourRatingListUseCase;
+
+import unnamed.Provider;
+
+/**
+ * Each get() asks the provider again, so every view model receives whatever use case instance the
+ * provider yields.
+ */
+public final class ExpertCategoryViewModel_Factory implements Provider {
+  private final Provider getYourRatingListUseCaseProvider;
+
+  private ExpertCategoryViewModel_Factory(
+      Provider getYourRatingListUseCaseProvider) {
+    this.getYourRatingListUseCaseProvider = getYourRatingListUseCaseProvider;
+  }
+
+  @Override
+  public ExpertCategoryViewModel get() {
+    // Throws ClassCastException if the provider yields anything but a GetYourRatingListUseCase.
+    return newInstance((GetYourRatingListUseCase) getYourRatingListUseCaseProvider.get());
+  }
+
+  public static ExpertCategoryViewModel_Factory create(
+      Provider getYourRatingListUseCaseProvider) {
+    return new ExpertCategoryViewModel_Factory(getYourRatingListUseCaseProvider);
+  }
+
+  public static ExpertCategoryViewModel newInstance(
+      GetYourRatingListUseCase getYourRatingListUseCase) {
+    return new ExpertCategoryViewModel(getYourRatingListUseCase);
+  }
+}

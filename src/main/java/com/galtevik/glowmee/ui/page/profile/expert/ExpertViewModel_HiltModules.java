@@ -1,0 +1,24 @@
+package com.galtevik.glowmee.ui.page.profile.expert;
+
+import unnamed.ViewModelBinding;
+
+public final class ExpertViewModel_HiltModules {
+  private ExpertViewModel_HiltModules() {}
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Always returns true; the flag never varies between calls.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    public abstract ViewModelBinding binds(ExpertViewModel vm);
+  }
+}

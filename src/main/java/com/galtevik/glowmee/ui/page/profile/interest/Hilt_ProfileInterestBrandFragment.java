@@ -1,0 +1,76 @@
+package com.galtevik.glowmee.ui.page.profile.interest;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.ContextUtils;
+import unnamed.CoroutineContextOps;
+import unnamed.FragmentContextWrapper;
+import unnamed.GetContextFixUtil;
+
+/**
+ * Only ProfileInterestBrandFragment may extend this, because inject() casts this to that type.
+ */
+public abstract class Hilt_ProfileInterestBrandFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    // The wrapper is built once, so later attaches keep the first wrapper and flag.
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // The flag is false until the first build, so a detached fragment gets null here.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      // The flag is set first, so repeated onAttach calls inject only once.
+      injected = true;
+      ((ProfileInterestBrandFragment_GeneratedInjector) generatedComponent()).injectProfileInterestBrandFragment((ProfileInterestBrandFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // This is taken before initialization, so a first attach passes the check.
+    ContextWrapper componentContext = this.componentContext;
+    // Reattaching to another activity fails this check.
+    CoroutineContextOps.checkState( componentContext == null || ContextUtils.getActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+}

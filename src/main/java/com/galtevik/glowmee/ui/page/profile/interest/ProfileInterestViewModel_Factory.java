@@ -1,0 +1,32 @@
+package com.galtevik.glowmee.ui.page.profile.interest;
+
+import unnamed.Provider;
+
+/**
+ * Takes no dependencies, so one shared factory serves every request. Each get() still builds a new
+ * view model.
+ */
+public final class ProfileInterestViewModel_Factory implements Provider {
+  @Override
+  public ProfileInterestViewModel get() {
+    return newInstance();
+  }
+
+  public static ProfileInterestViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ProfileInterestViewModel newInstance() {
+    return new ProfileInterestViewModel();
+  }
+
+  /**
+   * The instance is created when create() first loads this holder class.
+   */
+  public static final class InstanceHolder {
+    static final ProfileInterestViewModel_Factory INSTANCE = new ProfileInterestViewModel_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.ui.page.qna;
+
+import unnamed.Composer;
+import unnamed.Function2;
+
+// Q&A 내 질문 프래그먼트의 컴포저블 람다를 mode 값에 따라 호출
+public final class QnaMyFragmentInvoker implements Function2 {
+    public final QnaMyFragment fragment;
+    public final int mode;
+
+    public QnaMyFragmentInvoker(QnaMyFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int mode = this.mode;
+        // p1 must be a Composer and p2 a non-null Integer, or the casts throw.
+        Composer p1cast = (Composer) p1;
+        int p2cast = ((Integer) p2).intValue();
+        QnaMyFragment fragment = this.fragment;
+        // 0 and 1 select a specific lambda; every other mode value falls through to the scaffold
+        // content.
+        switch (mode) {
+            case 0:
+                return QnaMyFragment$onCreateView$1$1$1.onCreateView$lambda$1$lambda$0$lambda$0(fragment, p1cast, p2cast);
+            case 1:
+                return QnaMyFragment$onCreateView$1$1$1.onCreateView$lambda$1$lambda$0$qnaScreenContent(fragment, p1cast, p2cast);
+            default:
+                return QnaMyFragment$onCreateView$1$1$1.onCreateView$lambda$1$lambda$0$scaffoldContent(fragment, p1cast, p2cast);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.galtevik.glowmee.ui.page.qna;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Holds the QnaViewModel binding and key modules; it is never instantiated.
+ */
+public final class QnaViewModel_HiltModules {
+    private QnaViewModel_HiltModules() {
+    }
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract ViewModelBinding binds(QnaViewModel vm);
+    }
+
+    public static final class KeyModule {
+        public static boolean provide() {
+            // Constant true regardless of input or state.
+            return true;
+        }
+
+        private KeyModule() {
+        }
+    }
+}

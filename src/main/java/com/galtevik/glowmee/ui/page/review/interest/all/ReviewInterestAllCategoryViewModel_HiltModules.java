@@ -1,0 +1,24 @@
+package com.galtevik.glowmee.ui.page.review.interest.all;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Holder for the view model's binding and key modules; it cannot be instantiated.
+ */
+public final class ReviewInterestAllCategoryViewModel_HiltModules {
+  private ReviewInterestAllCategoryViewModel_HiltModules() {}
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    public abstract ViewModelBinding binds(ReviewInterestAllCategoryViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

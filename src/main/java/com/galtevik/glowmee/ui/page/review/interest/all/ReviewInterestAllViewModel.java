@@ -1,0 +1,17 @@
+package com.galtevik.glowmee.ui.page.review.interest.all;
+
+import com.galtevik.glowmee.ui.page.GlowPickViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * Holds no state of its own. The onClickBack and getBack used by the fragment come from
+ * GlowPickViewModel.
+ */
+public final class ReviewInterestAllViewModel extends GlowPickViewModel {
+    public static final int $stable = 8;
+
+    @Inject
+    public ReviewInterestAllViewModel() {
+    }
+}

@@ -1,0 +1,51 @@
+package com.galtevik.glowmee.ui.page.review.interest.setting;
+
+import unnamed.Lambda;
+import unnamed.Function0;
+import unnamed.CreationExtrasEmpty;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.CreationExtras;
+import unnamed.ViewModelStoreOwner;
+import unnamed.Lazy;
+
+public final class CreationExtrasProducer extends Lambda implements Function0 {
+   final Function0 $extrasProducer;
+   final Lazy $ownerDelegate;
+
+   public CreationExtrasProducer(Function0 function0, Lazy lazy) {
+      super(0);
+      this.$extrasProducer = function0;
+      this.$ownerDelegate = lazy;
+   }
+
+   @Override
+   public final CreationExtras invoke() {
+      // A non-null result from an explicit producer wins. Otherwise the owner's default extras are
+      // used, or the empty extras if the owner has no default factory.
+      // ReviewInterestSettingBrandFragment passes null here, so it takes the owner path.
+      Function0 producer = this.$extrasProducer;
+      CreationExtras extras;
+      if (producer != null) {
+         extras = (CreationExtras)producer.invoke();
+         if (extras != null) {
+            return extras;
+         }
+      }
+
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerDelegate.getValue();
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory)owner;
+      } else {
+         factoryOwner = null;
+      }
+
+      if (factoryOwner != null) {
+         extras = factoryOwner.getDefaultViewModelCreationExtras();
+      } else {
+         extras = CreationExtrasEmpty.INSTANCE;
+      }
+
+      return extras;
+   }
+}

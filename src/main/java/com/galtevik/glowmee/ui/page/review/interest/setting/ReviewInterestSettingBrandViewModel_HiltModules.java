@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.ui.page.review.interest.setting;
+
+import unnamed.ViewModel;
+
+public final class ReviewInterestSettingBrandViewModel_HiltModules {
+  private ReviewInterestSettingBrandViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(ReviewInterestSettingBrandViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; the value is a constant marker with no other meaning.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

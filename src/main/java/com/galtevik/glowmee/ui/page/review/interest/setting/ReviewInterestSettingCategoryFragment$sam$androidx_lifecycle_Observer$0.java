@@ -1,0 +1,44 @@
+package com.galtevik.glowmee.ui.page.review.interest.setting;
+
+import unnamed.ArrayEquality;
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.FunctionBase;
+import unnamed.Observer;
+
+/**
+ * Adapts a function to LiveData's Observer. Equality and hash code both go through the wrapped
+ * function, so two wrappers around the same function count as one observer.
+ */
+final class ReviewInterestSettingCategoryFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    public ReviewInterestSettingCategoryFragment$sam$androidx_lifecycle_Observer$0(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        this.function.invoke(p0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Only an object that is both an Observer and a FunctionAdapter can compare equal.
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return ArrayEquality.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final FunctionBase getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,96 @@
+package com.galtevik.glowmee.ui.page.review.realtime;
+
+import android.content.Context;
+
+import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
+import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.GetReportCheckUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.GetReviewsUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
+import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
+import com.galtevik.glowmee.ui.page.review.realtime.domain.ReviewRealTimeUseCase;
+
+import unnamed.eb4;
+
+/**
+ * Builds ReviewRealTimeViewModel from nine providers and keeps the providers, not their values.
+ */
+public final class ReviewRealTimeViewModel_Factory implements eb4 {
+  private final eb4 getReviewsUseCaseProvider;
+
+  private final eb4 putBlockUseCaseProvider;
+
+  private final eb4 reviewRealTimeUseCaseProvider;
+
+  private final eb4 deleteReviewUseCaseProvider;
+
+  private final eb4 postReviewsLikeUseCaseProvider;
+
+  private final eb4 putFollowUseCaseProvider;
+
+  private final eb4 getReportCheckUseCaseProvider;
+
+  private final eb4 authStoreProvider;
+
+  private final eb4 contextProvider;
+
+  /**
+   * Parameters are positional and must match create. Swapping two eb4 arguments still compiles but
+   * fails at a cast in get.
+   */
+  private ReviewRealTimeViewModel_Factory(eb4 getReviewsUseCaseProvider,
+      eb4 putBlockUseCaseProvider,
+      eb4 reviewRealTimeUseCaseProvider,
+      eb4 deleteReviewUseCaseProvider,
+      eb4 postReviewsLikeUseCaseProvider,
+      eb4 putFollowUseCaseProvider,
+      eb4 getReportCheckUseCaseProvider,
+      eb4 authStoreProvider, eb4 contextProvider) {
+    this.getReviewsUseCaseProvider = getReviewsUseCaseProvider;
+    this.putBlockUseCaseProvider = putBlockUseCaseProvider;
+    this.reviewRealTimeUseCaseProvider = reviewRealTimeUseCaseProvider;
+    this.deleteReviewUseCaseProvider = deleteReviewUseCaseProvider;
+    this.postReviewsLikeUseCaseProvider = postReviewsLikeUseCaseProvider;
+    this.putFollowUseCaseProvider = putFollowUseCaseProvider;
+    this.getReportCheckUseCaseProvider = getReportCheckUseCaseProvider;
+    this.authStoreProvider = authStoreProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Each call reads every provider again and returns a new view model, with nothing cached here. A
+   * provider that yields the wrong type throws ClassCastException at its cast.
+   */
+  @Override
+  public ReviewRealTimeViewModel get() {
+    return newInstance((GetReviewsUseCase) getReviewsUseCaseProvider.get(), (PutBlockUseCase) putBlockUseCaseProvider.get(), (ReviewRealTimeUseCase) reviewRealTimeUseCaseProvider.get(), (DeleteReviewUseCase) deleteReviewUseCaseProvider.get(), (PostReviewsLikeUseCase) postReviewsLikeUseCaseProvider.get(), (PutFollowUseCase) putFollowUseCaseProvider.get(), (GetReportCheckUseCase) getReportCheckUseCaseProvider.get(), (AuthStore) authStoreProvider.get(), (Context) contextProvider.get());
+  }
+
+  /**
+   * This is the only way to build the factory from outside, because the constructor is private.
+   */
+  public static ReviewRealTimeViewModel_Factory create(
+      eb4 getReviewsUseCaseProvider,
+      eb4 putBlockUseCaseProvider,
+      eb4 reviewRealTimeUseCaseProvider,
+      eb4 deleteReviewUseCaseProvider,
+      eb4 postReviewsLikeUseCaseProvider,
+      eb4 putFollowUseCaseProvider,
+      eb4 getReportCheckUseCaseProvider,
+      eb4 authStoreProvider, eb4 contextProvider) {
+    return new ReviewRealTimeViewModel_Factory(getReviewsUseCaseProvider, putBlockUseCaseProvider, reviewRealTimeUseCaseProvider, deleteReviewUseCaseProvider, postReviewsLikeUseCaseProvider, putFollowUseCaseProvider, getReportCheckUseCaseProvider, authStoreProvider, contextProvider);
+  }
+
+  /**
+   * Arguments follow the ReviewRealTimeViewModel constructor, with context last. The recommend
+   * factory puts context first, so the two orders are not interchangeable.
+   */
+  public static ReviewRealTimeViewModel newInstance(GetReviewsUseCase getReviewsUseCase,
+      PutBlockUseCase putBlockUseCase, ReviewRealTimeUseCase reviewRealTimeUseCase,
+      DeleteReviewUseCase deleteReviewUseCase, PostReviewsLikeUseCase postReviewsLikeUseCase,
+      PutFollowUseCase putFollowUseCase, GetReportCheckUseCase getReportCheckUseCase,
+      AuthStore authStore, Context context) {
+    return new ReviewRealTimeViewModel(getReviewsUseCase, putBlockUseCase, reviewRealTimeUseCase, deleteReviewUseCase, postReviewsLikeUseCase, putFollowUseCase, getReportCheckUseCase, authStore, context);
+  }
+}

@@ -1,0 +1,27 @@
+package com.galtevik.glowmee.ui.page.review.realtime;
+
+import unnamed.z86;
+
+public final class ReviewRealTimeViewModel_HiltModules {
+  private ReviewRealTimeViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; the value carries nothing beyond its presence.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract z86 binds(ReviewRealTimeViewModel vm);
+  }
+}

@@ -1,0 +1,75 @@
+package com.galtevik.glowmee.ui.page.review.recommend;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.b86;
+import unnamed.w02;
+import unnamed.wb7;
+import unnamed.zp2;
+
+public abstract class Hilt_ReviewRecommendFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  // Before attach there is no context to wrap, unless the fix is disabled.
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Created once and never cleared, so the first attach's context stays for the fragment's life.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new b86(super.getContext(), this);
+      disableGetContextFix = zp2.E(super.getContext());
+    }
+  }
+
+  @Override
+  public void inject() {
+    // The flag is set first, so the two onAttach overloads of a single attach inject only once.
+    if (!injected) {
+      injected = true;
+      ((ReviewRecommendFragment_GeneratedInjector) generatedComponent()).injectReviewRecommendFragment((ReviewRecommendFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // A second attach from a different activity fails here, because the kept wrapper still holds
+    // the first one.
+    wb7.h(wrapper == null || w02.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new b86(inflater, this));
+  }
+}

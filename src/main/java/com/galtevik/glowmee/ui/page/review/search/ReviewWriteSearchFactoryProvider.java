@@ -1,0 +1,36 @@
+package com.galtevik.glowmee.ui.page.review.search;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Function0;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelProviderFactory;
+
+public final class ReviewWriteSearchFactoryProvider extends Lambda implements Function0 {
+  final  Fragment fragment;
+
+  final  Lazy ownerLazy;
+
+  public ReviewWriteSearchFactoryProvider(Fragment fragment, Lazy ownerLazy) {
+    super(0);
+    this.fragment = fragment;
+    this.ownerLazy = ownerLazy;
+  }
+
+  @Override
+  public final ViewModelProviderFactory invoke() {
+    ViewModelProviderFactory defaultViewModelProviderFactory;
+    // Shares the owner lazy with the store and extras providers.
+    Object value = ownerLazy.getValue();
+    HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+    // Uses the owner's default factory first. It falls back to the fragment's when the owner lacks
+    // the interface or returns null.
+    if (hasDefaultViewModelProviderFactory != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) != null) {
+      return defaultViewModelProviderFactory;
+    }
+    ViewModelProviderFactory defaultViewModelProviderFactory2 = fragment.getDefaultViewModelProviderFactory();
+    return defaultViewModelProviderFactory2;
+  }
+}

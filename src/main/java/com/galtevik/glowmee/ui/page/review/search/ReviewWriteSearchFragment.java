@@ -1,0 +1,123 @@
+package com.galtevik.glowmee.ui.page.review.search;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.search.ReviewWriteSearchScreenKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.search.ReviewWriteSearchViewModel;
+import com.galtevik.glowmee.ui.databinding.FragmentComposeViewBinding;
+
+import unnamed.ComposableLambdaFactory;
+import unnamed.Composer;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposerImpl;
+import unnamed.EdgeShape;
+import unnamed.FragmentComposeLambda;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LifecycleScopeKt;
+import unnamed.ReflectionHolder;
+import unnamed.Surface;
+import unnamed.Unit;
+import unnamed.ViewModelLazy;
+
+public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragment {
+  public static final int $stable = 8;
+
+  private final Lazy viewModelLazy;
+
+  private FragmentComposeViewBinding _viewBinding;
+
+  public ReviewWriteSearchFragment() {
+    super();
+    // View model scoped to this fragment, resolved lazily on first access
+    Lazy owner__delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ReviewWriteSearchOwnerProvider(new ReviewWriteSearchFragmentProvider(this)));
+    // Store, factory and extras all read the one owner lazy, which is this fragment. With a null
+    // extras producer, the extras come from the fragment's defaults.
+    this.viewModelLazy = new ViewModelLazy(ReflectionHolder.createKotlinClass(ReviewWriteSearchViewModel.class), new ReviewWriteSearchStoreProvider(owner__delegate), new ReviewWriteSearchFactoryProvider(this, owner__delegate), new ReviewWriteSearchExtrasProvider(null, owner__delegate));
+  }
+
+  private ReviewWriteSearchViewModel getViewModel() {
+    return (ReviewWriteSearchViewModel) viewModelLazy.getValue();
+  }
+
+  public static Unit themeContent(ReviewWriteSearchFragment fragment, Composer $composer, int $changed) {
+    ComposerImpl composer = (ComposerImpl) $composer;
+    // If shouldExecute refuses, the group is skipped and its earlier content is kept. For example,
+    // $changed 6 has low bits 2, so the second argument is false.
+    if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+      // The trailing 6 and 1572864 are call-site flags that the callee reads. Keep them in step
+      // with the arguments when changing a call.
+      ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-1230082196, new FragmentComposeLambda(fragment, 0), composer), composer, 6);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+
+  public static Unit scaffoldContent(ReviewWriteSearchFragment fragment, Composer $composer, int $changed) {
+    ComposerImpl composer = (ComposerImpl) $composer;
+    if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+      Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-778090064, new FragmentComposeLambda(fragment, 1), composer), composer, 1572864, 63);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+
+  public static Unit searchScreenContent(ReviewWriteSearchFragment fragment, Composer $composer, int $changed) {
+    ComposerImpl composer = (ComposerImpl) $composer;
+    if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+      // Uses the fragment's lifecycle scope, not the view's. This is the first getViewModel()
+      // call, so the view model is created here during first composition.
+      ReviewWriteSearchScreenKt.ReviewWriteSearchScreen(null, LifecycleScopeKt.getLifecycleScope(fragment), fragment.getViewModel(), composer, 0, 1);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Left empty because the view is built in onCreateView.
+   */
+  @Override
+  public void bindView(Bundle savedInstanceState) {
+  }
+
+  /**
+   * Null before onCreateView and after onDestroyView.
+   */
+  public final FragmentComposeViewBinding getViewBinding() {
+    FragmentComposeViewBinding fragmentComposeViewBinding = _viewBinding;
+    return fragmentComposeViewBinding;
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    // getLayoutInflater() goes through onGetLayoutInflater, so the inflated views get the
+    // FragmentContextWrapper context.
+    _viewBinding = FragmentComposeViewBinding.inflate(getLayoutInflater(), container, false);
+    final ComposeView composeView = getViewBinding().composeView;
+    // The strategy is set before setContent so that the composition it starts follows this
+    // disposal rule.
+    composeView.setViewCompositionStrategy(EdgeShape.VIEW_COMPOSITION_STRATEGY);
+    final ComposeView composeView2 = composeView;
+    final FragmentComposeLambda themeContent = new FragmentComposeLambda(this, 2);
+    composeView2.setContent(new ComposeContentLambda(themeContent, true, 670117468));
+    return getViewBinding().getRoot();
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    // The fragment can outlive its view, so the binding is dropped to stop holding the destroyed
+    // view.
+    _viewBinding = null;
+  }
+}

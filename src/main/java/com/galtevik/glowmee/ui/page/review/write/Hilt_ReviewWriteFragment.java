@@ -1,0 +1,74 @@
+package com.galtevik.glowmee.ui.page.review.write;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.ContextUtils;
+import unnamed.CoroutineContextOps;
+import unnamed.FragmentContextWrapper;
+import unnamed.GetContextFixUtil;
+
+/**
+ * Base for ReviewWriteFragment that supplies the Hilt component context and injects on attach.
+ */
+public abstract class Hilt_ReviewWriteFragment extends GlowPickFragment {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = GetContextFixUtil.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Detached fragments report a null context unless the platform fix is disabled.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public void inject() {
+        // Guards against repeat injection when both onAttach overloads run.
+        if (!injected) {
+            injected = true;
+            ((ReviewWriteFragment_GeneratedInjector) generatedComponent()).injectReviewWriteFragment((ReviewWriteFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
+        // The wrapper is created once, so attaching to a different activity would leave it stale;
+        // this check stops that.
+        CoroutineContextOps.checkState(componentContext == null || ContextUtils.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater see the wrapped fragment context.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+}

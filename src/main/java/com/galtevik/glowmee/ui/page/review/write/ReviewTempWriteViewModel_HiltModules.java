@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.ui.page.review.write;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Holds the binding and key registration for ReviewTempWriteViewModel.
+ */
+public final class ReviewTempWriteViewModel_HiltModules {
+  private ReviewTempWriteViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(ReviewTempWriteViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value is always true; the entry only registers the key.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,202 @@
+package com.galtevik.glowmee.ui.page.review.write;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteEvent;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteScreenKt;
+import com.galtevik.glowmee.ui.compose.ui.screen.review.write.ReviewWriteViewModel;
+import com.galtevik.glowmee.ui.databinding.FragmentComposeViewBinding;
+
+import timber.log.Timber;
+
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeContentLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CreationExtrasEmpty;
+import unnamed.FragmentContentLambda;
+import unnamed.Function0;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.IndexedCallbackLambda;
+import unnamed.KClass;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.LifecycleScopeKt;
+import unnamed.ReflectionHolder;
+import unnamed.ScreenCallbackDispatcher;
+import unnamed.ScreenNavigator;
+import unnamed.Surface;
+import unnamed.Unit;
+import unnamed.ViewCompositionStrategy;
+import unnamed.ViewModelLazy;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelStoreOwner;
+import unnamed.ViewState;
+
+/**
+ * Hosts the review write Compose screen and hands system back presses to its view model.
+ */
+public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
+    public static final int $stable = 8;
+
+    private FragmentComposeViewBinding _viewBinding;
+
+    private final Lazy viewModelDelegate;
+
+    /**
+     * The owner is the fragment itself, so the view model lives in this fragment's store, not the
+     * activity's.
+     */
+    public ReviewWriteFragment() {
+        Function0 ownerProducer = () -> this;
+        Function0 factoryProducer = () -> ownerProducer.invoke();
+        // NONE skips synchronization; the owner is resolved only once.
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
+        KClass kclass = ReflectionHolder.createKotlinClass(ReviewWriteViewModel.class);
+        Function0 store = () -> ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
+        Function0 creationCallback = () -> {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            }
+            return CreationExtrasEmpty.INSTANCE;
+        };
+        // Prefers the owner's default factory and falls back to this fragment's own.
+        Function0 factoryPromise = () -> {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
+            ViewModelProviderFactory hasDefault;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                hasDefault = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            } else {
+                hasDefault = null;
+            }
+            if (hasDefault != null) {
+                return hasDefault;
+            }
+            return this.getDefaultViewModelProviderFactory();
+        };
+        // The view model is created on the first getViewModel() call, not here.
+        this.viewModelDelegate = new ViewModelLazy(kclass, store, factoryPromise, creationCallback);
+    }
+
+    private final ReviewWriteViewModel getViewModel() {
+        return (ReviewWriteViewModel) this.viewModelDelegate.getValue();
+    }
+
+    private static Unit themeContent(ReviewWriteFragment fragment, Composer composer, int changed) {
+        // Low bits of changed equal to 2 mean nothing changed, so the group can be skipped and
+        // earlier output kept.
+        boolean parametersChanged = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(1990268943, new FragmentContentLambda(fragment, 2), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit surfaceContent(ReviewWriteFragment fragment, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+            Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.rememberComposableLambda(260497227, new FragmentContentLambda(fragment, 0), composerImpl), composerImpl, 1572864, 63);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit screenContent(ReviewWriteFragment fragment, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+            // The navigator is taken from the fragment on each run, not cached.
+            ScreenNavigator navigator = LifecycleScopeKt.navigatorOf(fragment);
+            ReviewWriteViewModel viewModel = fragment.getViewModel();
+            ReviewWriteScreenKt.ReviewWriteScreen(null, viewModel, navigator, composerImpl, 0, 1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit handleBackPressed(ReviewWriteFragment fragment, ViewState viewState) {
+        // Replaces the default back action; the view model decides whether to leave.
+        Timber.Forest.d("onBackPressedDispatcher");
+        ReviewWriteViewModel viewModel = fragment.getViewModel();
+        viewModel.onEvent(ReviewWriteEvent.OnClickBack.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    // Entry points used by the shared lambda classes.
+    public static Unit invokeSurfaceContent(ReviewWriteFragment fragment, Composer composer, int changed) {
+        return surfaceContent(fragment, composer, changed);
+    }
+
+    public static Unit invokeScreenContent(ReviewWriteFragment fragment, Composer composer, int changed) {
+        return screenContent(fragment, composer, changed);
+    }
+
+    public static Unit invokeThemeContent(ReviewWriteFragment fragment, Composer composer, int changed) {
+        return themeContent(fragment, composer, changed);
+    }
+
+    public static Unit invokeBackPressed(ReviewWriteFragment fragment, ViewState viewState) {
+        return handleBackPressed(fragment, viewState);
+    }
+
+    /**
+     * Left empty because the view is built in onCreateView.
+     */
+    @Override
+    public void bindView(final Bundle savedInstanceState) {
+    }
+
+    public final FragmentComposeViewBinding getViewBinding() {
+        FragmentComposeViewBinding _viewBinding = this._viewBinding;
+        // Throws if the binding is null, so use outside the view's lifetime fails at once.
+        _viewBinding.getClass();
+        return _viewBinding;
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final FragmentComposeViewBinding inflate = FragmentComposeViewBinding.inflate(getLayoutInflater(), container, false);
+        ComposeView composeView = inflate.composeView;
+        // The composition is disposed with the view lifecycle, so a recreated view starts a fresh
+        // one.
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DISPOSE_ON_VIEW_TREE_LIFECYCLE_DESTROYED);
+        FragmentContentLambda content = new FragmentContentLambda(this, 1);
+        composeView.setContent(new ComposeContentLambda(content, true, -1088236769));
+        // Must be set before getViewBinding() below, which throws on null.
+        _viewBinding = inflate;
+
+        // Tied to the view lifecycle so the callback is removed with the view and not added twice
+        // after recreation.
+        ScreenCallbackDispatcher.addCallback(requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new IndexedCallbackLambda(this, 26));
+
+        ConstraintLayout root = getViewBinding().getRoot();
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops the dead view so a fragment on the back stack does not hold it.
+        this._viewBinding = null;
+    }
+}

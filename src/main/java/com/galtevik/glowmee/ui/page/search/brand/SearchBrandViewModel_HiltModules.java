@@ -1,0 +1,28 @@
+package com.galtevik.glowmee.ui.page.search.brand;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Only holds the two nested modules; the private constructor blocks instances.
+ */
+public final class SearchBrandViewModel_HiltModules {
+  private SearchBrandViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      // Always true.
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(SearchBrandViewModel viewModel);
+  }
+}

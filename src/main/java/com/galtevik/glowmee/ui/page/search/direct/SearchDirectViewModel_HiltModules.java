@@ -1,0 +1,28 @@
+package com.galtevik.glowmee.ui.page.search.direct;
+
+import unnamed.ViewModelBinding;
+
+/**
+ * Only holds the two nested modules; the private constructor blocks instances.
+ */
+public final class SearchDirectViewModel_HiltModules {
+  private SearchDirectViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      // Always true.
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(SearchDirectViewModel viewModel);
+  }
+}

@@ -1,0 +1,76 @@
+package com.galtevik.glowmee.ui.page.search.direct.result.cast;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.ContextUtils;
+import unnamed.CoroutineContextOps;
+import unnamed.FragmentContextWrapper;
+import unnamed.GetContextFixUtil;
+
+public abstract class Hilt_SearchDirectResultCastFragment extends GlowPickFragment {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Returns null before attach unless the flag, read when the wrapper was built, turns this
+    // check off.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    // Built only once; later attaches reuse it, hence the same-activity check in
+    // onAttach(Activity).
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public void inject() {
+    // Both onAttach overloads call this, and the flag limits injection to a single run.
+    if (!injected) {
+      injected = true;
+      ((SearchDirectResultCastFragment_GeneratedInjector) generatedComponent()).injectSearchDirectResultCastFragment((SearchDirectResultCastFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // Fails fast if a retained fragment reattaches to another activity while still holding the old
+    // wrapper.
+    CoroutineContextOps.checkState(wrappedActivity == null || ContextUtils.unwrap(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get a context tied to this fragment.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,90 @@
+package com.galtevik.glowmee.ui.page.search.direct.result.review;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.galtevik.glowmee.ui.page.GlowPickFragment;
+
+import unnamed.b86;
+import unnamed.w02;
+import unnamed.wb7;
+import unnamed.zp2;
+
+/**
+ * Base for the review search result fragment. It wraps the host context for this fragment and runs
+ * member injection at most once per instance.
+ */
+public abstract class Hilt_SearchDirectResultReviewFragment extends GlowPickFragment {
+    private ContextWrapper componentContext;
+
+    private boolean disableGetContextFix;
+
+    private boolean injected = false;
+
+    public Hilt_SearchDirectResultReviewFragment() {
+    }
+
+    /**
+     * The wrapper is built only on the first call, so later calls keep the first context. The fix
+     * flag is read at that same moment and is never refreshed.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = new b86(super.getContext(), this);
+            disableGetContextFix = zp2.E(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // If there is no host context and the fix flag is off, callers get null instead of a
+        // wrapper around a null base.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public void inject() {
+        // Both onAttach overloads call inject, so this flag keeps the injector from running twice.
+        if (!injected) {
+            injected = true;
+            SearchDirectResultReviewFragment_GeneratedInjector injector = ((SearchDirectResultReviewFragment_GeneratedInjector) generatedComponent());
+            injector.injectSearchDirectResultReviewFragment(((SearchDirectResultReviewFragment) this));
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // The check passes on first attach, when no wrapper exists yet. Otherwise the existing
+        // wrapper must trace back to this same activity, because the fragment must not be retained
+        // across hosts.
+        wb7.h(
+                wrapper == null || w02.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each inflater is cloned over a new wrapper bound to this fragment, rather than sharing
+        // componentContext.
+        return inflater.cloneInContext(new b86(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+}

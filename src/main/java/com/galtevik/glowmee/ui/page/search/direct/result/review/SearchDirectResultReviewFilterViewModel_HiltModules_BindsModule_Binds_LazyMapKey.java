@@ -1,0 +1,18 @@
+package com.galtevik.glowmee.ui.page.search.direct.result.review;
+
+@SuppressWarnings({
+    "SpellCheckingInspection",
+    "KotlinInternal",
+    "PropertyName",
+    "RedundantVisibilityModifier",
+    "unchecked"
+})
+public final class SearchDirectResultReviewFilterViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Holds only a type reference, which ties the filter view model class to this key.
+  static SearchDirectResultReviewFilterViewModel keepFieldType;
+
+  // Must equal the filter view model's fully qualified class name, or a lookup by that name finds
+  // nothing.
+  public static String lazyClassKeyName =
+          "com.galtevik.glowmee.ui.page.search.direct.result.review.SearchDirectResultReviewFilterViewModel";
+}

@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.ui.page.search.direct.result.review;
+
+import unnamed.eb4;
+
+@SuppressWarnings({
+        "SpellCheckingInspection",
+        "KotlinInternal",
+        "PropertyName",
+        "RedundantVisibilityModifier",
+        "unchecked"
+})
+public final class SearchDirectResultReviewViewModel_HiltModules_KeyModule_ProvideFactory implements eb4<Boolean> {
+    @Override
+    public Boolean get() {
+        // Boxes the constant from KeyModule on each call.
+        return provide();
+    }
+
+    public static SearchDirectResultReviewViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        // Every caller gets the same shared instance, which the holder class creates the first
+        // time it is used.
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return SearchDirectResultReviewViewModel_HiltModules.KeyModule.provide();
+    }
+
+    public static final class InstanceHolder {
+        static final SearchDirectResultReviewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchDirectResultReviewViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {}
+    }
+}

@@ -1,0 +1,52 @@
+package com.galtevik.glowmee.ui.page.search.store;
+
+import unnamed.CreationExtras;
+import unnamed.CreationExtrasEmpty;
+import unnamed.Function0;
+import unnamed.HasDefaultViewModelProviderFactory;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Extras come from the explicit producer's result first, then the owner's default extras, then
+ * empty extras.
+ */
+public final class CreationExtrasProducer extends Lambda implements Function0 {
+  final Function0 $extrasProducer;
+
+  final Lazy $owner$delegate;
+
+  public CreationExtrasProducer(Function0 $extrasProducer, Lazy $owner$delegate) {
+    super(0);
+    this.$extrasProducer = $extrasProducer;
+    this.$owner$delegate = $owner$delegate;
+  }
+
+  @Override
+  public final CreationExtras invoke() {
+    // A null producer and a null result both fall through to the owner.
+    Function0 producer = this.$extrasProducer;
+    if (producer != null) {
+      CreationExtras extras = (CreationExtras)producer.invoke();
+      if (extras != null) {
+        return extras;
+      }
+    }
+
+    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$owner$delegate.getValue();
+    HasDefaultViewModelProviderFactory factoryOwner;
+    if (owner instanceof HasDefaultViewModelProviderFactory) {
+      factoryOwner = (HasDefaultViewModelProviderFactory)owner;
+    } else {
+      factoryOwner = null;
+    }
+
+    if (factoryOwner != null) {
+      return factoryOwner.getDefaultViewModelCreationExtras();
+    }
+
+    // An owner without a default factory gets empty extras, never null.
+    return CreationExtrasEmpty.INSTANCE;
+  }
+}

@@ -1,0 +1,264 @@
+package com.galtevik.glowmee.ui.page.setting
+
+import com.galtevik.glowmee.model.ModelWebView
+import com.galtevik.glowmee.model.qna.ModelQnaDetail
+import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
+import com.galtevik.glowmee.ui.NavGraphDirections
+import unnamed.gi3
+
+/**
+ * Holds no state and cannot be created; every function forwards to NavGraphDirections, so this
+ * screen uses the same global actions. Each default below is passed on explicitly, so it replaces
+ * any default in NavGraphDirections and must be kept in step with it by hand.
+ */
+class SettingFragmentDirections private constructor() {
+    companion object {
+        /**
+         * Actions with no arguments return the destination directly.
+         */
+        fun actionGlobalAward(): gi3 = NavGraphDirections.actionGlobalAward()
+
+        fun actionGlobalAwardList(): gi3 = NavGraphDirections.actionGlobalAwardList()
+
+        fun actionGlobalBlindReview(reviewId: Long): gi3 =
+            NavGraphDirections.actionGlobalBlindReview(reviewId = reviewId)
+
+        fun actionGlobalBrandDetail(brandId: Long = 0): gi3 =
+            NavGraphDirections.actionGlobalBrandDetail(brandId = brandId)
+
+        fun actionGlobalCast(): gi3 = NavGraphDirections.actionGlobalCast()
+
+        /**
+         * categoryId defaults to 2 rather than 0 like the other ids, so a call with no arguments
+         * still sends a nonzero category.
+         */
+        fun actionGlobalCategoryDetail(
+            categoryParentId: Long = 0,
+            categoryId: Long = 2,
+            scrollTo: Long = 0,
+            hideSearch: Boolean = false
+        ): gi3 =
+            NavGraphDirections.actionGlobalCategoryDetail(categoryParentId = categoryParentId,
+                                                          categoryId = categoryId,
+                                                          scrollTo = scrollTo,
+                                                          hideSearch = hideSearch)
+
+        /**
+         * collectionIds is one String, not a list, and defaults to empty.
+         */
+        fun actionGlobalCollectionDetail(
+            collectionIds: String = "",
+            id: Long = 0,
+            themeId: Long = 0
+        ): gi3 =
+            NavGraphDirections.actionGlobalCollectionDetail(collectionIds = collectionIds,
+                                                            id = id,
+                                                            themeId = themeId)
+
+        /**
+         * id is nullable and defaults to null, so the event screen can be opened without an id.
+         */
+        fun actionGlobalEvent(id: String? = null): gi3 =
+            NavGraphDirections.actionGlobalEvent(id = id)
+
+        fun actionGlobalExpert(
+            index: Int = 0,
+            memberId: Long = 0
+        ): gi3 = NavGraphDirections.actionGlobalExpert(index = index,
+                                                       memberId = memberId)
+
+        fun actionGlobalFollow(
+            index: Int = 0,
+            openList: Boolean = false,
+            memberId: Long = 0
+        ): gi3 =
+            NavGraphDirections.actionGlobalFollow(index = index,
+                                                  openList = openList,
+                                                  memberId = memberId)
+
+        fun actionGlobalHome(): gi3 = NavGraphDirections.actionGlobalHome()
+
+        fun actionGlobalInterestAll(
+            index: Int = 0,
+            isRegistered: Boolean = false
+        ): gi3 =
+            NavGraphDirections.actionGlobalInterestAll(index = index,
+                                                       isRegistered = isRegistered)
+
+        fun actionGlobalInterestSetting(from: Int = 0): gi3 =
+            NavGraphDirections.actionGlobalInterestSetting(from = from)
+
+        fun actionGlobalMyCast(): gi3 = NavGraphDirections.actionGlobalMyCast()
+
+        fun actionGlobalMyProduct(): gi3 = NavGraphDirections.actionGlobalMyProduct()
+
+        /**
+         * openTopDialog is the only flag here that defaults to true, so a bare call still asks for
+         * the top dialog.
+         */
+        fun actionGlobalMyReview(
+            openTopDialog: Boolean = true,
+            feedId: Long = 0,
+            reviewId: Long = 0,
+            memberId: Long = 0
+        ): gi3 =
+            NavGraphDirections.actionGlobalMyReview(openTopDialog = openTopDialog,
+                                                    feedId = feedId,
+                                                    reviewId = reviewId,
+                                                    memberId = memberId)
+
+        fun actionGlobalNewProductDetail(
+            productId: Long = 0,
+            bidId: Long = 0
+        ): gi3 =
+            NavGraphDirections.actionGlobalNewProductDetail(productId = productId, bidId = bidId)
+
+        fun actionGlobalNewProductMonthly(): gi3 =
+            NavGraphDirections.actionGlobalNewProductMonthly()
+
+        fun actionGlobalOutRegister(): gi3 = NavGraphDirections.actionGlobalOutRegister()
+
+        /**
+         * productId has no default and must be given; scrollTo falls back to -1, not 0.
+         */
+        fun actionGlobalProductDetail(
+            productId: Long,
+            scrollTo: Long = -1
+        ): gi3 =
+            NavGraphDirections.actionGlobalProductDetail(productId = productId, scrollTo = scrollTo)
+
+        /**
+         * pdtId and speciesNo are required, and refGubun falls back to -1 when left out.
+         */
+        fun actionGlobalProductDetailInformation(
+            pdtId: Long,
+            speciesNo: String,
+            refGubun: Long = -1
+        ): gi3 =
+            NavGraphDirections.actionGlobalProductDetailInformation(pdtId = pdtId,
+                                                                    speciesNo = speciesNo,
+                                                                    refGubun = refGubun)
+
+        fun actionGlobalProductRegister(): gi3 =
+            NavGraphDirections.actionGlobalProductRegister()
+
+        fun actionGlobalProfile(memberId: Long = 0): gi3 =
+            NavGraphDirections.actionGlobalProfile(memberId = memberId)
+
+        fun actionGlobalProfileInterest(
+            index: Int = 0,
+            memberId: Long = 0
+        ): gi3 =
+            NavGraphDirections.actionGlobalProfileInterest(index = index, memberId = memberId)
+
+        fun actionGlobalPwdChange(): gi3 = NavGraphDirections.actionGlobalPwdChange()
+
+        fun actionGlobalQnaClearing(): gi3 = NavGraphDirections.actionGlobalQnaClearing()
+
+        fun actionGlobalQnaDetail(
+            qnaId: Long = 0,
+            fromList: Boolean = false,
+            fromNoti: Boolean = false
+        ): gi3 =
+            NavGraphDirections.actionGlobalQnaDetail(qnaId = qnaId,
+                                                     fromList = fromList,
+                                                     fromNoti = fromNoti)
+
+        /**
+         * qnaDetail may be null, which leaves qnaId as the only data passed on.
+         */
+        fun actionGlobalQnaWrite(
+            qnaId: Long = 0,
+            qnaDetail: ModelQnaDetail? = null
+        ): gi3 =
+            NavGraphDirections.actionGlobalQnaWrite(qnaId = qnaId, qnaDetail = qnaDetail)
+
+        fun actionGlobalReviewClearing(): gi3 =
+            NavGraphDirections.actionGlobalReviewClearing()
+
+        /**
+         * All three arguments are required, unlike most actions here, so callers must always
+         * supply them.
+         */
+        fun actionGlobalReviewCluster(
+            entityId: String,
+            productId: Long,
+            openTab: Long
+        ): gi3 =
+            NavGraphDirections.actionGlobalReviewCluster(entityId = entityId,
+                                                         productId = productId,
+                                                         openTab = openTab)
+
+        /**
+         * feedId is a String while entityIndex and scrollTo are Long; only scrollTo has a default,
+         * 0.
+         */
+        fun actionGlobalReviewDetail(
+            feedId: String,
+            entityIndex: Long,
+            scrollTo: Long = 0
+        ): gi3 =
+            NavGraphDirections.actionGlobalReviewDetail(feedId = feedId,
+                                                        entityIndex = entityIndex,
+                                                        scrollTo = scrollTo)
+
+        fun actionGlobalReviewProduct(
+            refId: String,
+            productId: Long,
+            openTab: Long
+        ): gi3 =
+            NavGraphDirections.actionGlobalReviewProduct(refId = refId,
+                                                         productId = productId,
+                                                         openTab = openTab)
+
+        fun actionGlobalReviewRealTime(): gi3 =
+            NavGraphDirections.actionGlobalReviewRealTime()
+
+        fun actionGlobalReviewTempWrite(): gi3 =
+            NavGraphDirections.actionGlobalReviewTempWrite()
+
+        /**
+         * The whole ReviewWriteArgs object is passed on unchanged as one argument.
+         */
+        fun actionGlobalReviewWrite(actionArgs: ReviewWriteArgs): gi3 =
+            NavGraphDirections.actionGlobalReviewWrite(actionArgs = actionArgs)
+
+        fun actionGlobalReviewWriteSearch(): gi3 =
+            NavGraphDirections.actionGlobalReviewWriteSearch()
+
+        fun actionGlobalSearchDirect(): gi3 = NavGraphDirections.actionGlobalSearchDirect()
+
+        fun actionGlobalSetting(): gi3 = NavGraphDirections.actionGlobalSetting()
+
+        fun actionGlobalSnsConnect(): gi3 = NavGraphDirections.actionGlobalSnsConnect()
+
+        /**
+         * scrollTo defaults to 2 here, while product detail uses -1 and category and review detail
+         * use 0; each screen reads its own value.
+         */
+        fun actionGlobalStoreDetail(
+            productId: Long = 0,
+            bidGroupId: Long = 0,
+            scrollTo: Long = 2
+        ): gi3 =
+            NavGraphDirections.actionGlobalStoreDetail(productId = productId,
+                                                       bidGroupId = bidGroupId,
+                                                       scrollTo = scrollTo)
+
+        fun actionGlobalThemeDetail(id: Long = 0): gi3 =
+            NavGraphDirections.actionGlobalThemeDetail(id = id)
+
+        fun actionGlobalWebOpenSourceView(): gi3 =
+            NavGraphDirections.actionGlobalWebOpenSourceView()
+
+        /**
+         * Both arguments can be left out, giving a null webView and an empty webUri; nothing here
+         * checks that either one is set.
+         */
+        fun actionGlobalWebView(
+            webView: ModelWebView? = null,
+            webUri: String = ""
+        ): gi3 = NavGraphDirections.actionGlobalWebView(webView = webView,
+                                                        webUri = webUri)
+    }
+}

@@ -1,0 +1,28 @@
+package com.galtevik.glowmee.ui.page.setting;
+
+import unnamed.ViewModelBinding;
+
+public final class SettingViewModel_HiltModules {
+  private SettingViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Only the signature matters. It declares SettingViewModel as a ViewModelBinding and has no
+     * body here.
+     */
+    public abstract ViewModelBinding binds(SettingViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,93 @@
+package com.galtevik.glowmee.ui.page.setting.domain
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Build
+import com.galtevik.glowmee.domain.local.preference.session.AuthStore
+import com.galtevik.glowmee.domain.remote.authjs.priv.GetSnsInfoUseCase
+import com.galtevik.glowmee.domain.remote.authjs.pub.GetDevicePushUseCase
+import com.galtevik.glowmee.ui.page.setting.model.AddressUI
+import com.galtevik.glowmee.ui.page.setting.model.EditPasswordUI
+import com.galtevik.glowmee.ui.page.setting.model.EditProfileUI
+import com.galtevik.glowmee.ui.page.setting.model.SettingTypeUI
+import com.galtevik.glowmee.ui.page.setting.model.SignOutUI
+import com.galtevik.glowmee.ui.page.setting.model.SnsUI
+import com.galtevik.glowmee.ui.page.setting.model.toAccountUI
+import com.galtevik.glowmee.ui.page.setting.model.toPushUI
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import unnamed.zn3
+
+class SettingUseCase(
+    context: Context,
+    private val getDevicePushUseCase: GetDevicePushUseCase,
+    private val getSnsInfoUseCase: GetSnsInfoUseCase,
+    private val authStore: AuthStore
+) {
+    private val notiManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    private val notiManagerCompat : zn3 = zn3(context)
+
+    @Suppress("DEPRECATION")
+    private fun areNotificationsEnabled(): Boolean{
+        // NotificationManager.areNotificationsEnabled exists from API 24; older devices go through
+        // notiManagerCompat.
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
+            return notiManager.areNotificationsEnabled()
+        }
+        return notiManagerCompat.a()
+    }
+
+
+
+    operator fun invoke(): Flow<SettingTypeUI> {
+        // flatMapLatest cancels the previous state's inner flow, so results for an earlier login
+        // state are never emitted after a switch.
+        return authStore.state
+            .flatMapLatest { state ->
+                val isOS7Enabled = areNotificationsEnabled()
+                // Logged out: only device push is fetched, and all account editing stays disabled.
+                // Logged in: combine emits only after both SNS info and push status have emitted
+                // once, then on each change of either.
+                if (!state.isLoggedIn) {
+                    // 미로그인
+                    getDevicePushUseCase().map { res ->
+                        SettingTypeUI(
+                            account = state.toAccountUI(),
+                            profile = EditProfileUI(enabled = false),
+                            address = AddressUI(enabled = false),
+                            password = EditPasswordUI(enabled = false),
+                            sns = SnsUI(hasSnsAccount = false),
+                            push = res.toPushUI(isOS7Enabled, isLoggedIn = false),
+                            signOut = SignOutUI(false)
+                        )
+                    }
+                }else {
+                    // 로그인
+                    combine(
+                        getSnsInfoUseCase(),
+                        getDevicePushUseCase()
+                    ) { sns, res ->
+                        val hasEmail = state.isLoggedIn && !state.profile?.email.isNullOrEmpty()
+                        // Any one linked provider counts as having an SNS account.
+                        val hasSns = sns.isFacebook || sns.isGoogle || sns.isKakao || sns.isNaver
+
+                        // Password editing needs a non-empty profile email; a null profile counts
+                        // as none.
+                        SettingTypeUI(
+                            account = state.toAccountUI(),
+                            profile = EditProfileUI(enabled = state.isLoggedIn),
+                            address = AddressUI(enabled = state.isLoggedIn),
+                            password = EditPasswordUI(enabled = hasEmail),
+                            sns = SnsUI(hasSnsAccount = hasSns),
+                            push = res.toPushUI(isOS7Enabled, state.isLoggedIn),
+                            signOut = SignOutUI(enabled = state.isLoggedIn)
+                        )
+                    }
+                }
+
+            }
+    }
+}

@@ -1,0 +1,32 @@
+package com.galtevik.glowmee.ui.page.setting.pwd;
+
+import com.galtevik.glowmee.domain.remote.authjs.priv.ChangePasswordUseCase;
+
+import unnamed.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PwdChangeViewModel_Factory implements Provider {
+  private final Provider changePasswordUseCaseProvider;
+
+  private PwdChangeViewModel_Factory(Provider changePasswordUseCaseProvider) {
+    this.changePasswordUseCaseProvider = changePasswordUseCaseProvider;
+  }
+
+  @Override
+  public PwdChangeViewModel get() {
+    // The provider is raw, so a non-ChangePasswordUseCase value fails only here at run time.
+    return newInstance((ChangePasswordUseCase) changePasswordUseCaseProvider.get());
+  }
+
+  public static PwdChangeViewModel_Factory create(
+      Provider changePasswordUseCaseProvider) {
+    return new PwdChangeViewModel_Factory(changePasswordUseCaseProvider);
+  }
+
+  public static PwdChangeViewModel newInstance(ChangePasswordUseCase changePasswordUseCase) {
+    return new PwdChangeViewModel(changePasswordUseCase);
+  }
+}

@@ -1,0 +1,21 @@
+package com.galtevik.glowmee.ui.page.splash.model;
+
+import unnamed.ReadOnlyList;
+import unnamed.GetContextFixUtil;
+
+/**
+ * Splash message kinds. Server codes 1 to 3 map to NOTICE, VERSION_CHECK and MAINTENANCE, and
+ * anything else maps to NONE.
+ */
+public enum MessageType {
+   NONE,
+   NOTICE,
+   VERSION_CHECK,
+   MAINTENANCE;
+
+   private static final ReadOnlyList entries = GetContextFixUtil.entriesOf(values());
+
+   public static ReadOnlyList getEntries() {
+      return entries;
+   }
+}

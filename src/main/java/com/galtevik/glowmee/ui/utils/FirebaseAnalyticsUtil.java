@@ -1,0 +1,44 @@
+package com.galtevik.glowmee.ui.utils;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.galtevik.glowmee.ui.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import unnamed.AnalyticsTask;
+import unnamed.ArrayListUtils;
+import unnamed.EventExecutor;
+import unnamed.EventUiState;
+
+public final class FirebaseAnalyticsUtil {
+	
+	public static final class Companion {
+		private Companion() {
+		}
+
+		/**
+		 * Logs the action_count_log event with ref_type, ref_value and ref_channel, where
+		 * ref_channel is the os string resource. All three arguments must be non-null.
+		 */
+		public final void addActionCountEvent(Context context, String refType, String refValue) {
+			context.getClass();
+			refType.getClass();
+			refValue.getClass();
+			Bundle bundle = ArrayListUtils.bundleOf(
+				new EventUiState("ref_type", refType),
+				new EventUiState("ref_value", refValue),
+				new EventUiState("ref_channel", context.getString(R.string.os))
+			);
+			FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+			String eventName = context.getString(R.string.action_count_log);
+			// Logs the event through the analytics instance's internal executor
+			EventExecutor executor = instance.a;
+			executor.execute(new AnalyticsTask(executor, null, eventName, bundle, false));
+		}
+	}
+
+	public final static Companion Companion = new Companion();
+
+	public static final int $stable = 0;
+}

@@ -1,0 +1,41 @@
+package com.galtevik.glowmee.ui.utils;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.WeakHashMap;
+
+import unnamed.ViewCompatHelper;
+import unnamed.ViewTagHolder;
+
+public final class KeyboardUtil {
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void showKeyboard(InputMethodManager imm) {
+            imm.getClass();
+            // This is a toggle: if the keyboard is already shown, the call hides it.
+            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+        }
+
+        public final void hideKeyboard(InputMethodManager imm, View view) {
+            imm.getClass();
+            view.getClass();
+            // Uses the view's window token, so the view must be attached to a window for the
+            // keyboard to be hidden.
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+
+        public final void removeKeyboardListener(Activity activity) {
+            activity.getClass();
+            WeakHashMap weakHashMap = ViewTagHolder.map;
+            // Clears the listener set on the window's decor view
+            ViewCompatHelper.setListener(activity.getWindow().getDecorView(), null);
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+    public static final int $stable = 0;
+}

@@ -1,0 +1,157 @@
+package com.galtevik.glowmee.ui.utils;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.galtevik.glowmee.ui.R;
+import com.galtevik.glowmee.ui.databinding.ItemTabBinding;
+import com.galtevik.glowmee.ui.databinding.ItemTabCustomBinding;
+import com.google.android.material.tabs.b;
+
+import java.util.Objects;
+
+import unnamed.TabItem;
+
+public final class TabUtil {
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Inflates item_tab as the tab's custom view and shows ivNew only when needDrawTag is
+         * true.
+         */
+        public final void createCustomTab(
+                TabItem tabItem, String title, String tag, boolean needDrawTag
+        ) {
+            title.getClass();
+            tag.getClass();
+            tabItem.getClass();
+            LayoutInflater layoutInflater = LayoutInflater.from(tabItem.parent.getContext());
+            // attachToRoot is false because the tab item, not the inflater, attaches the view
+            // through customView.
+            ItemTabBinding tabRoot = ItemTabBinding.inflate(layoutInflater, tabItem.parent, false);
+            tabRoot.getClass();
+            tabRoot.txtTitle.setText(title);
+            ImageView ivNew = tabRoot.ivNew;
+            if(needDrawTag)  {
+                ivNew.setVisibility(View.VISIBLE);
+            }else  {
+                ivNew.setVisibility(View.GONE);
+            }
+            // The title view inside this custom view has id txt_title. The style methods below
+            // look it up by that id.
+            tabItem.customView = tabRoot.getRoot_2();
+
+            // Refresh the tab's view so it shows the new custom view
+            if (tabItem.view != null) {
+                b tabView = tabItem.view;
+                tabView.e();
+                TabItem tabItemForTab = tabView.v;
+                // Reapplies the selection state from the tab item, so a view swapped in on a
+                // selected tab shows as selected.
+                tabView.setSelected(tabItemForTab != null && tabItemForTab.isSelected());
+            }
+        }
+
+        /**
+         * Same as the other overload but inflates item_tab_custom and has no badge.
+         */
+        public final void createCustomTab(TabItem tabItem, String title) {
+            title.getClass();
+            tabItem.getClass();
+            LayoutInflater layoutInflater = LayoutInflater.from(tabItem.parent.getContext());
+            ItemTabCustomBinding tabRoot = ItemTabCustomBinding.inflate(layoutInflater, tabItem.parent, false);
+            tabRoot.getClass();
+            tabRoot.txtTitle.setText(title);
+            tabItem.customView = tabRoot.getRoot_2();
+
+            if (tabItem.view != null) {
+                b tabView = tabItem.view;
+                tabView.e();
+                TabItem tabItemForTab = tabView.v;
+                tabView.setSelected(tabItemForTab != null && tabItemForTab.isSelected());
+            }
+        }
+
+        /**
+         * Requires a custom view that contains txt_title. Without one, textView is null and
+         * getClass() throws NullPointerException. Selected tabs get glowRed and bold.
+         */
+        public final void setSelectedStyle(TabItem tabItem) {
+            tabItem.getClass();
+            android.widget.TextView textView;
+            if (tabItem.customView != null) {
+                textView = (android.widget.TextView) tabItem.customView.findViewById(R.id.txt_title);
+            } else {
+                textView = null;
+            }
+            textView.getClass();
+            textView.setTextColor(tabItem.customView.getContext().getColor(R.color.glowRed));
+            // A new TypefaceManager is created on each call, so its font cache is not reused
+            // between calls.
+            textView.setTypeface(new TypefaceManager(Objects.requireNonNull(textView.getContext())).getPretendardBold(), android.graphics.Typeface.NORMAL);
+        }
+
+        /**
+         * Counterpart of setSelectedStyle, using secondaryLight and medium weight. It has the same
+         * txt_title precondition.
+         */
+        public final void setNotSelectedStyle(TabItem tabItem) {
+            tabItem.getClass();
+            android.widget.TextView textView;
+            if (tabItem.customView != null) {
+                textView = (android.widget.TextView) tabItem.customView.findViewById(R.id.txt_title);
+            } else {
+                textView = null;
+            }
+            textView.getClass();
+            textView.setTextColor(tabItem.customView.getContext().getColor(R.color.secondaryLight));
+            textView.setTypeface(new TypefaceManager(Objects.requireNonNull(textView.getContext())).getPretendardMedium(), android.graphics.Typeface.NORMAL);
+        }
+
+        /**
+         * setRegular, setMedium and setBold change only the typeface and keep the current text
+         * color.
+         */
+        public final void setRegular(TabItem tabItem) {
+            tabItem.getClass();
+            android.widget.TextView textView;
+            if (tabItem.customView != null) {
+                textView = (android.widget.TextView) tabItem.customView.findViewById(R.id.txt_title);
+            } else {
+                textView = null;
+            }
+            textView.getClass();
+            textView.setTypeface(new TypefaceManager(Objects.requireNonNull(textView.getContext())).getPretendardRegular(), android.graphics.Typeface.NORMAL);
+        }
+
+        public final void setMedium(TabItem tabItem) {
+            tabItem.getClass();
+            android.widget.TextView textView;
+            if (tabItem.customView != null) {
+                textView = (android.widget.TextView) tabItem.customView.findViewById(R.id.txt_title);
+            } else {
+                textView = null;
+            }
+            textView.getClass();
+            textView.setTypeface(new TypefaceManager(Objects.requireNonNull(textView.getContext())).getPretendardMedium(), android.graphics.Typeface.NORMAL);
+        }
+
+        public final void setBold(TabItem tabItem) {
+            tabItem.getClass();
+            android.widget.TextView textView;
+            if (tabItem.customView != null) {
+                textView = (android.widget.TextView) tabItem.customView.findViewById(R.id.txt_title);
+            } else {
+                textView = null;
+            }
+            textView.getClass();
+            textView.setTypeface(new TypefaceManager(Objects.requireNonNull(textView.getContext())).getPretendardBold(), android.graphics.Typeface.NORMAL);
+        }
+    }
+
+    public final static Companion Companion = new Companion();
+    public static final int $stable = 0;
+}

@@ -1,0 +1,62 @@
+package com.galtevik.glowmee.ui.utils;
+
+import android.content.Context;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.AlertBuilder;
+import unnamed.AlertParams;
+
+/** WebView 사용을 위한 WebChromeClient 설정 */
+public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeClient {
+  /**
+   * Shows JavaScript alert and confirm as native dialogs built with this context.
+   */
+  final Context context;
+
+  public WebViewSettingUtils$setWebChromeClient$1(Context context) {
+    super();
+    this.context = context;
+  }
+
+  @Override
+  public boolean onJsAlert(
+          @Nullable WebView webView, @Nullable String url, @Nullable String message, @NotNull JsResult result) {
+
+    AlertBuilder alert = new AlertBuilder(context);
+    AlertParams params = (AlertParams) alert.params;
+    params.message = message;
+    params.positiveButtonText = params.context.getText(android.R.string.ok);
+    params.positiveButtonListener = (dialogInterface, i) -> result.confirm();
+    // The alert cannot be dismissed without OK, so result.confirm() always runs and the page's
+    // script resumes.
+    params.cancelable = false;
+
+    alert.create().show();
+
+    // true tells WebView the dialog is handled here.
+    return true;
+  }
+
+  @Override
+  public boolean onJsConfirm(
+          @Nullable WebView webView, @Nullable String url, @Nullable String message, @NotNull JsResult result) {
+
+    AlertBuilder alert = new AlertBuilder(context);
+    AlertParams params = (AlertParams) alert.params;
+    params.message = message;
+    params.positiveButtonText = params.context.getText(android.R.string.ok);
+    params.positiveButtonListener = (dialogInterface, i) -> result.confirm();
+    params.negativeButtonText = params.context.getText(android.R.string.cancel);
+    // Cancel answers with result.cancel(), so the page's confirm() returns false.
+    params.negativeButtonListener = (dialogInterface, i) -> result.cancel();
+
+    alert.create().show();
+
+    return true;
+  }
+}

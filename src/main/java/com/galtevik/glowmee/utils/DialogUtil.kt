@@ -1,0 +1,43 @@
+package com.galtevik.glowmee.utils
+
+import android.app.Activity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavController
+import com.galtevik.glowmee.data.local.preference.PrefCommon
+import com.galtevik.glowmee.ui.dialog.EncourageReviewDialog
+
+class DialogUtil(private val prefCommon: PrefCommon) {
+
+    private fun firstTimeShowDialog(): Boolean {
+        return prefCommon.nextTimeShowEncourageReviewDialog == 0L
+    }
+
+    private fun isParticipated(): Boolean {
+        return prefCommon.isParticipated()
+    }
+
+    private fun timeToShowDialog(): Boolean {
+        return System.currentTimeMillis() >= prefCommon.nextTimeShowEncourageReviewDialog
+    }
+
+    fun checkAndShowEncourageReviewDialog(
+        childFragmentManager: FragmentManager,
+        navController: NavController,
+        activity: Activity
+    ) {
+        val dialog = EncourageReviewDialog(navController)
+        // A stored value of 0 means the dialog was never shown. Either branch pushes the next
+        // showing 30 days ahead before showing it.
+        if (isParticipated() && firstTimeShowDialog()) {
+            prefCommon.nextTimeShowEncourageReviewDialog = DateUtils.getDayAfter(30)
+            dialog.show(childFragmentManager, dialog.tag)
+        } else if (isParticipated() && timeToShowDialog()) {
+            prefCommon.nextTimeShowEncourageReviewDialog = DateUtils.getDayAfter(30)
+            dialog.show(childFragmentManager, dialog.tag)
+        } else {
+            if (dialog.isResumed) {
+                dialog.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.galtevik.glowmee.utils;
+
+import android.content.Context;
+
+import com.galtevik.glowmee.utils.navigation.NavUtils;
+
+final public class UtilModule {
+    public static final int $stable = 0;
+
+    // 인스턴스 생성을 막기 위해 private 생성자 선언
+    private UtilModule() {
+    }
+
+    // NavUtils 클래스의 인스턴스 생성
+    public final NavUtils provideNavUtils(Context context) {
+        return new NavUtils(context); // NavUtils 클래스의 인스턴스 생성 및 반환
+    }
+    // WebUtils 클래스의 인스턴스 생성
+    public final WebUtils provideWebUtils(NavUtils navUtils) {
+        return new WebUtils(navUtils); // WebUtils 클래스의 인스턴스 생성 및 반환
+    }
+
+    public final WebViewSettingUtils provideWebViewSettingUtils(WebUtils webUtils) {
+        return new WebViewSettingUtils(webUtils);
+    }
+
+    public static final UtilModule INSTANCE;
+
+    static {
+        INSTANCE = new UtilModule();
+    }
+}

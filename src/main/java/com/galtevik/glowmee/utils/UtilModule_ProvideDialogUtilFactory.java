@@ -1,0 +1,34 @@
+package com.galtevik.glowmee.utils;
+
+import A8.d_2;
+
+import com.galtevik.glowmee.data.local.preference.PrefCommon;
+
+public final class UtilModule_ProvideDialogUtilFactory implements d_2 {
+  private final d_2 prefCommonProvider;
+
+  private UtilModule_ProvideDialogUtilFactory(d_2 prefCommonProvider) {
+    this.prefCommonProvider = prefCommonProvider;
+  }
+
+  @Override
+  public DialogUtil get() {
+    // The provider's value is cast to PrefCommon. Any other type throws ClassCastException here,
+    // on each get(), not when the factory is created.
+    return provideDialogUtil((PrefCommon) prefCommonProvider.get());
+  }
+
+  public static UtilModule_ProvideDialogUtilFactory create(d_2 prefCommonProvider) {
+    return new UtilModule_ProvideDialogUtilFactory(prefCommonProvider);
+  }
+
+  /**
+   * This goes through UtilModule.INSTANCE rather than the DialogUtil constructor, and a_2.l is
+   * called on the result before it is returned.
+   */
+  public static DialogUtil provideDialogUtil(PrefCommon prefCommon) {
+    DialogUtil util = UtilModule.INSTANCE.provideDialogUtil(prefCommon);
+    android.support.v4.media.session.a_2.l(util);
+    return util;
+  }
+}

@@ -1,0 +1,48 @@
+package com.galtevik.glowmee.utils;
+
+import A8.d_2;
+
+import com.galtevik.glowmee.data.local.preference.PrefCommon;
+import com.galtevik.glowmee.data.local.preference.PrefProfile;
+import com.galtevik.glowmee.data.local.preference.PrefToken;
+import com.galtevik.glowmee.utils.login.UserUtil;
+
+public final class UtilModule_ProvideUserUtilFactory implements d_2 {
+  private final d_2 prefCommonProvider;
+
+  private final d_2 prefTokenProvider;
+
+  private final d_2 prefProfileProvider;
+
+  private UtilModule_ProvideUserUtilFactory(d_2 prefCommonProvider,
+      d_2 prefTokenProvider, d_2 prefProfileProvider) {
+    this.prefCommonProvider = prefCommonProvider;
+    this.prefTokenProvider = prefTokenProvider;
+    this.prefProfileProvider = prefProfileProvider;
+  }
+
+  @Override
+  public UserUtil get() {
+    // The providers are read left to right: common, then token, then profile. Each value is cast
+    // to its type, so a mismatched provider throws ClassCastException at get() time, not when the
+    // factory is created.
+    return provideUserUtil((PrefCommon) prefCommonProvider.get(), (PrefToken) prefTokenProvider.get(),
+        (PrefProfile) prefProfileProvider.get());
+  }
+
+  public static UtilModule_ProvideUserUtilFactory create(d_2 prefCommonProvider,
+      d_2 prefTokenProvider, d_2 prefProfileProvider) {
+    return new UtilModule_ProvideUserUtilFactory(prefCommonProvider, prefTokenProvider, prefProfileProvider);
+  }
+
+  /**
+   * This delegates to UtilModule.INSTANCE on every call and passes the result to a_2.l before
+   * returning it.
+   */
+  public static UserUtil provideUserUtil(PrefCommon prefCommon, PrefToken prefToken,
+      PrefProfile prefProfile) {
+    UserUtil util = UtilModule.INSTANCE.provideUserUtil(prefCommon, prefToken, prefProfile);
+    android.support.v4.media.session.a_2.l(util);
+    return util;
+  }
+}

@@ -1,0 +1,30 @@
+package com.galtevik.glowmee.utils.extension;
+
+import android.util.Base64;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import unnamed.Failure;
+import unnamed.Strings;
+
+/**
+ * packageName    : com.galtevik.glowmee.utils.extension
+ * fileName       : StringExtensionKt
+ */
+public final class StringExtensionKt {
+
+    @Nullable
+    public static final byte[] getDecodeData(@NonNull String encoded) {
+        Object result;
+
+        try {
+            // spaces come from '+' characters lost in transport
+            result = Base64.decode(Strings.replace(encoded, " ", "+"), 0);
+        } catch (Throwable e) {
+            result = new Failure(e);
+        }
+
+        return (byte[]) (result instanceof Failure ? null : result);
+    }
+}

@@ -1,0 +1,110 @@
+package com.galtevik.glowmee.view;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewTreeObserver;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
+import com.galtevik.glowmee.R;
+
+/**
+ * checkFlag, not the CheckBox, is the state that getBuyCheck() reports.
+ */
+public class OldFilterGlowpickBuyView extends LinearLayout {
+    @BindView
+    ExpandableRelativeLayout expandLayout;
+    @BindView
+    LinearLayout contentLayout;
+    @BindView
+    LinearLayout llCheckbox;
+    @BindView
+    CheckBox checkBox;
+    @BindView
+    TextView tvBuy;
+    private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
+
+
+    boolean checkFlag = false;
+
+
+    public OldFilterGlowpickBuyView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    private void init(Context context) {
+        ButterKnife.bind(LayoutInflater.from(context).inflate(R.layout.filter_glowpick_old, this), this);
+    }
+
+    @OnClick
+    public void checkBuy() {
+        // Passing the current flag makes initLayout flip it: true turns it off and false turns it
+        // on.
+        initLayout(checkFlag);
+    }
+
+    @OnClick
+    public void checkBoxBuy() {
+        // The CheckBox toggles itself on click, then initLayout sets it explicitly, so it always
+        // ends up matching checkFlag.
+        initLayout(checkFlag);
+    }
+
+    /**
+     * setExpanded waits for contentLayout's next global layout. The listener then removes itself
+     * so it runs once. Below API 16 only the older removeGlobalOnLayoutListener name exists.
+     */
+    public void setExpand(final boolean expand) {
+        mGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                expandLayout.setExpanded(expand);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
+                    contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+                } else {
+                    contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+                }
+            }
+        };
+        contentLayout.getViewTreeObserver().addOnGlobalLayoutListener(mGlobalLayoutListener);
+
+    }
+
+    public void initLayout(boolean flag) {
+
+        if (flag) {
+            checkBox.setChecked(false);
+            tvBuy.setTextColor(getResources().getColor(R.color.greyish));
+            checkFlag = false;
+        } else {
+
+            checkBox.setChecked(true);
+            tvBuy.setTextColor(getResources().getColor(R.color.brandColor));
+            checkFlag = true;
+        }
+    }
+
+    public boolean getBuyCheck() {
+        return checkFlag;
+    }
+
+
+    /**
+     * Leaves the same state as initLayout(true).
+     */
+    public void reset() {
+        checkFlag = false;
+        checkBox.setChecked(false);
+        tvBuy.setTextColor(getResources().getColor(R.color.greyish));
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.galtevik.model.join;
+
+public class UserInfo {
+    public User user;
+}

@@ -1,0 +1,6 @@
+package com.galtevik.model.jwt;
+
+public class TokenJwt {
+    public String accessToken;
+    public String refreshToken;
+}

@@ -1,0 +1,6 @@
+package com.galtevik.model.message;
+
+public class MessageResponse {
+
+    public String message;
+}

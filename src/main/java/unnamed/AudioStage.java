@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzcm;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public interface AudioStage {
+    /**
+     * A shared zero-capacity direct buffer in native byte order. Every implementation sees the
+     * same instance.
+     */
+    public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
+
+    ByteBuffer getOutput();
+
+    boolean isActive();
+
+    boolean isEnded();
+
+    void queueEndOfStream();
+
+    void queueInput(ByteBuffer byteBuffer);
+
+    StreamFormat configure(StreamFormat format) throws zzcm;
+
+    void flush();
+
+    void reset();
+}

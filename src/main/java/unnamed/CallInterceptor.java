@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallInterceptor {
+    InterceptResponse intercept(InterceptChain chain);
+}

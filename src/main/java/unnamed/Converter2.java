@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Converter2 {
+    ConversionResult convert(ConversionInput request);
+}

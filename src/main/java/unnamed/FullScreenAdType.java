@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum FullScreenAdType {
+
+    /**
+     * Declaration order fixes ordinal() and compareTo, so reordering changes both.
+     */
+    Rewarded, Interstitial, AppOpen;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class IndexedLambda implements Lambda0 {
+    public final int index;
+    public final LazyDescriptor owner;
+
+    public IndexedLambda(LazyDescriptor lazyDescriptor, int index) {
+        this.index = index;
+        this.owner = lazyDescriptor;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object list;
+        int index = this.index;
+        LazyDescriptor owner = this.owner;
+        switch (index) {
+            case 0:
+                SourceProvider source = owner.source;
+                if (source == null) {
+                    return EmptyValues.EMPTY;
+                }
+                return source.resolve();
+            case 1:
+                if (owner.source == null) {
+                    return Lists.wrap(null);
+                }
+                list = new ArrayList(0);
+                return Lists.wrap(list);
+            default:
+                return DescriptorUtils.build(owner, (TypeEntry[]) owner.cachedEntries.getValue());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RequestListener {
+    void onCompleted();
+
+    void onResult(RequestResult result);
+}

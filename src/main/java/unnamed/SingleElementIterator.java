@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Yields one element exactly once. A null element is still yielded.
+ */
+public final class SingleElementIterator<T> extends BaseIterator {
+    public boolean consumed;
+    public final T element;
+
+    public SingleElementIterator(T t) {
+        super(0);
+        this.element = t;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return !this.consumed;
+    }
+
+    @Override
+    public final T next() {
+        if (!this.consumed) {
+            this.consumed = true;
+            return this.element;
+        }
+        // A second next() call ends here. The return below is reached only if this call returns
+        // normally.
+        Checks.throwNoSuchElement();
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappingHolder extends MessageBuilderBase {
+    public WrappingHolder(GeneratedMessageLite3 generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}
