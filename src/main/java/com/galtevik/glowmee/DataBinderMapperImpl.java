@@ -7,19 +7,19 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ErrorReporter;
-import unnamed.e21;
+import androidx.databinding.DataBinderMapper;
 import unnamed.f21;
-import unnamed.n86;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no layouts itself: the layout table below is empty, so both getDataBinder overloads always
  * return null.
  */
-public class DataBinderMapperImpl extends e21 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
-  public List<e21> collectDependencies() {
-    ArrayList<e21> result = new ArrayList<e21>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.galtevik.glowmee.ui.DataBinderMapperImpl());
     return result;
@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends e21 {
 
 
   @Override
-  public n86 getDataBinder(f21 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(f21 component, View[] views, int layoutId) {
     // A missing layout id reads as 0 from SparseIntArray, so null, empty or unknown input returns
     // null here.
     if(views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0) {
@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends e21 {
   }
 
   @Override
-  public n86 getDataBinder(f21 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(f21 component, View view, int layoutId) {
     if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && view.getTag() == null) {
       ErrorReporter.report("view must have a tag");
       return null;

@@ -146,35 +146,31 @@ import com.galtevik.glowmee.ui.service.GlowPickMessagingService_GeneratedInjecto
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ViewComponentBuilder;
-import unnamed.ViewModelComponentBuilder;
-import unnamed.ActivityComponentBuilderEntryPoint;
-import unnamed.ActivityComponentBuilder;
-import unnamed.ActivityComponent;
-import unnamed.ActivityCreatorEntryPoint;
-import unnamed.ActivityRetainedComponentBuilderEntryPoint;
-import unnamed.ActivityRetainedComponentBuilder;
-import unnamed.ActivityRetainedComponent;
-import unnamed.ActivityRetainedLifecycleEntryPoint;
-import unnamed.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import unnamed.ServiceComponentBuilderEntryPoint;
-import unnamed.ServiceComponentBuilder;
-import unnamed.ServiceComponent;
-import unnamed.ViewModelLifecycle;
-import unnamed.ViewModelComponent;
-import unnamed.ViewModelFactoryEntryPoint;
-import unnamed.HiltInternalFactoryFactoryEntryPoint;
-import unnamed.HiltInternalFactoryFactory;
-import unnamed.FragmentFactoryEntryPoint;
-import unnamed.FragmentComponentBuilderEntryPoint;
-import unnamed.FragmentComponentBuilder;
-import unnamed.FragmentComponent;
-import unnamed.ViewWithFragmentComponentBuilder;
-import unnamed.ViewWithFragmentComponent;
-import unnamed.ViewComponent;
-import unnamed.GeneratedComponent;
-import unnamed.SavedStateHandle;
-import unnamed.SavedStateHandleHolder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import unnamed.FragmentContextFixConfig;
 
 /**
@@ -247,7 +243,7 @@ public final class GlowApp_HiltComponents {
   public abstract static class SingletonC implements GlowApp_GeneratedInjector,
       InitializerEntryPoint,
       FragmentContextFixConfig,
-      ActivityRetainedComponentBuilderEntryPoint,
+      ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
@@ -269,8 +265,8 @@ public final class GlowApp_HiltComponents {
    * ActivityC instances. Activity components are created from this component, not from SingletonC.
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
-      ActivityComponentBuilderEntryPoint,
-      ActivityRetainedLifecycleEntryPoint,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
@@ -324,9 +320,9 @@ public final class GlowApp_HiltComponents {
       SplashActivity_GeneratedInjector,
       FirstInfoActivity_GeneratedInjector,
       ActivityComponent,
-      HiltInternalFactoryFactoryEntryPoint,
-      ActivityCreatorEntryPoint,
-      FragmentComponentBuilderEntryPoint,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
      * Fragment components must come from here so they share this activity's scoped bindings.
@@ -339,7 +335,7 @@ public final class GlowApp_HiltComponents {
      * for fragments.
      */
     @Override
-    public abstract HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * Views built from this builder see activity bindings only. Views inside a fragment use
@@ -365,7 +361,7 @@ public final class GlowApp_HiltComponents {
    * any activity or fragment component.
    */
   public abstract static class ViewModelC implements ViewModelComponent,
-      ViewModelFactoryEntryPoint,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     /**
      * Raw map for ViewModels that take assisted arguments, kept apart from getHiltViewModelMap.
@@ -526,11 +522,11 @@ public final class GlowApp_HiltComponents {
       PwdChangeFragment_GeneratedInjector,
       SnsConnectFragment_GeneratedInjector,
       FragmentComponent,
-      FragmentFactoryEntryPoint,
+      DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     // Supplies the ViewModel factory lookup for fragments, mirroring the one on ActivityC.
     @Override
-    public abstract HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // Parent for views inflated inside a fragment, giving them access to this fragment's bindings.
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();

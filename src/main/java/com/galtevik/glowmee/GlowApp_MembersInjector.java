@@ -2,8 +2,8 @@ package com.galtevik.glowmee;
 
 import com.galtevik.glowmee.ui.monitoring.SentryAuthObserver;
 
-import unnamed.eb4;
-import unnamed.j83;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
@@ -11,17 +11,17 @@ import unnamed.j83;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GlowApp_MembersInjector implements j83 {
+public final class GlowApp_MembersInjector implements MembersInjector {
   // Read on every injectMembers call, so each injection receives whatever get() returns at that
   // time.
-  private final eb4 sentryAuthObserverProvider;
+  private final Provider sentryAuthObserverProvider;
 
-  private GlowApp_MembersInjector(eb4 sentryAuthObserverProvider) {
+  private GlowApp_MembersInjector(Provider sentryAuthObserverProvider) {
     this.sentryAuthObserverProvider = sentryAuthObserverProvider;
   }
 
-  public static j83 create(
-      eb4 sentryAuthObserverProvider) {
+  public static MembersInjector create(
+      Provider sentryAuthObserverProvider) {
     return new GlowApp_MembersInjector(sentryAuthObserverProvider);
   }
 

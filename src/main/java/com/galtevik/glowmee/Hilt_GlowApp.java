@@ -4,20 +4,20 @@ import android.app.Application;
 
 import io.sentry.android.core.performance.AppStartMetrics;
 
-import unnamed.gl0;
-import unnamed.wm;
-import unnamed.xm;
-import unnamed.z42;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_GlowApp extends Application implements z42 {
+public abstract class Hilt_GlowApp extends Application implements GeneratedComponentManagerHolder {
   public Hilt_GlowApp() {
   }
 
   /**
    * Factory for the singleton component. This application instance backs its context module.
    */
-  private final wm componentManager =
-        new wm(new gl0() {
+  private final ApplicationComponentManager componentManager =
+        new ApplicationComponentManager(new ComponentSupplier() {
 
           /**
            * SingletonC 생성지점
@@ -25,13 +25,13 @@ public abstract class Hilt_GlowApp extends Application implements z42 {
           @Override
           public Object get() {
             return DaggerGlowApp_HiltComponents_SingletonC.builder()
-                .applicationContextModule(new xm(Hilt_GlowApp.this))
+                .applicationContextModule(new ApplicationContextModule(Hilt_GlowApp.this))
                 .build();
           }
         }
       );
 
-  public z42 componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return getComponentManager();
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_GlowApp extends Application implements z42 {
     }
   }
 
-  public final wm getComponentManager() {
+  public final ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 }

@@ -12,13 +12,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_bottom_sheet_event_review_not_write. The root must be a RelativeLayout that
  * contains a ComposeView with the ID compose_view.
  */
-public final class DialogBottomSheetEventReviewNotWriteBinding implements q46 {
+public final class DialogBottomSheetEventReviewNotWriteBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final ComposeView composeView;

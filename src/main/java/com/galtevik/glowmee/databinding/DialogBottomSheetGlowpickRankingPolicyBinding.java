@@ -14,14 +14,14 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_bottom_sheet_glowpick_ranking_policy under a ConstraintLayout root. The
  * constructor is private and only bind calls it, after every view has been found, so no field is
  * ever null.
  */
-public final class DialogBottomSheetGlowpickRankingPolicyBinding implements q46 {
+public final class DialogBottomSheetGlowpickRankingPolicyBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageFilterView btnBack;

@@ -15,13 +15,13 @@ import com.google.android.material.card.MaterialCardView;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_bottom_sheet_main_popup, with a RelativeLayout root. It holds a pager, two
  * text buttons, a card, an indicator layout, and split, current-page and total-page texts.
  */
-public final class DialogBottomSheetMainPopupBinding implements q46 {
+public final class DialogBottomSheetMainPopupBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final TextView btnClose;

@@ -14,13 +14,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_bottom_sheet_qna_clearing_policy under a ConstraintLayout root. The private
  * constructor is reached only from bind, after all fourteen views have been found.
  */
-public final class DialogBottomSheetQnaClearingPolicyBinding implements q46 {
+public final class DialogBottomSheetQnaClearingPolicyBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageFilterView btnCancel;

@@ -18,13 +18,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_bottom_sheet_qna_comment. Two children are included layouts, exposed as their
  * own bindings rather than as raw views: layoutQnaReply and layoutQnaWriteComment.
  */
-public final class DialogBottomSheetQnaCommentBinding implements q46 {
+public final class DialogBottomSheetQnaCommentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageFilterView btnBack;

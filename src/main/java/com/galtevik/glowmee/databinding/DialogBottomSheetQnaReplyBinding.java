@@ -15,14 +15,14 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_bottom_sheet_qna_reply under a ConstraintLayout root. It holds a header, a
  * search row with an edit text, a selection list, and an included no-search-product layout exposed
  * as its own binding.
  */
-public final class DialogBottomSheetQnaReplyBinding implements q46 {
+public final class DialogBottomSheetQnaReplyBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageFilterView btnBack;

@@ -13,13 +13,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_tutorial_attendance_alter. Only bind builds instances, so both view
  * fields are non-null once constructed.
  */
-public final class DialogTutorialAttendanceAlterBinding implements q46 {
+public final class DialogTutorialAttendanceAlterBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView btnClose;

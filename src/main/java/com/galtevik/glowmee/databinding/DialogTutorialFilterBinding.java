@@ -14,13 +14,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_tutorial_filter. Instances come only from bind, so no view field is
  * ever null.
  */
-public final class DialogTutorialFilterBinding implements q46 {
+public final class DialogTutorialFilterBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imgDot;

@@ -13,12 +13,12 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_tutorial_single. bind is the only way in, so every view field is set.
  */
-public final class DialogTutorialSingleBinding implements q46 {
+public final class DialogTutorialSingleBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imgHide;

@@ -11,12 +11,12 @@ import com.galtevik.glowmee.ui.filter.FlowLayout;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of filter_age_type. Fields are non-null because only bind constructs this class.
  */
-public final class FilterAgeTypeBinding implements q46 {
+public final class FilterAgeTypeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout contentLayout;

@@ -11,12 +11,12 @@ import com.galtevik.glowmee.ui.filter.FlowLayout;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of filter_brand_category, all found by bind before construction.
  */
-public final class FilterBrandCategoryBinding implements q46 {
+public final class FilterBrandCategoryBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout contentLayout;

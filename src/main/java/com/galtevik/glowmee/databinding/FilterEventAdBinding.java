@@ -11,12 +11,12 @@ import com.galtevik.glowmee.ui.filter.FlowLayout;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of filter_event_ad. Instances exist only after every lookup in bind succeeded.
  */
-public final class FilterEventAdBinding implements q46 {
+public final class FilterEventAdBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout contentLayout;

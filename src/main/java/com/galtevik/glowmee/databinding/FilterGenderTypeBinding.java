@@ -11,12 +11,12 @@ import com.galtevik.glowmee.ui.filter.FlowLayout;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of filter_gender_type. Built only by bind, so both view fields are non-null.
  */
-public final class FilterGenderTypeBinding implements q46 {
+public final class FilterGenderTypeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout contentLayout;

@@ -11,13 +11,13 @@ import com.galtevik.glowmee.ui.filter.FlowLayout;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of filter_keyword. Only bind constructs it, so contentLayout and
  * flowLayoutKeyword are always set.
  */
-public final class FilterKeywordBinding implements q46 {
+public final class FilterKeywordBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout contentLayout;

@@ -12,13 +12,13 @@ import com.google.android.material.slider.RangeSlider;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of filter_price: a RangeSlider and four labels. bind fills all six views before
  * construction, so none is null.
  */
-public final class FilterPriceBinding implements q46 {
+public final class FilterPriceBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout contentLayout;

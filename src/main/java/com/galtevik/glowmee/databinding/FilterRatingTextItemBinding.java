@@ -11,13 +11,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single view of filter_rating_text_item. Only bind constructs it, so item is never
  * null.
  */
-public final class FilterRatingTextItemBinding implements q46 {
+public final class FilterRatingTextItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView item;

@@ -19,13 +19,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_home_award, each found once in bind. Instances come only from bind,
  * after every field has passed its null check.
  */
-public final class FragmentHomeAwardBinding implements q46 {
+public final class FragmentHomeAwardBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

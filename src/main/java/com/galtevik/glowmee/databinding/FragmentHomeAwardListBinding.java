@@ -17,13 +17,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_home_award_list. It has no scroll or refresh views, and its header is bound
  * through LayoutHeaderBackBinding.
  */
-public final class FragmentHomeAwardListBinding implements q46 {
+public final class FragmentHomeAwardListBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

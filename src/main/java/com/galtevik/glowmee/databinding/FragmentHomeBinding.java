@@ -15,13 +15,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_home with two views: a ComposeView stored under appBarLayout, and a
  * FragmentContainerView.
  */
-public final class FragmentHomeBinding implements q46 {
+public final class FragmentHomeBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

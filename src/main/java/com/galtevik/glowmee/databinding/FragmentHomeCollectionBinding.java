@@ -17,13 +17,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_home_collection. Every field is null-checked in bind before the constructor
  * runs.
  */
-public final class FragmentHomeCollectionBinding implements q46 {
+public final class FragmentHomeCollectionBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_home_main, whose root is a SwipeRefreshLayout rather than a
  * ConstraintLayout.
  */
-public final class FragmentHomeMainBinding implements q46 {
+public final class FragmentHomeMainBinding implements ViewBinding {
     @NonNull
     private final SwipeRefreshLayout rootView;
 

@@ -15,13 +15,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_home_ranking: a NestedScrollView and a RecyclerView, with a
  * ConstraintLayout root.
  */
-public final class FragmentHomeRankingBinding implements q46 {
+public final class FragmentHomeRankingBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -14,12 +14,12 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_home_ranking_pager, whose root is a CardView.
  */
-public final class FragmentHomeRankingPagerBinding implements q46 {
+public final class FragmentHomeRankingPagerBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 

@@ -15,7 +15,7 @@ import com.galtevik.glowmee.ui.filter.SlideMenuCategoryView;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_new_product_detail_review. Instances come only from bind, so every

@@ -14,7 +14,7 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_on_boarding. Only bind constructs it, and only after img has been

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_product_detail. The private constructor is reached only from bind,

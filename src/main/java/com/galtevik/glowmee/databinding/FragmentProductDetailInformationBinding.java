@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_product_detail_information. Only bind constructs it, after all four

@@ -13,14 +13,14 @@ import com.galtevik.glowmee.R;
 
 import io.sentry.g;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of fragment_review_report, each looked up once by id in bind and kept for the
  * binding's lifetime.
  */
-public final class FragmentReviewReportBinding implements LayoutBinding {
+public final class FragmentReviewReportBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import com.galtevik.glowmee.R;
 
 import io.sentry.g;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of fragment_review_search_product: four containers, an included header, the
  * no-result layout, a loading animation and two lists.
  */
-public final class FragmentReviewSearchProductBinding implements LayoutBinding {
+public final class FragmentReviewSearchProductBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,14 +17,14 @@ import com.galtevik.glowmee.R;
 
 import io.sentry.g;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of fragment_review_temp_write: an included header, the block-info row and its
  * text, the list inside a scroll view, the refresh layout and the write count.
  */
-public final class FragmentReviewTempWriteBinding implements LayoutBinding {
+public final class FragmentReviewTempWriteBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import com.galtevik.glowmee.R;
 
 import io.sentry.g;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds fragment_search, whose only bound child is a ComposeView.
  */
-public final class FragmentSearchBinding implements LayoutBinding {
+public final class FragmentSearchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import com.galtevik.glowmee.R;
 
 import io.sentry.g;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds fragment_search_brand, whose only bound child is the brand RecyclerView.
  */
-public final class FragmentSearchBrandBinding implements LayoutBinding {
+public final class FragmentSearchBrandBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,14 +16,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import io.sentry.g;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of fragment_search_direct: auto-fill, result and tab containers, the default
  * fragment container, an included header, a divider, the result pager and tabs.
  */
-public final class FragmentSearchDirectBinding implements LayoutBinding {
+public final class FragmentSearchDirectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,14 +15,14 @@ import com.galtevik.glowmee.ui.filter.SlideMenuCategoryView;
 
 import io.sentry.g;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of fragment_search_direct_product: the product list, the category slide menu,
  * the refresh layout and the scroll gradient view.
  */
-public final class FragmentSearchDirectProductBinding implements LayoutBinding {
+public final class FragmentSearchDirectProductBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

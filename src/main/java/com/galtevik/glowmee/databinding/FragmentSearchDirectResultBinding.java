@@ -14,14 +14,14 @@ import com.galtevik.glowmee.R;
 
 import io.sentry.g;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of fragment_search_direct_result: the result list, the refresh layout, two
  * included empty-state layouts and the scroll gradient view.
  */
-public final class FragmentSearchDirectResultBinding implements LayoutBinding {
+public final class FragmentSearchDirectResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,7 +16,7 @@ import com.galtevik.glowmee.ui.filter.SlideMenuCategoryView;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_search_direct_review, resolved once in bind. It keeps a custom

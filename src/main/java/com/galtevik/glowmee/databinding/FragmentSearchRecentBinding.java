@@ -18,7 +18,7 @@ import com.galtevik.glowmee.ui.filter.FlowLayout;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_search_recent, including three nested bindings for included layouts.

@@ -17,7 +17,7 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds six views of layout_header_back_updown_bookmark_search; all are required, and binding

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.layout_qna_detail_ai. Every field is set once, in the private

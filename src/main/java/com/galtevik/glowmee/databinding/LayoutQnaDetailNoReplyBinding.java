@@ -14,7 +14,7 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_qna_detail_no_reply. Its root is a NestedScrollView, and llNoReply

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.R;
 
 import io.sentry.g;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is the RecyclerView itself. rootView and rvReply always refer to the

@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_qna_user_profile, with twelve required child views.

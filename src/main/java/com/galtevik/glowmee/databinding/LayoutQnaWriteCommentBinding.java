@@ -3,13 +3,13 @@ package com.galtevik.glowmee.databinding;
 import com.galtevik.glowmee.R;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of layout_qna_write_comment so callers need no ID lookups.
  * Instances come only from bind, which either fills every field or returns null.
  */
-public final class LayoutQnaWriteCommentBinding implements q46 {
+public final class LayoutQnaWriteCommentBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootView;
     @androidx.annotation.NonNull

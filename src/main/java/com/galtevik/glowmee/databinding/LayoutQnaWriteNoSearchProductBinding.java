@@ -3,13 +3,13 @@ package com.galtevik.glowmee.databinding;
 import com.galtevik.glowmee.R;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_qna_write_no_search_product. The root must be a ConstraintLayout, or the cast
  * in bind throws ClassCastException.
  */
-public final class LayoutQnaWriteNoSearchProductBinding implements q46 {
+public final class LayoutQnaWriteNoSearchProductBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
     @androidx.annotation.NonNull

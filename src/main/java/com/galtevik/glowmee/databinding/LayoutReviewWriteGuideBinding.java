@@ -5,14 +5,14 @@ import android.view.View;
 import com.galtevik.glowmee.R;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_review_write_guide. The header field is a nested binding for an included
  * layout, not a plain view. The root must be a LinearLayout, or the cast in bind throws
  * ClassCastException.
  */
-public final class LayoutReviewWriteGuideBinding implements q46 {
+public final class LayoutReviewWriteGuideBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootView;
     @androidx.annotation.NonNull

@@ -3,13 +3,13 @@ package com.galtevik.glowmee.databinding;
 import com.galtevik.glowmee.R;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_reviewer_no_data. The root must be a ConstraintLayout, or the cast in bind
  * throws ClassCastException.
  */
-public final class LayoutReviewerNoDataBinding implements q46 {
+public final class LayoutReviewerNoDataBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
     @androidx.annotation.NonNull

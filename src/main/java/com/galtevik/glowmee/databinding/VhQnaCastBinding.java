@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.vh_qna_cast. Every field is set once in the
  * constructor, and bind only builds an instance after all eleven child views are found, so no
  * public field is null.
  */
-public final class VhQnaCastBinding implements q46 {
+public final class VhQnaCastBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialCardView btnCast;
     public final CardView cvCast;

@@ -12,9 +12,9 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
-public final class VhQnaDetailImageBinding implements q46 {
+public final class VhQnaDetailImageBinding implements ViewBinding {
     public final ImageView imgQnaDetail;
     private final ConstraintLayout rootView;
 

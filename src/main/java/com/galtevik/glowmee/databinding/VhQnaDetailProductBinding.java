@@ -16,13 +16,13 @@ import com.google.android.material.card.MaterialCardView;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.vh_qna_detail_product. An instance exists only when all ten child views
  * were found, so none of its public fields is null.
  */
-public final class VhQnaDetailProductBinding implements q46 {
+public final class VhQnaDetailProductBinding implements ViewBinding {
     public final MaterialCardView cvImage;
     public final ImageView imgProduct;
     public final LinearLayout llEventBox;

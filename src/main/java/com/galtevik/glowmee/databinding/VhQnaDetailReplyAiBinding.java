@@ -14,13 +14,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.vh_qna_detail_reply_ai. All eight child views are required. llInfo and
  * llResearch are MaterialCardView, as their declared types and the casts in bind show.
  */
-public final class VhQnaDetailReplyAiBinding implements q46 {
+public final class VhQnaDetailReplyAiBinding implements ViewBinding {
     public final MaterialCardView btnDislike;
     public final MaterialCardView btnLike;
     public final ShapeableImageView imgProfile;

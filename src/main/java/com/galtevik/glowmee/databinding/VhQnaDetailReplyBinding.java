@@ -10,9 +10,9 @@ import com.galtevik.glowmee.R;
 
 import io.sentry.g;
 
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
-public final class VhQnaDetailReplyBinding implements q46 {
+public final class VhQnaDetailReplyBinding implements ViewBinding {
     private final RecyclerView rootView;
     public final RecyclerView rvReply;
 

@@ -9,9 +9,9 @@ import com.galtevik.glowmee.R;
 
 import io.sentry.g;
 
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
-public final class VhQnaDetailReplyEmptyBinding implements q46 {
+public final class VhQnaDetailReplyEmptyBinding implements ViewBinding {
     public final LinearLayout llNoReply;
     private final LinearLayout rootView;
 

@@ -12,9 +12,9 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
-public final class VhQnaDetailReplyHeaderBinding implements q46 {
+public final class VhQnaDetailReplyHeaderBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView tvQnaDetailReplyHeaderInfo;
 

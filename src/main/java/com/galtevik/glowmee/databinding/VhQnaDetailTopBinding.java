@@ -14,13 +14,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.vh_qna_detail_top so callers read fields instead of searching the
  * tree again. Every field is final and set only through bind.
  */
-public final class VhQnaDetailTopBinding implements q46 {
+public final class VhQnaDetailTopBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clQnaDetailQuestion;

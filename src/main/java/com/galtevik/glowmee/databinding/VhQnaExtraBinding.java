@@ -14,13 +14,13 @@ import com.google.android.material.tabs.TabLayout;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three child views of R.layout.vh_qna_extra. The root is not looked up, only cast to
  * ConstraintLayout when the binding is built.
  */
-public final class VhQnaExtraBinding implements q46 {
+public final class VhQnaExtraBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final NestedScrollableHost nestedScroll;

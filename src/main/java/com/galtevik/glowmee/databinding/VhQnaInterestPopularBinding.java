@@ -10,9 +10,9 @@ import com.galtevik.glowmee.R;
 
 import io.sentry.g;
 
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
-public final class VhQnaInterestPopularBinding implements q46 {
+public final class VhQnaInterestPopularBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private VhQnaInterestPopularBinding(ConstraintLayout rootView) {

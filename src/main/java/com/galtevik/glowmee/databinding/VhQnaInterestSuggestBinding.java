@@ -15,13 +15,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.vh_qna_interest_suggest: seven child views found by id under the root, and the
  * root cast to ConstraintLayout.
  */
-public final class VhQnaInterestSuggestBinding implements q46 {
+public final class VhQnaInterestSuggestBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CardView cardView;

@@ -15,13 +15,13 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.vh_qna_interest_suggest_item. All nine child views are required, and the root
  * must be a ConstraintLayout.
  */
-public final class VhQnaInterestSuggestItemBinding implements q46 {
+public final class VhQnaInterestSuggestItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageButton btnBookmark;

@@ -14,13 +14,13 @@ import com.google.android.material.card.MaterialCardView;
 import io.sentry.g;
 
 import unnamed.d01;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.vh_qna_item_add_image: a card, an image and a count text, all required, under a
  * ConstraintLayout root.
  */
-public final class VhQnaItemAddImageBinding implements q46 {
+public final class VhQnaItemAddImageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialCardView cardImg;

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import io.sentry.g;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewBindings;
 
 /**

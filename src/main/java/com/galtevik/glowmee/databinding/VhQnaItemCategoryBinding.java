@@ -13,7 +13,7 @@ import com.galtevik.glowmee.R;
 
 import io.sentry.g;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewBindings;
 
 /**

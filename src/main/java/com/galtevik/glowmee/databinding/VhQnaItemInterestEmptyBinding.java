@@ -12,7 +12,7 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class VhQnaItemInterestEmptyBinding implements ViewBinding {
   private final ConstraintLayout rootView;

@@ -15,7 +15,7 @@ import com.galtevik.glowmee.R;
 import io.sentry.g;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two fields are nested bindings for included layouts rather than views. All fields are non-null

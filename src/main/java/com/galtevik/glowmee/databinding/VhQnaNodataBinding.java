@@ -13,7 +13,7 @@ import com.galtevik.glowmee.model.qna.ModelQnaWriteNoData;
 import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 
 import unnamed.BinderMapperHolder;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract data-binding base. The setters are implemented by the generated subclass. Each getter

@@ -13,12 +13,11 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 
 import unnamed.ComposableLambdaFactory;
 import unnamed.DataBindingComponent;
-import unnamed.IncludedLayouts;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class VhQnaNodataBindingImpl extends VhQnaNodataBinding implements OnClickListener.Listener {
 
-    private static final IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

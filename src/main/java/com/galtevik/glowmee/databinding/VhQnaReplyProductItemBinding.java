@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import io.sentry.ErrorReporter;
 
 import unnamed.ChangedFlags;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the vh_qna_reply_product_item layout. It keeps the root and every required

@@ -17,7 +17,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 import common.Common;
 
 import unnamed.BinderMapperHolder;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for vh_qna_reply_select_product. The three variables live in protected fields,

@@ -15,7 +15,7 @@ import common.Common;
 
 import unnamed.ComposableLambdaFactory;
 import unnamed.DataBindingComponent;
-import unnamed.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 item, 0x2 data, 0x4 clickListener, 0x8 full invalidate. 0x10/0x20 (price zero or
@@ -23,7 +23,7 @@ import unnamed.IncludedLayouts;
  */
 public class VhQnaReplySelectProductBindingImpl extends VhQnaReplySelectProductBinding implements OnClickListener.Listener {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

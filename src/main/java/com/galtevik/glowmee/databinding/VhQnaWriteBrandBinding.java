@@ -18,7 +18,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 import common.Common;
 
 import unnamed.BinderMapperHolder;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for vh_qna_write_brand with five variables. Each getter returns the field that

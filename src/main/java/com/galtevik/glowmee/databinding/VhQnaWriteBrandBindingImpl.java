@@ -20,8 +20,7 @@ import com.galtevik.glowmee.utils.BindingAdapterKt;
 import common.Common;
 
 import unnamed.DataBindingComponent;
-import unnamed.IncludedLayouts;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one brand row: a toggle to add, a button to delete, the brand image and the brand name.
@@ -30,7 +29,7 @@ import unnamed.ViewDataBinding;
 public class VhQnaWriteBrandBindingImpl extends VhQnaWriteBrandBinding implements OnClickListener.Listener, OnCheckedChangeListener.Listener {
 
     @androidx.annotation.Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views

@@ -14,7 +14,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 import fennevo.SupportJs;
 
 import unnamed.BinderMapperHolder;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the variables for a category row. The getters return whatever was last set, or null before

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 import fennevo.SupportJs;
 
 import unnamed.DataBindingComponent;
-import unnamed.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has no bound expressions. The variables are only stored for the getters and never
@@ -21,7 +21,7 @@ import unnamed.IncludedLayouts;
 public class VhQnaWriteCategoryBindingImpl extends VhQnaWriteCategoryBinding {
 
     @androidx.annotation.Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.model.qna.ModelQnaWriteImage;
 import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemPositionClickListener;
 
 import unnamed.BinderMapperHolder;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one attached image with a remove button and a label for the representative image.

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.model.qna.ModelQnaWriteImage;
 import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemPositionClickListener;
 
 import unnamed.DataBindingComponent;
-import unnamed.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The image row's binding. The remove button's clicks come back through _internalCallbackOnClick.
@@ -21,7 +21,7 @@ import unnamed.IncludedLayouts;
 public class VhQnaWriteImageBindingImpl extends VhQnaWriteImageBinding implements OnClickListener.Listener {
 
     @androidx.annotation.Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -17,7 +17,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaCheckedChangeListener;
 import common.Common;
 
 import unnamed.BinderMapperHolder;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of vh_qna_write_product and its four variables. The setters are abstract so that

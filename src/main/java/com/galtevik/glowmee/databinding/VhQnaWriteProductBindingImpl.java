@@ -13,8 +13,8 @@ import common.Common;
 import unnamed.CheckedChangeListenerWrapper;
 import unnamed.ComposableLambdaFactory;
 import unnamed.DataBindingComponent;
-import unnamed.IncludedLayouts;
-import unnamed.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds a product row: item fills the image, texts and event box; data drives the toggle in both
@@ -22,7 +22,7 @@ import unnamed.InverseBindingListener;
  */
 public class VhQnaWriteProductBindingImpl extends VhQnaWriteProductBinding implements com.galtevik.glowmee.generated.callback.OnCheckedChangeListener.Listener {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

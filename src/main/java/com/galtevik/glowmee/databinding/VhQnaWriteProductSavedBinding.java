@@ -16,7 +16,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 import common.Common;
 
 import unnamed.BinderMapperHolder;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of vh_qna_write_product_saved and three variables. Unlike the write row, it has

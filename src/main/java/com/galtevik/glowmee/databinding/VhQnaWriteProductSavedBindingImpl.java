@@ -8,7 +8,7 @@ import common.Common;
 
 import unnamed.ComposableLambdaFactory;
 import unnamed.DataBindingComponent;
-import unnamed.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a saved product row: item fills the image and texts, and the delete button reports clicks
@@ -16,7 +16,7 @@ import unnamed.IncludedLayouts;
  */
 public class VhQnaWriteProductSavedBindingImpl extends VhQnaWriteProductSavedBinding implements com.galtevik.glowmee.generated.callback.OnClickListener.Listener {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

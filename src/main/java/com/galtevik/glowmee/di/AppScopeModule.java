@@ -4,12 +4,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import unnamed.ContextOps;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.Jobs;
-import unnamed.LifecycleScopes;
+import androidx.lifecycle.LifecycleKt;
 
 public final class AppScopeModule {
    public static final AppScopeModule INSTANCE = new AppScopeModule();
@@ -23,7 +23,7 @@ public final class AppScopeModule {
     * one shared scope must keep the instance.
     */
    public final CoroutineScope provideAppScope() {
-      return CoroutineScopes.create(ContextOps.plus(Jobs.supervisorJob(), CoroutineContexts.main));
+      return CoroutineScopes.create(CoroutineContext.plus(Jobs.supervisorJob(), CoroutineContexts.main));
    }
 
    // Scope bound to the lifecycle of the whole app process
@@ -32,6 +32,6 @@ public final class AppScopeModule {
       // individual screens.
       LifecycleOwner owner = ProcessLifecycleOwner.get();
       Lifecycle lifecycle = owner.getLifecycle();
-      return LifecycleScopes.getCoroutineScope(lifecycle);
+      return LifecycleKt.getCoroutineScope(lifecycle);
    }
 }

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.di;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.NonNullCheck;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider; create() always returns the single holder instance.

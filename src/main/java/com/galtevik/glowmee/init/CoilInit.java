@@ -8,29 +8,27 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.CacheStrategySupplier;
 import unnamed.CallFactorySupplier;
-import unnamed.ComponentKey;
-import unnamed.ComponentMap;
-import unnamed.ComponentRegistry;
+import coil3.Extras;
+import coil3.ComponentRegistry;
 import unnamed.ConnectivitySupplier;
 import unnamed.EmptyEventListener;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorHelper;
 import unnamed.FactoryEntry;
 import unnamed.HttpClientProvider;
 import unnamed.ImageLoader;
-import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderFactory;
 import unnamed.ImageUri;
-import unnamed.Initializer;
-import unnamed.KotlinClassRef;
+import androidx.startup.Initializer;
+import kotlin.reflect.KClass;
 import unnamed.ListUtils;
 import unnamed.LoaderKeys;
-import unnamed.NetworkFetcherFactory;
-import unnamed.RealImageLoader;
+import coil3.network.NetworkFetcher;
+import coil3.RealImageLoader;
 import unnamed.ReflectionHolder;
-import unnamed.RequestOptions;
+import coil3.request.ImageRequest;
 import unnamed.SingletonImageLoader;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * An Initializer that registers a lazily built image loader as the process-wide singleton.
@@ -53,13 +51,13 @@ public final class CoilInit implements Initializer {
      * handles ImageUri.
      */
     private static final ImageLoader create$lambda$2(Context context) {
-        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+        coil3.ImageLoader.Builder builder = new coil3.ImageLoader.Builder(context);
         // Each copy resets one of the default options to null
-        RequestOptions options = RequestOptions.copy((RequestOptions) builder.defaults, null, 16367);
+        ImageRequest.Defaults options = ImageRequest.Defaults.copy((ImageRequest.Defaults) builder.defaults, null, 16367);
         builder.defaults = options;
-        RequestOptions updatedOptions = RequestOptions.copy(options, null, 16351);
+        ImageRequest.Defaults updatedOptions = ImageRequest.Defaults.copy(options, null, 16351);
         builder.defaults = updatedOptions;
-        builder.defaults = RequestOptions.copy(updatedOptions, null, 16319);
+        builder.defaults = ImageRequest.Defaults.copy(updatedOptions, null, 16319);
         // Interceptors, mappers, keyers and decoders stay empty; only one network fetcher factory
         // is registered.
         ArrayList interceptors = new ArrayList<>();
@@ -70,8 +68,8 @@ public final class CoilInit implements Initializer {
         ConnectivitySupplier connectivitySupplier = new ConnectivitySupplier(6);
         HttpClientProvider clientProvider = HttpClientProvider.INSTANCE;
         CacheStrategySupplier cacheStrategySupplier = new CacheStrategySupplier(9);
-        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new CallFactorySupplier(27, clientProvider), cacheStrategySupplier, connectivitySupplier);
-        KotlinClassRef uriClass = ReflectionHolder.classOf(ImageUri.class);
+        NetworkFetcher.Factory fetcherFactory = new NetworkFetcher.Factory(new CallFactorySupplier(27, clientProvider), cacheStrategySupplier, connectivitySupplier);
+        KClass uriClass = ReflectionHolder.classOf(ImageUri.class);
         // The fetcher is bound to ImageUri by its Kotlin class, so other data types have no
         // fetcher in this registry.
         fetcherFactories.add(new FactoryEntry(10, fetcherFactory, uriClass));
@@ -95,8 +93,8 @@ public final class CoilInit implements Initializer {
         if (current instanceof ImageLoader) {
             ImageLoader imageLoader = (ImageLoader) current;
             ImageLoaderFactory defaultFactory = LoaderKeys.defaultFactory;
-            ComponentMap extras = ((RealImageLoader) imageLoader).options.defaults.extras;
-            ComponentKey factoryKey = LoaderKeys.factoryKey;
+            Extras extras = ((RealImageLoader) imageLoader).options.defaults.extras;
+            Extras.Key factoryKey = LoaderKeys.factoryKey;
             if (extras.map.get(factoryKey) != null) {
                 ErrorHelper.illegalState("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
                 return;

@@ -6,9 +6,9 @@ import com.galtevik.glowmee.init.di.InitializerEntryPoint;
 
 import java.util.List;
 
-import unnamed.EmptyList;
-import unnamed.Initializer;
-import unnamed.Unit;
+import kotlin.collections.EmptyList;
+import androidx.startup.Initializer;
+import kotlin.Unit;
 
 public final class DependencyGraphInitializer implements Initializer {
     public void initialize(Context context) {

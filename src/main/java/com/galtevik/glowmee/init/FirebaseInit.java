@@ -7,9 +7,9 @@ import java.util.List;
 import timber.log.Timber;
 
 import unnamed.ArrayListUtils;
-import unnamed.FirebaseApp;
-import unnamed.Initializer;
-import unnamed.Unit;
+import com.google.firebase.FirebaseApp;
+import androidx.startup.Initializer;
+import kotlin.Unit;
 
 public final class FirebaseInit implements Initializer {
     public void initialize(Context context) {

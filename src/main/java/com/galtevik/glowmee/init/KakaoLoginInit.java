@@ -15,10 +15,10 @@ import java.util.List;
 import timber.log.Timber;
 
 import unnamed.ArrayListUtils;
-import unnamed.Initializer;
+import androidx.startup.Initializer;
 import unnamed.KakaoSdkConfig;
 import unnamed.StringHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Configures the Kakao SDK's static settings once at startup, after Firebase and logging are

@@ -10,13 +10,13 @@ import java.util.List;
 import timber.log.Timber;
 
 import unnamed.ArrayListUtils;
-import unnamed.Initializer;
+import androidx.startup.Initializer;
 import unnamed.NaverLoginManager;
 import unnamed.OAuthLogin;
 import unnamed.OAuthParams;
 import unnamed.OAuthPreferences;
 import unnamed.StringBuilderHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class NaverLoginInit implements Initializer {
     public void initialize(Context context) {

@@ -33,21 +33,21 @@ import java.util.Set;
 
 import timber.log.Timber;
 
-import unnamed.VersionCompat;
-import unnamed.UnitValue;
-import unnamed.TextStringsKt;
+import androidx.core.content.pm.PackageInfoCompat;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import unnamed.ArrayEquality;
-import unnamed.SetUtils;
-import unnamed.EmptyMapSingleton;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptyMap;
 import unnamed.ArrayListUtils;
-import unnamed.MutableListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.PackageFlags;
-import unnamed.StartupInitializer;
+import androidx.startup.Initializer;
 
 /**
  * 앱 시작 시 Sentry SDK를 초기화합니다.
  */
-public final class SentryInit implements StartupInitializer {
+public final class SentryInit implements Initializer {
     /**
      * Reads the version and the io.sentry.environment manifest meta-data, then starts Sentry. It
      * throws NameNotFoundException if the package lookup fails.
@@ -61,7 +61,7 @@ public final class SentryInit implements StartupInitializer {
         // API 28 and later give the long version code. Older versions only have the int
         // versionCode field.
         long versionCode =
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? VersionCompat.getLongVersionCode(info) : info.versionCode;
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? PackageInfoCompat.getLongVersionCode(info) : info.versionCode;
 
         ApplicationInfo applicationInfo;
         // From API 33 the flags form from PackageFlags.metaDataFlags() is used. Older versions
@@ -89,7 +89,7 @@ public final class SentryInit implements StartupInitializer {
     }
 
     @Override
-    public List<Class<? extends StartupInitializer>> dependencies() {
+    public List<Class<? extends Initializer>> dependencies() {
         // Ordered to run after DependencyGraphInitializer.
         return ArrayListUtils.listOf(DependencyGraphInitializer.class);
     }
@@ -98,7 +98,7 @@ public final class SentryInit implements StartupInitializer {
     @Override
     public Object create(Context context) throws PackageManager.NameNotFoundException {
         initializeSentry(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void configureOptions(Context context, String versionName, long versionCode,
@@ -117,7 +117,7 @@ public final class SentryInit implements StartupInitializer {
         List<Integration> integrations = options.getIntegrations();
         // This must come before the addIntegration call below. removeAll drops every
         // SentryTimberIntegration, so running it later would also remove the one configured here.
-        MutableListUtils.removeAll(integrations, SentryInit::isTimberIntegration);
+        CollectionsKt.removeAll(integrations, SentryInit::isTimberIntegration);
 
         options.setBeforeSend(SentryInit::filterEvent);
         options.setBeforeScreenshotCaptureCallback(SentryInit::shouldCaptureScreenshot);
@@ -157,9 +157,9 @@ public final class SentryInit implements StartupInitializer {
         }
         Throwable cause = throwable != null ? throwable.getCause() : null;
         Set<String> ignoredExceptions =
-                SetUtils.setOf(new String[]{SocketException.class.getName(), SocketTimeoutException.class.getName()});
+                SetsKt.setOf(new String[]{SocketException.class.getName(), SocketTimeoutException.class.getName()});
         Set<String> ignoredMessages =
-                SetUtils.setOf(new String[]{"Canceled", "Software caused connection abort", "Fragment Destroyed"});
+                SetsKt.setOf(new String[]{"Canceled", "Software caused connection abort", "Fragment Destroyed"});
 
         if (throwable instanceof SentryHttpClientException) {
             return null;
@@ -171,17 +171,17 @@ public final class SentryInit implements StartupInitializer {
         }
         // This match ignores case, so "canceled" inside a longer message also drops the event.
         for (String ignoredMessage : ignoredMessages) {
-            if (TextStringsKt.contains(message, ignoredMessage, true)) {
+            if (StringsKt.contains(message, ignoredMessage, true)) {
                 return null;
             }
         }
-        if (cause instanceof IOException && TextStringsKt.contains(message, "Canceled", true)) {
+        if (cause instanceof IOException && StringsKt.contains(message, "Canceled", true)) {
             return null;
         }
         if (throwable instanceof ConnectException) {
             String connectMessage = throwable.getMessage();
             // Unlike the checks above, ENETUNREACH is matched case-sensitively.
-            if (connectMessage != null && TextStringsKt.contains(connectMessage, "ENETUNREACH", false)) {
+            if (connectMessage != null && StringsKt.contains(connectMessage, "ENETUNREACH", false)) {
                 return null;
             }
         }
@@ -192,7 +192,7 @@ public final class SentryInit implements StartupInitializer {
             headers = request.getHeaders();
         }
         if (headers == null) {
-            headers = EmptyMapSingleton.INSTANCE;
+            headers = EmptyMap.INSTANCE;
         }
         // An event without a request or headers is treated as having an empty map. Only the exact
         // value "true" drops it.

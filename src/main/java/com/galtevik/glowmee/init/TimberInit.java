@@ -10,18 +10,17 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
-import unnamed.LogTree;
-import unnamed.StartupInitializer;
+import androidx.startup.Initializer;
 
 /**
  * 주입된 Tree를 Timber에 등록합니다.
  */
-public final class TimberInit implements StartupInitializer {
+public final class TimberInit implements Initializer {
     @Inject
-    public LogTree tree;
+    public Timber.Tree tree;
 
     /**
      * Under HiltTestApplication no entry point is resolved, so nothing is injected and no tree is
@@ -36,7 +35,7 @@ public final class TimberInit implements StartupInitializer {
     }
 
     @Override
-    public List<Class<? extends StartupInitializer>> dependencies() {
+    public List<Class<? extends Initializer>> dependencies() {
         // Ordered after SentryInit, so Sentry is already initialized when this tree is planted.
         return ArrayListUtils.listOf(SentryInit.class);
     }
@@ -45,14 +44,14 @@ public final class TimberInit implements StartupInitializer {
     @Override
     public Object create(Context context) {
         initializeTimber(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Getter
-    public LogTree getTree() {
+    public Timber.Tree getTree() {
         // Throws if injection has not run, for example when this is called directly under
         // HiltTestApplication.
-        LogTree tree = this.tree;
+        Timber.Tree tree = this.tree;
         if (tree == null) {
             ArrayEquality.throwUninitialized("tree");
             throw null;
@@ -61,7 +60,7 @@ public final class TimberInit implements StartupInitializer {
     }
 
     // Setter
-    public void setTree(LogTree tree) {
+    public void setTree(Timber.Tree tree) {
         this.tree = tree;
     }
 }

@@ -1,29 +1,29 @@
 package com.galtevik.glowmee.init;
 
-import unnamed.InstanceProvider;
-import unnamed.InstanceInjector;
-import unnamed.LogTree;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
+import timber.log.Timber;
 
 /**
  * Writes TimberInit.tree directly, so that field must stay non-private.
  */
-public final class TimberInit_MembersInjector implements InstanceInjector {
-    private final InstanceProvider treeProvider;
+public final class TimberInit_MembersInjector implements MembersInjector {
+    private final Provider treeProvider;
 
-    private TimberInit_MembersInjector(InstanceProvider treeProvider) {
+    private TimberInit_MembersInjector(Provider treeProvider) {
         this.treeProvider = treeProvider;
     }
 
-    public static InstanceInjector create(
-            InstanceProvider treeProvider) {
+    public static MembersInjector create(
+            Provider treeProvider) {
         return new TimberInit_MembersInjector(treeProvider);
     }
 
     public void injectMembers(TimberInit instance) {
-        injectTree(instance, (LogTree) treeProvider.get());
+        injectTree(instance, (Timber.Tree) treeProvider.get());
     }
 
-    public static void injectTree(TimberInit instance, LogTree tree) {
+    public static void injectTree(TimberInit instance, Timber.Tree tree) {
         instance.tree = tree;
     }
 

@@ -1,34 +1,34 @@
 package com.galtevik.glowmee.model
 
-import unnamed.e85
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only userId and badgeCount are non-null and default to 0, while every other field defaults to
  * null; isBlinded is an Int, unlike the Boolean isInactivated.
  */
 data class User(
-    @e85("userId")
+    @SerializedName("userId")
     var userId: Long = 0,
-    @e85("email")
+    @SerializedName("email")
     var email: String? = null,
-    @e85("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null,
-    @e85("birthYear")
+    @SerializedName("birthYear")
     var birthYear: Int? = null,
-    @e85("age")
+    @SerializedName("age")
     var age: Int? = null,
-    @e85("isBlinded")
+    @SerializedName("isBlinded")
     var isBlinded: Int? = null,
-    @e85("isInactivated")
+    @SerializedName("isInactivated")
     var isInactivated: Boolean? = null,
-    @e85("gender")
+    @SerializedName("gender")
     var gender: String? = null,
-    @e85("skinType")
+    @SerializedName("skinType")
     var skinType: String? = null,
-    @e85("profileImage")
+    @SerializedName("profileImage")
     var profileImage: String? = null,
-    @e85("contact")
+    @SerializedName("contact")
     var contact: String? = null,
-    @e85("badgeCount")
+    @SerializedName("badgeCount")
     var badgeCount: Int = 0
 )

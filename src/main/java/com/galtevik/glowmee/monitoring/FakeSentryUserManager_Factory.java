@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.monitoring;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * The factory is shared, but each get() builds a new fake with zeroed counters.

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.monitoring;
 
 import com.galtevik.glowmee.domain.local.preference.session.AuthStateSource;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
 /**
  * Wires the observer from three providers; each get() pulls fresh values and builds a new

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.monitoring;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Shared stateless factory. Each get() returns a new SentryUserManagerImpl, though all of them

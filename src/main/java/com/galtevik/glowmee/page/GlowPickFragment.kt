@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import retrofit2.HttpException
 import timber.log.Timber
-import unnamed.AppLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.net.UnknownHostException
 
 /**
@@ -103,7 +103,7 @@ abstract class GlowPickFragment : Hilt_GlowPickFragment() {
 
     override fun onResume() {
         super.onResume()
-        AppLogger.getInstance().log("onResume ${javaClass.simpleName}")
+        FirebaseCrashlytics.getInstance().log("onResume ${javaClass.simpleName}")
         Timber.d("onResume ${javaClass.simpleName}")
 
         val bundle = Bundle()

@@ -23,9 +23,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.Diagnostics;
-import unnamed.RebindHolder;
+import androidx.databinding.ViewDataBinding;
 import unnamed.TagErrors;
 import unnamed.ToStringHelper;
 
@@ -97,7 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public RebindHolder getDataBinder(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id that is not in the table gives 0, fails the check below and reaches the final
     // return null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -231,7 +231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public RebindHolder getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array gives null before the table is consulted.
     if(views == null || views.length == 0) {
       return null;

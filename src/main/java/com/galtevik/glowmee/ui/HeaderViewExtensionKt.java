@@ -18,7 +18,7 @@ import unnamed.NavigateBackListener;
 import unnamed.SearchClickListener;
 import unnamed.SearchNavigator;
 import unnamed.hq7;
-import unnamed.o06;
+import kotlin.Unit;
 
 /**
  * Header binding helpers: each eventBind wires btnSearch through setOnSingleClickListener, and
@@ -54,12 +54,12 @@ public final class HeaderViewExtensionKt {
      * The View argument is never used; each openSearchN exists only so its public wrapper has a
      * handler and returns o06.a.
      */
-    private static o06 openSearch2(SearchNavigator activity2, View it) {
+    private static Unit openSearch2(SearchNavigator activity2, View it) {
         MoveFunKt.toSearchDirect(activity2);
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    public static o06 onHeaderSearchClick(SearchNavigator activity2, View it) {
+    public static Unit onHeaderSearchClick(SearchNavigator activity2, View it) {
         return openSearch2(activity2, it);
     }
 
@@ -68,12 +68,12 @@ public final class HeaderViewExtensionKt {
         ViewExtensionKt.setOnSingleClickListener(imageButton, new SearchClickListener(activity2, 1));
     }
 
-    private static o06 openSearch1(SearchNavigator activity2, View it) {
+    private static Unit openSearch1(SearchNavigator activity2, View it) {
         MoveFunKt.toSearchDirect(activity2);
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    public static o06 onHeaderSearchTap(SearchNavigator activity2, View it) {
+    public static Unit onHeaderSearchTap(SearchNavigator activity2, View it) {
         return openSearch1(activity2, it);
     }
 
@@ -82,12 +82,12 @@ public final class HeaderViewExtensionKt {
         ViewExtensionKt.setOnSingleClickListener(imageButton, new SearchClickListener(activity2, 4));
     }
 
-    private static o06 openSearch5(SearchNavigator activity2, View it) {
+    private static Unit openSearch5(SearchNavigator activity2, View it) {
         MoveFunKt.toSearchDirect(activity2);
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    public static o06 onHeaderSearchPress(SearchNavigator activity2, View it) {
+    public static Unit onHeaderSearchPress(SearchNavigator activity2, View it) {
         return openSearch5(activity2, it);
     }
 
@@ -96,24 +96,24 @@ public final class HeaderViewExtensionKt {
         ViewExtensionKt.setOnSingleClickListener(imageButton, new SearchClickListener(activity2, 3));
     }
 
-    private static o06 openSearch3(SearchNavigator activity2, View it) {
+    private static Unit openSearch3(SearchNavigator activity2, View it) {
         MoveFunKt.toSearchDirect(activity2);
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    public static o06 onHeaderSearchSelect(SearchNavigator activity2, View it) {
+    public static Unit onHeaderSearchSelect(SearchNavigator activity2, View it) {
         return openSearch3(activity2, it);
     }
 
     /**
      * Same body as the other openSearchN methods; reached only through onHeaderSearchActivate.
      */
-    private static o06 openSearch4(SearchNavigator activity2, View it) {
+    private static Unit openSearch4(SearchNavigator activity2, View it) {
         MoveFunKt.toSearchDirect(activity2);
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    public static o06 onHeaderSearchActivate(SearchNavigator activity2, View it) {
+    public static Unit onHeaderSearchActivate(SearchNavigator activity2, View it) {
         return openSearch4(activity2, it);
     }
 

@@ -36,10 +36,10 @@ import common.Common;
 
 import java.util.ArrayList;
 
-import unnamed.dn4;
+import com.squareup.picasso.Request;
 import unnamed.ez3;
 import unnamed.gk1;
-import unnamed.mn4;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Bind helpers: they only set text, visibility and adapters on the given binding, never read from
@@ -180,8 +180,8 @@ public final class ViewHolderExtensionKt {
         // The blurred background is only loaded for images whose isImageV2 flag is false.
         if (!item.getIsImageV2().getValue()) {
             // Loads a centered, blurred copy of the image into the background view.
-            mn4 requestCreator = ez3.d().e(item.getPouchImageUrl());
-            dn4 requestBuilder = requestCreator.b;
+            RequestCreator requestCreator = ez3.d().e(item.getPouchImageUrl());
+            Request.Builder requestBuilder = requestCreator.b;
             requestCreator.c = true;
             requestBuilder.e = true;
             requestBuilder.f = 17;

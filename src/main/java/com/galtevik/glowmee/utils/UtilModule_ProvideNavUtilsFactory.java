@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.ud6;
 
-public final class UtilModule_ProvideNavUtilsFactory implements u84 {
-  private final u84 contextProvider;
+public final class UtilModule_ProvideNavUtilsFactory implements Factory {
+  private final Provider contextProvider;
 
-  private UtilModule_ProvideNavUtilsFactory(u84 contextProvider) {
+  private UtilModule_ProvideNavUtilsFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +20,7 @@ public final class UtilModule_ProvideNavUtilsFactory implements u84 {
     return provideNavUtils((Context) contextProvider.get());
   }
 
-  public static UtilModule_ProvideNavUtilsFactory create(u84 contextProvider) {
+  public static UtilModule_ProvideNavUtilsFactory create(Provider contextProvider) {
     return new UtilModule_ProvideNavUtilsFactory(contextProvider);
   }
 

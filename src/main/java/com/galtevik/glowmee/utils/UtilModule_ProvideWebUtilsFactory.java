@@ -2,13 +2,14 @@ package com.galtevik.glowmee.utils;
 
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.ud6;
 
-public final class UtilModule_ProvideWebUtilsFactory implements u84 {
-  private final u84 navUtilsProvider;
+public final class UtilModule_ProvideWebUtilsFactory implements Factory {
+  private final Provider navUtilsProvider;
 
-  private UtilModule_ProvideWebUtilsFactory(u84 navUtilsProvider) {
+  private UtilModule_ProvideWebUtilsFactory(Provider navUtilsProvider) {
     this.navUtilsProvider = navUtilsProvider;
   }
 
@@ -17,7 +18,7 @@ public final class UtilModule_ProvideWebUtilsFactory implements u84 {
     return provideWebUtils((NavUtils) navUtilsProvider.get());
   }
 
-  public static UtilModule_ProvideWebUtilsFactory create(u84 navUtilsProvider) {
+  public static UtilModule_ProvideWebUtilsFactory create(Provider navUtilsProvider) {
     return new UtilModule_ProvideWebUtilsFactory(navUtilsProvider);
   }
 

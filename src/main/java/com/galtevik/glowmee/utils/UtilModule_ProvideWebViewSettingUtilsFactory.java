@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.utils;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.ud6;
 
-public final class UtilModule_ProvideWebViewSettingUtilsFactory implements u84 {
-  private final u84 webUtilsProvider;
+public final class UtilModule_ProvideWebViewSettingUtilsFactory implements Factory {
+  private final Provider webUtilsProvider;
 
-  private UtilModule_ProvideWebViewSettingUtilsFactory(u84 webUtilsProvider) {
+  private UtilModule_ProvideWebViewSettingUtilsFactory(Provider webUtilsProvider) {
     this.webUtilsProvider = webUtilsProvider;
   }
 
@@ -16,7 +17,7 @@ public final class UtilModule_ProvideWebViewSettingUtilsFactory implements u84 {
   }
 
   public static UtilModule_ProvideWebViewSettingUtilsFactory create(
-      u84 webUtilsProvider) {
+      Provider webUtilsProvider) {
     return new UtilModule_ProvideWebViewSettingUtilsFactory(webUtilsProvider);
   }
 

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.utils;
 
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class WebUtils_Factory implements u84 {
-  private final u84 navUtilsProvider;
+public final class WebUtils_Factory implements Factory {
+  private final Provider navUtilsProvider;
 
-  private WebUtils_Factory(u84 navUtilsProvider) {
+  private WebUtils_Factory(Provider navUtilsProvider) {
     this.navUtilsProvider = navUtilsProvider;
   }
 
@@ -16,7 +17,7 @@ public final class WebUtils_Factory implements u84 {
     return newInstance((NavUtils) navUtilsProvider.get());
   }
 
-  public static WebUtils_Factory create(u84 navUtilsProvider) {
+  public static WebUtils_Factory create(Provider navUtilsProvider) {
     return new WebUtils_Factory(navUtilsProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.utils;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class WebViewSettingUtils_Factory implements u84 {
-  private final u84 webUtilsProvider;
+public final class WebViewSettingUtils_Factory implements Factory {
+  private final Provider webUtilsProvider;
 
-  private WebViewSettingUtils_Factory(u84 webUtilsProvider) {
+  private WebViewSettingUtils_Factory(Provider webUtilsProvider) {
     this.webUtilsProvider = webUtilsProvider;
   }
 
@@ -14,7 +15,7 @@ public final class WebViewSettingUtils_Factory implements u84 {
     return newInstance((WebUtils) webUtilsProvider.get());
   }
 
-  public static WebViewSettingUtils_Factory create(u84 webUtilsProvider) {
+  public static WebViewSettingUtils_Factory create(Provider webUtilsProvider) {
     return new WebViewSettingUtils_Factory(webUtilsProvider);
   }
 

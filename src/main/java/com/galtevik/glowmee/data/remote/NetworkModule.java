@@ -5,10 +5,9 @@ import com.galtevik.glowmee.data.remote.network.interceptor.HeaderInterceptor;
 import com.galtevik.glowmee.data.remote.network.interceptor.TokenInterceptor;
 import com.galtevik.glowmee.data.remote.network.setting.NetworkSetting;
 
-import unnamed.OkHttpClientBuilder;
-import unnamed.OkHttpClient;
-import unnamed.Dns;
-import unnamed.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Dns;
+import okhttp3.Interceptor;
 import unnamed.Durations;
 
 public final class NetworkModule {
@@ -23,7 +22,7 @@ public final class NetworkModule {
      * settings do not reach a client that already exists.
      */
     public final OkHttpClient provideOkHttpClient(NetworkSetting networkSetting, Interceptor interceptor, Dns dns, HeaderInterceptor headerInterceptor, TokenInterceptor tokenInterceptor, ErrorLoggingInterceptor errorLoggingInterceptor) {
-        OkHttpClientBuilder okHttpClientBuilder = new OkHttpClientBuilder();
+        okhttp3.OkHttpClient.Builder okHttpClientBuilder = new okhttp3.OkHttpClient.Builder();
         // Every request from this client resolves host names through the injected Dns instead of
         // the system resolver.
         okHttpClientBuilder.dns(dns);

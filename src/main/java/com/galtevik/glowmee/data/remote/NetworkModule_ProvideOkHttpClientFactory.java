@@ -6,10 +6,10 @@ import com.galtevik.glowmee.data.remote.network.interceptor.TokenInterceptor;
 import com.galtevik.glowmee.data.remote.network.setting.NetworkSetting;
 
 import unnamed.Preconditions;
-import unnamed.OkHttpClient;
-import unnamed.Provider;
-import unnamed.Dns;
-import unnamed.Interceptor;
+import okhttp3.OkHttpClient;
+import dagger.internal.Provider;
+import okhttp3.Dns;
+import okhttp3.Interceptor;
 
 /**
  * Every get() builds a new client through NetworkModule.INSTANCE and pulls each dependency from

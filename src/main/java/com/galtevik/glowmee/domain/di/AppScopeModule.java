@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.di;
 
-import unnamed.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineContextOps;
 import unnamed.DispatcherProvider;
 import unnamed.JobFactory;
@@ -19,7 +19,7 @@ public final class AppScopeModule {
      * Each call builds a separate scope. Callers who need one shared scope must keep the first
      * result.
      */
-    public final AppScope provideAppScope() {
+    public final CoroutineScope provideAppScope() {
         // Scope built from a fresh job combined with the shared dispatcher
         return ScopeFactory.create(
                 CoroutineContextOps.plus(JobFactory.create(), DispatcherProvider.DISPATCHER));

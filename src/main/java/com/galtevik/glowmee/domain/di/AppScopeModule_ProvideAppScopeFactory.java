@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.domain.di;
 
-import unnamed.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * @noinspection ALL
@@ -17,8 +17,8 @@ public final class AppScopeModule_ProvideAppScopeFactory implements Provider {
         return InstanceHolder.INSTANCE;
     }
 
-    public static AppScope provideAppScope() {
-        AppScope scope = AppScopeModule.INSTANCE.provideAppScope();
+    public static CoroutineScope provideAppScope() {
+        CoroutineScope scope = AppScopeModule.INSTANCE.provideAppScope();
         Preconditions.checkNotNull(scope);
         return scope;
     }
@@ -27,7 +27,7 @@ public final class AppScopeModule_ProvideAppScopeFactory implements Provider {
      * Builds a new scope on every call.
      */
     @Override
-    public AppScope get() {
+    public CoroutineScope get() {
         return provideAppScope();
     }
 

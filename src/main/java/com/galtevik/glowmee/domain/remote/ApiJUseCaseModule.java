@@ -93,7 +93,7 @@ import com.galtevik.glowmee.domain.remote.apij.PutInstaIdUseCase;
 import com.galtevik.glowmee.model.filter.category.FilterCategoryRanking;
 import com.galtevik.glowmee.model.review.write.ModelProductRegisterReview;
 
-import unnamed.ApiCall;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the factory methods that turn one ApiJRepository into each ApiJ use case. Every provider
@@ -161,7 +161,7 @@ public final class ApiJUseCaseModule {
         // bottom of the class, which forwards to the repository.
         return new GetHomeRecommendLineBannerUseCase() {
             @Override
-            public ApiCall invoke() {
+            public Flow invoke() {
                 return ApiJUseCaseModule.getHomeRecommendLineBannerUseCase(repository);
             }
         };
@@ -230,7 +230,7 @@ public final class ApiJUseCaseModule {
     public final GetWeeklyRankingUseCase provideGetWeeklyRankingUseCase(final ApiJRepository repository) {
         return new GetWeeklyRankingUseCase() {
             @Override
-            public ApiCall invoke() {
+            public Flow invoke() {
                 return ApiJUseCaseModule.getWeeklyRankingUseCase(repository);
             }
         };
@@ -239,7 +239,7 @@ public final class ApiJUseCaseModule {
     public final GetInstaInfoUseCase provideGetInstaInfoUseCase(final ApiJRepository repository) {
         return new GetInstaInfoUseCase() {
             @Override
-            public ApiCall invoke() {
+            public Flow invoke() {
                 return ApiJUseCaseModule.getInstaInfoUseCase(repository);
             }
         };
@@ -248,7 +248,7 @@ public final class ApiJUseCaseModule {
     public final PutInstaIdUseCase providePutInstaIdUseCase(final ApiJRepository repository) {
         return new PutInstaIdUseCase() {
             @Override
-            public ApiCall invoke(String idInsta) {
+            public Flow invoke(String idInsta) {
                 // The id is forwarded unchanged. Null or empty values are not filtered at this
                 // layer.
                 return ApiJUseCaseModule.putInstaIdUseCase(repository, idInsta);
@@ -259,7 +259,7 @@ public final class ApiJUseCaseModule {
     public final GetSearchKeywordUseCase provideGetSearchKeywordUseCase(final ApiJRepository repository) {
         return new GetSearchKeywordUseCase() {
             @Override
-            public ApiCall invoke() {
+            public Flow invoke() {
                 return ApiJUseCaseModule.getSearchKeywordUseCase(repository);
             }
         };
@@ -268,7 +268,7 @@ public final class ApiJUseCaseModule {
     public final GetSearchReviewRecommendUseCase provideGetSearchReviewRecommendUseCase(final ApiJRepository repository) {
         return new GetSearchReviewRecommendUseCase() {
             @Override
-            public ApiCall invoke() {
+            public Flow invoke() {
                 return ApiJUseCaseModule.getSearchReviewRecommendUseCase(repository);
             }
         };
@@ -277,7 +277,7 @@ public final class ApiJUseCaseModule {
     public final PostProductRegisterUseCase providePostProductRegisterUseCase(final ApiJRepository repository) {
         return new PostProductRegisterUseCase() {
             @Override
-            public ApiCall invoke(ModelProductRegisterReview body) {
+            public Flow invoke(ModelProductRegisterReview body) {
                 // The body object is handed to the repository as received. Nothing here copies or
                 // validates it.
                 return ApiJUseCaseModule.postProductRegisterUseCase(repository, body);
@@ -288,7 +288,7 @@ public final class ApiJUseCaseModule {
     public final GetSearchCategoryLikeUseCase provideGetSearchCategoryLikeUseCase(final ApiJRepository repository) {
         return new GetSearchCategoryLikeUseCase() {
             @Override
-            public ApiCall invoke(long categoryId, int size) {
+            public Flow invoke(long categoryId, int size) {
                 // The argument order matches the repository call: the id first, then the size.
                 return ApiJUseCaseModule.getSearchCategoryLikeUseCase(repository, categoryId, size);
             }
@@ -298,7 +298,7 @@ public final class ApiJUseCaseModule {
     public final GetSearchBrandLikeUseCase provideGetSearchBrandLikeUseCase(final ApiJRepository repository) {
         return new GetSearchBrandLikeUseCase() {
             @Override
-            public ApiCall invoke(long brandId, int size) {
+            public Flow invoke(long brandId, int size) {
                 return ApiJUseCaseModule.getSearchBrandLikeUseCase(repository, brandId, size);
             }
         };
@@ -332,7 +332,7 @@ public final class ApiJUseCaseModule {
     public final GetTopShortCutListUseCase provideGetTopShortCutListUseCase(final ApiJRepository repository) {
         return new GetTopShortCutListUseCase() {
             @Override
-            public ApiCall invoke() {
+            public Flow invoke() {
                 return ApiJUseCaseModule.getTopShortCutListUseCase(repository);
             }
         };
@@ -341,7 +341,7 @@ public final class ApiJUseCaseModule {
     public final GetTodayThemeUseCase provideGetTodayThemeUseCase(final ApiJRepository repository) {
         return new GetTodayThemeUseCase() {
             @Override
-            public ApiCall invoke() {
+            public Flow invoke() {
                 return ApiJUseCaseModule.getTodayThemeUseCase(repository);
             }
         };
@@ -350,7 +350,7 @@ public final class ApiJUseCaseModule {
     public final GetCollectionListUseCase provideGetCollectionListUseCase(final ApiJRepository repository) {
         return new GetCollectionListUseCase() {
             @Override
-            public ApiCall invoke(boolean isBrand, long lastId, int size) {
+            public Flow invoke(boolean isBrand, long lastId, int size) {
                 // isBrand, lastId and size reach getCollectionList in the same order they arrive.
                 return ApiJUseCaseModule.getCollectionListUseCase(repository, isBrand, lastId, size);
             }
@@ -380,7 +380,7 @@ public final class ApiJUseCaseModule {
     public final GetNewProductMonthlyUseCase provideGetNewProductMonthlyUseCase(final ApiJRepository repository) {
         return new GetNewProductMonthlyUseCase() {
             @Override
-            public ApiCall invoke(String date, int categoryId, long lastId) {
+            public Flow invoke(String date, int categoryId, long lastId) {
                 // invoke takes (date, categoryId, lastId), but the repository takes lastId before
                 // categoryId. The helper swaps the last two, so invoke(date, 3, 500L) calls
                 // getNewProductMonthly(date, 500L, 3).
@@ -424,7 +424,7 @@ public final class ApiJUseCaseModule {
     public final GetSearchAllUseCase provideGetSearchAllUseCase(final ApiJRepository repository) {
         return new GetSearchAllUseCase() {
             @Override
-            public ApiCall invoke(String keyword) {
+            public Flow invoke(String keyword) {
                 // The keyword is passed through as is. Any trimming or empty-keyword handling is
                 // left to the repository.
                 return ApiJUseCaseModule.getSearchAllUseCase(repository, keyword);
@@ -447,7 +447,7 @@ public final class ApiJUseCaseModule {
     public final GetCategoryRanking2yearUseCase provideGetCategoryRanking2yearUseCase(final ApiJRepository repository) {
         return new GetCategoryRanking2yearUseCase() {
             @Override
-            public ApiCall invoke(FilterCategoryRanking rankingFilter, int categoryId, long productId) {
+            public Flow invoke(FilterCategoryRanking rankingFilter, int categoryId, long productId) {
                 // The third argument, named productId in invoke, becomes the repository's lastId.
                 // The order is otherwise unchanged.
                 return ApiJUseCaseModule.getCategoryRanking2yearUseCase(repository, rankingFilter, categoryId, productId);
@@ -461,7 +461,7 @@ public final class ApiJUseCaseModule {
         return new GetCategoryRanking3mUseCase() {
 
             @Override
-            public ApiCall invoke(FilterCategoryRanking rankingFilter, int categoryId, long productId) {
+            public Flow invoke(FilterCategoryRanking rankingFilter, int categoryId, long productId) {
                 // Same mapping as the 2-year variant: productId is passed as lastId, and the
                 // argument order is kept.
                 return ApiJUseCaseModule.getCategoryRanking3mUseCase(repository, rankingFilter, categoryId, productId);
@@ -500,7 +500,7 @@ public final class ApiJUseCaseModule {
     public final GetSearchUseCase provideGetSearchUseCase(final ApiJRepository repository) {
         return new GetSearchUseCase() {
             @Override
-            public ApiCall invoke(String keyword, int size, long productId) {
+            public Flow invoke(String keyword, int size, long productId) {
                 // invoke takes (keyword, size, productId), but the repository receives (keyword,
                 // lastId, size) with productId as lastId. For example, invoke(keyword, 20, 105L)
                 // calls getSearch(keyword, 105L, 20).
@@ -536,7 +536,7 @@ public final class ApiJUseCaseModule {
     public final GetSearchRegisterUseCase provideGetSearchRegisterUseCase(final ApiJRepository repository) {
         return new GetSearchRegisterUseCase() {
             @Override
-            public ApiCall invoke(String searchRegister, int size, long productId) {
+            public Flow invoke(String searchRegister, int size, long productId) {
                 // Same reordering as the search use case: invoke(text, 20, 105L) calls
                 // getSearchRegister(text, 105L, 20).
                 return ApiJUseCaseModule.getSearchRegisterUseCase(repository, searchRegister, size, productId);
@@ -551,7 +551,7 @@ public final class ApiJUseCaseModule {
     public final GetSearchReviewRecommendBottomUseCase provideGetSearchReviewRecommendBottomUseCase(final ApiJRepository repository) {
         return new GetSearchReviewRecommendBottomUseCase() {
             @Override
-            public ApiCall invoke() {
+            public Flow invoke() {
                 return ApiJUseCaseModule.getSearchReviewRecommendBottomUseCase(repository);
             }
         };
@@ -603,55 +603,55 @@ public final class ApiJUseCaseModule {
      * getNewProductMonthlyUseCase reorder them to fit the repository, so each helper's order must
      * stay in step with its repository method.
      */
-    private static ApiCall getWeeklyRankingUseCase(ApiJRepository repository) {
+    private static Flow getWeeklyRankingUseCase(ApiJRepository repository) {
         return repository.getWeeklyRanking();
     }
 
-    private static ApiCall getInstaInfoUseCase(ApiJRepository repository) {
+    private static Flow getInstaInfoUseCase(ApiJRepository repository) {
         return repository.getInstaInfo();
     }
 
-    private static ApiCall putInstaIdUseCase(ApiJRepository repository, String instaId) {
+    private static Flow putInstaIdUseCase(ApiJRepository repository, String instaId) {
         return repository.putInstaId(instaId);
     }
 
-    private static ApiCall getSearchKeywordUseCase(ApiJRepository repository) {
+    private static Flow getSearchKeywordUseCase(ApiJRepository repository) {
         return repository.getSearchKeyword();
     }
 
-    private static ApiCall getSearchReviewRecommendUseCase(ApiJRepository repository) {
+    private static Flow getSearchReviewRecommendUseCase(ApiJRepository repository) {
         return repository.getSearchReviewRecommend();
     }
 
-    private static ApiCall postProductRegisterUseCase(ApiJRepository repository, ModelProductRegisterReview body) {
+    private static Flow postProductRegisterUseCase(ApiJRepository repository, ModelProductRegisterReview body) {
         return repository.postProductRegister(body);
     }
 
-    private static ApiCall getSearchCategoryLikeUseCase(ApiJRepository repository, long categoryId, int size) {
+    private static Flow getSearchCategoryLikeUseCase(ApiJRepository repository, long categoryId, int size) {
         return repository.getSearchCategoryLike(categoryId, size);
     }
 
-    private static ApiCall getSearchBrandLikeUseCase(ApiJRepository repository, long brandId, int size) {
+    private static Flow getSearchBrandLikeUseCase(ApiJRepository repository, long brandId, int size) {
         return repository.getSearchBrandLike(brandId, size);
     }
 
-    private static ApiCall getTopShortCutListUseCase(ApiJRepository repository) {
+    private static Flow getTopShortCutListUseCase(ApiJRepository repository) {
         return repository.getTopShortCutList();
     }
 
-    private static ApiCall getTodayThemeUseCase(ApiJRepository repository) {
+    private static Flow getTodayThemeUseCase(ApiJRepository repository) {
         return repository.getTodayTheme();
     }
 
-    private static ApiCall getCollectionListUseCase(ApiJRepository repository, boolean isBrand, long lastId, int size) {
+    private static Flow getCollectionListUseCase(ApiJRepository repository, boolean isBrand, long lastId, int size) {
         return repository.getCollectionList(isBrand, lastId, size);
     }
 
-    private static ApiCall getHomeRecommendLineBannerUseCase(ApiJRepository repository) {
+    private static Flow getHomeRecommendLineBannerUseCase(ApiJRepository repository) {
         return repository.getHomeRecommendLineBanner();
     }
 
-    private static ApiCall getSearchAllUseCase(ApiJRepository repository, String keyword) {
+    private static Flow getSearchAllUseCase(ApiJRepository repository, String keyword) {
         return repository.getSearchAll(keyword);
     }
 
@@ -660,18 +660,18 @@ public final class ApiJUseCaseModule {
      * size). Swapping the last two here is what keeps size and lastId from landing in each other's
      * slot.
      */
-    private static ApiCall getSearchUseCase(ApiJRepository repository, String keyword, int size, long lastId) {
+    private static Flow getSearchUseCase(ApiJRepository repository, String keyword, int size, long lastId) {
         return repository.getSearch(keyword, lastId, size);
     }
 
     /**
      * This uses the same swap as getSearchUseCase: lastId goes second and size goes last.
      */
-    private static ApiCall getSearchRegisterUseCase(ApiJRepository repository, String searchRegister, int size, long lastId) {
+    private static Flow getSearchRegisterUseCase(ApiJRepository repository, String searchRegister, int size, long lastId) {
         return repository.getSearchRegister(searchRegister, lastId, size);
     }
 
-    private static ApiCall getSearchReviewRecommendBottomUseCase(ApiJRepository repository) {
+    private static Flow getSearchReviewRecommendBottomUseCase(ApiJRepository repository) {
         return repository.getSearchReviewRecommendBottom();
     }
 
@@ -679,7 +679,7 @@ public final class ApiJUseCaseModule {
      * categoryId and lastId keep their positions. Only the name changes, from productId at the
      * use-case boundary to lastId here.
      */
-    private static ApiCall getCategoryRanking2yearUseCase(ApiJRepository repository, FilterCategoryRanking rankingFilter, int categoryId, long lastId) {
+    private static Flow getCategoryRanking2yearUseCase(ApiJRepository repository, FilterCategoryRanking rankingFilter, int categoryId, long lastId) {
         return repository.getCategoryRanking2year(rankingFilter, categoryId, lastId);
     }
 
@@ -687,14 +687,14 @@ public final class ApiJUseCaseModule {
      * The repository expects lastId before categoryId. Passing them in the helper's own order
      * would send the category id where the cursor is expected.
      */
-    private static ApiCall getNewProductMonthlyUseCase(ApiJRepository repository, String date, int categoryId, long lastId) {
+    private static Flow getNewProductMonthlyUseCase(ApiJRepository repository, String date, int categoryId, long lastId) {
         return repository.getNewProductMonthly(date, lastId, categoryId);
     }
 
     /**
      * Same as the 2-year helper: the filter, categoryId and lastId are forwarded in order.
      */
-    private static ApiCall getCategoryRanking3mUseCase(ApiJRepository repository, FilterCategoryRanking rankingFilter, int categoryId, long lastId) {
+    private static Flow getCategoryRanking3mUseCase(ApiJRepository repository, FilterCategoryRanking rankingFilter, int categoryId, long lastId) {
         return repository.getCategoryRanking3m(rankingFilter, categoryId, lastId);
     }
 }

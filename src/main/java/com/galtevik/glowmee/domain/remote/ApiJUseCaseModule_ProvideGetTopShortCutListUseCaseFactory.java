@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.GetTopShortCutListUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetTopShortCutListUseCase from a repository provider; nothing is fetched from the
  * provider until get() is called.
  */
-public final class ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory(eb4 provider) {
+    private ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory create(eb4 provider) {
+    public static ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory create(Provider provider) {
         return new ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.GetUserCategoryUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps only the provider, so the repository is resolved lazily, on each get(), not when create()
  * runs.
  */
-public final class ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory(eb4 provider) {
+    private ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory create(eb4 provider) {
+    public static ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory create(Provider provider) {
         return new ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.GetWeeklyRankingUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Instances come only from create(), because the constructor is private; each one wraps exactly
  * one repository provider.
  */
-public final class ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory(eb4 provider) {
+    private ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory create(eb4 provider) {
+    public static ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory create(Provider provider) {
         return new ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.GetYourRatingListUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for GetYourRatingListUseCase; the repository is taken from the provider at get() time
  * rather than stored.
  */
-public final class ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory(eb4 provider) {
+    private ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory create(eb4 provider) {
+    public static ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory create(Provider provider) {
         return new ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PostBeautyProfileUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps one repository provider; get() asks it again on every call, so no repository is cached in
  * this factory.
  */
-public final class ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory(eb4 provider) {
+    private ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory create(eb4 provider) {
+    public static ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory create(Provider provider) {
         return new ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestBrandUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for PostInterestBrandUseCase; create() only stores the provider, and repository lookup
  * waits until get().
  */
-public final class ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory(eb4 provider) {
+    private ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory create(eb4 provider) {
+    public static ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory create(Provider provider) {
         return new ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory(provider);
     }
 

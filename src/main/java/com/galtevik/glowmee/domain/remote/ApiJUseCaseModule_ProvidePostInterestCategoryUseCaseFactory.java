@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestCategoryUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The provider is kept, not its value, so each get() reads the provider afresh instead of reusing
  * an earlier repository.
  */
-public final class ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory(eb4 provider) {
+    private ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory create(eb4 provider) {
+    public static ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory create(Provider provider) {
         return new ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestProductUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Only create() can build this factory, since the constructor is private; the single field is the
  * repository provider.
  */
-public final class ApiJUseCaseModule_ProvidePostInterestProductUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class ApiJUseCaseModule_ProvidePostInterestProductUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ApiJUseCaseModule_ProvidePostInterestProductUseCaseFactory(eb4 provider) {
+    private ApiJUseCaseModule_ProvidePostInterestProductUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static ApiJUseCaseModule_ProvidePostInterestProductUseCaseFactory create(eb4 provider) {
+    public static ApiJUseCaseModule_ProvidePostInterestProductUseCaseFactory create(Provider provider) {
         return new ApiJUseCaseModule_ProvidePostInterestProductUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PostProductRegisterUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for PostProductRegisterUseCase; the provider passed to create() is consulted on each
  * get(), never during construction.
  */
-public final class ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory(eb4 provider) {
+    private ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory create(eb4 provider) {
+    public static ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory create(Provider provider) {
         return new ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory(provider);
     }
 

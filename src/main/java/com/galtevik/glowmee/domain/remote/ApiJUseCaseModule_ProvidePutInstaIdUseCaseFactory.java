@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.ApiJRepository;
 import com.galtevik.glowmee.domain.remote.apij.PutInstaIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one repository provider and reads it only inside get(), so nothing is resolved when
  * create() runs.
  */
-public final class ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory(eb4 provider) {
+    private ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory create(eb4 provider) {
+    public static ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory create(Provider provider) {
         return new ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory(provider);
     }
 

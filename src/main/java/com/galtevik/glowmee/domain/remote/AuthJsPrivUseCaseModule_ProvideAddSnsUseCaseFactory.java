@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
 import com.galtevik.glowmee.domain.remote.authjs.priv.AddSnsUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AddSnsUseCase; the repository is requested from the provider at each get(), not held
  * here.
  */
-public final class AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory(eb4 provider) {
+    private AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory create(eb4 provider) {
+    public static AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory create(Provider provider) {
         return new AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory(provider);
     }
 

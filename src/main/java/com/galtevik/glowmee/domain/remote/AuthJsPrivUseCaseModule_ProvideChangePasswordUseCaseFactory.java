@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
 import com.galtevik.glowmee.domain.remote.authjs.priv.ChangePasswordUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The private constructor means create() is the only way in; the provider is stored but not called
  * until get().
  */
-public final class AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory(eb4 provider) {
+    private AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory create(eb4 provider) {
+    public static AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory create(Provider provider) {
         return new AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory(provider);
     }
 

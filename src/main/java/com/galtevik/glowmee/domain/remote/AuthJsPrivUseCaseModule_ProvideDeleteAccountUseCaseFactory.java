@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
 import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteAccountUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for DeleteAccountUseCase; create() stores only the provider, and the repository is
  * looked up on each get().
  */
-public final class AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory(eb4 provider) {
+    private AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory create(eb4 provider) {
+    public static AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory create(Provider provider) {
         return new AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory(provider);
     }
 

@@ -4,19 +4,20 @@ import com.galtevik.glowmee.data.repository.remote.AuthJsPrivateRepository;
 import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteSnsUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps the provider instead of its value, so each get() asks it for the repository again.
  */
-public final class AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory(eb4 provider) {
+    private AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory create(eb4 provider) {
+    public static AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory create(Provider provider) {
         return new AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.DeletePouchLikeUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory holds a provider, not a repository. The repository is looked up again on every
  * get(), so changes behind the provider are seen.
  */
-public final class EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory(eb4 provider) {
+    private EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory create(eb4 provider) {
+    public static EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory create(Provider provider) {
         return new EventJUseCaseModule_ProvideDeletePouchLikeUseCaseFactory(provider);
     }
 

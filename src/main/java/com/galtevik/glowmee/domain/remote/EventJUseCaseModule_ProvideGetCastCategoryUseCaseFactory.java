@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetCastCategoryUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory wraps a repository provider rather than a repository, so GetCastCategoryUseCase is
  * built from whatever the provider returns at get() time.
  */
-public final class EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory(eb4 provider) {
+    private EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory create(eb4 provider) {
+    public static EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory create(Provider provider) {
         return new EventJUseCaseModule_ProvideGetCastCategoryUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetCastInterestCheckUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory stores only the provider given to create. The repository behind
  * GetCastInterestCheckUseCase is fetched each time get() runs, never at construction.
  */
-public final class EventJUseCaseModule_ProvideGetCastInterestCheckUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class EventJUseCaseModule_ProvideGetCastInterestCheckUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private EventJUseCaseModule_ProvideGetCastInterestCheckUseCaseFactory(eb4 provider) {
+    private EventJUseCaseModule_ProvideGetCastInterestCheckUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static EventJUseCaseModule_ProvideGetCastInterestCheckUseCaseFactory create(eb4 provider) {
+    public static EventJUseCaseModule_ProvideGetCastInterestCheckUseCaseFactory create(Provider provider) {
         return new EventJUseCaseModule_ProvideGetCastInterestCheckUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetCastListUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory keeps a repository provider and builds GetCastListUseCase from it on demand, rather
  * than at construction.
  */
-public final class EventJUseCaseModule_ProvideGetCastListUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class EventJUseCaseModule_ProvideGetCastListUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private EventJUseCaseModule_ProvideGetCastListUseCaseFactory(eb4 provider) {
+    private EventJUseCaseModule_ProvideGetCastListUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static EventJUseCaseModule_ProvideGetCastListUseCaseFactory create(eb4 provider) {
+    public static EventJUseCaseModule_ProvideGetCastListUseCaseFactory create(Provider provider) {
         return new EventJUseCaseModule_ProvideGetCastListUseCaseFactory(provider);
     }
 

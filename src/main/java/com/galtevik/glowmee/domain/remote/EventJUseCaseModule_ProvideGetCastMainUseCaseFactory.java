@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetCastMainUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory keeps only the provider passed to create. GetCastMainUseCase is produced from the
  * repository the provider yields at get() time.
  */
-public final class EventJUseCaseModule_ProvideGetCastMainUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class EventJUseCaseModule_ProvideGetCastMainUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private EventJUseCaseModule_ProvideGetCastMainUseCaseFactory(eb4 provider) {
+    private EventJUseCaseModule_ProvideGetCastMainUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static EventJUseCaseModule_ProvideGetCastMainUseCaseFactory create(eb4 provider) {
+    public static EventJUseCaseModule_ProvideGetCastMainUseCaseFactory create(Provider provider) {
         return new EventJUseCaseModule_ProvideGetCastMainUseCaseFactory(provider);
     }
 

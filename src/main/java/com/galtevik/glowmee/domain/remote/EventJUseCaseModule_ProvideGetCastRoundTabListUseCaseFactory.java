@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetCastRoundTabListUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory stores a repository provider, not a repository, so each get() fetches the current
  * repository before building GetCastRoundTabListUseCase.
  */
-public final class EventJUseCaseModule_ProvideGetCastRoundTabListUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class EventJUseCaseModule_ProvideGetCastRoundTabListUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private EventJUseCaseModule_ProvideGetCastRoundTabListUseCaseFactory(eb4 provider) {
+    private EventJUseCaseModule_ProvideGetCastRoundTabListUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static EventJUseCaseModule_ProvideGetCastRoundTabListUseCaseFactory create(eb4 provider) {
+    public static EventJUseCaseModule_ProvideGetCastRoundTabListUseCaseFactory create(Provider provider) {
         return new EventJUseCaseModule_ProvideGetCastRoundTabListUseCaseFactory(provider);
     }
 

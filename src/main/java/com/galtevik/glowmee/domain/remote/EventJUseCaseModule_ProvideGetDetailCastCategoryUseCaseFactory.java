@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetDetailCastCategoryUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory wraps a provider. GetDetailCastCategoryUseCase is built only when get() runs, from
  * the repository the provider returns then.
  */
-public final class EventJUseCaseModule_ProvideGetDetailCastCategoryUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class EventJUseCaseModule_ProvideGetDetailCastCategoryUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private EventJUseCaseModule_ProvideGetDetailCastCategoryUseCaseFactory(eb4 provider) {
+    private EventJUseCaseModule_ProvideGetDetailCastCategoryUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static EventJUseCaseModule_ProvideGetDetailCastCategoryUseCaseFactory create(eb4 provider) {
+    public static EventJUseCaseModule_ProvideGetDetailCastCategoryUseCaseFactory create(Provider provider) {
         return new EventJUseCaseModule_ProvideGetDetailCastCategoryUseCaseFactory(provider);
     }
 

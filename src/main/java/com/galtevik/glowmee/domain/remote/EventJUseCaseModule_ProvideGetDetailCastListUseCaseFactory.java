@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetDetailCastListUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory holds a repository provider. Every get() fetches a repository and binds
  * GetDetailCastListUseCase to it, so nothing is built in create.
  */
-public final class EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory(eb4 provider) {
+    private EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory create(eb4 provider) {
+    public static EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory create(Provider provider) {
         return new EventJUseCaseModule_ProvideGetDetailCastListUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.remote.EventJRepository;
 import com.galtevik.glowmee.domain.remote.event.GetDetailEventListUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory stores a provider, and GetDetailEventListUseCase is bound to whichever repository
  * it returns when get() is called.
  */
-public final class EventJUseCaseModule_ProvideGetDetailEventListUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class EventJUseCaseModule_ProvideGetDetailEventListUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private EventJUseCaseModule_ProvideGetDetailEventListUseCaseFactory(eb4 provider) {
+    private EventJUseCaseModule_ProvideGetDetailEventListUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static EventJUseCaseModule_ProvideGetDetailEventListUseCaseFactory create(eb4 provider) {
+    public static EventJUseCaseModule_ProvideGetDetailEventListUseCaseFactory create(Provider provider) {
         return new EventJUseCaseModule_ProvideGetDetailEventListUseCaseFactory(provider);
     }
 

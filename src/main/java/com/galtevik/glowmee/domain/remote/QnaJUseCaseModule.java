@@ -20,7 +20,7 @@ import com.galtevik.glowmee.domain.remote.qna.PostRegisterBlockUseCase;
 import com.galtevik.glowmee.domain.remote.qna.PostWriteReplyCommentUseCase;
 import com.galtevik.glowmee.domain.remote.qna.PutQnaUseCase;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds one provider method per QnA use case. Each method only wraps the given repository in a
@@ -123,7 +123,7 @@ public final class QnaJUseCaseModule {
      * Both ids are long, so swapping qnaId and replyId still compiles but asks the repository for
      * a different reply.
      */
-    private static ku1 getQnaReply(QnaJRepository repository, long qnaId, long replyId) {
+    private static Flow getQnaReply(QnaJRepository repository, long qnaId, long replyId) {
         return repository.getQnaReply(qnaId, replyId);
     }
 

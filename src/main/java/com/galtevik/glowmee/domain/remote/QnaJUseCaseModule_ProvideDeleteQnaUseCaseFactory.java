@@ -4,15 +4,16 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.DeleteQnaUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a DeleteQnaUseCase built from whatever repository the wrapped provider yields.
  */
-public final class QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory(eb4 repositoryProvider) {
+  private QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,7 +29,7 @@ public final class QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory implements e
    * The constructor is private, so this is the only way to build the factory.
    */
   public static QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new QnaJUseCaseModule_ProvideDeleteQnaUseCaseFactory(repositoryProvider);
   }
 

@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.DeleteReplyCommentUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stores only the provider, not a repository, so nothing is resolved until get() runs.
  */
-public final class QnaJUseCaseModule_ProvideDeleteReplyCommentUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class QnaJUseCaseModule_ProvideDeleteReplyCommentUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private QnaJUseCaseModule_ProvideDeleteReplyCommentUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +24,7 @@ public final class QnaJUseCaseModule_ProvideDeleteReplyCommentUseCaseFactory imp
   }
 
   public static QnaJUseCaseModule_ProvideDeleteReplyCommentUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new QnaJUseCaseModule_ProvideDeleteReplyCommentUseCaseFactory(repositoryProvider);
   }
 

@@ -4,13 +4,14 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaCategoryUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class QnaJUseCaseModule_ProvideGetQnaCategoryUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class QnaJUseCaseModule_ProvideGetQnaCategoryUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private QnaJUseCaseModule_ProvideGetQnaCategoryUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaCategoryUseCaseFactory impleme
   }
 
   public static QnaJUseCaseModule_ProvideGetQnaCategoryUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new QnaJUseCaseModule_ProvideGetQnaCategoryUseCaseFactory(repositoryProvider);
   }
 

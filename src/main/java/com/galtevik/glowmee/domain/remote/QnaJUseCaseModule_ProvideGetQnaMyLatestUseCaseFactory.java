@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaMyLatestUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps a provider rather than a repository, so creating the factory resolves nothing; the
  * repository is read on each get().
  */
-public final class QnaJUseCaseModule_ProvideGetQnaMyLatestUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class QnaJUseCaseModule_ProvideGetQnaMyLatestUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private QnaJUseCaseModule_ProvideGetQnaMyLatestUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +28,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaMyLatestUseCaseFactory impleme
    * Only public way to construct the factory, since the constructor is private.
    */
   public static QnaJUseCaseModule_ProvideGetQnaMyLatestUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new QnaJUseCaseModule_ProvideGetQnaMyLatestUseCaseFactory(repositoryProvider);
   }
 

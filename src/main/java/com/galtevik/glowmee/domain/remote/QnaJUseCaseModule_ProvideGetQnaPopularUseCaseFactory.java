@@ -4,13 +4,14 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaPopularUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class QnaJUseCaseModule_ProvideGetQnaPopularUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class QnaJUseCaseModule_ProvideGetQnaPopularUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private QnaJUseCaseModule_ProvideGetQnaPopularUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaPopularUseCaseFactory implemen
   }
 
   public static QnaJUseCaseModule_ProvideGetQnaPopularUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new QnaJUseCaseModule_ProvideGetQnaPopularUseCaseFactory(repositoryProvider);
   }
 

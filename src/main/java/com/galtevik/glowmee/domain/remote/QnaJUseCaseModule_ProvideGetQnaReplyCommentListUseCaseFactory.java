@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaReplyCommentListUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the provider again and calls the module again; this factory stores no use case
  * of its own.
  */
-public final class QnaJUseCaseModule_ProvideGetQnaReplyCommentListUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class QnaJUseCaseModule_ProvideGetQnaReplyCommentListUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private QnaJUseCaseModule_ProvideGetQnaReplyCommentListUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaReplyCommentListUseCaseFactory
   }
 
   public static QnaJUseCaseModule_ProvideGetQnaReplyCommentListUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new QnaJUseCaseModule_ProvideGetQnaReplyCommentListUseCaseFactory(repositoryProvider);
   }
 

@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaReplyListUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds only the provider, set once in the constructor and never changed.
  */
-public final class QnaJUseCaseModule_ProvideGetQnaReplyListUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class QnaJUseCaseModule_ProvideGetQnaReplyListUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private QnaJUseCaseModule_ProvideGetQnaReplyListUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +24,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaReplyListUseCaseFactory implem
   }
 
   public static QnaJUseCaseModule_ProvideGetQnaReplyListUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new QnaJUseCaseModule_ProvideGetQnaReplyListUseCaseFactory(repositoryProvider);
   }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaReplyUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The returned use case forwards through QnaJUseCaseModule.getQnaReply, whose two long ids must
  * keep their order.
  */
-public final class QnaJUseCaseModule_ProvideGetQnaReplyUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class QnaJUseCaseModule_ProvideGetQnaReplyUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private QnaJUseCaseModule_ProvideGetQnaReplyUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaReplyUseCaseFactory implements
   }
 
   public static QnaJUseCaseModule_ProvideGetQnaReplyUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new QnaJUseCaseModule_ProvideGetQnaReplyUseCaseFactory(repositoryProvider);
   }
 

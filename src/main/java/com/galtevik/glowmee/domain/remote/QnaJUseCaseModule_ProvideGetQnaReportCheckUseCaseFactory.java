@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaReportCheckUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetQnaReportCheckUseCase by delegating to QnaJUseCaseModule.INSTANCE. Nothing is cached
  * here, so each get() call builds whatever the module returns at that moment.
  */
-public final class QnaJUseCaseModule_ProvideGetQnaReportCheckUseCaseFactory implements eb4<GetQnaReportCheckUseCase> {
-  private final eb4<QnaJRepository> repositoryProvider;
+public final class QnaJUseCaseModule_ProvideGetQnaReportCheckUseCaseFactory implements Factory<GetQnaReportCheckUseCase> {
+  private final Provider<QnaJRepository> repositoryProvider;
 
   private QnaJUseCaseModule_ProvideGetQnaReportCheckUseCaseFactory(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class QnaJUseCaseModule_ProvideGetQnaReportCheckUseCaseFactory impl
   }
 
   public static QnaJUseCaseModule_ProvideGetQnaReportCheckUseCaseFactory create(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     return new QnaJUseCaseModule_ProvideGetQnaReportCheckUseCaseFactory(repositoryProvider);
   }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.PostAiReactionsUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies PostAiReactionsUseCase from QnaJUseCaseModule.INSTANCE. The constructor is private, so
  * create() is the only way to obtain this factory.
  */
-public final class QnaJUseCaseModule_ProvidePostAiReactionsUseCaseFactory implements eb4<PostAiReactionsUseCase> {
-  private final eb4<QnaJRepository> repositoryProvider;
+public final class QnaJUseCaseModule_ProvidePostAiReactionsUseCaseFactory implements Factory<PostAiReactionsUseCase> {
+  private final Provider<QnaJRepository> repositoryProvider;
 
   private QnaJUseCaseModule_ProvidePostAiReactionsUseCaseFactory(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class QnaJUseCaseModule_ProvidePostAiReactionsUseCaseFactory implem
   }
 
   public static QnaJUseCaseModule_ProvidePostAiReactionsUseCaseFactory create(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     return new QnaJUseCaseModule_ProvidePostAiReactionsUseCaseFactory(repositoryProvider);
   }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.PostLikeUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies PostLikeUseCase. Each get() asks repositoryProvider again and calls the module again,
  * so no instance is shared here.
  */
-public final class QnaJUseCaseModule_ProvidePostLikeUseCaseFactory implements eb4<PostLikeUseCase> {
-  private final eb4<QnaJRepository> repositoryProvider;
+public final class QnaJUseCaseModule_ProvidePostLikeUseCaseFactory implements Factory<PostLikeUseCase> {
+  private final Provider<QnaJRepository> repositoryProvider;
 
   private QnaJUseCaseModule_ProvidePostLikeUseCaseFactory(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class QnaJUseCaseModule_ProvidePostLikeUseCaseFactory implements eb
   }
 
   public static QnaJUseCaseModule_ProvidePostLikeUseCaseFactory create(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     return new QnaJUseCaseModule_ProvidePostLikeUseCaseFactory(repositoryProvider);
   }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.PostQnaUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies PostQnaUseCase from QnaJUseCaseModule.INSTANCE. Only the repository provider is stored,
  * and results are not cached.
  */
-public final class QnaJUseCaseModule_ProvidePostQnaUseCaseFactory implements eb4<PostQnaUseCase> {
-  private final eb4<QnaJRepository> repositoryProvider;
+public final class QnaJUseCaseModule_ProvidePostQnaUseCaseFactory implements Factory<PostQnaUseCase> {
+  private final Provider<QnaJRepository> repositoryProvider;
 
   private QnaJUseCaseModule_ProvidePostQnaUseCaseFactory(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class QnaJUseCaseModule_ProvidePostQnaUseCaseFactory implements eb4
   }
 
   public static QnaJUseCaseModule_ProvidePostQnaUseCaseFactory create(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     return new QnaJUseCaseModule_ProvidePostQnaUseCaseFactory(repositoryProvider);
   }
 

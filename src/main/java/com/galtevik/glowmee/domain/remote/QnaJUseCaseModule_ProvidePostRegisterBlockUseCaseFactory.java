@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.PostRegisterBlockUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies PostRegisterBlockUseCase. Instances come only from create(), because the constructor is
  * private.
  */
-public final class QnaJUseCaseModule_ProvidePostRegisterBlockUseCaseFactory implements eb4<PostRegisterBlockUseCase> {
-  private final eb4<QnaJRepository> repositoryProvider;
+public final class QnaJUseCaseModule_ProvidePostRegisterBlockUseCaseFactory implements Factory<PostRegisterBlockUseCase> {
+  private final Provider<QnaJRepository> repositoryProvider;
 
   private QnaJUseCaseModule_ProvidePostRegisterBlockUseCaseFactory(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class QnaJUseCaseModule_ProvidePostRegisterBlockUseCaseFactory impl
   }
 
   public static QnaJUseCaseModule_ProvidePostRegisterBlockUseCaseFactory create(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     return new QnaJUseCaseModule_ProvidePostRegisterBlockUseCaseFactory(repositoryProvider);
   }
 

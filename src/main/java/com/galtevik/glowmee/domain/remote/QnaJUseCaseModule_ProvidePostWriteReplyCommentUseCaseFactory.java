@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.PostWriteReplyCommentUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies PostWriteReplyCommentUseCase via QnaJUseCaseModule.INSTANCE. The factory keeps just the
  * repository provider, and each get() produces a new result from the module.
  */
-public final class QnaJUseCaseModule_ProvidePostWriteReplyCommentUseCaseFactory implements eb4<PostWriteReplyCommentUseCase> {
-  private final eb4<QnaJRepository> repositoryProvider;
+public final class QnaJUseCaseModule_ProvidePostWriteReplyCommentUseCaseFactory implements Factory<PostWriteReplyCommentUseCase> {
+  private final Provider<QnaJRepository> repositoryProvider;
 
   private QnaJUseCaseModule_ProvidePostWriteReplyCommentUseCaseFactory(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class QnaJUseCaseModule_ProvidePostWriteReplyCommentUseCaseFactory 
   }
 
   public static QnaJUseCaseModule_ProvidePostWriteReplyCommentUseCaseFactory create(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     return new QnaJUseCaseModule_ProvidePostWriteReplyCommentUseCaseFactory(repositoryProvider);
   }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
 import com.galtevik.glowmee.domain.remote.qna.PutQnaUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies PutQnaUseCase. Each get() fetches the repository and calls the module again, and
  * nothing is stored between calls.
  */
-public final class QnaJUseCaseModule_ProvidePutQnaUseCaseFactory implements eb4<PutQnaUseCase> {
-  private final eb4<QnaJRepository> repositoryProvider;
+public final class QnaJUseCaseModule_ProvidePutQnaUseCaseFactory implements Factory<PutQnaUseCase> {
+  private final Provider<QnaJRepository> repositoryProvider;
 
   private QnaJUseCaseModule_ProvidePutQnaUseCaseFactory(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class QnaJUseCaseModule_ProvidePutQnaUseCaseFactory implements eb4<
   }
 
   public static QnaJUseCaseModule_ProvidePutQnaUseCaseFactory create(
-      eb4<QnaJRepository> repositoryProvider) {
+      Provider<QnaJRepository> repositoryProvider) {
     return new QnaJUseCaseModule_ProvidePutQnaUseCaseFactory(repositoryProvider);
   }
 

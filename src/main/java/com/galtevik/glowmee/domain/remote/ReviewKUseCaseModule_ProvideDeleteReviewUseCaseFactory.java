@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.ReviewKRepository;
 import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DeleteReviewUseCase from ReviewKUseCaseModule.INSTANCE. The factory stores only the
  * repository provider, so each get() builds a new use case from a fresh lookup.
  */
-public final class ReviewKUseCaseModule_ProvideDeleteReviewUseCaseFactory implements eb4<DeleteReviewUseCase> {
-  private final eb4<ReviewKRepository> repositoryProvider;
+public final class ReviewKUseCaseModule_ProvideDeleteReviewUseCaseFactory implements Factory<DeleteReviewUseCase> {
+  private final Provider<ReviewKRepository> repositoryProvider;
 
   private ReviewKUseCaseModule_ProvideDeleteReviewUseCaseFactory(
-      eb4<ReviewKRepository> repositoryProvider) {
+      Provider<ReviewKRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class ReviewKUseCaseModule_ProvideDeleteReviewUseCaseFactory implem
   }
 
   public static ReviewKUseCaseModule_ProvideDeleteReviewUseCaseFactory create(
-      eb4<ReviewKRepository> repositoryProvider) {
+      Provider<ReviewKRepository> repositoryProvider) {
     return new ReviewKUseCaseModule_ProvideDeleteReviewUseCaseFactory(repositoryProvider);
   }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.repository.remote.ReviewKRepository;
 import com.galtevik.glowmee.domain.remote.reviewk.GetBlindReviewsUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetBlindReviewsUseCase. Instances come only from create(), since the constructor is
  * private, and no built use case is cached between get() calls.
  */
-public final class ReviewKUseCaseModule_ProvideGetBlindReviewsUseCaseFactory implements eb4<GetBlindReviewsUseCase> {
-  private final eb4<ReviewKRepository> repositoryProvider;
+public final class ReviewKUseCaseModule_ProvideGetBlindReviewsUseCaseFactory implements Factory<GetBlindReviewsUseCase> {
+  private final Provider<ReviewKRepository> repositoryProvider;
 
   private ReviewKUseCaseModule_ProvideGetBlindReviewsUseCaseFactory(
-      eb4<ReviewKRepository> repositoryProvider) {
+      Provider<ReviewKRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class ReviewKUseCaseModule_ProvideGetBlindReviewsUseCaseFactory imp
   }
 
   public static ReviewKUseCaseModule_ProvideGetBlindReviewsUseCaseFactory create(
-      eb4<ReviewKRepository> repositoryProvider) {
+      Provider<ReviewKRepository> repositoryProvider) {
     return new ReviewKUseCaseModule_ProvideGetBlindReviewsUseCaseFactory(repositoryProvider);
   }
 

@@ -7,10 +7,10 @@ import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductPagingUs
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductStampMissionAlterUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductUseCase;
 
-import unnamed.PagingSource;
+import androidx.paging.PagingSource;
 import unnamed.te;
-import unnamed.xu3;
-import unnamed.zh4;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 /**
  * Stateless holder of the use-case builders. Every generated factory reaches it through INSTANCE,
@@ -29,18 +29,18 @@ public final class SupportJsJwtModule {
     public final GetSearchProductPagingUseCase provideGetSearchProductPagingUseCase(SupportJsJwtRepository repository) {
         return (page, keyword) -> {
             // The same value sizes the paging config and is handed to the paging source
-            zh4 config = new zh4(page, page);
+            PagingConfig config = new PagingConfig(page, page);
             // The supplier asks the repository again every time it is invoked, so no paging source
             // is reused across invocations.
-            return new xu3(new te(() -> getSearchProductPagingSource(repository, page, keyword), null, 1), config).e;
+            return new Pager(new te(() -> getSearchProductPagingSource(repository, page, keyword), null, 1), config).e;
         };
     }
 
     public final GetSearchBrandPagingUseCase provideGetSearchBrandPagingUseCase(SupportJsJwtRepository repository) {
         return (page, keyword) -> {
             // The same value sizes the paging config and is handed to the paging source
-            zh4 config = new zh4(page, page);
-            return new xu3(new te(() -> getSearchBrandPagingSource(repository, page, keyword), null, 1), config).e;
+            PagingConfig config = new PagingConfig(page, page);
+            return new Pager(new te(() -> getSearchBrandPagingSource(repository, page, keyword), null, 1), config).e;
         };
     }
 

@@ -3,14 +3,15 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.SupportJsJwtRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchBrandPagingUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.al7;
 
 /**
  * Builds the brand paging use case through SupportJsJwtModule.INSTANCE. It keeps only the
  * repository provider.
  */
-public final class SupportJsJwtModule_ProvideGetSearchBrandPagingUseCaseFactory implements Provider<GetSearchBrandPagingUseCase> {
+public final class SupportJsJwtModule_ProvideGetSearchBrandPagingUseCaseFactory implements Factory<GetSearchBrandPagingUseCase> {
     private final Provider<SupportJsJwtRepository> repositoryProvider;
 
     private SupportJsJwtModule_ProvideGetSearchBrandPagingUseCaseFactory(Provider<SupportJsJwtRepository> repositoryProvider) {

@@ -3,13 +3,14 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.SupportJsJwtRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchCategoryBrandUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.al7;
 
 /**
  * Keeps only the repository provider. Nothing is resolved until get() is called.
  */
-public final class SupportJsJwtModule_ProvideGetSearchCategoryBrandUseCaseFactory implements Provider<GetSearchCategoryBrandUseCase> {
+public final class SupportJsJwtModule_ProvideGetSearchCategoryBrandUseCaseFactory implements Factory<GetSearchCategoryBrandUseCase> {
     private final Provider<SupportJsJwtRepository> repositoryProvider;
 
     private SupportJsJwtModule_ProvideGetSearchCategoryBrandUseCaseFactory(Provider<SupportJsJwtRepository> repositoryProvider) {

@@ -3,14 +3,15 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.SupportJsJwtRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductPagingUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.al7;
 
 /**
  * Holds the repository provider for the product paging use case. create() does not touch the
  * repository.
  */
-public final class SupportJsJwtModule_ProvideGetSearchProductPagingUseCaseFactory implements Provider<GetSearchProductPagingUseCase> {
+public final class SupportJsJwtModule_ProvideGetSearchProductPagingUseCaseFactory implements Factory<GetSearchProductPagingUseCase> {
     private final Provider<SupportJsJwtRepository> repositoryProvider;
 
     private SupportJsJwtModule_ProvideGetSearchProductPagingUseCaseFactory(Provider<SupportJsJwtRepository> repositoryProvider) {

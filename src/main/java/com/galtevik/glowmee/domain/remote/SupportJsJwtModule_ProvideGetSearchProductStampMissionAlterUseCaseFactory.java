@@ -3,14 +3,15 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.SupportJsJwtRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductStampMissionAlterUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.al7;
 
 /**
  * Wraps the repository provider. The stamp mission use case is only built, through
  * SupportJsJwtModule.INSTANCE, when get() runs.
  */
-public final class SupportJsJwtModule_ProvideGetSearchProductStampMissionAlterUseCaseFactory implements Provider<GetSearchProductStampMissionAlterUseCase> {
+public final class SupportJsJwtModule_ProvideGetSearchProductStampMissionAlterUseCaseFactory implements Factory<GetSearchProductStampMissionAlterUseCase> {
     private final Provider<SupportJsJwtRepository> repositoryProvider;
 
     private SupportJsJwtModule_ProvideGetSearchProductStampMissionAlterUseCaseFactory(Provider<SupportJsJwtRepository> repositoryProvider) {

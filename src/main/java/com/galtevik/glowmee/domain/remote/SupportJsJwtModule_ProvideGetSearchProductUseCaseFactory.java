@@ -3,13 +3,14 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.SupportJsJwtRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.al7;
 
 /**
  * Stores the repository provider only. Construction goes through create().
  */
-public final class SupportJsJwtModule_ProvideGetSearchProductUseCaseFactory implements Provider<GetSearchProductUseCase> {
+public final class SupportJsJwtModule_ProvideGetSearchProductUseCaseFactory implements Factory<GetSearchProductUseCase> {
     private final Provider<SupportJsJwtRepository> repositoryProvider;
 
     private SupportJsJwtModule_ProvideGetSearchProductUseCaseFactory(Provider<SupportJsJwtRepository> repositoryProvider) {

@@ -3,14 +3,15 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.SupportJsRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.GetAppInitDataUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.al7;
 
 /**
  * Holds the repository provider. The app init use case is built through
  * SupportJsUseCaseModule.INSTANCE only when get() runs.
  */
-public final class SupportJsUseCaseModule_ProvideGetAppInitDataUseCaseFactory implements Provider<GetAppInitDataUseCase> {
+public final class SupportJsUseCaseModule_ProvideGetAppInitDataUseCaseFactory implements Factory<GetAppInitDataUseCase> {
     private final Provider<SupportJsRepository> repositoryProvider;
 
     private SupportJsUseCaseModule_ProvideGetAppInitDataUseCaseFactory(Provider<SupportJsRepository> repositoryProvider) {

@@ -3,13 +3,14 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.SupportJsRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.GetAuthAwsUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.al7;
 
 /**
  * Stores only the repository provider. create() does not resolve it.
  */
-public final class SupportJsUseCaseModule_ProvideGetAuthAwsUseCaseFactory implements Provider<GetAuthAwsUseCase> {
+public final class SupportJsUseCaseModule_ProvideGetAuthAwsUseCaseFactory implements Factory<GetAuthAwsUseCase> {
     private final Provider<SupportJsRepository> repositoryProvider;
 
     private SupportJsUseCaseModule_ProvideGetAuthAwsUseCaseFactory(Provider<SupportJsRepository> repositoryProvider) {

@@ -3,13 +3,14 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.SupportJsRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.GetProductRegisterAuthAwsUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.al7;
 
 /**
  * Provides the product register use case. The repository is resolved lazily, once per get() call.
  */
-public final class SupportJsUseCaseModule_ProvideGetProductRegisterAuthAwsUseCaseFactory implements Provider<GetProductRegisterAuthAwsUseCase> {
+public final class SupportJsUseCaseModule_ProvideGetProductRegisterAuthAwsUseCaseFactory implements Factory<GetProductRegisterAuthAwsUseCase> {
     private final Provider<SupportJsRepository> repositoryProvider;
 
     private SupportJsUseCaseModule_ProvideGetProductRegisterAuthAwsUseCaseFactory(Provider<SupportJsRepository> repositoryProvider) {

@@ -3,13 +3,14 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.SupportJsRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.GetQnaAuthAwsUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.al7;
 
 /**
  * Keeps the repository provider. The use case is built only on get().
  */
-public final class SupportJsUseCaseModule_ProvideGetQnaAuthAwsUseCaseFactory implements Provider<GetQnaAuthAwsUseCase> {
+public final class SupportJsUseCaseModule_ProvideGetQnaAuthAwsUseCaseFactory implements Factory<GetQnaAuthAwsUseCase> {
     private final Provider<SupportJsRepository> repositoryProvider;
 
     private SupportJsUseCaseModule_ProvideGetQnaAuthAwsUseCaseFactory(Provider<SupportJsRepository> repositoryProvider) {

@@ -3,13 +3,14 @@ package com.galtevik.glowmee.domain.remote;
 import com.galtevik.glowmee.data.repository.remote.SupportJsRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.GetReviewAuthAwsUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.al7;
 
 /**
  * Holds the repository provider for the review use case. Nothing is resolved in create().
  */
-public final class SupportJsUseCaseModule_ProvideGetReviewAuthAwsUseCaseFactory implements Provider<GetReviewAuthAwsUseCase> {
+public final class SupportJsUseCaseModule_ProvideGetReviewAuthAwsUseCaseFactory implements Factory<GetReviewAuthAwsUseCase> {
     private final Provider<SupportJsRepository> repositoryProvider;
 
     private SupportJsUseCaseModule_ProvideGetReviewAuthAwsUseCaseFactory(Provider<SupportJsRepository> repositoryProvider) {

@@ -4,22 +4,23 @@ import com.galtevik.glowmee.data.repository.remote.SupportJsRepository;
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies an UploadImageUseCase. Every get() asks the repository provider again and builds the
  * use case anew, so nothing is cached here.
  */
-public final class SupportJsUseCaseModule_ProvideUploadImageUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class SupportJsUseCaseModule_ProvideUploadImageUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private SupportJsUseCaseModule_ProvideUploadImageUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static SupportJsUseCaseModule_ProvideUploadImageUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new SupportJsUseCaseModule_ProvideUploadImageUseCaseFactory(repositoryProvider);
   }
 

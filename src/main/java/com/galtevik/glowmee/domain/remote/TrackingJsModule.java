@@ -4,7 +4,7 @@ import com.galtevik.glowmee.data.repository.remote.TrackingJsRepository;
 import com.galtevik.glowmee.domain.remote.trackingjs.PutMessageDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.trackingjs.PutModuleActionUseCase;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Singleton holder. The private constructor keeps INSTANCE the only object, and the factory
@@ -22,7 +22,7 @@ public final class TrackingJsModule {
     public final PutMessageDisplayUseCase providePutMessageDisplayUseCase(final TrackingJsRepository repository){
         return new PutMessageDisplayUseCase() {
             @Override
-            public ku1 invoke(String message) {
+            public Flow invoke(String message) {
                 return repository.putMessageDisplay(message);
             }
         };
@@ -35,7 +35,7 @@ public final class TrackingJsModule {
     public final PutModuleActionUseCase providePutModuleActionUseCase(final TrackingJsRepository repository){
         return new PutModuleActionUseCase() {
             @Override
-            public ku1 invoke(String action, long moduleId, String moduleType) {
+            public Flow invoke(String action, long moduleId, String moduleType) {
                 return repository.putModuleAction(action, moduleId, moduleType);
             }
         };

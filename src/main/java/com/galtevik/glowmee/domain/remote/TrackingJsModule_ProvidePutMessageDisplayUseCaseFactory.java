@@ -4,22 +4,23 @@ import com.galtevik.glowmee.data.repository.remote.TrackingJsRepository;
 import com.galtevik.glowmee.domain.remote.trackingjs.PutMessageDisplayUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies PutMessageDisplayUseCase. Each get() asks the repository provider again and builds a
  * new use case through TrackingJsModule.INSTANCE.
  */
-public final class TrackingJsModule_ProvidePutMessageDisplayUseCaseFactory implements eb4 {
-  private final eb4 trackingJsRepositoryProvider;
+public final class TrackingJsModule_ProvidePutMessageDisplayUseCaseFactory implements Factory {
+  private final Provider trackingJsRepositoryProvider;
 
   private TrackingJsModule_ProvidePutMessageDisplayUseCaseFactory(
-      eb4 trackingJsRepositoryProvider) {
+      Provider trackingJsRepositoryProvider) {
     this.trackingJsRepositoryProvider = trackingJsRepositoryProvider;
   }
 
   public static TrackingJsModule_ProvidePutMessageDisplayUseCaseFactory create(
-      eb4 trackingJsRepositoryProvider) {
+      Provider trackingJsRepositoryProvider) {
     return new TrackingJsModule_ProvidePutMessageDisplayUseCaseFactory(trackingJsRepositoryProvider);
   }
 

@@ -4,22 +4,23 @@ import com.galtevik.glowmee.data.repository.remote.TrackingJsRepository;
 import com.galtevik.glowmee.domain.remote.trackingjs.PutModuleActionUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies PutModuleActionUseCase. It is built anew on every get() from whatever the repository
  * provider returns at that moment.
  */
-public final class TrackingJsModule_ProvidePutModuleActionUseCaseFactory implements eb4 {
-  private final eb4 trackingJsRepositoryProvider;
+public final class TrackingJsModule_ProvidePutModuleActionUseCaseFactory implements Factory {
+  private final Provider trackingJsRepositoryProvider;
 
   private TrackingJsModule_ProvidePutModuleActionUseCaseFactory(
-      eb4 trackingJsRepositoryProvider) {
+      Provider trackingJsRepositoryProvider) {
     this.trackingJsRepositoryProvider = trackingJsRepositoryProvider;
   }
 
   public static TrackingJsModule_ProvidePutModuleActionUseCaseFactory create(
-      eb4 trackingJsRepositoryProvider) {
+      Provider trackingJsRepositoryProvider) {
     return new TrackingJsModule_ProvidePutModuleActionUseCaseFactory(trackingJsRepositoryProvider);
   }
 

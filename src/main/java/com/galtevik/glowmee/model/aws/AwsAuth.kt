@@ -1,14 +1,14 @@
 package com.galtevik.glowmee.model.aws
 
-import unnamed.e85
+import com.google.gson.annotations.SerializedName
 import unnamed.io2
 
 /**
  * The property field pairs with the key "fields" and is typed io2, not Field.
  */
 data class AwsAuth(
-    @e85("url")
+    @SerializedName("url")
     var url: String,
-    @e85("fields")
+    @SerializedName("fields")
     var field: io2
 )

@@ -1,30 +1,30 @@
 package com.galtevik.glowmee.model.aws
 
-import unnamed.e85
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation names keep their exact spelling, such as "Content-Type", "Policy" and
  * "X-Amz-Signature", so they differ from the property names.
  */
 data class Field(
-    @e85("key")
+    @SerializedName("key")
     var key: String,
-    @e85("acl")
+    @SerializedName("acl")
     var acl: String,
-    @e85("Content-Type")
+    @SerializedName("Content-Type")
     var contentType: String,
-    @e85("bucket")
+    @SerializedName("bucket")
     var bucket: String,
-    @e85("X-Amz-Algorithm")
+    @SerializedName("X-Amz-Algorithm")
     var algorithm: String,
-    @e85("X-Amz-Credential")
+    @SerializedName("X-Amz-Credential")
     var credential: String,
-    @e85("X-Amz-Date")
+    @SerializedName("X-Amz-Date")
     var date: String,
-    @e85("X-Amz-Security-Token")
+    @SerializedName("X-Amz-Security-Token")
     var token: String,
-    @e85("Policy")
+    @SerializedName("Policy")
     var policy: String,
-    @e85("X-Amz-Signature")
+    @SerializedName("X-Amz-Signature")
     var signature: String
 )

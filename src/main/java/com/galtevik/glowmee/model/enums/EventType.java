@@ -5,7 +5,7 @@ import com.google.protobuf.Int32Value;
 import java.util.List;
 
 import unnamed.ArrayListUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
 import unnamed.ReadOnlyList;
 

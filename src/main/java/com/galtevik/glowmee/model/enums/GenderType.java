@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ArrayListUtils;
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
 import unnamed.ReadOnlyList;
 

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.model.enums;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ArrayListUtils;
 import unnamed.ReadOnlyList;
 import unnamed.GetContextFixUtil;

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.model.enums;
 import java.util.List;
 
 import unnamed.ArrayListUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
 import unnamed.ReadOnlyList;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
 import unnamed.ReadOnlyList;
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.model.utils.StringExtensionKt;
 import java.util.Iterator;
 
 import unnamed.ArrayEquality;
-import unnamed.TextStringsKt;
+import kotlin.text.StringsKt;
 
 public final class ModelBrandDetailReviewFilterKt {
     /**
@@ -84,7 +84,7 @@ public final class ModelBrandDetailReviewFilterKt {
 
         String nextToken = receiver.getNextToken();
         // A null or whitespace-only token is left out rather than sent as an empty value.
-        if (nextToken != null && !TextStringsKt.isBlank(nextToken)) {
+        if (nextToken != null && !StringsKt.isBlank(nextToken)) {
             filter.setNextToken(StringExtensionKt.toStringValue(receiver.getNextToken()));
         }
 

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.model.utils.StringExtensionKt;
 import java.util.Iterator;
 
 import unnamed.ArrayEquality;
-import unnamed.TextStringsKt;
+import kotlin.text.StringsKt;
 
 public final class ModelCategoryDetailReviewFilterKt {
     /**
@@ -97,7 +97,7 @@ public final class ModelCategoryDetailReviewFilterKt {
 
         String nextToken = receiver.getNextToken();
         // A null or blank token is omitted from the request.
-        if (nextToken != null && !TextStringsKt.isBlank(nextToken)) {
+        if (nextToken != null && !StringsKt.isBlank(nextToken)) {
             filter.setNextToken(StringExtensionKt.toStringValue(receiver.getNextToken()));
         }
 

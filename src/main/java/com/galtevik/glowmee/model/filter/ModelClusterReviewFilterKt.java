@@ -7,7 +7,7 @@ import com.galtevik.glowmee.model.utils.NumberExtensionKt;
 import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
 import unnamed.ArrayListUtils;
-import unnamed.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 public final class ModelClusterReviewFilterKt {
     /**
@@ -24,10 +24,10 @@ public final class ModelClusterReviewFilterKt {
             // Without a keyword, the 10.0 and 0.0 sentinels expand into explicit rating lists.
             // With a keyword they become a POS or NEG sentiment instead.
             if (receiver.getKeywordId() == 0L) {
-                if (((Number) CollectionExtensions.first(receiver.getFilter().getRatings())).doubleValue() == 10.0D) {
+                if (((Number) CollectionsKt.first(receiver.getFilter().getRatings())).doubleValue() == 10.0D) {
                     // 10.0 expands to 3.5 through 5.0 in half steps.
                     termsFilter.addAllUserRatingGroup(ArrayListUtils.arrayListOf(new Double[]{3.5D, 4.0D, 4.5D, 5.0D}));
-                } else if (((Number) CollectionExtensions.first(receiver.getFilter().getRatings())).doubleValue() == 0.0D) {
+                } else if (((Number) CollectionsKt.first(receiver.getFilter().getRatings())).doubleValue() == 0.0D) {
                     // 0.0 expands to 0.5 through 3.0, so the two groups cover 0.5 to 5.0 without
                     // overlap.
                     termsFilter.addAllUserRatingGroup(ArrayListUtils.arrayListOf(new Double[]{0.5D, 1.0D, 1.5D, 2.0D, 2.5D, 3.0D}));
@@ -36,9 +36,9 @@ public final class ModelClusterReviewFilterKt {
                     // list unchanged.
                     termsFilter.addAllUserRatingGroup(receiver.getFilter().getRatings());
                 }
-            } else if (((Number) CollectionExtensions.first(receiver.getFilter().getRatings())).doubleValue() == 10.0D) {
+            } else if (((Number) CollectionsKt.first(receiver.getFilter().getRatings())).doubleValue() == 10.0D) {
                 termsFilter.setSentiment(StringExtensionKt.toStringValue("POS"));
-            } else if (((Number) CollectionExtensions.first(receiver.getFilter().getRatings())).doubleValue() == 0.0D) {
+            } else if (((Number) CollectionsKt.first(receiver.getFilter().getRatings())).doubleValue() == 0.0D) {
                 termsFilter.setSentiment(StringExtensionKt.toStringValue("NEG"));
             } else {
                 termsFilter.addAllUserRatingGroup(receiver.getFilter().getRatings());

@@ -6,7 +6,7 @@ import com.galtevik.glowmee.model.enums.ReviewDetailType;
 import com.galtevik.glowmee.model.enums.ReviewType;
 import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
-import unnamed.TextStringsKt;
+import kotlin.text.StringsKt;
 
 public final class ModelCollectionDetailReviewFilterKt {
     /**
@@ -20,7 +20,7 @@ public final class ModelCollectionDetailReviewFilterKt {
                 .setDetailOrder(StringExtensionKt.toStringValue(receiver.getOrderBy().getCode()));
         String nextToken = receiver.getNextToken();
         // A null or blank token is left out, so no token field is sent.
-        if (nextToken != null && !TextStringsKt.isBlank(nextToken)) {
+        if (nextToken != null && !StringsKt.isBlank(nextToken)) {
             filter.setNextToken(StringExtensionKt.toStringValue(receiver.getNextToken()));
         }
 

@@ -7,7 +7,7 @@ import com.galtevik.glowmee.model.utils.NumberExtensionKt;
 import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
 import unnamed.ArrayEquality;
-import unnamed.TextStringsKt;
+import kotlin.text.StringsKt;
 
 public final class ModelMyReviewFilterKt {
     public static final ApiK.ReviewFilter toReviewFilter(ModelMyReviewFilter receiver) {
@@ -35,7 +35,7 @@ public final class ModelMyReviewFilterKt {
         }
 
         String nextToken = receiver.getNextToken();
-        if (nextToken != null && !TextStringsKt.isBlank(nextToken)) {
+        if (nextToken != null && !StringsKt.isBlank(nextToken)) {
             filter.setNextToken(StringExtensionKt.toStringValue(receiver.getNextToken()));
         }
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.model.utils.StringExtensionKt;
 import java.util.Iterator;
 
 import unnamed.ArrayEquality;
-import unnamed.TextStringsKt;
+import kotlin.text.StringsKt;
 
 public final class ModelNewProductDetailReviewFilterKt {
     /**
@@ -92,7 +92,7 @@ public final class ModelNewProductDetailReviewFilterKt {
 
         String nextToken = receiver.getNextToken();
         // A null or blank token is omitted.
-        if (nextToken != null && !TextStringsKt.isBlank(nextToken)) {
+        if (nextToken != null && !StringsKt.isBlank(nextToken)) {
             filter.setNextToken(StringExtensionKt.toStringValue(receiver.getNextToken()));
         }
 

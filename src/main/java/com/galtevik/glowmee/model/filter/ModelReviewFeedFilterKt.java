@@ -6,7 +6,7 @@ import com.galtevik.glowmee.model.enums.ReviewType;
 import com.galtevik.glowmee.model.utils.NumberExtensionKt;
 import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
-import unnamed.TextStringsKt;
+import kotlin.text.StringsKt;
 
 public final class ModelReviewFeedFilterKt {
     public static final ApiK.ReviewFilter toReviewFilter(ModelReviewFeedFilter receiver, long idRegister) {
@@ -19,7 +19,7 @@ public final class ModelReviewFeedFilterKt {
 
         String nextToken = receiver.getNextToken();
         // A null or blank token is left out of the request.
-        if (nextToken != null && !TextStringsKt.isBlank(nextToken)) {
+        if (nextToken != null && !StringsKt.isBlank(nextToken)) {
             filter.setNextToken(StringExtensionKt.toStringValue(receiver.getNextToken()));
         }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.filter;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base class for the review filter models.

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.model.utils.NumberExtensionKt;
 import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
 import unnamed.ArrayListUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ModelSearchReviewFilterKt {
     /**

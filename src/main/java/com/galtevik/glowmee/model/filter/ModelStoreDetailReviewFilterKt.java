@@ -9,7 +9,7 @@ import com.galtevik.glowmee.model.enums.SkinType;
 import com.galtevik.glowmee.model.utils.NumberExtensionKt;
 import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
-import unnamed.TextStringsKt;
+import kotlin.text.StringsKt;
 import unnamed.CollectionUtils;
 
 public final class ModelStoreDetailReviewFilterKt {
@@ -86,7 +86,7 @@ public final class ModelStoreDetailReviewFilterKt {
 
         // Null, empty or whitespace-only tokens are not sent.
         if (filter.getNextToken() != null
-                && !TextStringsKt.isBlank(filter.getNextToken())) {
+                && !StringsKt.isBlank(filter.getNextToken())) {
             reviewBuilder.setNextToken(StringExtensionKt.toStringValue(filter.getNextToken()));
         }
         return reviewBuilder.build();

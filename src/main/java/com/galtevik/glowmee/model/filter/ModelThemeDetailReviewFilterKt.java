@@ -7,7 +7,7 @@ import com.galtevik.glowmee.model.enums.ReviewType;
 import com.galtevik.glowmee.model.utils.NumberExtensionKt;
 import com.galtevik.glowmee.model.utils.StringExtensionKt;
 
-import unnamed.TextStringsKt;
+import kotlin.text.StringsKt;
 
 public final class ModelThemeDetailReviewFilterKt {
     /**
@@ -23,7 +23,7 @@ public final class ModelThemeDetailReviewFilterKt {
                 .setDetailOrder(StringExtensionKt.toStringValue(filter.getOrderBy().getCode()));
         // A null, empty or whitespace-only token leaves the field unset.
         if (filter.getNextToken() != null
-                && !TextStringsKt.isBlank(filter.getNextToken())) {
+                && !StringsKt.isBlank(filter.getNextToken())) {
             reviewFilterBuilder.setNextToken(StringExtensionKt.toStringValue(filter.getNextToken()));
         }
         return reviewFilterBuilder.build();

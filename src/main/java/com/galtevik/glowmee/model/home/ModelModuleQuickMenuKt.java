@@ -7,7 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineContextOps;
 import unnamed.IterableExtensions;
 
@@ -18,7 +18,7 @@ public final class ModelModuleQuickMenuKt {
      */
     public static final ModelModuleQuickMenu toModelModuleQuickMenu(List<Common.QuickPanel> quickPanels) {
         // seq 오름차순 정렬
-        Iterable sorted = CollectionExtensions.sortedWith(quickPanels, new Comparator() {
+        Iterable sorted = CollectionsKt.sortedWith(quickPanels, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                 return CoroutineContextOps.compareValues(((Common.QuickPanel) first).getSeq(), ((Common.QuickPanel) second).getSeq());

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.model.newproduct;
 
 import java.util.List;
 
-import unnamed.DefaultArgumentMarker;
-import unnamed.EmptyListSingleton;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 
 /**
  * All fields can be changed through setters, which accept any list, including null.
@@ -16,14 +16,14 @@ public abstract class FilterNewProduct{
     private int maxPrice;
 
     // mask 비트가 켜진 인자는 기본값(빈 목록, 0)을 사용
-    public FilterNewProduct(List brandCategoryIds,List brandTypeIds,List keywordIds,int minPrice,int maxPrice,int mask,DefaultArgumentMarker marker){
+    public FilterNewProduct(List brandCategoryIds,List brandTypeIds,List keywordIds,int minPrice,int maxPrice,int mask,DefaultConstructorMarker marker){
         // Mask bits: 1 brandCategoryIds, 2 brandTypeIds, 4 keywordIds, 8 minPrice, 16 maxPrice.
         // For example, mask 5 replaces the category and keyword lists with the empty list and
         // keeps everything else.
         this(
-                (mask&1)!=0?EmptyListSingleton.INSTANCE:brandCategoryIds,
-                (mask&2)!=0?EmptyListSingleton.INSTANCE:brandTypeIds,
-                (mask&4)!=0?EmptyListSingleton.INSTANCE:keywordIds,
+                (mask&1)!=0?EmptyList.INSTANCE:brandCategoryIds,
+                (mask&2)!=0?EmptyList.INSTANCE:brandTypeIds,
+                (mask&4)!=0?EmptyList.INSTANCE:keywordIds,
                 (mask&8)!=0?0:minPrice,
                 (mask&16)!=0?0:maxPrice);
     }

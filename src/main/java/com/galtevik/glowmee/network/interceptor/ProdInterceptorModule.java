@@ -1,7 +1,6 @@
 package com.galtevik.glowmee.network.interceptor;
 
-import unnamed.Level;
-import unnamed.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class ProdInterceptorModule {
     /**
@@ -12,13 +11,13 @@ public final class ProdInterceptorModule {
     private ProdInterceptorModule() {
     }
     
-    public final LoggingInterceptor provideBodyLoggingInterceptor() {
+    public final HttpLoggingInterceptor provideBodyLoggingInterceptor() {
         // logger that ignores every message
-        LoggingInterceptor httpLoggingInterceptor = new LoggingInterceptor(message -> {
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(message -> {
         });
         // With NONE and a logger that discards every message, no request or response data is
         // written in production.
-        httpLoggingInterceptor.level = Level.NONE;
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE;
         return httpLoggingInterceptor;
     }
 }

@@ -1,16 +1,17 @@
 package com.galtevik.glowmee.network.interceptor;
 
-import unnamed.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProdInterceptorModule_ProvideBodyLoggingInterceptorFactory implements Provider<LoggingInterceptor> {
+public final class ProdInterceptorModule_ProvideBodyLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
     public ProdInterceptorModule_ProvideBodyLoggingInterceptorFactory() {
         
     }
     
     @Override
-    public LoggingInterceptor get() {
+    public HttpLoggingInterceptor get() {
         // Nothing is cached, so every get() returns a new interceptor built by the module.
         return provideBodyLoggingInterceptor();
     }
@@ -22,8 +23,8 @@ public final class ProdInterceptorModule_ProvideBodyLoggingInterceptorFactory im
         return ProdInterceptorModule_ProvideBodyLoggingInterceptorFactory.InstanceHolder.INSTANCE;
     }
     
-    public static LoggingInterceptor provideBodyLoggingInterceptor() {
-        LoggingInterceptor interceptor = ProdInterceptorModule.INSTANCE.provideBodyLoggingInterceptor();
+    public static HttpLoggingInterceptor provideBodyLoggingInterceptor() {
+        HttpLoggingInterceptor interceptor = ProdInterceptorModule.INSTANCE.provideBodyLoggingInterceptor();
         // Checks the module's result is not null before it is handed to the caller.
         Preconditions.checkNotNullFromProvides(interceptor);
         return interceptor;

@@ -2,17 +2,17 @@ package com.galtevik.glowmee.page.event;
 
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
-import unnamed.f63;
-import unnamed.u84;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets EventFragment's navUtils field, taking a fresh value from the provider on every
  * injectMembers call.
  */
-public final class EventFragment_MembersInjector implements f63 {
-  private final u84 navUtilsProvider;
+public final class EventFragment_MembersInjector implements MembersInjector {
+  private final Provider navUtilsProvider;
 
-  private EventFragment_MembersInjector(u84 navUtilsProvider) {
+  private EventFragment_MembersInjector(Provider navUtilsProvider) {
     this.navUtilsProvider = navUtilsProvider;
   }
 
@@ -27,7 +27,7 @@ public final class EventFragment_MembersInjector implements f63 {
     injectMembers((EventFragment) instance);
   }
 
-  public static f63 create(u84 navUtilsProvider) {
+  public static MembersInjector create(Provider navUtilsProvider) {
     return new EventFragment_MembersInjector(navUtilsProvider);
   }
 

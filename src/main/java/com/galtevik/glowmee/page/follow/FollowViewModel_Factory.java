@@ -2,16 +2,17 @@ package com.galtevik.glowmee.page.follow;
 
 import com.galtevik.glowmee.domain.remote.reviewk.GetFollowInfoUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() fetches the follow-info dependency again and returns a new FollowViewModel; nothing
  * is cached.
  */
-public final class FollowViewModel_Factory implements u84 {
-  private final u84 getFollowInfoUseCaseProvider;
+public final class FollowViewModel_Factory implements Factory {
+  private final Provider getFollowInfoUseCaseProvider;
 
-  private FollowViewModel_Factory(u84 getFollowInfoUseCaseProvider) {
+  private FollowViewModel_Factory(Provider getFollowInfoUseCaseProvider) {
     this.getFollowInfoUseCaseProvider = getFollowInfoUseCaseProvider;
   }
 
@@ -21,7 +22,7 @@ public final class FollowViewModel_Factory implements u84 {
   }
 
   public static FollowViewModel_Factory create(
-      u84 getFollowInfoUseCaseProvider) {
+      Provider getFollowInfoUseCaseProvider) {
     return new FollowViewModel_Factory(getFollowInfoUseCaseProvider);
   }
 

@@ -1,8 +1,9 @@
 package com.galtevik.glowmee.page.follow;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class FollowViewModel_HiltModules_KeyModule_ProvideFactory implements u84 {
+public final class FollowViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,25 +4,26 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.reviewk.GetFollowersUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() pulls all three dependencies again and returns a new FollowerViewModel.
  */
-public final class FollowerViewModel_Factory implements u84 {
-  private final u84 putFollowUseCaseProvider;
+public final class FollowerViewModel_Factory implements Factory {
+  private final Provider putFollowUseCaseProvider;
 
-  private final u84 getFollowersUseCaseProvider;
+  private final Provider getFollowersUseCaseProvider;
 
-  private final u84 authStoreProvider;
+  private final Provider authStoreProvider;
 
   /**
    * All three parameters share one type, so swapped arguments still compile. A swap only fails
    * later, as a ClassCastException in get().
    */
-  private FollowerViewModel_Factory(u84 putFollowUseCaseProvider,
-      u84 getFollowersUseCaseProvider,
-      u84 authStoreProvider) {
+  private FollowerViewModel_Factory(Provider putFollowUseCaseProvider,
+      Provider getFollowersUseCaseProvider,
+      Provider authStoreProvider) {
     this.putFollowUseCaseProvider = putFollowUseCaseProvider;
     this.getFollowersUseCaseProvider = getFollowersUseCaseProvider;
     this.authStoreProvider = authStoreProvider;
@@ -34,9 +35,9 @@ public final class FollowerViewModel_Factory implements u84 {
   }
 
   public static FollowerViewModel_Factory create(
-      u84 putFollowUseCaseProvider,
-      u84 getFollowersUseCaseProvider,
-      u84 authStoreProvider) {
+      Provider putFollowUseCaseProvider,
+      Provider getFollowersUseCaseProvider,
+      Provider authStoreProvider) {
     return new FollowerViewModel_Factory(putFollowUseCaseProvider, getFollowersUseCaseProvider, authStoreProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.follow;
 
-import unnamed.j66;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The private constructor prevents instances; the nested classes hold all members.
@@ -13,7 +13,7 @@ public final class FollowerViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract j66 binds(FollowerViewModel vm);
+    public abstract ViewModel binds(FollowerViewModel vm);
   }
 
   public static final class KeyModule {

@@ -4,25 +4,26 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.reviewk.GetFollowingsUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() pulls all three dependencies again and returns a new FollowingViewModel.
  */
-public final class FollowingViewModel_Factory implements u84 {
-  private final u84 putFollowUseCaseProvider;
+public final class FollowingViewModel_Factory implements Factory {
+  private final Provider putFollowUseCaseProvider;
 
-  private final u84 getFollowingsUseCaseProvider;
+  private final Provider getFollowingsUseCaseProvider;
 
-  private final u84 authStoreProvider;
+  private final Provider authStoreProvider;
 
   /**
    * All three parameters share one type, so swapped arguments still compile. A swap only fails
    * later, as a ClassCastException in get().
    */
-  private FollowingViewModel_Factory(u84 putFollowUseCaseProvider,
-      u84 getFollowingsUseCaseProvider,
-      u84 authStoreProvider) {
+  private FollowingViewModel_Factory(Provider putFollowUseCaseProvider,
+      Provider getFollowingsUseCaseProvider,
+      Provider authStoreProvider) {
     this.putFollowUseCaseProvider = putFollowUseCaseProvider;
     this.getFollowingsUseCaseProvider = getFollowingsUseCaseProvider;
     this.authStoreProvider = authStoreProvider;
@@ -34,9 +35,9 @@ public final class FollowingViewModel_Factory implements u84 {
   }
 
   public static FollowingViewModel_Factory create(
-      u84 putFollowUseCaseProvider,
-      u84 getFollowingsUseCaseProvider,
-      u84 authStoreProvider) {
+      Provider putFollowUseCaseProvider,
+      Provider getFollowingsUseCaseProvider,
+      Provider authStoreProvider) {
     return new FollowingViewModel_Factory(putFollowUseCaseProvider, getFollowingsUseCaseProvider, authStoreProvider);
   }
 

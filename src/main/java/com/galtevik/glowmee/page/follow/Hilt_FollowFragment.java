@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import unnamed.bc6;
-import unnamed.cz1;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
-import unnamed.l56;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_FollowFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -35,7 +35,7 @@ public abstract class Hilt_FollowFragment extends GlowPickFragment {
     // Built once and never replaced. The onAttach(Activity) check guards against a second,
     // different activity.
     if (componentContext == null) {
-      componentContext = new l56(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = jj2.x(super.getContext());
     }
   }
@@ -54,7 +54,7 @@ public abstract class Hilt_FollowFragment extends GlowPickFragment {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     bc6.q(
-        contextWrapper == null || cz1.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments "
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments "
                 + "should not be retained.");
     initializeComponentContext();
     inject();
@@ -63,7 +63,7 @@ public abstract class Hilt_FollowFragment extends GlowPickFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new l56(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import unnamed.bc6;
-import unnamed.cz1;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
-import unnamed.l56;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for HomeFragment: keeps one component context per instance and injects on first attach,
@@ -30,7 +30,7 @@ public abstract class Hilt_HomeFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new l56(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = jj2.x(super.getContext());
     }
   }
@@ -66,7 +66,7 @@ public abstract class Hilt_HomeFragment extends GlowPickFragment {
     // Holds only on first attach (no wrapper yet) or re-attach to the same activity, per the
     // message.
     ContextWrapper wrapper = componentContext;
-    bc6.q( wrapper == null || cz1.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+    bc6.q( wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
     initializeComponentContext();
     inject();
@@ -82,7 +82,7 @@ public abstract class Hilt_HomeFragment extends GlowPickFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater =  super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(new l56(localInflater, this));
+    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
   }
 
 }

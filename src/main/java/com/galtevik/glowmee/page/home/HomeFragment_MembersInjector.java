@@ -2,13 +2,13 @@ package com.galtevik.glowmee.page.home;
 
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import unnamed.f63;
-import unnamed.u84;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-public final class HomeFragment_MembersInjector implements f63<HomeFragment> {
-  private final u84<TypefaceManager> typefaceManagerProvider;
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+  private final Provider<TypefaceManager> typefaceManagerProvider;
 
-  private HomeFragment_MembersInjector(u84<TypefaceManager> typefaceManagerProvider) {
+  private HomeFragment_MembersInjector(Provider<TypefaceManager> typefaceManagerProvider) {
     this.typefaceManagerProvider = typefaceManagerProvider;
   }
 
@@ -20,8 +20,8 @@ public final class HomeFragment_MembersInjector implements f63<HomeFragment> {
     injectTypefaceManager(instance, typefaceManagerProvider.get());
   }
 
-  public static f63<HomeFragment> create(
-      u84<TypefaceManager> typefaceManagerProvider) {
+  public static MembersInjector<HomeFragment> create(
+      Provider<TypefaceManager> typefaceManagerProvider) {
     return new HomeFragment_MembersInjector(typefaceManagerProvider);
   }
 

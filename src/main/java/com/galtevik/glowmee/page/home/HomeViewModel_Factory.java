@@ -5,24 +5,25 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.local.preference.system.SetCoachmarkHomeNotShowAgainUseCase;
 import com.galtevik.glowmee.page.home.domain.HomeUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the view model from four providers passed in constructor order.
  */
-public final class HomeViewModel_Factory implements u84<HomeViewModel> {
-  private final u84<HomeUseCase> homeUseCaseProvider;
+public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
+  private final Provider<HomeUseCase> homeUseCaseProvider;
 
-  private final u84<AuthStore> authStoreProvider;
+  private final Provider<AuthStore> authStoreProvider;
 
-  private final u84<SetBadgeCountUseCase> setBadgeCountUseCaseProvider;
+  private final Provider<SetBadgeCountUseCase> setBadgeCountUseCaseProvider;
 
-  private final u84<SetCoachmarkHomeNotShowAgainUseCase> setCoachmarkHomeNotShowAgainUseCaseProvider;
+  private final Provider<SetCoachmarkHomeNotShowAgainUseCase> setCoachmarkHomeNotShowAgainUseCaseProvider;
 
-  private HomeViewModel_Factory(u84<HomeUseCase> homeUseCaseProvider,
-      u84<AuthStore> authStoreProvider,
-      u84<SetBadgeCountUseCase> setBadgeCountUseCaseProvider,
-      u84<SetCoachmarkHomeNotShowAgainUseCase> setCoachmarkHomeNotShowAgainUseCaseProvider) {
+  private HomeViewModel_Factory(Provider<HomeUseCase> homeUseCaseProvider,
+      Provider<AuthStore> authStoreProvider,
+      Provider<SetBadgeCountUseCase> setBadgeCountUseCaseProvider,
+      Provider<SetCoachmarkHomeNotShowAgainUseCase> setCoachmarkHomeNotShowAgainUseCaseProvider) {
     this.homeUseCaseProvider = homeUseCaseProvider;
     this.authStoreProvider = authStoreProvider;
     this.setBadgeCountUseCaseProvider = setBadgeCountUseCaseProvider;
@@ -37,10 +38,10 @@ public final class HomeViewModel_Factory implements u84<HomeViewModel> {
     return newInstance(homeUseCaseProvider.get(), authStoreProvider.get(), setBadgeCountUseCaseProvider.get(), setCoachmarkHomeNotShowAgainUseCaseProvider.get());
   }
 
-  public static HomeViewModel_Factory create(u84<HomeUseCase> homeUseCaseProvider,
-      u84<AuthStore> authStoreProvider,
-      u84<SetBadgeCountUseCase> setBadgeCountUseCaseProvider,
-      u84<SetCoachmarkHomeNotShowAgainUseCase> setCoachmarkHomeNotShowAgainUseCaseProvider) {
+  public static HomeViewModel_Factory create(Provider<HomeUseCase> homeUseCaseProvider,
+      Provider<AuthStore> authStoreProvider,
+      Provider<SetBadgeCountUseCase> setBadgeCountUseCaseProvider,
+      Provider<SetCoachmarkHomeNotShowAgainUseCase> setCoachmarkHomeNotShowAgainUseCaseProvider) {
     return new HomeViewModel_Factory(homeUseCaseProvider, authStoreProvider, setBadgeCountUseCaseProvider, setCoachmarkHomeNotShowAgainUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.home;
 
-import unnamed.j66;
+import androidx.lifecycle.ViewModel;
 
 public final class HomeViewModel_HiltModules {
   private HomeViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class HomeViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract j66 binds(HomeViewModel vm);
+    public abstract ViewModel binds(HomeViewModel vm);
   }
 
   public static final class KeyModule {

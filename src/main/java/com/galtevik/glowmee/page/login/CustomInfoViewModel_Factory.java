@@ -4,22 +4,23 @@ import com.galtevik.glowmee.domain.local.preference.profile.UpdateUserUseCase;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.authjs.priv.UpdateProfileUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new CustomInfoViewModel. Nothing is cached here, so any scoping comes from
  * the providers passed in.
  */
-public final class CustomInfoViewModel_Factory implements DependencyProvider {
-  private final DependencyProvider updateProfileUseCaseProvider;
+public final class CustomInfoViewModel_Factory implements Factory {
+  private final Provider updateProfileUseCaseProvider;
 
-  private final DependencyProvider updateUserUseCaseProvider;
+  private final Provider updateUserUseCaseProvider;
 
-  private final DependencyProvider authStoreProvider;
+  private final Provider authStoreProvider;
 
-  private CustomInfoViewModel_Factory(DependencyProvider updateProfileUseCaseProvider,
-      DependencyProvider updateUserUseCaseProvider,
-      DependencyProvider authStoreProvider) {
+  private CustomInfoViewModel_Factory(Provider updateProfileUseCaseProvider,
+      Provider updateUserUseCaseProvider,
+      Provider authStoreProvider) {
     this.updateProfileUseCaseProvider = updateProfileUseCaseProvider;
     this.updateUserUseCaseProvider = updateUserUseCaseProvider;
     this.authStoreProvider = authStoreProvider;
@@ -34,9 +35,9 @@ public final class CustomInfoViewModel_Factory implements DependencyProvider {
   }
 
   public static CustomInfoViewModel_Factory create(
-      DependencyProvider updateProfileUseCaseProvider,
-      DependencyProvider updateUserUseCaseProvider,
-      DependencyProvider authStoreProvider) {
+      Provider updateProfileUseCaseProvider,
+      Provider updateUserUseCaseProvider,
+      Provider authStoreProvider) {
     return new CustomInfoViewModel_Factory(updateProfileUseCaseProvider, updateUserUseCaseProvider, authStoreProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.login;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class CustomInfoViewModel_HiltModules {
   private CustomInfoViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class CustomInfoViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(CustomInfoViewModel hiltViewModel);
+    public abstract ViewModel binds(CustomInfoViewModel hiltViewModel);
   }
 }

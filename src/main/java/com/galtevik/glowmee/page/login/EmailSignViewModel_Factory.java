@@ -2,16 +2,17 @@ package com.galtevik.glowmee.page.login;
 
 import com.galtevik.glowmee.domain.remote.authjs.pub.GetEmailVerifyUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() makes a fresh EmailSignViewModel, and nothing is cached here.
  */
-public final class EmailSignViewModel_Factory implements DependencyProvider {
-  private final DependencyProvider getEmailVerifyUseCaseProvider;
+public final class EmailSignViewModel_Factory implements Factory {
+  private final Provider getEmailVerifyUseCaseProvider;
 
   private EmailSignViewModel_Factory(
-      DependencyProvider getEmailVerifyUseCaseProvider) {
+      Provider getEmailVerifyUseCaseProvider) {
     this.getEmailVerifyUseCaseProvider = getEmailVerifyUseCaseProvider;
   }
 
@@ -23,7 +24,7 @@ public final class EmailSignViewModel_Factory implements DependencyProvider {
   }
 
   public static EmailSignViewModel_Factory create(
-      DependencyProvider getEmailVerifyUseCaseProvider) {
+      Provider getEmailVerifyUseCaseProvider) {
     return new EmailSignViewModel_Factory(getEmailVerifyUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.login;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class EmailSignViewModel_HiltModules {
   private EmailSignViewModel_HiltModules() {
@@ -20,6 +20,6 @@ public final class EmailSignViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(EmailSignViewModel hiltViewModel);
+    public abstract ViewModel binds(EmailSignViewModel hiltViewModel);
   }
 }

@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.page.login;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so the one shared instance from create() serves every caller.
  */
-public final class EmailSignViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider {
+public final class EmailSignViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.page.GlowPickActivity;
 
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_LoginActivity extends GlowPickActivity {
   private boolean injected = false;
@@ -16,7 +16,7 @@ public abstract class Hilt_LoginActivity extends GlowPickActivity {
   private void _initHiltInternal() {
     // Registered in the constructor, so injection waits until a context exists instead of running
     // during construction.
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

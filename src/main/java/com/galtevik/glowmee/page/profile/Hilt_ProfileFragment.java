@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import unnamed.bc6;
-import unnamed.cz1;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
-import unnamed.l56;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for ProfileFragment. It creates the wrapped component context once and injects the fragment
@@ -29,7 +29,7 @@ public abstract class Hilt_ProfileFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new l56(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = jj2.x(super.getContext());
     }
   }
@@ -60,7 +60,7 @@ public abstract class Hilt_ProfileFragment extends GlowPickFragment {
     // This is read before initializeComponentContext, so the check sees the wrapper from any
     // earlier attach. It is null only on the first attach.
     ContextWrapper _c = componentContext;
-    bc6.q(_c == null || cz1.b(_c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    bc6.q(_c == null || FragmentComponentManager.findActivity(_c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -68,7 +68,7 @@ public abstract class Hilt_ProfileFragment extends GlowPickFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new l56(layoutInflater, this));
+    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override

@@ -9,37 +9,38 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ProfileViewModel on every get call, taking each dependency from its provider at
  * that moment.
  */
-public final class ProfileViewModel_Factory implements u84 {
-  private final u84 getProfileUseCaseProvider;
+public final class ProfileViewModel_Factory implements Factory {
+  private final Provider getProfileUseCaseProvider;
 
-  private final u84 getYourRatingListUseCaseProvider;
+  private final Provider getYourRatingListUseCaseProvider;
 
-  private final u84 deleteReviewUseCaseProvider;
+  private final Provider deleteReviewUseCaseProvider;
 
-  private final u84 postReviewsLikeUseCaseProvider;
+  private final Provider postReviewsLikeUseCaseProvider;
 
-  private final u84 putFollowUseCaseProvider;
+  private final Provider putFollowUseCaseProvider;
 
-  private final u84 getReportCheckUseCaseProvider;
+  private final Provider getReportCheckUseCaseProvider;
 
-  private final u84 putBlockUseCaseProvider;
+  private final Provider putBlockUseCaseProvider;
 
-  private final u84 authStoreProvider;
+  private final Provider authStoreProvider;
 
   /**
    * Providers are stored but not resolved, so no dependency is created until get runs.
    */
-  private ProfileViewModel_Factory(u84 getProfileUseCaseProvider,
-      u84 getYourRatingListUseCaseProvider, u84 deleteReviewUseCaseProvider,
-      u84 postReviewsLikeUseCaseProvider, u84 putFollowUseCaseProvider,
-      u84 getReportCheckUseCaseProvider, u84 putBlockUseCaseProvider,
-      u84 authStoreProvider) {
+  private ProfileViewModel_Factory(Provider getProfileUseCaseProvider,
+      Provider getYourRatingListUseCaseProvider, Provider deleteReviewUseCaseProvider,
+      Provider postReviewsLikeUseCaseProvider, Provider putFollowUseCaseProvider,
+      Provider getReportCheckUseCaseProvider, Provider putBlockUseCaseProvider,
+      Provider authStoreProvider) {
     this.getProfileUseCaseProvider = getProfileUseCaseProvider;
     this.getYourRatingListUseCaseProvider = getYourRatingListUseCaseProvider;
     this.deleteReviewUseCaseProvider = deleteReviewUseCaseProvider;
@@ -63,11 +64,11 @@ public final class ProfileViewModel_Factory implements u84 {
    * Static entry point for the private constructor. The eight providers must be passed in the same
    * order as the fields.
    */
-  public static ProfileViewModel_Factory create(u84 getProfileUseCaseProvider,
-      u84 getYourRatingListUseCaseProvider, u84 deleteReviewUseCaseProvider,
-      u84 postReviewsLikeUseCaseProvider, u84 putFollowUseCaseProvider,
-      u84 getReportCheckUseCaseProvider, u84 putBlockUseCaseProvider,
-      u84 authStoreProvider) {
+  public static ProfileViewModel_Factory create(Provider getProfileUseCaseProvider,
+      Provider getYourRatingListUseCaseProvider, Provider deleteReviewUseCaseProvider,
+      Provider postReviewsLikeUseCaseProvider, Provider putFollowUseCaseProvider,
+      Provider getReportCheckUseCaseProvider, Provider putBlockUseCaseProvider,
+      Provider authStoreProvider) {
     return new ProfileViewModel_Factory(getProfileUseCaseProvider, getYourRatingListUseCaseProvider, deleteReviewUseCaseProvider, postReviewsLikeUseCaseProvider, putFollowUseCaseProvider, getReportCheckUseCaseProvider, putBlockUseCaseProvider, authStoreProvider);
   }
 

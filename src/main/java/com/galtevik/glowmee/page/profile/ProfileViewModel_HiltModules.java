@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile;
 
-import unnamed.j66;
+import androidx.lifecycle.ViewModel;
 
 public final class ProfileViewModel_HiltModules {
   private ProfileViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class ProfileViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract j66 binds(ProfileViewModel vm);
+    public abstract ViewModel binds(ProfileViewModel vm);
   }
 
   /**

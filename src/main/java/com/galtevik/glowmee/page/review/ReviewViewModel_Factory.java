@@ -3,7 +3,7 @@ package com.galtevik.glowmee.page.review;
 import com.galtevik.glowmee.domain.local.preference.profile.SetBadgeCountUseCase;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewViewModel from two providers given at creation.

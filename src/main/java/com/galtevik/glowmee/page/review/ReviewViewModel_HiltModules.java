@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewViewModel_HiltModules {
   private ReviewViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class ReviewViewModel_HiltModules {
     /**
      * Binds ReviewViewModel under the ViewModelBinding type.
      */
-    public abstract ViewModelBinding binds(ReviewViewModel item);
+    public abstract ViewModel binds(ReviewViewModel item);
   }
 
   public static final class KeyModule {

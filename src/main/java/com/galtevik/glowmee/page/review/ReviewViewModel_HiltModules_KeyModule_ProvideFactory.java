@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class ReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

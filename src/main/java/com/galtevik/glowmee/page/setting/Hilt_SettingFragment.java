@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.ContextFixFlags;
 import unnamed.ContextUtils;
 import unnamed.LocalResources;
@@ -25,7 +25,7 @@ public abstract class Hilt_SettingFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFixFlags.shouldDisableContextFix(super.getContext());
     }
   }
@@ -64,7 +64,7 @@ public abstract class Hilt_SettingFragment extends GlowPickFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around this fragment instead of the bare inflater's
     // context.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override

@@ -6,24 +6,25 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.page.setting.domain.SettingUseCase;
 import com.galtevik.glowmee.page.setting.domain.UpdatePushAlarmUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances, so every get() resolves all four dependencies anew and
  * builds a new SettingViewModel.
  */
-public final class SettingViewModel_Factory implements DependencyProvider<SettingViewModel> {
-  private final DependencyProvider<Context> contextProvider;
+public final class SettingViewModel_Factory implements Factory<SettingViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<UpdatePushAlarmUseCase> updatePushAlarmUseCaseProvider;
+  private final Provider<UpdatePushAlarmUseCase> updatePushAlarmUseCaseProvider;
 
-  private final DependencyProvider<SettingUseCase> settingUseCaseProvider;
+  private final Provider<SettingUseCase> settingUseCaseProvider;
 
-  private final DependencyProvider<AuthStore> authStoreProvider;
+  private final Provider<AuthStore> authStoreProvider;
 
-  private SettingViewModel_Factory(DependencyProvider<Context> contextProvider,
-      DependencyProvider<UpdatePushAlarmUseCase> updatePushAlarmUseCaseProvider,
-      DependencyProvider<SettingUseCase> settingUseCaseProvider, DependencyProvider<AuthStore> authStoreProvider) {
+  private SettingViewModel_Factory(Provider<Context> contextProvider,
+      Provider<UpdatePushAlarmUseCase> updatePushAlarmUseCaseProvider,
+      Provider<SettingUseCase> settingUseCaseProvider, Provider<AuthStore> authStoreProvider) {
     this.contextProvider = contextProvider;
     this.updatePushAlarmUseCaseProvider = updatePushAlarmUseCaseProvider;
     this.settingUseCaseProvider = settingUseCaseProvider;
@@ -37,9 +38,9 @@ public final class SettingViewModel_Factory implements DependencyProvider<Settin
     return newInstance(contextProvider.get(), updatePushAlarmUseCaseProvider.get(), settingUseCaseProvider.get(), authStoreProvider.get());
   }
 
-  public static SettingViewModel_Factory create(DependencyProvider<Context> contextProvider,
-      DependencyProvider<UpdatePushAlarmUseCase> updatePushAlarmUseCaseProvider,
-      DependencyProvider<SettingUseCase> settingUseCaseProvider, DependencyProvider<AuthStore> authStoreProvider) {
+  public static SettingViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<UpdatePushAlarmUseCase> updatePushAlarmUseCaseProvider,
+      Provider<SettingUseCase> settingUseCaseProvider, Provider<AuthStore> authStoreProvider) {
     return new SettingViewModel_Factory(contextProvider, updatePushAlarmUseCaseProvider, settingUseCaseProvider, authStoreProvider);
   }
 

@@ -1,8 +1,9 @@
 package com.galtevik.glowmee.page.setting;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider<Boolean> {
+public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -35,16 +35,16 @@ import fennevo.SupportJs
 import timber.log.Timber
 
 import unnamed.ActionFlow
-import unnamed.BackPressedCallback
-import unnamed.FlowLaunchers
-import unnamed.HandlerFactory
-import unnamed.ImageLoadCallback
+import androidx.activity.OnBackPressedCallback
+import kotlinx.coroutines.flow.FlowKt
+import androidx.core.os.HandlerCompat
+import com.squareup.picasso.Callback
 import unnamed.ImageLoader
-import unnamed.LifecycleFlows
+import androidx.lifecycle.FlowExtKt
 import unnamed.LifecycleScopes
 import unnamed.PlayServicesAvailability
 import unnamed.PlayServicesVersion
-import unnamed.Rounding
+import kotlin.math.MathKt
 
 @AndroidEntryPoint
 class SplashActivity : BaseActivity() {
@@ -73,7 +73,7 @@ class SplashActivity : BaseActivity() {
     private val timeDelayToMain = 3500L
 
     private fun animBackground(url: String) {
-        ImageLoader.get().load(url).into(viewBinding.imgBackground, object : ImageLoadCallback {
+        ImageLoader.get().load(url).into(viewBinding.imgBackground, object : Callback {
             override fun onSuccess() {
             }
 
@@ -81,7 +81,7 @@ class SplashActivity : BaseActivity() {
             }
         })
 
-        HandlerFactory.createAsync(Looper.getMainLooper()).postDelayed(
+        HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(
             {
                 // Posted callbacks can run after onDestroy has cleared the binding, so the safe
                 // call skips the update instead of throwing through viewBinding.
@@ -92,7 +92,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun animReviewCount(reviewCount: Int) {
-        HandlerFactory.createAsync(Looper.getMainLooper()).postDelayed(
+        HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(
             {
                 val animator = ValueAnimator()
                 animator.setObjectValues(0, reviewCount)
@@ -102,7 +102,7 @@ class SplashActivity : BaseActivity() {
                 // Start is always 0 here, so each frame shows reviewCount × fraction rounded, e.g.
                 // 1000 at fraction 0.5 shows 500.
                 animator.setEvaluator { fraction: Float, startValue: Any, endValue: Any ->
-                    Rounding.roundToInt(((endValue as Int) - (startValue as Int)) * fraction)
+                    MathKt.roundToInt(((endValue as Int) - (startValue as Int)) * fraction)
                 }
                 animator.duration = timeAnyCount
                 animator.start()
@@ -332,7 +332,7 @@ class SplashActivity : BaseActivity() {
             timeDelayToMain
         } ?: timeDelaySplash
 
-        HandlerFactory.createAsync(Looper.getMainLooper()).postDelayed(
+        HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(
             { viewModel.onEvent(SplashEvent.OnClickFlagNavigateButton(res)) },
             delay
         )
@@ -380,8 +380,8 @@ class SplashActivity : BaseActivity() {
     }
 
     override fun bindView() {
-        FlowLaunchers.launchIn(
-            ActionFlow(LifecycleFlows.flowWithLifecycle(viewModel.uiState, lifecycle), { state ->
+        FlowKt.launchIn(
+            ActionFlow(FlowExtKt.flowWithLifecycle(viewModel.uiState, lifecycle), { state ->
                 when (state) {
                     is SplashUiState.Success -> {
 
@@ -402,8 +402,8 @@ class SplashActivity : BaseActivity() {
             LifecycleScopes.coroutineScope(lifecycle)
         )
 
-        FlowLaunchers.launchIn(
-            ActionFlow(LifecycleFlows.flowWithLifecycle(viewModel.effect, lifecycle), { effect ->
+        FlowKt.launchIn(
+            ActionFlow(FlowExtKt.flowWithLifecycle(viewModel.effect, lifecycle), { effect ->
                 when (effect) {
                     is SplashEffect.NavigateToMainActivity -> {
                         goMainActivity(effect.res)
@@ -471,7 +471,7 @@ class SplashActivity : BaseActivity() {
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
     }
 
-    private val onBackPressedCallback = object : BackPressedCallback(true) {
+    private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             // Back closes the whole task rather than returning to a previous screen.
             viewModel.sendEffect(SplashEffect.FinishAffinity)

@@ -16,7 +16,7 @@ import com.galtevik.glowmee.ui.databinding.LayoutHeaderBackUpdownBookmarkSearchB
 
 import unnamed.BaseFragment;
 import unnamed.NavControllerFinder;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * Extension-style helpers for the shared header layouts. Each method takes the generated binding
@@ -36,11 +36,11 @@ public final class HeaderViewExtensionKt {
       ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$1(fragment, view));
    }
 
-   private static final UnitResult eventBind$lambda$1(BaseFragment fragment, View it) {
+   private static final Unit eventBind$lambda$1(BaseFragment fragment, View it) {
       MoveFunKt.toSearchDirect(fragment);
       // The single-click listener expects a UnitResult back, so each lambda ends by returning the
       // shared instance.
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void eventBind(LayoutHeaderBackBookmarkSearchBinding $this$eventBind, BaseFragment fragment) {
@@ -48,9 +48,9 @@ public final class HeaderViewExtensionKt {
       ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$2(fragment, view));
    }
 
-   private static final UnitResult eventBind$lambda$2(BaseFragment fragment, View it) {
+   private static final Unit eventBind$lambda$2(BaseFragment fragment, View it) {
       MoveFunKt.toSearchDirect(fragment);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void eventBind(LayoutHeaderBackDeleteBookmarkSearchBinding $this$eventBind, BaseFragment fragment) {
@@ -58,9 +58,9 @@ public final class HeaderViewExtensionKt {
       ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$3(fragment, view));
    }
 
-   private static final UnitResult eventBind$lambda$3(BaseFragment fragment, View it) {
+   private static final Unit eventBind$lambda$3(BaseFragment fragment, View it) {
       MoveFunKt.toSearchDirect(fragment);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void eventBind(LayoutHeaderBackHomeSearchFavoriteBinding $this$eventBind, BaseFragment fragment) {
@@ -68,9 +68,9 @@ public final class HeaderViewExtensionKt {
       ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$4(fragment, view));
    }
 
-   private static final UnitResult eventBind$lambda$4(BaseFragment fragment, View it) {
+   private static final Unit eventBind$lambda$4(BaseFragment fragment, View it) {
       MoveFunKt.toSearchDirect(fragment);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void eventBind(LayoutHeaderBackUpdownBookmarkSearchBinding $this$eventBind, BaseFragment fragment) {
@@ -78,9 +78,9 @@ public final class HeaderViewExtensionKt {
       ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$5(fragment, view));
    }
 
-   private static final UnitResult eventBind$lambda$5(BaseFragment fragment, View it) {
+   private static final Unit eventBind$lambda$5(BaseFragment fragment, View it) {
       MoveFunKt.toSearchDirect(fragment);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private static final void bind$lambda$0(View it) {

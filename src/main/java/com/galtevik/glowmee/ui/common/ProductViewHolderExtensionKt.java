@@ -31,8 +31,8 @@ import unnamed.ProductViewHelper;
 import unnamed.TextStringsKt;
 import unnamed.ParcelListHelper;
 import unnamed.ViewHolderItem;
-import unnamed.BoundItem;
-import unnamed.PatternMatcher;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import unnamed.BundleKeyCheck;
 import unnamed.FunctionRefDispatcher;
 
@@ -59,7 +59,7 @@ public final class ProductViewHolderExtensionKt {
             try {
                 // If reformatting any match throws, the assignment never happens, so the whole
                 // input comes back unchanged rather than partly rewritten.
-                $this$volume = new PatternMatcher("(\\d+([.]\\d*)?)").replace(new FunctionRefDispatcher(17), $this$volume);
+                $this$volume = new Regex("(\\d+([.]\\d*)?)").replace(new FunctionRefDispatcher(17), $this$volume);
             } catch (Exception e) {
             }
             return $this$volume;
@@ -69,7 +69,7 @@ public final class ProductViewHolderExtensionKt {
 
     // Formats a matched number with thousands separators.
     private static final CharSequence toCommaVolume(ViewHolderItem $this$toCommaVolume) {
-        return NumberExtensionKt.toCommaNum(Integer.parseInt(((BoundItem) $this$toCommaVolume).getValue()));
+        return NumberExtensionKt.toCommaNum(Integer.parseInt(((MatchResult) $this$toCommaVolume).getValue()));
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ProductViewHolderExtensionKt {
             volume = $this$volumeAndPrice;
             // Keeps the raw volume when a matched number can't be reformatted.
             try {
-                volume = new PatternMatcher("(\\d+([.]\\d*)?)").replace(new FunctionRefDispatcher(18), $this$volumeAndPrice);
+                volume = new Regex("(\\d+([.]\\d*)?)").replace(new FunctionRefDispatcher(18), $this$volumeAndPrice);
             } catch (Exception e) {
             }
         } else {
@@ -93,7 +93,7 @@ public final class ProductViewHolderExtensionKt {
 
     // Formats a matched number with thousands separators.
     private static final CharSequence toCommaVolumeAndPrice(ViewHolderItem $this$toCommaVolumeAndPrice) {
-        return NumberExtensionKt.toCommaNum(Integer.parseInt(((BoundItem) $this$toCommaVolumeAndPrice).getValue()));
+        return NumberExtensionKt.toCommaNum(Integer.parseInt(((MatchResult) $this$toCommaVolumeAndPrice).getValue()));
     }
 
     public static final void bind(VhItemCategoryRankingBinding $this$bind, Common.Product product) {

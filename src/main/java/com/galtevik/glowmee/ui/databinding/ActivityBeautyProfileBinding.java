@@ -14,10 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_beauty_profile. Each field is set once, only
@@ -84,31 +83,31 @@ public final class ActivityBeautyProfileBinding implements ViewBinding {
       // are found.
       missingId: {
         id = R.id.btn_cancel;
-        ImageView btnCancel = (ImageView) ViewLookup.findChildViewById(id, rootView);
+        ImageView btnCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnCancel == null) {
           break missingId;
         }
 
         id = R.id.compose_view;
-        ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(id, rootView);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
         if (composeView == null) {
           break missingId;
         }
 
         id = R.id.top;
-        RelativeLayout top = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+        RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (top == null) {
           break missingId;
         }
 
         id = R.id.txt_info;
-        TextView txtInfo = (TextView) ViewLookup.findChildViewById(id, rootView);
+        TextView txtInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtInfo == null) {
           break missingId;
         }
 
         id = R.id.txt_title;
-        TextView txtTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+        TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtTitle == null) {
           break missingId;
         }
@@ -117,10 +116,8 @@ public final class ActivityBeautyProfileBinding implements ViewBinding {
         return new ActivityBeautyProfileBinding((ConstraintLayout) rootView, btnCancel, composeView,
             top, txtInfo, txtTitle);
       }
-      // Reached only when a view is missing. The resource name is passed to g.b and null is
-      // returned, so callers of bind and inflate must handle null.
+      // Reached only when a view is missing.
       String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -21,10 +21,9 @@ import com.galtevik.glowmee.ui.common.filter.FilterSingleGenderTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleReleaseDateView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleSkinTypeView;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_brand_filter. Each field is set once, only
@@ -140,92 +139,92 @@ public final class ActivityBrandFilterBinding implements ViewBinding {
       // fifteen are found.
       missingId: {
         id = R.id.btn_apply;
-        Button btnApply = (Button) ViewLookup.findChildViewById(id, rootView);
+        Button btnApply = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnApply == null) {
           break missingId;
         }
 
         id = R.id.chk_custom_filter;
-        CheckBox chkCustomFilter = (CheckBox) ViewLookup.findChildViewById(id, rootView);
+        CheckBox chkCustomFilter = (CheckBox) ViewBindings.findChildViewById(rootView, id);
         if (chkCustomFilter == null) {
           break missingId;
         }
 
         id = R.id.cl_content;
-        ConstraintLayout clContent = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+        ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (clContent == null) {
           break missingId;
         }
 
         id = R.id.cl_header;
-        ConstraintLayout clHeader = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+        ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (clHeader == null) {
           break missingId;
         }
 
         id = R.id.filter_age_type;
-        FilterSingleAgeTypeView filterAgeType = (FilterSingleAgeTypeView) ViewLookup.findChildViewById(id, rootView);
+        FilterSingleAgeTypeView filterAgeType = (FilterSingleAgeTypeView) ViewBindings.findChildViewById(rootView, id);
         if (filterAgeType == null) {
           break missingId;
         }
 
         id = R.id.filter_event_ad;
-        FilterEventAdView filterEventAd = (FilterEventAdView) ViewLookup.findChildViewById(id, rootView);
+        FilterEventAdView filterEventAd = (FilterEventAdView) ViewBindings.findChildViewById(rootView, id);
         if (filterEventAd == null) {
           break missingId;
         }
 
         id = R.id.filter_gender_type;
-        FilterSingleGenderTypeView filterGenderType = (FilterSingleGenderTypeView) ViewLookup.findChildViewById(id, rootView);
+        FilterSingleGenderTypeView filterGenderType = (FilterSingleGenderTypeView) ViewBindings.findChildViewById(rootView, id);
         if (filterGenderType == null) {
           break missingId;
         }
 
         id = R.id.filter_price;
-        FilterPriceView filterPrice = (FilterPriceView) ViewLookup.findChildViewById(id, rootView);
+        FilterPriceView filterPrice = (FilterPriceView) ViewBindings.findChildViewById(rootView, id);
         if (filterPrice == null) {
           break missingId;
         }
 
         id = R.id.filter_release_date;
-        FilterSingleReleaseDateView filterReleaseDate = (FilterSingleReleaseDateView) ViewLookup.findChildViewById(id, rootView);
+        FilterSingleReleaseDateView filterReleaseDate = (FilterSingleReleaseDateView) ViewBindings.findChildViewById(rootView, id);
         if (filterReleaseDate == null) {
           break missingId;
         }
 
         id = R.id.filter_skin_type;
-        FilterSingleSkinTypeView filterSkinType = (FilterSingleSkinTypeView) ViewLookup.findChildViewById(id, rootView);
+        FilterSingleSkinTypeView filterSkinType = (FilterSingleSkinTypeView) ViewBindings.findChildViewById(rootView, id);
         if (filterSkinType == null) {
           break missingId;
         }
 
         id = R.id.img_refresh;
-        ImageView imgRefresh = (ImageView) ViewLookup.findChildViewById(id, rootView);
+        ImageView imgRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgRefresh == null) {
           break missingId;
         }
 
         id = R.id.img_tool_tip;
-        ConstraintLayout imgToolTip = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+        ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (imgToolTip == null) {
           break missingId;
         }
 
         id = R.id.scroll;
-        ScrollView scroll = (ScrollView) ViewLookup.findChildViewById(id, rootView);
+        ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
         if (scroll == null) {
           break missingId;
         }
 
         id = R.id.txt_title;
-        TextView txtTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+        TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtTitle == null) {
           break missingId;
         }
 
         id = R.id.view_top_space;
         // No cast is applied here, so any view type with this id is accepted.
-        View viewTopSpace = ViewLookup.findChildViewById(id, rootView);
+        View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
         if (viewTopSpace == null) {
           break missingId;
         }
@@ -237,11 +236,8 @@ public final class ActivityBrandFilterBinding implements ViewBinding {
             filterPrice, filterReleaseDate, filterSkinType, imgRefresh, imgToolTip, scroll, txtTitle,
             viewTopSpace);
       }
-      // Reached only when a view is missing. The resource name of the last id tried is passed to
-      // g.b and null is returned, so callers of bind and inflate must check for null before using
-      // any field.
+      // Reached only when a view is missing.
       String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

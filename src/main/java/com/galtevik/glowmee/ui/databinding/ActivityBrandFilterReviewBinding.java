@@ -23,9 +23,8 @@ import com.galtevik.glowmee.ui.common.filter.FilterRatingTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleMonthTermView;
 import com.galtevik.glowmee.ui.common.filter.FilterSkinTypeView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_brand_filter_review, looked up once in bind. Every field is final
@@ -158,104 +157,104 @@ public final class ActivityBrandFilterReviewBinding implements ViewBinding {
       id = R.id.btn_apply;
       // A view with this ID but of another class fails the cast with ClassCastException rather
       // than taking the missing-view path.
-      Button btnApply = (Button) BoxContent.findChildViewById(id, rootView);
+      Button btnApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.chk_custom_filter;
-      CheckBox chkCustomFilter = (CheckBox) BoxContent.findChildViewById(id, rootView);
+      CheckBox chkCustomFilter = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCustomFilter == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.filter_age_type;
       FilterAgeTypeView filterAgeType =
-          (FilterAgeTypeView) BoxContent.findChildViewById(id, rootView);
+          (FilterAgeTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterAgeType == null) {
         break missingId;
       }
 
       id = R.id.filter_event_ad;
       FilterEventAdView filterEventAd =
-          (FilterEventAdView) BoxContent.findChildViewById(id, rootView);
+          (FilterEventAdView) ViewBindings.findChildViewById(rootView, id);
       if (filterEventAd == null) {
         break missingId;
       }
 
       id = R.id.filter_gender_type;
       FilterGenderTypeView filterGenderType =
-          (FilterGenderTypeView) BoxContent.findChildViewById(id, rootView);
+          (FilterGenderTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterGenderType == null) {
         break missingId;
       }
 
       id = R.id.filter_month_term;
       FilterSingleMonthTermView filterMonthTerm =
-          (FilterSingleMonthTermView) BoxContent.findChildViewById(id, rootView);
+          (FilterSingleMonthTermView) ViewBindings.findChildViewById(rootView, id);
       if (filterMonthTerm == null) {
         break missingId;
       }
 
       id = R.id.filter_price;
-      FilterPriceView filterPrice = (FilterPriceView) BoxContent.findChildViewById(id, rootView);
+      FilterPriceView filterPrice = (FilterPriceView) ViewBindings.findChildViewById(rootView, id);
       if (filterPrice == null) {
         break missingId;
       }
 
       id = R.id.filter_rating;
       FilterRatingTypeView filterRating =
-          (FilterRatingTypeView) BoxContent.findChildViewById(id, rootView);
+          (FilterRatingTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterRating == null) {
         break missingId;
       }
 
       id = R.id.filter_skin_type;
       FilterSkinTypeView filterSkinType =
-          (FilterSkinTypeView) BoxContent.findChildViewById(id, rootView);
+          (FilterSkinTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterSkinType == null) {
         break missingId;
       }
 
       id = R.id.img_refresh;
-      ImageView imgRefresh = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_tool_tip;
-      ConstraintLayout imgToolTip = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgToolTip == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) BoxContent.findChildViewById(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.view_top_space;
       // No cast here because the field is typed as View, so any widget with this ID is accepted.
-      View viewTopSpace = BoxContent.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
@@ -268,7 +267,6 @@ public final class ActivityBrandFilterReviewBinding implements ViewBinding {
     // The label and this local share the name missingId, which Java allows since labels have their
     // own namespace.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -20,9 +20,8 @@ import com.galtevik.glowmee.ui.common.customview.GenderView;
 import com.galtevik.glowmee.ui.common.customview.GlowEditTextView;
 import com.galtevik.glowmee.ui.common.customview.GlowSelectItemView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_custom_info. Fields are final and are filled only by bind through
@@ -162,44 +161,44 @@ public final class ActivityCustomInfoBinding implements ViewBinding {
     // every absent one.
     missingId: {
       id = R.id.btn_cancel;
-      ImageView btnCancel = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView btnCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      AppCompatButton btnNext = (AppCompatButton) BoxContent.findChildViewById(id, rootView);
+      AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.edit_instagram_id;
       GlowEditTextView editInstagramId =
-          (GlowEditTextView) BoxContent.findChildViewById(id, rootView);
+          (GlowEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (editInstagramId == null) {
         break missingId;
       }
 
       id = R.id.edit_x_id;
-      GlowEditTextView editXId = (GlowEditTextView) BoxContent.findChildViewById(id, rootView);
+      GlowEditTextView editXId = (GlowEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (editXId == null) {
         break missingId;
       }
 
       id = R.id.gender_view;
-      GenderView genderView = (GenderView) BoxContent.findChildViewById(id, rootView);
+      GenderView genderView = (GenderView) ViewBindings.findChildViewById(rootView, id);
       if (genderView == null) {
         break missingId;
       }
 
       id = R.id.ll_edit_instagram;
-      LinearLayout llEditInstagram = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llEditInstagram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEditInstagram == null) {
         break missingId;
       }
 
       id = R.id.ll_edit_x;
-      LinearLayout llEditX = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llEditX = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEditX == null) {
         break missingId;
       }
@@ -207,7 +206,7 @@ public final class ActivityCustomInfoBinding implements ViewBinding {
       // R.id values are app-wide, so scroll and txt_title are the same ints used in other layouts.
       // The search is limited to the children of rootView, which keeps them from clashing.
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) BoxContent.findChildViewById(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
@@ -215,64 +214,64 @@ public final class ActivityCustomInfoBinding implements ViewBinding {
       id = R.id.select_day;
       // A view found under this ID with a different class throws ClassCastException here instead
       // of being reported as missing.
-      GlowSelectItemView selectDay = (GlowSelectItemView) BoxContent.findChildViewById(id, rootView);
+      GlowSelectItemView selectDay = (GlowSelectItemView) ViewBindings.findChildViewById(rootView, id);
       if (selectDay == null) {
         break missingId;
       }
 
       id = R.id.select_month;
       GlowSelectItemView selectMonth =
-          (GlowSelectItemView) BoxContent.findChildViewById(id, rootView);
+          (GlowSelectItemView) ViewBindings.findChildViewById(rootView, id);
       if (selectMonth == null) {
         break missingId;
       }
 
       id = R.id.select_skin_type;
       GlowSelectItemView selectSkinType =
-          (GlowSelectItemView) BoxContent.findChildViewById(id, rootView);
+          (GlowSelectItemView) ViewBindings.findChildViewById(rootView, id);
       if (selectSkinType == null) {
         break missingId;
       }
 
       id = R.id.select_year;
       GlowSelectItemView selectYear =
-          (GlowSelectItemView) BoxContent.findChildViewById(id, rootView);
+          (GlowSelectItemView) ViewBindings.findChildViewById(rootView, id);
       if (selectYear == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) BoxContent.findChildViewById(id, rootView);
+      RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tv_birth;
-      TextView tvBirth = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvBirth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirth == null) {
         break missingId;
       }
 
       id = R.id.txt_additional;
-      TextView txtAdditional = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtAdditional = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdditional == null) {
         break missingId;
       }
 
       id = R.id.txt_gender;
-      TextView txtGender = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGender == null) {
         break missingId;
       }
 
       id = R.id.txt_info;
-      TextView txtInfo = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -284,7 +283,6 @@ public final class ActivityCustomInfoBinding implements ViewBinding {
     }
     // getResourceName turns the int ID back into its package:type/entry name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

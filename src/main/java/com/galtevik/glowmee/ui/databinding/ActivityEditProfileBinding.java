@@ -13,9 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_edit_profile, whose root is a LinearLayout rather than a ConstraintLayout,
@@ -80,7 +79,7 @@ public final class ActivityEditProfileBinding implements ViewBinding {
       // The header is an included layout. It is found as a plain View and then wrapped in its own
       // binding, so the field exposes LayoutHeaderBackBinding and the view itself is reached
       // through header.getRoot().
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -89,19 +88,19 @@ public final class ActivityEditProfileBinding implements ViewBinding {
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.line_top;
-      View lineTop = BoxContent.findChildViewById(id, rootView);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) BoxContent.findChildViewById(id, rootView);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) BoxContent.findChildViewById(id, rootView);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
@@ -110,7 +109,6 @@ public final class ActivityEditProfileBinding implements ViewBinding {
           tab);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

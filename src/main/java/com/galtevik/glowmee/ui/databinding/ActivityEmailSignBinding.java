@@ -15,9 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.GlowEditTextView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_email_sign. Fields are final and are assigned only by the private
@@ -100,19 +99,19 @@ public final class ActivityEmailSignBinding implements ViewBinding {
     // On a break, id holds the first ID in this sequence that had no view.
     missingId: {
       id = R.id.btn_next;
-      AppCompatButton btnNext = (AppCompatButton) BoxContent.findChildViewById(id, rootView);
+      AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.edit_email;
-      GlowEditTextView editEmail = (GlowEditTextView) BoxContent.findChildViewById(id, rootView);
+      GlowEditTextView editEmail = (GlowEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
       id = R.id.edit_pwd;
-      GlowEditTextView editPwd = (GlowEditTextView) BoxContent.findChildViewById(id, rootView);
+      GlowEditTextView editPwd = (GlowEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (editPwd == null) {
         break missingId;
       }
@@ -120,32 +119,32 @@ public final class ActivityEmailSignBinding implements ViewBinding {
       id = R.id.header;
       // The include is fetched untyped and handed to LayoutHeaderBackBinding.bind; the field
       // stores that binding, not the view.
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.rv_email_list;
-      RecyclerView rvEmailList = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvEmailList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEmailList == null) {
         break missingId;
       }
 
       id = R.id.txt_email;
-      TextView txtEmail = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txt_pwd;
-      TextView txtPwd = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPwd == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -156,7 +155,6 @@ public final class ActivityEmailSignBinding implements ViewBinding {
           binding_header, rvEmailList, txtEmail, txtPwd, txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

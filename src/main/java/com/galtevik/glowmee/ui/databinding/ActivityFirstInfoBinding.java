@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_first_info so callers reach them by field instead of repeated
  * lookups. Every field is set once, and none is null in an instance that bind returns.
  */
-public final class ActivityFirstInfoBinding implements RootViewBinding {
+public final class ActivityFirstInfoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView btnConfirm;
@@ -109,8 +108,7 @@ public final class ActivityFirstInfoBinding implements RootViewBinding {
   }
 
   /**
-   * Returns null instead of throwing when any required view is absent, so every caller must check
-   * the result. The root must be a ConstraintLayout, or the cast in the constructor call throws
+   * The root must be a ConstraintLayout, or the cast in the constructor call throws
    * ClassCastException.
    */
   public static ActivityFirstInfoBinding bind(View rootView) {
@@ -122,91 +120,91 @@ public final class ActivityFirstInfoBinding implements RootViewBinding {
       id = R.id.btn_confirm;
       // A view that exists under this id but has another type throws ClassCastException here
       // rather than taking the null path.
-      TextView btnConfirm = (TextView) BoxContent.findView(id, rootView);
+      TextView btnConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.img_bell;
-      ImageView imgBell = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgBell = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBell == null) {
         break missingId;
       }
 
       id = R.id.img_camera;
-      ImageView imgCamera = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCamera == null) {
         break missingId;
       }
 
       id = R.id.img_phone;
-      ImageView imgPhone = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
       id = R.id.ll_option;
-      LinearLayout llOption = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOption == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) BoxContent.findView(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.txt_bell_sub;
-      TextView txtBellSub = (TextView) BoxContent.findView(id, rootView);
+      TextView txtBellSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBellSub == null) {
         break missingId;
       }
 
       id = R.id.txt_bell_title;
-      TextView txtBellTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtBellTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBellTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_camera_sub;
-      TextView txtCameraSub = (TextView) BoxContent.findView(id, rootView);
+      TextView txtCameraSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCameraSub == null) {
         break missingId;
       }
 
       id = R.id.txt_camera_title;
-      TextView txtCameraTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtCameraTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCameraTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_method_title;
-      TextView txtMethodTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtMethodTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMethodTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_option_title;
-      TextView txtOptionTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtOptionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_phone_sub;
-      TextView txtPhoneSub = (TextView) BoxContent.findView(id, rootView);
+      TextView txtPhoneSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneSub == null) {
         break missingId;
       }
 
       id = R.id.txt_phone_title;
-      TextView txtPhoneTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_require_title;
-      TextView txtRequireTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtRequireTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRequireTitle == null) {
         break missingId;
       }
@@ -219,7 +217,6 @@ public final class ActivityFirstInfoBinding implements RootViewBinding {
     // id still holds the lookup that failed, so the message names the exact layout id that needs
     // fixing.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

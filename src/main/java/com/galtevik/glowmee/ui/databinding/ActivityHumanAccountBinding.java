@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_human_account. No field is null in any instance that bind returns.
  */
-public final class ActivityHumanAccountBinding implements RootViewBinding {
+public final class ActivityHumanAccountBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatButton btnActivate;
@@ -66,42 +65,37 @@ public final class ActivityHumanAccountBinding implements RootViewBinding {
     return bind(root);
   }
 
-  /**
-   * Returns null, not an exception, when a required view is missing, so callers must handle it.
-   * rootView must be a ConstraintLayout.
-   */
   public static ActivityHumanAccountBinding bind(View rootView) {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
       id = R.id.btn_activate;
-      // The cast follows the layout's element type. Changing that element to another class makes
-      // this line throw instead of returning null.
-      AppCompatButton btnActivate = (AppCompatButton) BoxContent.findView(id, rootView);
+      // The cast follows the layout's element type.
+      AppCompatButton btnActivate = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnActivate == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      ImageView btnCancel = (ImageView) BoxContent.findView(id, rootView);
+      ImageView btnCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) BoxContent.findView(id, rootView);
+      RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.txt_info;
-      TextView txtInfo = (TextView) BoxContent.findView(id, rootView);
+      TextView txtInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -110,7 +104,6 @@ public final class ActivityHumanAccountBinding implements RootViewBinding {
           top, txtInfo, txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

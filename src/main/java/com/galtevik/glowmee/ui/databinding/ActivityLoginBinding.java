@@ -9,15 +9,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_login, whose only required child is the fragment host.
  */
-public final class ActivityLoginBinding implements RootViewBinding {
+public final class ActivityLoginBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final FragmentContainerView navHostContainer2;
@@ -46,16 +45,12 @@ public final class ActivityLoginBinding implements RootViewBinding {
     return bind(root);
   }
 
-  /**
-   * With a single lookup, a null return always means nav_host_container2 is absent from the tree.
-   * rootView must be a ConstraintLayout, or the cast in the constructor call throws.
-   */
   public static ActivityLoginBinding bind(View rootView) {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
       id = R.id.nav_host_container2;
-      FragmentContainerView navHostContainer2 = (FragmentContainerView) BoxContent.findView(id, rootView);
+      FragmentContainerView navHostContainer2 = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostContainer2 == null) {
         break missingId;
       }
@@ -63,7 +58,6 @@ public final class ActivityLoginBinding implements RootViewBinding {
       return new ActivityLoginBinding((ConstraintLayout) rootView, navHostContainer2);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

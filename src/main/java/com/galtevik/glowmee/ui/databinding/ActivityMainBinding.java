@@ -14,16 +14,15 @@ import androidx.fragment.app.FragmentContainerView;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_main, rooted at a CoordinatorLayout. Two fields hold nested bindings for
  * included layouts rather than plain views.
  */
-public final class ActivityMainBinding implements RootViewBinding {
+public final class ActivityMainBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final BottomNavigationView bottomNav;
@@ -83,21 +82,20 @@ public final class ActivityMainBinding implements RootViewBinding {
   }
 
   /**
-   * Returns null when a required view is missing, so callers must check. When several views are
-   * absent, the lookup order decides which one gets reported.
+   * When several views are absent, the lookup order decides which one gets reported.
    */
   public static ActivityMainBinding bind(View rootView) {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
       id = R.id.bottom_nav;
-      BottomNavigationView bottomNav = (BottomNavigationView) BoxContent.findView(id, rootView);
+      BottomNavigationView bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNav == null) {
         break missingId;
       }
 
       id = R.id.btn_write_qna;
-      LinearLayout btnWriteQna = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout btnWriteQna = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnWriteQna == null) {
         break missingId;
       }
@@ -108,19 +106,19 @@ public final class ActivityMainBinding implements RootViewBinding {
       CoordinatorLayout container = (CoordinatorLayout) rootView;
 
       id = R.id.encourage_sign_up_dialog;
-      LinearLayoutCompat encourageSignUpDialog = (LinearLayoutCompat) BoxContent.findView(id, rootView);
+      LinearLayoutCompat encourageSignUpDialog = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (encourageSignUpDialog == null) {
         break missingId;
       }
 
       id = R.id.img_banner;
-      ImageView imgBanner = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
       id = R.id.layout_banner;
-      ConstraintLayout layoutBanner = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout layoutBanner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
@@ -128,21 +126,21 @@ public final class ActivityMainBinding implements RootViewBinding {
       id = R.id.layout_encourage_sign_up_dialog;
       // An include is found as a plain View and handed to its own binding class, whose bind treats
       // the include's root as its root.
-      View layoutEncourageSignUpDialog = BoxContent.findView(id, rootView);
+      View layoutEncourageSignUpDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutEncourageSignUpDialog == null) {
         break missingId;
       }
       DialogEncourageSignUpBinding binding_layoutEncourageSignUpDialog = DialogEncourageSignUpBinding.bind(layoutEncourageSignUpDialog);
 
       id = R.id.layout_fab;
-      View layoutFab = BoxContent.findView(id, rootView);
+      View layoutFab = ViewBindings.findChildViewById(rootView, id);
       if (layoutFab == null) {
         break missingId;
       }
       LayoutFloatingActionButtonBinding binding_layoutFab = LayoutFloatingActionButtonBinding.bind(layoutFab);
 
       id = R.id.nav_host_container;
-      FragmentContainerView navHostContainer = (FragmentContainerView) BoxContent.findView(id, rootView);
+      FragmentContainerView navHostContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostContainer == null) {
         break missingId;
       }
@@ -152,7 +150,6 @@ public final class ActivityMainBinding implements RootViewBinding {
           binding_layoutEncourageSignUpDialog, binding_layoutFab, navHostContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -19,16 +19,15 @@ import com.galtevik.glowmee.ui.common.filter.FilterSingleAgeTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleGenderTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleSkinTypeView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_new_product_filter. Field types follow each element's class in the layout,
  * not its name: imgToolTip is a ConstraintLayout and viewTopSpace is a plain View.
  */
-public final class ActivityNewProductFilterBinding implements RootViewBinding {
+public final class ActivityNewProductFilterBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnApply;
@@ -112,10 +111,6 @@ public final class ActivityNewProductFilterBinding implements RootViewBinding {
     return bind(root);
   }
 
-  /**
-   * Returns null rather than throwing when any of the fifteen required views is missing, so
-   * callers must check. rootView must be a ConstraintLayout for the final cast.
-   */
   public static ActivityNewProductFilterBinding bind(View rootView) {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
@@ -123,25 +118,25 @@ public final class ActivityNewProductFilterBinding implements RootViewBinding {
     // id in this order.
     missingId: {
       id = R.id.btn_apply;
-      Button btnApply = (Button) BoxContent.findView(id, rootView);
+      Button btnApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.chk_custom_filter;
-      CheckBox chkCustomFilter = (CheckBox) BoxContent.findView(id, rootView);
+      CheckBox chkCustomFilter = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCustomFilter == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
@@ -150,61 +145,61 @@ public final class ActivityNewProductFilterBinding implements RootViewBinding {
       // The custom filter views are cast to their exact classes. A layout that declares a
       // different class under this id throws ClassCastException here instead of taking the null
       // path.
-      FilterSingleAgeTypeView filterAgeType = (FilterSingleAgeTypeView) BoxContent.findView(id, rootView);
+      FilterSingleAgeTypeView filterAgeType = (FilterSingleAgeTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterAgeType == null) {
         break missingId;
       }
 
       id = R.id.filter_brand_category;
-      FilterBrandCategoryView filterBrandCategory = (FilterBrandCategoryView) BoxContent.findView(id, rootView);
+      FilterBrandCategoryView filterBrandCategory = (FilterBrandCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (filterBrandCategory == null) {
         break missingId;
       }
 
       id = R.id.filter_event_ad;
-      FilterEventAdView filterEventAd = (FilterEventAdView) BoxContent.findView(id, rootView);
+      FilterEventAdView filterEventAd = (FilterEventAdView) ViewBindings.findChildViewById(rootView, id);
       if (filterEventAd == null) {
         break missingId;
       }
 
       id = R.id.filter_gender_type;
-      FilterSingleGenderTypeView filterGenderType = (FilterSingleGenderTypeView) BoxContent.findView(id, rootView);
+      FilterSingleGenderTypeView filterGenderType = (FilterSingleGenderTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterGenderType == null) {
         break missingId;
       }
 
       id = R.id.filter_price;
-      FilterPriceView filterPrice = (FilterPriceView) BoxContent.findView(id, rootView);
+      FilterPriceView filterPrice = (FilterPriceView) ViewBindings.findChildViewById(rootView, id);
       if (filterPrice == null) {
         break missingId;
       }
 
       id = R.id.filter_skin_type;
-      FilterSingleSkinTypeView filterSkinType = (FilterSingleSkinTypeView) BoxContent.findView(id, rootView);
+      FilterSingleSkinTypeView filterSkinType = (FilterSingleSkinTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterSkinType == null) {
         break missingId;
       }
 
       id = R.id.img_refresh;
-      ImageView imgRefresh = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_tool_tip;
-      ConstraintLayout imgToolTip = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgToolTip == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) BoxContent.findView(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -212,7 +207,7 @@ public final class ActivityNewProductFilterBinding implements RootViewBinding {
       id = R.id.view_top_space;
       // No cast is needed because the field is declared as View, so any element type under this id
       // is accepted.
-      View viewTopSpace = BoxContent.findView(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
@@ -225,7 +220,6 @@ public final class ActivityNewProductFilterBinding implements RootViewBinding {
     // Only the first missing id reaches the message. Fixing it may reveal the next missing one on
     // a later run.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

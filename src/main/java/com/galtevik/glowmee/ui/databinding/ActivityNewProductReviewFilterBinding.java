@@ -23,10 +23,9 @@ import com.galtevik.glowmee.ui.common.filter.FilterPriceView;
 import com.galtevik.glowmee.ui.common.filter.FilterRatingTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterSkinTypeView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_new_product_review_filter, one final field per looked-up id, plus
@@ -165,85 +164,85 @@ public final class ActivityNewProductReviewFilterBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.btn_apply;
-      Button btnApply = BoxContent.findView(id, rootView);
+      Button btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.chk_custom_filter;
-      CheckBox chkCustomFilter = BoxContent.findView(id, rootView);
+      CheckBox chkCustomFilter = ViewBindings.findChildViewById(rootView, id);
       if (chkCustomFilter == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      ConstraintLayout clContent = BoxContent.findView(id, rootView);
+      ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = BoxContent.findView(id, rootView);
+      ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.filter_age_type;
-      FilterAgeTypeView filterAgeType = BoxContent.findView(id, rootView);
+      FilterAgeTypeView filterAgeType = ViewBindings.findChildViewById(rootView, id);
       if (filterAgeType == null) {
         break missingId;
       }
 
       id = R.id.filter_brand_category;
-      FilterBrandCategoryView filterBrandCategory = BoxContent.findView(id, rootView);
+      FilterBrandCategoryView filterBrandCategory = ViewBindings.findChildViewById(rootView, id);
       if (filterBrandCategory == null) {
         break missingId;
       }
 
       id = R.id.filter_event_ad;
-      FilterEventAdView filterEventAd = BoxContent.findView(id, rootView);
+      FilterEventAdView filterEventAd = ViewBindings.findChildViewById(rootView, id);
       if (filterEventAd == null) {
         break missingId;
       }
 
       id = R.id.filter_gender_type;
-      FilterGenderTypeView filterGenderType = BoxContent.findView(id, rootView);
+      FilterGenderTypeView filterGenderType = ViewBindings.findChildViewById(rootView, id);
       if (filterGenderType == null) {
         break missingId;
       }
 
       id = R.id.filter_keyword;
-      FilterKeywordView filterKeyword = BoxContent.findView(id, rootView);
+      FilterKeywordView filterKeyword = ViewBindings.findChildViewById(rootView, id);
       if (filterKeyword == null) {
         break missingId;
       }
 
       id = R.id.filter_price;
-      FilterPriceView filterPrice = BoxContent.findView(id, rootView);
+      FilterPriceView filterPrice = ViewBindings.findChildViewById(rootView, id);
       if (filterPrice == null) {
         break missingId;
       }
 
       id = R.id.filter_rating;
-      FilterRatingTypeView filterRating = BoxContent.findView(id, rootView);
+      FilterRatingTypeView filterRating = ViewBindings.findChildViewById(rootView, id);
       if (filterRating == null) {
         break missingId;
       }
 
       id = R.id.filter_skin_type;
-      FilterSkinTypeView filterSkinType = BoxContent.findView(id, rootView);
+      FilterSkinTypeView filterSkinType = ViewBindings.findChildViewById(rootView, id);
       if (filterSkinType == null) {
         break missingId;
       }
 
       id = R.id.img_refresh;
-      ImageView imgRefresh = BoxContent.findView(id, rootView);
+      ImageView imgRefresh = ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_tool_tip;
-      ConstraintLayout imgToolTip = BoxContent.findView(id, rootView);
+      ConstraintLayout imgToolTip = ViewBindings.findChildViewById(rootView, id);
       if (imgToolTip == null) {
         break missingId;
       }
@@ -253,25 +252,25 @@ public final class ActivityNewProductReviewFilterBinding implements ViewBinding 
       ConstraintLayout layout2 = (ConstraintLayout) rootView;
 
       id = R.id.line_last;
-      View lineLast = BoxContent.findView(id, rootView);
+      View lineLast = ViewBindings.findChildViewById(rootView, id);
       if (lineLast == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = BoxContent.findView(id, rootView);
+      ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findView(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.view_top_space;
-      View viewTopSpace = BoxContent.findView(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
@@ -285,8 +284,6 @@ public final class ActivityNewProductReviewFilterBinding implements ViewBinding 
     // id still holds the failed lookup, and getResourceName turns it into "package:id/entry" form.
     // For example, a missing btn_apply yields a name ending in ":id/btn_apply".
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Callers get null here whenever any required view is absent. g.b receives the message first.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,10 +15,9 @@ import com.galtevik.glowmee.ui.common.customview.GlowEditTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_nick_name. header is a nested binding rather than a plain view.
@@ -94,25 +93,25 @@ public final class ActivityNickNameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_next;
-      AppCompatButton btnNext = BoxContent.findView(id, rootView);
+      AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.cl_profile_img;
-      ConstraintLayout clProfileImg = BoxContent.findView(id, rootView);
+      ConstraintLayout clProfileImg = ViewBindings.findChildViewById(rootView, id);
       if (clProfileImg == null) {
         break missingId;
       }
 
       id = R.id.edit_email;
-      GlowEditTextView editEmail = BoxContent.findView(id, rootView);
+      GlowEditTextView editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
       id = R.id.edit_nick_name;
-      GlowEditTextView editNickName = BoxContent.findView(id, rootView);
+      GlowEditTextView editNickName = ViewBindings.findChildViewById(rootView, id);
       if (editNickName == null) {
         break missingId;
       }
@@ -121,20 +120,20 @@ public final class ActivityNickNameBinding implements ViewBinding {
       // LayoutHeaderBackBinding.bind on it is stored as header with no further check in this
       // method.
       id = R.id.header;
-      View header = BoxContent.findView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.img_profile;
-      CircleImageView imgProfile = BoxContent.findView(id, rootView);
+      CircleImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.txt_info;
-      TextView txtInfo = BoxContent.findView(id, rootView);
+      TextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
@@ -144,10 +143,8 @@ public final class ActivityNickNameBinding implements ViewBinding {
       return new ActivityNickNameBinding((ConstraintLayout) rootView, btnNext, clProfileImg,
           editEmail, editNickName, binding_header, imgProfile, txtInfo);
     }
-    // id holds the first failed lookup. The message passed to g.b ends with its "package:id/entry"
-    // name, and null is returned instead of a binding.
+    // id holds the first failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

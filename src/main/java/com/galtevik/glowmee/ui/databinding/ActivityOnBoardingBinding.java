@@ -14,10 +14,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four looked-up views of activity_on_boarding and the root.
@@ -74,8 +73,7 @@ public final class ActivityOnBoardingBinding implements ViewBinding {
   }
 
   /**
-   * Lookups run in the order btn_start, dots_indicator, ll_start, pager. The first missing one is
-   * reported and null is returned.
+   * Lookups run in the order btn_start, dots_indicator, ll_start, pager.
    */
   @NonNull
   public static ActivityOnBoardingBinding bind(@NonNull View rootView) {
@@ -83,25 +81,25 @@ public final class ActivityOnBoardingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_start;
-      TextView btnStart = BoxContent.findView(id, rootView);
+      TextView btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = R.id.dots_indicator;
-      DotsIndicator dotsIndicator = BoxContent.findView(id, rootView);
+      DotsIndicator dotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.ll_start;
-      LinearLayout llStart = BoxContent.findView(id, rootView);
+      LinearLayout llStart = ViewBindings.findChildViewById(rootView, id);
       if (llStart == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = BoxContent.findView(id, rootView);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
@@ -112,7 +110,6 @@ public final class ActivityOnBoardingBinding implements ViewBinding {
     }
     // For example, a missing pager gives a message ending in ":id/pager".
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -18,10 +18,9 @@ import com.galtevik.glowmee.ui.common.filter.FilterAgeTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterGenderTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterSkinTypeView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as ActivityNewProductReviewFilterBinding, but limited to the age, gender and skin
@@ -126,49 +125,49 @@ public final class ActivityProductReviewFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_apply;
-      Button btnApply = BoxContent.findView(id, rootView);
+      Button btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.chk_custom_filter;
-      CheckBox chkCustomFilter = BoxContent.findView(id, rootView);
+      CheckBox chkCustomFilter = ViewBindings.findChildViewById(rootView, id);
       if (chkCustomFilter == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      ConstraintLayout clContent = BoxContent.findView(id, rootView);
+      ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = BoxContent.findView(id, rootView);
+      ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.filter_age_type;
-      FilterAgeTypeView filterAgeType = BoxContent.findView(id, rootView);
+      FilterAgeTypeView filterAgeType = ViewBindings.findChildViewById(rootView, id);
       if (filterAgeType == null) {
         break missingId;
       }
 
       id = R.id.filter_gender_type;
-      FilterGenderTypeView filterGenderType = BoxContent.findView(id, rootView);
+      FilterGenderTypeView filterGenderType = ViewBindings.findChildViewById(rootView, id);
       if (filterGenderType == null) {
         break missingId;
       }
 
       id = R.id.filter_skin_type;
-      FilterSkinTypeView filterSkinType = BoxContent.findView(id, rootView);
+      FilterSkinTypeView filterSkinType = ViewBindings.findChildViewById(rootView, id);
       if (filterSkinType == null) {
         break missingId;
       }
 
       id = R.id.img_refresh;
-      ImageView imgRefresh = BoxContent.findView(id, rootView);
+      ImageView imgRefresh = ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
@@ -178,19 +177,19 @@ public final class ActivityProductReviewFilterBinding implements ViewBinding {
       ConstraintLayout layout2 = (ConstraintLayout) rootView;
 
       id = R.id.scroll;
-      ScrollView scroll = BoxContent.findView(id, rootView);
+      ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findView(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.view_top_space;
-      View viewTopSpace = BoxContent.findView(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
@@ -200,10 +199,7 @@ public final class ActivityProductReviewFilterBinding implements ViewBinding {
           chkCustomFilter, clContent, clHeader, filterAgeType, filterGenderType, filterSkinType,
           imgRefresh, layout2, scroll, txtTitle, viewTopSpace);
     }
-    // getResourceName gives the "package:id/entry" form of the failed id. g.b receives the
-    // message, and the method returns null instead of a binding.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,10 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.GlowEditTextView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_pwd_reset. header is a LayoutHeaderBackBinding built from the
@@ -93,13 +92,13 @@ public final class ActivityPwdResetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_reset_pwd;
-      AppCompatButton btnResetPwd = BoxContent.findView(id, rootView);
+      AppCompatButton btnResetPwd = ViewBindings.findChildViewById(rootView, id);
       if (btnResetPwd == null) {
         break missingId;
       }
 
       id = R.id.edit_email;
-      GlowEditTextView editEmail = BoxContent.findView(id, rootView);
+      GlowEditTextView editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
@@ -107,32 +106,32 @@ public final class ActivityPwdResetBinding implements ViewBinding {
       // The header view is only checked for presence here. LayoutHeaderBackBinding.bind is then
       // given it, and its result is stored with no further check in this method.
       id = R.id.header;
-      View header = BoxContent.findView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.rv_email_list;
-      RecyclerView rvEmailList = BoxContent.findView(id, rootView);
+      RecyclerView rvEmailList = ViewBindings.findChildViewById(rootView, id);
       if (rvEmailList == null) {
         break missingId;
       }
 
       id = R.id.txt_email;
-      TextView txtEmail = BoxContent.findView(id, rootView);
+      TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txt_info;
-      TextView txtInfo = BoxContent.findView(id, rootView);
+      TextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findView(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -142,10 +141,8 @@ public final class ActivityPwdResetBinding implements ViewBinding {
       return new ActivityPwdResetBinding((ConstraintLayout) rootView, btnResetPwd, editEmail,
           binding_header, rvEmailList, txtEmail, txtInfo, txtTitle);
     }
-    // For example, a missing rv_email_list gives a message ending in ":id/rv_email_list". Null is
-    // returned after g.b receives it.
+    // For example, a missing rv_email_list gives a message ending in ":id/rv_email_list".
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

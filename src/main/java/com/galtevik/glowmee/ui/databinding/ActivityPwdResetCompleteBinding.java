@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_pwd_reset_complete. Every field is non-null once an instance exists,
@@ -81,13 +80,13 @@ public final class ActivityPwdResetCompleteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_go_login;
-      AppCompatButton btnGoLogin = (AppCompatButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatButton btnGoLogin = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGoLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_resend_email;
-      AppCompatButton btnResendEmail = (AppCompatButton) ViewBindings.findChildViewById(id, rootView);
+      AppCompatButton btnResendEmail = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnResendEmail == null) {
         break missingId;
       }
@@ -95,20 +94,20 @@ public final class ActivityPwdResetCompleteBinding implements ViewBinding {
       id = R.id.header;
       // The header is an included layout, so it is found as a plain View and then bound with its
       // own binding class.
-      View header = ViewBindings.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.txt_info;
-      TextView txtInfo = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -117,9 +116,7 @@ public final class ActivityPwdResetCompleteBinding implements ViewBinding {
       return new ActivityPwdResetCompleteBinding((ConstraintLayout) rootView, btnGoLogin,
           btnResendEmail, binding_header, txtInfo, txtTitle);
     }
-    // Only the first missing id in lookup order is reported, then null is returned.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

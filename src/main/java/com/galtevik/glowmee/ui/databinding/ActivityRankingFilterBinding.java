@@ -23,10 +23,9 @@ import com.galtevik.glowmee.ui.common.filter.FilterSingleGenderTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleReleaseDateView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleSkinTypeView;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_ranking_filter. Every field is non-null once an instance exists,
@@ -146,9 +145,7 @@ public final class ActivityRankingFilterBinding implements ViewBinding {
   }
 
   /**
-   * Views are looked up in a fixed order, and the first one not found stops the search. A view
-   * that exists but has another class makes the cast throw ClassCastException instead of returning
-   * null.
+   * Views are looked up in a fixed order, and the first one not found stops the search.
    */
   @Nullable
   public static ActivityRankingFilterBinding bind(@NonNull View rootView) {
@@ -156,25 +153,25 @@ public final class ActivityRankingFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_apply;
-      Button btnApply = (Button) ViewBindings.findChildViewById(id, rootView);
+      Button btnApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.chk_custom_filter;
-      CheckBox chkCustomFilter = (CheckBox) ViewBindings.findChildViewById(id, rootView);
+      CheckBox chkCustomFilter = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCustomFilter == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
@@ -183,80 +180,80 @@ public final class ActivityRankingFilterBinding implements ViewBinding {
       // This layout uses the single-choice filter classes for age, gender, release date and skin
       // type. activity_review_filter uses the same ids with other view classes, so the cast
       // depends on which layout the root came from.
-      FilterSingleAgeTypeView filterAgeType = (FilterSingleAgeTypeView) ViewBindings.findChildViewById(id, rootView);
+      FilterSingleAgeTypeView filterAgeType = (FilterSingleAgeTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterAgeType == null) {
         break missingId;
       }
 
       id = R.id.filter_brand_category;
-      FilterBrandCategoryView filterBrandCategory = (FilterBrandCategoryView) ViewBindings.findChildViewById(id, rootView);
+      FilterBrandCategoryView filterBrandCategory = (FilterBrandCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (filterBrandCategory == null) {
         break missingId;
       }
 
       id = R.id.filter_event_ad;
-      FilterEventAdView filterEventAd = (FilterEventAdView) ViewBindings.findChildViewById(id, rootView);
+      FilterEventAdView filterEventAd = (FilterEventAdView) ViewBindings.findChildViewById(rootView, id);
       if (filterEventAd == null) {
         break missingId;
       }
 
       id = R.id.filter_gender_type;
-      FilterSingleGenderTypeView filterGenderType = (FilterSingleGenderTypeView) ViewBindings.findChildViewById(id, rootView);
+      FilterSingleGenderTypeView filterGenderType = (FilterSingleGenderTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterGenderType == null) {
         break missingId;
       }
 
       id = R.id.filter_keyword;
-      FilterKeywordView filterKeyword = (FilterKeywordView) ViewBindings.findChildViewById(id, rootView);
+      FilterKeywordView filterKeyword = (FilterKeywordView) ViewBindings.findChildViewById(rootView, id);
       if (filterKeyword == null) {
         break missingId;
       }
 
       id = R.id.filter_price;
-      FilterPriceView filterPrice = (FilterPriceView) ViewBindings.findChildViewById(id, rootView);
+      FilterPriceView filterPrice = (FilterPriceView) ViewBindings.findChildViewById(rootView, id);
       if (filterPrice == null) {
         break missingId;
       }
 
       id = R.id.filter_release_date;
-      FilterSingleReleaseDateView filterReleaseDate = (FilterSingleReleaseDateView) ViewBindings.findChildViewById(id, rootView);
+      FilterSingleReleaseDateView filterReleaseDate = (FilterSingleReleaseDateView) ViewBindings.findChildViewById(rootView, id);
       if (filterReleaseDate == null) {
         break missingId;
       }
 
       id = R.id.filter_skin_type;
-      FilterSingleSkinTypeView filterSkinType = (FilterSingleSkinTypeView) ViewBindings.findChildViewById(id, rootView);
+      FilterSingleSkinTypeView filterSkinType = (FilterSingleSkinTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterSkinType == null) {
         break missingId;
       }
 
       id = R.id.img_refresh;
-      ImageView imgRefresh = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_tool_tip;
-      ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgToolTip == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.view_top_space;
       // No cast here, so any View class declared in the layout under this id is accepted.
-      View viewTopSpace = ViewBindings.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
@@ -268,9 +265,8 @@ public final class ActivityRankingFilterBinding implements ViewBinding {
           imgRefresh, imgToolTip, scroll, txtTitle, viewTopSpace);
     }
     // The id still holds the lookup that failed, so only the first missing view in lookup order is
-    // named. Null is returned after the message is passed to g.b.
+    // named.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -24,10 +24,9 @@ import com.galtevik.glowmee.ui.common.filter.FilterRatingTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleMonthTermView;
 import com.galtevik.glowmee.ui.common.filter.FilterSkinTypeView;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of activity_review_filter. Every field is non-null once an instance exists,
@@ -167,25 +166,25 @@ public final class ActivityReviewFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_apply;
-      Button btnApply = (Button) ViewBindings.findChildViewById(id, rootView);
+      Button btnApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.chk_custom_filter;
-      CheckBox chkCustomFilter = (CheckBox) ViewBindings.findChildViewById(id, rootView);
+      CheckBox chkCustomFilter = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCustomFilter == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
@@ -194,67 +193,67 @@ public final class ActivityReviewFilterBinding implements ViewBinding {
       // This layout uses the multi-choice filter classes for age, gender and skin type.
       // activity_ranking_filter uses the same ids with single-choice classes, so the cast depends
       // on which layout the root came from.
-      FilterAgeTypeView filterAgeType = (FilterAgeTypeView) ViewBindings.findChildViewById(id, rootView);
+      FilterAgeTypeView filterAgeType = (FilterAgeTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterAgeType == null) {
         break missingId;
       }
 
       id = R.id.filter_brand_category;
-      FilterBrandCategoryView filterBrandCategory = (FilterBrandCategoryView) ViewBindings.findChildViewById(id, rootView);
+      FilterBrandCategoryView filterBrandCategory = (FilterBrandCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (filterBrandCategory == null) {
         break missingId;
       }
 
       id = R.id.filter_event_ad;
-      FilterEventAdView filterEventAd = (FilterEventAdView) ViewBindings.findChildViewById(id, rootView);
+      FilterEventAdView filterEventAd = (FilterEventAdView) ViewBindings.findChildViewById(rootView, id);
       if (filterEventAd == null) {
         break missingId;
       }
 
       id = R.id.filter_gender_type;
-      FilterGenderTypeView filterGenderType = (FilterGenderTypeView) ViewBindings.findChildViewById(id, rootView);
+      FilterGenderTypeView filterGenderType = (FilterGenderTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterGenderType == null) {
         break missingId;
       }
 
       id = R.id.filter_keyword;
-      FilterKeywordView filterKeyword = (FilterKeywordView) ViewBindings.findChildViewById(id, rootView);
+      FilterKeywordView filterKeyword = (FilterKeywordView) ViewBindings.findChildViewById(rootView, id);
       if (filterKeyword == null) {
         break missingId;
       }
 
       id = R.id.filter_month_term;
-      FilterSingleMonthTermView filterMonthTerm = (FilterSingleMonthTermView) ViewBindings.findChildViewById(id, rootView);
+      FilterSingleMonthTermView filterMonthTerm = (FilterSingleMonthTermView) ViewBindings.findChildViewById(rootView, id);
       if (filterMonthTerm == null) {
         break missingId;
       }
 
       id = R.id.filter_price;
-      FilterPriceView filterPrice = (FilterPriceView) ViewBindings.findChildViewById(id, rootView);
+      FilterPriceView filterPrice = (FilterPriceView) ViewBindings.findChildViewById(rootView, id);
       if (filterPrice == null) {
         break missingId;
       }
 
       id = R.id.filter_rating;
-      FilterRatingTypeView filterRating = (FilterRatingTypeView) ViewBindings.findChildViewById(id, rootView);
+      FilterRatingTypeView filterRating = (FilterRatingTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterRating == null) {
         break missingId;
       }
 
       id = R.id.filter_skin_type;
-      FilterSkinTypeView filterSkinType = (FilterSkinTypeView) ViewBindings.findChildViewById(id, rootView);
+      FilterSkinTypeView filterSkinType = (FilterSkinTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterSkinType == null) {
         break missingId;
       }
 
       id = R.id.img_refresh;
-      ImageView imgRefresh = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_tool_tip;
-      ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgToolTip == null) {
         break missingId;
       }
@@ -266,25 +265,25 @@ public final class ActivityReviewFilterBinding implements ViewBinding {
 
       id = R.id.line_last;
       // No cast here, so any View class declared in the layout under this id is accepted.
-      View lineLast = ViewBindings.findChildViewById(id, rootView);
+      View lineLast = ViewBindings.findChildViewById(rootView, id);
       if (lineLast == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.view_top_space;
-      View viewTopSpace = ViewBindings.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
@@ -297,9 +296,8 @@ public final class ActivityReviewFilterBinding implements ViewBinding {
           imgToolTip, rootLayout, lineLast, scroll, txtTitle, viewTopSpace);
     }
     // The id still holds the lookup that failed, so only the first missing view in lookup order is
-    // named. Null is returned after the message is passed to g.b.
+    // named.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

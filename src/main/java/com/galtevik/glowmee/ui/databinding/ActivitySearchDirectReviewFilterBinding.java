@@ -19,17 +19,16 @@ import com.galtevik.glowmee.ui.common.filter.FilterRatingTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleMonthTermView;
 import com.galtevik.glowmee.ui.common.filter.FilterSkinTypeView;
 
-import io.sentry.g;
 
-import unnamed.Binding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_search_direct_review_filter. Every field is set once in the private
  * constructor. bind() only builds an instance after every looked-up view was found, so no field is
  * null on an object it returns.
  */
-public final class ActivitySearchDirectReviewFilterBinding implements Binding {
+public final class ActivitySearchDirectReviewFilterBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final Button btnApply;
@@ -134,62 +133,62 @@ public final class ActivitySearchDirectReviewFilterBinding implements Binding {
       id = R.id.btn_apply;
       // If a view with this ID has a different class, this cast throws ClassCastException instead
       // of taking the missing-ID path.
-      Button btnApply = (Button) BoxContent.findView(id, root);
+      Button btnApply = (Button) ViewBindings.findChildViewById(root, id);
       if (btnApply == null) {
         break missingId;
       }
       id = R.id.chk_custom_filter;
-      CheckBox chkCustomFilter = (CheckBox) BoxContent.findView(id, root);
+      CheckBox chkCustomFilter = (CheckBox) ViewBindings.findChildViewById(root, id);
       if (chkCustomFilter == null) {
         break missingId;
       }
       id = R.id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) BoxContent.findView(id, root);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (clContent == null) {
         break missingId;
       }
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) BoxContent.findView(id, root);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (clHeader == null) {
         break missingId;
       }
       id = R.id.filter_age_type;
-      FilterAgeTypeView filterAgeType = (FilterAgeTypeView) BoxContent.findView(id, root);
+      FilterAgeTypeView filterAgeType = (FilterAgeTypeView) ViewBindings.findChildViewById(root, id);
       if (filterAgeType == null) {
         break missingId;
       }
       id = R.id.filter_event_ad;
-      FilterEventAdView filterEventAd = (FilterEventAdView) BoxContent.findView(id, root);
+      FilterEventAdView filterEventAd = (FilterEventAdView) ViewBindings.findChildViewById(root, id);
       if (filterEventAd == null) {
         break missingId;
       }
       id = R.id.filter_gender_type;
-      FilterGenderTypeView filterGenderType = (FilterGenderTypeView) BoxContent.findView(id, root);
+      FilterGenderTypeView filterGenderType = (FilterGenderTypeView) ViewBindings.findChildViewById(root, id);
       if (filterGenderType == null) {
         break missingId;
       }
       id = R.id.filter_month_term;
-      FilterSingleMonthTermView filterMonthTerm = (FilterSingleMonthTermView) BoxContent.findView(id, root);
+      FilterSingleMonthTermView filterMonthTerm = (FilterSingleMonthTermView) ViewBindings.findChildViewById(root, id);
       if (filterMonthTerm == null) {
         break missingId;
       }
       id = R.id.filter_rating;
-      FilterRatingTypeView filterRating = (FilterRatingTypeView) BoxContent.findView(id, root);
+      FilterRatingTypeView filterRating = (FilterRatingTypeView) ViewBindings.findChildViewById(root, id);
       if (filterRating == null) {
         break missingId;
       }
       id = R.id.filter_skin_type;
-      FilterSkinTypeView filterSkinType = (FilterSkinTypeView) BoxContent.findView(id, root);
+      FilterSkinTypeView filterSkinType = (FilterSkinTypeView) ViewBindings.findChildViewById(root, id);
       if (filterSkinType == null) {
         break missingId;
       }
       id = R.id.img_refresh;
-      ImageView imgRefresh = (ImageView) BoxContent.findView(id, root);
+      ImageView imgRefresh = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgRefresh == null) {
         break missingId;
       }
       id = R.id.img_tool_tip;
-      ConstraintLayout imgToolTip = (ConstraintLayout) BoxContent.findView(id, root);
+      ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (imgToolTip == null) {
         break missingId;
       }
@@ -199,28 +198,26 @@ public final class ActivitySearchDirectReviewFilterBinding implements Binding {
       androidx.constraintlayout.widget.ConstraintLayout container = (androidx.constraintlayout.widget.ConstraintLayout) root;
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) BoxContent.findView(id, root);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(root, id);
       if (scroll == null) {
         break missingId;
       }
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findView(id, root);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (txtTitle == null) {
         break missingId;
       }
       id = R.id.view_top_space;
       // There is no cast, so the layout may use any View subclass under this ID.
-      View viewTopSpace = BoxContent.findView(id, root);
+      View viewTopSpace = ViewBindings.findChildViewById(root, id);
       if (viewTopSpace == null) {
         break missingId;
       }
       return new ActivitySearchDirectReviewFilterBinding((androidx.constraintlayout.widget.ConstraintLayout) root, btnApply, chkCustomFilter, clContent, clHeader, filterAgeType, filterEventAd, filterGenderType, filterMonthTerm, filterRating, filterSkinType, imgRefresh, imgToolTip, container, scroll, txtTitle, viewTopSpace);
     }
-    // Reached only through a break, so id is the ID of the view that was not found. When g.b
-    // returns, callers get null and must check for it.
+    // Reached only through a break, so id is the ID of the view that was not found.
     String missingId = root.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
 

@@ -10,16 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.Binding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_splash. bind() only constructs it when all four looked-up views are
  * present.
  */
-public final class ActivitySplashBinding implements Binding {
+public final class ActivitySplashBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final ConstraintLayout clBottom;
@@ -73,7 +72,7 @@ public final class ActivitySplashBinding implements Binding {
     int id;
     missingId: {
       id = R.id.cl_bottom;
-      ConstraintLayout clBottom = (ConstraintLayout) BoxContent.findView(id, root);
+      ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (clBottom == null) {
         break missingId;
       }
@@ -82,26 +81,25 @@ public final class ActivitySplashBinding implements Binding {
       androidx.constraintlayout.widget.ConstraintLayout container = (androidx.constraintlayout.widget.ConstraintLayout) root;
 
       id = R.id.img_background;
-      ImageView imgBackground = (ImageView) BoxContent.findView(id, root);
+      ImageView imgBackground = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgBackground == null) {
         break missingId;
       }
       id = R.id.img_bubble;
-      ImageView imgBubble = (ImageView) BoxContent.findView(id, root);
+      ImageView imgBubble = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgBubble == null) {
         break missingId;
       }
       id = R.id.txt_review_count;
-      TextView txtReviewCount = (TextView) BoxContent.findView(id, root);
+      TextView txtReviewCount = (TextView) ViewBindings.findChildViewById(root, id);
       if (txtReviewCount == null) {
         break missingId;
       }
       return new ActivitySplashBinding((androidx.constraintlayout.widget.ConstraintLayout) root, clBottom, container, imgBackground, imgBubble, txtReviewCount);
     }
-    // id names the first view not found, in lookup order. When g.b returns, the result is null.
+    // id names the first view not found, in lookup order.
     String missingId = root.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
 

@@ -20,17 +20,16 @@ import com.galtevik.glowmee.ui.common.filter.FilterSingleGenderTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleReleaseDateView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleSkinTypeView;
 
-import io.sentry.g;
 
-import unnamed.Binding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_filter_ranking. There is no container field, so the root is
  * reachable only through getRoot() and getRootLayout(). Every field is final and never null on an
  * instance returned by bind().
  */
-public final class ActivityStoreFilterRankingBinding implements Binding {
+public final class ActivityStoreFilterRankingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnApply;
@@ -126,85 +125,85 @@ public final class ActivityStoreFilterRankingBinding implements Binding {
     int id;
     missingId: {
       id = R.id.btn_apply;
-      Button btnApply = (Button) BoxContent.findView(id, rootView);
+      Button btnApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
       id = R.id.chk_custom_filter;
-      CheckBox chkCustomFilter = (CheckBox) BoxContent.findView(id, rootView);
+      CheckBox chkCustomFilter = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCustomFilter == null) {
         break missingId;
       }
       id = R.id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
       id = R.id.filter_age_type;
       // The layout must declare this ID as a FilterSingleAgeTypeView. Any other class makes the
       // cast throw ClassCastException rather than reporting a missing ID.
-      FilterSingleAgeTypeView filterAgeType = (FilterSingleAgeTypeView) BoxContent.findView(id, rootView);
+      FilterSingleAgeTypeView filterAgeType = (FilterSingleAgeTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterAgeType == null) {
         break missingId;
       }
       id = R.id.filter_brand_category;
-      FilterBrandCategoryView filterBrandCategory = (FilterBrandCategoryView) BoxContent.findView(id, rootView);
+      FilterBrandCategoryView filterBrandCategory = (FilterBrandCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (filterBrandCategory == null) {
         break missingId;
       }
       id = R.id.filter_event_ad;
-      FilterEventAdView filterEventAd = (FilterEventAdView) BoxContent.findView(id, rootView);
+      FilterEventAdView filterEventAd = (FilterEventAdView) ViewBindings.findChildViewById(rootView, id);
       if (filterEventAd == null) {
         break missingId;
       }
       id = R.id.filter_gender_type;
-      FilterSingleGenderTypeView filterGenderType = (FilterSingleGenderTypeView) BoxContent.findView(id, rootView);
+      FilterSingleGenderTypeView filterGenderType = (FilterSingleGenderTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterGenderType == null) {
         break missingId;
       }
       id = R.id.filter_price;
-      FilterPriceView filterPrice = (FilterPriceView) BoxContent.findView(id, rootView);
+      FilterPriceView filterPrice = (FilterPriceView) ViewBindings.findChildViewById(rootView, id);
       if (filterPrice == null) {
         break missingId;
       }
       id = R.id.filter_release_date;
-      FilterSingleReleaseDateView filterReleaseDate = (FilterSingleReleaseDateView) BoxContent.findView(id, rootView);
+      FilterSingleReleaseDateView filterReleaseDate = (FilterSingleReleaseDateView) ViewBindings.findChildViewById(rootView, id);
       if (filterReleaseDate == null) {
         break missingId;
       }
       id = R.id.filter_skin_type;
-      FilterSingleSkinTypeView filterSkinType = (FilterSingleSkinTypeView) BoxContent.findView(id, rootView);
+      FilterSingleSkinTypeView filterSkinType = (FilterSingleSkinTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterSkinType == null) {
         break missingId;
       }
       id = R.id.img_refresh;
-      ImageView imgRefresh = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
       id = R.id.img_tool_tip;
-      ConstraintLayout imgToolTip = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgToolTip == null) {
         break missingId;
       }
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) BoxContent.findView(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
       id = R.id.view_top_space;
       // Kept as a plain View, so any View subclass is accepted here.
-      View viewTopSpace = BoxContent.findView(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
@@ -212,11 +211,9 @@ public final class ActivityStoreFilterRankingBinding implements Binding {
       // ClassCastException is thrown here instead of the missing-ID report.
       return new ActivityStoreFilterRankingBinding((ConstraintLayout) rootView, btnApply, chkCustomFilter, clContent, clHeader, filterAgeType, filterBrandCategory, filterEventAd, filterGenderType, filterPrice, filterReleaseDate, filterSkinType, imgRefresh, imgToolTip, scroll, txtTitle, viewTopSpace);
     }
-    // Reached only through a break. When g.b returns, callers get null rather than a partly filled
-    // binding.
+    // Reached only through a break.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
 

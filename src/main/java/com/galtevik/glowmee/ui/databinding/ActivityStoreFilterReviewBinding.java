@@ -21,16 +21,15 @@ import com.galtevik.glowmee.ui.common.filter.FilterRatingTypeView;
 import com.galtevik.glowmee.ui.common.filter.FilterSingleMonthTermView;
 import com.galtevik.glowmee.ui.common.filter.FilterSkinTypeView;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_filter_review. Every field is set once by the constructor, and
  * none is null when the object comes from bind.
  */
-public final class ActivityStoreFilterReviewBinding implements g76 {
+public final class ActivityStoreFilterReviewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnApply;
@@ -131,104 +130,104 @@ public final class ActivityStoreFilterReviewBinding implements g76 {
     // rather than the last one found.
     missingId: {
       id = R.id.btn_apply;
-      Button btnApply = (Button) gl2.r(id, rootView);
+      Button btnApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.chk_custom_filter;
-      CheckBox chkCustomFilter = (CheckBox) gl2.r(id, rootView);
+      CheckBox chkCustomFilter = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCustomFilter == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.filter_age_type;
-      FilterAgeTypeView filterAgeType = (FilterAgeTypeView) gl2.r(id, rootView);
+      FilterAgeTypeView filterAgeType = (FilterAgeTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterAgeType == null) {
         break missingId;
       }
 
       id = R.id.filter_brand_category;
-      FilterBrandCategoryView filterBrandCategory = (FilterBrandCategoryView) gl2.r(id, rootView);
+      FilterBrandCategoryView filterBrandCategory = (FilterBrandCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (filterBrandCategory == null) {
         break missingId;
       }
 
       id = R.id.filter_event_ad;
-      FilterEventAdView filterEventAd = (FilterEventAdView) gl2.r(id, rootView);
+      FilterEventAdView filterEventAd = (FilterEventAdView) ViewBindings.findChildViewById(rootView, id);
       if (filterEventAd == null) {
         break missingId;
       }
 
       id = R.id.filter_gender_type;
-      FilterGenderTypeView filterGenderType = (FilterGenderTypeView) gl2.r(id, rootView);
+      FilterGenderTypeView filterGenderType = (FilterGenderTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterGenderType == null) {
         break missingId;
       }
 
       id = R.id.filter_month_term;
-      FilterSingleMonthTermView filterMonthTerm = (FilterSingleMonthTermView) gl2.r(id, rootView);
+      FilterSingleMonthTermView filterMonthTerm = (FilterSingleMonthTermView) ViewBindings.findChildViewById(rootView, id);
       if (filterMonthTerm == null) {
         break missingId;
       }
 
       id = R.id.filter_price;
-      FilterPriceView filterPrice = (FilterPriceView) gl2.r(id, rootView);
+      FilterPriceView filterPrice = (FilterPriceView) ViewBindings.findChildViewById(rootView, id);
       if (filterPrice == null) {
         break missingId;
       }
 
       id = R.id.filter_rating;
-      FilterRatingTypeView filterRating = (FilterRatingTypeView) gl2.r(id, rootView);
+      FilterRatingTypeView filterRating = (FilterRatingTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterRating == null) {
         break missingId;
       }
 
       id = R.id.filter_skin_type;
-      FilterSkinTypeView filterSkinType = (FilterSkinTypeView) gl2.r(id, rootView);
+      FilterSkinTypeView filterSkinType = (FilterSkinTypeView) ViewBindings.findChildViewById(rootView, id);
       if (filterSkinType == null) {
         break missingId;
       }
 
       id = R.id.img_refresh;
-      ImageView imgRefresh = (ImageView) gl2.r(id, rootView);
+      ImageView imgRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_tool_tip;
-      ConstraintLayout imgToolTip = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgToolTip == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) gl2.r(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) gl2.r(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       // Kept as a plain View, so a view of any type under this id is accepted.
       id = R.id.view_top_space;
-      View viewTopSpace = gl2.r(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
@@ -243,8 +242,6 @@ public final class ActivityStoreFilterReviewBinding implements g76 {
     // Reached only through a break, with id holding the missing view's id. getResourceName throws
     // if that id has no resource name.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // If g.b returns, callers of bind and of both inflate methods get null and must check for it.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,12 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTermsBinding implements g76 {
+public final class ActivityTermsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LayoutHeaderBackBinding header;
@@ -59,19 +58,19 @@ public final class ActivityTermsBinding implements g76 {
     int id;
     missingId: {
       id = R.id.header;
-      View header = gl2.r(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header != null) {
         // The nested header binding is built before line_top and web_view are checked, so it
         // exists even when one of those is missing.
         LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
         id = R.id.line_top;
-        View lineTop = gl2.r(id, rootView);
+        View lineTop = ViewBindings.findChildViewById(rootView, id);
         if (lineTop == null) {
           break missingId;
         }
 
         id = R.id.web_view;
-        WebView webView = (WebView) gl2.r(id, rootView);
+        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
         if (webView == null) {
           break missingId;
         }
@@ -82,7 +81,6 @@ public final class ActivityTermsBinding implements g76 {
       }
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,16 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds coachmark_home. btnClose and btnNotShowAgain are LinearLayouts rather than Button widgets,
  * and changing their type in the layout makes the casts in bind throw ClassCastException.
  */
-public final class CoachmarkHomeBinding implements g76 {
+public final class CoachmarkHomeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout btnClose;
@@ -85,55 +84,55 @@ public final class CoachmarkHomeBinding implements g76 {
     int id;
     missingId: {
       id = R.id.btn_close;
-      LinearLayout btnClose = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout btnClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_not_show_again;
-      LinearLayout btnNotShowAgain = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout btnNotShowAgain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNotShowAgain == null) {
         break missingId;
       }
 
       id = R.id.coachmark_new_alarm;
-      TextView coachmarkNewAlarm = (TextView) gl2.r(id, rootView);
+      TextView coachmarkNewAlarm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coachmarkNewAlarm == null) {
         break missingId;
       }
 
       id = R.id.iv_alarm;
-      ImageView ivAlarm = (ImageView) gl2.r(id, rootView);
+      ImageView ivAlarm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlarm == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_down;
-      ImageView ivArrowDown = (ImageView) gl2.r(id, rootView);
+      ImageView ivArrowDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowDown == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_menu;
-      ImageView ivArrowMenu = (ImageView) gl2.r(id, rootView);
+      ImageView ivArrowMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowMenu == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_up;
-      ImageView ivArrowUp = (ImageView) gl2.r(id, rootView);
+      ImageView ivArrowUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowUp == null) {
         break missingId;
       }
 
       id = R.id.iv_category;
-      ImageView ivCategory = (ImageView) gl2.r(id, rootView);
+      ImageView ivCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCategory == null) {
         break missingId;
       }
 
       id = R.id.iv_quick_menu;
-      ImageView ivQuickMenu = (ImageView) gl2.r(id, rootView);
+      ImageView ivQuickMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQuickMenu == null) {
         break missingId;
       }
@@ -143,9 +142,8 @@ public final class CoachmarkHomeBinding implements g76 {
       return new CoachmarkHomeBinding((ConstraintLayout) rootView, btnClose, btnNotShowAgain,
           coachmarkNewAlarm, ivAlarm, ivArrowDown, ivArrowMenu, ivArrowUp, ivCategory, ivQuickMenu);
     }
-    // Reached only after a break. If g.b returns, null goes back to bind and inflate callers.
+    // Reached only after a break.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of dialog_bottom_sheet is a LinearLayout, so getRoot returns that type instead of a
  * ConstraintLayout.
  */
-public final class DialogBottomSheetBinding implements g76 {
+public final class DialogBottomSheetBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ConstraintLayout clHeader;
@@ -78,37 +77,37 @@ public final class DialogBottomSheetBinding implements g76 {
     int id;
     missingId: {
       id = R.id.cl_header;
-      ConstraintLayout clHeader = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) gl2.r(id, rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) gl2.r(id, rootView);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) gl2.r(id, rootView);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.txt_request;
-      TextView txtRequest = (TextView) gl2.r(id, rootView);
+      TextView txtRequest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRequest == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) gl2.r(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -117,9 +116,8 @@ public final class DialogBottomSheetBinding implements g76 {
       return new DialogBottomSheetBinding((LinearLayout) rootView, clHeader, imgClose,
           nestedScroll, rvList, txtRequest, txtTitle);
     }
-    // id here is always the id that failed. If g.b returns, this method returns null.
+    // id here is always the id that failed.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,15 +9,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * compose_view is the only required child. The root must be a RelativeLayout.
  */
-public final class DialogBottomSheetEventReviewNotWriteBinding implements g76 {
+public final class DialogBottomSheetEventReviewNotWriteBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ComposeView composeView;
@@ -53,16 +52,15 @@ public final class DialogBottomSheetEventReviewNotWriteBinding implements g76 {
     int id;
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) gl2.r(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       return new DialogBottomSheetEventReviewNotWriteBinding((RelativeLayout) rootView, composeView);
     }
-    // id always equals R.id.compose_view here. If g.b returns, the result is null.
+    // id always equals R.id.compose_view here.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,12 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogBottomSheetGlowpickRankingPolicyBinding implements g76 {
+public final class DialogBottomSheetGlowpickRankingPolicyBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageFilterView btnBack;
@@ -67,26 +66,26 @@ public final class DialogBottomSheetGlowpickRankingPolicyBinding implements g76 
     int id;
     missingId: {
       id = R.id.btn_back;
-      ImageFilterView btnBack = (ImageFilterView) gl2.r(id, rootView);
+      ImageFilterView btnBack = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       // divider is not cast, so a view of any type under this id is accepted.
       id = R.id.divider;
-      View divider = gl2.r(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.rv_ranking_policy;
-      RecyclerView rvRankingPolicy = (RecyclerView) gl2.r(id, rootView);
+      RecyclerView rvRankingPolicy = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankingPolicy == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) gl2.r(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
@@ -96,10 +95,8 @@ public final class DialogBottomSheetGlowpickRankingPolicyBinding implements g76 
       return new DialogBottomSheetGlowpickRankingPolicyBinding((ConstraintLayout) rootView, btnBack,
           divider, rvRankingPolicy, textView);
     }
-    // Reached only after a break, with id naming the missing view. If g.b returns, null is
-    // returned.
+    // Reached only after a break, with id naming the missing view.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

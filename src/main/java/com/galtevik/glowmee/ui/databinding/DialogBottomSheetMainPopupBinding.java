@@ -14,16 +14,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of dialog_bottom_sheet_main_popup. Each field is set once in the
  * private constructor, and only bind creates an instance, after all eight lookups succeed.
  */
-public final class DialogBottomSheetMainPopupBinding implements RootViewBinding {
+public final class DialogBottomSheetMainPopupBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -99,49 +98,49 @@ public final class DialogBottomSheetMainPopupBinding implements RootViewBinding 
     int id;
     missingId: {
       id = R.id.btn_close;
-      TextView btnClose = BoxContent.findChildView(id, rootView);
+      TextView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_not_show_today;
-      TextView btnNotShowToday = BoxContent.findChildView(id, rootView);
+      TextView btnNotShowToday = ViewBindings.findChildViewById(rootView, id);
       if (btnNotShowToday == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      MaterialCardView cardView = BoxContent.findChildView(id, rootView);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.ll_indicator;
-      ConstraintLayout llIndicator = BoxContent.findChildView(id, rootView);
+      ConstraintLayout llIndicator = ViewBindings.findChildViewById(rootView, id);
       if (llIndicator == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = BoxContent.findChildView(id, rootView);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.split;
-      TextView split = BoxContent.findChildView(id, rootView);
+      TextView split = ViewBindings.findChildViewById(rootView, id);
       if (split == null) {
         break missingId;
       }
 
       id = R.id.txt_now_page;
-      TextView txtNowPage = BoxContent.findChildView(id, rootView);
+      TextView txtNowPage = ViewBindings.findChildViewById(rootView, id);
       if (txtNowPage == null) {
         break missingId;
       }
 
       id = R.id.txt_total_page;
-      TextView txtTotalPage = BoxContent.findChildView(id, rootView);
+      TextView txtTotalPage = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPage == null) {
         break missingId;
       }
@@ -153,7 +152,6 @@ public final class DialogBottomSheetMainPopupBinding implements RootViewBinding 
     // id still holds the lookup that came back null, so only the first missing of the eight views
     // is named.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -17,16 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to dialog_bottom_sheet_search_review_product. Two fields hold nested bindings for
  * included layouts rather than plain views.
  */
-public final class DialogBottomSheetSearchReviewProductBinding implements RootViewBinding {
+public final class DialogBottomSheetSearchReviewProductBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -141,31 +140,31 @@ public final class DialogBottomSheetSearchReviewProductBinding implements RootVi
       id = R.id.btn_close;
       // Here btn_close must be an ImageFilterButton, while in the main popup layout the same id is
       // a TextView. Each binding's declared type must match its own layout.
-      ImageFilterButton btnClose = BoxContent.findChildView(id, rootView);
+      ImageFilterButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_delete;
-      ImageFilterView btnDelete = BoxContent.findChildView(id, rootView);
+      ImageFilterView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageFilterView btnSearch = BoxContent.findChildView(id, rootView);
+      ImageFilterView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.cl_evaluation;
-      ConstraintLayout clEvaluation = BoxContent.findChildView(id, rootView);
+      ConstraintLayout clEvaluation = ViewBindings.findChildViewById(rootView, id);
       if (clEvaluation == null) {
         break missingId;
       }
 
       id = R.id.constraint_loading;
-      View constraintLoading = BoxContent.findChildView(id, rootView);
+      View constraintLoading = ViewBindings.findChildViewById(rootView, id);
       if (constraintLoading == null) {
         break missingId;
       }
@@ -174,37 +173,37 @@ public final class DialogBottomSheetSearchReviewProductBinding implements RootVi
       VhLoadingBinding binding_constraintLoading = VhLoadingBinding.bind(constraintLoading);
 
       id = R.id.constraint_no_search_result;
-      ConstraintLayout constraintNoSearchResult = BoxContent.findChildView(id, rootView);
+      ConstraintLayout constraintNoSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (constraintNoSearchResult == null) {
         break missingId;
       }
 
       id = R.id.divider_1;
-      View divider1 = BoxContent.findChildView(id, rootView);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      AppCompatEditText etSearch = BoxContent.findChildView(id, rootView);
+      AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = BoxContent.findChildView(id, rootView);
+      ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      ConstraintLayout layoutSearch = BoxContent.findChildView(id, rootView);
+      ConstraintLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.layout_search_no_product;
-      View layoutSearchNoProduct = BoxContent.findChildView(id, rootView);
+      View layoutSearchNoProduct = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchNoProduct == null) {
         break missingId;
       }
@@ -213,25 +212,25 @@ public final class DialogBottomSheetSearchReviewProductBinding implements RootVi
       VhSearchNoDataBinding binding_layoutSearchNoProduct = VhSearchNoDataBinding.bind(layoutSearchNoProduct);
 
       id = R.id.ll_text;
-      LinearLayout llText = BoxContent.findChildView(id, rootView);
+      LinearLayout llText = ViewBindings.findChildViewById(rootView, id);
       if (llText == null) {
         break missingId;
       }
 
       id = R.id.rv_review;
-      RecyclerView rvReview = BoxContent.findChildView(id, rootView);
+      RecyclerView rvReview = ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = BoxContent.findChildView(id, rootView);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = BoxContent.findChildView(id, rootView);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
@@ -246,7 +245,6 @@ public final class DialogBottomSheetSearchReviewProductBinding implements RootVi
     // example, if rv_review (the thirteenth) is missing, the first twelve lookups succeed, text
     // and textView3 are never looked up, and only rv_review is reported.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_bottom_sheet_select. The only child it looks up is a ComposeView.
  */
-public final class DialogBottomSheetSelectBinding implements RootViewBinding {
+public final class DialogBottomSheetSelectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +59,7 @@ public final class DialogBottomSheetSelectBinding implements RootViewBinding {
     missingId: {
       // With a single lookup, a failure here can only ever report compose_view.
       id = R.id.compose_view;
-      ComposeView composeView = BoxContent.findChildView(id, rootView);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -69,7 +68,6 @@ public final class DialogBottomSheetSelectBinding implements RootViewBinding {
       return new DialogBottomSheetSelectBinding((ConstraintLayout) rootView, composeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -16,17 +16,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to dialog_bottom_sheet_sign_up_agreement: 26 looked-up views plus the root. The
  * fields, the constructor parameters and the lookups in bind follow one shared order. Adding or
  * removing a view means changing all three together.
  */
-public final class DialogBottomSheetSignUpAgreementBinding implements RootViewBinding {
+public final class DialogBottomSheetSignUpAgreementBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -193,25 +192,25 @@ public final class DialogBottomSheetSignUpAgreementBinding implements RootViewBi
     // that order, not on where the view sits in the layout.
     missingId: {
       id = R.id.btn_agree;
-      Button btnAgree = BoxContent.findChildView(id, rootView);
+      Button btnAgree = ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.btn_agree_privacy;
-      ImageFilterView btnAgreePrivacy = BoxContent.findChildView(id, rootView);
+      ImageFilterView btnAgreePrivacy = ViewBindings.findChildViewById(rootView, id);
       if (btnAgreePrivacy == null) {
         break missingId;
       }
 
       id = R.id.btn_agree_privacy_collect;
-      ImageFilterView btnAgreePrivacyCollect = BoxContent.findChildView(id, rootView);
+      ImageFilterView btnAgreePrivacyCollect = ViewBindings.findChildViewById(rootView, id);
       if (btnAgreePrivacyCollect == null) {
         break missingId;
       }
 
       id = R.id.btn_agree_service;
-      ImageFilterView btnAgreeService = BoxContent.findChildView(id, rootView);
+      ImageFilterView btnAgreeService = ViewBindings.findChildViewById(rootView, id);
       if (btnAgreeService == null) {
         break missingId;
       }
@@ -219,133 +218,133 @@ public final class DialogBottomSheetSignUpAgreementBinding implements RootViewBi
       // Here btn_close must be an ImageFilterButton, the same type as in the search review dialog.
       // In the main popup it is a TextView.
       id = R.id.btn_close;
-      ImageFilterButton btnClose = BoxContent.findChildView(id, rootView);
+      ImageFilterButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.card_agree_all;
-      MaterialCardView cardAgreeAll = BoxContent.findChildView(id, rootView);
+      MaterialCardView cardAgreeAll = ViewBindings.findChildViewById(rootView, id);
       if (cardAgreeAll == null) {
         break missingId;
       }
 
       id = R.id.chk_14_or_more;
-      CheckBox chk14OrMore = BoxContent.findChildView(id, rootView);
+      CheckBox chk14OrMore = ViewBindings.findChildViewById(rootView, id);
       if (chk14OrMore == null) {
         break missingId;
       }
 
       id = R.id.chk_agree_all;
-      CheckBox chkAgreeAll = BoxContent.findChildView(id, rootView);
+      CheckBox chkAgreeAll = ViewBindings.findChildViewById(rootView, id);
       if (chkAgreeAll == null) {
         break missingId;
       }
 
       id = R.id.chk_agree_collect_privacy;
-      CheckBox chkAgreeCollectPrivacy = BoxContent.findChildView(id, rootView);
+      CheckBox chkAgreeCollectPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (chkAgreeCollectPrivacy == null) {
         break missingId;
       }
 
       id = R.id.chk_agree_process_privacy;
-      CheckBox chkAgreeProcessPrivacy = BoxContent.findChildView(id, rootView);
+      CheckBox chkAgreeProcessPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (chkAgreeProcessPrivacy == null) {
         break missingId;
       }
 
       id = R.id.chk_agree_service;
-      CheckBox chkAgreeService = BoxContent.findChildView(id, rootView);
+      CheckBox chkAgreeService = ViewBindings.findChildViewById(rootView, id);
       if (chkAgreeService == null) {
         break missingId;
       }
 
       id = R.id.constraint_agree_all;
-      ConstraintLayout constraintAgreeAll = BoxContent.findChildView(id, rootView);
+      ConstraintLayout constraintAgreeAll = ViewBindings.findChildViewById(rootView, id);
       if (constraintAgreeAll == null) {
         break missingId;
       }
 
       id = R.id.constraint_agree_collect_privacy;
-      ConstraintLayout constraintAgreeCollectPrivacy = BoxContent.findChildView(id, rootView);
+      ConstraintLayout constraintAgreeCollectPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (constraintAgreeCollectPrivacy == null) {
         break missingId;
       }
 
       id = R.id.constraint_agree_process_privacy;
-      ConstraintLayout constraintAgreeProcessPrivacy = BoxContent.findChildView(id, rootView);
+      ConstraintLayout constraintAgreeProcessPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (constraintAgreeProcessPrivacy == null) {
         break missingId;
       }
 
       id = R.id.constraint_agree_service;
-      ConstraintLayout constraintAgreeService = BoxContent.findChildView(id, rootView);
+      ConstraintLayout constraintAgreeService = ViewBindings.findChildViewById(rootView, id);
       if (constraintAgreeService == null) {
         break missingId;
       }
 
       id = R.id.divider_1;
-      View divider1 = BoxContent.findChildView(id, rootView);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2;
-      View divider2 = BoxContent.findChildView(id, rootView);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.divider_3;
-      View divider3 = BoxContent.findChildView(id, rootView);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.divider_4;
-      View divider4 = BoxContent.findChildView(id, rootView);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = R.id.txt_14_or_more;
-      TextView txt14OrMore = BoxContent.findChildView(id, rootView);
+      TextView txt14OrMore = ViewBindings.findChildViewById(rootView, id);
       if (txt14OrMore == null) {
         break missingId;
       }
 
       id = R.id.txt_agree_privacy_collect;
-      TextView txtAgreePrivacyCollect = BoxContent.findChildView(id, rootView);
+      TextView txtAgreePrivacyCollect = ViewBindings.findChildViewById(rootView, id);
       if (txtAgreePrivacyCollect == null) {
         break missingId;
       }
 
       id = R.id.txt_agree_process_privacy;
-      TextView txtAgreeProcessPrivacy = BoxContent.findChildView(id, rootView);
+      TextView txtAgreeProcessPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (txtAgreeProcessPrivacy == null) {
         break missingId;
       }
 
       id = R.id.txt_agree_service;
-      TextView txtAgreeService = BoxContent.findChildView(id, rootView);
+      TextView txtAgreeService = ViewBindings.findChildViewById(rootView, id);
       if (txtAgreeService == null) {
         break missingId;
       }
 
       id = R.id.txt_content_agree_all;
-      TextView txtContentAgreeAll = BoxContent.findChildView(id, rootView);
+      TextView txtContentAgreeAll = ViewBindings.findChildViewById(rootView, id);
       if (txtContentAgreeAll == null) {
         break missingId;
       }
 
       id = R.id.txt_title_agree_all;
-      TextView txtTitleAgreeAll = BoxContent.findChildView(id, rootView);
+      TextView txtTitleAgreeAll = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleAgreeAll == null) {
         break missingId;
       }
 
       id = R.id.txt_title_necessary;
-      TextView txtTitleNecessary = BoxContent.findChildView(id, rootView);
+      TextView txtTitleNecessary = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleNecessary == null) {
         break missingId;
       }
@@ -363,7 +362,6 @@ public final class DialogBottomSheetSignUpAgreementBinding implements RootViewBi
     // missing, the seventeen before it succeed, the eight after it are never looked up, and only
     // divider_3 is reported, even if later views are also missing.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the stamp mission bottom sheet layout. Every field is set once in the
@@ -84,31 +83,31 @@ public final class DialogBottomSheetStampMissionAlterBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.btn_close;
-      ImageFilterButton btnClose = BoxContent.findView(id, view);
+      ImageFilterButton btnClose = ViewBindings.findChildViewById(view, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_review_mission;
-      Button btnReviewMission = BoxContent.findView(id, view);
+      Button btnReviewMission = ViewBindings.findChildViewById(view, id);
       if (btnReviewMission == null) {
         break missingId;
       }
 
       id = R.id.constraint_stamp;
-      ConstraintLayout constraintStamp = BoxContent.findView(id, view);
+      ConstraintLayout constraintStamp = ViewBindings.findChildViewById(view, id);
       if (constraintStamp == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = BoxContent.findView(id, view);
+      TextView tvContent = ViewBindings.findChildViewById(view, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = BoxContent.findView(id, view);
+      TextView tvTitle = ViewBindings.findChildViewById(view, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -121,7 +120,6 @@ public final class DialogBottomSheetStampMissionAlterBinding implements ViewBind
     // This is reached only after a lookup came back null. id still holds that lookup's id, so the
     // first missing view in the order above is the one named.
     String missingId = view.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.CustomWebView;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the web view bottom sheet. The header is exposed as a nested binding rather than as
@@ -71,7 +70,7 @@ public final class DialogBottomSheetWebViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.header_back_delete_bookmark_search;
-      View headerBackDeleteBookmarkSearch = BoxContent.findView(id, view);
+      View headerBackDeleteBookmarkSearch = ViewBindings.findChildViewById(view, id);
       if (headerBackDeleteBookmarkSearch == null) {
         break missingId;
       }
@@ -80,13 +79,13 @@ public final class DialogBottomSheetWebViewBinding implements ViewBinding {
       LayoutHeaderBackDeleteBookmarkSearchBinding binding_headerBackDeleteBookmarkSearch = LayoutHeaderBackDeleteBookmarkSearchBinding.bind(headerBackDeleteBookmarkSearch);
 
       id = R.id.line_top;
-      View lineTop = BoxContent.findView(id, view);
+      View lineTop = ViewBindings.findChildViewById(view, id);
       if (lineTop == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      CustomWebView webView = BoxContent.findView(id, view);
+      CustomWebView webView = ViewBindings.findChildViewById(view, id);
       if (webView == null) {
         break missingId;
       }
@@ -96,7 +95,6 @@ public final class DialogBottomSheetWebViewBinding implements ViewBinding {
     }
     // id names the first lookup that failed; the views after it were never checked.
     String missingId = view.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,10 +11,9 @@ import androidx.cardview.widget.CardView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the default dialog, whose root is a CardView rather than a ConstraintLayout.
@@ -78,31 +77,31 @@ public final class DialogDefaultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_left;
-      TextView btnLeft = BoxContent.findView(id, view);
+      TextView btnLeft = ViewBindings.findChildViewById(view, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      TextView btnRight = BoxContent.findView(id, view);
+      TextView btnRight = ViewBindings.findChildViewById(view, id);
       if (btnRight == null) {
         break missingId;
       }
 
       id = R.id.line_between_button;
-      View lineBetweenButton = BoxContent.findView(id, view);
+      View lineBetweenButton = ViewBindings.findChildViewById(view, id);
       if (lineBetweenButton == null) {
         break missingId;
       }
 
       id = R.id.txt_content;
-      TextView txtContent = BoxContent.findView(id, view);
+      TextView txtContent = ViewBindings.findChildViewById(view, id);
       if (txtContent == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findView(id, view);
+      TextView txtTitle = ViewBindings.findChildViewById(view, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -114,7 +113,6 @@ public final class DialogDefaultBinding implements ViewBinding {
     }
     // Only one id is reported, because the block is left at the first null lookup.
     String missingId = view.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

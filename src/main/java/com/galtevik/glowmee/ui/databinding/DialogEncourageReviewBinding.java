@@ -13,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the review dialog. All eleven child views, including the three layouts, must be
@@ -112,25 +111,25 @@ public final class DialogEncourageReviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_later;
-      TextView btnLater = BoxContent.findView(id, view);
+      TextView btnLater = ViewBindings.findChildViewById(view, id);
       if (btnLater == null) {
         break missingId;
       }
 
       id = R.id.btn_one_on_one;
-      TextView btnOneOnOne = BoxContent.findView(id, view);
+      TextView btnOneOnOne = ViewBindings.findChildViewById(view, id);
       if (btnOneOnOne == null) {
         break missingId;
       }
 
       id = R.id.btn_review_write;
-      TextView btnReviewWrite = BoxContent.findView(id, view);
+      TextView btnReviewWrite = ViewBindings.findChildViewById(view, id);
       if (btnReviewWrite == null) {
         break missingId;
       }
 
       id = R.id.horizontal_line;
-      View horizontalLine = BoxContent.findView(id, view);
+      View horizontalLine = ViewBindings.findChildViewById(view, id);
       if (horizontalLine == null) {
         break missingId;
       }
@@ -138,31 +137,31 @@ public final class DialogEncourageReviewBinding implements ViewBinding {
       // None of the three layouts is optional; a layout file missing any one of them fails the
       // whole bind.
       id = R.id.layout_more_than_four;
-      ConstraintLayout layoutMoreThanFour = BoxContent.findView(id, view);
+      ConstraintLayout layoutMoreThanFour = ViewBindings.findChildViewById(view, id);
       if (layoutMoreThanFour == null) {
         break missingId;
       }
 
       id = R.id.layout_not_rated;
-      ConstraintLayout layoutNotRated = BoxContent.findView(id, view);
+      ConstraintLayout layoutNotRated = ViewBindings.findChildViewById(view, id);
       if (layoutNotRated == null) {
         break missingId;
       }
 
       id = R.id.layout_under_four;
-      ConstraintLayout layoutUnderFour = BoxContent.findView(id, view);
+      ConstraintLayout layoutUnderFour = ViewBindings.findChildViewById(view, id);
       if (layoutUnderFour == null) {
         break missingId;
       }
 
       id = R.id.line_between_button;
-      View lineBetweenButton = BoxContent.findView(id, view);
+      View lineBetweenButton = ViewBindings.findChildViewById(view, id);
       if (lineBetweenButton == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = BoxContent.findView(id, view);
+      RatingBar ratingBar = ViewBindings.findChildViewById(view, id);
       if (ratingBar == null) {
         break missingId;
       }
@@ -170,13 +169,13 @@ public final class DialogEncourageReviewBinding implements ViewBinding {
       // textView and textView2 are bound by these literal ids, so renaming them in the layout
       // changes the R.id names needed here.
       id = R.id.textView;
-      TextView textView = BoxContent.findView(id, view);
+      TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = BoxContent.findView(id, view);
+      TextView textView2 = ViewBindings.findChildViewById(view, id);
       if (textView2 == null) {
         break missingId;
       }
@@ -189,7 +188,6 @@ public final class DialogEncourageReviewBinding implements ViewBinding {
     // id still holds the failing lookup, so when several views are missing only the earliest in
     // this order is named.
     String missingId = view.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

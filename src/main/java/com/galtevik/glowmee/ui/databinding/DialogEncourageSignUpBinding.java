@@ -12,10 +12,9 @@ import androidx.constraintlayout.utils.widget.ImageFilterButton;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the sign-up prompt; its root is a MaterialCardView.
@@ -79,25 +78,25 @@ public final class DialogEncourageSignUpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      View btnClose = BoxContent.findView(id, view);
+      View btnClose = ViewBindings.findChildViewById(view, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageFilterButton imgClose = BoxContent.findView(id, view);
+      ImageFilterButton imgClose = ViewBindings.findChildViewById(view, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = BoxContent.findView(id, view);
+      TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = BoxContent.findView(id, view);
+      TextView textView2 = ViewBindings.findChildViewById(view, id);
       if (textView2 == null) {
         break missingId;
       }
@@ -108,7 +107,6 @@ public final class DialogEncourageSignUpBinding implements ViewBinding {
     // The name comes from the one id that failed, so adding that view can expose the next missing
     // one on a later run.
     String missingId = view.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the single-image detail dialog; iv_detail is its only required child.
@@ -61,7 +60,7 @@ public final class DialogImageDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_detail;
-      ImageView ivDetail = BoxContent.findView(id, view);
+      ImageView ivDetail = ViewBindings.findChildViewById(view, id);
       if (ivDetail == null) {
         break missingId;
       }
@@ -71,7 +70,6 @@ public final class DialogImageDetailBinding implements ViewBinding {
     }
     // With a single lookup, the only id that can be named here is iv_detail.
     String missingId = view.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

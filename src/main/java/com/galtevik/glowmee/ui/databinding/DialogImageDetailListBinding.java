@@ -14,10 +14,9 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the image list dialog; all four children are required, and a missing one fails bind.
@@ -77,7 +76,7 @@ public final class DialogImageDetailListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_cancel;
-      ImageView imgCancel = BoxContent.findView(id, view);
+      ImageView imgCancel = ViewBindings.findChildViewById(view, id);
       if (imgCancel == null) {
         break missingId;
       }
@@ -85,19 +84,19 @@ public final class DialogImageDetailListBinding implements ViewBinding {
       // The view with this id must be a NestedScrollableHost, or the assignment throws
       // ClassCastException.
       id = R.id.nested_scroll;
-      NestedScrollableHost nestedScroll = BoxContent.findView(id, view);
+      NestedScrollableHost nestedScroll = ViewBindings.findChildViewById(view, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.pager_image_detail;
-      ViewPager2 pagerImageDetail = BoxContent.findView(id, view);
+      ViewPager2 pagerImageDetail = ViewBindings.findChildViewById(view, id);
       if (pagerImageDetail == null) {
         break missingId;
       }
 
       id = R.id.tab_image_detail;
-      TabLayout tabImageDetail = BoxContent.findView(id, view);
+      TabLayout tabImageDetail = ViewBindings.findChildViewById(view, id);
       if (tabImageDetail == null) {
         break missingId;
       }
@@ -108,7 +107,6 @@ public final class DialogImageDetailListBinding implements ViewBinding {
     // id holds the first failed lookup, checked in the order img_cancel, nested_scroll,
     // pager_image_detail, tab_image_detail.
     String missingId = view.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,10 +15,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the paged indicator dialog. Even the guideline and underline views are required, so
@@ -88,7 +87,7 @@ public final class DialogIndicatorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      ImageFilterButton btnClose = BoxContent.findView(id, view);
+      ImageFilterButton btnClose = ViewBindings.findChildViewById(view, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -96,7 +95,7 @@ public final class DialogIndicatorBinding implements ViewBinding {
       // The dots_indicator view in the layout must be a DotsIndicator, or this assignment throws
       // ClassCastException.
       id = R.id.dots_indicator;
-      DotsIndicator dotsIndicator = BoxContent.findView(id, view);
+      DotsIndicator dotsIndicator = ViewBindings.findChildViewById(view, id);
       if (dotsIndicator == null) {
         break missingId;
       }
@@ -104,25 +103,25 @@ public final class DialogIndicatorBinding implements ViewBinding {
       // Nothing in this class reads guideline1 beyond storing it, but a missing one still aborts
       // bind.
       id = R.id.guideline1;
-      Guideline guideline1 = BoxContent.findView(id, view);
+      Guideline guideline1 = ViewBindings.findChildViewById(view, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = BoxContent.findView(id, view);
+      ViewPager2 pager = ViewBindings.findChildViewById(view, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tv_not_show_again;
-      TextView tvNotShowAgain = BoxContent.findView(id, view);
+      TextView tvNotShowAgain = ViewBindings.findChildViewById(view, id);
       if (tvNotShowAgain == null) {
         break missingId;
       }
 
       id = R.id.view_underline;
-      View viewUnderline = BoxContent.findView(id, view);
+      View viewUnderline = ViewBindings.findChildViewById(view, id);
       if (viewUnderline == null) {
         break missingId;
       }
@@ -133,7 +132,6 @@ public final class DialogIndicatorBinding implements ViewBinding {
     }
     // The labelled block is left at the first null lookup, so id names exactly one missing view.
     String missingId = view.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,9 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading dialog, which exposes no child views, only its root.
@@ -53,8 +52,7 @@ public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
   public static DialogLoadingBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      g.b("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // The root must be a ConstraintLayout or this cast throws.

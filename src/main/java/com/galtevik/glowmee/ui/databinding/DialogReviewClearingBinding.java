@@ -13,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the review clearing dialog layout, all looked up once in bind
@@ -84,13 +83,13 @@ public final class DialogReviewClearingBinding implements ViewBinding {
     // message below; later views are not searched.
     missingId: {
       id = R.id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = ViewLookup.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -99,19 +98,19 @@ public final class DialogReviewClearingBinding implements ViewBinding {
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.ll_guide_line;
-      LinearLayout llGuideLine = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llGuideLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGuideLine == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) ViewLookup.findChildViewById(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.tl_info;
-      TableLayout tlInfo = (TableLayout) ViewLookup.findChildViewById(id, rootView);
+      TableLayout tlInfo = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlInfo == null) {
         break missingId;
       }
@@ -121,7 +120,6 @@ public final class DialogReviewClearingBinding implements ViewBinding {
           llGuideLine, scroll, tlInfo);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the two views of the age type filter layout, resolved once in bind.
@@ -66,13 +65,13 @@ public final class FilterAgeTypeBinding implements ViewBinding {
     // flowLayout is not searched when contentLayout is absent.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.flowLayout;
-      FlowLayout flowLayout = (FlowLayout) ViewLookup.findChildViewById(id, rootView);
+      FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
@@ -81,7 +80,6 @@ public final class FilterAgeTypeBinding implements ViewBinding {
       return new FilterAgeTypeBinding((LinearLayout) rootView, contentLayout, flowLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

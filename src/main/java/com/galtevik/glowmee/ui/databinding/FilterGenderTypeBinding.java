@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the gender type filter's content container and flow layout, resolved once in
@@ -67,13 +66,13 @@ public final class FilterGenderTypeBinding implements ViewBinding {
     // view's id to the report below.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.flowLayout;
-      FlowLayout flowLayout = (FlowLayout) ViewLookup.findChildViewById(id, rootView);
+      FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
@@ -82,7 +81,6 @@ public final class FilterGenderTypeBinding implements ViewBinding {
       return new FilterGenderTypeBinding((LinearLayout) rootView, contentLayout, flowLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the keyword filter's content container and keyword flow layout, resolved
@@ -67,13 +66,13 @@ public final class FilterKeywordBinding implements ViewBinding {
     // missing view is ever reported.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.flowLayoutKeyword;
-      FlowLayout flowLayoutKeyword = (FlowLayout) ViewLookup.findChildViewById(id, rootView);
+      FlowLayout flowLayoutKeyword = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayoutKeyword == null) {
         break missingId;
       }
@@ -82,7 +81,6 @@ public final class FilterKeywordBinding implements ViewBinding {
       return new FilterKeywordBinding((LinearLayout) rootView, contentLayout, flowLayoutKeyword);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

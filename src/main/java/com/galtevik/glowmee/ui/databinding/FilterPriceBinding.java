@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.slider.RangeSlider;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the price filter views, a range slider plus the four price text fields, all
@@ -86,7 +85,7 @@ public final class FilterPriceBinding implements ViewBinding {
     // both txt_mid_price and txt_min_price absent, only txt_mid_price is reported.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -94,31 +93,31 @@ public final class FilterPriceBinding implements ViewBinding {
       id = R.id.slide_range;
       // A slide_range view that is not a RangeSlider makes this cast throw instead of taking the
       // missing-view path.
-      RangeSlider slideRange = (RangeSlider) ViewLookup.findChildViewById(id, rootView);
+      RangeSlider slideRange = (RangeSlider) ViewBindings.findChildViewById(rootView, id);
       if (slideRange == null) {
         break missingId;
       }
 
       id = R.id.txt_max_price;
-      TextView txtMaxPrice = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtMaxPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMaxPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_mid_price;
-      TextView txtMidPrice = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtMidPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMidPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_min_price;
-      TextView txtMinPrice = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtMinPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMinPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_range;
-      TextView txtRange = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtRange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRange == null) {
         break missingId;
       }
@@ -128,7 +127,6 @@ public final class FilterPriceBinding implements ViewBinding {
           txtMidPrice, txtMinPrice, txtRange);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single rating text row; apart from the root, only the item TextView is kept.
@@ -60,7 +59,7 @@ public final class FilterRatingTextItemBinding implements ViewBinding {
     // There is only one lookup, so the report below can only name item.
     missingId: {
       id = R.id.item;
-      TextView item = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView item = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }
@@ -69,7 +68,6 @@ public final class FilterRatingTextItemBinding implements ViewBinding {
       return new FilterRatingTextItemBinding((LinearLayout) rootView, item);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,15 +11,14 @@ import androidx.annotation.Nullable;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of filter_single_gender_type. Only bind creates instances, so each field is non-null.
  */
-public final class FilterSingleGenderTypeBinding implements RootViewHolder {
+public final class FilterSingleGenderTypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +53,7 @@ public final class FilterSingleGenderTypeBinding implements RootViewHolder {
     // is done below.
     View root = inflater.inflate(R.layout.filter_single_gender_type, parent, false);
     if (attachToParent) {
-      // Needs a non-null parent. The root stays attached even when bind returns null.
+      // Needs a non-null parent.
       parent.addView(root);
     }
     return bind(root);
@@ -67,13 +66,13 @@ public final class FilterSingleGenderTypeBinding implements RootViewHolder {
     // Lookups stop at the first missing id, so only that one is named.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.flowLayout;
-      FlowLayout flowLayout = (FlowLayout) BoxContent.findChildViewById(id, rootView);
+      FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
@@ -81,7 +80,6 @@ public final class FilterSingleGenderTypeBinding implements RootViewHolder {
       // rootView must itself be a LinearLayout, or this cast throws.
       return new FilterSingleGenderTypeBinding((LinearLayout) rootView, contentLayout, flowLayout);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

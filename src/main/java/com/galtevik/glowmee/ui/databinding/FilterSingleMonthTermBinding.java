@@ -11,15 +11,14 @@ import androidx.annotation.Nullable;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for filter_single_month_term. bind is the only way to construct it, so no field is null.
  */
-public final class FilterSingleMonthTermBinding implements RootViewHolder {
+public final class FilterSingleMonthTermBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +65,13 @@ public final class FilterSingleMonthTermBinding implements RootViewHolder {
     // Any null lookup breaks out, and id still holds that lookup's id.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.flowLayout;
-      FlowLayout flowLayout = (FlowLayout) BoxContent.findChildViewById(id, rootView);
+      FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
@@ -80,7 +79,6 @@ public final class FilterSingleMonthTermBinding implements RootViewHolder {
       // The cast happens only after both children are found, and rootView must be a LinearLayout.
       return new FilterSingleMonthTermBinding((LinearLayout) rootView, contentLayout, flowLayout);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

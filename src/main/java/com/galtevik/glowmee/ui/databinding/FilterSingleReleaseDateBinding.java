@@ -11,16 +11,15 @@ import androidx.annotation.Nullable;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps filter_single_release_date. The fields are final and set once, and they are non-null
  * because bind leaves early on any missing child.
  */
-public final class FilterSingleReleaseDateBinding implements RootViewHolder {
+public final class FilterSingleReleaseDateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,20 +67,19 @@ public final class FilterSingleReleaseDateBinding implements RootViewHolder {
     // The first missing child wins: id names it, and later children are not searched.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.flowLayout;
-      FlowLayout flowLayout = (FlowLayout) BoxContent.findChildViewById(id, rootView);
+      FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
 
       return new FilterSingleReleaseDateBinding((LinearLayout) rootView, contentLayout, flowLayout);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

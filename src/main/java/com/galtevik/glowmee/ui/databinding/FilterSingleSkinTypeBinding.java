@@ -11,16 +11,11 @@ import androidx.annotation.Nullable;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-/**
- * Holds the root of filter_single_skin_type, with contentLayout and flowLayout. bind either fills
- * all three or returns null.
- */
-public final class FilterSingleSkinTypeBinding implements RootViewHolder {
+public final class FilterSingleSkinTypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,13 +63,13 @@ public final class FilterSingleSkinTypeBinding implements RootViewHolder {
     // Order matters only for the message: contentLayout is checked before flowLayout.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.flowLayout;
-      FlowLayout flowLayout = (FlowLayout) BoxContent.findChildViewById(id, rootView);
+      FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
@@ -83,7 +78,6 @@ public final class FilterSingleSkinTypeBinding implements RootViewHolder {
     }
     // getResourceName gives the package:type/entry form, so a missing flowLayout reads as
     // package:id/flowLayout.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

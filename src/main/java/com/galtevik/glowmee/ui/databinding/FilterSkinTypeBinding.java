@@ -11,16 +11,15 @@ import androidx.annotation.Nullable;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for filter_skin_type, with the same shape as the FilterSingle bindings: a LinearLayout
  * root with contentLayout and flowLayout.
  */
-public final class FilterSkinTypeBinding implements RootViewHolder {
+public final class FilterSkinTypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +65,13 @@ public final class FilterSkinTypeBinding implements RootViewHolder {
     // A null result from either lookup skips straight to the error path below.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.flowLayout;
-      FlowLayout flowLayout = (FlowLayout) BoxContent.findChildViewById(id, rootView);
+      FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
@@ -81,7 +80,6 @@ public final class FilterSkinTypeBinding implements RootViewHolder {
       return new FilterSkinTypeBinding((LinearLayout) rootView, contentLayout, flowLayout);
     }
     // The message takes the id of whichever lookup failed.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

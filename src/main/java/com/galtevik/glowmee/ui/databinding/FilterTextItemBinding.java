@@ -11,15 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for filter_text_item: a LinearLayout root holding one TextView, item.
  */
-public final class FilterTextItemBinding implements RootViewHolder {
+public final class FilterTextItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,14 +60,13 @@ public final class FilterTextItemBinding implements RootViewHolder {
     // There is one lookup only. If item is absent, id names it in the message.
     missingId: {
       id = R.id.item;
-      TextView item = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView item = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }
 
       return new FilterTextItemBinding((LinearLayout) rootView, item);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

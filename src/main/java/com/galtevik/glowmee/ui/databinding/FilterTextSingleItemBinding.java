@@ -11,15 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same structure as FilterTextItemBinding, but bound to filter_text_single_item.
  */
-public final class FilterTextSingleItemBinding implements RootViewHolder {
+public final class FilterTextSingleItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +60,7 @@ public final class FilterTextSingleItemBinding implements RootViewHolder {
     // Only item is required. When it is absent, the message names item's id.
     missingId: {
       id = R.id.item;
-      TextView item = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView item = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }
@@ -69,7 +68,6 @@ public final class FilterTextSingleItemBinding implements RootViewHolder {
       // The cast needs the layout root to be a LinearLayout.
       return new FilterTextSingleItemBinding((LinearLayout) rootView, item);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

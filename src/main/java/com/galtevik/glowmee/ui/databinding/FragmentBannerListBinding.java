@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_banner_list. header is exposed as a nested LayoutHeaderCloseBinding, not as
  * a bare View.
  */
-public final class FragmentBannerListBinding implements RootViewHolder {
+public final class FragmentBannerListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,7 +64,7 @@ public final class FragmentBannerListBinding implements RootViewHolder {
     missingId: {
       id = R.id.header;
       // Looked up as a plain View. Typing it is left to LayoutHeaderCloseBinding.bind.
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -74,7 +73,7 @@ public final class FragmentBannerListBinding implements RootViewHolder {
       LayoutHeaderCloseBinding binding_header = LayoutHeaderCloseBinding.bind(header);
 
       id = R.id.rv_banner;
-      RecyclerView rvBanner = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvBanner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBanner == null) {
         break missingId;
       }
@@ -83,7 +82,6 @@ public final class FragmentBannerListBinding implements RootViewHolder {
       return new FragmentBannerListBinding((ConstraintLayout) rootView, binding_header, rvBanner);
     }
     // id holds header or rv_banner, whichever lookup failed first.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

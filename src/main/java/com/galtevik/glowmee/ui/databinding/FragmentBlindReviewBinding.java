@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_blind_review: a ConstraintLayout root, with header bound through
  * LayoutHeaderBackBinding and the RecyclerView rvReview.
  */
-public final class FragmentBlindReviewBinding implements RootViewHolder {
+public final class FragmentBlindReviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,7 +65,7 @@ public final class FragmentBlindReviewBinding implements RootViewHolder {
     int id;
     missingId: {
       id = R.id.header;
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -74,7 +73,7 @@ public final class FragmentBlindReviewBinding implements RootViewHolder {
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.rv_review;
-      RecyclerView rvReview = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
@@ -82,7 +81,6 @@ public final class FragmentBlindReviewBinding implements RootViewHolder {
       // Reached only after both lookups succeed. The cast requires a ConstraintLayout root.
       return new FragmentBlindReviewBinding((ConstraintLayout) rootView, binding_header, rvReview);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -14,16 +14,11 @@ import com.galtevik.glowmee.ui.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-/**
- * Binding for fragment_brand_detail with eight required children. bind returns null unless all of
- * them are found.
- */
-public final class FragmentBrandDetailBinding implements RootViewHolder {
+public final class FragmentBrandDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,25 +96,25 @@ public final class FragmentBrandDetailBinding implements RootViewHolder {
     // not looked up.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) BoxContent.findChildViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_tab;
-      ConstraintLayout clTab = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clTab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTab == null) {
         break missingId;
       }
 
       id = R.id.divider_1;
-      View divider1 = BoxContent.findChildViewById(id, rootView);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -127,25 +122,25 @@ public final class FragmentBrandDetailBinding implements RootViewHolder {
       LayoutHeaderBackUpdownBookmarkSearchBinding binding_header = LayoutHeaderBackUpdownBookmarkSearchBinding.bind(header);
 
       id = R.id.line;
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) BoxContent.findChildViewById(id, rootView);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) BoxContent.findChildViewById(id, rootView);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) BoxContent.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -156,7 +151,6 @@ public final class FragmentBrandDetailBinding implements RootViewHolder {
           divider1, binding_header, line, pager, tab, toolbar);
     }
     // id still holds the failed lookup, for example R.id.pager if only the pager is missing.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

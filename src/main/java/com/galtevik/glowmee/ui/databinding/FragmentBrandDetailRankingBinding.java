@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_brand_detail_ranking: a ComposeView and a SlideMenuCategoryView under a
  * ConstraintLayout root.
  */
-public final class FragmentBrandDetailRankingBinding implements RootViewHolder {
+public final class FragmentBrandDetailRankingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,13 +69,13 @@ public final class FragmentBrandDetailRankingBinding implements RootViewHolder {
     // compose_view is checked first, so when both are missing only compose_view is named.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) BoxContent.findChildViewById(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.slide_menu_view;
-      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) BoxContent.findChildViewById(id, rootView);
+      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
@@ -85,7 +84,6 @@ public final class FragmentBrandDetailRankingBinding implements RootViewHolder {
       return new FragmentBrandDetailRankingBinding((ConstraintLayout) rootView, composeView,
           slideMenuView);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_brand_detail_review. The constructor is private, so an instance
  * exists only after bind has found every required view.
  */
-public final class FragmentBrandDetailReviewBinding implements g76 {
+public final class FragmentBrandDetailReviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,19 +74,19 @@ public final class FragmentBrandDetailReviewBinding implements g76 {
     int id;
     missingId: {
       id = R.id.rv_review;
-      RecyclerView rvReview = (RecyclerView) gl2.r(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
 
       id = R.id.slide_menu_view;
-      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) gl2.r(id, rootView);
+      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = gl2.r(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -97,7 +96,6 @@ public final class FragmentBrandDetailReviewBinding implements g76 {
     }
     // Reached only when one of the three lookups came back null.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,16 +15,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.NestedScrollableHost;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_cast, including a ComposeView and a LottieAnimationView. Fields are
  * assigned once, in the private constructor, which only bind calls.
  */
-public final class FragmentCastBinding implements g76 {
+public final class FragmentCastBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -84,34 +83,34 @@ public final class FragmentCastBinding implements g76 {
         int id;
         missingId: {
             id = R.id.app_bar_layout;
-            ComposeView appBarLayout = (ComposeView) gl2.r(id, rootView);
+            ComposeView appBarLayout = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
             id = R.id.lt_loading;
-            LottieAnimationView ltLoading = (LottieAnimationView) gl2.r(id, rootView);
+            LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (ltLoading == null) {
                 break missingId;
             }
             id = R.id.nested_rounded_tab;
-            NestedScrollableHost nestedRoundedTab = (NestedScrollableHost) gl2.r(id, rootView);
+            NestedScrollableHost nestedRoundedTab = (NestedScrollableHost) ViewBindings.findChildViewById(rootView, id);
             if (nestedRoundedTab == null) {
                 break missingId;
             }
             id = R.id.rv_cast;
-            RecyclerView rvCast = (RecyclerView) gl2.r(id, rootView);
+            RecyclerView rvCast = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCast == null) {
                 break missingId;
             }
             id = R.id.rv_rounded_tab;
-            RecyclerView rvRoundedTab = (RecyclerView) gl2.r(id, rootView);
+            RecyclerView rvRoundedTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvRoundedTab == null) {
                 break missingId;
             }
             // This ID is written in camel case, unlike the others, and must match the layout
             // exactly.
             id = R.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) gl2.r(id, rootView);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
@@ -119,9 +118,6 @@ public final class FragmentCastBinding implements g76 {
                     nestedRoundedTab, rvCast, rvRoundedTab, swipeRefresh);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        // If execution continues past the report, bind returns null, and so do both inflate
-        // overloads.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

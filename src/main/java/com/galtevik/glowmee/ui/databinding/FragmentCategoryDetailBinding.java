@@ -14,16 +14,15 @@ import com.galtevik.glowmee.ui.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_category_detail: two TabLayout and ViewPager2 pairs, an AppBarLayout
  * with a Toolbar, and the header include held as its own binding.
  */
-public final class FragmentCategoryDetailBinding implements g76 {
+public final class FragmentCategoryDetailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -102,34 +101,34 @@ public final class FragmentCategoryDetailBinding implements g76 {
         int id;
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = (AppBarLayout) gl2.r(id, rootView);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
             id = R.id.cl_category;
-            ConstraintLayout clCategory = (ConstraintLayout) gl2.r(id, rootView);
+            ConstraintLayout clCategory = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clCategory == null) {
                 break missingId;
             }
             id = R.id.cl_category_detail;
-            ConstraintLayout clCategoryDetail = (ConstraintLayout) gl2.r(id, rootView);
+            ConstraintLayout clCategoryDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clCategoryDetail == null) {
                 break missingId;
             }
             id = R.id.cl_tab;
-            ConstraintLayout clTab = (ConstraintLayout) gl2.r(id, rootView);
+            ConstraintLayout clTab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clTab == null) {
                 break missingId;
             }
             id = R.id.divider_1;
-            View divider1 = gl2.r(id, rootView);
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
             id = R.id.header;
             // Found as a plain View first, so a missing include is reported under this layout's
             // header ID.
-            View header = gl2.r(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -137,32 +136,32 @@ public final class FragmentCategoryDetailBinding implements g76 {
             // up.
             LayoutHeaderBackUpdownBookmarkSearchBinding binding_header = LayoutHeaderBackUpdownBookmarkSearchBinding.bind(header);
             id = R.id.line;
-            View line = gl2.r(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
             id = R.id.pager;
-            ViewPager2 pager = (ViewPager2) gl2.r(id, rootView);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
             id = R.id.pager_category;
-            ViewPager2 pagerCategory = (ViewPager2) gl2.r(id, rootView);
+            ViewPager2 pagerCategory = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pagerCategory == null) {
                 break missingId;
             }
             id = R.id.tab;
-            TabLayout tab = (TabLayout) gl2.r(id, rootView);
+            TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tab == null) {
                 break missingId;
             }
             id = R.id.tab_category;
-            TabLayout tabCategory = (TabLayout) gl2.r(id, rootView);
+            TabLayout tabCategory = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabCategory == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) gl2.r(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -174,7 +173,6 @@ public final class FragmentCategoryDetailBinding implements g76 {
         }
         // Reached only when a lookup above came back null.
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_category_detail_category_menu: a FrameLayout, a line View and the
  * second-level RecyclerView.
  */
-public final class FragmentCategoryDetailCategoryMenuBinding implements g76 {
+public final class FragmentCategoryDetailCategoryMenuBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -67,17 +66,17 @@ public final class FragmentCategoryDetailCategoryMenuBinding implements g76 {
         int id;
         missingId: {
             id = R.id.fl_empty;
-            FrameLayout flEmpty = (FrameLayout) gl2.r(id, rootView);
+            FrameLayout flEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flEmpty == null) {
                 break missingId;
             }
             id = R.id.line;
-            View line = gl2.r(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
             id = R.id.rv_category_detail_second;
-            RecyclerView rvCategoryDetailSecond = (RecyclerView) gl2.r(id, rootView);
+            RecyclerView rvCategoryDetailSecond = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCategoryDetailSecond == null) {
                 break missingId;
             }
@@ -86,7 +85,6 @@ public final class FragmentCategoryDetailCategoryMenuBinding implements g76 {
         }
         // Reached only when one of the three lookups returned null.
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuView;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_category_detail_ranking: a ComposeView and a SlideMenuView, with
  * nothing else bound.
  */
-public final class FragmentCategoryDetailRankingBinding implements g76 {
+public final class FragmentCategoryDetailRankingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,13 +69,13 @@ public final class FragmentCategoryDetailRankingBinding implements g76 {
     int id;
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) gl2.r(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.slide_menu_view;
-      SlideMenuView slideMenuView = (SlideMenuView) gl2.r(id, rootView);
+      SlideMenuView slideMenuView = (SlideMenuView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
@@ -86,7 +85,6 @@ public final class FragmentCategoryDetailRankingBinding implements g76 {
     }
     // Reached only after a null lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuView;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_category_detail_review. It uses SlideMenuView where the brand review
  * binding uses SlideMenuCategoryView.
  */
-public final class FragmentCategoryDetailReviewBinding implements g76 {
+public final class FragmentCategoryDetailReviewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -67,17 +66,17 @@ public final class FragmentCategoryDetailReviewBinding implements g76 {
         int id;
         missingId: {
             id = R.id.rv_review;
-            RecyclerView rvReview = (RecyclerView) gl2.r(id, rootView);
+            RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvReview == null) {
                 break missingId;
             }
             id = R.id.slide_menu_view;
-            SlideMenuView slideMenuView = (SlideMenuView) gl2.r(id, rootView);
+            SlideMenuView slideMenuView = (SlideMenuView) ViewBindings.findChildViewById(rootView, id);
             if (slideMenuView == null) {
                 break missingId;
             }
             id = R.id.view_scroll_gradient;
-            View viewScrollGradient = gl2.r(id, rootView);
+            View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
             if (viewScrollGradient == null) {
                 break missingId;
             }
@@ -86,7 +85,6 @@ public final class FragmentCategoryDetailReviewBinding implements g76 {
         }
         // Reached only when one of the three lookups came back null.
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -14,16 +14,15 @@ import com.galtevik.glowmee.ui.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_collection_detail: an AppBarLayout with a Toolbar, one TabLayout and
  * ViewPager2 pair, and the header include held as a nested binding.
  */
-public final class FragmentCollectionDetailBinding implements g76 {
+public final class FragmentCollectionDetailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -82,19 +81,19 @@ public final class FragmentCollectionDetailBinding implements g76 {
         int id;
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = (AppBarLayout) gl2.r(id, rootView);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
             id = R.id.cl_tab;
-            ConstraintLayout clTab = (ConstraintLayout) gl2.r(id, rootView);
+            ConstraintLayout clTab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clTab == null) {
                 break missingId;
             }
             id = R.id.header;
             // Found as a plain View first, so a missing include is reported under this layout's
             // header ID.
-            View header = gl2.r(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -102,32 +101,29 @@ public final class FragmentCollectionDetailBinding implements g76 {
             // up.
             LayoutHeaderBackSearchBinding binding_header = LayoutHeaderBackSearchBinding.bind(header);
             id = R.id.line;
-            View line = gl2.r(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
             id = R.id.pager;
-            ViewPager2 pager = (ViewPager2) gl2.r(id, rootView);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
             id = R.id.tab;
-            TabLayout tab = (TabLayout) gl2.r(id, rootView);
+            TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tab == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) gl2.r(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             return new FragmentCollectionDetailBinding((ConstraintLayout) rootView, appBarLayout,
                     clTab, binding_header, line, pager, tab, toolbar);
         }
-        // If execution continues past the report, bind returns null, and so do both inflate
-        // overloads.
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

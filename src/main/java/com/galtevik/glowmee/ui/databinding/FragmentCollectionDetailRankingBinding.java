@@ -13,16 +13,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Direct references to the children of fragment_collection_detail_ranking. All fields are final
  * and set only by the private constructor, so instances come only from inflate or bind.
  */
-public final class FragmentCollectionDetailRankingBinding implements LayoutBinding {
+public final class FragmentCollectionDetailRankingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,25 +78,25 @@ public final class FragmentCollectionDetailRankingBinding implements LayoutBindi
       id = R.id.rv_collection;
       // The checks run in field order, so a later missing child is reported only once the earlier
       // ones have been found.
-      RecyclerView rvCollection = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCollection == null) {
         break missingId;
       }
 
       id = R.id.slide_menu_view;
-      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) BoxContent.findView(id, rootView);
+      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) BoxContent.findView(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findView(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -107,7 +106,6 @@ public final class FragmentCollectionDetailRankingBinding implements LayoutBindi
       return new FragmentCollectionDetailRankingBinding((ConstraintLayout) rootView, rvCollection,
           slideMenuView, swipeRefresh, viewScrollGradient);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

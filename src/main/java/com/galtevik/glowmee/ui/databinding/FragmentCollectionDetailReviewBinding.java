@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Direct references to the children of fragment_collection_detail_review. The fields are final and
  * only set through bind.
  */
-public final class FragmentCollectionDetailReviewBinding implements LayoutBinding {
+public final class FragmentCollectionDetailReviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +67,13 @@ public final class FragmentCollectionDetailReviewBinding implements LayoutBindin
       id = R.id.rv_review;
       // A child found under this ID but of another type throws ClassCastException instead of being
       // reported as missing.
-      RecyclerView rvReview = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findView(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -84,7 +83,6 @@ public final class FragmentCollectionDetailReviewBinding implements LayoutBindin
       return new FragmentCollectionDetailReviewBinding((ConstraintLayout) rootView, rvReview,
           viewScrollGradient);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

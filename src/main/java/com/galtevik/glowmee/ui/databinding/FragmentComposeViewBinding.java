@@ -11,16 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_compose_view, whose only required child is a ComposeView. Instances come
  * only from inflate or bind.
  */
-public final class FragmentComposeViewBinding implements LayoutBinding {
+public final class FragmentComposeViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +61,7 @@ public final class FragmentComposeViewBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) BoxContent.findView(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -70,7 +69,6 @@ public final class FragmentComposeViewBinding implements LayoutBinding {
       // A root of any type other than ConstraintLayout throws ClassCastException here.
       return new FragmentComposeViewBinding((ConstraintLayout) rootView, composeView);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

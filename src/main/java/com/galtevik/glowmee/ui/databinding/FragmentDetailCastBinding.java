@@ -13,16 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Direct references to the four required children of fragment_detail_cast. Each is final and set
  * once by the private constructor.
  */
-public final class FragmentDetailCastBinding implements LayoutBinding {
+public final class FragmentDetailCastBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,7 +78,7 @@ public final class FragmentDetailCastBinding implements LayoutBinding {
       // Lookups run in declaration order. With both lt_loading and rv_cast absent, lt_loading is
       // the one named in the report.
       id = R.id.ll_cast;
-      LinearLayout llCast = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llCast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCast == null) {
         break missingId;
       }
@@ -87,19 +86,19 @@ public final class FragmentDetailCastBinding implements LayoutBinding {
       id = R.id.lt_loading;
       // A view under lt_loading that is not a LottieAnimationView throws ClassCastException rather
       // than reaching the report.
-      LottieAnimationView ltLoading = (LottieAnimationView) BoxContent.findView(id, rootView);
+      LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ltLoading == null) {
         break missingId;
       }
 
       id = R.id.rv_cast;
-      RecyclerView rvCast = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvCast = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCast == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findView(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -107,7 +106,6 @@ public final class FragmentDetailCastBinding implements LayoutBinding {
       return new FragmentDetailCastBinding((ConstraintLayout) rootView, llCast, ltLoading, rvCast,
           viewScrollGradient);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

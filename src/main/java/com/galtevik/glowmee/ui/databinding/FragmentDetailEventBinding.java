@@ -11,16 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_detail_event with a single required ComposeView child. Fields are final and
  * only set through bind.
  */
-public final class FragmentDetailEventBinding implements LayoutBinding {
+public final class FragmentDetailEventBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +61,7 @@ public final class FragmentDetailEventBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) BoxContent.findView(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -71,7 +70,6 @@ public final class FragmentDetailEventBinding implements LayoutBinding {
       // producing the missing-view report.
       return new FragmentDetailEventBinding((ConstraintLayout) rootView, composeView);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

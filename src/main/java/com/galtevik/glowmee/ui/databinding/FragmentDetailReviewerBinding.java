@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Direct references to the children of fragment_detail_reviewer. The private constructor is
  * reached only from bind.
  */
-public final class FragmentDetailReviewerBinding implements LayoutBinding {
+public final class FragmentDetailReviewerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +67,13 @@ public final class FragmentDetailReviewerBinding implements LayoutBinding {
       id = R.id.rv_reviewer;
       // rv_reviewer is checked before view_scroll_gradient, so when both are absent rv_reviewer is
       // the ID reported.
-      RecyclerView rvReviewer = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvReviewer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReviewer == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findView(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -83,7 +82,6 @@ public final class FragmentDetailReviewerBinding implements LayoutBinding {
       return new FragmentDetailReviewerBinding((ConstraintLayout) rootView, rvReviewer,
           viewScrollGradient);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -11,16 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_edit_beauty_profile, holding its one required ComposeView. Instances come
  * only from inflate or bind.
  */
-public final class FragmentEditBeautyProfileBinding implements LayoutBinding {
+public final class FragmentEditBeautyProfileBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,14 +63,13 @@ public final class FragmentEditBeautyProfileBinding implements LayoutBinding {
       id = R.id.compose_view;
       // A view with this ID that is not a ComposeView throws ClassCastException rather than
       // reaching the report.
-      ComposeView composeView = (ComposeView) BoxContent.findView(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       return new FragmentEditBeautyProfileBinding((ConstraintLayout) rootView, composeView);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

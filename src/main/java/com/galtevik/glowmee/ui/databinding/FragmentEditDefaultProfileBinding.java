@@ -18,16 +18,15 @@ import com.galtevik.glowmee.ui.common.customview.GlowSelectItemView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Direct references to the fifteen required children of fragment_edit_default_profile. All are
  * final and set once by the private constructor, which runs only when every child was found.
  */
-public final class FragmentEditDefaultProfileBinding implements LayoutBinding {
+public final class FragmentEditDefaultProfileBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -139,19 +138,19 @@ public final class FragmentEditDefaultProfileBinding implements LayoutBinding {
       // Children are looked up in alphabetical order of ID. If both select_month and tv_birth are
       // missing, select_month is reported and tv_birth is never checked.
       id = R.id.btn_complete;
-      Button btnComplete = (Button) BoxContent.findView(id, rootView);
+      Button btnComplete = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnComplete == null) {
         break missingId;
       }
 
       id = R.id.cl_profile_img;
-      ConstraintLayout clProfileImg = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clProfileImg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clProfileImg == null) {
         break missingId;
       }
 
       id = R.id.edit_instagram_id;
-      GlowEditTextView editInstagramId = (GlowEditTextView) BoxContent.findView(id, rootView);
+      GlowEditTextView editInstagramId = (GlowEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (editInstagramId == null) {
         break missingId;
       }
@@ -160,13 +159,13 @@ public final class FragmentEditDefaultProfileBinding implements LayoutBinding {
       // editNickName, editInstagramId and editXId are all GlowEditTextView, so the casts cannot
       // catch two of these IDs being swapped in the layout. Each field holds whatever view carries
       // its ID.
-      GlowEditTextView editNickName = (GlowEditTextView) BoxContent.findView(id, rootView);
+      GlowEditTextView editNickName = (GlowEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (editNickName == null) {
         break missingId;
       }
 
       id = R.id.edit_x_id;
-      GlowEditTextView editXId = (GlowEditTextView) BoxContent.findView(id, rootView);
+      GlowEditTextView editXId = (GlowEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (editXId == null) {
         break missingId;
       }
@@ -174,61 +173,61 @@ public final class FragmentEditDefaultProfileBinding implements LayoutBinding {
       id = R.id.img_profile;
       // A view under img_profile that is not a CircleImageView throws ClassCastException instead
       // of being reported as missing.
-      CircleImageView imgProfile = (CircleImageView) BoxContent.findView(id, rootView);
+      CircleImageView imgProfile = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.ll_edit_instagram;
-      LinearLayout llEditInstagram = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llEditInstagram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEditInstagram == null) {
         break missingId;
       }
 
       id = R.id.ll_edit_x;
-      LinearLayout llEditX = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llEditX = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEditX == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) BoxContent.findView(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.select_day;
-      GlowSelectItemView selectDay = (GlowSelectItemView) BoxContent.findView(id, rootView);
+      GlowSelectItemView selectDay = (GlowSelectItemView) ViewBindings.findChildViewById(rootView, id);
       if (selectDay == null) {
         break missingId;
       }
 
       id = R.id.select_gender;
-      GlowSelectItemView selectGender = (GlowSelectItemView) BoxContent.findView(id, rootView);
+      GlowSelectItemView selectGender = (GlowSelectItemView) ViewBindings.findChildViewById(rootView, id);
       if (selectGender == null) {
         break missingId;
       }
 
       id = R.id.select_month;
-      GlowSelectItemView selectMonth = (GlowSelectItemView) BoxContent.findView(id, rootView);
+      GlowSelectItemView selectMonth = (GlowSelectItemView) ViewBindings.findChildViewById(rootView, id);
       if (selectMonth == null) {
         break missingId;
       }
 
       id = R.id.select_skin;
-      GlowSelectItemView selectSkin = (GlowSelectItemView) BoxContent.findView(id, rootView);
+      GlowSelectItemView selectSkin = (GlowSelectItemView) ViewBindings.findChildViewById(rootView, id);
       if (selectSkin == null) {
         break missingId;
       }
 
       id = R.id.select_year;
-      GlowSelectItemView selectYear = (GlowSelectItemView) BoxContent.findView(id, rootView);
+      GlowSelectItemView selectYear = (GlowSelectItemView) ViewBindings.findChildViewById(rootView, id);
       if (selectYear == null) {
         break missingId;
       }
 
       id = R.id.tv_birth;
-      TextView tvBirth = (TextView) BoxContent.findView(id, rootView);
+      TextView tvBirth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirth == null) {
         break missingId;
       }
@@ -239,7 +238,6 @@ public final class FragmentEditDefaultProfileBinding implements LayoutBinding {
           clProfileImg, editInstagramId, editNickName, editXId, imgProfile, llEditInstagram, llEditX,
           scroll, selectDay, selectGender, selectMonth, selectSkin, selectYear, tvBirth);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -12,10 +12,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views in R.layout.fragment_expert, looked up once in bind. Every field
@@ -64,8 +63,7 @@ public final class FragmentExpertBinding implements ViewBinding {
     // attachToParent is always false here. The parent only supplies layout parameters for the
     // root, which is attached separately below so both paths return through bind.
     View root = inflater.inflate(R.layout.fragment_expert, parent, false);
-    // When true, parent must be non-null or addView throws NullPointerException. The one-argument
-    // overload passes null with false, so it never reaches this.
+    // When true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,27 +76,27 @@ public final class FragmentExpertBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_tab;
-      ConstraintLayout clTab = (ConstraintLayout) ViewLookup.findView(id, rootView);
+      ConstraintLayout clTab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTab == null) {
         break missingId;
       }
 
       // The included header is found as a plain View and wrapped in its own binding class.
       id = R.id.header;
-      View header = ViewLookup.findView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) ViewLookup.findView(id, rootView);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) ViewLookup.findView(id, rootView);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
@@ -108,7 +106,6 @@ public final class FragmentExpertBinding implements ViewBinding {
           tab);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,10 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the brand binding, but it reads R.layout.fragment_expert_category. Both use the
@@ -69,13 +68,13 @@ public final class FragmentExpertCategoryBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.lt_loading;
-      LottieAnimationView ltLoading = (LottieAnimationView) ViewLookup.findView(id, rootView);
+      LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ltLoading == null) {
         break missingId;
       }
 
       id = R.id.rv_expert;
-      RecyclerView rvExpert = (RecyclerView) ViewLookup.findView(id, rootView);
+      RecyclerView rvExpert = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvExpert == null) {
         break missingId;
       }
@@ -84,7 +83,6 @@ public final class FragmentExpertCategoryBinding implements ViewBinding {
       return new FragmentExpertCategoryBinding((ConstraintLayout) rootView, ltLoading, rvExpert);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

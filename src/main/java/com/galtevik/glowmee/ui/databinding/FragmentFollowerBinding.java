@@ -19,10 +19,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the search bar, list, scroll and refresh containers, and the no-follower
@@ -130,49 +129,49 @@ public final class FragmentFollowerBinding implements ViewBinding {
     // first missing view.
     missingId: {
       id = R.id.btn_search_clear;
-      ImageButton btnSearchClear = (ImageButton) ViewLookup.findView(id, rootView);
+      ImageButton btnSearchClear = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      AppCompatEditText etSearch = (AppCompatEditText) ViewLookup.findView(id, rootView);
+      AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.img_follower;
-      ImageView imgFollower = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView imgFollower = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollower == null) {
         break missingId;
       }
 
       id = R.id.ll_no_follower;
-      LinearLayout llNoFollower = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout llNoFollower = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoFollower == null) {
         break missingId;
       }
 
       id = R.id.ll_no_follower_my;
-      LinearLayout llNoFollowerMy = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout llNoFollowerMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoFollowerMy == null) {
         break missingId;
       }
 
       id = R.id.ll_order;
-      LinearLayout llOrder = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout llOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrder == null) {
         break missingId;
       }
 
       id = R.id.ll_search_and_filter;
-      LinearLayout llSearchAndFilter = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout llSearchAndFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearchAndFilter == null) {
         break missingId;
       }
 
       id = R.id.rl_search;
-      RelativeLayout rlSearch = (RelativeLayout) ViewLookup.findView(id, rootView);
+      RelativeLayout rlSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearch == null) {
         break missingId;
       }
@@ -181,13 +180,13 @@ public final class FragmentFollowerBinding implements ViewBinding {
       // search IDs are the same constants the following binding uses. Renaming one in a layout
       // affects both classes.
       id = R.id.rv_follow;
-      RecyclerView rvFollow = (RecyclerView) ViewLookup.findView(id, rootView);
+      RecyclerView rvFollow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFollow == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) ViewLookup.findView(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
@@ -195,19 +194,19 @@ public final class FragmentFollowerBinding implements ViewBinding {
       // This ID is camelCase, unlike the others. The name must match the layout exactly for
       // R.id.swipeRefresh to exist.
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewLookup.findView(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt_no_follower;
-      TextView txtNoFollower = (TextView) ViewLookup.findView(id, rootView);
+      TextView txtNoFollower = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoFollower == null) {
         break missingId;
       }
 
       id = R.id.txt_order_name;
-      TextView txtOrderName = (TextView) ViewLookup.findView(id, rootView);
+      TextView txtOrderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderName == null) {
         break missingId;
       }
@@ -219,7 +218,6 @@ public final class FragmentFollowerBinding implements ViewBinding {
           rvFollow, scroll, swipeRefresh, txtNoFollower, txtOrderName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

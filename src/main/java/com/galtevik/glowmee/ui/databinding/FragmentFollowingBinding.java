@@ -19,10 +19,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the search bar, list, scroll and refresh containers, and the no-following
@@ -130,49 +129,49 @@ public final class FragmentFollowingBinding implements ViewBinding {
     // order that was not found.
     missingId: {
       id = R.id.btn_search_clear;
-      ImageButton btnSearchClear = (ImageButton) ViewLookup.findView(id, rootView);
+      ImageButton btnSearchClear = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      AppCompatEditText etSearch = (AppCompatEditText) ViewLookup.findView(id, rootView);
+      AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.img_following;
-      ImageView imgFollowing = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView imgFollowing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowing == null) {
         break missingId;
       }
 
       id = R.id.ll_no_following;
-      LinearLayout llNoFollowing = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout llNoFollowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoFollowing == null) {
         break missingId;
       }
 
       id = R.id.ll_no_following_my;
-      LinearLayout llNoFollowingMy = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout llNoFollowingMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoFollowingMy == null) {
         break missingId;
       }
 
       id = R.id.ll_order;
-      LinearLayout llOrder = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout llOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrder == null) {
         break missingId;
       }
 
       id = R.id.ll_search_and_filter;
-      LinearLayout llSearchAndFilter = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout llSearchAndFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearchAndFilter == null) {
         break missingId;
       }
 
       id = R.id.rl_search;
-      RelativeLayout rlSearch = (RelativeLayout) ViewLookup.findView(id, rootView);
+      RelativeLayout rlSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearch == null) {
         break missingId;
       }
@@ -181,32 +180,32 @@ public final class FragmentFollowingBinding implements ViewBinding {
       // the search IDs, is a shared constant also read by the follower binding. A rename touches
       // both.
       id = R.id.rv_follow;
-      RecyclerView rvFollow = (RecyclerView) ViewLookup.findView(id, rootView);
+      RecyclerView rvFollow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFollow == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) ViewLookup.findView(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       // The camelCase ID must match the layout name exactly for R.id.swipeRefresh to resolve.
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewLookup.findView(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt_no_following;
-      TextView txtNoFollowing = (TextView) ViewLookup.findView(id, rootView);
+      TextView txtNoFollowing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoFollowing == null) {
         break missingId;
       }
 
       id = R.id.txt_order_name;
-      TextView txtOrderName = (TextView) ViewLookup.findView(id, rootView);
+      TextView txtOrderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderName == null) {
         break missingId;
       }
@@ -218,7 +217,6 @@ public final class FragmentFollowingBinding implements ViewBinding {
           rvFollow, scroll, swipeRefresh, txtNoFollowing, txtOrderName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -16,16 +16,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_home_award that bind found. Every public field is non-null once an
  * instance exists.
  */
-public final class FragmentHomeAwardBinding implements g76 {
+public final class FragmentHomeAwardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,13 +94,13 @@ public final class FragmentHomeAwardBinding implements g76 {
     // and only that one is reported.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) BoxContent.findViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -110,43 +109,39 @@ public final class FragmentHomeAwardBinding implements g76 {
       LayoutHeaderBackSearchBinding binding_header = LayoutHeaderBackSearchBinding.bind(header);
 
       id = R.id.lt_loading;
-      LottieAnimationView ltLoading = (LottieAnimationView) BoxContent.findViewById(id, rootView);
+      LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ltLoading == null) {
         break missingId;
       }
 
       id = R.id.rv_award;
-      RecyclerView rvAward = (RecyclerView) BoxContent.findViewById(id, rootView);
+      RecyclerView rvAward = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAward == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) BoxContent.findViewById(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) BoxContent.findViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) BoxContent.findViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      // If the layout root is not a ConstraintLayout, this cast throws instead of returning null.
       return new FragmentHomeAwardBinding((ConstraintLayout) rootView, appBarLayout, binding_header,
           ltLoading, rvAward, scroll, swipeRefresh, toolbar);
     }
-    // A missing view yields null after the message is passed on, so callers of bind and inflate
-    // must check the result.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,16 +14,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Like the award binding, but with a back-only header and no scroll or refresh views. Every field
  * is non-null once built.
  */
-public final class FragmentHomeAwardListBinding implements g76 {
+public final class FragmentHomeAwardListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,44 +83,41 @@ public final class FragmentHomeAwardListBinding implements g76 {
     // name.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) BoxContent.findViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.lt_loading;
-      LottieAnimationView ltLoading = (LottieAnimationView) BoxContent.findViewById(id, rootView);
+      LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ltLoading == null) {
         break missingId;
       }
 
       id = R.id.rv_award;
-      RecyclerView rvAward = (RecyclerView) BoxContent.findViewById(id, rootView);
+      RecyclerView rvAward = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAward == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) BoxContent.findViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      // Throws ClassCastException rather than returning null if the layout root is not a
-      // ConstraintLayout.
       return new FragmentHomeAwardListBinding((ConstraintLayout) rootView, appBarLayout,
           binding_header, ltLoading, rvAward, toolbar);
     }
     // Reached only when a view is missing. The result is then null, never a partly filled binding.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

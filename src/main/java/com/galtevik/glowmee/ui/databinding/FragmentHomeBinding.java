@@ -12,16 +12,15 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The field named appBarLayout holds a ComposeView, not an AppBarLayout. Code written for the
  * other home bindings' appBarLayout cannot use it as one.
  */
-public final class FragmentHomeBinding implements g76 {
+public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +65,13 @@ public final class FragmentHomeBinding implements g76 {
     // Lookups run in field order. The first null leaves its id in id for the message below.
     missingId: {
       id = R.id.app_bar_layout;
-      ComposeView appBarLayout = (ComposeView) BoxContent.findViewById(id, rootView);
+      ComposeView appBarLayout = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) BoxContent.findViewById(id, rootView);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
@@ -80,8 +79,6 @@ public final class FragmentHomeBinding implements g76 {
       return new FragmentHomeBinding((ConstraintLayout) rootView, appBarLayout, fragmentContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Null here means a required view was missing, so callers must check before using any field.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,16 +12,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the SwipeRefreshLayout, so getRoot and swipeRefresh return the same
  * object.
  */
-public final class FragmentHomeMainBinding implements g76 {
+public final class FragmentHomeMainBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -80,7 +79,7 @@ public final class FragmentHomeMainBinding implements g76 {
     // id tracks the view being looked up, so the message can name it if the block is left early.
     missingId: {
       id = R.id.footer;
-      View footer = BoxContent.findViewById(id, rootView);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
@@ -88,13 +87,13 @@ public final class FragmentHomeMainBinding implements g76 {
       VhHomeFooterBinding binding_footer = VhHomeFooterBinding.bind(footer);
 
       id = R.id.rv_home_main;
-      RecyclerView rvHomeMain = (RecyclerView) BoxContent.findViewById(id, rootView);
+      RecyclerView rvHomeMain = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHomeMain == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) BoxContent.findViewById(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
@@ -104,7 +103,7 @@ public final class FragmentHomeMainBinding implements g76 {
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.top_banner;
-      View topBanner = BoxContent.findViewById(id, rootView);
+      View topBanner = ViewBindings.findChildViewById(rootView, id);
       if (topBanner == null) {
         break missingId;
       }
@@ -115,7 +114,6 @@ public final class FragmentHomeMainBinding implements g76 {
           scroll, swipeRefresh, binding_topBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_home_ranking with two required children. Both fields are non-null once
  * built.
  */
-public final class FragmentHomeRankingBinding implements g76 {
+public final class FragmentHomeRankingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,22 +65,20 @@ public final class FragmentHomeRankingBinding implements g76 {
     // Checks run in order, and id keeps the first missing one for the message.
     missingId: {
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) BoxContent.findViewById(id, rootView);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.rv_ranking;
-      RecyclerView rvRanking = (RecyclerView) BoxContent.findViewById(id, rootView);
+      RecyclerView rvRanking = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRanking == null) {
         break missingId;
       }
 
-      // A root that is not a ConstraintLayout throws here rather than returning null.
       return new FragmentHomeRankingBinding((ConstraintLayout) rootView, nestedScroll, rvRanking);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

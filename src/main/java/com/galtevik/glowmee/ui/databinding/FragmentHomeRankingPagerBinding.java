@@ -11,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the card itself, so cardView and getRoot return the same object.
  */
-public final class FragmentHomeRankingPagerBinding implements g76 {
+public final class FragmentHomeRankingPagerBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -66,16 +65,15 @@ public final class FragmentHomeRankingPagerBinding implements g76 {
       CardView cardView = (CardView) rootView;
 
       id = R.id.rv_ranking;
-      RecyclerView rvRanking = (RecyclerView) BoxContent.findViewById(id, rootView);
+      RecyclerView rvRanking = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRanking == null) {
         break missingId;
       }
 
       return new FragmentHomeRankingPagerBinding((CardView) rootView, cardView, rvRanking);
     }
-    // rv_ranking is the only id that can reach this point. The caller then gets null.
+    // rv_ranking is the only id that can reach this point.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

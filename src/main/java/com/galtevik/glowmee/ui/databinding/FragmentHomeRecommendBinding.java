@@ -12,16 +12,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_home_recommend: the refresh-layout root, one image and one scroll view. The
  * other sections are held as bindings of included layouts, and every field is non-null once built.
  */
-public final class FragmentHomeRecommendBinding implements g76 {
+public final class FragmentHomeRecommendBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -113,7 +112,7 @@ public final class FragmentHomeRecommendBinding implements g76 {
     // the one reported.
     missingId: {
       id = R.id.cast;
-      View cast = BoxContent.findViewById(id, rootView);
+      View cast = ViewBindings.findChildViewById(rootView, id);
       if (cast == null) {
         break missingId;
       }
@@ -122,41 +121,41 @@ public final class FragmentHomeRecommendBinding implements g76 {
       VhHomeRecommendCastBinding binding_cast = VhHomeRecommendCastBinding.bind(cast);
 
       id = R.id.collection;
-      View collection = BoxContent.findViewById(id, rootView);
+      View collection = ViewBindings.findChildViewById(rootView, id);
       if (collection == null) {
         break missingId;
       }
       VhHomeRecommendCollectionBinding binding_collection = VhHomeRecommendCollectionBinding.bind(collection);
 
       id = R.id.event;
-      View event = BoxContent.findViewById(id, rootView);
+      View event = ViewBindings.findChildViewById(rootView, id);
       if (event == null) {
         break missingId;
       }
       VhHomeRecommendOnGoingEventBinding binding_event = VhHomeRecommendOnGoingEventBinding.bind(event);
 
       id = R.id.footer;
-      View footer = BoxContent.findViewById(id, rootView);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
       VhHomeRecommendFooterBinding binding_footer = VhHomeRecommendFooterBinding.bind(footer);
 
       id = R.id.img_banner;
-      ImageView imgBanner = (ImageView) BoxContent.findViewById(id, rootView);
+      ImageView imgBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
       id = R.id.new_product;
-      View newProduct = BoxContent.findViewById(id, rootView);
+      View newProduct = ViewBindings.findChildViewById(rootView, id);
       if (newProduct == null) {
         break missingId;
       }
       VhHomeRecommendPopularNewProductBinding binding_newProduct = VhHomeRecommendPopularNewProductBinding.bind(newProduct);
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) BoxContent.findViewById(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
@@ -166,14 +165,14 @@ public final class FragmentHomeRecommendBinding implements g76 {
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.theme;
-      View theme = BoxContent.findViewById(id, rootView);
+      View theme = ViewBindings.findChildViewById(rootView, id);
       if (theme == null) {
         break missingId;
       }
       VhHomeRecommendTodayThemeBinding binding_theme = VhHomeRecommendTodayThemeBinding.bind(theme);
 
       id = R.id.top_banner;
-      View topBanner = BoxContent.findViewById(id, rootView);
+      View topBanner = ViewBindings.findChildViewById(rootView, id);
       if (topBanner == null) {
         break missingId;
       }
@@ -182,7 +181,7 @@ public final class FragmentHomeRecommendBinding implements g76 {
       VhHomeMainTopBannerBinding binding_topBanner = VhHomeMainTopBannerBinding.bind(topBanner);
 
       id = R.id.top_ranking;
-      View topRanking = BoxContent.findViewById(id, rootView);
+      View topRanking = ViewBindings.findChildViewById(rootView, id);
       if (topRanking == null) {
         break missingId;
       }
@@ -194,10 +193,8 @@ public final class FragmentHomeRecommendBinding implements g76 {
           binding_collection, binding_event, binding_footer, imgBanner, binding_newProduct, scroll,
           swipeRefresh, binding_theme, binding_topBanner, binding_topRanking);
     }
-    // Reached only when a view is missing. Callers of bind and inflate then get null and must
-    // check for it.
+    // Reached only when a view is missing.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

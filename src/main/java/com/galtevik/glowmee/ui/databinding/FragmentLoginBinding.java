@@ -17,10 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.GlowEditTextView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a typed reference to every view in the fragment_login layout. The constructor is private
@@ -141,37 +140,37 @@ public final class FragmentLoginBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_cancel;
-            ImageView btnCancel = (ImageView) BoxContent.findView(id, rootView);
+            ImageView btnCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_email_login;
-            AppCompatButton btnEmailLogin = (AppCompatButton) BoxContent.findView(id, rootView);
+            AppCompatButton btnEmailLogin = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnEmailLogin == null) {
                 break missingId;
             }
 
             id = R.id.btn_google;
-            AppCompatButton btnGoogle = (AppCompatButton) BoxContent.findView(id, rootView);
+            AppCompatButton btnGoogle = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnGoogle == null) {
                 break missingId;
             }
 
             id = R.id.btn_kakao;
-            AppCompatButton btnKakao = (AppCompatButton) BoxContent.findView(id, rootView);
+            AppCompatButton btnKakao = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnKakao == null) {
                 break missingId;
             }
 
             id = R.id.btn_naver;
-            AppCompatButton btnNaver = (AppCompatButton) BoxContent.findView(id, rootView);
+            AppCompatButton btnNaver = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnNaver == null) {
                 break missingId;
             }
 
             id = R.id.cl_sns;
-            ConstraintLayout clSns = (ConstraintLayout) BoxContent.findView(id, rootView);
+            ConstraintLayout clSns = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSns == null) {
                 break missingId;
             }
@@ -182,61 +181,61 @@ public final class FragmentLoginBinding implements ViewBinding {
             ConstraintLayout constraintLogin = (ConstraintLayout) rootView;
 
             id = R.id.edit_email;
-            GlowEditTextView editEmail = (GlowEditTextView) BoxContent.findView(id, rootView);
+            GlowEditTextView editEmail = (GlowEditTextView) ViewBindings.findChildViewById(rootView, id);
             if (editEmail == null) {
                 break missingId;
             }
 
             id = R.id.edit_pwd;
-            GlowEditTextView editPwd = (GlowEditTextView) BoxContent.findView(id, rootView);
+            GlowEditTextView editPwd = (GlowEditTextView) ViewBindings.findChildViewById(rootView, id);
             if (editPwd == null) {
                 break missingId;
             }
 
             id = R.id.img_title;
-            ImageView imgTitle = (ImageView) BoxContent.findView(id, rootView);
+            ImageView imgTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTitle == null) {
                 break missingId;
             }
 
             id = R.id.ll_container_edit;
-            LinearLayout llContainerEdit = (LinearLayout) BoxContent.findView(id, rootView);
+            LinearLayout llContainerEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContainerEdit == null) {
                 break missingId;
             }
 
             id = R.id.ll_container_title;
-            LinearLayout llContainerTitle = (LinearLayout) BoxContent.findView(id, rootView);
+            LinearLayout llContainerTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContainerTitle == null) {
                 break missingId;
             }
 
             id = R.id.rv_email_list;
-            RecyclerView rvEmailList = (RecyclerView) BoxContent.findView(id, rootView);
+            RecyclerView rvEmailList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvEmailList == null) {
                 break missingId;
             }
 
             id = R.id.top;
-            RelativeLayout top = (RelativeLayout) BoxContent.findView(id, rootView);
+            RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (top == null) {
                 break missingId;
             }
 
             id = R.id.txt_or;
-            TextView txtOr = (TextView) BoxContent.findView(id, rootView);
+            TextView txtOr = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOr == null) {
                 break missingId;
             }
 
             id = R.id.txt_search_pwd;
-            TextView txtSearchPwd = (TextView) BoxContent.findView(id, rootView);
+            TextView txtSearchPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSearchPwd == null) {
                 break missingId;
             }
 
             id = R.id.txt_sign;
-            TextView txtSign = (TextView) BoxContent.findView(id, rootView);
+            TextView txtSign = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSign == null) {
                 break missingId;
             }
@@ -244,13 +243,13 @@ public final class FragmentLoginBinding implements ViewBinding {
             // The names of these ids are spelled in camelCase, unlike the others. The fields
             // follow the ids exactly as spelled in the layout.
             id = R.id.viewLeftLine;
-            View viewLeftLine = BoxContent.findView(id, rootView);
+            View viewLeftLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLeftLine == null) {
                 break missingId;
             }
 
             id = R.id.viewRightLine;
-            View viewRightLine = BoxContent.findView(id, rootView);
+            View viewRightLine = ViewBindings.findChildViewById(rootView, id);
             if (viewRightLine == null) {
                 break missingId;
             }
@@ -262,7 +261,6 @@ public final class FragmentLoginBinding implements ViewBinding {
         }
         // Reached only through a break. getResourceName turns the numeric id into its full
         // package:type/entry name, so the message names the view instead of showing a raw integer.
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

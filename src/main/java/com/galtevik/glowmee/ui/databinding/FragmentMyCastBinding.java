@@ -13,10 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views in fragment_my_cast. The header is held as its own binding rather
@@ -81,19 +80,19 @@ public final class FragmentMyCastBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cl_my_cast;
-            ConstraintLayout clMyCast = (ConstraintLayout) BoxContent.findView(id, rootView);
+            ConstraintLayout clMyCast = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clMyCast == null) {
                 break missingId;
             }
 
             id = R.id.cl_no_cast;
-            ConstraintLayout clNoCast = (ConstraintLayout) BoxContent.findView(id, rootView);
+            ConstraintLayout clNoCast = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clNoCast == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            View header = BoxContent.findView(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -102,25 +101,25 @@ public final class FragmentMyCastBinding implements ViewBinding {
             LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
             id = R.id.img_exclamationmark;
-            ImageView imgExclamationmark = (ImageView) BoxContent.findView(id, rootView);
+            ImageView imgExclamationmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgExclamationmark == null) {
                 break missingId;
             }
 
             id = R.id.line;
-            View line = BoxContent.findView(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = R.id.lt_loading;
-            LottieAnimationView ltLoading = (LottieAnimationView) BoxContent.findView(id, rootView);
+            LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (ltLoading == null) {
                 break missingId;
             }
 
             id = R.id.rv_cast;
-            RecyclerView rvCast = (RecyclerView) BoxContent.findView(id, rootView);
+            RecyclerView rvCast = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCast == null) {
                 break missingId;
             }
@@ -130,7 +129,6 @@ public final class FragmentMyCastBinding implements ViewBinding {
             return new FragmentMyCastBinding((ConstraintLayout) rootView, clMyCast, clNoCast,
                     binding_header, imgExclamationmark, line, ltLoading, rvCast);
         }
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -25,10 +25,9 @@ import com.galtevik.glowmee.ui.common.filter.ProfileInterestCategoryView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a typed reference to every view in the fragment_my_page layout that this page reads or
@@ -37,7 +36,7 @@ import unnamed.LayoutBinding;
  * parameter here, an assignment, a lookup in bind and an argument to the constructor call, all of
  * the same type.
  */
-public final class FragmentMyPageBinding implements LayoutBinding {
+public final class FragmentMyPageBinding implements ViewBinding {
   @NonNull
   public final ComposeView appBarLayout;
 
@@ -418,7 +417,7 @@ public final class FragmentMyPageBinding implements LayoutBinding {
 
   /**
    * Inflates with no parent and without attaching, so the root gets no layout params from a
-   * container. Returns null if any required view is absent, so callers must check the result.
+   * container.
    */
   @Nullable
   public static FragmentMyPageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -427,7 +426,7 @@ public final class FragmentMyPageBinding implements LayoutBinding {
 
   /**
    * When attachToParent is true, parent must be non-null, because parent.addView is called on it
-   * directly. The result is null when bind finds a required view missing.
+   * directly.
    */
   @Nullable
   public static FragmentMyPageBinding inflate(@NonNull LayoutInflater inflater,
@@ -447,8 +446,7 @@ public final class FragmentMyPageBinding implements LayoutBinding {
   /**
    * Looks up each required child of rootView by ID, in field order, and builds a binding only if
    * all of them are found. rootView must itself be a ConstraintLayout; otherwise the cast in the
-   * final constructor call throws ClassCastException after all the lookups have passed. Returns
-   * null, after reporting the name of the first missing ID, when any lookup comes back null.
+   * final constructor call throws ClassCastException after all the lookups have passed.
    */
   @Nullable
   public static FragmentMyPageBinding bind(@NonNull View rootView) {
@@ -462,10 +460,8 @@ public final class FragmentMyPageBinding implements LayoutBinding {
       // id is assigned before each lookup so that, on a break, it names the view that failed. A
       // new lookup that skips this assignment would report the previous view's ID instead.
       id = R.id.app_bar_layout;
-      // The cast fixes the view type this ID must have in the layout. A view of an unrelated type
-      // throws ClassCastException here, while a missing view gives null and goes through the break
-      // path.
-      ComposeView appBarLayout = (ComposeView) BoxContent.findViewById(id, rootView);
+      // The cast fixes the view type this ID must have in the layout.
+      ComposeView appBarLayout = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       // A null result counts as a missing required view. Only the first missing ID in lookup order
       // gets reported, even when several are absent.
       if (appBarLayout == null) {
@@ -473,103 +469,103 @@ public final class FragmentMyPageBinding implements LayoutBinding {
       }
 
       id = R.id.brand;
-      ProfileInterestBrandView brand = (ProfileInterestBrandView) BoxContent.findViewById(id, rootView);
+      ProfileInterestBrandView brand = (ProfileInterestBrandView) ViewBindings.findChildViewById(rootView, id);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.brand_rating;
-      ProfileBrandRatingView brandRating = (ProfileBrandRatingView) BoxContent.findViewById(id, rootView);
+      ProfileBrandRatingView brandRating = (ProfileBrandRatingView) ViewBindings.findChildViewById(rootView, id);
       if (brandRating == null) {
         break missingId;
       }
 
       id = R.id.btn_attendance_check;
-      LinearLayoutCompat btnAttendanceCheck = (LinearLayoutCompat) BoxContent.findViewById(id, rootView);
+      LinearLayoutCompat btnAttendanceCheck = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (btnAttendanceCheck == null) {
         break missingId;
       }
 
       id = R.id.btn_login;
-      Button btnLogin = (Button) BoxContent.findViewById(id, rootView);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.category;
-      ProfileInterestCategoryView category = (ProfileInterestCategoryView) BoxContent.findViewById(id, rootView);
+      ProfileInterestCategoryView category = (ProfileInterestCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.category_rating;
-      ProfileCategoryRatingView categoryRating = (ProfileCategoryRatingView) BoxContent.findViewById(id, rootView);
+      ProfileCategoryRatingView categoryRating = (ProfileCategoryRatingView) ViewBindings.findChildViewById(rootView, id);
       if (categoryRating == null) {
         break missingId;
       }
 
       id = R.id.cl_attendance_check;
-      ConstraintLayout clAttendanceCheck = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout clAttendanceCheck = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAttendanceCheck == null) {
         break missingId;
       }
 
       id = R.id.cl_beauty_profile;
-      ConstraintLayout clBeautyProfile = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout clBeautyProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBeautyProfile == null) {
         break missingId;
       }
 
       id = R.id.cl_cast;
-      ConstraintLayout clCast = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout clCast = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCast == null) {
         break missingId;
       }
 
       id = R.id.cl_interest_list;
-      ConstraintLayout clInterestList = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout clInterestList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInterestList == null) {
         break missingId;
       }
 
       id = R.id.cl_interest_title;
-      ConstraintLayout clInterestTitle = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout clInterestTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInterestTitle == null) {
         break missingId;
       }
 
       id = R.id.cl_login;
-      ConstraintLayout clLogin = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout clLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLogin == null) {
         break missingId;
       }
 
       id = R.id.cl_no_login;
-      ConstraintLayout clNoLogin = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout clNoLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoLogin == null) {
         break missingId;
       }
 
       id = R.id.cl_product;
-      ConstraintLayout clProduct = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout clProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clProduct == null) {
         break missingId;
       }
 
       id = R.id.cl_rating;
-      ConstraintLayout clRating = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout clRating = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRating == null) {
         break missingId;
       }
 
       id = R.id.cl_rating_title;
-      ConstraintLayout clRatingTitle = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout clRatingTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRatingTitle == null) {
         break missingId;
       }
 
       id = R.id.cl_review;
-      ConstraintLayout clReview = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout clReview = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clReview == null) {
         break missingId;
       }
@@ -577,13 +573,13 @@ public final class FragmentMyPageBinding implements LayoutBinding {
       id = R.id.divider_1;
       // Cast to TextView even though the name suggests a divider. Changing the element to a plain
       // View in the layout would make this cast fail.
-      TextView divider1 = (TextView) BoxContent.findViewById(id, rootView);
+      TextView divider1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2;
-      TextView divider2 = (TextView) BoxContent.findViewById(id, rootView);
+      TextView divider2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
@@ -591,339 +587,339 @@ public final class FragmentMyPageBinding implements LayoutBinding {
       id = R.id.divider_attendance_check;
       // No cast is needed because the field is declared as View, so any type passes as long as the
       // ID exists under rootView.
-      View dividerAttendanceCheck = BoxContent.findViewById(id, rootView);
+      View dividerAttendanceCheck = ViewBindings.findChildViewById(rootView, id);
       if (dividerAttendanceCheck == null) {
         break missingId;
       }
 
       id = R.id.divider_profile;
-      View dividerProfile = BoxContent.findViewById(id, rootView);
+      View dividerProfile = ViewBindings.findChildViewById(rootView, id);
       if (dividerProfile == null) {
         break missingId;
       }
 
       id = R.id.img_profile;
-      CircleImageView imgProfile = (CircleImageView) BoxContent.findViewById(id, rootView);
+      CircleImageView imgProfile = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.img_rating_information;
-      ImageView imgRatingInformation = (ImageView) BoxContent.findViewById(id, rootView);
+      ImageView imgRatingInformation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRatingInformation == null) {
         break missingId;
       }
 
       id = R.id.img_rating_information_no;
-      ImageView imgRatingInformationNo = (ImageView) BoxContent.findViewById(id, rootView);
+      ImageView imgRatingInformationNo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRatingInformationNo == null) {
         break missingId;
       }
 
       id = R.id.line01;
-      View line01 = BoxContent.findViewById(id, rootView);
+      View line01 = ViewBindings.findChildViewById(rootView, id);
       if (line01 == null) {
         break missingId;
       }
 
       id = R.id.line1;
-      View line1 = BoxContent.findViewById(id, rootView);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      View line2 = BoxContent.findViewById(id, rootView);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.ll_beauty_profile_info;
-      LinearLayout llBeautyProfileInfo = (LinearLayout) BoxContent.findViewById(id, rootView);
+      LinearLayout llBeautyProfileInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBeautyProfileInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_interest_setting;
-      LinearLayout llInterestSetting = (LinearLayout) BoxContent.findViewById(id, rootView);
+      LinearLayout llInterestSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInterestSetting == null) {
         break missingId;
       }
 
       id = R.id.ll_no_interes;
-      LinearLayout llNoInteres = (LinearLayout) BoxContent.findViewById(id, rootView);
+      LinearLayout llNoInteres = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoInteres == null) {
         break missingId;
       }
 
       id = R.id.ll_notice;
       // Cast to ConstraintLayout to match the field type, not the "ll" prefix of the name.
-      ConstraintLayout llNotice = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout llNotice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotice == null) {
         break missingId;
       }
 
       id = R.id.ll_profile_etc;
-      ConstraintLayout llProfileEtc = (ConstraintLayout) BoxContent.findViewById(id, rootView);
+      ConstraintLayout llProfileEtc = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProfileEtc == null) {
         break missingId;
       }
 
       id = R.id.ll_rating_setting;
-      LinearLayout llRatingSetting = (LinearLayout) BoxContent.findViewById(id, rootView);
+      LinearLayout llRatingSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRatingSetting == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      AttendanceCheckProgressBar progressBar = (AttendanceCheckProgressBar) BoxContent.findViewById(id, rootView);
+      AttendanceCheckProgressBar progressBar = (AttendanceCheckProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rl_beauty_profile_register;
-      RelativeLayout rlBeautyProfileRegister = (RelativeLayout) BoxContent.findViewById(id, rootView);
+      RelativeLayout rlBeautyProfileRegister = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBeautyProfileRegister == null) {
         break missingId;
       }
 
       id = R.id.rl_my_beauty_profile;
       // Cast to LinearLayout to match the field type, not the "rl" prefix of the name.
-      LinearLayout rlMyBeautyProfile = (LinearLayout) BoxContent.findViewById(id, rootView);
+      LinearLayout rlMyBeautyProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMyBeautyProfile == null) {
         break missingId;
       }
 
       id = R.id.scroll_login;
-      NestedScrollView scrollLogin = (NestedScrollView) BoxContent.findViewById(id, rootView);
+      NestedScrollView scrollLogin = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_beauty_profile;
-      TextView tvBeautyProfile = (TextView) BoxContent.findViewById(id, rootView);
+      TextView tvBeautyProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeautyProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_hair_type;
-      TextView tvHairType = (TextView) BoxContent.findViewById(id, rootView);
+      TextView tvHairType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHairType == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_color;
-      TextView tvPersonalColor = (TextView) BoxContent.findViewById(id, rootView);
+      TextView tvPersonalColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalColor == null) {
         break missingId;
       }
 
       id = R.id.tv_pickple;
-      TextView tvPickple = (TextView) BoxContent.findViewById(id, rootView);
+      TextView tvPickple = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPickple == null) {
         break missingId;
       }
 
       id = R.id.tv_scalp_type;
-      TextView tvScalpType = (TextView) BoxContent.findViewById(id, rootView);
+      TextView tvScalpType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScalpType == null) {
         break missingId;
       }
 
       id = R.id.tv_skin_type;
-      TextView tvSkinType = (TextView) BoxContent.findViewById(id, rootView);
+      TextView tvSkinType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkinType == null) {
         break missingId;
       }
 
       id = R.id.txt_attendance_check_title;
-      TextView txtAttendanceCheckTitle = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtAttendanceCheckTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAttendanceCheckTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_cast_no_count;
-      TextView txtCastNoCount = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtCastNoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCastNoCount == null) {
         break missingId;
       }
 
       id = R.id.txt_cast_product_no;
-      TextView txtCastProductNo = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtCastProductNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCastProductNo == null) {
         break missingId;
       }
 
       id = R.id.txt_follower_count;
-      TextView txtFollowerCount = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtFollowerCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowerCount == null) {
         break missingId;
       }
 
       id = R.id.txt_follower_info;
-      TextView txtFollowerInfo = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtFollowerInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowerInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_following_count;
-      TextView txtFollowingCount = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtFollowingCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowingCount == null) {
         break missingId;
       }
 
       id = R.id.txt_following_info;
-      TextView txtFollowingInfo = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtFollowingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowingInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_cast_count;
-      TextView txtInterestCastCount = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtInterestCastCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestCastCount == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_cast_product;
-      TextView txtInterestCastProduct = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtInterestCastProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestCastProduct == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_product;
-      TextView txtInterestProduct = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtInterestProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestProduct == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_product_count;
-      TextView txtInterestProductCount = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtInterestProductCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestProductCount == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_title;
-      TextView txtInterestTitle = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtInterestTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_no_info;
-      TextView txtNoInfo = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtNoInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_no_interest_product;
-      TextView txtNoInterestProduct = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtNoInterestProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoInterestProduct == null) {
         break missingId;
       }
 
       id = R.id.txt_no_interest_product_count;
-      TextView txtNoInterestProductCount = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtNoInterestProductCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoInterestProductCount == null) {
         break missingId;
       }
 
       id = R.id.txt_no_my_interest_list;
-      TextView txtNoMyInterestList = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtNoMyInterestList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoMyInterestList == null) {
         break missingId;
       }
 
       id = R.id.txt_no_my_interest_list_need_login;
-      TextView txtNoMyInterestListNeedLogin = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtNoMyInterestListNeedLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoMyInterestListNeedLogin == null) {
         break missingId;
       }
 
       id = R.id.txt_no_review;
-      TextView txtNoReview = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtNoReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoReview == null) {
         break missingId;
       }
 
       id = R.id.txt_no_review_count;
-      TextView txtNoReviewCount = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtNoReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoReviewCount == null) {
         break missingId;
       }
 
       id = R.id.txt_no_reviewer_expert;
-      TextView txtNoReviewerExpert = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtNoReviewerExpert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoReviewerExpert == null) {
         break missingId;
       }
 
       id = R.id.txt_no_reviewer_expert_need_login;
-      TextView txtNoReviewerExpertNeedLogin = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtNoReviewerExpertNeedLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoReviewerExpertNeedLogin == null) {
         break missingId;
       }
 
       id = R.id.txt_notice_info;
-      TextView txtNoticeInfo = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtNoticeInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoticeInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_notice_title;
-      TextView txtNoticeTitle = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtNoticeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoticeTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_profile_info;
-      TextView txtProfileInfo = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtProfileInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfileInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_rating_title;
-      TextView txtRatingTitle = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtRatingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRatingTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_review;
-      TextView txtReview = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReview == null) {
         break missingId;
       }
 
       id = R.id.txt_review_count;
-      TextView txtReviewCount = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewCount == null) {
         break missingId;
       }
 
       id = R.id.txt_reviewer_rank;
-      TextView txtReviewerRank = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtReviewerRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewerRank == null) {
         break missingId;
       }
 
       id = R.id.txt_user_age;
-      TextView txtUserAge = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtUserAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserAge == null) {
         break missingId;
       }
 
       id = R.id.txt_user_gender;
-      TextView txtUserGender = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtUserGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserGender == null) {
         break missingId;
       }
 
       id = R.id.txt_user_name;
-      TextView txtUserName = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;
       }
 
       id = R.id.txt_user_skin_type;
-      TextView txtUserSkinType = (TextView) BoxContent.findViewById(id, rootView);
+      TextView txtUserSkinType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserSkinType == null) {
         break missingId;
       }
@@ -952,9 +948,6 @@ public final class FragmentMyPageBinding implements LayoutBinding {
     // a readable identifier rather than an integer.
     String missingId = rootView.getResources().getResourceName(id);
     // The message joins a fixed prefix with the resource name found above.
-    g.b("Missing required view with ID: ".concat(missingId));
-    // A missing view gives null, not an exception. Both inflate overloads pass this null straight
-    // through to their callers.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,10 +15,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views in fragment_my_product. Both swipeRefresh and swipeRefresh2 are
@@ -107,13 +106,13 @@ public final class FragmentMyProductBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cl_no_product;
-            ConstraintLayout clNoProduct = (ConstraintLayout) BoxContent.findView(id, rootView);
+            ConstraintLayout clNoProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clNoProduct == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            View header = BoxContent.findView(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -122,31 +121,31 @@ public final class FragmentMyProductBinding implements ViewBinding {
             LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
             id = R.id.line;
-            View line = BoxContent.findView(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = R.id.ll_no_product;
-            LinearLayout llNoProduct = (LinearLayout) BoxContent.findView(id, rootView);
+            LinearLayout llNoProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNoProduct == null) {
                 break missingId;
             }
 
             id = R.id.rv_product;
-            RecyclerView rvProduct = (RecyclerView) BoxContent.findView(id, rootView);
+            RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvProduct == null) {
                 break missingId;
             }
 
             id = R.id.slide_menu_view;
-            SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) BoxContent.findView(id, rootView);
+            SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
             if (slideMenuView == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) BoxContent.findView(id, rootView);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
@@ -154,31 +153,31 @@ public final class FragmentMyProductBinding implements ViewBinding {
             // This is a separate view with its own id. A layout holding only one of the two
             // refresh views fails to bind at this point.
             id = R.id.swipeRefresh2;
-            SwipeRefreshLayout swipeRefresh2 = (SwipeRefreshLayout) BoxContent.findView(id, rootView);
+            SwipeRefreshLayout swipeRefresh2 = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh2 == null) {
                 break missingId;
             }
 
             id = R.id.txt_no_product_sub;
-            TextView txtNoProductSub = (TextView) BoxContent.findView(id, rootView);
+            TextView txtNoProductSub = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoProductSub == null) {
                 break missingId;
             }
 
             id = R.id.txt_no_product_title;
-            TextView txtNoProductTitle = (TextView) BoxContent.findView(id, rootView);
+            TextView txtNoProductTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoProductTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_review_write;
-            TextView txtReviewWrite = (TextView) BoxContent.findView(id, rootView);
+            TextView txtReviewWrite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReviewWrite == null) {
                 break missingId;
             }
 
             id = R.id.view_scroll_gradient;
-            View viewScrollGradient = BoxContent.findView(id, rootView);
+            View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
             if (viewScrollGradient == null) {
                 break missingId;
             }
@@ -192,7 +191,6 @@ public final class FragmentMyProductBinding implements ViewBinding {
         }
         // Reached only through a break. getResourceName expands id into its full
         // package:type/entry name for the message.
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -15,10 +15,9 @@ import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views in fragment_my_review, including the app bar, toolbar, tabs and
@@ -91,25 +90,25 @@ public final class FragmentMyReviewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = (AppBarLayout) BoxContent.findView(id, rootView);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.cl_my_review;
-            ConstraintLayout clMyReview = (ConstraintLayout) BoxContent.findView(id, rootView);
+            ConstraintLayout clMyReview = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clMyReview == null) {
                 break missingId;
             }
 
             id = R.id.constraint_top;
-            ConstraintLayout constraintTop = (ConstraintLayout) BoxContent.findView(id, rootView);
+            ConstraintLayout constraintTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintTop == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            View header = BoxContent.findView(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -118,25 +117,25 @@ public final class FragmentMyReviewBinding implements ViewBinding {
             LayoutHeaderBackProfileHomeBinding binding_header = LayoutHeaderBackProfileHomeBinding.bind(header);
 
             id = R.id.pager;
-            ViewPager2 pager = (ViewPager2) BoxContent.findView(id, rootView);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
             id = R.id.slide_menu_view;
-            SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) BoxContent.findView(id, rootView);
+            SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
             if (slideMenuView == null) {
                 break missingId;
             }
 
             id = R.id.tab;
-            TabLayout tab = (TabLayout) BoxContent.findView(id, rootView);
+            TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tab == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) BoxContent.findView(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -149,7 +148,6 @@ public final class FragmentMyReviewBinding implements ViewBinding {
         }
         // Reached only through a break. getResourceName gives the id's full package:type/entry
         // name for the message.
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

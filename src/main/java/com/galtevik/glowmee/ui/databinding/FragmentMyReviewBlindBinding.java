@@ -15,16 +15,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into fragment_my_review_blind. The constructor is private, so instances come
  * only from bind after every view has been found.
  */
-public final class FragmentMyReviewBlindBinding implements LayoutBinding {
+public final class FragmentMyReviewBlindBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,7 +106,7 @@ public final class FragmentMyReviewBlindBinding implements LayoutBinding {
       // The ID is stored before each lookup so the message names the view that was actually
       // missing.
       id = R.id.header;
-      View header = BoxContent.findChildView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -115,50 +114,50 @@ public final class FragmentMyReviewBlindBinding implements LayoutBinding {
       VhMyReviewOrderResultCountBinding binding_header = VhMyReviewOrderResultCountBinding.bind(header);
 
       id = R.id.header_brand;
-      View headerBrand = BoxContent.findChildView(id, rootView);
+      View headerBrand = ViewBindings.findChildViewById(rootView, id);
       if (headerBrand == null) {
         break missingId;
       }
       VhMyReviewBrandBinding binding_headerBrand = VhMyReviewBrandBinding.bind(headerBrand);
 
       id = R.id.line;
-      View line = BoxContent.findChildView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_no_data;
-      LinearLayout llNoData = (LinearLayout) BoxContent.findChildView(id, rootView);
+      LinearLayout llNoData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
       id = R.id.rv_review;
-      RecyclerView rvReview = (RecyclerView) BoxContent.findChildView(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) BoxContent.findChildView(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) BoxContent.findChildView(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt_no_review_title;
-      TextView txtNoReviewTitle = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtNoReviewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoReviewTitle == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findChildView(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -171,7 +170,6 @@ public final class FragmentMyReviewBlindBinding implements LayoutBinding {
     }
     // Only the first gap is reported; later views were never checked.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

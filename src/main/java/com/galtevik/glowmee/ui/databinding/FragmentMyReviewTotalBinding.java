@@ -15,16 +15,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into fragment_my_review_total: the blind layout's views plus a no-review block.
  * Instances come only from bind.
  */
-public final class FragmentMyReviewTotalBinding implements LayoutBinding {
+public final class FragmentMyReviewTotalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -120,7 +119,7 @@ public final class FragmentMyReviewTotalBinding implements LayoutBinding {
       // Every lookup first writes id, which the failure branch reads; a lookup added without that
       // assignment would report the ID before it.
       id = R.id.header;
-      View header = BoxContent.findChildView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -128,14 +127,14 @@ public final class FragmentMyReviewTotalBinding implements LayoutBinding {
       VhMyReviewOrderResultCountBinding binding_header = VhMyReviewOrderResultCountBinding.bind(header);
 
       id = R.id.header_brand;
-      View headerBrand = BoxContent.findChildView(id, rootView);
+      View headerBrand = ViewBindings.findChildViewById(rootView, id);
       if (headerBrand == null) {
         break missingId;
       }
       VhMyReviewBrandBinding binding_headerBrand = VhMyReviewBrandBinding.bind(headerBrand);
 
       id = R.id.line;
-      View line = BoxContent.findChildView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
@@ -143,31 +142,31 @@ public final class FragmentMyReviewTotalBinding implements LayoutBinding {
       id = R.id.ll_no_data;
       // The casts trust the layout: a view with this ID but another type throws ClassCastException
       // instead of being reported as missing.
-      LinearLayout llNoData = (LinearLayout) BoxContent.findChildView(id, rootView);
+      LinearLayout llNoData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
       id = R.id.ll_no_review;
-      LinearLayout llNoReview = (LinearLayout) BoxContent.findChildView(id, rootView);
+      LinearLayout llNoReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoReview == null) {
         break missingId;
       }
 
       id = R.id.rv_review;
-      RecyclerView rvReview = (RecyclerView) BoxContent.findChildView(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) BoxContent.findChildView(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) BoxContent.findChildView(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
@@ -175,25 +174,25 @@ public final class FragmentMyReviewTotalBinding implements LayoutBinding {
       // Each of the three no-review texts is required; dropping one from the layout stops the
       // bind.
       id = R.id.txt_no_review_sub;
-      TextView txtNoReviewSub = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtNoReviewSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoReviewSub == null) {
         break missingId;
       }
 
       id = R.id.txt_no_review_title;
-      TextView txtNoReviewTitle = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtNoReviewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoReviewTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_review_write;
-      TextView txtReviewWrite = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtReviewWrite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewWrite == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findChildView(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -207,7 +206,6 @@ public final class FragmentMyReviewTotalBinding implements LayoutBinding {
     // Reached by break at the first null; remaining views are not checked, so the message names
     // one ID only.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

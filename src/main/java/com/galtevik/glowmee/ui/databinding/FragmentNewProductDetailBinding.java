@@ -13,16 +13,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into fragment_new_product_detail; appBarLayout here is a ComposeView, unlike
  * the AppBarLayout of the monthly layout.
  */
-public final class FragmentNewProductDetailBinding implements LayoutBinding {
+public final class FragmentNewProductDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,31 +83,31 @@ public final class FragmentNewProductDetailBinding implements LayoutBinding {
       id = R.id.app_bar_layout;
       // A view with this ID that is not a ComposeView throws ClassCastException rather than being
       // reported missing.
-      ComposeView appBarLayout = (ComposeView) BoxContent.findChildView(id, rootView);
+      ComposeView appBarLayout = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_tab;
-      ConstraintLayout clTab = (ConstraintLayout) BoxContent.findChildView(id, rootView);
+      ConstraintLayout clTab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTab == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = BoxContent.findChildView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) BoxContent.findChildView(id, rootView);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) BoxContent.findChildView(id, rootView);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
@@ -119,7 +118,6 @@ public final class FragmentNewProductDetailBinding implements LayoutBinding {
     }
     // Only the first missing ID is reported.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

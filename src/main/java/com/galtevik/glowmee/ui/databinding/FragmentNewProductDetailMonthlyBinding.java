@@ -15,16 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into fragment_new_product_detail_monthly; header is a nested binding for an
  * included layout, and appBarLayout is a Material AppBarLayout.
  */
-public final class FragmentNewProductDetailMonthlyBinding implements LayoutBinding {
+public final class FragmentNewProductDetailMonthlyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,26 +102,26 @@ public final class FragmentNewProductDetailMonthlyBinding implements LayoutBindi
     missingId: {
       // Each lookup writes id first; the failure branch reads it to name the missing view.
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) BoxContent.findChildView(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       // btnNext and btnPre are both required; a layout without either one stops the bind.
       id = R.id.btn_next;
-      ImageButton btnNext = (ImageButton) BoxContent.findChildView(id, rootView);
+      ImageButton btnNext = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btn_pre;
-      ImageButton btnPre = (ImageButton) BoxContent.findChildView(id, rootView);
+      ImageButton btnPre = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPre == null) {
         break missingId;
       }
 
       id = R.id.cl_btn;
-      ConstraintLayout clBtn = (ConstraintLayout) BoxContent.findChildView(id, rootView);
+      ConstraintLayout clBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBtn == null) {
         break missingId;
       }
@@ -130,33 +129,33 @@ public final class FragmentNewProductDetailMonthlyBinding implements LayoutBindi
       // header is looked up as a plain View because the field holds the include's binding, built
       // from it right below.
       id = R.id.header;
-      View header = BoxContent.findChildView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackSearchBinding binding_header = LayoutHeaderBackSearchBinding.bind(header);
 
       id = R.id.rv_monthly;
-      RecyclerView rvMonthly = (RecyclerView) BoxContent.findChildView(id, rootView);
+      RecyclerView rvMonthly = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMonthly == null) {
         break missingId;
       }
 
       // This is the AppCompat Toolbar; a framework Toolbar with this ID fails the cast.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) BoxContent.findChildView(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_month;
-      TextView txtMonth = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMonth == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findChildView(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -167,7 +166,6 @@ public final class FragmentNewProductDetailMonthlyBinding implements LayoutBindi
     }
     // Views after the first missing one are never checked.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

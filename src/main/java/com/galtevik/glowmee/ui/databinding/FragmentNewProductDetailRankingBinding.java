@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into fragment_new_product_detail_ranking; the constructor is private, so bind
  * is the only way to get one.
  */
-public final class FragmentNewProductDetailRankingBinding implements LayoutBinding {
+public final class FragmentNewProductDetailRankingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,7 +72,7 @@ public final class FragmentNewProductDetailRankingBinding implements LayoutBindi
     missingId: {
       // id is updated before each lookup so the report names the view that was absent.
       id = R.id.rv_product;
-      RecyclerView rvProduct = (RecyclerView) BoxContent.findChildView(id, rootView);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
@@ -81,13 +80,13 @@ public final class FragmentNewProductDetailRankingBinding implements LayoutBindi
       id = R.id.slide_menu_view;
       // A view with this ID of another type throws ClassCastException rather than being reported
       // missing.
-      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) BoxContent.findChildView(id, rootView);
+      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findChildView(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -98,7 +97,6 @@ public final class FragmentNewProductDetailRankingBinding implements LayoutBindi
     }
     // Only the first missing ID is named.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

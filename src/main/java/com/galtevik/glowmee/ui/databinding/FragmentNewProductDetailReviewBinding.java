@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into fragment_new_product_detail_review; same shape as the ranking binding but
  * with rvReview. Built only through bind.
  */
-public final class FragmentNewProductDetailReviewBinding implements LayoutBinding {
+public final class FragmentNewProductDetailReviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,9 +70,8 @@ public final class FragmentNewProductDetailReviewBinding implements LayoutBindin
     // Each required view is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      // The id written here is what the failure branch reports if this lookup returns null.
       id = R.id.rv_review;
-      RecyclerView rvReview = (RecyclerView) BoxContent.findChildView(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
@@ -81,13 +79,13 @@ public final class FragmentNewProductDetailReviewBinding implements LayoutBindin
       id = R.id.slide_menu_view;
       // A view with this ID of another type throws ClassCastException here, not the missing-ID
       // report.
-      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) BoxContent.findChildView(id, rootView);
+      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findChildView(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -97,7 +95,6 @@ public final class FragmentNewProductDetailReviewBinding implements LayoutBindin
     }
     // Stops at the first missing view; the rest go unchecked.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

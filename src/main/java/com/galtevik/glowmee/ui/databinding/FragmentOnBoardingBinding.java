@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into fragment_on_boarding, which has only the root and one image.
  */
-public final class FragmentOnBoardingBinding implements LayoutBinding {
+public final class FragmentOnBoardingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +61,7 @@ public final class FragmentOnBoardingBinding implements LayoutBinding {
       id = R.id.img;
       // A view with this ID that is not an ImageView throws ClassCastException instead of reaching
       // the report.
-      ImageView img = (ImageView) BoxContent.findChildView(id, rootView);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
@@ -71,7 +70,6 @@ public final class FragmentOnBoardingBinding implements LayoutBinding {
       return new FragmentOnBoardingBinding((ConstraintLayout) rootView, img);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,9 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_out_register; each field is set once in the constructor and never
@@ -81,19 +80,19 @@ public final class FragmentOutRegisterBinding implements ViewBinding {
     // and the later lookups are skipped.
     missingId: {
       id = R.id.btn_out;
-      TextView btnOut = (TextView) BoxContent.findView(id, rootView);
+      TextView btnOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOut == null) {
         break missingId;
       }
 
       id = R.id.chk_agree;
-      CheckBox chkAgree = (CheckBox) BoxContent.findView(id, rootView);
+      CheckBox chkAgree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAgree == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -101,13 +100,13 @@ public final class FragmentOutRegisterBinding implements ViewBinding {
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.line_top;
-      View lineTop = BoxContent.findView(id, rootView);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
       id = R.id.txt_agree;
-      TextView txtAgree = (TextView) BoxContent.findView(id, rootView);
+      TextView txtAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAgree == null) {
         break missingId;
       }
@@ -119,7 +118,6 @@ public final class FragmentOutRegisterBinding implements ViewBinding {
     // Reached only through a break; getResourceName turns the numeric id into a readable name for
     // the message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

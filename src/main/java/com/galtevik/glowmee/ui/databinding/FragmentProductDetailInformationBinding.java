@@ -14,9 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_product_detail_information; each field is set once in the
@@ -78,19 +77,19 @@ public final class FragmentProductDetailInformationBinding implements ViewBindin
     // view is looked up.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) BoxContent.findView(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) BoxContent.findView(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -99,7 +98,7 @@ public final class FragmentProductDetailInformationBinding implements ViewBindin
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) BoxContent.findView(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -111,7 +110,6 @@ public final class FragmentProductDetailInformationBinding implements ViewBindin
     // Reached only through a break; getResourceName converts the failing numeric id into its
     // resource name.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

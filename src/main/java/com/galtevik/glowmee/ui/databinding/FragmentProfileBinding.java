@@ -22,9 +22,8 @@ import com.galtevik.glowmee.ui.common.filter.SingleReviewProfileView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_profile that have ids. The constructor is
@@ -293,55 +292,55 @@ public final class FragmentProfileBinding implements ViewBinding {
     // path. The only successful exit is the return at its end.
     missingId: {
       id = R.id.brand;
-      ProfileInterestBrandView brand = (ProfileInterestBrandView) BoxContent.findChildView(id, rootView);
+      ProfileInterestBrandView brand = (ProfileInterestBrandView) ViewBindings.findChildViewById(rootView, id);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.brand_rating;
-      ProfileBrandRatingView brandRating = (ProfileBrandRatingView) BoxContent.findChildView(id, rootView);
+      ProfileBrandRatingView brandRating = (ProfileBrandRatingView) ViewBindings.findChildViewById(rootView, id);
       if (brandRating == null) {
         break missingId;
       }
 
       id = R.id.btn_follow;
-      TextView btnFollow = (TextView) BoxContent.findChildView(id, rootView);
+      TextView btnFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = R.id.btn_review_more;
-      View btnReviewMore = BoxContent.findChildView(id, rootView);
+      View btnReviewMore = ViewBindings.findChildViewById(rootView, id);
       if (btnReviewMore == null) {
         break missingId;
       }
 
       id = R.id.category;
-      ProfileInterestCategoryView category = (ProfileInterestCategoryView) BoxContent.findChildView(id, rootView);
+      ProfileInterestCategoryView category = (ProfileInterestCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.category_rating;
-      ProfileCategoryRatingView categoryRating = (ProfileCategoryRatingView) BoxContent.findChildView(id, rootView);
+      ProfileCategoryRatingView categoryRating = (ProfileCategoryRatingView) ViewBindings.findChildViewById(rootView, id);
       if (categoryRating == null) {
         break missingId;
       }
 
       id = R.id.cl_interest_list;
-      ConstraintLayout clInterestList = (ConstraintLayout) BoxContent.findChildView(id, rootView);
+      ConstraintLayout clInterestList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInterestList == null) {
         break missingId;
       }
 
       id = R.id.cl_interest_title;
-      ConstraintLayout clInterestTitle = (ConstraintLayout) BoxContent.findChildView(id, rootView);
+      ConstraintLayout clInterestTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInterestTitle == null) {
         break missingId;
       }
 
       id = R.id.cl_login;
-      ConstraintLayout clLogin = (ConstraintLayout) BoxContent.findChildView(id, rootView);
+      ConstraintLayout clLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLogin == null) {
         break missingId;
       }
@@ -351,218 +350,218 @@ public final class FragmentProfileBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.cl_rating;
-      ConstraintLayout clRating = (ConstraintLayout) BoxContent.findChildView(id, rootView);
+      ConstraintLayout clRating = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRating == null) {
         break missingId;
       }
 
       id = R.id.cl_rating_title;
-      ConstraintLayout clRatingTitle = (ConstraintLayout) BoxContent.findChildView(id, rootView);
+      ConstraintLayout clRatingTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRatingTitle == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findChildView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackFollowBinding binding_header = LayoutHeaderBackFollowBinding.bind(header);
 
       id = R.id.img_profile;
-      CircleImageView imgProfile = (CircleImageView) BoxContent.findChildView(id, rootView);
+      CircleImageView imgProfile = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.img_rating_information;
-      ImageView imgRatingInformation = (ImageView) BoxContent.findChildView(id, rootView);
+      ImageView imgRatingInformation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRatingInformation == null) {
         break missingId;
       }
 
       id = R.id.img_review_more;
-      ImageView imgReviewMore = (ImageView) BoxContent.findChildView(id, rootView);
+      ImageView imgReviewMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgReviewMore == null) {
         break missingId;
       }
 
       id = R.id.line_profile;
-      View lineProfile = BoxContent.findChildView(id, rootView);
+      View lineProfile = ViewBindings.findChildViewById(rootView, id);
       if (lineProfile == null) {
         break missingId;
       }
 
       id = R.id.ll_beauty_profile_info;
-      LinearLayout llBeautyProfileInfo = (LinearLayout) BoxContent.findChildView(id, rootView);
+      LinearLayout llBeautyProfileInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBeautyProfileInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_follow;
-      LinearLayout llFollow = (LinearLayout) BoxContent.findChildView(id, rootView);
+      LinearLayout llFollow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFollow == null) {
         break missingId;
       }
 
       id = R.id.ll_notice;
-      LinearLayout llNotice = (LinearLayout) BoxContent.findChildView(id, rootView);
+      LinearLayout llNotice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotice == null) {
         break missingId;
       }
 
       id = R.id.ll_profile;
-      LinearLayout llProfile = (LinearLayout) BoxContent.findChildView(id, rootView);
+      LinearLayout llProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProfile == null) {
         break missingId;
       }
 
       id = R.id.ll_profile_etc;
-      LinearLayout llProfileEtc = (LinearLayout) BoxContent.findChildView(id, rootView);
+      LinearLayout llProfileEtc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProfileEtc == null) {
         break missingId;
       }
 
       id = R.id.ll_review;
-      LinearLayout llReview = (LinearLayout) BoxContent.findChildView(id, rootView);
+      LinearLayout llReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview == null) {
         break missingId;
       }
 
       id = R.id.review_view;
-      SingleReviewProfileView reviewView = (SingleReviewProfileView) BoxContent.findChildView(id, rootView);
+      SingleReviewProfileView reviewView = (SingleReviewProfileView) ViewBindings.findChildViewById(rootView, id);
       if (reviewView == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) BoxContent.findChildView(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.tv_beauty_profile;
-      TextView tvBeautyProfile = (TextView) BoxContent.findChildView(id, rootView);
+      TextView tvBeautyProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeautyProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_hair_type;
-      TextView tvHairType = (TextView) BoxContent.findChildView(id, rootView);
+      TextView tvHairType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHairType == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_color;
-      TextView tvPersonalColor = (TextView) BoxContent.findChildView(id, rootView);
+      TextView tvPersonalColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalColor == null) {
         break missingId;
       }
 
       id = R.id.tv_pickple;
-      TextView tvPickple = (TextView) BoxContent.findChildView(id, rootView);
+      TextView tvPickple = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPickple == null) {
         break missingId;
       }
 
       id = R.id.tv_scalp_type;
-      TextView tvScalpType = (TextView) BoxContent.findChildView(id, rootView);
+      TextView tvScalpType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScalpType == null) {
         break missingId;
       }
 
       id = R.id.tv_skin_type;
-      TextView tvSkinType = (TextView) BoxContent.findChildView(id, rootView);
+      TextView tvSkinType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkinType == null) {
         break missingId;
       }
 
       id = R.id.txt_follower_count;
-      TextView txtFollowerCount = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtFollowerCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowerCount == null) {
         break missingId;
       }
 
       id = R.id.txt_follower_info;
-      TextView txtFollowerInfo = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtFollowerInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowerInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_following_count;
-      TextView txtFollowingCount = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtFollowingCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowingCount == null) {
         break missingId;
       }
 
       id = R.id.txt_following_info;
-      TextView txtFollowingInfo = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtFollowingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowingInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_interest_title;
-      TextView txtInterestTitle = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtInterestTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInterestTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_profile_info;
-      TextView txtProfileInfo = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtProfileInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfileInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_rating_title;
-      TextView txtRatingTitle = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtRatingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRatingTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_review_count;
-      TextView txtReviewCount = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewCount == null) {
         break missingId;
       }
 
       id = R.id.txt_review_more;
-      TextView txtReviewMore = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtReviewMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewMore == null) {
         break missingId;
       }
 
       id = R.id.txt_reviewer_rank;
-      TextView txtReviewerRank = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtReviewerRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewerRank == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_user_age;
-      TextView txtUserAge = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtUserAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserAge == null) {
         break missingId;
       }
 
       id = R.id.txt_user_gender;
-      TextView txtUserGender = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtUserGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserGender == null) {
         break missingId;
       }
 
       id = R.id.txt_user_name;
-      TextView txtUserName = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;
       }
 
       id = R.id.txt_user_skin_type;
-      TextView txtUserSkinType = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtUserSkinType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserSkinType == null) {
         break missingId;
       }
@@ -583,9 +582,6 @@ public final class FragmentProfileBinding implements ViewBinding {
     // Reached only through a break. getResourceName gives the package:type/entry form of the id,
     // for example a name ending in "id/btn_follow", so the message names the view in the layout.
     String missingId = rootView.getResources().getResourceName(id);
-    // If g.b returns, bind yields null, and inflate passes that null through, so callers of either
-    // must check for it.
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

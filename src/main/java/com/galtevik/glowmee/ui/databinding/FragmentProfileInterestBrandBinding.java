@@ -15,9 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_profile_interest_brand that have ids. The
@@ -82,31 +81,31 @@ public final class FragmentProfileInterestBrandBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.lt_loading;
-      LottieAnimationView ltLoading = (LottieAnimationView) BoxContent.findChildView(id, rootView);
+      LottieAnimationView ltLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ltLoading == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) BoxContent.findChildView(id, rootView);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.rv_interest;
-      RecyclerView rvInterest = (RecyclerView) BoxContent.findChildView(id, rootView);
+      RecyclerView rvInterest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInterest == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView txtCount = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findChildView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -116,9 +115,8 @@ public final class FragmentProfileInterestBrandBinding implements ViewBinding {
       return new FragmentProfileInterestBrandBinding((ConstraintLayout) rootView, ltLoading,
           nestedScroll, rvInterest, txtCount, txtTitle);
     }
-    // Reached only through a break. If g.b returns, bind yields null, and so does inflate.
+    // Reached only through a break.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,16 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_profile_interest_category, each looked up once by ID so callers can
  * use the fields directly.
  */
-public final class FragmentProfileInterestCategoryBinding implements g76 {
+public final class FragmentProfileInterestCategoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -89,31 +88,31 @@ public final class FragmentProfileInterestCategoryBinding implements g76 {
     // it names the missing view.
     missingId: {
       id = R.id.lt_loading;
-      LottieAnimationView ltLoading = BoxContent.findChildViewById(id, rootView);
+      LottieAnimationView ltLoading = ViewBindings.findChildViewById(rootView, id);
       if (ltLoading == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = BoxContent.findChildViewById(id, rootView);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.rv_interest;
-      RecyclerView rvInterest = BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvInterest = ViewBindings.findChildViewById(rootView, id);
       if (rvInterest == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView txtCount = BoxContent.findChildViewById(id, rootView);
+      TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -123,7 +122,6 @@ public final class FragmentProfileInterestCategoryBinding implements g76 {
           nestedScroll, rvInterest, txtCount, txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.GlowEditTextView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_pwd_change. The included header is kept as its own nested binding
  * rather than as a plain view.
  */
-public final class FragmentPwdChangeBinding implements g76 {
+public final class FragmentPwdChangeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,25 +96,25 @@ public final class FragmentPwdChangeBinding implements g76 {
     // ID of the first view that was not found.
     missingId: {
       id = R.id.btn_confirm;
-      TextView btnConfirm = BoxContent.findChildViewById(id, rootView);
+      TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.edit_new_pwd;
-      GlowEditTextView editNewPwd = BoxContent.findChildViewById(id, rootView);
+      GlowEditTextView editNewPwd = ViewBindings.findChildViewById(rootView, id);
       if (editNewPwd == null) {
         break missingId;
       }
 
       id = R.id.edit_new_pwd_confirm;
-      GlowEditTextView editNewPwdConfirm = BoxContent.findChildViewById(id, rootView);
+      GlowEditTextView editNewPwdConfirm = ViewBindings.findChildViewById(rootView, id);
       if (editNewPwdConfirm == null) {
         break missingId;
       }
 
       id = R.id.edit_now_pwd;
-      GlowEditTextView editNowPwd = BoxContent.findChildViewById(id, rootView);
+      GlowEditTextView editNowPwd = ViewBindings.findChildViewById(rootView, id);
       if (editNowPwd == null) {
         break missingId;
       }
@@ -123,20 +122,20 @@ public final class FragmentPwdChangeBinding implements g76 {
       // The header is found as a plain View and then wrapped by LayoutHeaderBackBinding. Its
       // children are reached through that nested binding, not through this class.
       id = R.id.header;
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.line_top;
-      View lineTop = BoxContent.findChildViewById(id, rootView);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      LinearLayout llContainer = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
@@ -147,7 +146,6 @@ public final class FragmentPwdChangeBinding implements g76 {
           editNewPwdConfirm, editNowPwd, binding_header, lineTop, llContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_qna: the compose app bar, the tab area, the divider line, the pager
  * and the tab strip.
  */
-public final class FragmentQnaBinding implements g76 {
+public final class FragmentQnaBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,31 +85,31 @@ public final class FragmentQnaBinding implements g76 {
     // Lookups follow field order. On a break, id is the first ID that could not be found.
     missingId: {
       id = R.id.app_bar_layout;
-      ComposeView appBarLayout = BoxContent.findChildViewById(id, rootView);
+      ComposeView appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_tab;
-      ConstraintLayout clTab = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clTab = ViewBindings.findChildViewById(rootView, id);
       if (clTab == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = BoxContent.findChildViewById(id, rootView);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = BoxContent.findChildViewById(id, rootView);
+      TabLayout tab = ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
@@ -120,7 +119,6 @@ public final class FragmentQnaBinding implements g76 {
           tab);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,16 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_qna_clearing: a container, the included header as a nested binding,
  * two guide-line rows, two scroll views and the tab strip.
  */
-public final class FragmentQnaClearingBinding implements g76 {
+public final class FragmentQnaClearingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,7 +96,7 @@ public final class FragmentQnaClearingBinding implements g76 {
     // views are not searched.
     missingId: {
       id = R.id.fl_container;
-      FrameLayout flContainer = BoxContent.findChildViewById(id, rootView);
+      FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
@@ -105,38 +104,38 @@ public final class FragmentQnaClearingBinding implements g76 {
       // The header is found as a plain View before being wrapped. Its own views belong to
       // LayoutHeaderBackBinding, not to this class.
       id = R.id.header;
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.ll_guide_line1;
-      LinearLayout llGuideLine1 = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llGuideLine1 = ViewBindings.findChildViewById(rootView, id);
       if (llGuideLine1 == null) {
         break missingId;
       }
 
       id = R.id.ll_guide_line2;
-      LinearLayout llGuideLine2 = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llGuideLine2 = ViewBindings.findChildViewById(rootView, id);
       if (llGuideLine2 == null) {
         break missingId;
       }
 
       id = R.id.scroll_tab1;
-      ScrollView scrollTab1 = BoxContent.findChildViewById(id, rootView);
+      ScrollView scrollTab1 = ViewBindings.findChildViewById(rootView, id);
       if (scrollTab1 == null) {
         break missingId;
       }
 
       id = R.id.scroll_tab2;
-      ScrollView scrollTab2 = BoxContent.findChildViewById(id, rootView);
+      ScrollView scrollTab2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollTab2 == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = BoxContent.findChildViewById(id, rootView);
+      TabLayout tab = ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
@@ -147,7 +146,6 @@ public final class FragmentQnaClearingBinding implements g76 {
           binding_header, llGuideLine1, llGuideLine2, scrollTab1, scrollTab2, tab);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuQnaCategoryView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds fragment_qna_real_time: a ComposeView and a SlideMenuQnaCategoryView.
  */
-public final class FragmentQnaRealTimeBinding implements g76 {
+public final class FragmentQnaRealTimeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,13 +70,13 @@ public final class FragmentQnaRealTimeBinding implements g76 {
     // The compose view is checked first. If both views are missing, id names only compose_view.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = BoxContent.findChildViewById(id, rootView);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.slide_menu_view;
-      SlideMenuQnaCategoryView slideMenuView = BoxContent.findChildViewById(id, rootView);
+      SlideMenuQnaCategoryView slideMenuView = ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
@@ -87,7 +86,6 @@ public final class FragmentQnaRealTimeBinding implements g76 {
           slideMenuView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds fragment_qna_write, whose only bound child is a ComposeView.
  */
-public final class FragmentQnaWriteBinding implements g76 {
+public final class FragmentQnaWriteBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,7 +64,7 @@ public final class FragmentQnaWriteBinding implements g76 {
     int id;
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = BoxContent.findChildViewById(id, rootView);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -74,7 +73,6 @@ public final class FragmentQnaWriteBinding implements g76 {
       return new FragmentQnaWriteBinding((ConstraintLayout) rootView, composeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,16 +14,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_review: the compose app bar, the tab area, the review-write row, the
  * pager and the tab strip.
  */
-public final class FragmentReviewBinding implements g76 {
+public final class FragmentReviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,31 +87,31 @@ public final class FragmentReviewBinding implements g76 {
     // names the first missing view and no later view is searched.
     missingId: {
       id = R.id.app_bar_layout;
-      ComposeView appBarLayout = BoxContent.findChildViewById(id, rootView);
+      ComposeView appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.constraint_tab;
-      ConstraintLayout constraintTab = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout constraintTab = ViewBindings.findChildViewById(rootView, id);
       if (constraintTab == null) {
         break missingId;
       }
 
       id = R.id.ll_review_write;
-      LinearLayout llReviewWrite = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llReviewWrite = ViewBindings.findChildViewById(rootView, id);
       if (llReviewWrite == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = BoxContent.findChildViewById(id, rootView);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = BoxContent.findChildViewById(id, rootView);
+      TabLayout tab = ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
@@ -122,7 +121,6 @@ public final class FragmentReviewBinding implements g76 {
           llReviewWrite, pager, tab);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.HasRootView;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_review_clearing. Only bind calls the private constructor, and only
  * after every lookup succeeds, so no field is ever null.
  */
-public final class FragmentReviewClearingBinding implements HasRootView {
+public final class FragmentReviewClearingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,41 +76,37 @@ public final class FragmentReviewClearingBinding implements HasRootView {
     return bind(root);
   }
 
-  /**
-   * Returns null when any required id is absent. rootView must be a ConstraintLayout and each
-   * found view must match its cast, or a ClassCastException is thrown instead.
-   */
   public static FragmentReviewClearingBinding bind(@NonNull View rootView) {
     // A break leaves id holding the id of the first missing view.
     int id;
     missingId: {
       id = R.id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) BoxContent.findChildById(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findChildById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.ll_guide_line;
-      LinearLayout llGuideLine = (LinearLayout) BoxContent.findChildById(id, rootView);
+      LinearLayout llGuideLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGuideLine == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) BoxContent.findChildById(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.tl_info;
-      TableLayout tlInfo = (TableLayout) BoxContent.findChildById(id, rootView);
+      TableLayout tlInfo = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlInfo == null) {
         break missingId;
       }
@@ -122,7 +117,6 @@ public final class FragmentReviewClearingBinding implements HasRootView {
     // Only the first gap is named: if scroll and tl_info are both absent, the message names
     // scroll.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.HasRootView;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of fragment_review_feed. The fields are non-null because the constructor runs only after
  * all three lookups succeed.
  */
-public final class FragmentReviewFeedBinding implements HasRootView {
+public final class FragmentReviewFeedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,19 +75,19 @@ public final class FragmentReviewFeedBinding implements HasRootView {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      ComposeView appBarLayout = (ComposeView) BoxContent.findChildById(id, rootView);
+      ComposeView appBarLayout = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_review;
-      RecyclerView rvReview = (RecyclerView) BoxContent.findChildById(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) BoxContent.findChildById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
@@ -96,9 +95,7 @@ public final class FragmentReviewFeedBinding implements HasRootView {
       return new FragmentReviewFeedBinding((ConstraintLayout) rootView, appBarLayout, rvReview,
           swipeRefresh);
     }
-    // Returns null instead of throwing, so callers must check the result.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

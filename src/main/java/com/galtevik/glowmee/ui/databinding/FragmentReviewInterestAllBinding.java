@@ -12,16 +12,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.HasRootView;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of fragment_review_interest_all. The constructor runs only after all five lookups succeed,
  * so no field is null.
  */
-public final class FragmentReviewInterestAllBinding implements HasRootView {
+public final class FragmentReviewInterestAllBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,34 +81,32 @@ public final class FragmentReviewInterestAllBinding implements HasRootView {
     int id;
     missingId: {
       id = R.id.cl_tab;
-      ConstraintLayout clTab = (ConstraintLayout) BoxContent.findChildById(id, rootView);
+      ConstraintLayout clTab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTab == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findChildById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
-      // Built as soon as header is found, before line, pager and tab are checked, so it exists
-      // even when bind then returns null.
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.line;
-      View line = BoxContent.findChildById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) BoxContent.findChildById(id, rootView);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) BoxContent.findChildById(id, rootView);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
@@ -119,7 +116,6 @@ public final class FragmentReviewInterestAllBinding implements HasRootView {
     }
     // Names only the first missing id, for example cl_tab when cl_tab and tab are both absent.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.HasRootView;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of fragment_review_interest_all_brand. Only rv_interest is required, so rvInterest is
  * never null in a built instance.
  */
-public final class FragmentReviewInterestAllBrandBinding implements HasRootView {
+public final class FragmentReviewInterestAllBrandBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,15 +56,15 @@ public final class FragmentReviewInterestAllBrandBinding implements HasRootView 
   }
 
   /**
-   * Returns null when rv_interest is missing. A root other than a ConstraintLayout, or a
-   * non-RecyclerView with that id, throws ClassCastException.
+   * A root other than a ConstraintLayout, or a non-RecyclerView with that id, throws
+   * ClassCastException.
    */
   public static FragmentReviewInterestAllBrandBinding bind(@NonNull View rootView) {
     // A break leaves id holding the id of the first missing view.
     int id;
     missingId: {
       id = R.id.rv_interest;
-      RecyclerView rvInterest = (RecyclerView) BoxContent.findChildById(id, rootView);
+      RecyclerView rvInterest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInterest == null) {
         break missingId;
       }
@@ -73,7 +72,6 @@ public final class FragmentReviewInterestAllBrandBinding implements HasRootView 
       return new FragmentReviewInterestAllBrandBinding((ConstraintLayout) rootView, rvInterest);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.HasRootView;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same lookup as the brand binding, but against fragment_review_interest_all_category. rvInterest
  * is non-null in any built instance.
  */
-public final class FragmentReviewInterestAllCategoryBinding implements HasRootView {
+public final class FragmentReviewInterestAllCategoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -56,15 +55,14 @@ public final class FragmentReviewInterestAllCategoryBinding implements HasRootVi
   }
 
   /**
-   * A missing rv_interest yields null after its resource name goes to g.b. A wrongly typed view or
-   * root throws ClassCastException instead.
+   * A wrongly typed view or root throws ClassCastException instead.
    */
   public static FragmentReviewInterestAllCategoryBinding bind(@NonNull View rootView) {
     // A break leaves id holding the id of the first missing view.
     int id;
     missingId: {
       id = R.id.rv_interest;
-      RecyclerView rvInterest = (RecyclerView) BoxContent.findChildById(id, rootView);
+      RecyclerView rvInterest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInterest == null) {
         break missingId;
       }
@@ -72,7 +70,6 @@ public final class FragmentReviewInterestAllCategoryBinding implements HasRootVi
       return new FragmentReviewInterestAllCategoryBinding((ConstraintLayout) rootView, rvInterest);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

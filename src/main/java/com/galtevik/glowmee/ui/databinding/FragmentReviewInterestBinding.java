@@ -13,16 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.HasRootView;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Views of fragment_review_interest. The login and no-login views are both required, so a layout
- * lacking either makes bind return null.
+ * Views of fragment_review_interest.
  */
-public final class FragmentReviewInterestBinding implements HasRootView {
+public final class FragmentReviewInterestBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,33 +83,32 @@ public final class FragmentReviewInterestBinding implements HasRootView {
     int id;
     missingId: {
       id = R.id.cl_no_login;
-      ConstraintLayout clNoLogin = (ConstraintLayout) BoxContent.findChildById(id, rootView);
+      ConstraintLayout clNoLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_login;
-      LinearLayout llLogin = (LinearLayout) BoxContent.findChildById(id, rootView);
+      LinearLayout llLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;
       }
 
       id = R.id.rv_interest;
-      RecyclerView rvInterest = (RecyclerView) BoxContent.findChildById(id, rootView);
+      RecyclerView rvInterest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInterest == null) {
         break missingId;
       }
 
       id = R.id.txt_login;
-      // Any TextView subclass passes this cast. Another view type with this id throws
-      // ClassCastException rather than returning null.
-      TextView txtLogin = (TextView) BoxContent.findChildById(id, rootView);
+      // Any TextView subclass passes this cast.
+      TextView txtLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLogin == null) {
         break missingId;
       }
 
       id = R.id.txt_no_login;
-      TextView txtNoLogin = (TextView) BoxContent.findChildById(id, rootView);
+      TextView txtNoLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoLogin == null) {
         break missingId;
       }
@@ -121,7 +118,6 @@ public final class FragmentReviewInterestBinding implements HasRootView {
     }
     // If txt_login and txt_no_login are both missing, only txt_login is named.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,16 +14,15 @@ import com.galtevik.glowmee.ui.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.HasRootView;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of fragment_review_interest_setting. The constructor runs only after all seven lookups
  * succeed, so each field is non-null.
  */
-public final class FragmentReviewInterestSettingBinding implements HasRootView {
+public final class FragmentReviewInterestSettingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,47 +96,45 @@ public final class FragmentReviewInterestSettingBinding implements HasRootView {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) BoxContent.findChildById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findChildById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
-      // Made before line_bot and the later ids are checked, so this header binding exists even if
-      // bind ends up returning null.
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       // line_bot is checked before line_top, so if both are missing the message names line_bot.
       id = R.id.line_bot;
-      View lineBot = BoxContent.findChildById(id, rootView);
+      View lineBot = ViewBindings.findChildViewById(rootView, id);
       if (lineBot == null) {
         break missingId;
       }
 
       id = R.id.line_top;
-      View lineTop = BoxContent.findChildById(id, rootView);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) BoxContent.findChildById(id, rootView);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) BoxContent.findChildById(id, rootView);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) BoxContent.findChildById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -146,7 +143,6 @@ public final class FragmentReviewInterestSettingBinding implements HasRootView {
           binding_header, lineBot, lineTop, pager, tab, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.HasRootView;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of fragment_review_interest_setting_brand. rvBrand is the only required child and is
  * non-null in any built instance.
  */
-public final class FragmentReviewInterestSettingBrandBinding implements HasRootView {
+public final class FragmentReviewInterestSettingBrandBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -56,16 +55,12 @@ public final class FragmentReviewInterestSettingBrandBinding implements HasRootV
     return bind(root);
   }
 
-  /**
-   * A missing rv_brand makes this return null after its resource name is passed to g.b, so callers
-   * must check for null.
-   */
   public static FragmentReviewInterestSettingBrandBinding bind(@NonNull View rootView) {
     // A break leaves id holding the id of the first missing view.
     int id;
     missingId: {
       id = R.id.rv_brand;
-      RecyclerView rvBrand = (RecyclerView) BoxContent.findChildById(id, rootView);
+      RecyclerView rvBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBrand == null) {
         break missingId;
       }
@@ -73,7 +68,6 @@ public final class FragmentReviewInterestSettingBrandBinding implements HasRootV
       return new FragmentReviewInterestSettingBrandBinding((ConstraintLayout) rootView, rvBrand);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_review_interest_setting_category. The constructor is private, so
@@ -57,16 +56,13 @@ public final class FragmentReviewInterestSettingCategoryBinding implements ViewB
     return bind(root);
   }
 
-  /**
-   * Returns null instead of throwing when rv_category is absent, so callers must check the result.
-   */
   @Nullable
   public static FragmentReviewInterestSettingCategoryBinding bind(@NonNull View rootView) {
     // Leaves the block with the ID of the first missing view.
     int id;
     missingId: {
       id = R.id.rv_category;
-      RecyclerView rvCategory = BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
@@ -75,7 +71,6 @@ public final class FragmentReviewInterestSettingCategoryBinding implements ViewB
           rvCategory);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -20,10 +20,9 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.SingleReviewLine1View;
 import com.galtevik.glowmee.ui.common.filter.SingleReviewProfileView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_review_recommend with 29 required child views. Every field is non-null once
@@ -205,85 +204,85 @@ public final class FragmentReviewRecommendBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_nudge;
-      CardView cardNudge = BoxContent.findChildViewById(id, rootView);
+      CardView cardNudge = ViewBindings.findChildViewById(rootView, id);
       if (cardNudge == null) {
         break missingId;
       }
 
       id = R.id.cl_recommend_title;
-      ConstraintLayout clRecommendTitle = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clRecommendTitle = ViewBindings.findChildViewById(rootView, id);
       if (clRecommendTitle == null) {
         break missingId;
       }
 
       id = R.id.cl_review_write;
-      ConstraintLayout clReviewWrite = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clReviewWrite = ViewBindings.findChildViewById(rootView, id);
       if (clReviewWrite == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.fl_tool_tip;
-      FrameLayout flToolTip = BoxContent.findChildViewById(id, rootView);
+      FrameLayout flToolTip = ViewBindings.findChildViewById(rootView, id);
       if (flToolTip == null) {
         break missingId;
       }
 
       id = R.id.img_more;
-      ImageView imgMore = BoxContent.findChildViewById(id, rootView);
+      ImageView imgMore = ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = R.id.ll_btn;
-      LinearLayout llBtn = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
       id = R.id.ll_change_recommend;
-      LinearLayout llChangeRecommend = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llChangeRecommend = ViewBindings.findChildViewById(rootView, id);
       if (llChangeRecommend == null) {
         break missingId;
       }
 
       id = R.id.ll_more;
-      LinearLayout llMore = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.ll_more_real_time;
-      LinearLayout llMoreRealTime = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llMoreRealTime = ViewBindings.findChildViewById(rootView, id);
       if (llMoreRealTime == null) {
         break missingId;
       }
 
       id = R.id.ll_more_real_time_bottom;
-      LinearLayout llMoreRealTimeBottom = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llMoreRealTimeBottom = ViewBindings.findChildViewById(rootView, id);
       if (llMoreRealTimeBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_real_time_review;
-      LinearLayout llRealTimeReview = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llRealTimeReview = ViewBindings.findChildViewById(rootView, id);
       if (llRealTimeReview == null) {
         break missingId;
       }
 
       id = R.id.ll_recommend;
-      LinearLayout llRecommend = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llRecommend = ViewBindings.findChildViewById(rootView, id);
       if (llRecommend == null) {
         break missingId;
       }
 
       id = R.id.ll_review_write_more;
-      LinearLayout llReviewWriteMore = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llReviewWriteMore = ViewBindings.findChildViewById(rootView, id);
       if (llReviewWriteMore == null) {
         break missingId;
       }
@@ -292,31 +291,31 @@ public final class FragmentReviewRecommendBinding implements ViewBinding {
       // must be of that class, or the assignment fails with ClassCastException instead of yielding
       // null.
       id = R.id.review_my;
-      SingleReviewProfileView reviewMy = BoxContent.findChildViewById(id, rootView);
+      SingleReviewProfileView reviewMy = ViewBindings.findChildViewById(rootView, id);
       if (reviewMy == null) {
         break missingId;
       }
 
       id = R.id.review_recommend;
-      SingleReviewLine1View reviewRecommend = BoxContent.findChildViewById(id, rootView);
+      SingleReviewLine1View reviewRecommend = ViewBindings.findChildViewById(rootView, id);
       if (reviewRecommend == null) {
         break missingId;
       }
 
       id = R.id.rv_real_time_review;
-      RecyclerView rvRealTimeReview = BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvRealTimeReview = ViewBindings.findChildViewById(rootView, id);
       if (rvRealTimeReview == null) {
         break missingId;
       }
 
       id = R.id.rv_rounded_tab;
-      RecyclerView rvRoundedTab = BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvRoundedTab = ViewBindings.findChildViewById(rootView, id);
       if (rvRoundedTab == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = BoxContent.findChildViewById(id, rootView);
+      NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
@@ -324,61 +323,61 @@ public final class FragmentReviewRecommendBinding implements ViewBinding {
       // swipeRefresh is camel-case, unlike the other ids here, and must match the resource name in
       // the layout exactly.
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = BoxContent.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt_bottom_bold;
-      TextView txtBottomBold = BoxContent.findChildViewById(id, rootView);
+      TextView txtBottomBold = ViewBindings.findChildViewById(rootView, id);
       if (txtBottomBold == null) {
         break missingId;
       }
 
       id = R.id.txt_btn;
-      TextView txtBtn = BoxContent.findChildViewById(id, rootView);
+      TextView txtBtn = ViewBindings.findChildViewById(rootView, id);
       if (txtBtn == null) {
         break missingId;
       }
 
       id = R.id.txt_content;
-      TextView txtContent = BoxContent.findChildViewById(id, rootView);
+      TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView txtCount = BoxContent.findChildViewById(id, rootView);
+      TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txt_more;
-      TextView txtMore = BoxContent.findChildViewById(id, rootView);
+      TextView txtMore = ViewBindings.findChildViewById(rootView, id);
       if (txtMore == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_top_bold;
-      TextView txtTopBold = BoxContent.findChildViewById(id, rootView);
+      TextView txtTopBold = ViewBindings.findChildViewById(rootView, id);
       if (txtTopBold == null) {
         break missingId;
       }
 
       id = R.id.txt_write_count;
-      TextView txtWriteCount = BoxContent.findChildViewById(id, rootView);
+      TextView txtWriteCount = ViewBindings.findChildViewById(rootView, id);
       if (txtWriteCount == null) {
         break missingId;
       }
 
       id = R.id.txt_write_title;
-      TextView txtWriteTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtWriteTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtWriteTitle == null) {
         break missingId;
       }
@@ -396,9 +395,6 @@ public final class FragmentReviewRecommendBinding implements ViewBinding {
     // the failed lookup, and getResourceName turns it into a readable package:type/name string for
     // the message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Null means the inflated layout lacks a required view. Callers must handle it rather than
-    // assume a binding.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

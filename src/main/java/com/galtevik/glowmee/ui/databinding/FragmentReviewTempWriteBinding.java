@@ -15,10 +15,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_review_temp_write. header is a nested binding for an included layout rather
@@ -96,44 +95,44 @@ public final class FragmentReviewTempWriteBinding implements ViewBinding {
       // header is fetched as a plain View because it is the root of the included layout. It is
       // then wrapped by LayoutHeaderBackBinding.bind, which runs before the remaining lookups, so
       // it runs even when a later view turns out to be missing.
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutHeaderBackBinding binding = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.ll_block_info;
-      LinearLayout llBlockInfo = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llBlockInfo = ViewBindings.findChildViewById(rootView, id);
       if (llBlockInfo == null) {
         break missingId;
       }
 
       id = R.id.rv_temp_review;
-      RecyclerView rvTempReview = BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvTempReview = ViewBindings.findChildViewById(rootView, id);
       if (rvTempReview == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = BoxContent.findChildViewById(id, rootView);
+      NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = BoxContent.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt_block_info;
-      TextView txtBlockInfo = BoxContent.findChildViewById(id, rootView);
+      TextView txtBlockInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtBlockInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_write_count;
-      TextView txtWriteCount = BoxContent.findChildViewById(id, rootView);
+      TextView txtWriteCount = ViewBindings.findChildViewById(rootView, id);
       if (txtWriteCount == null) {
         break missingId;
       }
@@ -143,9 +142,7 @@ public final class FragmentReviewTempWriteBinding implements ViewBinding {
       return new FragmentReviewTempWriteBinding((ConstraintLayout) rootView, binding, llBlockInfo,
           rvTempReview, scroll, swipeRefresh, txtBlockInfo, txtWriteCount);
     }
-    // Only the first missing id in lookup order is named, and the method then returns null.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_search_brand with one required child, rv_brand. The private constructor
@@ -62,7 +61,7 @@ public final class FragmentSearchBrandBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_brand;
-      RecyclerView rvBrand = BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvBrand = ViewBindings.findChildViewById(rootView, id);
       if (rvBrand == null) {
         break missingId;
       }
@@ -72,7 +71,6 @@ public final class FragmentSearchBrandBinding implements ViewBinding {
       return new FragmentSearchBrandBinding((ConstraintLayout) rootView, rvBrand);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

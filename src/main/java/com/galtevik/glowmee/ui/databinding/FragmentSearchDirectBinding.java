@@ -14,16 +14,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of fragment_search_direct, each found once in bind so
  * callers need no further id lookups.
  */
-public final class FragmentSearchDirectBinding implements RootViewProvider {
+public final class FragmentSearchDirectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,31 +103,31 @@ public final class FragmentSearchDirectBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.cl_search_auto_fill;
-      ConstraintLayout clSearchAutoFill = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clSearchAutoFill = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchAutoFill == null) {
         break missingId;
       }
 
       id = R.id.cl_search_result;
-      ConstraintLayout clSearchResult = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clSearchResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchResult == null) {
         break missingId;
       }
 
       id = R.id.cl_tab_result;
-      ConstraintLayout clTabResult = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clTabResult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTabResult == null) {
         break missingId;
       }
 
       id = R.id.fcv_default;
-      FragmentContainerView fcvDefault = (FragmentContainerView) BoxContent.findChildViewById(id, rootView);
+      FragmentContainerView fcvDefault = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fcvDefault == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -137,25 +136,25 @@ public final class FragmentSearchDirectBinding implements RootViewProvider {
       LayoutHeaderSearchDirectBinding binding_header = LayoutHeaderSearchDirectBinding.bind(header);
 
       id = R.id.line;
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.pager_result;
-      ViewPager2 pagerResult = (ViewPager2) BoxContent.findChildViewById(id, rootView);
+      ViewPager2 pagerResult = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pagerResult == null) {
         break missingId;
       }
 
       id = R.id.rv_search_auto_fill;
-      RecyclerView rvSearchAutoFill = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvSearchAutoFill = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchAutoFill == null) {
         break missingId;
       }
 
       id = R.id.tab_result;
-      TabLayout tabResult = (TabLayout) BoxContent.findChildViewById(id, rootView);
+      TabLayout tabResult = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabResult == null) {
         break missingId;
       }
@@ -167,7 +166,6 @@ public final class FragmentSearchDirectBinding implements RootViewProvider {
     }
     // getResourceName turns the numeric id into its package:type/name form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,15 +13,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for fragment_search_direct_product, filled once by bind.
  */
-public final class FragmentSearchDirectProductBinding implements RootViewProvider {
+public final class FragmentSearchDirectProductBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,7 +77,7 @@ public final class FragmentSearchDirectProductBinding implements RootViewProvide
     // to it, and later views are not searched.
     missingId: {
       id = R.id.rv_product;
-      RecyclerView rvProduct = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
@@ -86,19 +85,19 @@ public final class FragmentSearchDirectProductBinding implements RootViewProvide
       id = R.id.slide_menu_view;
       // The cast fails with ClassCastException if the layout declares another view class for this
       // id.
-      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) BoxContent.findChildViewById(id, rootView);
+      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) BoxContent.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findChildViewById(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -107,7 +106,6 @@ public final class FragmentSearchDirectProductBinding implements RootViewProvide
           slideMenuView, swipeRefresh, viewScrollGradient);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,15 +12,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for fragment_search_direct_result, including two bindings for included layouts.
  */
-public final class FragmentSearchDirectResultBinding implements RootViewProvider {
+public final class FragmentSearchDirectResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,19 +81,19 @@ public final class FragmentSearchDirectResultBinding implements RootViewProvider
     // views reaches the constructor.
     missingId: {
       id = R.id.rv_search_result;
-      RecyclerView rvSearchResult = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvSearchResult = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResult == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) BoxContent.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.vh_search_no_data;
-      View vhSearchNoData = BoxContent.findChildViewById(id, rootView);
+      View vhSearchNoData = ViewBindings.findChildViewById(rootView, id);
       if (vhSearchNoData == null) {
         break missingId;
       }
@@ -103,14 +102,14 @@ public final class FragmentSearchDirectResultBinding implements RootViewProvider
       VhSearchNoDataBinding binding_vhSearchNoData = VhSearchNoDataBinding.bind(vhSearchNoData);
 
       id = R.id.vh_search_no_product;
-      View vhSearchNoProduct = BoxContent.findChildViewById(id, rootView);
+      View vhSearchNoProduct = ViewBindings.findChildViewById(rootView, id);
       if (vhSearchNoProduct == null) {
         break missingId;
       }
       VhSearchNoProductBinding binding_vhSearchNoProduct = VhSearchNoProductBinding.bind(vhSearchNoProduct);
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findChildViewById(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -122,7 +121,6 @@ public final class FragmentSearchDirectResultBinding implements RootViewProvider
     // The message uses the resource entry name so the missing view can be located in the layout
     // file.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for fragment_search_direct_review; apart from rvReview its ids match those
  * of the product binding.
  */
-public final class FragmentSearchDirectReviewBinding implements RootViewProvider {
+public final class FragmentSearchDirectReviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,25 +77,25 @@ public final class FragmentSearchDirectReviewBinding implements RootViewProvider
     // missing.
     missingId: {
       id = R.id.rv_review;
-      RecyclerView rvReview = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
 
       id = R.id.slide_menu_view;
-      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) BoxContent.findChildViewById(id, rootView);
+      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) BoxContent.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
-      View viewScrollGradient = BoxContent.findChildViewById(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -108,7 +107,6 @@ public final class FragmentSearchDirectReviewBinding implements RootViewProvider
     }
     // Reached only after a break from the block above.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,16 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.FlowLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for fragment_search_recent: twelve views, three of them wrapped in bindings of
  * included layouts.
  */
-public final class FragmentSearchRecentBinding implements RootViewProvider {
+public final class FragmentSearchRecentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -126,43 +125,43 @@ public final class FragmentSearchRecentBinding implements RootViewProvider {
     // so the message names it and the rest are skipped.
     missingId: {
       id = R.id.cl_search_recent_product;
-      LinearLayout clSearchRecentProduct = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout clSearchRecentProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchRecentProduct == null) {
         break missingId;
       }
 
       id = R.id.fl_search_recent_keyword;
-      FlowLayout flSearchRecentKeyword = (FlowLayout) BoxContent.findChildViewById(id, rootView);
+      FlowLayout flSearchRecentKeyword = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flSearchRecentKeyword == null) {
         break missingId;
       }
 
       id = R.id.img_tool_tip;
-      ConstraintLayout imgToolTip = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout imgToolTip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgToolTip == null) {
         break missingId;
       }
 
       id = R.id.ll_recommend_product;
-      LinearLayout llRecommendProduct = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llRecommendProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecommendProduct == null) {
         break missingId;
       }
 
       id = R.id.rv_search_recent_product;
-      RecyclerView rvSearchRecentProduct = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvSearchRecentProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchRecentProduct == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) BoxContent.findChildViewById(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.search_no_recent;
-      View searchNoRecent = BoxContent.findChildViewById(id, rootView);
+      View searchNoRecent = ViewBindings.findChildViewById(rootView, id);
       if (searchNoRecent == null) {
         break missingId;
       }
@@ -171,7 +170,7 @@ public final class FragmentSearchRecentBinding implements RootViewProvider {
       LayoutSearchNoRecentBinding binding_searchNoRecent = LayoutSearchNoRecentBinding.bind(searchNoRecent);
 
       id = R.id.search_no_recent_product;
-      View searchNoRecentProduct = BoxContent.findChildViewById(id, rootView);
+      View searchNoRecentProduct = ViewBindings.findChildViewById(rootView, id);
       if (searchNoRecentProduct == null) {
         break missingId;
       }
@@ -180,25 +179,25 @@ public final class FragmentSearchRecentBinding implements RootViewProvider {
       LayoutSearchNoProductBinding binding_searchNoRecentProduct = LayoutSearchNoProductBinding.bind(searchNoRecentProduct);
 
       id = R.id.text_title1;
-      TextView textTitle1 = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView textTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle1 == null) {
         break missingId;
       }
 
       id = R.id.txt_delete_all_recent_product;
-      TextView txtDeleteAllRecentProduct = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtDeleteAllRecentProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteAllRecentProduct == null) {
         break missingId;
       }
 
       id = R.id.txt_delete_all_search_keyword;
-      TextView txtDeleteAllSearchKeyword = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtDeleteAllSearchKeyword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteAllSearchKeyword == null) {
         break missingId;
       }
 
       id = R.id.vh_item_search_recommend_product;
-      View vhItemSearchRecommendProduct = BoxContent.findChildViewById(id, rootView);
+      View vhItemSearchRecommendProduct = ViewBindings.findChildViewById(rootView, id);
       if (vhItemSearchRecommendProduct == null) {
         break missingId;
       }
@@ -213,7 +212,6 @@ public final class FragmentSearchRecentBinding implements RootViewProvider {
           txtDeleteAllRecentProduct, txtDeleteAllSearchKeyword, binding_vhItemSearchRecommendProduct);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

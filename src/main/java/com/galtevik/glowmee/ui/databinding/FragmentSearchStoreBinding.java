@@ -11,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_search_store with a single required view, rvStore.
  */
-public final class FragmentSearchStoreBinding implements RootViewProvider {
+public final class FragmentSearchStoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +60,7 @@ public final class FragmentSearchStoreBinding implements RootViewProvider {
     // If rv_store is absent, id still holds its value and the error path names it.
     missingId: {
       id = R.id.rv_store;
-      RecyclerView rvStore = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvStore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStore == null) {
         break missingId;
       }
@@ -70,7 +69,6 @@ public final class FragmentSearchStoreBinding implements RootViewProvider {
       return new FragmentSearchStoreBinding((ConstraintLayout) rootView, rvStore);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

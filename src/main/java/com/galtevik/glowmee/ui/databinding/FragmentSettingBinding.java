@@ -18,9 +18,8 @@ import com.galtevik.glowmee.ui.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_setting layout. The constructor is private, so instances
@@ -194,8 +193,7 @@ public final class FragmentSettingBinding implements ViewBinding {
   public final TextView txtUpdateVersion;
 
   /**
-   * Only stores the references. All presence checks happen in bind before this runs, which is why
-   * none of these arguments is tested for null here.
+   * Only stores the references.
    */
   private FragmentSettingBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppBarLayout appBarLayout, @NonNull SwitchButton chkEvent,
@@ -313,9 +311,8 @@ public final class FragmentSettingBinding implements ViewBinding {
 
   /**
    * Looks up every required view by id below rootView and returns a binding only when all of them
-   * exist. If one is missing, nothing is built: the resource name of that id goes into a message
-   * and null is returned, so callers must handle null. A view that is present but has the wrong
-   * type is not reported this way; its cast throws ClassCastException instead.
+   * exist. A view that is present but has the wrong type is not reported this way; its cast throws
+   * ClassCastException instead.
    */
   @Nullable
   public static FragmentSettingBinding bind(@NonNull View rootView) {
@@ -325,157 +322,157 @@ public final class FragmentSettingBinding implements ViewBinding {
     // even when several views are absent.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) BoxContent.findView(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.chk_event;
-      SwitchButton chkEvent = (SwitchButton) BoxContent.findView(id, rootView);
+      SwitchButton chkEvent = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (chkEvent == null) {
         break missingId;
       }
 
       id = R.id.chk_qna_like;
-      SwitchButton chkQnaLike = (SwitchButton) BoxContent.findView(id, rootView);
+      SwitchButton chkQnaLike = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (chkQnaLike == null) {
         break missingId;
       }
 
       id = R.id.chk_qna_reply;
-      SwitchButton chkQnaReply = (SwitchButton) BoxContent.findView(id, rootView);
+      SwitchButton chkQnaReply = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (chkQnaReply == null) {
         break missingId;
       }
 
       id = R.id.chk_review_like;
-      SwitchButton chkReviewLike = (SwitchButton) BoxContent.findView(id, rootView);
+      SwitchButton chkReviewLike = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (chkReviewLike == null) {
         break missingId;
       }
 
       id = R.id.cl_my_account_no_login;
-      ConstraintLayout clMyAccountNoLogin = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clMyAccountNoLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMyAccountNoLogin == null) {
         break missingId;
       }
 
       id = R.id.cl_row_address_info;
-      ConstraintLayout clRowAddressInfo = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowAddressInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowAddressInfo == null) {
         break missingId;
       }
 
       id = R.id.cl_row_advertise;
-      ConstraintLayout clRowAdvertise = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowAdvertise = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowAdvertise == null) {
         break missingId;
       }
 
       id = R.id.cl_row_event;
-      ConstraintLayout clRowEvent = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowEvent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowEvent == null) {
         break missingId;
       }
 
       id = R.id.cl_row_faq;
-      ConstraintLayout clRowFaq = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowFaq = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowFaq == null) {
         break missingId;
       }
 
       id = R.id.cl_row_nick_logout;
-      ConstraintLayout clRowNickLogout = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowNickLogout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowNickLogout == null) {
         break missingId;
       }
 
       id = R.id.cl_row_notice;
-      ConstraintLayout clRowNotice = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowNotice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowNotice == null) {
         break missingId;
       }
 
       id = R.id.cl_row_one_to_one;
-      ConstraintLayout clRowOneToOne = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowOneToOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowOneToOne == null) {
         break missingId;
       }
 
       id = R.id.cl_row_open_license;
-      ConstraintLayout clRowOpenLicense = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowOpenLicense = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowOpenLicense == null) {
         break missingId;
       }
 
       id = R.id.cl_row_password;
-      ConstraintLayout clRowPassword = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowPassword = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowPassword == null) {
         break missingId;
       }
 
       id = R.id.cl_row_private;
-      ConstraintLayout clRowPrivate = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowPrivate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowPrivate == null) {
         break missingId;
       }
 
       id = R.id.cl_row_profile_edit;
-      ConstraintLayout clRowProfileEdit = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowProfileEdit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowProfileEdit == null) {
         break missingId;
       }
 
       id = R.id.cl_row_push_setting;
-      ConstraintLayout clRowPushSetting = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowPushSetting = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowPushSetting == null) {
         break missingId;
       }
 
       id = R.id.cl_row_qna_like;
-      ConstraintLayout clRowQnaLike = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowQnaLike = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowQnaLike == null) {
         break missingId;
       }
 
       id = R.id.cl_row_qna_reply;
-      ConstraintLayout clRowQnaReply = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowQnaReply = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowQnaReply == null) {
         break missingId;
       }
 
       id = R.id.cl_row_review_like;
-      ConstraintLayout clRowReviewLike = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowReviewLike = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowReviewLike == null) {
         break missingId;
       }
 
       id = R.id.cl_row_sign_out;
-      ConstraintLayout clRowSignOut = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowSignOut = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowSignOut == null) {
         break missingId;
       }
 
       id = R.id.cl_row_sns_info;
-      ConstraintLayout clRowSnsInfo = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowSnsInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowSnsInfo == null) {
         break missingId;
       }
 
       id = R.id.cl_row_term;
-      ConstraintLayout clRowTerm = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowTerm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowTerm == null) {
         break missingId;
       }
 
       id = R.id.cl_row_version;
-      ConstraintLayout clRowVersion = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clRowVersion = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRowVersion == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findView(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -484,139 +481,139 @@ public final class FragmentSettingBinding implements ViewBinding {
       LayoutHeaderBackBinding headerBinding = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.img_profile_more;
-      ImageView imgProfileMore = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgProfileMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfileMore == null) {
         break missingId;
       }
 
       id = R.id.img_push_setting_more;
-      ImageView imgPushSettingMore = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgPushSettingMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPushSettingMore == null) {
         break missingId;
       }
 
       id = R.id.img_sns_info_more;
-      ImageView imgSnsInfoMore = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgSnsInfoMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSnsInfoMore == null) {
         break missingId;
       }
 
       id = R.id.line_top;
-      View lineTop = BoxContent.findView(id, rootView);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
       id = R.id.ll_custom_center;
-      LinearLayout llCustomCenter = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llCustomCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCustomCenter == null) {
         break missingId;
       }
 
       id = R.id.ll_etc;
-      LinearLayout llEtc = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llEtc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEtc == null) {
         break missingId;
       }
 
       id = R.id.ll_glow_sns;
-      ConstraintLayout llGlowSns = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout llGlowSns = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGlowSns == null) {
         break missingId;
       }
 
       id = R.id.ll_my_account;
-      LinearLayout llMyAccount = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llMyAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyAccount == null) {
         break missingId;
       }
 
       id = R.id.ll_my_account_login;
-      LinearLayout llMyAccountLogin = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llMyAccountLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyAccountLogin == null) {
         break missingId;
       }
 
       id = R.id.ll_push_setting;
-      LinearLayout llPushSetting = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llPushSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPushSetting == null) {
         break missingId;
       }
 
       id = R.id.ll_update_version;
-      LinearLayout llUpdateVersion = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llUpdateVersion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpdateVersion == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      ScrollView scroll = (ScrollView) BoxContent.findView(id, rootView);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) BoxContent.findView(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_event_sub;
-      TextView txtEventSub = (TextView) BoxContent.findView(id, rootView);
+      TextView txtEventSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventSub == null) {
         break missingId;
       }
 
       id = R.id.txt_event_title;
-      TextView txtEventTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtEventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_latest_badge;
-      TextView txtLatestBadge = (TextView) BoxContent.findView(id, rootView);
+      TextView txtLatestBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLatestBadge == null) {
         break missingId;
       }
 
       id = R.id.txt_login;
-      TextView txtLogin = (TextView) BoxContent.findView(id, rootView);
+      TextView txtLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLogin == null) {
         break missingId;
       }
 
       id = R.id.txt_logout;
-      TextView txtLogout = (TextView) BoxContent.findView(id, rootView);
+      TextView txtLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLogout == null) {
         break missingId;
       }
 
       id = R.id.txt_nickname;
-      TextView txtNickname = (TextView) BoxContent.findView(id, rootView);
+      TextView txtNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNickname == null) {
         break missingId;
       }
 
       id = R.id.txt_profile_info;
-      TextView txtProfileInfo = (TextView) BoxContent.findView(id, rootView);
+      TextView txtProfileInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfileInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_push_setting_info;
-      TextView txtPushSettingInfo = (TextView) BoxContent.findView(id, rootView);
+      TextView txtPushSettingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPushSettingInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_sns_info_whether;
-      TextView txtSnsInfoWhether = (TextView) BoxContent.findView(id, rootView);
+      TextView txtSnsInfoWhether = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSnsInfoWhether == null) {
         break missingId;
       }
 
       id = R.id.txt_update_version;
-      TextView txtUpdateVersion = (TextView) BoxContent.findView(id, rootView);
+      TextView txtUpdateVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUpdateVersion == null) {
         break missingId;
       }
@@ -637,7 +634,6 @@ public final class FragmentSettingBinding implements ViewBinding {
     // Turns the numeric id into its name, in the form package:type/entry, so the message names the
     // missing view rather than a bare number.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_sns_connect layout. bind looks each one up once and keeps it in
  * a final field.
  */
-public final class FragmentSnsConnectBinding implements BindingRoot {
+public final class FragmentSnsConnectBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatCheckBox chkGoogle;
@@ -86,51 +85,50 @@ public final class FragmentSnsConnectBinding implements BindingRoot {
   }
 
   /**
-   * Returns null instead of a binding when any required id is absent, so callers must check the
-   * result. Lookups run in field order and stop at the first miss.
+   * Lookups run in field order and stop at the first miss.
    */
   public static FragmentSnsConnectBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
       id = R.id.chk_google;
-      AppCompatCheckBox chkGoogle = (AppCompatCheckBox) BoxContent.findChildViewById(id, rootView);
+      AppCompatCheckBox chkGoogle = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkGoogle == null) {
         break missingId;
       }
 
       id = R.id.chk_kakao;
-      AppCompatCheckBox chkKakao = (AppCompatCheckBox) BoxContent.findChildViewById(id, rootView);
+      AppCompatCheckBox chkKakao = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkKakao == null) {
         break missingId;
       }
 
       id = R.id.chk_naver;
-      AppCompatCheckBox chkNaver = (AppCompatCheckBox) BoxContent.findChildViewById(id, rootView);
+      AppCompatCheckBox chkNaver = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkNaver == null) {
         break missingId;
       }
 
       id = R.id.cl_google;
-      ConstraintLayout clGoogle = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clGoogle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGoogle == null) {
         break missingId;
       }
 
       id = R.id.cl_kakao;
-      ConstraintLayout clKakao = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clKakao = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clKakao == null) {
         break missingId;
       }
 
       id = R.id.cl_naver;
-      ConstraintLayout clNaver = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clNaver = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNaver == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -139,19 +137,19 @@ public final class FragmentSnsConnectBinding implements BindingRoot {
       LayoutHeaderBackBinding binding_header = LayoutHeaderBackBinding.bind(header);
 
       id = R.id.line_top;
-      View lineTop = BoxContent.findChildViewById(id, rootView);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
       id = R.id.ll_temp;
-      LinearLayout llTemp = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llTemp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTemp == null) {
         break missingId;
       }
 
       id = R.id.scroll_login;
-      ScrollView scrollLogin = (ScrollView) BoxContent.findChildViewById(id, rootView);
+      ScrollView scrollLogin = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollLogin == null) {
         break missingId;
       }
@@ -164,7 +162,6 @@ public final class FragmentSnsConnectBinding implements BindingRoot {
     // id still holds the last id tried, which is the missing one. The name comes back in
     // package:type/entry form.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: " .concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: " .concat(missingId));
   }
 }

@@ -14,16 +14,15 @@ import com.galtevik.glowmee.ui.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_store_detail: app bar, toolbar, tab row and pager, plus a nested
  * header binding.
  */
-public final class FragmentStoreDetailBinding implements BindingRoot {
+public final class FragmentStoreDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppBarLayout appBarLayout;
@@ -77,27 +76,27 @@ public final class FragmentStoreDetailBinding implements BindingRoot {
   }
 
   /**
-   * Yields null rather than throwing when a required view is absent. Each found view is cast to
-   * its field type, so an id on a different view class throws ClassCastException instead.
+   * Each found view is cast to its field type, so an id on a different view class throws
+   * ClassCastException instead.
    */
   public static FragmentStoreDetailBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) BoxContent.findChildViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_tab;
-      ConstraintLayout clTab = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clTab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTab == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -106,25 +105,25 @@ public final class FragmentStoreDetailBinding implements BindingRoot {
       LayoutHeaderBackSearchBinding binding_header = LayoutHeaderBackSearchBinding.bind(header);
 
       id = R.id.line;
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) BoxContent.findChildViewById(id, rootView);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) BoxContent.findChildViewById(id, rootView);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) BoxContent.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -135,7 +134,6 @@ public final class FragmentStoreDetailBinding implements BindingRoot {
     // Only the first absent id is reported. For example, if both tab and toolbar are gone, the
     // message names tab.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: " .concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: " .concat(missingId));
   }
 }

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_store_detail_ranking, holding a Compose host view and the category slide
  * menu.
  */
-public final class FragmentStoreDetailRankingBinding implements BindingRoot {
+public final class FragmentStoreDetailRankingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ComposeView composeView;
@@ -59,21 +58,20 @@ public final class FragmentStoreDetailRankingBinding implements BindingRoot {
   }
 
   /**
-   * Returns null when compose_view or slide_menu_view is missing. A found view of the wrong class
-   * fails its cast instead.
+   * A found view of the wrong class fails its cast instead.
    */
   public static FragmentStoreDetailRankingBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) BoxContent.findChildViewById(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.slide_menu_view;
-      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) BoxContent.findChildViewById(id, rootView);
+      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
@@ -83,7 +81,6 @@ public final class FragmentStoreDetailRankingBinding implements BindingRoot {
           slideMenuView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: " .concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: " .concat(missingId));
   }
 }

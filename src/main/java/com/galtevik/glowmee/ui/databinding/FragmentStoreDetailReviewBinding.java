@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_store_detail_review: the review list, the category slide menu and a scroll
  * gradient view.
  */
-public final class FragmentStoreDetailReviewBinding implements BindingRoot {
+public final class FragmentStoreDetailReviewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rvReview;
@@ -62,28 +61,27 @@ public final class FragmentStoreDetailReviewBinding implements BindingRoot {
   }
 
   /**
-   * Checks rv_review, then slide_menu_view, then view_scroll_gradient. The first one absent ends
-   * the search, and null is returned.
+   * Checks rv_review, then slide_menu_view, then view_scroll_gradient.
    */
   public static FragmentStoreDetailReviewBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
       id = R.id.rv_review;
-      RecyclerView rvReview = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
 
       id = R.id.slide_menu_view;
-      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) BoxContent.findChildViewById(id, rootView);
+      SlideMenuCategoryView slideMenuView = (SlideMenuCategoryView) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuView == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
       // Kept as a plain View, so any view class under this id is accepted.
-      View viewScrollGradient = BoxContent.findChildViewById(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -92,7 +90,6 @@ public final class FragmentStoreDetailReviewBinding implements BindingRoot {
           slideMenuView, viewScrollGradient);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: " .concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: " .concat(missingId));
   }
 }

@@ -14,16 +14,15 @@ import com.galtevik.glowmee.ui.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_theme_detail: app bar, toolbar, tab container, tab strip and pager,
  * plus a nested header binding.
  */
-public final class FragmentThemeDetailBinding implements BindingRoot {
+public final class FragmentThemeDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppBarLayout appBarLayout;
@@ -77,27 +76,26 @@ public final class FragmentThemeDetailBinding implements BindingRoot {
   }
 
   /**
-   * Gives null, not an exception, when a required view is missing. The order of lookups decides
-   * which id the message names when several are missing.
+   * The order of lookups decides which id the message names when several are missing.
    */
   public static FragmentThemeDetailBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) BoxContent.findChildViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_tab;
-      ConstraintLayout clTab = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clTab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTab == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -106,25 +104,25 @@ public final class FragmentThemeDetailBinding implements BindingRoot {
       LayoutHeaderBackSearchBinding binding_header = LayoutHeaderBackSearchBinding.bind(header);
 
       id = R.id.line;
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) BoxContent.findChildViewById(id, rootView);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab;
-      TabLayout tab = (TabLayout) BoxContent.findChildViewById(id, rootView);
+      TabLayout tab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) BoxContent.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -135,7 +133,6 @@ public final class FragmentThemeDetailBinding implements BindingRoot {
     }
     // id is the one that was just looked up and not found.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: " .concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: " .concat(missingId));
   }
 }

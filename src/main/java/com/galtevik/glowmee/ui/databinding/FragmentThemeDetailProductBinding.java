@@ -11,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_theme_detail_product, whose only child view kept is the rv_theme list.
  */
-public final class FragmentThemeDetailProductBinding implements BindingRoot {
+public final class FragmentThemeDetailProductBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rvTheme;
@@ -52,15 +51,12 @@ public final class FragmentThemeDetailProductBinding implements BindingRoot {
     return bind(root);
   }
 
-  /**
-   * Returns null if rv_theme is absent, so the caller must handle a null binding.
-   */
   public static FragmentThemeDetailProductBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
       id = R.id.rv_theme;
-      RecyclerView rvTheme = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvTheme = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTheme == null) {
         break missingId;
       }
@@ -69,7 +65,6 @@ public final class FragmentThemeDetailProductBinding implements BindingRoot {
       return new FragmentThemeDetailProductBinding((ConstraintLayout) rootView, rvTheme);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: " .concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: " .concat(missingId));
   }
 }

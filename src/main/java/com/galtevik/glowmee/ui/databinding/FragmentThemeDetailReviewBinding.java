@@ -11,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_theme_detail_review: a review list and a scroll gradient view.
  */
-public final class FragmentThemeDetailReviewBinding implements BindingRoot {
+public final class FragmentThemeDetailReviewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rvReview;
@@ -57,22 +56,21 @@ public final class FragmentThemeDetailReviewBinding implements BindingRoot {
   }
 
   /**
-   * rv_review is checked before view_scroll_gradient. If both are missing, only rv_review is
-   * named, and null is returned.
+   * rv_review is checked before view_scroll_gradient.
    */
   public static FragmentThemeDetailReviewBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
       id = R.id.rv_review;
-      RecyclerView rvReview = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReview == null) {
         break missingId;
       }
 
       id = R.id.view_scroll_gradient;
       // Any view class is accepted here since no cast is applied.
-      View viewScrollGradient = BoxContent.findChildViewById(id, rootView);
+      View viewScrollGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewScrollGradient == null) {
         break missingId;
       }
@@ -81,7 +79,6 @@ public final class FragmentThemeDetailReviewBinding implements BindingRoot {
           viewScrollGradient);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: " .concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: " .concat(missingId));
   }
 }

@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_web_view: a header binding, a top divider and a FrameLayout container.
  */
-public final class FragmentWebViewBinding implements BindingRoot {
+public final class FragmentWebViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LayoutHeaderBackDeleteBookmarkSearchBinding header;
@@ -60,15 +59,12 @@ public final class FragmentWebViewBinding implements BindingRoot {
     return bind(root);
   }
 
-  /**
-   * Returns null when header, line_top or web_view_container is absent, checked in that order.
-   */
   public static FragmentWebViewBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
       id = R.id.header;
-      View header = BoxContent.findChildViewById(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -76,13 +72,13 @@ public final class FragmentWebViewBinding implements BindingRoot {
       LayoutHeaderBackDeleteBookmarkSearchBinding binding_header = LayoutHeaderBackDeleteBookmarkSearchBinding.bind(header);
 
       id = R.id.line_top;
-      View lineTop = BoxContent.findChildViewById(id, rootView);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
       id = R.id.web_view_container;
-      FrameLayout webViewContainer = (FrameLayout) BoxContent.findChildViewById(id, rootView);
+      FrameLayout webViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webViewContainer == null) {
         break missingId;
       }
@@ -92,7 +88,6 @@ public final class FragmentWebViewBinding implements BindingRoot {
           webViewContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: " .concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: " .concat(missingId));
   }
 }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of fragment_web_view_open_license, resolved once in bind.
@@ -70,16 +69,16 @@ public final class FragmentWebViewOpenLicenseBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.header;
-            View header = BoxContent.findChildViewById(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header != null) {
                 // header is an included layout whose own children are resolved by its binding
                 // inside the found view.
                 LayoutHeaderBackDeleteBookmarkSearchBinding binding_header = LayoutHeaderBackDeleteBookmarkSearchBinding.bind(header);
                 id = R.id.line_top;
-                View lineTop = BoxContent.findChildViewById(id, rootView);
+                View lineTop = ViewBindings.findChildViewById(rootView, id);
                 if (lineTop != null) {
                     id = R.id.web_view;
-                    WebView webView = BoxContent.findChildViewById(id, rootView);
+                    WebView webView = ViewBindings.findChildViewById(rootView, id);
                     if (webView != null) {
                         // The layout root must be a ConstraintLayout for this cast.
                         return new FragmentWebViewOpenLicenseBinding((ConstraintLayout) rootView, binding_header, lineTop, webView);
@@ -89,7 +88,6 @@ public final class FragmentWebViewOpenLicenseBinding implements ViewBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -14,10 +14,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for glow_edit_text_view; every field is required and set only in bind.
@@ -92,25 +91,25 @@ public final class GlowEditTextViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_clear;
-            ImageButton btnClear = BoxContent.findChildViewById(id, rootView);
+            ImageButton btnClear = ViewBindings.findChildViewById(rootView, id);
             if (btnClear != null) {
                 id = R.id.btn_toggle;
-                AppCompatCheckBox btnToggle = BoxContent.findChildViewById(id, rootView);
+                AppCompatCheckBox btnToggle = ViewBindings.findChildViewById(rootView, id);
                 if (btnToggle != null) {
                     id = R.id.edit_text;
-                    AppCompatEditText editText = BoxContent.findChildViewById(id, rootView);
+                    AppCompatEditText editText = ViewBindings.findChildViewById(rootView, id);
                     if (editText != null) {
                         id = R.id.space;
-                        View space = BoxContent.findChildViewById(id, rootView);
+                        View space = ViewBindings.findChildViewById(rootView, id);
                         if (space != null) {
                             id = R.id.txt_correct;
-                            TextView txtCorrect = BoxContent.findChildViewById(id, rootView);
+                            TextView txtCorrect = ViewBindings.findChildViewById(rootView, id);
                             if (txtCorrect != null) {
                                 id = R.id.txt_error;
-                                TextView txtError = BoxContent.findChildViewById(id, rootView);
+                                TextView txtError = ViewBindings.findChildViewById(rootView, id);
                                 if (txtError != null) {
                                     id = R.id.txt_normal;
-                                    TextView txtNormal = BoxContent.findChildViewById(id, rootView);
+                                    TextView txtNormal = ViewBindings.findChildViewById(rootView, id);
                                     if (txtNormal != null) {
                                         // The root must be a LinearLayout; any other root type
                                         // fails this cast even when all seven children are found.
@@ -127,7 +126,6 @@ public final class GlowEditTextViewBinding implements ViewBinding {
         // The resource name, not the raw integer, goes into the message so the missing view can be
         // read off directly.
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to line, txtFemale and txtMale in glow_gender_view.
@@ -72,13 +71,13 @@ public final class GlowGenderViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.line;
-            View line = BoxContent.findChildViewById(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line != null) {
                 id = R.id.txt_female;
-                TextView txtFemale = BoxContent.findChildViewById(id, rootView);
+                TextView txtFemale = ViewBindings.findChildViewById(rootView, id);
                 if (txtFemale != null) {
                     id = R.id.txt_male;
-                    TextView txtMale = BoxContent.findChildViewById(id, rootView);
+                    TextView txtMale = ViewBindings.findChildViewById(rootView, id);
                     if (txtMale != null) {
                         // Casting requires the layout root to be a LinearLayout.
                         return new GlowGenderViewBinding((LinearLayout) rootView, line, txtFemale, txtMale);
@@ -88,7 +87,6 @@ public final class GlowGenderViewBinding implements ViewBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

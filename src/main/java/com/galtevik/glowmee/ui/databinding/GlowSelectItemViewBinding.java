@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed reference to txt_title in glow_select_item_view, set once in bind.
@@ -61,7 +60,7 @@ public final class GlowSelectItemViewBinding implements ViewBinding {
         missingId: {
             // Only one view is required, so a failure can only report txt_title.
             id = R.id.txt_title;
-            TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle != null) {
                 // The layout root must be a ConstraintLayout for this cast.
                 return new GlowSelectItemViewBinding((ConstraintLayout) rootView, txtTitle);
@@ -69,7 +68,6 @@ public final class GlowSelectItemViewBinding implements ViewBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

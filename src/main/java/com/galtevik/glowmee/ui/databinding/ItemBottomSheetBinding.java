@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed reference to txt_title in item_bottom_sheet; the root is exposed through getRoot.
@@ -63,7 +62,7 @@ public final class ItemBottomSheetBinding implements ViewBinding {
             // txt_title is the only required child, so it is the only id the failure message can
             // name.
             id = R.id.txt_title;
-            TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle != null) {
                 // Requires a ConstraintLayout root; another root type throws ClassCastException.
                 return new ItemBottomSheetBinding((ConstraintLayout) rootView, txtTitle);
@@ -71,7 +70,6 @@ public final class ItemBottomSheetBinding implements ViewBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

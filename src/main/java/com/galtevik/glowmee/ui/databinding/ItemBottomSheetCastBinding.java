@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to img_new and txt_title in item_bottom_sheet_cast.
@@ -67,10 +66,10 @@ public final class ItemBottomSheetCastBinding implements ViewBinding {
         // img_new is looked up before txt_title, so if both are missing only img_new is named.
         missingId: {
             id = R.id.img_new;
-            ImageView imgNew = BoxContent.findChildViewById(id, rootView);
+            ImageView imgNew = ViewBindings.findChildViewById(rootView, id);
             if (imgNew != null) {
                 id = R.id.txt_title;
-                TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+                TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
                 if (txtTitle != null) {
                     // The root must be a ConstraintLayout for this cast to succeed.
                     return new ItemBottomSheetCastBinding((ConstraintLayout) rootView, imgNew, txtTitle);
@@ -79,7 +78,6 @@ public final class ItemBottomSheetCastBinding implements ViewBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed reference to the menuItemBadge ImageFilterView in item_new_dot.
@@ -62,7 +61,7 @@ public final class ItemNewDotBinding implements ViewBinding {
         missingId: {
             // The only required child; its absence is the only failure bind can report.
             id = R.id.menuItemBadge;
-            ImageFilterView menuItemBadge = BoxContent.findChildViewById(id, rootView);
+            ImageFilterView menuItemBadge = ViewBindings.findChildViewById(rootView, id);
             if (menuItemBadge != null) {
                 // Requires the layout root to be a ConstraintLayout.
                 return new ItemNewDotBinding((ConstraintLayout) rootView, menuItemBadge);
@@ -70,7 +69,6 @@ public final class ItemNewDotBinding implements ViewBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to iv_new and txt_title in item_tab.
@@ -67,10 +66,10 @@ public final class ItemTabBinding implements ViewBinding {
         // iv_new is checked first, so it is the id reported when both children are missing.
         missingId: {
             id = R.id.iv_new;
-            ImageView ivNew = BoxContent.findChildViewById(id, rootView);
+            ImageView ivNew = ViewBindings.findChildViewById(rootView, id);
             if (ivNew != null) {
                 id = R.id.txt_title;
-                TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+                TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
                 if (txtTitle != null) {
                     // Only a ConstraintLayout root passes this cast.
                     return new ItemTabBinding((ConstraintLayout) rootView, ivNew, txtTitle);
@@ -79,7 +78,6 @@ public final class ItemTabBinding implements ViewBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed reference to txt_title in item_tab_custom, set once in bind.
@@ -61,7 +60,7 @@ public final class ItemTabCustomBinding implements ViewBinding {
         missingId: {
             // The sole required child; a failure always reports txt_title.
             id = R.id.txt_title;
-            TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle != null) {
                 // Needs a ConstraintLayout at the layout root.
                 return new ItemTabCustomBinding((ConstraintLayout) rootView, txtTitle);
@@ -69,7 +68,6 @@ public final class ItemTabCustomBinding implements ViewBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

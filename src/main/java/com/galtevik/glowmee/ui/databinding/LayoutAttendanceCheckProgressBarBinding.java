@@ -13,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of layout_attendance_check_progress_bar; constraintRoot is the
@@ -98,7 +97,7 @@ public final class LayoutAttendanceCheckProgressBarBinding implements ViewBindin
         int id;
         missingId: {
             id = R.id.bubble;
-            ConstraintLayout bubble = BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout bubble = ViewBindings.findChildViewById(rootView, id);
             if (bubble == null) {
                 break missingId;
             }
@@ -109,37 +108,37 @@ public final class LayoutAttendanceCheckProgressBarBinding implements ViewBindin
             ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
 
             id = R.id.end_view;
-            ImageView endView = BoxContent.findChildViewById(id, rootView);
+            ImageView endView = ViewBindings.findChildViewById(rootView, id);
             if (endView == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            SeekBar progressBar = BoxContent.findChildViewById(id, rootView);
+            SeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.segment_first_day;
-            TextView segmentFirstDay = BoxContent.findChildViewById(id, rootView);
+            TextView segmentFirstDay = ViewBindings.findChildViewById(rootView, id);
             if (segmentFirstDay == null) {
                 break missingId;
             }
 
             id = R.id.segment_last_day;
-            TextView segmentLastDay = BoxContent.findChildViewById(id, rootView);
+            TextView segmentLastDay = ViewBindings.findChildViewById(rootView, id);
             if (segmentLastDay == null) {
                 break missingId;
             }
 
             id = R.id.start_view;
-            ImageView startView = BoxContent.findChildViewById(id, rootView);
+            ImageView startView = ViewBindings.findChildViewById(rootView, id);
             if (startView == null) {
                 break missingId;
             }
 
             id = R.id.txt_bubble;
-            TextView txtBubble = BoxContent.findChildViewById(id, rootView);
+            TextView txtBubble = ViewBindings.findChildViewById(rootView, id);
             if (txtBubble == null) {
                 break missingId;
             }
@@ -151,7 +150,6 @@ public final class LayoutAttendanceCheckProgressBarBinding implements ViewBindin
                     startView, txtBubble);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

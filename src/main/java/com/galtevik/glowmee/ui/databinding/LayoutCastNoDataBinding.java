@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed reference to img_exclamationmark in layout_cast_no_data.
@@ -61,7 +60,7 @@ public final class LayoutCastNoDataBinding implements ViewBinding {
         missingId: {
             // The only required child, so it is the only id the failure path can name.
             id = R.id.img_exclamationmark;
-            ImageView imgExclamationmark = BoxContent.findChildViewById(id, rootView);
+            ImageView imgExclamationmark = ViewBindings.findChildViewById(rootView, id);
             if (imgExclamationmark != null) {
                 // The layout root has to be a ConstraintLayout for this cast.
                 return new LayoutCastNoDataBinding((ConstraintLayout) rootView, imgExclamationmark);
@@ -69,7 +68,6 @@ public final class LayoutCastNoDataBinding implements ViewBinding {
             break missingId;
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two child views of layout_event_need_login, looked up once so callers read them as
@@ -69,13 +68,13 @@ public final class LayoutEventNeedLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_login;
-      LinearLayout btnLogin = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout btnLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.txt_need_login;
-      TextView txtNeedLogin = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtNeedLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNeedLogin == null) {
         break missingId;
       }
@@ -85,7 +84,6 @@ public final class LayoutEventNeedLoginBinding implements ViewBinding {
       return new LayoutEventNeedLoginBinding((ConstraintLayout) rootView, btnLogin, txtNeedLogin);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

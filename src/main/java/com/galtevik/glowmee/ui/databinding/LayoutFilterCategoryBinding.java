@@ -14,10 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the seven child views of layout_filter_category. Every field is final and set once, so a
@@ -98,43 +97,43 @@ public final class LayoutFilterCategoryBinding implements ViewBinding {
       id = R.id.icon_info;
       // Each cast must match the widget type declared in the layout. A mismatch throws
       // ClassCastException at this line instead of failing later in a caller.
-      ImageFilterView iconInfo = (ImageFilterView) BoxContent.findChildViewById(id, rootView);
+      ImageFilterView iconInfo = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (iconInfo == null) {
         break missingId;
       }
 
       id = R.id.img_filter;
-      ImageView imgFilter = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter == null) {
         break missingId;
       }
 
       id = R.id.img_order_by;
-      ImageView imgOrderBy = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgOrderBy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOrderBy == null) {
         break missingId;
       }
 
       id = R.id.ll_order_by;
-      LinearLayout llOrderBy = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llOrderBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrderBy == null) {
         break missingId;
       }
 
       id = R.id.txt_filter_count;
-      TextView txtFilterCount = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtFilterCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFilterCount == null) {
         break missingId;
       }
 
       id = R.id.txt_order_by;
-      TextView txtOrderBy = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtOrderBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderBy == null) {
         break missingId;
       }
 
       id = R.id.txt_update_date;
-      TextView txtUpdateDate = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtUpdateDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUpdateDate == null) {
         break missingId;
       }
@@ -145,7 +144,6 @@ public final class LayoutFilterCategoryBinding implements ViewBinding {
     // getResourceName gives the full package:type/entry name, so the message ends in id/img_filter
     // for that child rather than a bare integer.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

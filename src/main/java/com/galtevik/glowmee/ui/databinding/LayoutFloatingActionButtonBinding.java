@@ -14,10 +14,9 @@ import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nine child views of layout_floating_action_button, including the main button, the list
@@ -107,19 +106,19 @@ public final class LayoutFloatingActionButtonBinding implements ViewBinding {
       id = R.id.fab_background;
       // fabBackground is kept as a plain View and not cast, so any view type under that ID
       // satisfies it.
-      View fabBackground = BoxContent.findChildViewById(id, rootView);
+      View fabBackground = ViewBindings.findChildViewById(rootView, id);
       if (fabBackground == null) {
         break missingId;
       }
 
       id = R.id.fab_box;
-      CardView fabBox = (CardView) BoxContent.findChildViewById(id, rootView);
+      CardView fabBox = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (fabBox == null) {
         break missingId;
       }
 
       id = R.id.fab_list;
-      LinearLayout fabList = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout fabList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fabList == null) {
         break missingId;
       }
@@ -127,37 +126,37 @@ public final class LayoutFloatingActionButtonBinding implements ViewBinding {
       id = R.id.fab_main;
       // This cast and the ones below must match the layout's widget types. For example, a plain
       // ImageButton under fab_main would throw ClassCastException here.
-      FloatingActionButton fabMain = (FloatingActionButton) BoxContent.findChildViewById(id, rootView);
+      FloatingActionButton fabMain = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabMain == null) {
         break missingId;
       }
 
       id = R.id.item_product_register;
-      LinearLayout itemProductRegister = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout itemProductRegister = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemProductRegister == null) {
         break missingId;
       }
 
       id = R.id.item_qna_write;
-      LinearLayout itemQnaWrite = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout itemQnaWrite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemQnaWrite == null) {
         break missingId;
       }
 
       id = R.id.item_review_write;
-      LinearLayout itemReviewWrite = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout itemReviewWrite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemReviewWrite == null) {
         break missingId;
       }
 
       id = R.id.item_temp_save_review;
-      LinearLayout itemTempSaveReview = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout itemTempSaveReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemTempSaveReview == null) {
         break missingId;
       }
 
       id = R.id.mcv_fab;
-      MaterialCardView mcvFab = (MaterialCardView) BoxContent.findChildViewById(id, rootView);
+      MaterialCardView mcvFab = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcvFab == null) {
         break missingId;
       }
@@ -170,7 +169,6 @@ public final class LayoutFloatingActionButtonBinding implements ViewBinding {
     }
     // The full resource name makes the message read like ...:id/mcv_fab instead of a numeric ID.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

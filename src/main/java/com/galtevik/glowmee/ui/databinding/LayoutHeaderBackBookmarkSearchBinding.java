@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the back, bookmark and search buttons and the title of layout_header_back_bookmark_search.
@@ -78,25 +77,25 @@ public final class LayoutHeaderBackBookmarkSearchBinding implements ViewBinding 
     // null. The lookups run in the same order as the fields.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_bookmark;
-      ImageButton btnBookmark = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnBookmark = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBookmark == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageButton btnSearch = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -107,7 +106,6 @@ public final class LayoutHeaderBackBookmarkSearchBinding implements ViewBinding 
           btnBookmark, btnSearch, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the seven child views of layout_header_back_delete_bookmark_search, all looked up together
@@ -93,19 +92,19 @@ public final class LayoutHeaderBackDeleteBookmarkSearchBinding implements ViewBi
     // child that is missing. With several absent, the earliest in this order wins.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_bookmark;
-      ImageButton btnBookmark = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnBookmark = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBookmark == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      ImageButton btnClose = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -113,25 +112,25 @@ public final class LayoutHeaderBackDeleteBookmarkSearchBinding implements ViewBi
       id = R.id.btn_delete_all;
       // Cast to TextView to match the field. Changing the layout element to an ImageButton would
       // throw ClassCastException here.
-      TextView btnDeleteAll = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView btnDeleteAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAll == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageButton btnSearch = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      ImageButton btnShare = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnShare = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -144,7 +143,6 @@ public final class LayoutHeaderBackDeleteBookmarkSearchBinding implements ViewBi
     // The full resource name makes the message end in, for example, id/btn_share, so it points to
     // the exact child.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the back button, line, title and follow text of layout_header_back_follow.
@@ -75,26 +74,26 @@ public final class LayoutHeaderBackFollowBinding implements ViewBinding {
     // child that was missing, in this order.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.line;
       // line is kept as a plain View without a cast, so the layout may use any view type for it.
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.txt_follow;
-      TextView txtFollow = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollow == null) {
         break missingId;
       }
@@ -105,7 +104,6 @@ public final class LayoutHeaderBackFollowBinding implements ViewBinding {
           txtFollow);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

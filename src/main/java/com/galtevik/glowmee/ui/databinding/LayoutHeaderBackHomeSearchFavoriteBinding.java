@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the back, bookmark, home and search buttons, a divider and the title of
@@ -87,25 +86,25 @@ public final class LayoutHeaderBackHomeSearchFavoriteBinding implements ViewBind
     // child. Later children are not checked once one is absent.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_bookmark;
-      ImageButton btnBookmark = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnBookmark = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBookmark == null) {
         break missingId;
       }
 
       id = R.id.btn_home;
-      ImageButton btnHome = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnHome = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnHome == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageButton btnSearch = (ImageButton) BoxContent.findChildViewById(id, rootView);
+      ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
@@ -113,13 +112,13 @@ public final class LayoutHeaderBackHomeSearchFavoriteBinding implements ViewBind
       // The layout ID is divider_1 while the field is divider1. Renaming the ID in the layout
       // means updating this lookup, not the field.
       id = R.id.divider_1;
-      View divider1 = BoxContent.findChildViewById(id, rootView);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -130,7 +129,6 @@ public final class LayoutHeaderBackHomeSearchFavoriteBinding implements ViewBind
           btnBookmark, btnHome, btnSearch, divider1, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three header views of layout_header_back_more_menu. They are set only when bind finds
  * all of them.
  */
-public final class LayoutHeaderBackMoreMenuBinding implements g76 {
+public final class LayoutHeaderBackMoreMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,19 +72,19 @@ public final class LayoutHeaderBackMoreMenuBinding implements g76 {
     // which the message reports.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) gl2.r(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_more_menu;
-      ImageButton btnMoreMenu = (ImageButton) gl2.r(id, rootView);
+      ImageButton btnMoreMenu = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreMenu == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) gl2.r(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -95,7 +94,6 @@ public final class LayoutHeaderBackMoreMenuBinding implements g76 {
           title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,15 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_header_back_profile_home. All three views must be present for a binding to be made.
  */
-public final class LayoutHeaderBackProfileHomeBinding implements g76 {
+public final class LayoutHeaderBackProfileHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,19 +74,19 @@ public final class LayoutHeaderBackProfileHomeBinding implements g76 {
     // the first missing view.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) gl2.r(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.ll_profile_home;
-      LinearLayout llProfileHome = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout llProfileHome = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProfileHome == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) gl2.r(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -96,7 +95,6 @@ public final class LayoutHeaderBackProfileHomeBinding implements g76 {
           llProfileHome, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_header_back_search. It is built only after btn_back, btn_search and title are all
  * found.
  */
-public final class LayoutHeaderBackSearchBinding implements g76 {
+public final class LayoutHeaderBackSearchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,19 +72,19 @@ public final class LayoutHeaderBackSearchBinding implements g76 {
       id = R.id.btn_back;
       // A view found under this id but of another type throws ClassCastException rather than
       // taking the missing-id path.
-      ImageButton btnBack = (ImageButton) gl2.r(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageButton btnSearch = (ImageButton) gl2.r(id, rootView);
+      ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) gl2.r(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -95,7 +94,6 @@ public final class LayoutHeaderBackSearchBinding implements g76 {
           title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,16 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_header_back_updown_bookmark_search. All six views must resolve before a binding is
  * built.
  */
-public final class LayoutHeaderBackUpdownBookmarkSearchBinding implements g76 {
+public final class LayoutHeaderBackUpdownBookmarkSearchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,19 +89,19 @@ public final class LayoutHeaderBackUpdownBookmarkSearchBinding implements g76 {
     // view's id. Reordering them changes which id is reported when several are missing.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) gl2.r(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_bookmark;
-      ImageButton btnBookmark = (ImageButton) gl2.r(id, rootView);
+      ImageButton btnBookmark = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBookmark == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageButton btnSearch = (ImageButton) gl2.r(id, rootView);
+      ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
@@ -110,19 +109,19 @@ public final class LayoutHeaderBackUpdownBookmarkSearchBinding implements g76 {
       id = R.id.img_up_down;
       // This is read as an ImageView, not an ImageButton. A view that is not an ImageView throws
       // on the cast.
-      ImageView imgUpDown = (ImageView) gl2.r(id, rootView);
+      ImageView imgUpDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpDown == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) gl2.r(id, rootView);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) gl2.r(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -132,7 +131,6 @@ public final class LayoutHeaderBackUpdownBookmarkSearchBinding implements g76 {
           btnBookmark, btnSearch, imgUpDown, rlTitle, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_header_close: a close button and a title, both required.
  */
-public final class LayoutHeaderCloseBinding implements g76 {
+public final class LayoutHeaderCloseBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +65,13 @@ public final class LayoutHeaderCloseBinding implements g76 {
     // If btn_close is missing, title is never looked up and the message names btn_close.
     missingId: {
       id = R.id.btn_close;
-      ImageButton btnClose = (ImageButton) gl2.r(id, rootView);
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) gl2.r(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -81,7 +80,6 @@ public final class LayoutHeaderCloseBinding implements g76 {
       return new LayoutHeaderCloseBinding((ConstraintLayout) rootView, btnClose, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

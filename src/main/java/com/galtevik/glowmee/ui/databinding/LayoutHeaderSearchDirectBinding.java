@@ -15,16 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_header_search_direct, a header with a back button, a search field and a clear
  * button. All six views are required.
  */
-public final class LayoutHeaderSearchDirectBinding implements g76 {
+public final class LayoutHeaderSearchDirectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,13 +89,13 @@ public final class LayoutHeaderSearchDirectBinding implements g76 {
     // message.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) gl2.r(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_search_clear;
-      ImageButton btnSearchClear = (ImageButton) gl2.r(id, rootView);
+      ImageButton btnSearchClear = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -104,25 +103,25 @@ public final class LayoutHeaderSearchDirectBinding implements g76 {
       id = R.id.et_search;
       // The view under et_search must be an AppCompatEditText or a subclass of it. A plain
       // EditText throws here.
-      AppCompatEditText etSearch = (AppCompatEditText) gl2.r(id, rootView);
+      AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) gl2.r(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.ll_header;
-      LinearLayout llHeader = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.rl_search;
-      RelativeLayout rlSearch = (RelativeLayout) gl2.r(id, rootView);
+      RelativeLayout rlSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearch == null) {
         break missingId;
       }
@@ -132,7 +131,6 @@ public final class LayoutHeaderSearchDirectBinding implements g76 {
           btnSearchClear, etSearch, ivSearch, llHeader, rlSearch);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,16 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_qna_user_info: the profile image, certified and level icons, the nickname row and
  * two text views, all required.
  */
-public final class LayoutQnaUserInfoBinding implements g76 {
+public final class LayoutQnaUserInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,37 +90,37 @@ public final class LayoutQnaUserInfoBinding implements g76 {
     missingId: {
       id = R.id.civ_profile;
       // civ_profile must be a Material ShapeableImageView, or the cast throws.
-      ShapeableImageView civProfile = (ShapeableImageView) gl2.r(id, rootView);
+      ShapeableImageView civProfile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (civProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_certified;
-      ImageView ivCertified = (ImageView) gl2.r(id, rootView);
+      ImageView ivCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCertified == null) {
         break missingId;
       }
 
       id = R.id.iv_level;
-      ImageView ivLevel = (ImageView) gl2.r(id, rootView);
+      ImageView ivLevel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.ll_nickname;
-      LinearLayout llNickname = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout llNickname = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_pickple;
-      TextView tvPickple = (TextView) gl2.r(id, rootView);
+      TextView tvPickple = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPickple == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) gl2.r(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
@@ -131,7 +130,6 @@ public final class LayoutQnaUserInfoBinding implements g76 {
           ivLevel, llNickname, tvPickple, tvUserName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,16 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_qna_write_comment, whose root is a LinearLayout rather than the ConstraintLayout
  * used by the header layouts.
  */
-public final class LayoutQnaWriteCommentBinding implements g76 {
+public final class LayoutQnaWriteCommentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -117,19 +116,19 @@ public final class LayoutQnaWriteCommentBinding implements g76 {
     // naming it.
     missingId: {
       id = R.id.cl_comment_bottom;
-      ConstraintLayout clCommentBottom = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clCommentBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCommentBottom == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_comment;
-      ConstraintLayout clQnaComment = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clQnaComment = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaComment == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_reply_product;
-      ConstraintLayout clQnaReplyProduct = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clQnaReplyProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaReplyProduct == null) {
         break missingId;
       }
@@ -139,13 +138,13 @@ public final class LayoutQnaWriteCommentBinding implements g76 {
 
       // The root needs no lookup and leaves id untouched, so a miss here names cl_search.
       id = R.id.cl_search;
-      ConstraintLayout clSearch = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearch == null) {
         break missingId;
       }
 
       id = R.id.et_qna_comment_write;
-      EditText etQnaCommentWrite = (EditText) gl2.r(id, rootView);
+      EditText etQnaCommentWrite = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etQnaCommentWrite == null) {
         break missingId;
       }
@@ -153,7 +152,7 @@ public final class LayoutQnaWriteCommentBinding implements g76 {
       id = R.id.ib_search_product;
       // This is read as an ImageView, so any ImageView subclass, ImageButton included, passes the
       // cast.
-      ImageView ibSearchProduct = (ImageView) gl2.r(id, rootView);
+      ImageView ibSearchProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ibSearchProduct == null) {
         break missingId;
       }
@@ -161,25 +160,25 @@ public final class LayoutQnaWriteCommentBinding implements g76 {
       id = R.id.rv_qna_reply_product;
       // A view under this id that is not a RecyclerView throws on the cast instead of reaching the
       // missing-id path.
-      RecyclerView rvQnaReplyProduct = (RecyclerView) gl2.r(id, rootView);
+      RecyclerView rvQnaReplyProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQnaReplyProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) gl2.r(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_comment_text_count;
-      TextView txtQnaCommentTextCount = (TextView) gl2.r(id, rootView);
+      TextView txtQnaCommentTextCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaCommentTextCount == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_comment_write;
-      TextView txtQnaCommentWrite = (TextView) gl2.r(id, rootView);
+      TextView txtQnaCommentWrite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaCommentWrite == null) {
         break missingId;
       }
@@ -190,7 +189,6 @@ public final class LayoutQnaWriteCommentBinding implements g76 {
           ibSearchProduct, rvQnaReplyProduct, tvTitle, txtQnaCommentTextCount, txtQnaCommentWrite);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

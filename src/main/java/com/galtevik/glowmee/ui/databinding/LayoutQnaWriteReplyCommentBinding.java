@@ -15,16 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of layout_qna_write_reply_comment. The constructor is private, so
  * every instance comes from bind, which has already found each view.
  */
-public final class LayoutQnaWriteReplyCommentBinding implements LayoutBinding {
+public final class LayoutQnaWriteReplyCommentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -117,13 +116,13 @@ public final class LayoutQnaWriteReplyCommentBinding implements LayoutBinding {
     // Lookups run in field order, and that order decides which id is reported.
     missingId: {
       id = R.id.cl_qna_reply;
-      ConstraintLayout clQnaReply = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clQnaReply = ViewBindings.findChildViewById(rootView, id);
       if (clQnaReply == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_reply_product;
-      ConstraintLayout clQnaReplyProduct = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clQnaReplyProduct = ViewBindings.findChildViewById(rootView, id);
       if (clQnaReplyProduct == null) {
         break missingId;
       }
@@ -133,49 +132,49 @@ public final class LayoutQnaWriteReplyCommentBinding implements LayoutBinding {
       LinearLayout clQnaReplyWrite = (LinearLayout) rootView;
 
       id = R.id.cl_reply_bottom;
-      ConstraintLayout clReplyBottom = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clReplyBottom = ViewBindings.findChildViewById(rootView, id);
       if (clReplyBottom == null) {
         break missingId;
       }
 
       id = R.id.cl_search;
-      ConstraintLayout clSearch = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clSearch = ViewBindings.findChildViewById(rootView, id);
       if (clSearch == null) {
         break missingId;
       }
 
       id = R.id.et_qna_reply_write;
-      EditText etQnaReplyWrite = BoxContent.findChildViewById(id, rootView);
+      EditText etQnaReplyWrite = ViewBindings.findChildViewById(rootView, id);
       if (etQnaReplyWrite == null) {
         break missingId;
       }
 
       id = R.id.ib_search_product;
-      ImageView ibSearchProduct = BoxContent.findChildViewById(id, rootView);
+      ImageView ibSearchProduct = ViewBindings.findChildViewById(rootView, id);
       if (ibSearchProduct == null) {
         break missingId;
       }
 
       id = R.id.rv_qna_reply_product;
-      RecyclerView rvQnaReplyProduct = BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvQnaReplyProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvQnaReplyProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = BoxContent.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_reply_text_count;
-      TextView txtQnaReplyTextCount = BoxContent.findChildViewById(id, rootView);
+      TextView txtQnaReplyTextCount = ViewBindings.findChildViewById(rootView, id);
       if (txtQnaReplyTextCount == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_reply_write;
-      TextView txtQnaReplyWrite = BoxContent.findChildViewById(id, rootView);
+      TextView txtQnaReplyWrite = ViewBindings.findChildViewById(rootView, id);
       if (txtQnaReplyWrite == null) {
         break missingId;
       }
@@ -184,9 +183,7 @@ public final class LayoutQnaWriteReplyCommentBinding implements LayoutBinding {
           clQnaReplyProduct, clQnaReplyWrite, clReplyBottom, clSearch, etQnaReplyWrite,
           ibSearchProduct, rvQnaReplyProduct, tvTitle, txtQnaReplyTextCount, txtQnaReplyWrite);
     }
-    // Resolves the id to its full resource name for the message handed to g.b.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

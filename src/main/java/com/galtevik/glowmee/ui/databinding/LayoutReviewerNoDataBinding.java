@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of layout_reviewer_no_data. It is built only through bind, so both
  * children were found.
  */
-public final class LayoutReviewerNoDataBinding implements LayoutBinding {
+public final class LayoutReviewerNoDataBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +67,13 @@ public final class LayoutReviewerNoDataBinding implements LayoutBinding {
     // before txt_no_reviewer.
     missingId: {
       id = R.id.img_exclamationmark;
-      ImageView imgExclamationmark = BoxContent.findChildViewById(id, rootView);
+      ImageView imgExclamationmark = ViewBindings.findChildViewById(rootView, id);
       if (imgExclamationmark == null) {
         break missingId;
       }
 
       id = R.id.txt_no_reviewer;
-      TextView txtNoReviewer = BoxContent.findChildViewById(id, rootView);
+      TextView txtNoReviewer = ViewBindings.findChildViewById(rootView, id);
       if (txtNoReviewer == null) {
         break missingId;
       }
@@ -85,7 +84,6 @@ public final class LayoutReviewerNoDataBinding implements LayoutBinding {
           txtNoReviewer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,17 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to layout_search_no_product. Its ids, img_icon and txt_no_data, are the same ones
  * LayoutSearchNoRecentBinding requires. So bind succeeds on either layout's root whenever that
  * root is a ConstraintLayout.
  */
-public final class LayoutSearchNoProductBinding implements LayoutBinding {
+public final class LayoutSearchNoProductBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +67,13 @@ public final class LayoutSearchNoProductBinding implements LayoutBinding {
     // id tracks the current lookup, so a failure reports the first missing view.
     missingId: {
       id = R.id.img_icon;
-      ImageView imgIcon = BoxContent.findChildViewById(id, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txt_no_data;
-      TextView txtNoData = BoxContent.findChildViewById(id, rootView);
+      TextView txtNoData = ViewBindings.findChildViewById(rootView, id);
       if (txtNoData == null) {
         break missingId;
       }
@@ -83,7 +82,6 @@ public final class LayoutSearchNoProductBinding implements LayoutBinding {
       return new LayoutSearchNoProductBinding((ConstraintLayout) rootView, imgIcon, txtNoData);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

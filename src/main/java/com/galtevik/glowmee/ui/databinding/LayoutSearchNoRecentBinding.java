@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to layout_search_no_recent. The required ids match LayoutSearchNoProductBinding's
  * exactly, so the check here cannot tell the two layouts apart.
  */
-public final class LayoutSearchNoRecentBinding implements LayoutBinding {
+public final class LayoutSearchNoRecentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,13 +66,13 @@ public final class LayoutSearchNoRecentBinding implements LayoutBinding {
     // On break, id names the first view not found. img_icon is checked first.
     missingId: {
       id = R.id.img_icon;
-      ImageView imgIcon = BoxContent.findChildViewById(id, rootView);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txt_no_data;
-      TextView txtNoData = BoxContent.findChildViewById(id, rootView);
+      TextView txtNoData = ViewBindings.findChildViewById(rootView, id);
       if (txtNoData == null) {
         break missingId;
       }
@@ -83,7 +82,6 @@ public final class LayoutSearchNoRecentBinding implements LayoutBinding {
       return new LayoutSearchNoRecentBinding((ConstraintLayout) rootView, imgIcon, txtNoData);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the single text view of layout_toast. It is built only by bind.
  */
-public final class LayoutToastBinding implements LayoutBinding {
+public final class LayoutToastBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +59,7 @@ public final class LayoutToastBinding implements LayoutBinding {
     // txt_content is the only required child. If it is absent, id still holds it for the message.
     missingId: {
       id = R.id.txt_content;
-      TextView txtContent = BoxContent.findChildViewById(id, rootView);
+      TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
@@ -69,7 +68,6 @@ public final class LayoutToastBinding implements LayoutBinding {
       return new LayoutToastBinding((ConstraintLayout) rootView, txtContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

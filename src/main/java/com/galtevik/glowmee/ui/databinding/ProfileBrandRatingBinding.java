@@ -14,17 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to profile_brand_rating. Its required ids are a subset of
  * ProfileInterestBrandBinding's, which adds txt_count. So bind also accepts a
  * profile_interest_brand root that is a LinearLayout.
  */
-public final class ProfileBrandRatingBinding implements LayoutBinding {
+public final class ProfileBrandRatingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,49 +98,49 @@ public final class ProfileBrandRatingBinding implements LayoutBinding {
     // are not looked up.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = BoxContent.findChildViewById(id, rootView);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.img_more;
-      ImageView imgMore = BoxContent.findChildViewById(id, rootView);
+      ImageView imgMore = ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = R.id.ll_more;
-      LinearLayout llMore = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = BoxContent.findChildViewById(id, rootView);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.rv_brand;
-      RecyclerView rvBrand = BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvBrand = ViewBindings.findChildViewById(rootView, id);
       if (rvBrand == null) {
         break missingId;
       }
 
       id = R.id.txt_more;
-      TextView txtMore = BoxContent.findChildViewById(id, rootView);
+      TextView txtMore = ViewBindings.findChildViewById(rootView, id);
       if (txtMore == null) {
         break missingId;
       }
 
       id = R.id.txt_no_content;
-      TextView txtNoContent = BoxContent.findChildViewById(id, rootView);
+      TextView txtNoContent = ViewBindings.findChildViewById(rootView, id);
       if (txtNoContent == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -151,9 +150,7 @@ public final class ProfileBrandRatingBinding implements LayoutBinding {
       return new ProfileBrandRatingBinding((LinearLayout) rootView, contentLayout, imgMore, llMore,
           nestedScroll, rvBrand, txtMore, txtNoContent, txtTitle);
     }
-    // The full resource name of the missing id goes into the message handed to g.b.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,16 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to profile_category_rating. It requires the same ids as ProfileBrandRatingBinding
  * except rv_category in place of rv_brand. A root holding both ids would bind with either class.
  */
-public final class ProfileCategoryRatingBinding implements LayoutBinding {
+public final class ProfileCategoryRatingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -98,50 +97,50 @@ public final class ProfileCategoryRatingBinding implements LayoutBinding {
     // Reordering the checks changes which id is reported.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = BoxContent.findChildViewById(id, rootView);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.img_more;
-      ImageView imgMore = BoxContent.findChildViewById(id, rootView);
+      ImageView imgMore = ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = R.id.ll_more;
-      LinearLayout llMore = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = BoxContent.findChildViewById(id, rootView);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       // This is the only required id that differs from the brand-rating layout.
       id = R.id.rv_category;
-      RecyclerView rvCategory = BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_more;
-      TextView txtMore = BoxContent.findChildViewById(id, rootView);
+      TextView txtMore = ViewBindings.findChildViewById(rootView, id);
       if (txtMore == null) {
         break missingId;
       }
 
       id = R.id.txt_no_content;
-      TextView txtNoContent = BoxContent.findChildViewById(id, rootView);
+      TextView txtNoContent = ViewBindings.findChildViewById(rootView, id);
       if (txtNoContent == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -151,9 +150,7 @@ public final class ProfileCategoryRatingBinding implements LayoutBinding {
       return new ProfileCategoryRatingBinding((LinearLayout) rootView, contentLayout, imgMore,
           llMore, nestedScroll, rvCategory, txtMore, txtNoContent, txtTitle);
     }
-    // Resolves the missing id to its full resource name for the message handed to g.b.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

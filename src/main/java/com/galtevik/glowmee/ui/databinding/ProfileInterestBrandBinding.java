@@ -14,17 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to profile_interest_brand. It requires every id ProfileBrandRatingBinding does,
  * plus txt_count. So ProfileBrandRatingBinding.bind also succeeds on this layout's root, while
  * this class needs txt_count to be present.
  */
-public final class ProfileInterestBrandBinding implements LayoutBinding {
+public final class ProfileInterestBrandBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -103,56 +102,56 @@ public final class ProfileInterestBrandBinding implements LayoutBinding {
     // views after it are not looked up.
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = BoxContent.findChildViewById(id, rootView);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.img_more;
-      ImageView imgMore = BoxContent.findChildViewById(id, rootView);
+      ImageView imgMore = ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = R.id.ll_more;
-      LinearLayout llMore = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = BoxContent.findChildViewById(id, rootView);
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.rv_brand;
-      RecyclerView rvBrand = BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvBrand = ViewBindings.findChildViewById(rootView, id);
       if (rvBrand == null) {
         break missingId;
       }
 
       // A root without txt_count fails here, after the first five views were already found.
       id = R.id.txt_count;
-      TextView txtCount = BoxContent.findChildViewById(id, rootView);
+      TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txt_more;
-      TextView txtMore = BoxContent.findChildViewById(id, rootView);
+      TextView txtMore = ViewBindings.findChildViewById(rootView, id);
       if (txtMore == null) {
         break missingId;
       }
 
       id = R.id.txt_no_content;
-      TextView txtNoContent = BoxContent.findChildViewById(id, rootView);
+      TextView txtNoContent = ViewBindings.findChildViewById(rootView, id);
       if (txtNoContent == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -162,9 +161,7 @@ public final class ProfileInterestBrandBinding implements LayoutBinding {
       return new ProfileInterestBrandBinding((LinearLayout) rootView, contentLayout, imgMore,
           llMore, nestedScroll, rvBrand, txtCount, txtMore, txtNoContent, txtTitle);
     }
-    // The full resource name of the missing id goes into the message handed to g.b.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,10 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of the profile_interest_category layout. Each field is set
@@ -97,49 +96,49 @@ public final class ProfileInterestCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.img_more;
-      ImageView imgMore = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = R.id.ll_more;
-      LinearLayout llMore = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.rv_tag;
-      RecyclerView rvTag = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTag == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView txtCount = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txt_more;
-      TextView txtMore = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMore == null) {
         break missingId;
       }
 
       id = R.id.txt_no_content;
-      TextView txtNoContent = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtNoContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoContent == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -149,7 +148,6 @@ public final class ProfileInterestCategoryBinding implements ViewBinding {
           llMore, rvTag, txtCount, txtMore, txtNoContent, txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

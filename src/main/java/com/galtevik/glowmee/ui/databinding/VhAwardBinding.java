@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for the vh_award layout. Each required child is looked up once, at bind time.
@@ -75,13 +74,13 @@ public final class VhAwardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_award;
-      ImageView imgAward = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgAward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAward == null) {
         break missingId;
       }
 
       id = R.id.img_right;
-      ImageView imgRight = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
@@ -89,13 +88,13 @@ public final class VhAwardBinding implements ViewBinding {
       id = R.id.line;
       // No cast is needed because line is typed as a plain View, so any view type with this ID
       // binds.
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.txt_award;
-      TextView txtAward = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtAward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAward == null) {
         break missingId;
       }
@@ -103,7 +102,6 @@ public final class VhAwardBinding implements ViewBinding {
       return new VhAwardBinding((ConstraintLayout) rootView, imgAward, imgRight, line, txtAward);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_award_image, whose only required child is the banner image.
@@ -59,7 +58,7 @@ public final class VhAwardImageBinding implements ViewBinding {
     // With a single lookup, the ID reported on failure is always img_award_banner.
     missingId: {
       id = R.id.img_award_banner;
-      ImageView imgAwardBanner = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgAwardBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAwardBanner == null) {
         break missingId;
       }
@@ -68,7 +67,6 @@ public final class VhAwardImageBinding implements ViewBinding {
       return new VhAwardImageBinding((ConstraintLayout) rootView, imgAwardBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for the vh_bottom_reviewer layout: three row containers and three text views,
@@ -87,37 +86,37 @@ public final class VhBottomReviewerBinding implements ViewBinding {
     // several IDs reports only the earliest one.
     missingId: {
       id = R.id.ll_category;
-      LinearLayout llCategory = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCategory == null) {
         break missingId;
       }
 
       id = R.id.ll_color_type;
-      LinearLayout llColorType = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llColorType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llColorType == null) {
         break missingId;
       }
 
       id = R.id.ll_ml_price;
-      LinearLayout llMlPrice = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llMlPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMlPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_category_title;
-      TextView txtCategoryTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_color_type_title;
-      TextView txtColorTypeTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtColorTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtColorTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_product_desc;
-      TextView txtProductDesc = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtProductDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductDesc == null) {
         break missingId;
       }
@@ -129,7 +128,6 @@ public final class VhBottomReviewerBinding implements ViewBinding {
     // getResourceName gives the full "package:type/entry" form of the ID, so the message names the
     // entry rather than a bare number.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,15 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
 import common.Common;
 
-import unnamed.DataBinderMapperHolder;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for vh_category_detail_ranking_product. Unlike the plain bindings, it also
@@ -167,8 +165,6 @@ public abstract class VhCategoryDetailRankingProductBinding extends ViewDataBind
 
   @NonNull
   public static VhCategoryDetailRankingProductBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure its holder is initialised.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Delegates to the component overload with a null component.
     return inflate(inflater, null);
   }
@@ -176,9 +172,6 @@ public abstract class VhCategoryDetailRankingProductBinding extends ViewDataBind
   @NonNull
   public static VhCategoryDetailRankingProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same mapper read as the single-argument inflate, done before delegating with a null
-    // component.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -203,7 +196,6 @@ public abstract class VhCategoryDetailRankingProductBinding extends ViewDataBind
    * by that layout ID.
    */
   public static VhCategoryDetailRankingProductBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 

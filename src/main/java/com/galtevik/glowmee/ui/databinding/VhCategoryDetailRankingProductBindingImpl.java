@@ -11,11 +11,10 @@ import com.galtevik.glowmee.ui.R;
 
 import common.Common;
 
-import unnamed.BindingComponent;
-import unnamed.DrawableResources;
-import unnamed.LayoutIncludes;
-import unnamed.RebindHolder;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Common.Product, a ProductCollectionMap.Doc and a lineIncluded flag into one ranking row.
@@ -28,7 +27,7 @@ public class VhCategoryDetailRankingProductBindingImpl extends VhCategoryDetailR
      * There are no included layouts, so there are no nested bindings to map or refresh.
      */
     @Nullable
-    private static final LayoutIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -48,11 +47,11 @@ public class VhCategoryDetailRankingProductBindingImpl extends VhCategoryDetailR
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public VhCategoryDetailRankingProductBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VhCategoryDetailRankingProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 23 must stay one more than the highest slot index used below, which is 22.
-        this(bindingComponent, root, RebindHolder.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private VhCategoryDetailRankingProductBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VhCategoryDetailRankingProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the superclass constructor's parameter order. A mismatch hands
         // over the wrong view or throws ClassCastException on the cast.
         super(bindingComponent, root, 0
@@ -316,9 +315,9 @@ public class VhCategoryDetailRankingProductBindingImpl extends VhCategoryDetailR
 
 
                 // read item.eventAdInfo.division ? @{@drawable/rounded_violet_highlight_4_fill} : @{@drawable/rounded_red_highlight_4_fill}
-                booleanEventAdInfoDivisionTvEventBoxAndroidDrawableRoundedVioletHighlight_4FillTvEventBoxAndroidDrawableRoundedRedHighlight4Fill = ((itemEventAdInfoDivision) ? (DrawableResources.getDrawable(this.tvEventBox.getContext(), R.drawable.rounded_violet_highlight_4_fill)) : (DrawableResources.getDrawable(this.tvEventBox.getContext(), R.drawable.rounded_red_highlight_4_fill)));
+                booleanEventAdInfoDivisionTvEventBoxAndroidDrawableRoundedVioletHighlight_4FillTvEventBoxAndroidDrawableRoundedRedHighlight4Fill = ((itemEventAdInfoDivision) ? (AppCompatResources.getDrawable(this.tvEventBox.getContext(), R.drawable.rounded_violet_highlight_4_fill)) : (AppCompatResources.getDrawable(this.tvEventBox.getContext(), R.drawable.rounded_red_highlight_4_fill)));
                 // read item.eventAdInfo.division ? @color/glowViolet : @color/glowRed
-                tvEventBoxAndroidcolorBooleanEventAdInfoDivisionTvEventBoxAndroidColorGlowVioletTvEventBoxAndroidColorGlowRed = RebindHolder.getColorFromResource(tvEventBox, ((itemEventAdInfoDivision) ? (R.color.glowViolet) : (R.color.glowRed)));
+                tvEventBoxAndroidcolorBooleanEventAdInfoDivisionTvEventBoxAndroidColorGlowVioletTvEventBoxAndroidColorGlowRed = ViewDataBinding.getColorFromResource(tvEventBox, ((itemEventAdInfoDivision) ? (R.color.glowViolet) : (R.color.glowRed)));
                 // read item.brand.brandTitle.isEmpty()
                 stringIsEmpty = ((itemBrandBrandTitle) != null) ? (itemBrandBrandTitle.isEmpty()) : (false);
                 // 0x800 marks an empty brand title, which switches the label to the brand name. A
@@ -390,11 +389,11 @@ public class VhCategoryDetailRankingProductBindingImpl extends VhCategoryDetailR
             this.tvEventBox.setBackground(booleanEventAdInfoDivisionTvEventBoxAndroidDrawableRoundedVioletHighlight_4FillTvEventBoxAndroidDrawableRoundedRedHighlight4Fill);
             this.tvEventBox.setTextColor(tvEventBoxAndroidcolorBooleanEventAdInfoDivisionTvEventBoxAndroidColorGlowVioletTvEventBoxAndroidColorGlowRed);
             com.galtevik.glowmee.ui.utils.extension.TextViewExtensionKt.setVolumePrice(this.tvMlPrice, item);
-            TextBindingAdapter.setText(this.txtBrandName, booleanStringIsEmptyItemBrandBrandTitleItemBrandName);
+            TextViewBindingAdapter.setText(this.txtBrandName, booleanStringIsEmptyItemBrandBrandTitleItemBrandName);
             this.txtDiscontinue.setVisibility(booleanDiscontinueViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.txtEvaluationScore, txtEvaluationScoreResourcesGetStringRStringRatingFormatItemRatingAvg);
-            TextBindingAdapter.setText(this.txtEventBoxInfo, itemEventAdInfoIntro);
-            TextBindingAdapter.setText(this.txtProductName, itemProductTitle);
+            TextViewBindingAdapter.setText(this.txtEvaluationScore, txtEvaluationScoreResourcesGetStringRStringRatingFormatItemRatingAvg);
+            TextViewBindingAdapter.setText(this.txtEventBoxInfo, itemEventAdInfoIntro);
+            TextViewBindingAdapter.setText(this.txtProductName, itemProductTitle);
             this.txtRecommend.setVisibility(booleanRecommendViewVISIBLEViewGONE);
             com.galtevik.glowmee.ui.utils.BindingAdapterKt.setReviewFormat(this.txtReviewCount, item);
         }
@@ -405,7 +404,7 @@ public class VhCategoryDetailRankingProductBindingImpl extends VhCategoryDetailR
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.txtWeek, txtWeekResourcesGetStringRRStringFormatCollectionDetailWeekWeekWinnerCount);
+            TextViewBindingAdapter.setText(this.txtWeek, txtWeekResourcesGetStringRRStringFormatCollectionDetailWeekWeekWinnerCount);
         }
     }
     // dirty flag

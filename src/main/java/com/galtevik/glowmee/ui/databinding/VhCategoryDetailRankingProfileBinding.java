@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of vh_category_detail_ranking_profile. Instances come only from inflate or bind.
  */
-public final class VhCategoryDetailRankingProfileBinding implements RootBinding {
+public final class VhCategoryDetailRankingProfileBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,8 +70,7 @@ public final class VhCategoryDetailRankingProfileBinding implements RootBinding 
   }
 
   /**
-   * rootView must be a ConstraintLayout holding all four views. They are looked up in field order;
-   * on the first miss its resource name is reported and null is returned.
+   * rootView must be a ConstraintLayout holding all four views.
    */
   @NonNull
   public static VhCategoryDetailRankingProfileBinding bind(@NonNull View rootView) {
@@ -80,25 +78,25 @@ public final class VhCategoryDetailRankingProfileBinding implements RootBinding 
     int id;
     missingId: {
       id = R.id.ll_add;
-      LinearLayout llAdd = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llAdd = ViewBindings.findChildViewById(rootView, id);
       if (llAdd == null) {
         break missingId;
       }
 
       id = R.id.txt_add;
-      TextView txtAdd = BoxContent.findChildViewById(id, rootView);
+      TextView txtAdd = ViewBindings.findChildViewById(rootView, id);
       if (txtAdd == null) {
         break missingId;
       }
 
       id = R.id.txt_info1;
-      TextView txtInfo1 = BoxContent.findChildViewById(id, rootView);
+      TextView txtInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo1 == null) {
         break missingId;
       }
 
       id = R.id.txt_info2;
-      TextView txtInfo2 = BoxContent.findChildViewById(id, rootView);
+      TextView txtInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo2 == null) {
         break missingId;
       }
@@ -107,7 +105,6 @@ public final class VhCategoryDetailRankingProfileBinding implements RootBinding 
           txtInfo1, txtInfo2);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

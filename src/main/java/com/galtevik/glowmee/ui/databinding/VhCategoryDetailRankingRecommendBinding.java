@@ -12,15 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the list and title views of vh_category_detail_ranking_recommend.
  */
-public final class VhCategoryDetailRankingRecommendBinding implements RootBinding {
+public final class VhCategoryDetailRankingRecommendBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,8 +61,7 @@ public final class VhCategoryDetailRankingRecommendBinding implements RootBindin
   }
 
   /**
-   * rootView must be a ConstraintLayout, or the cast throws ClassCastException. A missing list or
-   * title yields null after its resource name is reported.
+   * rootView must be a ConstraintLayout, or the cast throws ClassCastException.
    */
   @NonNull
   public static VhCategoryDetailRankingRecommendBinding bind(@NonNull View rootView) {
@@ -71,13 +69,13 @@ public final class VhCategoryDetailRankingRecommendBinding implements RootBindin
     int id;
     missingId: {
       id = R.id.rv_theme_list;
-      RecyclerView rvThemeList = BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvThemeList = ViewBindings.findChildViewById(rootView, id);
       if (rvThemeList == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -86,7 +84,6 @@ public final class VhCategoryDetailRankingRecommendBinding implements RootBindin
           txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

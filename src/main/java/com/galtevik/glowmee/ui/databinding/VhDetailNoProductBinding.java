@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the image and message views of vh_detail_no_product, which uses the same view ids as the
  * no-review layout.
  */
-public final class VhDetailNoProductBinding implements RootBinding {
+public final class VhDetailNoProductBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,8 +61,7 @@ public final class VhDetailNoProductBinding implements RootBinding {
   }
 
   /**
-   * rootView must be a ConstraintLayout. If either view is missing, its resource name is reported
-   * and null is returned.
+   * rootView must be a ConstraintLayout.
    */
   @NonNull
   public static VhDetailNoProductBinding bind(@NonNull View rootView) {
@@ -71,13 +69,13 @@ public final class VhDetailNoProductBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.img_review;
-      ImageView imgReview = BoxContent.findChildViewById(id, rootView);
+      ImageView imgReview = ViewBindings.findChildViewById(rootView, id);
       if (imgReview == null) {
         break missingId;
       }
 
       id = R.id.txt_no_review;
-      TextView txtNoReview = BoxContent.findChildViewById(id, rootView);
+      TextView txtNoReview = ViewBindings.findChildViewById(rootView, id);
       if (txtNoReview == null) {
         break missingId;
       }
@@ -85,7 +83,6 @@ public final class VhDetailNoProductBinding implements RootBinding {
       return new VhDetailNoProductBinding((ConstraintLayout) rootView, imgReview, txtNoReview);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

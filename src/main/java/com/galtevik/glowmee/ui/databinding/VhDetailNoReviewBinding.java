@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the image and message views of vh_detail_no_review.
  */
-public final class VhDetailNoReviewBinding implements RootBinding {
+public final class VhDetailNoReviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,8 +60,7 @@ public final class VhDetailNoReviewBinding implements RootBinding {
   }
 
   /**
-   * rootView must be a ConstraintLayout. The image is checked before the message; the first one
-   * missing is reported and null is returned.
+   * rootView must be a ConstraintLayout.
    */
   @NonNull
   public static VhDetailNoReviewBinding bind(@NonNull View rootView) {
@@ -70,13 +68,13 @@ public final class VhDetailNoReviewBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.img_review;
-      ImageView imgReview = BoxContent.findChildViewById(id, rootView);
+      ImageView imgReview = ViewBindings.findChildViewById(rootView, id);
       if (imgReview == null) {
         break missingId;
       }
 
       id = R.id.txt_no_review;
-      TextView txtNoReview = BoxContent.findChildViewById(id, rootView);
+      TextView txtNoReview = ViewBindings.findChildViewById(rootView, id);
       if (txtNoReview == null) {
         break missingId;
       }
@@ -84,7 +82,6 @@ public final class VhDetailNoReviewBinding implements RootBinding {
       return new VhDetailNoReviewBinding((ConstraintLayout) rootView, imgReview, txtNoReview);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single banner image of vh_detail_ranking_single_banner.
  */
-public final class VhDetailRankingSingleBannerBinding implements RootBinding {
+public final class VhDetailRankingSingleBannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -55,8 +54,7 @@ public final class VhDetailRankingSingleBannerBinding implements RootBinding {
   }
 
   /**
-   * rootView must be a ConstraintLayout. If the banner view is absent, its resource name is
-   * reported and null is returned.
+   * rootView must be a ConstraintLayout.
    */
   @NonNull
   public static VhDetailRankingSingleBannerBinding bind(@NonNull View rootView) {
@@ -64,7 +62,7 @@ public final class VhDetailRankingSingleBannerBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.img_banner;
-      ImageView imgBanner = BoxContent.findChildViewById(id, rootView);
+      ImageView imgBanner = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
@@ -72,7 +70,6 @@ public final class VhDetailRankingSingleBannerBinding implements RootBinding {
       return new VhDetailRankingSingleBannerBinding((ConstraintLayout) rootView, imgBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the image and message views of vh_follow_no_data.
  */
-public final class VhFollowNoDataBinding implements RootBinding {
+public final class VhFollowNoDataBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,8 +60,7 @@ public final class VhFollowNoDataBinding implements RootBinding {
   }
 
   /**
-   * rootView must be a ConstraintLayout. The image is checked first, then the message; the first
-   * one missing is reported and null is returned.
+   * rootView must be a ConstraintLayout.
    */
   @NonNull
   public static VhFollowNoDataBinding bind(@NonNull View rootView) {
@@ -70,13 +68,13 @@ public final class VhFollowNoDataBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.img_follow;
-      ImageView imgFollow = BoxContent.findChildViewById(id, rootView);
+      ImageView imgFollow = ViewBindings.findChildViewById(rootView, id);
       if (imgFollow == null) {
         break missingId;
       }
 
       id = R.id.txt_no_follow;
-      TextView txtNoFollow = BoxContent.findChildViewById(id, rootView);
+      TextView txtNoFollow = ViewBindings.findChildViewById(rootView, id);
       if (txtNoFollow == null) {
         break missingId;
       }
@@ -84,7 +82,6 @@ public final class VhFollowNoDataBinding implements RootBinding {
       return new VhFollowNoDataBinding((ConstraintLayout) rootView, imgFollow, txtNoFollow);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the vh_home_footer layout. The constructor is private, so instances come only
@@ -102,102 +101,98 @@ public final class VhHomeFooterBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * Returns null rather than throwing when any required child is absent, so callers must check the
-   * result.
-   */
   public static VhHomeFooterBinding bind(View rootView) {
     // Declared outside the labeled block so that, after a break, it still holds the ID of the view
     // that was not found.
     int id;
     missingId: {
       id = R.id.img_facebook;
-      ImageView imgFacebook = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgFacebook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFacebook == null) {
         break missingId;
       }
 
       id = R.id.img_instagram;
-      ImageView imgInstagram = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgInstagram = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInstagram == null) {
         break missingId;
       }
 
       id = R.id.img_kakao;
-      ImageView imgKakao = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgKakao = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgKakao == null) {
         break missingId;
       }
 
       id = R.id.img_naver;
-      ImageView imgNaver = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgNaver = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNaver == null) {
         break missingId;
       }
 
       id = R.id.img_x;
-      ImageView imgX = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgX == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.line;
       // The line is kept as a plain View, so it needs no cast.
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_container_channel;
-      LinearLayout llContainerChannel = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llContainerChannel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerChannel == null) {
         break missingId;
       }
 
       id = R.id.ll_footer_header;
-      LinearLayout llFooterHeader = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llFooterHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFooterHeader == null) {
         break missingId;
       }
 
       id = R.id.ll_footer_info;
-      LinearLayout llFooterInfo = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llFooterInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFooterInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_ad_inquiry_glowpick_email;
-      TextView tvAdInquiryGlowpickEmail = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvAdInquiryGlowpickEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdInquiryGlowpickEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_company_info;
-      TextView tvCompanyInfo = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvCompanyInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_normal_inquiry_glowpick_email;
-      TextView tvNormalInquiryGlowpickEmail = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvNormalInquiryGlowpickEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNormalInquiryGlowpickEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_private;
-      TextView tvPrivate = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvPrivate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivate == null) {
         break missingId;
       }
 
       id = R.id.tv_using;
-      TextView tvUsing = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvUsing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsing == null) {
         break missingId;
       }
@@ -211,7 +206,6 @@ public final class VhHomeFooterBinding implements ViewBinding {
     // Lookups stop at the first null, so only one missing ID is reported. The order of the checks
     // above decides which one.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

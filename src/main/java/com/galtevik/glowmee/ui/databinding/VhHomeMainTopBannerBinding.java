@@ -12,10 +12,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.NestedScrollableHost;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_home_main_top_banner. Only bind creates it, so all five child views are present
@@ -67,39 +66,35 @@ public final class VhHomeMainTopBannerBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * Checks run in field order and stop at the first null, returning null to the caller instead of
-   * throwing.
-   */
   public static VhHomeMainTopBannerBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.ll_banner_list;
-      LinearLayout llBannerList = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llBannerList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBannerList == null) {
         break missingId;
       }
 
       id = R.id.pager_banner;
-      ViewPager2 pagerBanner = (ViewPager2) BoxContent.findChildViewById(id, rootView);
+      ViewPager2 pagerBanner = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pagerBanner == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollableHost scroll = (NestedScrollableHost) BoxContent.findChildViewById(id, rootView);
+      NestedScrollableHost scroll = (NestedScrollableHost) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.tv_banner_current;
-      TextView tvBannerCurrent = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvBannerCurrent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBannerCurrent == null) {
         break missingId;
       }
 
       id = R.id.tv_banner_total;
-      TextView tvBannerTotal = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvBannerTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBannerTotal == null) {
         break missingId;
       }
@@ -111,7 +106,6 @@ public final class VhHomeMainTopBannerBinding implements ViewBinding {
     }
     // id still names the lookup that failed, because it was assigned just before that lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

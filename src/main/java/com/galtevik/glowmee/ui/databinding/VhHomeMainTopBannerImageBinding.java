@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_home_main_top_banner_image. It has the same four children as the detail-image
@@ -61,32 +60,29 @@ public final class VhHomeMainTopBannerImageBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * Stops at the first missing child and returns null, not an exception. Callers must handle null.
-   */
   public static VhHomeMainTopBannerImageBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.cv_ad_mark;
-      MaterialCardView cvAdMark = (MaterialCardView) BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvAdMark = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvAdMark == null) {
         break missingId;
       }
 
       id = R.id.img_banner;
-      ImageView imgBanner = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
       id = R.id.tv_banner_description;
-      TextView tvBannerDescription = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvBannerDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBannerDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_banner_title;
-      TextView tvBannerTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvBannerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBannerTitle == null) {
         break missingId;
       }
@@ -96,7 +92,6 @@ public final class VhHomeMainTopBannerImageBinding implements ViewBinding {
           tvBannerDescription, tvBannerTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

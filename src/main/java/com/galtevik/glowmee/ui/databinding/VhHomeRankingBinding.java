@@ -10,10 +10,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_home_ranking. Only bind constructs it, so pager and txtTitle are never null in an
@@ -53,21 +52,17 @@ public final class VhHomeRankingBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * Returns null if either child is missing. pager is checked first, so it is the one reported
-   * when both are absent.
-   */
   public static VhHomeRankingBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) BoxContent.findChildViewById(id, rootView);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -76,7 +71,6 @@ public final class VhHomeRankingBinding implements ViewBinding {
       return new VhHomeRankingBinding((ConstraintLayout) rootView, pager, txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_home_recommend_cast. Instances exist only after all three children are found.
@@ -56,27 +55,23 @@ public final class VhHomeRecommendCastBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * Checks llMore, then rvCast, then title, and stops at the first null. id then names that view,
-   * and the method returns null instead of throwing.
-   */
   public static VhHomeRecommendCastBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.ll_more;
-      LinearLayout llMore = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.rv_cast;
-      RecyclerView rvCast = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvCast = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCast == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -85,7 +80,6 @@ public final class VhHomeRecommendCastBinding implements ViewBinding {
       return new VhHomeRecommendCastBinding((ConstraintLayout) rootView, llMore, rvCast, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,10 +12,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.CenterTabLayout;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_home_recommend_category_ranking. Built only by bind, so all seven children are
@@ -77,50 +76,49 @@ public final class VhHomeRecommendCategoryRankingBinding implements ViewBinding 
   }
 
   /**
-   * Returns null on the first missing child. Lookups go in field order, so an earlier missing ID
-   * hides any later ones.
+   * Lookups go in field order, so an earlier missing ID hides any later ones.
    */
   public static VhHomeRecommendCategoryRankingBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.btn_show_more;
-      ConstraintLayout btnShowMore = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout btnShowMore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnShowMore == null) {
         break missingId;
       }
 
       id = R.id.center_tab;
-      CenterTabLayout centerTab = (CenterTabLayout) BoxContent.findChildViewById(id, rootView);
+      CenterTabLayout centerTab = (CenterTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerTab == null) {
         break missingId;
       }
 
       id = R.id.ivShowMoreIcon;
-      ImageFilterView ivShowMoreIcon = (ImageFilterView) BoxContent.findChildViewById(id, rootView);
+      ImageFilterView ivShowMoreIcon = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowMoreIcon == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) BoxContent.findChildViewById(id, rootView);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvAsOf;
-      TextView tvAsOf = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvAsOf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsOf == null) {
         break missingId;
       }
 
       id = R.id.tvShowMore;
-      TextView tvShowMore = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvShowMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowMore == null) {
         break missingId;
       }
@@ -132,7 +130,6 @@ public final class VhHomeRecommendCategoryRankingBinding implements ViewBinding 
     // id holds the value assigned just before the failed lookup, so this names the first absent
     // view.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

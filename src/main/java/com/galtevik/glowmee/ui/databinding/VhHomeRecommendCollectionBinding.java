@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds vh_home_recommend_collection. Every field is non-null in any instance, because bind
  * returns null instead of building a partial binding.
  */
-public final class VhHomeRecommendCollectionBinding implements g76 {
+public final class VhHomeRecommendCollectionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout llMore;
@@ -64,19 +63,19 @@ public final class VhHomeRecommendCollectionBinding implements g76 {
     // child in this order is the one named.
     missingId: {
       id = R.id.ll_more;
-      LinearLayout llMore = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.rv_collection;
-      RecyclerView rvCollection = (RecyclerView) gl2.r(id, rootView);
+      RecyclerView rvCollection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCollection == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) gl2.r(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -86,7 +85,6 @@ public final class VhHomeRecommendCollectionBinding implements g76 {
           title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

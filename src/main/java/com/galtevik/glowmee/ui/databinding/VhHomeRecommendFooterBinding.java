@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds vh_home_recommend_footer, which has fifteen required children. All fields are non-null in
  * any instance, since bind returns null before constructing otherwise.
  */
-public final class VhHomeRecommendFooterBinding implements g76 {
+public final class VhHomeRecommendFooterBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imgFacebook;
@@ -111,91 +110,91 @@ public final class VhHomeRecommendFooterBinding implements g76 {
     // when the block is left.
     missingId: {
       id = R.id.img_facebook;
-      ImageView imgFacebook = (ImageView) gl2.r(id, rootView);
+      ImageView imgFacebook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFacebook == null) {
         break missingId;
       }
 
       id = R.id.img_instagram;
-      ImageView imgInstagram = (ImageView) gl2.r(id, rootView);
+      ImageView imgInstagram = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInstagram == null) {
         break missingId;
       }
 
       id = R.id.img_kakao;
-      ImageView imgKakao = (ImageView) gl2.r(id, rootView);
+      ImageView imgKakao = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgKakao == null) {
         break missingId;
       }
 
       id = R.id.img_naver;
-      ImageView imgNaver = (ImageView) gl2.r(id, rootView);
+      ImageView imgNaver = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNaver == null) {
         break missingId;
       }
 
       id = R.id.ll_container_channel;
-      LinearLayout llContainerChannel = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout llContainerChannel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerChannel == null) {
         break missingId;
       }
 
       id = R.id.tl_business_info;
-      TableLayout tlBusinessInfo = (TableLayout) gl2.r(id, rootView);
+      TableLayout tlBusinessInfo = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlBusinessInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_ad_inquery_glowpick_email;
-      TextView txtAdInqueryGlowpickEmail = (TextView) gl2.r(id, rootView);
+      TextView txtAdInqueryGlowpickEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdInqueryGlowpickEmail == null) {
         break missingId;
       }
 
       id = R.id.txt_ad_inquery_glowpick_phone;
-      TextView txtAdInqueryGlowpickPhone = (TextView) gl2.r(id, rootView);
+      TextView txtAdInqueryGlowpickPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdInqueryGlowpickPhone == null) {
         break missingId;
       }
 
       id = R.id.txt_business_info;
-      TextView txtBusinessInfo = (TextView) gl2.r(id, rootView);
+      TextView txtBusinessInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBusinessInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_company_info;
-      TextView txtCompanyInfo = (TextView) gl2.r(id, rootView);
+      TextView txtCompanyInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCompanyInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_meet_glowpick;
-      TextView txtMeetGlowpick = (TextView) gl2.r(id, rootView);
+      TextView txtMeetGlowpick = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetGlowpick == null) {
         break missingId;
       }
 
       id = R.id.txt_normal_inquery_glowpick_email;
-      TextView txtNormalInqueryGlowpickEmail = (TextView) gl2.r(id, rootView);
+      TextView txtNormalInqueryGlowpickEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNormalInqueryGlowpickEmail == null) {
         break missingId;
       }
 
       id = R.id.txt_normal_inquery_glowpick_phone;
-      TextView txtNormalInqueryGlowpickPhone = (TextView) gl2.r(id, rootView);
+      TextView txtNormalInqueryGlowpickPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNormalInqueryGlowpickPhone == null) {
         break missingId;
       }
 
       id = R.id.txt_private;
-      TextView txtPrivate = (TextView) gl2.r(id, rootView);
+      TextView txtPrivate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrivate == null) {
         break missingId;
       }
 
       id = R.id.txt_using;
-      TextView txtUsing = (TextView) gl2.r(id, rootView);
+      TextView txtUsing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUsing == null) {
         break missingId;
       }
@@ -210,8 +209,6 @@ public final class VhHomeRecommendFooterBinding implements g76 {
     // getResourceName throws Resources.NotFoundException if the id is not known to these
     // resources.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Callers get null, not an exception, when a required child is missing, and must check for it.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

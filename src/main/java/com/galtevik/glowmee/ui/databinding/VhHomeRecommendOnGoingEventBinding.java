@@ -11,16 +11,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds vh_home_recommend_on_going_event. A constructed instance always has non-null llMore,
  * pagerEvent and title.
  */
-public final class VhHomeRecommendOnGoingEventBinding implements g76 {
+public final class VhHomeRecommendOnGoingEventBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout llMore;
@@ -64,19 +63,19 @@ public final class VhHomeRecommendOnGoingEventBinding implements g76 {
     // order decides which missing id is named first.
     missingId: {
       id = R.id.ll_more;
-      LinearLayout llMore = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.pagerEvent;
-      ViewPager2 pagerEvent = (ViewPager2) gl2.r(id, rootView);
+      ViewPager2 pagerEvent = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pagerEvent == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) gl2.r(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -85,8 +84,6 @@ public final class VhHomeRecommendOnGoingEventBinding implements g76 {
           title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Returns null rather than throwing, so callers must handle it.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

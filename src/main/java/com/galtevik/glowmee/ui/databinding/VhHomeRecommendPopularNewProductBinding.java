@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds vh_home_recommend_popular_new_product. llMore, rvPopularNewProduct and title are always
  * non-null in a constructed instance.
  */
-public final class VhHomeRecommendPopularNewProductBinding implements g76 {
+public final class VhHomeRecommendPopularNewProductBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout llMore;
@@ -65,19 +64,19 @@ public final class VhHomeRecommendPopularNewProductBinding implements g76 {
     // named, because checks stop at the first miss.
     missingId: {
       id = R.id.ll_more;
-      LinearLayout llMore = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.rv_popular_new_product;
-      RecyclerView rvPopularNewProduct = (RecyclerView) gl2.r(id, rootView);
+      RecyclerView rvPopularNewProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopularNewProduct == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) gl2.r(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -87,8 +86,6 @@ public final class VhHomeRecommendPopularNewProductBinding implements g76 {
           rvPopularNewProduct, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // A missing child yields null, never a binding with a null field.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

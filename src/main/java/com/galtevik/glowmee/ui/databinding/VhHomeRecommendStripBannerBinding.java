@@ -9,16 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds vh_home_recommend_strip_banner, whose only required child is img_banner. imgBanner is
  * non-null in every instance.
  */
-public final class VhHomeRecommendStripBannerBinding implements g76 {
+public final class VhHomeRecommendStripBannerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imgBanner;
@@ -54,7 +53,7 @@ public final class VhHomeRecommendStripBannerBinding implements g76 {
     int id;
     missingId: {
       id = R.id.img_banner;
-      ImageView imgBanner = (ImageView) gl2.r(id, rootView);
+      ImageView imgBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
@@ -63,7 +62,6 @@ public final class VhHomeRecommendStripBannerBinding implements g76 {
       return new VhHomeRecommendStripBannerBinding((ConstraintLayout) rootView, imgBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,16 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds vh_home_recommend_today_theme, whose only required child is rv_theme. rvTheme is non-null
  * in every instance.
  */
-public final class VhHomeRecommendTodayThemeBinding implements g76 {
+public final class VhHomeRecommendTodayThemeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rvTheme;
@@ -54,7 +53,7 @@ public final class VhHomeRecommendTodayThemeBinding implements g76 {
     int id;
     missingId: {
       id = R.id.rv_theme;
-      RecyclerView rvTheme = (RecyclerView) gl2.r(id, rootView);
+      RecyclerView rvTheme = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTheme == null) {
         break missingId;
       }
@@ -63,7 +62,6 @@ public final class VhHomeRecommendTodayThemeBinding implements g76 {
       return new VhHomeRecommendTodayThemeBinding((ConstraintLayout) rootView, rvTheme);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds vh_home_recommend_today_theme_item with five required children. All fields are non-null in
  * any instance, since bind returns null otherwise.
  */
-public final class VhHomeRecommendTodayThemeItemBinding implements g76 {
+public final class VhHomeRecommendTodayThemeItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imgAd;
@@ -73,31 +72,31 @@ public final class VhHomeRecommendTodayThemeItemBinding implements g76 {
     // txt_title are both absent, rv_theme_list is named.
     missingId: {
       id = R.id.img_ad;
-      ImageView imgAd = (ImageView) gl2.r(id, rootView);
+      ImageView imgAd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAd == null) {
         break missingId;
       }
 
       id = R.id.ll_more;
-      LinearLayout llMore = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.rv_theme_list;
-      RecyclerView rvThemeList = (RecyclerView) gl2.r(id, rootView);
+      RecyclerView rvThemeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvThemeList == null) {
         break missingId;
       }
 
       id = R.id.table_title;
-      TableLayout tableTitle = (TableLayout) gl2.r(id, rootView);
+      TableLayout tableTitle = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tableTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) gl2.r(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -108,8 +107,6 @@ public final class VhHomeRecommendTodayThemeItemBinding implements g76 {
           rvThemeList, tableTitle, txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Callers receive null when any child is missing and must check for it.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

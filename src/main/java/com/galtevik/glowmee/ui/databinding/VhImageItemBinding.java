@@ -9,16 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds vh_image_item, whose only required child is iv_indicate_image. ivIndicateImage is non-null
  * in every instance.
  */
-public final class VhImageItemBinding implements g76 {
+public final class VhImageItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageFilterView ivIndicateImage;
@@ -55,7 +54,7 @@ public final class VhImageItemBinding implements g76 {
     missingId: {
       id = R.id.iv_indicate_image;
       // The child must be an ImageFilterView, not only an ImageView, or the cast throws.
-      ImageFilterView ivIndicateImage = (ImageFilterView) gl2.r(id, rootView);
+      ImageFilterView ivIndicateImage = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivIndicateImage == null) {
         break missingId;
       }
@@ -63,7 +62,6 @@ public final class VhImageItemBinding implements g76 {
       return new VhImageItemBinding((ConstraintLayout) rootView, ivIndicateImage);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

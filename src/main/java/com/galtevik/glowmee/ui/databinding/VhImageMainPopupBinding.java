@@ -4,21 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.adapter.PopupItemClickListener;
 import com.galtevik.glowmee.ui.common.dialog.mainpopup.model.PopupItem;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.g21;
-import unnamed.n86;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract: the setters are left to a subclass. The getters return the protected fields mItem and
  * mClickListener, which are null until assigned.
  */
-public abstract class VhImageMainPopupBinding extends n86 {
+public abstract class VhImageMainPopupBinding extends ViewDataBinding {
   public final ShapeableImageView ivImage;
 
   protected PopupItemClickListener mClickListener;
@@ -44,8 +42,6 @@ public abstract class VhImageMainPopupBinding extends n86 {
   }
 
   public static VhImageMainPopupBinding inflate(LayoutInflater inflater) {
-    // Reads the shared mapper so its holder is initialized; no binding component is passed.
-    DataBinderMapperImpl mapper = g21.a;
     // Resolves to the two-argument Object overload, so this means no root, no attachment and a
     // null component.
     return inflate(inflater, null);
@@ -53,7 +49,6 @@ public abstract class VhImageMainPopupBinding extends n86 {
 
   public static VhImageMainPopupBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g21.a;
     // Forwards to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -63,23 +58,22 @@ public abstract class VhImageMainPopupBinding extends n86 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The result is cast. A ClassCastException follows if the binding produced for
     // vh_image_main_popup is not of this type.
-    return ((VhImageMainPopupBinding)n86.inflateInternal(inflater, R.layout.vh_image_main_popup, root, attachToRoot, component));
+    return ((VhImageMainPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vh_image_main_popup, root, attachToRoot, component));
   }
 
   @Deprecated
   public static VhImageMainPopupBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ((VhImageMainPopupBinding)n86.inflateInternal(inflater, R.layout.vh_image_main_popup, null, false, component));
+    return ((VhImageMainPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vh_image_main_popup, null, false, component));
   }
 
   public static VhImageMainPopupBinding bind(View view) {
-    DataBinderMapperImpl mapper = g21.a;
     // Forwards to the deprecated overload with a null component.
     return bind(view, null);
   }
 
   @Deprecated
   public static VhImageMainPopupBinding bind(View view, Object component) {
-    return ((VhImageMainPopupBinding)n86.bind(component, view, R.layout.vh_image_main_popup));
+    return ((VhImageMainPopupBinding)ViewDataBinding.bind(component, view, R.layout.vh_image_main_popup));
   }
 }

@@ -11,9 +11,8 @@ import com.galtevik.glowmee.ui.common.dialog.mainpopup.model.PopupItem;
 import com.galtevik.glowmee.ui.generated.callback.OnClickListener;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.BindingComponent;
-import unnamed.IncludedLayoutSet;
-import unnamed.RebindHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one popup image. Clicks forward the current item to the current click listener. Dirty
@@ -22,14 +21,14 @@ import unnamed.RebindHolder;
  */
 public class VhImageMainPopupBindingImpl extends VhImageMainPopupBinding implements OnClickListener.Listener {
     @Nullable
-    private static final IncludedLayoutSet sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags;
     private final View.OnClickListener mCallback5;
 
-    private VhImageMainPopupBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VhImageMainPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ShapeableImageView) bindings[0]);
         // Starts with every bit set. invalidateAll below then narrows this to 0x4.
         mDirtyFlags = -1;
@@ -41,8 +40,8 @@ public class VhImageMainPopupBindingImpl extends VhImageMainPopupBinding impleme
         invalidateAll();
     }
 
-    public VhImageMainPopupBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, RebindHolder.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    public VhImageMainPopupBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
     }
 
     @Override

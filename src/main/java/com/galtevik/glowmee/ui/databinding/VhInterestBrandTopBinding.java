@@ -13,15 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootedBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view Binding object class corresponding to vh_interest_brand_top.xml file.
  */
-public final class VhInterestBrandTopBinding implements RootedBinding {
+public final class VhInterestBrandTopBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,31 +81,31 @@ public final class VhInterestBrandTopBinding implements RootedBinding {
     // id is set before each lookup. After a break, id names the first view that was missing.
     missingId: {
       id = R.id.btn_eng;
-      TextView btnEng = (TextView) BoxContent.findRequiredView(id, rootView);
+      TextView btnEng = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEng == null) {
         break missingId;
       }
 
       id = R.id.btn_kor;
-      TextView btnKor = (TextView) BoxContent.findRequiredView(id, rootView);
+      TextView btnKor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnKor == null) {
         break missingId;
       }
 
       id = R.id.btn_num;
-      TextView btnNum = (TextView) BoxContent.findRequiredView(id, rootView);
+      TextView btnNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNum == null) {
         break missingId;
       }
 
       id = R.id.ll_lang;
-      LinearLayout llLang = (LinearLayout) BoxContent.findRequiredView(id, rootView);
+      LinearLayout llLang = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLang == null) {
         break missingId;
       }
 
       id = R.id.rv_initial;
-      RecyclerView rvInitial = (RecyclerView) BoxContent.findRequiredView(id, rootView);
+      RecyclerView rvInitial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInitial == null) {
         break missingId;
       }
@@ -115,9 +114,6 @@ public final class VhInterestBrandTopBinding implements RootedBinding {
       return new VhInterestBrandTopBinding((ConstraintLayout) rootView, btnEng, btnKor, btnNum,
           llLang, rvInitial);
     }
-    // When a required view is missing, the message goes to g.b and null is returned, so callers
-    // must handle null.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

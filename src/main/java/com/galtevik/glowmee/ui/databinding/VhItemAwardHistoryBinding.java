@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootedBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view Binding object class corresponding to vh_item_award_history.xml file.
  */
-public final class VhItemAwardHistoryBinding implements RootedBinding {
+public final class VhItemAwardHistoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +75,25 @@ public final class VhItemAwardHistoryBinding implements RootedBinding {
     // the first missing view.
     missingId: {
       id = R.id.img_award_history;
-      ImageView imgAwardHistory = (ImageView) BoxContent.findRequiredView(id, rootView);
+      ImageView imgAwardHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAwardHistory == null) {
         break missingId;
       }
 
       id = R.id.img_award_history_right;
-      ImageView imgAwardHistoryRight = (ImageView) BoxContent.findRequiredView(id, rootView);
+      ImageView imgAwardHistoryRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAwardHistoryRight == null) {
         break missingId;
       }
 
       id = R.id.txt_award_history_category;
-      TextView txtAwardHistoryCategory = (TextView) BoxContent.findRequiredView(id, rootView);
+      TextView txtAwardHistoryCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAwardHistoryCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_award_history_title;
-      TextView txtAwardHistoryTitle = (TextView) BoxContent.findRequiredView(id, rootView);
+      TextView txtAwardHistoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAwardHistoryTitle == null) {
         break missingId;
       }
@@ -103,9 +102,6 @@ public final class VhItemAwardHistoryBinding implements RootedBinding {
       return new VhItemAwardHistoryBinding((ConstraintLayout) rootView, imgAwardHistory,
           imgAwardHistoryRight, txtAwardHistoryCategory, txtAwardHistoryTitle);
     }
-    // On a missing view, the resource name is sent to g.b and null comes back instead of a
-    // binding.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -14,15 +14,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootedBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view Binding object class corresponding to vh_item_cast.xml file.
  */
-public final class VhItemCastBinding implements RootedBinding {
+public final class VhItemCastBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -96,13 +95,13 @@ public final class VhItemCastBinding implements RootedBinding {
     // view's id for the message below.
     missingId: {
       id = R.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) BoxContent.findRequiredView(id, rootView);
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.cv_new;
-      MaterialCardView cvNew = (MaterialCardView) BoxContent.findRequiredView(id, rootView);
+      MaterialCardView cvNew = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvNew == null) {
         break missingId;
       }
@@ -110,31 +109,31 @@ public final class VhItemCastBinding implements RootedBinding {
       id = R.id.guideline1;
       // A Guideline is a view in the hierarchy like the others, so it is looked up and required
       // the same way.
-      Guideline guideline1 = (Guideline) BoxContent.findRequiredView(id, rootView);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.img_cast;
-      ImageFilterView imgCast = (ImageFilterView) BoxContent.findRequiredView(id, rootView);
+      ImageFilterView imgCast = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgCast == null) {
         break missingId;
       }
 
       id = R.id.img_cast_blur;
-      ImageFilterView imgCastBlur = (ImageFilterView) BoxContent.findRequiredView(id, rootView);
+      ImageFilterView imgCastBlur = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgCastBlur == null) {
         break missingId;
       }
 
       id = R.id.txt_content;
-      TextView txtContent = (TextView) BoxContent.findRequiredView(id, rootView);
+      TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findRequiredView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -142,7 +141,7 @@ public final class VhItemCastBinding implements RootedBinding {
       id = R.id.view3;
       // view3 is kept as a plain View, so no cast is applied and any view type with this id is
       // accepted.
-      View view3 = BoxContent.findRequiredView(id, rootView);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
@@ -151,8 +150,6 @@ public final class VhItemCastBinding implements RootedBinding {
       return new VhItemCastBinding((ConstraintLayout) rootView, constraintLayout2, cvNew,
           guideline1, imgCast, imgCastBlur, txtContent, txtTitle, view3);
     }
-    // The missing id is turned into its resource name for the message, then null is returned.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

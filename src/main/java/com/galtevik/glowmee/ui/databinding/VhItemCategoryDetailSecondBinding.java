@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootedBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view Binding object class corresponding to vh_item_category_detail_second.xml file.
  */
-public final class VhItemCategoryDetailSecondBinding implements RootedBinding {
+public final class VhItemCategoryDetailSecondBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +65,13 @@ public final class VhItemCategoryDetailSecondBinding implements RootedBinding {
     // img_is_new is checked before txt_title. If both are missing, only img_is_new is reported.
     missingId: {
       id = R.id.img_is_new;
-      ImageFilterView imgIsNew = (ImageFilterView) BoxContent.findRequiredView(id, rootView);
+      ImageFilterView imgIsNew = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgIsNew == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findRequiredView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -80,8 +79,6 @@ public final class VhItemCategoryDetailSecondBinding implements RootedBinding {
       // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
       return new VhItemCategoryDetailSecondBinding((ConstraintLayout) rootView, imgIsNew, txtTitle);
     }
-    // On a missing view, its resource name goes to g.b and null is returned.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -12,21 +12,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.ui.R;
 
 import common.Common;
 
-import unnamed.DataBinderMapperHolder;
-import unnamed.RebindHolder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract data-binding base for a category ranking row. Subclasses implement the setters and must
  * store the value in the matching protected field, because the getters below read only those
  * fields.
  */
-public abstract class VhItemCategoryRankingBinding extends RebindHolder {
+public abstract class VhItemCategoryRankingBinding extends ViewDataBinding {
   @NonNull
   public final View divider2;
 
@@ -147,7 +145,6 @@ public abstract class VhItemCategoryRankingBinding extends RebindHolder {
 
   @NonNull
   public static VhItemCategoryRankingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.sMapper;
     // Same as inflating with no parent, no attach and a null component.
     return inflate(inflater, null);
   }
@@ -155,7 +152,6 @@ public abstract class VhItemCategoryRankingBinding extends RebindHolder {
   @NonNull
   public static VhItemCategoryRankingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.sMapper;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -166,14 +162,14 @@ public abstract class VhItemCategoryRankingBinding extends RebindHolder {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id tells inflateInternal which layout to inflate for this binding type. The
     // result is cast, so the layout must produce a VhItemCategoryRankingBinding.
-    return (VhItemCategoryRankingBinding)RebindHolder.inflateInternal(inflater, R.layout.vh_item_category_ranking, root, attachToRoot, component);
+    return (VhItemCategoryRankingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vh_item_category_ranking, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static VhItemCategoryRankingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VhItemCategoryRankingBinding)RebindHolder.inflateInternal(inflater, R.layout.vh_item_category_ranking, null, false, component);
+    return (VhItemCategoryRankingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vh_item_category_ranking, null, false, component);
   }
 
   /**
@@ -182,7 +178,6 @@ public abstract class VhItemCategoryRankingBinding extends RebindHolder {
    */
   @Nullable
   public static VhItemCategoryRankingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.sMapper;
     return bind(view, null);
   }
 
@@ -190,7 +185,7 @@ public abstract class VhItemCategoryRankingBinding extends RebindHolder {
   @Deprecated
   public static VhItemCategoryRankingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is bound against vh_item_category_ranking, and the result is cast to this type.
-    return (VhItemCategoryRankingBinding)RebindHolder.bind(component, view, R.layout.vh_item_category_ranking);
+    return (VhItemCategoryRankingBinding)ViewDataBinding.bind(component, view, R.layout.vh_item_category_ranking);
   }
 
   public boolean getLineIncluded() {

@@ -19,11 +19,10 @@ import com.galtevik.glowmee.ui.utils.extension.TextViewExtensionKt;
 
 import common.Common;
 
-import unnamed.AppCompatResources;
-import unnamed.DataBindingComponent;
-import unnamed.IncludedLayouts;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewDataBinding;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the category ranking row. Five variables each own a dirty bit: item 0x1,
@@ -34,7 +33,7 @@ import unnamed.ViewDataBinding;
 public class VhItemCategoryRankingBindingImpl extends VhItemCategoryRankingBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

@@ -12,10 +12,9 @@ import androidx.cardview.widget.CardView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the vh_item_collection layout.
@@ -91,16 +90,16 @@ public final class VhItemCollectionBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.img_more;
-            ImageView showProgress = (ImageView) ViewFinder.findChildViewById(id, profile);
+            ImageView showProgress = (ImageView) ViewBindings.findChildViewById(profile, id);
             if (showProgress != null) {
                 id = R.id.img_product;
-                ImageView aMinThis = (ImageView) ViewFinder.findChildViewById(id, profile);
+                ImageView aMinThis = (ImageView) ViewBindings.findChildViewById(profile, id);
                 if (aMinThis != null) {
                     id = R.id.txt_content;
-                    TextView originalSize = (TextView) ViewFinder.findChildViewById(id, profile);
+                    TextView originalSize = (TextView) ViewBindings.findChildViewById(profile, id);
                     if (originalSize != null) {
                         id = R.id.txt_product_count;
-                        TextView initLoadParams = (TextView) ViewFinder.findChildViewById(id, profile);
+                        TextView initLoadParams = (TextView) ViewBindings.findChildViewById(profile, id);
                         if (initLoadParams != null) {
                             // All four views were found. The root is cast to CardView and the
                             // lookup variables are passed as they stand.
@@ -111,10 +110,7 @@ public final class VhItemCollectionBinding implements ViewBinding {
             }
             break missingId;
         }
-        // On any missing view, its resource name is passed to g.b and null is returned instead of
-        // a binding.
         String missingId = profile.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the vh_item_email layout.
@@ -79,16 +78,15 @@ public final class VhItemEmailBinding implements ViewBinding {
             id = R.id.txt_email;
             // The only required view. If it is absent, the code breaks out to report its resource
             // name.
-            TextView txtEmail = (TextView) ViewFinder.findChildViewById(id, root);
+            TextView txtEmail = (TextView) ViewBindings.findChildViewById(root, id);
             if (txtEmail == null) {
                 break missingId;
             }
 
             return new VhItemEmailBinding((ConstraintLayout) root, txtEmail);
         }
-        // id still names txt_email here. It is passed to g.b, and null is returned.
+        // id still names txt_email here.
         String missingId = root.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -13,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the vh_item_event layout.
@@ -113,32 +112,32 @@ public final class VhItemEventBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cv_event;
-            MaterialCardView cvEvent = (MaterialCardView) ViewFinder.findChildViewById(id, rootView);
+            MaterialCardView cvEvent = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cvEvent != null) {
                 id = R.id.cv_image;
-                MaterialCardView cvImage = (MaterialCardView) ViewFinder.findChildViewById(id, rootView);
+                MaterialCardView cvImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                 if (cvImage != null) {
                     id = R.id.cv_total_count;
-                    MaterialCardView cvTotalCount = (MaterialCardView) ViewFinder.findChildViewById(id, rootView);
+                    MaterialCardView cvTotalCount = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                     if (cvTotalCount != null) {
                         id = R.id.iv_image;
-                        ImageView ivImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                        ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivImage != null) {
                             id = R.id.line;
                             // line is a plain View, so it needs no cast.
-                            View line = ViewFinder.findChildViewById(id, rootView);
+                            View line = ViewBindings.findChildViewById(rootView, id);
                             if (line != null) {
                                 id = R.id.tv_brand;
-                                TextView tvBrand = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvBrand != null) {
                                     id = R.id.tv_event;
-                                    TextView tvEvent = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                    TextView tvEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvEvent != null) {
                                         id = R.id.tv_product_name;
-                                        TextView tvProductName = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                        TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvProductName != null) {
                                             id = R.id.tv_total_count;
-                                            TextView tvTotalCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                            TextView tvTotalCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvTotalCount != null) {
                                                 // Reached only when all nine lookups succeed. The
                                                 // argument order must match the constructor's
@@ -155,9 +154,7 @@ public final class VhItemEventBinding implements ViewBinding {
             }
             break missingId;
         }
-        // The failing view's resource name goes to g.b, and null is returned instead of a binding.
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -15,16 +15,15 @@ import com.galtevik.glowmee.ui.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.vh_item_follow. Every public child field is final and non-null
  * whenever bind returns an instance rather than null.
  */
-public final class VhItemFollowBinding implements g76 {
+public final class VhItemFollowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -116,82 +115,80 @@ public final class VhItemFollowBinding implements g76 {
   }
 
   /**
-   * Children are checked in the order of the fields. Only the first one for which gl2.r gives null
-   * is reported, even if later ones are missing too. rootView must be a ConstraintLayout, or the
-   * constructor call's cast throws ClassCastException.
+   * Children are checked in the order of the fields.
    */
   public static VhItemFollowBinding bind(@NonNull View rootView) {
     // A missing child view breaks out of the block and is reported with its resource name.
     int id;
     missingId: {
       id = R.id.img_pen;
-      ImageView imgPen = (ImageView) gl2.r(id, rootView);
+      ImageView imgPen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPen == null) {
         break missingId;
       }
 
       id = R.id.img_user_profile;
-      CircleImageView imgUserProfile = (CircleImageView) gl2.r(id, rootView);
+      CircleImageView imgUserProfile = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUserProfile == null) {
         break missingId;
       }
 
       id = R.id.ll_profile_etc;
-      LinearLayout llProfileEtc = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout llProfileEtc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProfileEtc == null) {
         break missingId;
       }
 
       id = R.id.tv_pickple;
-      TextView tvPickple = (TextView) gl2.r(id, rootView);
+      TextView tvPickple = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPickple == null) {
         break missingId;
       }
 
       id = R.id.txt_follow;
-      TextView txtFollow = (TextView) gl2.r(id, rootView);
+      TextView txtFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollow == null) {
         break missingId;
       }
 
       id = R.id.txt_following;
-      TextView txtFollowing = (TextView) gl2.r(id, rootView);
+      TextView txtFollowing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowing == null) {
         break missingId;
       }
 
       id = R.id.txt_no_profile;
-      TextView txtNoProfile = (TextView) gl2.r(id, rootView);
+      TextView txtNoProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoProfile == null) {
         break missingId;
       }
 
       id = R.id.txt_review_count;
-      TextView txtReviewCount = (TextView) gl2.r(id, rootView);
+      TextView txtReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewCount == null) {
         break missingId;
       }
 
       id = R.id.txt_user_age;
-      TextView txtUserAge = (TextView) gl2.r(id, rootView);
+      TextView txtUserAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserAge == null) {
         break missingId;
       }
 
       id = R.id.txt_user_gender;
-      TextView txtUserGender = (TextView) gl2.r(id, rootView);
+      TextView txtUserGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserGender == null) {
         break missingId;
       }
 
       id = R.id.txt_user_name;
-      TextView txtUserName = (TextView) gl2.r(id, rootView);
+      TextView txtUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;
       }
 
       id = R.id.txt_user_skin_type;
-      TextView txtUserSkinType = (TextView) gl2.r(id, rootView);
+      TextView txtUserSkinType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserSkinType == null) {
         break missingId;
       }
@@ -202,8 +199,6 @@ public final class VhItemFollowBinding implements g76 {
     }
     // id still holds the last id tried, which is the one that came back null.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Reached only if g.b returns normally. The caller then receives null instead of a binding.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.vh_item_ingredient. A returned instance always has all seven
  * children set.
  */
-public final class VhItemIngredientBinding implements g76 {
+public final class VhItemIngredientBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,43 +94,43 @@ public final class VhItemIngredientBinding implements g76 {
     int id;
     missingId: {
       id = R.id.img_ingredient_icon;
-      ImageView imgIngredientIcon = (ImageView) gl2.r(id, rootView);
+      ImageView imgIngredientIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIngredientIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_ingredient_icon;
-      LinearLayout llIngredientIcon = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout llIngredientIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIngredientIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_ingredient_txt;
-      LinearLayout llIngredientTxt = (LinearLayout) gl2.r(id, rootView);
+      LinearLayout llIngredientTxt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIngredientTxt == null) {
         break missingId;
       }
 
       id = R.id.txt_ingredient_eng;
-      TextView txtIngredientEng = (TextView) gl2.r(id, rootView);
+      TextView txtIngredientEng = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIngredientEng == null) {
         break missingId;
       }
 
       id = R.id.txt_ingredient_kor;
-      TextView txtIngredientKor = (TextView) gl2.r(id, rootView);
+      TextView txtIngredientKor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIngredientKor == null) {
         break missingId;
       }
 
       id = R.id.txt_ingredient_purpose;
-      TextView txtIngredientPurpose = (TextView) gl2.r(id, rootView);
+      TextView txtIngredientPurpose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIngredientPurpose == null) {
         break missingId;
       }
 
       id = R.id.txt_ingredient_score;
-      TextView txtIngredientScore = (TextView) gl2.r(id, rootView);
+      TextView txtIngredientScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIngredientScore == null) {
         break missingId;
       }
@@ -143,8 +142,6 @@ public final class VhItemIngredientBinding implements g76 {
     // Resolves the failing id to its resource name for the message. Only the first missing child
     // is named.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Returned only when g.b does not end the call by throwing.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

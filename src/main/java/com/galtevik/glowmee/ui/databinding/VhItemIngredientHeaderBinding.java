@@ -12,17 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.vh_item_ingredient_header: four ConstraintLayout groups, two dot
  * views, four images and thirteen texts. All twenty-three are non-null in any instance bind
  * returns.
  */
-public final class VhItemIngredientHeaderBinding implements g76 {
+public final class VhItemIngredientHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -172,141 +171,141 @@ public final class VhItemIngredientHeaderBinding implements g76 {
     int id;
     missingId: {
       id = R.id.cl_bad;
-      ConstraintLayout clBad = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clBad = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBad == null) {
         break missingId;
       }
 
       id = R.id.cl_low;
-      ConstraintLayout clLow = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clLow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLow == null) {
         break missingId;
       }
 
       id = R.id.cl_soso;
-      ConstraintLayout clSoso = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clSoso = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSoso == null) {
         break missingId;
       }
 
       id = R.id.cl_undefined;
-      ConstraintLayout clUndefined = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clUndefined = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clUndefined == null) {
         break missingId;
       }
 
       id = R.id.dot_green;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View dotGreen = gl2.r(id, rootView);
+      View dotGreen = ViewBindings.findChildViewById(rootView, id);
       if (dotGreen == null) {
         break missingId;
       }
 
       id = R.id.dot_grey;
       // Likewise uncast, so only presence of dot_grey is checked, not its type.
-      View dotGrey = gl2.r(id, rootView);
+      View dotGrey = ViewBindings.findChildViewById(rootView, id);
       if (dotGrey == null) {
         break missingId;
       }
 
       id = R.id.img_bad;
-      ImageView imgBad = (ImageView) gl2.r(id, rootView);
+      ImageView imgBad = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBad == null) {
         break missingId;
       }
 
       id = R.id.img_low;
-      ImageView imgLow = (ImageView) gl2.r(id, rootView);
+      ImageView imgLow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLow == null) {
         break missingId;
       }
 
       id = R.id.img_soso;
-      ImageView imgSoso = (ImageView) gl2.r(id, rootView);
+      ImageView imgSoso = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSoso == null) {
         break missingId;
       }
 
       id = R.id.img_undefined;
-      ImageView imgUndefined = (ImageView) gl2.r(id, rootView);
+      ImageView imgUndefined = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUndefined == null) {
         break missingId;
       }
 
       id = R.id.txt_bad_count;
-      TextView txtBadCount = (TextView) gl2.r(id, rootView);
+      TextView txtBadCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBadCount == null) {
         break missingId;
       }
 
       id = R.id.txt_bad_desc;
-      TextView txtBadDesc = (TextView) gl2.r(id, rootView);
+      TextView txtBadDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBadDesc == null) {
         break missingId;
       }
 
       id = R.id.txt_ingredient_announce;
-      TextView txtIngredientAnnounce = (TextView) gl2.r(id, rootView);
+      TextView txtIngredientAnnounce = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIngredientAnnounce == null) {
         break missingId;
       }
 
       id = R.id.txt_ingredient_count;
-      TextView txtIngredientCount = (TextView) gl2.r(id, rootView);
+      TextView txtIngredientCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIngredientCount == null) {
         break missingId;
       }
 
       id = R.id.txt_ingredient_gea;
-      TextView txtIngredientGea = (TextView) gl2.r(id, rootView);
+      TextView txtIngredientGea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIngredientGea == null) {
         break missingId;
       }
 
       id = R.id.txt_ingredient_green;
-      TextView txtIngredientGreen = (TextView) gl2.r(id, rootView);
+      TextView txtIngredientGreen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIngredientGreen == null) {
         break missingId;
       }
 
       id = R.id.txt_ingredient_title;
-      TextView txtIngredientTitle = (TextView) gl2.r(id, rootView);
+      TextView txtIngredientTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIngredientTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_low_count;
-      TextView txtLowCount = (TextView) gl2.r(id, rootView);
+      TextView txtLowCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLowCount == null) {
         break missingId;
       }
 
       id = R.id.txt_low_desc;
-      TextView txtLowDesc = (TextView) gl2.r(id, rootView);
+      TextView txtLowDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLowDesc == null) {
         break missingId;
       }
 
       id = R.id.txt_soso_count;
-      TextView txtSosoCount = (TextView) gl2.r(id, rootView);
+      TextView txtSosoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSosoCount == null) {
         break missingId;
       }
 
       id = R.id.txt_soso_desc;
-      TextView txtSosoDesc = (TextView) gl2.r(id, rootView);
+      TextView txtSosoDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSosoDesc == null) {
         break missingId;
       }
 
       id = R.id.txt_undefined_count;
-      TextView txtUndefinedCount = (TextView) gl2.r(id, rootView);
+      TextView txtUndefinedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUndefinedCount == null) {
         break missingId;
       }
 
       id = R.id.txt_undefined_desc;
-      TextView txtUndefinedDesc = (TextView) gl2.r(id, rootView);
+      TextView txtUndefinedDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUndefinedDesc == null) {
         break missingId;
       }
@@ -319,8 +318,6 @@ public final class VhItemIngredientHeaderBinding implements g76 {
     }
     // id holds the id of the child whose lookup gave null, because it is set before every lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Only reached when g.b returns, and the caller must then cope with null.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

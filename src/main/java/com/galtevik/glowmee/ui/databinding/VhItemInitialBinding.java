@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two children of R.layout.vh_item_initial. Both are non-null in any returned instance.
  */
-public final class VhItemInitialBinding implements g76 {
+public final class VhItemInitialBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,13 +68,13 @@ public final class VhItemInitialBinding implements g76 {
     int id;
     missingId: {
       id = R.id.cl_initial;
-      ConstraintLayout clInitial = (ConstraintLayout) gl2.r(id, rootView);
+      ConstraintLayout clInitial = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInitial == null) {
         break missingId;
       }
 
       id = R.id.txt_initial;
-      TextView txtInitial = (TextView) gl2.r(id, rootView);
+      TextView txtInitial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInitial == null) {
         break missingId;
       }
@@ -83,8 +82,6 @@ public final class VhItemInitialBinding implements g76 {
       return new VhItemInitialBinding((ConstraintLayout) rootView, clInitial, txtInitial);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Returned only if g.b comes back normally.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

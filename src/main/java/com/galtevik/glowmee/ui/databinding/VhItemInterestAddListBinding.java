@@ -13,16 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three children of R.layout.vh_item_interest_add_list. All are non-null whenever bind
  * returns an instance.
  */
-public final class VhItemInterestAddListBinding implements g76 {
+public final class VhItemInterestAddListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,19 +77,19 @@ public final class VhItemInterestAddListBinding implements g76 {
     int id;
     missingId: {
       id = R.id.nested_scroll;
-      NestedScrollView nestedScroll = (NestedScrollView) gl2.r(id, rootView);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.rv_interest;
-      RecyclerView rvInterest = (RecyclerView) gl2.r(id, rootView);
+      RecyclerView rvInterest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInterest == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) gl2.r(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -100,8 +99,6 @@ public final class VhItemInterestAddListBinding implements g76 {
     }
     // id is left at the child that came back null, so the message names that child.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Callers get null here only if g.b returned normally.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

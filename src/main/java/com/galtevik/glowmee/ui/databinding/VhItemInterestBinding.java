@@ -15,16 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of R.layout.vh_item_interest. The constructor is private
  * and only bind calls it, so a binding exists only when all seventeen child lookups succeeded.
  */
-public final class VhItemInterestBinding implements RootViewOwner {
+public final class VhItemInterestBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -144,7 +143,7 @@ public final class VhItemInterestBinding implements RootViewOwner {
       // The order of these checks decides the report. When several views are absent, only the
       // first one checked is named.
       id = R.id.card_view;
-      CardView cardView = (CardView) BoxContent.findView(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -152,97 +151,97 @@ public final class VhItemInterestBinding implements RootViewOwner {
       id = R.id.line_ll_no_data;
       // This view, view_bottom_line and view_line are kept as plain View with no cast, so the
       // layout may use any view class for them.
-      View lineLlNoData = BoxContent.findView(id, rootView);
+      View lineLlNoData = ViewBindings.findChildViewById(rootView, id);
       if (lineLlNoData == null) {
         break missingId;
       }
 
       id = R.id.ll_add;
-      LinearLayout llAdd = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdd == null) {
         break missingId;
       }
 
       id = R.id.ll_data;
-      LinearLayout llData = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
       id = R.id.ll_no_data;
-      LinearLayout llNoData = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llNoData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
       id = R.id.ll_see_all;
-      LinearLayout llSeeAll = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llSeeAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSeeAll == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_tag;
-      RecyclerView rvTag = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTag == null) {
         break missingId;
       }
 
       id = R.id.scroll_tag;
-      NestedScrollView scrollTag = (NestedScrollView) BoxContent.findView(id, rootView);
+      NestedScrollView scrollTag = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollTag == null) {
         break missingId;
       }
 
       id = R.id.txt_add;
-      TextView txtAdd = (TextView) BoxContent.findView(id, rootView);
+      TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdd == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView txtCount = (TextView) BoxContent.findView(id, rootView);
+      TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txt_no_data_content;
-      TextView txtNoDataContent = (TextView) BoxContent.findView(id, rootView);
+      TextView txtNoDataContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoDataContent == null) {
         break missingId;
       }
 
       id = R.id.txt_no_data_title;
-      TextView txtNoDataTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtNoDataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoDataTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_title_sub;
-      TextView txtTitleSub = (TextView) BoxContent.findView(id, rootView);
+      TextView txtTitleSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitleSub == null) {
         break missingId;
       }
 
       id = R.id.view_bottom_line;
-      View viewBottomLine = BoxContent.findView(id, rootView);
+      View viewBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomLine == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = BoxContent.findView(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
@@ -256,8 +255,6 @@ public final class VhItemInterestBinding implements RootViewOwner {
     // Reached only through a break, so id holds the id of the lookup that returned null.
     // getResourceName turns that number into the readable name used in the message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // If control gets here, callers receive null instead of a binding.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.vh_item_interest_check. Only two child views are looked up, because the
  * container field is the root itself.
  */
-public final class VhItemInterestCheckBinding implements RootViewOwner {
+public final class VhItemInterestCheckBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,7 +66,7 @@ public final class VhItemInterestCheckBinding implements RootViewOwner {
     // Breaks out with the id of the first required view that is missing.
     missingId: {
       id = R.id.chk_category;
-      CheckBox chkCategory = (CheckBox) BoxContent.findView(id, rootView);
+      CheckBox chkCategory = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCategory == null) {
         break missingId;
       }
@@ -78,7 +77,7 @@ public final class VhItemInterestCheckBinding implements RootViewOwner {
       ConstraintLayout clContrainer = (ConstraintLayout) rootView;
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -88,7 +87,6 @@ public final class VhItemInterestCheckBinding implements RootViewOwner {
     }
     // The root cast uses no id, so id still holds the id of whichever lookup failed.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.vh_item_new_award. All six child views are required: a card, a main image,
  * three product images and a text view.
  */
-public final class VhItemNewAwardBinding implements RootViewOwner {
+public final class VhItemNewAwardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -89,13 +88,13 @@ public final class VhItemNewAwardBinding implements RootViewOwner {
     // Breaks out with the id of the first required view that is missing.
     missingId: {
       id = R.id.cv_image;
-      MaterialCardView cvImage = (MaterialCardView) BoxContent.findView(id, rootView);
+      MaterialCardView cvImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) BoxContent.findView(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -103,25 +102,25 @@ public final class VhItemNewAwardBinding implements RootViewOwner {
       // The three product images are separate required views. A layout with fewer of them fails
       // bind at the first one absent.
       id = R.id.iv_product_image_first;
-      ImageView ivProductImageFirst = (ImageView) BoxContent.findView(id, rootView);
+      ImageView ivProductImageFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductImageFirst == null) {
         break missingId;
       }
 
       id = R.id.iv_product_image_second;
-      ImageView ivProductImageSecond = (ImageView) BoxContent.findView(id, rootView);
+      ImageView ivProductImageSecond = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductImageSecond == null) {
         break missingId;
       }
 
       id = R.id.iv_product_image_third;
-      ImageView ivProductImageThird = (ImageView) BoxContent.findView(id, rootView);
+      ImageView ivProductImageThird = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductImageThird == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) BoxContent.findView(id, rootView);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
@@ -133,7 +132,6 @@ public final class VhItemNewAwardBinding implements RootViewOwner {
     }
     // Only reached through a break, with id set to the lookup that came back null.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.vh_item_new_award_product. With a private constructor and bind as the only
  * caller, every public field is non-null whenever a binding exists.
  */
-public final class VhItemNewAwardProductBinding implements RootViewOwner {
+public final class VhItemNewAwardProductBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,56 +101,56 @@ public final class VhItemNewAwardProductBinding implements RootViewOwner {
     // Breaks out with the id of the first required view that is missing.
     missingId: {
       id = R.id.cv_image;
-      MaterialCardView cvImage = (MaterialCardView) BoxContent.findView(id, rootView);
+      MaterialCardView cvImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.cv_rank;
-      MaterialCardView cvRank = (MaterialCardView) BoxContent.findView(id, rootView);
+      MaterialCardView cvRank = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvRank == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) BoxContent.findView(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.line;
       // line is kept as a plain View, so the layout may use any view class for it.
-      View line = BoxContent.findView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.tv_brand;
-      TextView tvBrand = (TextView) BoxContent.findView(id, rootView);
+      TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = (TextView) BoxContent.findView(id, rootView);
+      TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) BoxContent.findView(id, rootView);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_score;
-      TextView tvRatingScore = (TextView) BoxContent.findView(id, rootView);
+      TextView tvRatingScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingScore == null) {
         break missingId;
       }
 
       id = R.id.tv_review_count;
-      TextView tvReviewCount = (TextView) BoxContent.findView(id, rootView);
+      TextView tvReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewCount == null) {
         break missingId;
       }
@@ -164,7 +163,6 @@ public final class VhItemNewAwardProductBinding implements RootViewOwner {
     // id still holds the id of the lookup that returned null, and getResourceName gives its
     // readable name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

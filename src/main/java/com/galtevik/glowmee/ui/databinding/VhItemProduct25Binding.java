@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.vh_item_product_25. It requires four child views under a ConstraintLayout
  * root.
  */
-public final class VhItemProduct25Binding implements RootViewOwner {
+public final class VhItemProduct25Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,25 +78,25 @@ public final class VhItemProduct25Binding implements RootViewOwner {
     // Breaks out with the id of the first required view that is missing.
     missingId: {
       id = R.id.img_event_img;
-      ImageView imgEventImg = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgEventImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEventImg == null) {
         break missingId;
       }
 
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.txt_brand_name;
-      TextView txtBrandName = (TextView) BoxContent.findView(id, rootView);
+      TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrandName == null) {
         break missingId;
       }
 
       id = R.id.txt_product_name;
-      TextView txtProductName = (TextView) BoxContent.findView(id, rootView);
+      TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
@@ -107,7 +106,6 @@ public final class VhItemProduct25Binding implements RootViewOwner {
     }
     // Reached only after a break, so id names the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

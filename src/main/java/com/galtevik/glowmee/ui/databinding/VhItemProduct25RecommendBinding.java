@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.vh_item_product_25_recommend. It requires four child views under a
  * ConstraintLayout root.
  */
-public final class VhItemProduct25RecommendBinding implements RootViewOwner {
+public final class VhItemProduct25RecommendBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,25 +78,25 @@ public final class VhItemProduct25RecommendBinding implements RootViewOwner {
     // Breaks out with the id of the first required view that is missing.
     missingId: {
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.txt_product_name;
-      TextView txtProductName = (TextView) BoxContent.findView(id, rootView);
+      TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txt_rating_score;
-      TextView txtRatingScore = (TextView) BoxContent.findView(id, rootView);
+      TextView txtRatingScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRatingScore == null) {
         break missingId;
       }
 
       id = R.id.txt_review_count;
-      TextView txtReviewCount = (TextView) BoxContent.findView(id, rootView);
+      TextView txtReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewCount == null) {
         break missingId;
       }
@@ -109,7 +108,6 @@ public final class VhItemProduct25RecommendBinding implements RootViewOwner {
     }
     // id holds the id of the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

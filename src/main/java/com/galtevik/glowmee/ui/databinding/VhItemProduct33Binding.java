@@ -13,15 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.vh_item_product_33. clContent and getRoot() refer to the same view object.
  */
-public final class VhItemProduct33Binding implements RootViewOwner {
+public final class VhItemProduct33Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -96,37 +95,37 @@ public final class VhItemProduct33Binding implements RootViewOwner {
       // The remaining six lookups run in order, and the first null ends the search. A view with
       // the wrong class throws ClassCastException instead of being reported.
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.ll_event_box;
-      LinearLayout llEventBox = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llEventBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEventBox == null) {
         break missingId;
       }
 
       id = R.id.tv_event_box;
-      TextView tvEventBox = (TextView) BoxContent.findView(id, rootView);
+      TextView tvEventBox = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventBox == null) {
         break missingId;
       }
 
       id = R.id.txt_brand_name;
-      TextView txtBrandName = (TextView) BoxContent.findView(id, rootView);
+      TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrandName == null) {
         break missingId;
       }
 
       id = R.id.txt_product_name;
-      TextView txtProductName = (TextView) BoxContent.findView(id, rootView);
+      TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txt_recommend;
-      TextView txtRecommend = (TextView) BoxContent.findView(id, rootView);
+      TextView txtRecommend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecommend == null) {
         break missingId;
       }
@@ -137,7 +136,6 @@ public final class VhItemProduct33Binding implements RootViewOwner {
     // Every break follows an id assignment, so id here is always the id of the lookup that
     // returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

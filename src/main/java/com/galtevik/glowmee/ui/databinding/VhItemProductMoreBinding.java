@@ -8,14 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose children are not looked up by id; only the root is kept.
  */
-public final class VhItemProductMoreBinding implements BindingRoot {
+public final class VhItemProductMoreBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private VhItemProductMoreBinding(ConstraintLayout rootView) {
@@ -41,13 +40,11 @@ public final class VhItemProductMoreBinding implements BindingRoot {
   }
 
   /**
-   * A null rootView is passed to g.b by name and yields null. Any other view must be a
-   * ConstraintLayout or the cast throws.
+   * Any other view must be a ConstraintLayout or the cast throws.
    */
   public static VhItemProductMoreBinding bind(View rootView) {
     if (rootView == null) {
-      g.b("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     return new VhItemProductMoreBinding((ConstraintLayout) rootView);

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.vh_item_product_new. The set is the collection
  * binding's without ll_rank and tv_new.
  */
-public final class VhItemProductNewBinding implements BindingRoot {
+public final class VhItemProductNewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialCardView cvImage;
@@ -95,19 +94,19 @@ public final class VhItemProductNewBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.cv_image;
-      MaterialCardView cvImage = (MaterialCardView) BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.cv_rank;
-      MaterialCardView cvRank = (MaterialCardView) BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvRank = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvRank == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -115,62 +114,60 @@ public final class VhItemProductNewBinding implements BindingRoot {
       // Only this view is kept as plain View, so its class in the layout may change without
       // breaking the cast.
       id = R.id.line;
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_event_box;
-      LinearLayout llEventBox = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llEventBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEventBox == null) {
         break missingId;
       }
 
       id = R.id.tv_brand;
-      TextView tvBrand = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_event_box;
-      TextView tvEventBox = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvEventBox = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventBox == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_score;
-      TextView tvRatingScore = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvRatingScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingScore == null) {
         break missingId;
       }
 
       id = R.id.tv_review_count;
-      TextView tvReviewCount = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewCount == null) {
         break missingId;
       }
 
-      // The cast requires the layout root to be a ConstraintLayout. Any other root type throws
-      // here rather than returning null.
+      // The cast requires the layout root to be a ConstraintLayout.
       return new VhItemProductNewBinding((ConstraintLayout) rootView, cvImage, cvRank, ivImage, line,
           llEventBox, tvBrand, tvEventBox, tvProductName, tvRank, tvRatingScore, tvReviewCount);
     }
     // Reports the id of the first lookup that came back null, so later missing views are not named
     // in the same message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.vh_item_product_ranking. It has ll_product instead of
  * the line view used by the new-product binding.
  */
-public final class VhItemProductRankingBinding implements BindingRoot {
+public final class VhItemProductRankingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialCardView cvImage;
@@ -96,25 +95,25 @@ public final class VhItemProductRankingBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.cv_image;
-      MaterialCardView cvImage = (MaterialCardView) BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.cv_rank;
-      MaterialCardView cvRank = (MaterialCardView) BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvRank = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvRank == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ll_event_box;
-      LinearLayout llEventBox = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llEventBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEventBox == null) {
         break missingId;
       }
@@ -122,43 +121,43 @@ public final class VhItemProductRankingBinding implements BindingRoot {
       // The cast needs an androidx LinearLayoutCompat. A plain LinearLayout with this id would
       // throw, because neither class extends the other.
       id = R.id.ll_product;
-      LinearLayoutCompat llProduct = (LinearLayoutCompat) BoxContent.findChildViewById(id, rootView);
+      LinearLayoutCompat llProduct = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_brand;
-      TextView tvBrand = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_event_box;
-      TextView tvEventBox = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvEventBox = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventBox == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_score;
-      TextView tvRatingScore = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvRatingScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingScore == null) {
         break missingId;
       }
 
       id = R.id.tv_review_count;
-      TextView tvReviewCount = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewCount == null) {
         break missingId;
       }
@@ -170,7 +169,6 @@ public final class VhItemProductRankingBinding implements BindingRoot {
     // id holds the failed lookup, e.g. ll_product when that is the first absent view, and its
     // resource name goes into the message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,16 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the six views of R.layout.vh_item_product_recommend_qna. It has no rank,
  * event or line views.
  */
-public final class VhItemProductRecommendQnaBinding implements BindingRoot {
+public final class VhItemProductRecommendQnaBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialCardView cvImage;
@@ -78,37 +77,37 @@ public final class VhItemProductRecommendQnaBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.cv_image;
-      MaterialCardView cvImage = (MaterialCardView) BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_brand;
-      TextView tvBrand = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_score;
-      TextView tvRatingScore = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvRatingScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingScore == null) {
         break missingId;
       }
 
       id = R.id.tv_review_count;
-      TextView tvReviewCount = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewCount == null) {
         break missingId;
       }
@@ -118,7 +117,6 @@ public final class VhItemProductRecommendQnaBinding implements BindingRoot {
     }
     // The name comes from the id of the view that was not found, not from the root.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

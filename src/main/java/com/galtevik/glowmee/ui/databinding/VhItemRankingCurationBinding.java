@@ -11,16 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.vh_item_ranking_curation. The three product images are
  * kept as separate first, second and third fields.
  */
-public final class VhItemRankingCurationBinding implements BindingRoot {
+public final class VhItemRankingCurationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialCardView cvImage;
@@ -81,43 +80,43 @@ public final class VhItemRankingCurationBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.cv_image;
-      MaterialCardView cvImage = (MaterialCardView) BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_product_image_first;
-      ImageView ivProductImageFirst = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivProductImageFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductImageFirst == null) {
         break missingId;
       }
 
       id = R.id.iv_product_image_second;
-      ImageView ivProductImageSecond = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivProductImageSecond = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductImageSecond == null) {
         break missingId;
       }
 
       id = R.id.iv_product_image_third;
-      ImageView ivProductImageThird = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivProductImageThird = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductImageThird == null) {
         break missingId;
       }
 
       id = R.id.tv_short_wording;
-      TextView tvShortWording = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvShortWording = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShortWording == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
@@ -127,7 +126,6 @@ public final class VhItemRankingCurationBinding implements BindingRoot {
     }
     // id is the failed lookup, e.g. iv_product_image_third when only that view is absent.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

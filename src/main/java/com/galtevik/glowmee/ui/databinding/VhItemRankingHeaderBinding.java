@@ -9,15 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.vh_item_ranking_header, which has a single required view, txt_title.
  */
-public final class VhItemRankingHeaderBinding implements BindingRoot {
+public final class VhItemRankingHeaderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView txtTitle;
@@ -51,10 +50,9 @@ public final class VhItemRankingHeaderBinding implements BindingRoot {
    */
   public static VhItemRankingHeaderBinding bind(View rootView) {
     int id = R.id.txt_title;
-    TextView txtTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+    TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtTitle == null) {
-      g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     return new VhItemRankingHeaderBinding((ConstraintLayout) rootView, txtTitle);

@@ -18,16 +18,15 @@ import com.galtevik.glowmee.ui.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import io.sentry.g;
 
-import unnamed.LayoutBinding;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a reference to every child view of R.layout.vh_item_review that the item needs. An
  * instance only comes from bind(), so every field is non-null once constructed.
  */
-public final class VhItemReviewBinding implements LayoutBinding {
+public final class VhItemReviewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CardView cardImg;
@@ -254,14 +253,12 @@ public final class VhItemReviewBinding implements LayoutBinding {
       // even if bind() then returns null.
       parent.addView(root);
     }
-    // bind() may return null, so callers of inflate() must handle a null result as well.
     return bind(root);
   }
 
   /**
    * rootView must be the root of vh_item_review and must be a ConstraintLayout. The cast in the
-   * final constructor call throws ClassCastException for any other type. Returns null, not an
-   * exception, when a required child is missing.
+   * final constructor call throws ClassCastException for any other type.
    */
   public static VhItemReviewBinding bind(View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its id.
@@ -274,37 +271,37 @@ public final class VhItemReviewBinding implements LayoutBinding {
       // Each cast must match the element type declared in the layout for that id. If an element's
       // type changes in XML, the field, the constructor parameter and this cast all have to change
       // together, or binding throws ClassCastException.
-      CardView cardImg = (CardView) BoxContent.findChildViewById(id, rootView);
+      CardView cardImg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardImg == null) {
         break missingId;
       }
 
       id = R.id.cl_blind_info;
-      ConstraintLayout clBlindInfo = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clBlindInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBlindInfo == null) {
         break missingId;
       }
 
       id = R.id.cl_evaluation;
-      ConstraintLayout clEvaluation = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clEvaluation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEvaluation == null) {
         break missingId;
       }
 
       id = R.id.cl_event;
-      ConstraintLayout clEvent = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clEvent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEvent == null) {
         break missingId;
       }
 
       id = R.id.cl_event_product;
-      ConstraintLayout clEventProduct = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clEventProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEventProduct == null) {
         break missingId;
       }
 
       id = R.id.cl_like;
-      ConstraintLayout clLike = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clLike = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLike == null) {
         break missingId;
       }
@@ -312,80 +309,80 @@ public final class VhItemReviewBinding implements LayoutBinding {
       id = R.id.cl_one_line_review;
       // The field and cast here are LinearLayout, so the element with this id must be a
       // LinearLayout in the layout, whatever its name suggests.
-      LinearLayout clOneLineReview = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout clOneLineReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clOneLineReview == null) {
         break missingId;
       }
 
       id = R.id.cl_product;
-      ConstraintLayout clProduct = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clProduct == null) {
         break missingId;
       }
 
       id = R.id.cl_profile;
-      ConstraintLayout clProfile = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clProfile == null) {
         break missingId;
       }
 
       id = R.id.cl_review_content;
-      ConstraintLayout clReviewContent = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clReviewContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clReviewContent == null) {
         break missingId;
       }
 
       id = R.id.cl_top;
-      ConstraintLayout clTop = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
       id = R.id.cl_user_profile;
-      ConstraintLayout clUserProfile = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clUserProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clUserProfile == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // Looked up as a plain View with no cast, so any view type with this id is accepted.
-      View divider = BoxContent.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.fl_empty;
-      FrameLayout flEmpty = (FrameLayout) BoxContent.findChildViewById(id, rootView);
+      FrameLayout flEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flEmpty == null) {
         break missingId;
       }
 
       id = R.id.img_error;
-      ImageView imgError = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgError == null) {
         break missingId;
       }
 
       id = R.id.img_event_box;
-      ImageView imgEventBox = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgEventBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEventBox == null) {
         break missingId;
       }
 
       id = R.id.img_event_bubble_bottom;
-      ImageView imgEventBubbleBottom = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgEventBubbleBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEventBubbleBottom == null) {
         break missingId;
       }
 
       id = R.id.img_like;
-      ImageView imgLike = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLike == null) {
         break missingId;
       }
 
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
@@ -393,217 +390,217 @@ public final class VhItemReviewBinding implements LayoutBinding {
       id = R.id.img_user_profile;
       // CircleImageView comes from the de.hdodenhof library. The layout element with this id must
       // be that class or a subclass of it.
-      CircleImageView imgUserProfile = (CircleImageView) BoxContent.findChildViewById(id, rootView);
+      CircleImageView imgUserProfile = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUserProfile == null) {
         break missingId;
       }
 
       id = R.id.line_bottom;
-      View lineBottom = BoxContent.findChildViewById(id, rootView);
+      View lineBottom = ViewBindings.findChildViewById(rootView, id);
       if (lineBottom == null) {
         break missingId;
       }
 
       id = R.id.line_white;
-      View lineWhite = BoxContent.findChildViewById(id, rootView);
+      View lineWhite = ViewBindings.findChildViewById(rootView, id);
       if (lineWhite == null) {
         break missingId;
       }
 
       id = R.id.ll_container_edit;
-      LinearLayout llContainerEdit = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llContainerEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainerEdit == null) {
         break missingId;
       }
 
       id = R.id.ll_event_box;
-      LinearLayout llEventBox = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llEventBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEventBox == null) {
         break missingId;
       }
 
       id = R.id.ll_like;
-      LinearLayout llLike = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llLike = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
       id = R.id.ll_more;
-      LinearLayout llMore = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.ll_profile_etc;
-      LinearLayout llProfileEtc = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llProfileEtc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProfileEtc == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = (RatingBar) BoxContent.findChildViewById(id, rootView);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.rv_image;
-      RecyclerView rvImage = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImage == null) {
         break missingId;
       }
 
       id = R.id.table_title;
-      TableLayout tableTitle = (TableLayout) BoxContent.findChildViewById(id, rootView);
+      TableLayout tableTitle = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tableTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_pickple;
-      TextView tvPickple = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvPickple = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPickple == null) {
         break missingId;
       }
 
       id = R.id.tv_review_created_time;
-      TextView tvReviewCreatedTime = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvReviewCreatedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewCreatedTime == null) {
         break missingId;
       }
 
       id = R.id.txt_beauty_profile;
-      TextView txtBeautyProfile = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBeautyProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBeautyProfile == null) {
         break missingId;
       }
 
       id = R.id.txt_blind;
-      TextView txtBlind = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBlind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlind == null) {
         break missingId;
       }
 
       id = R.id.txt_brand_name;
-      TextView txtBrandName = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrandName == null) {
         break missingId;
       }
 
       id = R.id.txt_date;
-      TextView txtDate = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txt_edit;
-      TextView txtEdit = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEdit == null) {
         break missingId;
       }
 
       id = R.id.txt_evaluation_group;
-      TextView txtEvaluationGroup = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtEvaluationGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEvaluationGroup == null) {
         break missingId;
       }
 
       id = R.id.txt_evaluation_group_content;
-      TextView txtEvaluationGroupContent = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtEvaluationGroupContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEvaluationGroupContent == null) {
         break missingId;
       }
 
       id = R.id.txt_event_box_info;
-      TextView txtEventBoxInfo = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtEventBoxInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventBoxInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_event_box_title;
-      TextView txtEventBoxTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtEventBoxTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventBoxTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_follow;
-      TextView txtFollow = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollow == null) {
         break missingId;
       }
 
       id = R.id.txt_following;
-      TextView txtFollowing = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtFollowing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowing == null) {
         break missingId;
       }
 
       id = R.id.txt_like;
-      TextView txtLike = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtLike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLike == null) {
         break missingId;
       }
 
       id = R.id.txt_one_line_review;
-      TextView txtOneLineReview = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtOneLineReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOneLineReview == null) {
         break missingId;
       }
 
       id = R.id.txt_product_name;
-      TextView txtProductName = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txt_report;
-      TextView txtReport = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReport == null) {
         break missingId;
       }
 
       id = R.id.txt_review_content;
-      TextView txtReviewContent = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtReviewContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewContent == null) {
         break missingId;
       }
 
       id = R.id.txt_score;
-      TextView txtScore = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScore == null) {
         break missingId;
       }
 
       id = R.id.txt_user_age;
-      TextView txtUserAge = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtUserAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserAge == null) {
         break missingId;
       }
 
       id = R.id.txt_user_gender;
-      TextView txtUserGender = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtUserGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserGender == null) {
         break missingId;
       }
 
       id = R.id.txt_user_name;
-      TextView txtUserName = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;
       }
 
       id = R.id.txt_user_skin_type;
-      TextView txtUserSkinType = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtUserSkinType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserSkinType == null) {
         break missingId;
       }
 
       id = R.id.view_read_more_gradient;
-      View viewReadMoreGradient = BoxContent.findChildViewById(id, rootView);
+      View viewReadMoreGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewReadMoreGradient == null) {
         break missingId;
       }
 
       id = R.id.view_top_space;
-      View viewTopSpace = BoxContent.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
@@ -624,9 +621,7 @@ public final class VhItemReviewBinding implements LayoutBinding {
     // The id always comes from R.id, so getResourceName resolves it. It yields the full name in
     // the form package:id/entry, for example ending in id/card_img when the first lookup fails.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Callers get null rather than a partly filled binding. No instance ever exists with a missing
-    // child.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // No instance ever exists with a missing child.
   }
 }

@@ -20,17 +20,16 @@ import com.galtevik.glowmee.ui.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import io.sentry.g;
 
-import unnamed.RootBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of the vh_item_review_line1 layout listed below. Instances come
  * only from bind, which checks every view for null before construction, so no public field is ever
  * null.
  */
-public final class VhItemReviewLine1Binding implements RootBinding {
+public final class VhItemReviewLine1Binding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -285,7 +284,7 @@ public final class VhItemReviewLine1Binding implements RootBinding {
 
     /**
      * Inflates without a parent, so the root gets no layout params from a container and is not
-     * attached anywhere. Like bind, this returns null when a required view is missing.
+     * attached anywhere.
      */
     public static VhItemReviewLine1Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -310,10 +309,8 @@ public final class VhItemReviewLine1Binding implements RootBinding {
     }
 
     /**
-     * Resolves each view by ID and hands all of them to the constructor. Every lookup is required:
-     * the first one that yields null ends the search, and the method returns null instead of
-     * throwing, so callers must check the result. A view whose class differs from the one it is
-     * cast to throws ClassCastException.
+     * Resolves each view by ID and hands all of them to the constructor. A view whose class differs
+     * from the one it is cast to throws ClassCastException.
      */
     public static VhItemReviewLine1Binding bind(@NonNull View rootView) {
         // The body of this method is generated in a way you would not otherwise write.
@@ -325,31 +322,31 @@ public final class VhItemReviewLine1Binding implements RootBinding {
             // Lookups run in field order. When several views are missing, only the first one in
             // this order is reported.
             id = R.id.card_img;
-            CardView cardImg = (CardView) ViewLookup.findChildView(id, rootView);
+            CardView cardImg = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardImg == null) {
                 break missingId;
             }
 
             id = R.id.cl_blind_info;
-            ConstraintLayout clBlindInfo = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout clBlindInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clBlindInfo == null) {
                 break missingId;
             }
 
             id = R.id.cl_evaluation;
-            ConstraintLayout clEvaluation = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout clEvaluation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEvaluation == null) {
                 break missingId;
             }
 
             id = R.id.cl_event;
-            ConstraintLayout clEvent = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout clEvent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEvent == null) {
                 break missingId;
             }
 
             id = R.id.cl_like;
-            ConstraintLayout clLike = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout clLike = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clLike == null) {
                 break missingId;
             }
@@ -357,290 +354,290 @@ public final class VhItemReviewLine1Binding implements RootBinding {
             id = R.id.cl_one_line_review;
             // Despite its prefix, this view is cast to LinearLayout, so the layout must declare it
             // as one.
-            LinearLayout clOneLineReview = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout clOneLineReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (clOneLineReview == null) {
                 break missingId;
             }
 
             id = R.id.cl_product;
-            ConstraintLayout clProduct = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout clProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clProduct == null) {
                 break missingId;
             }
 
             id = R.id.cl_profile;
-            ConstraintLayout clProfile = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout clProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clProfile == null) {
                 break missingId;
             }
 
             id = R.id.cl_review_content;
-            ConstraintLayout clReviewContent = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout clReviewContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clReviewContent == null) {
                 break missingId;
             }
 
             id = R.id.cl_top;
-            ConstraintLayout clTop = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clTop == null) {
                 break missingId;
             }
 
             id = R.id.cl_user_profile;
-            ConstraintLayout clUserProfile = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout clUserProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clUserProfile == null) {
                 break missingId;
             }
 
             id = R.id.divider;
             // A plain View needs no cast, so any view type with this ID is accepted.
-            View divider = ViewLookup.findChildView(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.fl_empty;
-            FrameLayout flEmpty = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout flEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flEmpty == null) {
                 break missingId;
             }
 
             id = R.id.img_error;
-            ImageView imgError = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imgError = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgError == null) {
                 break missingId;
             }
 
             id = R.id.img_event_box;
-            ImageView imgEventBox = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imgEventBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgEventBox == null) {
                 break missingId;
             }
 
             id = R.id.img_event_bubble_bottom;
-            ImageView imgEventBubbleBottom = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imgEventBubbleBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgEventBubbleBottom == null) {
                 break missingId;
             }
 
             id = R.id.img_like;
-            ImageView imgLike = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imgLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgLike == null) {
                 break missingId;
             }
 
             id = R.id.img_product;
-            ImageView imgProduct = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgProduct == null) {
                 break missingId;
             }
 
             id = R.id.img_user_profile;
-            CircleImageView imgUserProfile = (CircleImageView) ViewLookup.findChildView(id, rootView);
+            CircleImageView imgUserProfile = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgUserProfile == null) {
                 break missingId;
             }
 
             id = R.id.line_bottom;
-            View lineBottom = ViewLookup.findChildView(id, rootView);
+            View lineBottom = ViewBindings.findChildViewById(rootView, id);
             if (lineBottom == null) {
                 break missingId;
             }
 
             id = R.id.line_white;
-            View lineWhite = ViewLookup.findChildView(id, rootView);
+            View lineWhite = ViewBindings.findChildViewById(rootView, id);
             if (lineWhite == null) {
                 break missingId;
             }
 
             id = R.id.ll_container_edit;
-            LinearLayout llContainerEdit = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout llContainerEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContainerEdit == null) {
                 break missingId;
             }
 
             id = R.id.ll_event_box;
-            LinearLayout llEventBox = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout llEventBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llEventBox == null) {
                 break missingId;
             }
 
             id = R.id.ll_like;
-            LinearLayout llLike = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout llLike = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLike == null) {
                 break missingId;
             }
 
             id = R.id.ll_more;
-            LinearLayout llMore = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llMore == null) {
                 break missingId;
             }
 
             id = R.id.ll_profile_etc;
-            LinearLayout llProfileEtc = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout llProfileEtc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llProfileEtc == null) {
                 break missingId;
             }
 
             id = R.id.rating_bar;
-            RatingBar ratingBar = (RatingBar) ViewLookup.findChildView(id, rootView);
+            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.rv_image;
-            RecyclerView rvImage = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            RecyclerView rvImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvImage == null) {
                 break missingId;
             }
 
             id = R.id.table_title;
-            TableLayout tableTitle = (TableLayout) ViewLookup.findChildView(id, rootView);
+            TableLayout tableTitle = (TableLayout) ViewBindings.findChildViewById(rootView, id);
             if (tableTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_pickple;
-            TextView tvPickple = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvPickple = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPickple == null) {
                 break missingId;
             }
 
             id = R.id.tv_review_created_time;
-            TextView tvReviewCreatedTime = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvReviewCreatedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewCreatedTime == null) {
                 break missingId;
             }
 
             id = R.id.txt_blind;
-            TextView txtBlind = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtBlind = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBlind == null) {
                 break missingId;
             }
 
             id = R.id.txt_brand_name;
-            TextView txtBrandName = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBrandName == null) {
                 break missingId;
             }
 
             id = R.id.txt_date;
-            TextView txtDate = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
             id = R.id.txt_edit;
-            TextView txtEdit = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEdit == null) {
                 break missingId;
             }
 
             id = R.id.txt_evaluation_group;
-            TextView txtEvaluationGroup = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtEvaluationGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEvaluationGroup == null) {
                 break missingId;
             }
 
             id = R.id.txt_evaluation_group_content;
-            TextView txtEvaluationGroupContent = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtEvaluationGroupContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEvaluationGroupContent == null) {
                 break missingId;
             }
 
             id = R.id.txt_event_box_info;
-            TextView txtEventBoxInfo = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtEventBoxInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEventBoxInfo == null) {
                 break missingId;
             }
 
             id = R.id.txt_event_box_title;
-            TextView txtEventBoxTitle = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtEventBoxTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEventBoxTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_follow;
-            TextView txtFollow = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFollow == null) {
                 break missingId;
             }
 
             id = R.id.txt_following;
-            TextView txtFollowing = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtFollowing = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFollowing == null) {
                 break missingId;
             }
 
             id = R.id.txt_like;
-            TextView txtLike = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtLike = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLike == null) {
                 break missingId;
             }
 
             id = R.id.txt_one_line_review;
-            TextView txtOneLineReview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtOneLineReview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOneLineReview == null) {
                 break missingId;
             }
 
             id = R.id.txt_product_name;
-            TextView txtProductName = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtProductName == null) {
                 break missingId;
             }
 
             id = R.id.txt_report;
-            TextView txtReport = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtReport = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReport == null) {
                 break missingId;
             }
 
             id = R.id.txt_review_content;
-            TextView txtReviewContent = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtReviewContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReviewContent == null) {
                 break missingId;
             }
 
             id = R.id.txt_score;
-            TextView txtScore = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtScore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtScore == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_age;
-            TextView txtUserAge = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtUserAge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUserAge == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_gender;
-            TextView txtUserGender = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtUserGender = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUserGender == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_name;
-            TextView txtUserName = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUserName == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_skin_type;
-            TextView txtUserSkinType = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtUserSkinType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUserSkinType == null) {
                 break missingId;
             }
 
             id = R.id.view_read_more_gradient;
-            View viewReadMoreGradient = ViewLookup.findChildView(id, rootView);
+            View viewReadMoreGradient = ViewBindings.findChildViewById(rootView, id);
             if (viewReadMoreGradient == null) {
                 break missingId;
             }
 
             id = R.id.view_top_space;
-            View viewTopSpace = ViewLookup.findChildView(id, rootView);
+            View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
             if (viewTopSpace == null) {
                 break missingId;
             }
@@ -662,11 +659,8 @@ public final class VhItemReviewLine1Binding implements RootBinding {
         // showing an integer. This line is reached only through a break, so id is always a lookup
         // that returned null.
         String missingId = rootView.getResources().getResourceName(id);
-        // The message is handed to g.b. Nothing is thrown, and execution continues to the null
-        // return.
-        g.b("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         // Null is the only failure signal callers receive from bind and from both inflate
         // overloads.
-        return null;
     }
 }

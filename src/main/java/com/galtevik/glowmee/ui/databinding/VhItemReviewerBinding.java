@@ -15,16 +15,15 @@ import com.galtevik.glowmee.ui.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import io.sentry.g;
 
-import unnamed.RootBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same pattern for the vh_item_reviewer layout: fields are filled only by bind, after each view
  * has passed its null check.
  */
-public final class VhItemReviewerBinding implements RootBinding {
+public final class VhItemReviewerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -101,8 +100,7 @@ public final class VhItemReviewerBinding implements RootBinding {
     }
 
     /**
-     * Inflates with no parent, so the root gets no container layout params. It returns null if a
-     * required view is missing.
+     * Inflates with no parent, so the root gets no container layout params.
      */
     public static VhItemReviewerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -126,8 +124,7 @@ public final class VhItemReviewerBinding implements RootBinding {
     }
 
     /**
-     * Returns null rather than throwing when any listed view is missing, so callers must check the
-     * result. A view of the wrong class throws ClassCastException.
+     * A view of the wrong class throws ClassCastException.
      */
     public static VhItemReviewerBinding bind(@NonNull View rootView) {
         // The body of this method is generated in a way you would not otherwise write.
@@ -137,79 +134,79 @@ public final class VhItemReviewerBinding implements RootBinding {
         // the first missing view in this order is reported.
         missingId: {
             id = R.id.cl_profile;
-            ConstraintLayout clProfile = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout clProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clProfile == null) {
                 break missingId;
             }
 
             id = R.id.img_grade;
-            ImageView imgGrade = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imgGrade = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgGrade == null) {
                 break missingId;
             }
 
             id = R.id.img_pen;
-            ImageView imgPen = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imgPen = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPen == null) {
                 break missingId;
             }
 
             id = R.id.img_user_profile;
-            CircleImageView imgUserProfile = (CircleImageView) ViewLookup.findChildView(id, rootView);
+            CircleImageView imgUserProfile = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgUserProfile == null) {
                 break missingId;
             }
 
             id = R.id.ll_follow;
-            LinearLayout llFollow = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout llFollow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFollow == null) {
                 break missingId;
             }
 
             id = R.id.ll_following;
-            LinearLayout llFollowing = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout llFollowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFollowing == null) {
                 break missingId;
             }
 
             id = R.id.ll_profile_etc;
-            LinearLayout llProfileEtc = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout llProfileEtc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llProfileEtc == null) {
                 break missingId;
             }
 
             id = R.id.tv_pickple;
-            TextView tvPickple = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvPickple = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPickple == null) {
                 break missingId;
             }
 
             id = R.id.txt_review_count;
-            TextView txtReviewCount = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReviewCount == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_age;
-            TextView txtUserAge = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtUserAge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUserAge == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_gender;
-            TextView txtUserGender = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtUserGender = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUserGender == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_name;
-            TextView txtUserName = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUserName == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_skin_type;
-            TextView txtUserSkinType = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView txtUserSkinType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUserSkinType == null) {
                 break missingId;
             }
@@ -220,10 +217,7 @@ public final class VhItemReviewerBinding implements RootBinding {
                     imgPen, imgUserProfile, llFollow, llFollowing, llProfileEtc, tvPickple,
                     txtReviewCount, txtUserAge, txtUserGender, txtUserName, txtUserSkinType);
         }
-        // Resolves the failed ID to its resource name for the message passed to g.b. No exception
-        // is raised, and the method falls through to return null.
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the vh_item_reviewer_grade layout. Each public field is a view looked up by id under
@@ -83,31 +82,31 @@ public final class VhItemReviewerGradeBinding implements ViewBinding {
     // control jumps past the return.
     missingId: {
       id = R.id.cl_reviewer_grade;
-      ConstraintLayout clReviewerGrade = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clReviewerGrade = ViewBindings.findChildViewById(rootView, id);
       if (clReviewerGrade == null) {
         break missingId;
       }
 
       id = R.id.img_grade;
-      ImageView imgGrade = BoxContent.findChildViewById(id, rootView);
+      ImageView imgGrade = ViewBindings.findChildViewById(rootView, id);
       if (imgGrade == null) {
         break missingId;
       }
 
       id = R.id.txt_area;
-      TextView txtArea = BoxContent.findChildViewById(id, rootView);
+      TextView txtArea = ViewBindings.findChildViewById(rootView, id);
       if (txtArea == null) {
         break missingId;
       }
 
       id = R.id.txt_grade;
-      TextView txtGrade = BoxContent.findChildViewById(id, rootView);
+      TextView txtGrade = ViewBindings.findChildViewById(rootView, id);
       if (txtGrade == null) {
         break missingId;
       }
 
       id = R.id.txt_your;
-      TextView txtYour = BoxContent.findChildViewById(id, rootView);
+      TextView txtYour = ViewBindings.findChildViewById(rootView, id);
       if (txtYour == null) {
         break missingId;
       }
@@ -118,7 +117,6 @@ public final class VhItemReviewerGradeBinding implements ViewBinding {
     }
     // Turns the numeric id into its resource name so the message names the view.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

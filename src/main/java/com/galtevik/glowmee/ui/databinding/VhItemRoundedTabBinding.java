@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_item_rounded_tab, with separate title views for the deselected and selected
@@ -67,13 +66,13 @@ public final class VhItemRoundedTabBinding implements ViewBinding {
     // Checked in field order; only the first missing id is reported.
     missingId: {
       id = R.id.txt_title_deselect;
-      TextView txtTitleDeselect = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitleDeselect = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleDeselect == null) {
         break missingId;
       }
 
       id = R.id.txt_title_select;
-      TextView txtTitleSelect = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitleSelect = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleSelect == null) {
         break missingId;
       }
@@ -83,7 +82,6 @@ public final class VhItemRoundedTabBinding implements ViewBinding {
           txtTitleSelect);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

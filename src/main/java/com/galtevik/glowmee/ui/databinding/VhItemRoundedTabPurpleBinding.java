@@ -6,20 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.adapter.common.ModelRoundedTabItem;
 import com.galtevik.glowmee.ui.common.adapter.home.cast.RoundTabClickListener;
 
-import unnamed.MapperHolder;
-import unnamed.RebindHolder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for vh_item_rounded_tab_purple. The item and click listener are stored here,
  * but the subclass implements the setters so that each change also marks the binding dirty.
  */
-public abstract class VhItemRoundedTabPurpleBinding extends RebindHolder {
+public abstract class VhItemRoundedTabPurpleBinding extends ViewDataBinding {
   protected RoundTabClickListener mClickListener;
 
   protected ModelRoundedTabItem mItem;
@@ -52,7 +50,6 @@ public abstract class VhItemRoundedTabPurpleBinding extends RebindHolder {
 
   @NonNull
   public static VhItemRoundedTabPurpleBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -60,13 +57,12 @@ public abstract class VhItemRoundedTabPurpleBinding extends RebindHolder {
   @Deprecated
   public static VhItemRoundedTabPurpleBinding inflate(@NonNull LayoutInflater inflater,
       Object _bindingComponent) {
-    return (VhItemRoundedTabPurpleBinding)RebindHolder.inflateInternal(inflater, R.layout.vh_item_rounded_tab_purple, null, false, _bindingComponent);
+    return (VhItemRoundedTabPurpleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vh_item_rounded_tab_purple, null, false, _bindingComponent);
   }
 
   @NonNull
   public static VhItemRoundedTabPurpleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,12 +70,11 @@ public abstract class VhItemRoundedTabPurpleBinding extends RebindHolder {
   @Deprecated
   public static VhItemRoundedTabPurpleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-    return (VhItemRoundedTabPurpleBinding)RebindHolder.inflateInternal(inflater, R.layout.vh_item_rounded_tab_purple, root, attachToRoot, _bindingComponent);
+    return (VhItemRoundedTabPurpleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vh_item_rounded_tab_purple, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
   public static VhItemRoundedTabPurpleBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = MapperHolder.mapper;
     return bind(view, null);
   }
 
@@ -87,6 +82,6 @@ public abstract class VhItemRoundedTabPurpleBinding extends RebindHolder {
   @Deprecated
   public static VhItemRoundedTabPurpleBinding bind(@NonNull View view, Object _bindingComponent) {
     // The layout id is passed along so the view is bound as this layout.
-    return (VhItemRoundedTabPurpleBinding)RebindHolder.bind(_bindingComponent, view, R.layout.vh_item_rounded_tab_purple);
+    return (VhItemRoundedTabPurpleBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.vh_item_rounded_tab_purple);
   }
 }

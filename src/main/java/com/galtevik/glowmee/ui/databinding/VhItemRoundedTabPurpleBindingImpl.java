@@ -14,12 +14,11 @@ import com.galtevik.glowmee.ui.common.adapter.home.cast.RoundTabClickListener;
 import com.galtevik.glowmee.ui.generated.callback.OnClickListener;
 import com.galtevik.glowmee.ui.utils.BindingAdapterKt;
 
-import unnamed.DataBindingComponent;
-import unnamed.IncludedLayouts;
-import unnamed.InverseBindingListener;
-import unnamed.InverseCheckedChangeListener;
-import unnamed.RebindHolder;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding: the item's title and selected state drive the single toggle button, and the
@@ -28,7 +27,7 @@ import unnamed.TextBindingAdapter;
 public class VhItemRoundedTabPurpleBindingImpl extends VhItemRoundedTabPurpleBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -44,7 +43,7 @@ public class VhItemRoundedTabPurpleBindingImpl extends VhItemRoundedTabPurpleBin
     public VhItemRoundedTabPurpleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: index 0 is the root ConstraintLayout, index 1 the toggle. There are no
         // included layouts and no views tracked only by id.
-        this(bindingComponent, root, RebindHolder.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private VhItemRoundedTabPurpleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -167,7 +166,7 @@ public class VhItemRoundedTabPurpleBindingImpl extends VhItemRoundedTabPurpleBin
             if (isMboundView1Checked != itemSelected) {
                 this.mboundView1.setChecked(itemSelected);
             }
-            TextBindingAdapter.setText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             // Giving the on and off text the same title keeps the label unchanged when the toggle
             // flips.
             this.mboundView1.setTextOff(itemTitle);
@@ -175,12 +174,7 @@ public class VhItemRoundedTabPurpleBindingImpl extends VhItemRoundedTabPurpleBin
         }
         if ((dirtyFlags & 4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            if (mboundView1androidCheckedAttrChanged == null) {
-                this.mboundView1.setOnCheckedChangeListener(null);
-            } else {
-                this.mboundView1.setOnCheckedChangeListener(
-                        new InverseCheckedChangeListener(null, mboundView1androidCheckedAttrChanged));
-            }
+            CompoundButtonBindingAdapter.setListeners(this.mboundView1, null, mboundView1androidCheckedAttrChanged);
         }
     }
 

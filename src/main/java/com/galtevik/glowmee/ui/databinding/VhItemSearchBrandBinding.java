@@ -14,10 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_item_search_brand. All eight child views are required; bind builds this object
@@ -97,50 +96,50 @@ public final class VhItemSearchBrandBinding implements ViewBinding {
     // so later ids are not checked.
     missingId: {
       id = R.id.cv_image;
-      MaterialCardView cvImage = BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvImage = ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = BoxContent.findChildViewById(id, rootView);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Typed as plain View, so any view class can carry this id in the layout.
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_country;
-      LinearLayout llCountry = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llCountry = ViewBindings.findChildViewById(rootView, id);
       if (llCountry == null) {
         break missingId;
       }
 
       id = R.id.tv_brand;
-      TextView tvBrand = BoxContent.findChildViewById(id, rootView);
+      TextView tvBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_brand_sub;
-      TextView tvBrandSub = BoxContent.findChildViewById(id, rootView);
+      TextView tvBrandSub = ViewBindings.findChildViewById(rootView, id);
       if (tvBrandSub == null) {
         break missingId;
       }
 
       id = R.id.tv_country;
-      TextView tvCountry = BoxContent.findChildViewById(id, rootView);
+      TextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tv_product_count;
-      TextView tvProductCount = BoxContent.findChildViewById(id, rootView);
+      TextView tvProductCount = ViewBindings.findChildViewById(rootView, id);
       if (tvProductCount == null) {
         break missingId;
       }
@@ -151,7 +150,6 @@ public final class VhItemSearchBrandBinding implements ViewBinding {
     }
     // Converts the id to its resource name for a readable message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

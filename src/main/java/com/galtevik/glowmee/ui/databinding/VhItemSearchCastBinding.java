@@ -13,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_item_search_cast: an image inside a card plus category and title text. All four
@@ -78,25 +77,25 @@ public final class VhItemSearchCastBinding implements ViewBinding {
     // The first missing id, in field order, ends the lookups and is left in id for the message.
     missingId: {
       id = R.id.cv_image;
-      MaterialCardView cvImage = BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvImage = ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = BoxContent.findChildViewById(id, rootView);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_cast_category;
-      TextView tvCastCategory = BoxContent.findChildViewById(id, rootView);
+      TextView tvCastCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCastCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_cast_title;
-      TextView tvCastTitle = BoxContent.findChildViewById(id, rootView);
+      TextView tvCastTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCastTitle == null) {
         break missingId;
       }
@@ -106,7 +105,6 @@ public final class VhItemSearchCastBinding implements ViewBinding {
           tvCastCategory, tvCastTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,10 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_item_search_product. All eleven child views are required; a layout variant
@@ -111,68 +110,68 @@ public final class VhItemSearchProductBinding implements ViewBinding {
     // lookups are skipped.
     missingId: {
       id = R.id.cv_image;
-      MaterialCardView cvImage = BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvImage = ViewBindings.findChildViewById(rootView, id);
       if (cvImage == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = BoxContent.findChildViewById(id, rootView);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Declared as plain View, so the layout may use any view type for this id.
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_event_box;
-      LinearLayout llEventBox = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llEventBox = ViewBindings.findChildViewById(rootView, id);
       if (llEventBox == null) {
         break missingId;
       }
 
       id = R.id.tv_brand;
-      TextView tvBrand = BoxContent.findChildViewById(id, rootView);
+      TextView tvBrand = ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_event_box;
-      TextView tvEventBox = BoxContent.findChildViewById(id, rootView);
+      TextView tvEventBox = ViewBindings.findChildViewById(rootView, id);
       if (tvEventBox == null) {
         break missingId;
       }
 
       id = R.id.tv_ml_price;
-      TextView tvMlPrice = BoxContent.findChildViewById(id, rootView);
+      TextView tvMlPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvMlPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = BoxContent.findChildViewById(id, rootView);
+      TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name_end;
-      TextView tvProductNameEnd = BoxContent.findChildViewById(id, rootView);
+      TextView tvProductNameEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvProductNameEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_score;
-      TextView tvRatingScore = BoxContent.findChildViewById(id, rootView);
+      TextView tvRatingScore = ViewBindings.findChildViewById(rootView, id);
       if (tvRatingScore == null) {
         break missingId;
       }
 
       id = R.id.tv_review_count;
-      TextView tvReviewCount = BoxContent.findChildViewById(id, rootView);
+      TextView tvReviewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvReviewCount == null) {
         break missingId;
       }
@@ -185,7 +184,6 @@ public final class VhItemSearchProductBinding implements ViewBinding {
     // Looks up the resource name of the missing id so the message names the view rather than a
     // number.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

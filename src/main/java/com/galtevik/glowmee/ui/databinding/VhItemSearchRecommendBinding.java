@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.vh_item_search_recommend. The root must be a LinearLayout, since
@@ -60,13 +59,13 @@ public final class VhItemSearchRecommendBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.iv_remove;
-      ImageView ivRemove = BoxContent.findChildViewById(id, rootView);
+      ImageView ivRemove = ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = BoxContent.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -74,7 +73,6 @@ public final class VhItemSearchRecommendBinding implements ViewBinding {
       return new VhItemSearchRecommendBinding((LinearLayout) rootView, ivRemove, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

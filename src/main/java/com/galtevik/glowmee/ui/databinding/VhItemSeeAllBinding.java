@@ -10,10 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of R.layout.vh_item_see_all. A root that is not a ConstraintLayout throws
@@ -64,19 +63,19 @@ public final class VhItemSeeAllBinding implements ViewBinding {
     // txt_item_name reports that name, not imageView.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = BoxContent.findChildViewById(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.txt_item_name;
-      TextView txtItemName = BoxContent.findChildViewById(id, rootView);
+      TextView txtItemName = ViewBindings.findChildViewById(rootView, id);
       if (txtItemName == null) {
         break missingId;
       }
 
       id = R.id.txt_item_see_all;
-      TextView txtItemSeeAll = BoxContent.findChildViewById(id, rootView);
+      TextView txtItemSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (txtItemSeeAll == null) {
         break missingId;
       }
@@ -85,7 +84,6 @@ public final class VhItemSeeAllBinding implements ViewBinding {
           txtItemSeeAll);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,10 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds llSeeAll and txtItemName of R.layout.vh_item_see_all_bottom_grey under a ConstraintLayout
@@ -59,23 +58,20 @@ public final class VhItemSeeAllBottomGreyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_see_all;
-      LinearLayout llSeeAll = BoxContent.findChildViewById(id, rootView);
+      LinearLayout llSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (llSeeAll == null) {
         break missingId;
       }
 
       id = R.id.txt_item_name;
-      TextView txtItemName = BoxContent.findChildViewById(id, rootView);
+      TextView txtItemName = ViewBindings.findChildViewById(rootView, id);
       if (txtItemName == null) {
         break missingId;
       }
 
       return new VhItemSeeAllBottomGreyBinding((ConstraintLayout) rootView, llSeeAll, txtItemName);
     }
-    // Reached only through a break. getResourceName turns the int id into its resource name for
-    // the message, and null is returned after g.b.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

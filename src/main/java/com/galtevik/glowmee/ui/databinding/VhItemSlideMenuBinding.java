@@ -10,10 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.vh_item_slide_menu. Both the selected and deselected containers and both titles
@@ -73,31 +72,31 @@ public final class VhItemSlideMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_deselected;
-      ConstraintLayout clDeselected = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clDeselected = ViewBindings.findChildViewById(rootView, id);
       if (clDeselected == null) {
         break missingId;
       }
 
       id = R.id.cl_selected;
-      ConstraintLayout clSelected = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clSelected = ViewBindings.findChildViewById(rootView, id);
       if (clSelected == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = BoxContent.findChildViewById(id, rootView);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_title_deselect;
-      TextView txtTitleDeselect = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitleDeselect = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleDeselect == null) {
         break missingId;
       }
@@ -108,7 +107,6 @@ public final class VhItemSlideMenuBinding implements ViewBinding {
           imgClose, txtTitle, txtTitleDeselect);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

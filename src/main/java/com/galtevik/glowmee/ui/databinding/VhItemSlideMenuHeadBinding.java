@@ -10,10 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.vh_item_slide_menu_head. It uses the cl_selected, img_close and txt_title IDs
@@ -64,19 +63,19 @@ public final class VhItemSlideMenuHeadBinding implements ViewBinding {
     // img_close and txt_title, only img_close is reported.
     missingId: {
       id = R.id.cl_selected;
-      ConstraintLayout clSelected = BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clSelected = ViewBindings.findChildViewById(rootView, id);
       if (clSelected == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = BoxContent.findChildViewById(id, rootView);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -84,10 +83,8 @@ public final class VhItemSlideMenuHeadBinding implements ViewBinding {
       return new VhItemSlideMenuHeadBinding((ConstraintLayout) rootView, clSelected, imgClose,
           txtTitle);
     }
-    // getResourceName resolves the int id for the message. Null is returned after g.b instead of a
-    // partial binding.
+    // getResourceName resolves the int id for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

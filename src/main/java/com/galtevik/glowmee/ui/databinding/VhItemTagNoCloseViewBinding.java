@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.vh_item_tag_no_close_view. Its only required child is txt_title, and the root
@@ -51,10 +50,9 @@ public final class VhItemTagNoCloseViewBinding implements ViewBinding {
 
   public static VhItemTagNoCloseViewBinding bind(View rootView) {
     int id;
-    // Without txt_title no binding is built; null is returned after g.b.
     missingId: {
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -62,7 +60,6 @@ public final class VhItemTagNoCloseViewBinding implements ViewBinding {
       return new VhItemTagNoCloseViewBinding((LinearLayout) rootView, txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

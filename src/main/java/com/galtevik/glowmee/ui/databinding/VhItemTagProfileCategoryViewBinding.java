@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.vh_item_tag_profile_category_view. It requires txt_title and a LinearLayout root,
@@ -54,7 +53,7 @@ public final class VhItemTagProfileCategoryViewBinding implements ViewBinding {
     // If txt_title is absent, the break leaves id set to it for the message.
     missingId: {
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -62,7 +61,6 @@ public final class VhItemTagProfileCategoryViewBinding implements ViewBinding {
       return new VhItemTagProfileCategoryViewBinding((LinearLayout) rootView, txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.vh_item_tag_view with a single required txt_title under a LinearLayout root.
@@ -50,10 +49,9 @@ public final class VhItemTagViewBinding implements ViewBinding {
 
   public static VhItemTagViewBinding bind(View rootView) {
     int id;
-    // The only lookup is txt_title; when it is missing, null is returned after g.b.
     missingId: {
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -61,7 +59,6 @@ public final class VhItemTagViewBinding implements ViewBinding {
       return new VhItemTagViewBinding((LinearLayout) rootView, txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,10 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.vh_keyword. Unlike the tag bindings, its root is a ConstraintLayout, and another
@@ -55,7 +54,7 @@ public final class VhKeywordBinding implements ViewBinding {
     // A null txt_title stops binding, and its resource name goes into the message.
     missingId: {
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -63,7 +62,6 @@ public final class VhKeywordBinding implements ViewBinding {
       return new VhKeywordBinding((ConstraintLayout) rootView, txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

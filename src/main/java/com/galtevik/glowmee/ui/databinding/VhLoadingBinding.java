@@ -8,9 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.vh_loading, which has no required children, so only the root is held.
@@ -41,13 +40,11 @@ public final class VhLoadingBinding implements ViewBinding {
   }
 
   /**
-   * This is the only binding that checks rootView for null. In that case null is returned after
-   * g.b, and a root that is not a ConstraintLayout throws ClassCastException.
+   * This is the only binding that checks rootView for null.
    */
   public static VhLoadingBinding bind(View rootView) {
     if (rootView == null) {
-      g.b("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     return new VhLoadingBinding((ConstraintLayout) rootView);

@@ -11,16 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of vh_module_line_banner, found once in bind. All are final, so a
  * binding never switches to another view tree.
  */
-public final class VhModuleLineBannerBinding implements HasRootView {
+public final class VhModuleLineBannerBinding implements ViewBinding {
     public final ConstraintLayout clDaContents;
     public final MaterialCardView cvAdMark;
     public final MaterialCardView cvImage;
@@ -67,25 +66,25 @@ public final class VhModuleLineBannerBinding implements HasRootView {
         // i keeps the id of the latest lookup. Each null check ends the chain, so the report below
         // names the first missing id in this order.
         int i = R.id.cl_da_contents;
-        ConstraintLayout clDaContents = (ConstraintLayout) BoxContent.findRequiredView(i, rootView);
+        ConstraintLayout clDaContents = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
         if (clDaContents != null) {
             i = R.id.cv_ad_mark;
-            MaterialCardView cvAdMark = (MaterialCardView) BoxContent.findRequiredView(i, rootView);
+            MaterialCardView cvAdMark = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
             if (cvAdMark != null) {
                 i = R.id.cv_image;
-                MaterialCardView cvImage = (MaterialCardView) BoxContent.findRequiredView(i, rootView);
+                MaterialCardView cvImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                 if (cvImage != null) {
                     i = R.id.cv_more_product;
-                    MaterialCardView cvMoreProduct = (MaterialCardView) BoxContent.findRequiredView(i, rootView);
+                    MaterialCardView cvMoreProduct = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                     if (cvMoreProduct != null) {
                         i = R.id.iv_image;
-                        ImageView ivImage = (ImageView) BoxContent.findRequiredView(i, rootView);
+                        ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, i);
                         if (ivImage != null) {
                             i = R.id.tv_da_description;
-                            TextView tvDaDescription = (TextView) BoxContent.findRequiredView(i, rootView);
+                            TextView tvDaDescription = (TextView) ViewBindings.findChildViewById(rootView, i);
                             if (tvDaDescription != null) {
                                 i = R.id.tv_da_title;
-                                TextView tvDaTitle = (TextView) BoxContent.findRequiredView(i, rootView);
+                                TextView tvDaTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                                 if (tvDaTitle != null) {
                                     // The root must itself be a ConstraintLayout, or this cast
                                     // throws ClassCastException.
@@ -97,8 +96,6 @@ public final class VhModuleLineBannerBinding implements HasRootView {
                 }
             }
         }
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
-        // Reached only after a failed lookup; callers must handle a null binding.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }

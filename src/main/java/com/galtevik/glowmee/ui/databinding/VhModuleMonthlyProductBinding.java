@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for vh_module_monthly_product, each found once in bind and never
  * reassigned.
  */
-public final class VhModuleMonthlyProductBinding implements HasRootView {
+public final class VhModuleMonthlyProductBinding implements ViewBinding {
     public final ConstraintLayout clTitle;
     public final FrameLayout flDetail;
     public final LinearLayout llTitle;
@@ -61,19 +60,19 @@ public final class VhModuleMonthlyProductBinding implements HasRootView {
         // Lookups run in field order and stop at the first null, leaving i set to that id for the
         // message below.
         int i = R.id.cl_title;
-        ConstraintLayout clTitle = (ConstraintLayout) BoxContent.findRequiredView(i, rootView);
+        ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
         if (clTitle != null) {
             i = R.id.fl_detail;
-            FrameLayout flDetail = (FrameLayout) BoxContent.findRequiredView(i, rootView);
+            FrameLayout flDetail = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
             if (flDetail != null) {
                 i = R.id.ll_title;
-                LinearLayout llTitle = (LinearLayout) BoxContent.findRequiredView(i, rootView);
+                LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                 if (llTitle != null) {
                     i = R.id.rv_product;
-                    RecyclerView rvProduct = (RecyclerView) BoxContent.findRequiredView(i, rootView);
+                    RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                     if (rvProduct != null) {
                         i = R.id.tv_title;
-                        TextView tvTitle = (TextView) BoxContent.findRequiredView(i, rootView);
+                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (tvTitle != null) {
                             return new VhModuleMonthlyProductBinding((ConstraintLayout) rootView, clTitle, flDetail, llTitle, rvProduct, tvTitle);
                         }
@@ -81,8 +80,6 @@ public final class VhModuleMonthlyProductBinding implements HasRootView {
                 }
             }
         }
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
-        // Callers receive null instead of a binding when any of the five views is absent.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }

@@ -10,16 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of vh_module_new_award_banner; the root itself is reached only through
  * getRoot.
  */
-public final class VhModuleNewAwardBannerBinding implements HasRootView {
+public final class VhModuleNewAwardBannerBinding implements ViewBinding {
     public final MaterialCardView cvPreviousAward;
     public final ImageView ivNewAwardBanner;
     private final ConstraintLayout rootView;
@@ -52,16 +51,15 @@ public final class VhModuleNewAwardBannerBinding implements HasRootView {
         // If cv_previous_award is missing, ivNewAwardBanner is never looked up and i still names
         // cv_previous_award.
         int i = R.id.cv_previous_award;
-        MaterialCardView cvPreviousAward = (MaterialCardView) BoxContent.findRequiredView(i, rootView);
+        MaterialCardView cvPreviousAward = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
         if (cvPreviousAward != null) {
             i = R.id.iv_new_award_banner;
-            ImageView ivNewAwardBanner = (ImageView) BoxContent.findRequiredView(i, rootView);
+            ImageView ivNewAwardBanner = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (ivNewAwardBanner != null) {
                 // Throws ClassCastException when the root is not a ConstraintLayout.
                 return new VhModuleNewAwardBannerBinding((ConstraintLayout) rootView, cvPreviousAward, ivNewAwardBanner);
             }
         }
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }

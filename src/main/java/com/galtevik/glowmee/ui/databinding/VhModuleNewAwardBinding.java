@@ -11,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for vh_module_new_award, filled once by bind.
  */
-public final class VhModuleNewAwardBinding implements HasRootView {
+public final class VhModuleNewAwardBinding implements ViewBinding {
     public final LinearLayout llTitle;
     public final RecyclerView rvAward;
     private final ConstraintLayout rootView;
@@ -54,20 +53,18 @@ public final class VhModuleNewAwardBinding implements HasRootView {
         // i tracks the id being looked up, so the message below names the first missing view in
         // the order ll_title, rv_award, tv_title.
         int i = R.id.ll_title;
-        LinearLayout llTitle = (LinearLayout) BoxContent.findRequiredView(i, rootView);
+        LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
         if (llTitle != null) {
             i = R.id.rv_award;
-            RecyclerView rvAward = (RecyclerView) BoxContent.findRequiredView(i, rootView);
+            RecyclerView rvAward = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
             if (rvAward != null) {
                 i = R.id.tv_title;
-                TextView tvTitle = (TextView) BoxContent.findRequiredView(i, rootView);
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (tvTitle != null) {
                     return new VhModuleNewAwardBinding((ConstraintLayout) rootView, llTitle, rvAward, tvTitle);
                 }
             }
         }
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
-        // The result is null when any of the three views is absent.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }

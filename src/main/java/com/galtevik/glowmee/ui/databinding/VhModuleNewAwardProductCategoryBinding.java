@@ -13,17 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_module_new_award_product_category. It holds fourteen direct views plus three
  * included product rows, each wrapped in its own VhItemNewAwardProductBinding. Every field is
  * final and set once by bind.
  */
-public final class VhModuleNewAwardProductCategoryBinding implements HasRootView {
+public final class VhModuleNewAwardProductCategoryBinding implements ViewBinding {
     public final ConstraintLayout clNewAwardInAward;
     public final ConstraintLayout clNewAwardInHome;
     public final ConstraintLayout clNewAwardInfo;
@@ -90,49 +89,49 @@ public final class VhModuleNewAwardProductCategoryBinding implements HasRootView
         // holds the id being looked up, so the report at the end names only the first missing id.
         // Reordering these blocks changes which id is named when several are missing.
         int i = R.id.cl_new_award_in_award;
-        ConstraintLayout clNewAwardInAward = (ConstraintLayout) BoxContent.findRequiredView(i, rootView);
+        ConstraintLayout clNewAwardInAward = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
         if (clNewAwardInAward != null) {
             i = R.id.cl_new_award_in_home;
-            ConstraintLayout clNewAwardInHome = (ConstraintLayout) BoxContent.findRequiredView(i, rootView);
+            ConstraintLayout clNewAwardInHome = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
             if (clNewAwardInHome != null) {
                 i = R.id.cl_new_award_info;
-                ConstraintLayout clNewAwardInfo = (ConstraintLayout) BoxContent.findRequiredView(i, rootView);
+                ConstraintLayout clNewAwardInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
                 if (clNewAwardInfo != null) {
                     i = R.id.cv_image;
-                    MaterialCardView cvImage = (MaterialCardView) BoxContent.findRequiredView(i, rootView);
+                    MaterialCardView cvImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                     if (cvImage != null) {
                         i = R.id.cv_more;
-                        MaterialCardView cvMore = (MaterialCardView) BoxContent.findRequiredView(i, rootView);
+                        MaterialCardView cvMore = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
                         if (cvMore != null) {
                             i = R.id.fl_detail;
-                            FrameLayout flDetail = (FrameLayout) BoxContent.findRequiredView(i, rootView);
+                            FrameLayout flDetail = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                             if (flDetail != null) {
                                 i = R.id.iv_image;
-                                ImageView ivImage = (ImageView) BoxContent.findRequiredView(i, rootView);
+                                ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                 if (ivImage != null) {
                                     i = R.id.ll_title;
-                                    LinearLayout llTitle = (LinearLayout) BoxContent.findRequiredView(i, rootView);
+                                    LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                     if (llTitle != null) {
                                         i = R.id.tv_award_title;
-                                        TextView tvAwardTitle = (TextView) BoxContent.findRequiredView(i, rootView);
+                                        TextView tvAwardTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                                         if (tvAwardTitle != null) {
                                             i = R.id.tv_more_title;
-                                            TextView tvMoreTitle = (TextView) BoxContent.findRequiredView(i, rootView);
+                                            TextView tvMoreTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                                             if (tvMoreTitle != null) {
                                                 i = R.id.tv_parent_text;
-                                                TextView tvParentText = (TextView) BoxContent.findRequiredView(i, rootView);
+                                                TextView tvParentText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                 if (tvParentText != null) {
                                                     i = R.id.tv_text_in_award;
-                                                    TextView tvTextInAward = (TextView) BoxContent.findRequiredView(i, rootView);
+                                                    TextView tvTextInAward = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                     if (tvTextInAward != null) {
                                                         i = R.id.tv_text_in_home;
-                                                        TextView tvTextInHome = (TextView) BoxContent.findRequiredView(i, rootView);
+                                                        TextView tvTextInHome = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                         if (tvTextInHome != null) {
                                                             i = R.id.vh_item_new_award_product_first;
                                                             // An included row is looked up as a plain View and
                                                             // is handed to VhItemNewAwardProductBinding.bind
                                                             // only after it is found.
-                                                            View vhItemNewAwardProductFirst = BoxContent.findRequiredView(i, rootView);
+                                                            View vhItemNewAwardProductFirst = ViewBindings.findChildViewById(rootView, i);
                                                             if (vhItemNewAwardProductFirst != null) {
                                                                 // i is a local that moves to the next include id
                                                                 // only after this nested bind. It never holds an id
@@ -140,11 +139,11 @@ public final class VhModuleNewAwardProductCategoryBinding implements HasRootView
                                                                 // this method always names an id of this layout.
                                                                 VhItemNewAwardProductBinding bindVhItemNewAwardProductFirst = VhItemNewAwardProductBinding.bind(vhItemNewAwardProductFirst);
                                                                 i = R.id.vh_item_new_award_product_second;
-                                                                View vhItemNewAwardProductSecond = BoxContent.findRequiredView(i, rootView);
+                                                                View vhItemNewAwardProductSecond = ViewBindings.findChildViewById(rootView, i);
                                                                 if (vhItemNewAwardProductSecond != null) {
                                                                     VhItemNewAwardProductBinding bindVhItemNewAwardProductSecond = VhItemNewAwardProductBinding.bind(vhItemNewAwardProductSecond);
                                                                     i = R.id.vh_item_new_award_product_third;
-                                                                    View vhItemNewAwardProductThird = BoxContent.findRequiredView(i, rootView);
+                                                                    View vhItemNewAwardProductThird = ViewBindings.findChildViewById(rootView, i);
                                                                     if (vhItemNewAwardProductThird != null) {
                                                                         VhItemNewAwardProductBinding bindVhItemNewAwardProductThird = VhItemNewAwardProductBinding.bind(vhItemNewAwardProductThird);
                                                                         // The root must itself be a ConstraintLayout, or
@@ -169,9 +168,7 @@ public final class VhModuleNewAwardProductCategoryBinding implements HasRootView
                 }
             }
         }
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
-        // Returned only after a lookup failed. Callers get no partial binding, even when sixteen
-        // of the seventeen views were found.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        // Callers get no partial binding, even when sixteen of the seventeen views were found.
     }
 }

@@ -13,16 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.HasRootView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for vh_module_new_product, set once by bind. The root stays private and is
  * exposed through getRoot.
  */
-public final class VhModuleNewProductBinding implements HasRootView {
+public final class VhModuleNewProductBinding implements ViewBinding {
     public final ConstraintLayout clTitle;
     public final MaterialCardView cvMore;
     public final FrameLayout flDetail;
@@ -68,28 +67,28 @@ public final class VhModuleNewProductBinding implements HasRootView {
         // Eight lookups run in a fixed order. The first null stops the chain with i still set to
         // its id, which is what the message below reports.
         int i = R.id.cl_title;
-        ConstraintLayout clTitle = (ConstraintLayout) BoxContent.findRequiredView(i, rootView);
+        ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
         if (clTitle != null) {
             i = R.id.cv_more;
-            MaterialCardView cvMore = (MaterialCardView) BoxContent.findRequiredView(i, rootView);
+            MaterialCardView cvMore = (MaterialCardView) ViewBindings.findChildViewById(rootView, i);
             if (cvMore != null) {
                 i = R.id.fl_detail;
-                FrameLayout flDetail = (FrameLayout) BoxContent.findRequiredView(i, rootView);
+                FrameLayout flDetail = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                 if (flDetail != null) {
                     i = R.id.ll_title;
-                    LinearLayout llTitle = (LinearLayout) BoxContent.findRequiredView(i, rootView);
+                    LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                     if (llTitle != null) {
                         i = R.id.rv_product;
-                        RecyclerView rvProduct = (RecyclerView) BoxContent.findRequiredView(i, rootView);
+                        RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                         if (rvProduct != null) {
                             i = R.id.tv_more_title;
-                            TextView tvMoreTitle = (TextView) BoxContent.findRequiredView(i, rootView);
+                            TextView tvMoreTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                             if (tvMoreTitle != null) {
                                 i = R.id.tv_short_wording;
-                                TextView tvShortWording = (TextView) BoxContent.findRequiredView(i, rootView);
+                                TextView tvShortWording = (TextView) ViewBindings.findChildViewById(rootView, i);
                                 if (tvShortWording != null) {
                                     i = R.id.tv_text;
-                                    TextView tvText = (TextView) BoxContent.findRequiredView(i, rootView);
+                                    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                     if (tvText != null) {
                                         // The root must be a ConstraintLayout, or the cast throws
                                         // ClassCastException. Three TextViews go in one after
@@ -105,8 +104,7 @@ public final class VhModuleNewProductBinding implements HasRootView {
                 }
             }
         }
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         // A null binding means one of the eight views was missing.
-        return null;
     }
 }

@@ -14,16 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingContract;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for vh_module_new_product_category. Every field is non-null because bind builds an
  * instance only after all six child lookups succeed.
  */
-public final class VhModuleNewProductCategoryBinding implements BindingContract {
+public final class VhModuleNewProductCategoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,37 +86,37 @@ public final class VhModuleNewProductCategoryBinding implements BindingContract 
     // The lookup order decides which view gets reported.
     missingId: {
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.fl_detail;
-      FrameLayout flDetail = (FrameLayout) BoxContent.findView(id, rootView);
+      FrameLayout flDetail = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDetail == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_product;
-      RecyclerView rvProduct = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_short_wording;
-      TextView tvShortWording = (TextView) BoxContent.findView(id, rootView);
+      TextView tvShortWording = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShortWording == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -128,9 +127,6 @@ public final class VhModuleNewProductCategoryBinding implements BindingContract 
           llTitle, rvProduct, tvShortWording, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // A missing view gives null instead of an exception, and inflate passes that null on. Callers
-    // must check it.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

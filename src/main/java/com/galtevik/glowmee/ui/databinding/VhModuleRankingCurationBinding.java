@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingContract;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for vh_module_ranking_curation. Both fields are non-null because an instance is built
  * only when both lookups succeed.
  */
-public final class VhModuleRankingCurationBinding implements BindingContract {
+public final class VhModuleRankingCurationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +65,13 @@ public final class VhModuleRankingCurationBinding implements BindingContract {
     // order is the one reported.
     missingId: {
       id = R.id.rv_ranking_curation;
-      RecyclerView rvRankingCuration = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvRankingCuration = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankingCuration == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -82,8 +81,6 @@ public final class VhModuleRankingCurationBinding implements BindingContract {
           tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Null means a required view was absent, and inflate returns it unchanged.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,12 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingContract;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class VhModuleRecommendBrandBinding implements BindingContract {
+public final class VhModuleRecommendBrandBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,13 +61,13 @@ public final class VhModuleRecommendBrandBinding implements BindingContract {
     // failing view.
     missingId: {
       id = R.id.rv_recommend_brand;
-      RecyclerView rvRecommendBrand = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvRecommendBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecommendBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -78,8 +77,6 @@ public final class VhModuleRecommendBrandBinding implements BindingContract {
           tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Callers of bind and inflate get null here rather than an exception.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,16 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingContract;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for vh_module_recommend_product_category. All six child views must exist under the root,
  * or no instance is created.
  */
-public final class VhModuleRecommendProductCategoryBinding implements BindingContract {
+public final class VhModuleRecommendProductCategoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,37 +87,37 @@ public final class VhModuleRecommendProductCategoryBinding implements BindingCon
     // only the first in this order is reported.
     missingId: {
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.fl_detail;
-      FrameLayout flDetail = (FrameLayout) BoxContent.findView(id, rootView);
+      FrameLayout flDetail = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDetail == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_product;
-      RecyclerView rvProduct = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_short_wording;
-      TextView tvShortWording = (TextView) BoxContent.findView(id, rootView);
+      TextView tvShortWording = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShortWording == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -128,9 +127,6 @@ public final class VhModuleRecommendProductCategoryBinding implements BindingCon
           flDetail, llTitle, rvProduct, tvShortWording, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // A missing view gives null rather than an exception, and inflate returns the same null, so
-    // callers must handle it.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

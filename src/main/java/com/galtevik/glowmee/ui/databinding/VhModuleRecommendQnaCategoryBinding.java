@@ -16,16 +16,15 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import io.sentry.g;
 
-import unnamed.BindingContract;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for vh_module_recommend_qna_category. Unlike the sibling bindings, its root is a
  * LinearLayout. All fourteen child views must be present, or bind builds no instance.
  */
-public final class VhModuleRecommendQnaCategoryBinding implements BindingContract {
+public final class VhModuleRecommendQnaCategoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -127,25 +126,25 @@ public final class VhModuleRecommendQnaCategoryBinding implements BindingContrac
     // any later views are not checked.
     missingId: {
       id = R.id.cv_more;
-      MaterialCardView cvMore = (MaterialCardView) BoxContent.findView(id, rootView);
+      MaterialCardView cvMore = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvMore == null) {
         break missingId;
       }
 
       id = R.id.cv_qna_image;
-      MaterialCardView cvQnaImage = (MaterialCardView) BoxContent.findView(id, rootView);
+      MaterialCardView cvQnaImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvQnaImage == null) {
         break missingId;
       }
 
       id = R.id.iv_profile;
-      CircleImageView ivProfile = (CircleImageView) BoxContent.findView(id, rootView);
+      CircleImageView ivProfile = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_qna_image;
-      ImageView ivQnaImage = (ImageView) BoxContent.findView(id, rootView);
+      ImageView ivQnaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQnaImage == null) {
         break missingId;
       }
@@ -153,61 +152,61 @@ public final class VhModuleRecommendQnaCategoryBinding implements BindingContrac
       id = R.id.line;
       // No cast is applied, so this lookup fails only when the view is absent, not when it has a
       // different type.
-      View line = BoxContent.findView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_qna_detail;
-      LinearLayout llQnaDetail = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llQnaDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQnaDetail == null) {
         break missingId;
       }
 
       id = R.id.rv_recommend_qna_product;
-      RecyclerView rvRecommendQnaProduct = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvRecommendQnaProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecommendQnaProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_more_title;
-      TextView tvMoreTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView tvMoreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoreTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_pickple;
-      TextView tvPickple = (TextView) BoxContent.findView(id, rootView);
+      TextView tvPickple = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPickple == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_content;
-      TextView tvQnaContent = (TextView) BoxContent.findView(id, rootView);
+      TextView tvQnaContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaContent == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_image_count;
-      TextView tvQnaImageCount = (TextView) BoxContent.findView(id, rootView);
+      TextView tvQnaImageCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaImageCount == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_reply_product_count;
-      TextView tvQnaReplyProductCount = (TextView) BoxContent.findView(id, rootView);
+      TextView tvQnaReplyProductCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaReplyProductCount == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_title;
-      TextView tvQnaTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView tvQnaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) BoxContent.findView(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
@@ -221,9 +220,6 @@ public final class VhModuleRecommendQnaCategoryBinding implements BindingContrac
     // getResourceName gives the full package:type/entry name, so for cv_more the message ends in
     // id/cv_more.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Null signals a missing view, and inflate returns it as is, so callers must check before
-    // using the binding.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,16 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BindingContract;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for vh_module_recommend_review_category. All seven child views, including the
  * more-review card, must exist under the root.
  */
-public final class VhModuleRecommendReviewCategoryBinding implements BindingContract {
+public final class VhModuleRecommendReviewCategoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,7 +94,7 @@ public final class VhModuleRecommendReviewCategoryBinding implements BindingCont
     // missing view in this order reaches the message.
     missingId: {
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
@@ -103,37 +102,37 @@ public final class VhModuleRecommendReviewCategoryBinding implements BindingCont
       // A view found under this id but of another class would throw ClassCastException here
       // instead of taking the missing-view path.
       id = R.id.cv_more_review;
-      MaterialCardView cvMoreReview = (MaterialCardView) BoxContent.findView(id, rootView);
+      MaterialCardView cvMoreReview = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvMoreReview == null) {
         break missingId;
       }
 
       id = R.id.fl_detail;
-      FrameLayout flDetail = (FrameLayout) BoxContent.findView(id, rootView);
+      FrameLayout flDetail = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDetail == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_recommend_review;
-      RecyclerView rvRecommendReview = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvRecommendReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecommendReview == null) {
         break missingId;
       }
 
       id = R.id.tv_category_text;
-      TextView tvCategoryText = (TextView) BoxContent.findView(id, rootView);
+      TextView tvCategoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryText == null) {
         break missingId;
       }
 
       id = R.id.tv_more_title;
-      TextView tvMoreTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView tvMoreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoreTitle == null) {
         break missingId;
       }
@@ -145,8 +144,6 @@ public final class VhModuleRecommendReviewCategoryBinding implements BindingCont
     // id is always set to the failing lookup here, so the name always refers to a resource
     // declared in R.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // A missing view yields null instead of an exception, and inflate returns the same null.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingContract;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for vh_my_product_no_data. Both fields are non-null because bind returns an instance
  * only after finding both views.
  */
-public final class VhMyProductNoDataBinding implements BindingContract {
+public final class VhMyProductNoDataBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +65,13 @@ public final class VhMyProductNoDataBinding implements BindingContract {
     // it is reported even if the text is also absent.
     missingId: {
       id = R.id.img_no_data;
-      ImageView imgNoData = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgNoData = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNoData == null) {
         break missingId;
       }
 
       id = R.id.txt_no_data;
-      TextView txtNoData = (TextView) BoxContent.findView(id, rootView);
+      TextView txtNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoData == null) {
         break missingId;
       }
@@ -81,8 +80,6 @@ public final class VhMyProductNoDataBinding implements BindingContract {
       return new VhMyProductNoDataBinding((ConstraintLayout) rootView, imgNoData, txtNoData);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Null means a required view was absent, and inflate passes it on to callers.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the vh_my_product_result_count layout, each set once in the constructor and never
  * reassigned.
  */
-public final class VhMyProductResultCountBinding implements g76 {
+public final class VhMyProductResultCountBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,13 +74,13 @@ public final class VhMyProductResultCountBinding implements g76 {
     int id;
     missingId: {
       id = R.id.line;
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.line_top;
-      View lineTop = BoxContent.findChildViewById(id, rootView);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
@@ -89,13 +88,13 @@ public final class VhMyProductResultCountBinding implements g76 {
       id = R.id.ll_order;
       // If this id belongs to a view of another type, the cast throws ClassCastException before
       // the null check runs.
-      LinearLayout llOrder = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrder == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView txtCount = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
@@ -106,7 +105,6 @@ public final class VhMyProductResultCountBinding implements g76 {
     }
     // Reached only through a break, so id names the first child missing in lookup order.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the vh_my_review_brand layout. The constructor is private and called only by bind with
  * four found children, so no field of a built binding is null.
  */
-public final class VhMyReviewBrandBinding implements g76 {
+public final class VhMyReviewBrandBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,25 +77,25 @@ public final class VhMyReviewBrandBinding implements g76 {
       // Checked first, so if several children are missing, the image view's id is the one
       // reported.
       id = R.id.img_brand;
-      ImageView imgBrand = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgBrand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBrand == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_brand;
-      LinearLayout llBrand = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llBrand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBrand == null) {
         break missingId;
       }
 
       id = R.id.txt_brand_name;
-      TextView txtBrandName = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrandName == null) {
         break missingId;
       }
@@ -108,7 +107,6 @@ public final class VhMyReviewBrandBinding implements g76 {
     // id still holds the failed lookup, so the name resolved is the missing child's, not the
     // root's.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

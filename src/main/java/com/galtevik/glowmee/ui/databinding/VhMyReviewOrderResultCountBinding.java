@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the vh_my_review_order_result_count layout: two LinearLayouts and two TextViews, all
  * required.
  */
-public final class VhMyReviewOrderResultCountBinding implements g76 {
+public final class VhMyReviewOrderResultCountBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,7 +77,7 @@ public final class VhMyReviewOrderResultCountBinding implements g76 {
     int id;
     missingId: {
       id = R.id.ll_order;
-      LinearLayout llOrder = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrder == null) {
         break missingId;
       }
@@ -86,19 +85,19 @@ public final class VhMyReviewOrderResultCountBinding implements g76 {
       id = R.id.ll_result_count;
       // A view with this id that is not a LinearLayout fails the cast with ClassCastException
       // before the null check.
-      LinearLayout llResultCount = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llResultCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResultCount == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView txtCount = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txt_order;
-      TextView txtOrder = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrder == null) {
         break missingId;
       }
@@ -108,7 +107,6 @@ public final class VhMyReviewOrderResultCountBinding implements g76 {
     }
     // Reached only by break, with id set to the first missing child in lookup order.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the vh_order layout: one LinearLayout and one TextView, both required.
  */
-public final class VhOrderBinding implements g76 {
+public final class VhOrderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +65,13 @@ public final class VhOrderBinding implements g76 {
     int id;
     missingId: {
       id = R.id.ll_order;
-      LinearLayout llOrder = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrder == null) {
         break missingId;
       }
 
       id = R.id.txt_order;
-      TextView txtOrder = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrder == null) {
         break missingId;
       }
@@ -82,7 +81,6 @@ public final class VhOrderBinding implements g76 {
     }
     // id can hold txt_order here only if ll_order was found.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

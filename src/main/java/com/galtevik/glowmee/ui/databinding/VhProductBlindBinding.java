@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the vh_product_blind layout. view2 is bound as a plain View, so any widget type under
  * that id passes.
  */
-public final class VhProductBlindBinding implements g76 {
+public final class VhProductBlindBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,26 +74,26 @@ public final class VhProductBlindBinding implements g76 {
     int id;
     missingId: {
       id = R.id.ll_blind;
-      LinearLayout llBlind = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llBlind = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBlind == null) {
         break missingId;
       }
 
       id = R.id.txt_blind;
-      TextView txtBlind = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBlind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlind == null) {
         break missingId;
       }
 
       id = R.id.txt_clean_notice;
-      TextView txtCleanNotice = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtCleanNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCleanNotice == null) {
         break missingId;
       }
 
       // Looked up last, so a missing view2 is reported only when the three earlier children exist.
       id = R.id.view2;
-      View view2 = BoxContent.findChildViewById(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
@@ -103,9 +102,7 @@ public final class VhProductBlindBinding implements g76 {
       return new VhProductBlindBinding((ConstraintLayout) rootView, llBlind, txtBlind, txtCleanNotice,
           view2);
     }
-    // Turns the failed id into its resource name for the message passed to g.b.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the vh_product_blind_header layout: eleven required children, looked up in the same
  * order the constructor takes them.
  */
-public final class VhProductBlindHeaderBinding implements g76 {
+public final class VhProductBlindHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -117,13 +116,13 @@ public final class VhProductBlindHeaderBinding implements g76 {
       id = R.id.cl_blind_info;
       // These are child ConstraintLayouts, separate from the root. The cast throws
       // ClassCastException if either id names another view type.
-      ConstraintLayout clBlindInfo = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clBlindInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBlindInfo == null) {
         break missingId;
       }
 
       id = R.id.cl_blind_title;
-      ConstraintLayout clBlindTitle = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clBlindTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBlindTitle == null) {
         break missingId;
       }
@@ -131,13 +130,13 @@ public final class VhProductBlindHeaderBinding implements g76 {
       id = R.id.cv_review_clearing;
       // A view with this id that is not a MaterialCardView throws ClassCastException before the
       // null check runs.
-      MaterialCardView cvReviewClearing = (MaterialCardView) BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvReviewClearing = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvReviewClearing == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
@@ -145,43 +144,43 @@ public final class VhProductBlindHeaderBinding implements g76 {
       // The three numbered rows are bound separately and each is required. A layout without any
       // one of them ends every bind on the missing-id path.
       id = R.id.ll_blind_info_1;
-      LinearLayout llBlindInfo1 = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llBlindInfo1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBlindInfo1 == null) {
         break missingId;
       }
 
       id = R.id.ll_blind_info_2;
-      LinearLayout llBlindInfo2 = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llBlindInfo2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBlindInfo2 == null) {
         break missingId;
       }
 
       id = R.id.ll_blind_info_3;
-      LinearLayout llBlindInfo3 = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llBlindInfo3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBlindInfo3 == null) {
         break missingId;
       }
 
       id = R.id.ll_blind_info_title;
-      LinearLayout llBlindInfoTitle = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llBlindInfoTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBlindInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_blind_review;
-      TextView txtBlindReview = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBlindReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlindReview == null) {
         break missingId;
       }
 
       id = R.id.txt_blind_review_count;
-      TextView txtBlindReviewCount = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBlindReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlindReviewCount == null) {
         break missingId;
       }
 
       id = R.id.txt_blind_review_su;
-      TextView txtBlindReviewSu = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBlindReviewSu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlindReviewSu == null) {
         break missingId;
       }
@@ -195,7 +194,6 @@ public final class VhProductBlindHeaderBinding implements g76 {
     // If, say, both line and ll_blind_info_2 are absent, line is the id named, because it is
     // looked up first.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

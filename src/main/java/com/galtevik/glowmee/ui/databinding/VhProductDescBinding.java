@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 제품 설명
  */
-public final class VhProductDescBinding implements g76 {
+public final class VhProductDescBinding implements ViewBinding {
   /**
    * The root stays private and is reached through getRoot, while the eighteen children are public
    * final fields.
@@ -150,31 +149,31 @@ public final class VhProductDescBinding implements g76 {
       id = R.id.ll_category;
       // Each cast throws ClassCastException if the id names a view of another type. Only a missing
       // view leads to the missing-id path.
-      LinearLayout llCategory = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCategory == null) {
         break missingId;
       }
 
       id = R.id.ll_category_second;
-      LinearLayout llCategorySecond = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llCategorySecond = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCategorySecond == null) {
         break missingId;
       }
 
       id = R.id.ll_category_third;
-      LinearLayout llCategoryThird = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llCategoryThird = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCategoryThird == null) {
         break missingId;
       }
 
       id = R.id.ll_color_type;
-      LinearLayout llColorType = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llColorType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llColorType == null) {
         break missingId;
       }
 
       id = R.id.ll_ml_price;
-      LinearLayout llMlPrice = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llMlPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMlPrice == null) {
         break missingId;
       }
@@ -182,61 +181,61 @@ public final class VhProductDescBinding implements g76 {
       // ll_store and ll_store_content are separate ids and both are required. A layout that drops
       // either one ends the bind at that lookup.
       id = R.id.ll_store;
-      LinearLayout llStore = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llStore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStore == null) {
         break missingId;
       }
 
       id = R.id.ll_store_content;
-      LinearLayout llStoreContent = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llStoreContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStoreContent == null) {
         break missingId;
       }
 
       id = R.id.txt_category_first;
-      TextView txtCategoryFirst = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtCategoryFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryFirst == null) {
         break missingId;
       }
 
       id = R.id.txt_category_second;
-      TextView txtCategorySecond = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtCategorySecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategorySecond == null) {
         break missingId;
       }
 
       id = R.id.txt_category_third;
-      TextView txtCategoryThird = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtCategoryThird = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryThird == null) {
         break missingId;
       }
 
       id = R.id.txt_category_title;
-      TextView txtCategoryTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_color_type_content;
-      TextView txtColorTypeContent = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtColorTypeContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtColorTypeContent == null) {
         break missingId;
       }
 
       id = R.id.txt_color_type_title;
-      TextView txtColorTypeTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtColorTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtColorTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_ml_price_content;
-      TextView txtMlPriceContent = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtMlPriceContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMlPriceContent == null) {
         break missingId;
       }
 
       id = R.id.txt_ml_price_title;
-      TextView txtMlPriceTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtMlPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMlPriceTitle == null) {
         break missingId;
       }
@@ -244,19 +243,19 @@ public final class VhProductDescBinding implements g76 {
       // txt_product_desc and txt_product_desc_tag are distinct ids checked one after the other,
       // and the tag is as required as the text.
       id = R.id.txt_product_desc;
-      TextView txtProductDesc = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtProductDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductDesc == null) {
         break missingId;
       }
 
       id = R.id.txt_product_desc_tag;
-      TextView txtProductDescTag = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtProductDescTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductDescTag == null) {
         break missingId;
       }
 
       id = R.id.txt_store_title;
-      TextView txtStoreTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtStoreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStoreTitle == null) {
         break missingId;
       }
@@ -274,7 +273,6 @@ public final class VhProductDescBinding implements g76 {
     String missingId = rootView.getResources().getResourceName(id);
     // Receives only the missing child's resource name; the binding is never constructed on this
     // path.
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,22 +9,20 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.model.mypage.ModelMyProduct;
 import com.galtevik.glowmee.ui.R;
 
 import common.Common;
 
-import unnamed.BinderMapperHolder;
-import unnamed.RebindHolder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the vh_product_my_interest layout. It holds twelve view fields that are fixed at
  * construction, plus the item, model and singleLine variables, whose setters are left to a
  * subclass.
  */
-public abstract class VhProductMyInterestBinding extends RebindHolder {
+public abstract class VhProductMyInterestBinding extends ViewDataBinding {
   public final ToggleButton btnBookmark;
 
   public final ImageView imgProduct;
@@ -102,16 +100,12 @@ public abstract class VhProductMyInterestBinding extends RebindHolder {
 
   public static VhProductMyInterestBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
     // No binding component is passed here, so inflation goes through the overload below with a
     // null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static VhProductMyInterestBinding inflate(LayoutInflater inflater) {
-    // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
     // Inflates with no parent and without attaching, so the caller has to add the root view
     // itself.
     return inflate(inflater, null);
@@ -121,18 +115,16 @@ public abstract class VhProductMyInterestBinding extends RebindHolder {
   public static VhProductMyInterestBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast only holds while R.layout.vh_product_my_interest maps to this binding type.
-    return (VhProductMyInterestBinding) RebindHolder.inflateInternal(inflater, com.galtevik.glowmee.ui.R.layout.vh_product_my_interest, root, attachToRoot, component);
+    return (VhProductMyInterestBinding) ViewDataBinding.inflateInternal(inflater, com.galtevik.glowmee.ui.R.layout.vh_product_my_interest, root, attachToRoot, component);
   }
 
   @Deprecated
   public static VhProductMyInterestBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (VhProductMyInterestBinding) RebindHolder.inflateInternal(inflater, com.galtevik.glowmee.ui.R.layout.vh_product_my_interest, null, false, component);
+    return (VhProductMyInterestBinding) ViewDataBinding.inflateInternal(inflater, com.galtevik.glowmee.ui.R.layout.vh_product_my_interest, null, false, component);
   }
 
   public static VhProductMyInterestBinding bind(View view) {
-    // touches the shared binder mapper before binding
-    DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
     // The view must be the root of a vh_product_my_interest layout, or the cast in the overload
     // below fails.
     return bind(view, null);

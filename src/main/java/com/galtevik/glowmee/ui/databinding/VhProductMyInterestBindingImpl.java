@@ -14,11 +14,10 @@ import com.galtevik.glowmee.ui.utils.BindingAdapterKt;
 
 import common.Common;
 
-import unnamed.BindingComponent;
-import unnamed.DrawableLoader;
-import unnamed.IncludedLayouts;
-import unnamed.RebindHolder;
-import unnamed.TextAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for model, 0x2 for item and 0x8 for everything. Each mask pairs a variable
@@ -27,7 +26,7 @@ import unnamed.TextAdapter;
  */
 public class VhProductMyInterestBindingImpl extends VhProductMyInterestBinding {
 
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private final ConstraintLayout mboundView0;
@@ -42,12 +41,12 @@ public class VhProductMyInterestBindingImpl extends VhProductMyInterestBinding {
         sViewsWithIds.put(R.id.ll_review_score, 12);
     }
 
-    public VhProductMyInterestBindingImpl(BindingComponent bindingComponent, View root) {
+    public VhProductMyInterestBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the slot count: index 0 is the root, 1 to 10 are the bound views, and 11 and 12
         // are the id-only containers.
-        this(bindingComponent, root, RebindHolder.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private VhProductMyInterestBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VhProductMyInterestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because no observable fields are watched, which matches
         // onFieldChange always returning false.
         super(bindingComponent, root, 0,
@@ -249,11 +248,11 @@ public class VhProductMyInterestBindingImpl extends VhProductMyInterestBinding {
                 brandTitle = itemBrand.getBrandTitle();
             }
             // violet for a division event, red otherwise
-            eventBoxBackground = DrawableLoader.getDrawable(this.tvEventBox.getContext(),
+            eventBoxBackground = AppCompatResources.getDrawable(this.tvEventBox.getContext(),
                     itemEventAdInfoDivision ? R.drawable.rounded_violet_highlight_4_fill : R.drawable.rounded_red_highlight_4_fill);
             // The text colour follows the same division rule as the background. A missing
             // eventAdInfo counts as not a division, so it gets red.
-            eventBoxTextColor = RebindHolder.getColorFromResource(this.tvEventBox,
+            eventBoxTextColor = ViewDataBinding.getColorFromResource(this.tvEventBox,
                     itemEventAdInfoDivision ? R.color.glowViolet : R.color.glowRed);
             if (brandTitle != null) {
                 brandTitleIsEmpty = brandTitle.isEmpty();
@@ -286,11 +285,11 @@ public class VhProductMyInterestBindingImpl extends VhProductMyInterestBinding {
             this.llEventBox.setVisibility(eventBoxVisibility);
             this.tvEventBox.setBackground(eventBoxBackground);
             this.tvEventBox.setTextColor(eventBoxTextColor);
-            TextAdapter.setText(this.tvEventBoxInfo, eventAdInfoIntro);
-            TextAdapter.setText(this.txtBrandName, brandText);
+            TextViewBindingAdapter.setText(this.tvEventBoxInfo, eventAdInfoIntro);
+            TextViewBindingAdapter.setText(this.txtBrandName, brandText);
             this.txtDiscontinue.setVisibility(discontinueVisibility);
-            TextAdapter.setText(this.txtEvaluationScore, ratingText);
-            TextAdapter.setText(this.txtProductName, productTitle);
+            TextViewBindingAdapter.setText(this.txtEvaluationScore, ratingText);
+            TextViewBindingAdapter.setText(this.txtProductName, productTitle);
             // This receives the whole item, null included, not a derived count.
             BindingAdapterKt.setReviewFormat(this.txtReviewCount, item);
         }

@@ -10,10 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view Binding object class for the layout vh_product_no_review.xml.
@@ -61,13 +60,13 @@ public final class VhProductNoReviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_review;
-      ImageView imgReview = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgReview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgReview == null) {
         break missingId;
       }
 
       id = R.id.txt_no_review;
-      TextView txtNoReview = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtNoReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoReview == null) {
         break missingId;
       }
@@ -75,9 +74,7 @@ public final class VhProductNoReviewBinding implements ViewBinding {
       return new VhProductNoReviewBinding((ConstraintLayout) rootView, imgReview, txtNoReview);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Reached only when a required view is absent and g.b returns normally.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 
   }
 }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view Binding object class for the layout vh_product_rating.xml.
@@ -98,67 +97,67 @@ public final class VhProductRatingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_order;
-      LinearLayout llOrder = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrder == null) {
         break missingId;
       }
 
       id = R.id.scroll_rating;
-      HorizontalScrollView scrollRating = (HorizontalScrollView) BoxContent.findChildViewById(id, rootView);
+      HorizontalScrollView scrollRating = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollRating == null) {
         break missingId;
       }
 
       id = R.id.txt_all;
-      TextView txtAll = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAll == null) {
         break missingId;
       }
 
       id = R.id.txt_negative;
-      TextView txtNegative = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNegative == null) {
         break missingId;
       }
 
       id = R.id.txt_order_name;
-      TextView txtOrderName = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtOrderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrderName == null) {
         break missingId;
       }
 
       id = R.id.txt_positive;
-      TextView txtPositive = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPositive == null) {
         break missingId;
       }
 
       id = R.id.txt_star1;
-      TextView txtStar1 = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtStar1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStar1 == null) {
         break missingId;
       }
 
       id = R.id.txt_star2;
-      TextView txtStar2 = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtStar2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStar2 == null) {
         break missingId;
       }
 
       id = R.id.txt_star3;
-      TextView txtStar3 = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtStar3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStar3 == null) {
         break missingId;
       }
 
       id = R.id.txt_star4;
-      TextView txtStar4 = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtStar4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStar4 == null) {
         break missingId;
       }
 
       id = R.id.txt_star5;
-      TextView txtStar5 = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtStar5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStar5 == null) {
         break missingId;
       }
@@ -170,10 +169,7 @@ public final class VhProductRatingBinding implements ViewBinding {
           );
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Reached only when a required view is absent and g.b returns normally. Callers then receive
-    // null instead of a binding.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
 
   }
 }

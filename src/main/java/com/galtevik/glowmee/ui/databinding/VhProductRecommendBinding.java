@@ -10,16 +10,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of vh_product_recommend. Every field is non-null on an instance, because bind
  * only constructs one after all seven lookups succeed.
  */
-public final class VhProductRecommendBinding implements RootBinding {
+public final class VhProductRecommendBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView dividerPager;
@@ -84,43 +83,43 @@ public final class VhProductRecommendBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.divider_pager;
-      TextView dividerPager = (TextView) BoxContent.find(id, rootView);
+      TextView dividerPager = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dividerPager == null) {
         break missingId;
       }
 
       id = R.id.emoji;
-      TextView emoji = (TextView) BoxContent.find(id, rootView);
+      TextView emoji = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emoji == null) {
         break missingId;
       }
 
       id = R.id.pager_recommend;
-      ViewPager2 pagerRecommend = (ViewPager2) BoxContent.find(id, rootView);
+      ViewPager2 pagerRecommend = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pagerRecommend == null) {
         break missingId;
       }
 
       id = R.id.txt_now;
-      TextView txtNow = (TextView) BoxContent.find(id, rootView);
+      TextView txtNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNow == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.find(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_total;
-      TextView txtTotal = (TextView) BoxContent.find(id, rootView);
+      TextView txtTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = BoxContent.find(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
@@ -130,7 +129,6 @@ public final class VhProductRecommendBinding implements RootBinding {
     }
     // id still holds the lookup that failed, so this name identifies the missing view.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the thirteen views of vh_product_recommend_item. None are null on an instance, since
  * construction happens only after every lookup returns a view.
  */
-public final class VhProductRecommendItemBinding implements RootBinding {
+public final class VhProductRecommendItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imgEventBox;
@@ -107,79 +106,79 @@ public final class VhProductRecommendItemBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.img_event_box;
-      ImageView imgEventBox = (ImageView) BoxContent.find(id, rootView);
+      ImageView imgEventBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEventBox == null) {
         break missingId;
       }
 
       id = R.id.img_event_list;
-      ImageView imgEventList = (ImageView) BoxContent.find(id, rootView);
+      ImageView imgEventList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEventList == null) {
         break missingId;
       }
 
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) BoxContent.find(id, rootView);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.ll_event_box;
-      LinearLayout llEventBox = (LinearLayout) BoxContent.find(id, rootView);
+      LinearLayout llEventBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEventBox == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = (RatingBar) BoxContent.find(id, rootView);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) BoxContent.find(id, rootView);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.txt_brand_name;
-      TextView txtBrandName = (TextView) BoxContent.find(id, rootView);
+      TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrandName == null) {
         break missingId;
       }
 
       id = R.id.txt_evaluation_score;
-      TextView txtEvaluationScore = (TextView) BoxContent.find(id, rootView);
+      TextView txtEvaluationScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEvaluationScore == null) {
         break missingId;
       }
 
       id = R.id.txt_event_box_info;
-      TextView txtEventBoxInfo = (TextView) BoxContent.find(id, rootView);
+      TextView txtEventBoxInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventBoxInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_event_box_title;
-      TextView txtEventBoxTitle = (TextView) BoxContent.find(id, rootView);
+      TextView txtEventBoxTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventBoxTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_ml_price;
-      TextView txtMlPrice = (TextView) BoxContent.find(id, rootView);
+      TextView txtMlPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMlPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_product_name;
-      TextView txtProductName = (TextView) BoxContent.find(id, rootView);
+      TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txt_review_count;
-      TextView txtReviewCount = (TextView) BoxContent.find(id, rootView);
+      TextView txtReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewCount == null) {
         break missingId;
       }
@@ -193,7 +192,6 @@ public final class VhProductRecommendItemBinding implements RootBinding {
     // Each failed check leaves its id in place before breaking, which is why the reported name
     // matches the absent view.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

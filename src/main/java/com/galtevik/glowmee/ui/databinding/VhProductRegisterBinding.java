@@ -9,15 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of vh_product_register, all non-null once bind returns an instance.
  */
-public final class VhProductRegisterBinding implements RootBinding {
+public final class VhProductRegisterBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView icCaution;
@@ -65,19 +64,19 @@ public final class VhProductRegisterBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.ic_caution;
-      ImageView icCaution = (ImageView) BoxContent.find(id, rootView);
+      ImageView icCaution = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icCaution == null) {
         break missingId;
       }
 
       id = R.id.ic_chevron_right;
-      ImageView icChevronRight = (ImageView) BoxContent.find(id, rootView);
+      ImageView icChevronRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icChevronRight == null) {
         break missingId;
       }
 
       id = R.id.layout_product_register;
-      ConstraintLayout layoutProductRegister = (ConstraintLayout) BoxContent.find(id, rootView);
+      ConstraintLayout layoutProductRegister = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProductRegister == null) {
         break missingId;
       }
@@ -88,7 +87,6 @@ public final class VhProductRegisterBinding implements RootBinding {
     }
     // id is the last value assigned before the break.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the seven views of vh_product_search. Each is guaranteed present when an instance exists.
  */
-public final class VhProductSearchBinding implements RootBinding {
+public final class VhProductSearchBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clInput;
@@ -84,37 +83,37 @@ public final class VhProductSearchBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.cl_input;
-      ConstraintLayout clInput = (ConstraintLayout) BoxContent.find(id, rootView);
+      ConstraintLayout clInput = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInput == null) {
         break missingId;
       }
 
       id = R.id.img_clear;
-      ImageView imgClear = (ImageView) BoxContent.find(id, rootView);
+      ImageView imgClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
 
       id = R.id.img_filter;
-      ImageView imgFilter = (ImageView) BoxContent.find(id, rootView);
+      ImageView imgFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter == null) {
         break missingId;
       }
 
       id = R.id.img_search_icon;
-      ImageView imgSearchIcon = (ImageView) BoxContent.find(id, rootView);
+      ImageView imgSearchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSearchIcon == null) {
         break missingId;
       }
 
       id = R.id.img_toggle_fit_review;
-      ImageView imgToggleFitReview = (ImageView) BoxContent.find(id, rootView);
+      ImageView imgToggleFitReview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToggleFitReview == null) {
         break missingId;
       }
 
       id = R.id.ll_fit_review;
-      LinearLayout llFitReview = (LinearLayout) BoxContent.find(id, rootView);
+      LinearLayout llFitReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFitReview == null) {
         break missingId;
       }
@@ -122,7 +121,7 @@ public final class VhProductSearchBinding implements RootBinding {
       // The view under txt_input must be an EditText. A plain TextView there would fail this cast
       // rather than the null check.
       id = R.id.txt_input;
-      EditText txtInput = (EditText) BoxContent.find(id, rootView);
+      EditText txtInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtInput == null) {
         break missingId;
       }
@@ -134,7 +133,6 @@ public final class VhProductSearchBinding implements RootBinding {
     }
     // The reported name comes from the id that failed, not from the last id in the list.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

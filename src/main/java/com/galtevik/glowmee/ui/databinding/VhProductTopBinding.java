@@ -17,10 +17,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one typed reference for each identified view in the vh_product_top layout, resolved once
@@ -459,79 +458,79 @@ public final class VhProductTopBinding implements ViewBinding {
             // Every lookup casts its result. A view that exists under this id but has another
             // class throws ClassCastException here rather than taking the null path that reports a
             // missing id.
-            LottieAnimationView btnEventIn = (LottieAnimationView) BoxContent.findChildViewById(id, rootView);
+            LottieAnimationView btnEventIn = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (btnEventIn == null) {
                 break missingId;
             }
 
             id = R.id.btn_event_out;
-            LottieAnimationView btnEventOut = (LottieAnimationView) BoxContent.findChildViewById(id, rootView);
+            LottieAnimationView btnEventOut = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (btnEventOut == null) {
                 break missingId;
             }
 
             id = R.id.btn_share;
-            Button btnShare = (Button) BoxContent.findChildViewById(id, rootView);
+            Button btnShare = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.cl_award_history;
-            ConstraintLayout clAwardHistory = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout clAwardHistory = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clAwardHistory == null) {
                 break missingId;
             }
 
             id = R.id.cl_event;
-            ConstraintLayout clEvent = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout clEvent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEvent == null) {
                 break missingId;
             }
 
             id = R.id.cl_ingredient;
-            ConstraintLayout clIngredient = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout clIngredient = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clIngredient == null) {
                 break missingId;
             }
 
             id = R.id.cl_product;
-            ConstraintLayout clProduct = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout clProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clProduct == null) {
                 break missingId;
             }
 
             id = R.id.cl_product_desc;
-            ConstraintLayout clProductDesc = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout clProductDesc = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clProductDesc == null) {
                 break missingId;
             }
 
             id = R.id.cl_product_info_top;
-            ConstraintLayout clProductInfoTop = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout clProductInfoTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clProductInfoTop == null) {
                 break missingId;
             }
 
             id = R.id.cl_ranking;
-            ConstraintLayout clRanking = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout clRanking = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clRanking == null) {
                 break missingId;
             }
 
             id = R.id.cl_review_info;
-            ConstraintLayout clReviewInfo = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout clReviewInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clReviewInfo == null) {
                 break missingId;
             }
 
             id = R.id.cl_review_info_left;
-            ConstraintLayout clReviewInfoLeft = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout clReviewInfoLeft = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clReviewInfoLeft == null) {
                 break missingId;
             }
 
             id = R.id.cl_review_info_right;
-            ConstraintLayout clReviewInfoRight = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout clReviewInfoRight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clReviewInfoRight == null) {
                 break missingId;
             }
@@ -539,49 +538,49 @@ public final class VhProductTopBinding implements ViewBinding {
             // imageView3 and imageView5 keep the ids as named in the layout. Renaming them there
             // changes both the R.id constant and this field.
             id = R.id.imageView3;
-            ImageView imageView3 = (ImageView) BoxContent.findChildViewById(id, rootView);
+            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView3 == null) {
                 break missingId;
             }
 
             id = R.id.imageView5;
-            ImageView imageView5 = (ImageView) BoxContent.findChildViewById(id, rootView);
+            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView5 == null) {
                 break missingId;
             }
 
             id = R.id.img_award_history;
-            ImageView imgAwardHistory = (ImageView) BoxContent.findChildViewById(id, rootView);
+            ImageView imgAwardHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAwardHistory == null) {
                 break missingId;
             }
 
             id = R.id.img_event_list;
-            ImageView imgEventList = (ImageView) BoxContent.findChildViewById(id, rootView);
+            ImageView imgEventList = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgEventList == null) {
                 break missingId;
             }
 
             id = R.id.img_ingredient;
-            ImageView imgIngredient = (ImageView) BoxContent.findChildViewById(id, rootView);
+            ImageView imgIngredient = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgIngredient == null) {
                 break missingId;
             }
 
             id = R.id.img_product;
-            ImageView imgProduct = (ImageView) BoxContent.findChildViewById(id, rootView);
+            ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgProduct == null) {
                 break missingId;
             }
 
             id = R.id.img_product_desc;
-            ImageView imgProductDesc = (ImageView) BoxContent.findChildViewById(id, rootView);
+            ImageView imgProductDesc = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgProductDesc == null) {
                 break missingId;
             }
 
             id = R.id.img_ranking;
-            ImageView imgRanking = (ImageView) BoxContent.findChildViewById(id, rootView);
+            ImageView imgRanking = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgRanking == null) {
                 break missingId;
             }
@@ -589,50 +588,50 @@ public final class VhProductTopBinding implements ViewBinding {
             id = R.id.line00;
             // No cast here, so any View subclass under this id is accepted. Only absence stops the
             // bind.
-            View line00 = BoxContent.findChildViewById(id, rootView);
+            View line00 = ViewBindings.findChildViewById(rootView, id);
             if (line00 == null) {
                 break missingId;
             }
 
             id = R.id.line_product_info_top;
             // Also uncast. The layout may use any View type for this id.
-            View lineProductInfoTop = BoxContent.findChildViewById(id, rootView);
+            View lineProductInfoTop = ViewBindings.findChildViewById(rootView, id);
             if (lineProductInfoTop == null) {
                 break missingId;
             }
 
             id = R.id.ll_award_history_category;
-            LinearLayout llAwardHistoryCategory = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llAwardHistoryCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAwardHistoryCategory == null) {
                 break missingId;
             }
 
             id = R.id.ll_brand;
-            LinearLayout llBrand = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llBrand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBrand == null) {
                 break missingId;
             }
 
             id = R.id.ll_five;
-            LinearLayout llFive = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llFive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFive == null) {
                 break missingId;
             }
 
             id = R.id.ll_four;
-            LinearLayout llFour = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFour == null) {
                 break missingId;
             }
 
             id = R.id.ll_ingredient;
-            LinearLayout llIngredient = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llIngredient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llIngredient == null) {
                 break missingId;
             }
 
             id = R.id.ll_one;
-            LinearLayout llOne = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llOne == null) {
                 break missingId;
             }
@@ -640,13 +639,13 @@ public final class VhProductTopBinding implements ViewBinding {
             id = R.id.ll_ranking_sub_brand;
             // Cast to ConstraintLayout to match the field type. A LinearLayout under this id would
             // throw here.
-            ConstraintLayout llRankingSubBrand = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout llRankingSubBrand = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRankingSubBrand == null) {
                 break missingId;
             }
 
             id = R.id.ll_ranking_sub_category;
-            ConstraintLayout llRankingSubCategory = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout llRankingSubCategory = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRankingSubCategory == null) {
                 break missingId;
             }
@@ -654,290 +653,290 @@ public final class VhProductTopBinding implements ViewBinding {
             id = R.id.ll_ranking_sub_empty;
             // A LinearLayout, unlike its two ranking siblings above, which are ConstraintLayouts.
             // Each cast must match the tag the layout uses.
-            LinearLayout llRankingSubEmpty = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llRankingSubEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRankingSubEmpty == null) {
                 break missingId;
             }
 
             id = R.id.ll_review_info_score;
             // Cast to ConstraintLayout even though the name starts with ll.
-            ConstraintLayout llReviewInfoScore = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+            ConstraintLayout llReviewInfoScore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReviewInfoScore == null) {
                 break missingId;
             }
 
             id = R.id.ll_review_info_title;
-            LinearLayout llReviewInfoTitle = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llReviewInfoTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReviewInfoTitle == null) {
                 break missingId;
             }
 
             id = R.id.ll_review_more;
-            LinearLayout llReviewMore = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llReviewMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReviewMore == null) {
                 break missingId;
             }
 
             id = R.id.ll_three;
-            LinearLayout llThree = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llThree == null) {
                 break missingId;
             }
 
             id = R.id.ll_two;
-            LinearLayout llTwo = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTwo == null) {
                 break missingId;
             }
 
             id = R.id.progress_five;
-            ProgressBar progressFive = (ProgressBar) BoxContent.findChildViewById(id, rootView);
+            ProgressBar progressFive = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressFive == null) {
                 break missingId;
             }
 
             id = R.id.progress_four;
-            ProgressBar progressFour = (ProgressBar) BoxContent.findChildViewById(id, rootView);
+            ProgressBar progressFour = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressFour == null) {
                 break missingId;
             }
 
             id = R.id.progress_one;
-            ProgressBar progressOne = (ProgressBar) BoxContent.findChildViewById(id, rootView);
+            ProgressBar progressOne = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressOne == null) {
                 break missingId;
             }
 
             id = R.id.progress_three;
-            ProgressBar progressThree = (ProgressBar) BoxContent.findChildViewById(id, rootView);
+            ProgressBar progressThree = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressThree == null) {
                 break missingId;
             }
 
             id = R.id.progress_two;
-            ProgressBar progressTwo = (ProgressBar) BoxContent.findChildViewById(id, rootView);
+            ProgressBar progressTwo = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressTwo == null) {
                 break missingId;
             }
 
             id = R.id.rating_bar_review_info;
-            RatingBar ratingBarReviewInfo = (RatingBar) BoxContent.findChildViewById(id, rootView);
+            RatingBar ratingBarReviewInfo = (RatingBar) ViewBindings.findChildViewById(rootView, id);
             if (ratingBarReviewInfo == null) {
                 break missingId;
             }
 
             id = R.id.rating_bar_top;
-            RatingBar ratingBarTop = (RatingBar) BoxContent.findChildViewById(id, rootView);
+            RatingBar ratingBarTop = (RatingBar) ViewBindings.findChildViewById(rootView, id);
             if (ratingBarTop == null) {
                 break missingId;
             }
 
             id = R.id.txt_award_history_category;
-            TextView txtAwardHistoryCategory = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtAwardHistoryCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAwardHistoryCategory == null) {
                 break missingId;
             }
 
             id = R.id.txt_award_history_category_rank;
-            TextView txtAwardHistoryCategoryRank = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtAwardHistoryCategoryRank = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAwardHistoryCategoryRank == null) {
                 break missingId;
             }
 
             id = R.id.txt_award_history_first_title;
-            TextView txtAwardHistoryFirstTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtAwardHistoryFirstTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAwardHistoryFirstTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_award_history_more;
-            TextView txtAwardHistoryMore = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtAwardHistoryMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAwardHistoryMore == null) {
                 break missingId;
             }
 
             id = R.id.txt_award_history_title;
-            TextView txtAwardHistoryTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtAwardHistoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAwardHistoryTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_brand_name;
-            TextView txtBrandName = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBrandName == null) {
                 break missingId;
             }
 
             id = R.id.txt_event_box_info;
-            TextView txtEventBoxInfo = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtEventBoxInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEventBoxInfo == null) {
                 break missingId;
             }
 
             id = R.id.txt_event_box_title;
-            TextView txtEventBoxTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtEventBoxTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEventBoxTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_five_count;
-            TextView txtFiveCount = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtFiveCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFiveCount == null) {
                 break missingId;
             }
 
             id = R.id.txt_four_count;
-            TextView txtFourCount = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtFourCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFourCount == null) {
                 break missingId;
             }
 
             id = R.id.txt_ingredient_info;
-            TextView txtIngredientInfo = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtIngredientInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtIngredientInfo == null) {
                 break missingId;
             }
 
             id = R.id.txt_ingredient_info_count;
-            TextView txtIngredientInfoCount = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtIngredientInfoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtIngredientInfoCount == null) {
                 break missingId;
             }
 
             id = R.id.txt_ingredient_more;
-            TextView txtIngredientMore = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtIngredientMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtIngredientMore == null) {
                 break missingId;
             }
 
             id = R.id.txt_ingredient_request;
-            TextView txtIngredientRequest = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtIngredientRequest = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtIngredientRequest == null) {
                 break missingId;
             }
 
             id = R.id.txt_ingredient_title;
-            TextView txtIngredientTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtIngredientTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtIngredientTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_ml_price;
-            TextView txtMlPrice = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtMlPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMlPrice == null) {
                 break missingId;
             }
 
             id = R.id.txt_one_count;
-            TextView txtOneCount = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtOneCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOneCount == null) {
                 break missingId;
             }
 
             id = R.id.txt_product_desc;
-            TextView txtProductDesc = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtProductDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtProductDesc == null) {
                 break missingId;
             }
 
             id = R.id.txt_product_desc_more;
-            TextView txtProductDescMore = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtProductDescMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtProductDescMore == null) {
                 break missingId;
             }
 
             id = R.id.txt_product_desc_tag;
-            TextView txtProductDescTag = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtProductDescTag = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtProductDescTag == null) {
                 break missingId;
             }
 
             id = R.id.txt_product_desc_title;
-            TextView txtProductDescTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtProductDescTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtProductDescTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_product_name;
-            TextView txtProductName = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtProductName == null) {
                 break missingId;
             }
 
             id = R.id.txt_ranking_sub_brand;
-            TextView txtRankingSubBrand = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtRankingSubBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRankingSubBrand == null) {
                 break missingId;
             }
 
             id = R.id.txt_ranking_sub_brand_rank;
-            TextView txtRankingSubBrandRank = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtRankingSubBrandRank = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRankingSubBrandRank == null) {
                 break missingId;
             }
 
             id = R.id.txt_ranking_sub_category;
-            TextView txtRankingSubCategory = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtRankingSubCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRankingSubCategory == null) {
                 break missingId;
             }
 
             id = R.id.txt_ranking_sub_category_rank;
-            TextView txtRankingSubCategoryRank = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtRankingSubCategoryRank = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRankingSubCategoryRank == null) {
                 break missingId;
             }
 
             id = R.id.txt_ranking_title;
-            TextView txtRankingTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtRankingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRankingTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_review_count_top;
-            TextView txtReviewCountTop = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtReviewCountTop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReviewCountTop == null) {
                 break missingId;
             }
 
             id = R.id.txt_review_info_count;
-            TextView txtReviewInfoCount = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtReviewInfoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReviewInfoCount == null) {
                 break missingId;
             }
 
             id = R.id.txt_review_info_left_title;
-            TextView txtReviewInfoLeftTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtReviewInfoLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReviewInfoLeftTitle == null) {
                 break missingId;
             }
 
             id = R.id.txt_review_info_rating;
-            TextView txtReviewInfoRating = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtReviewInfoRating = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReviewInfoRating == null) {
                 break missingId;
             }
 
             id = R.id.txt_review_info_score;
-            TextView txtReviewInfoScore = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtReviewInfoScore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReviewInfoScore == null) {
                 break missingId;
             }
 
             id = R.id.txt_review_score_top;
-            TextView txtReviewScoreTop = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtReviewScoreTop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReviewScoreTop == null) {
                 break missingId;
             }
 
             id = R.id.txt_three_count;
-            TextView txtThreeCount = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtThreeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtThreeCount == null) {
                 break missingId;
             }
 
             id = R.id.txt_two_count;
-            TextView txtTwoCount = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtTwoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTwoCount == null) {
                 break missingId;
             }
@@ -970,9 +969,6 @@ public final class VhProductTopBinding implements ViewBinding {
         // integer.
         String missingId = rootView.getResources().getResourceName(id);
         // Only one id is ever named, the first one that failed in lookup order.
-        g.b("Missing required view with ID: ".concat(missingId));
-        // When any required view is absent, the caller gets null rather than a partly filled
-        // binding or an exception from this method.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

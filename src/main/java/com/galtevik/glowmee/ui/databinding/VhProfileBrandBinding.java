@@ -9,15 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single view of vh_profile_brand, non-null on any instance.
  */
-public final class VhProfileBrandBinding implements RootBinding {
+public final class VhProfileBrandBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView txtBrandName;
@@ -55,7 +54,7 @@ public final class VhProfileBrandBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.txt_brand_name;
-      TextView txtBrandName = (TextView) BoxContent.find(id, rootView);
+      TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrandName == null) {
         break missingId;
       }
@@ -64,7 +63,6 @@ public final class VhProfileBrandBinding implements RootBinding {
     }
     // Reaching this line means txt_brand_name was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

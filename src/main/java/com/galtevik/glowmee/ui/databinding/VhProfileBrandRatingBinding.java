@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eight views of vh_profile_brand_rating. All are non-null on an instance.
  */
-public final class VhProfileBrandRatingBinding implements RootBinding {
+public final class VhProfileBrandRatingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**
@@ -87,50 +86,50 @@ public final class VhProfileBrandRatingBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.btn_right;
-      View btnRight = BoxContent.find(id, rootView);
+      View btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
       // Both guidelines are required. A layout dropping either one makes bind stop here.
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) BoxContent.find(id, rootView);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) BoxContent.find(id, rootView);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.img_pen;
-      ImageView imgPen = (ImageView) BoxContent.find(id, rootView);
+      ImageView imgPen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPen == null) {
         break missingId;
       }
 
       id = R.id.img_rating;
-      ImageView imgRating = (ImageView) BoxContent.find(id, rootView);
+      ImageView imgRating = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRating == null) {
         break missingId;
       }
 
       id = R.id.txt_brand_name;
-      TextView txtBrandName = (TextView) BoxContent.find(id, rootView);
+      TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrandName == null) {
         break missingId;
       }
 
       id = R.id.txt_rating;
-      TextView txtRating = (TextView) BoxContent.find(id, rootView);
+      TextView txtRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRating == null) {
         break missingId;
       }
 
       id = R.id.txt_review_count;
-      TextView txtReviewCount = (TextView) BoxContent.find(id, rootView);
+      TextView txtReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewCount == null) {
         break missingId;
       }
@@ -142,7 +141,6 @@ public final class VhProfileBrandRatingBinding implements RootBinding {
     }
     // id keeps the failed lookup's value, naming the view that is absent.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ten views of vh_profile_category_rating, all present whenever an instance exists.
  */
-public final class VhProfileCategoryRatingBinding implements RootBinding {
+public final class VhProfileCategoryRatingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**
@@ -96,7 +95,7 @@ public final class VhProfileCategoryRatingBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.btn_right;
-      View btnRight = BoxContent.find(id, rootView);
+      View btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
@@ -104,55 +103,55 @@ public final class VhProfileCategoryRatingBinding implements RootBinding {
       // constraint_left must be a ConstraintLayout, otherwise this cast throws before the null
       // check.
       id = R.id.constraint_left;
-      ConstraintLayout constraintLeft = (ConstraintLayout) BoxContent.find(id, rootView);
+      ConstraintLayout constraintLeft = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLeft == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) BoxContent.find(id, rootView);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) BoxContent.find(id, rootView);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.img_pen;
-      ImageView imgPen = (ImageView) BoxContent.find(id, rootView);
+      ImageView imgPen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPen == null) {
         break missingId;
       }
 
       id = R.id.img_rating;
-      ImageView imgRating = (ImageView) BoxContent.find(id, rootView);
+      ImageView imgRating = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRating == null) {
         break missingId;
       }
 
       id = R.id.ll_category;
-      LinearLayout llCategory = (LinearLayout) BoxContent.find(id, rootView);
+      LinearLayout llCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_category;
-      TextView txtCategory = (TextView) BoxContent.find(id, rootView);
+      TextView txtCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_rating;
-      TextView txtRating = (TextView) BoxContent.find(id, rootView);
+      TextView txtRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRating == null) {
         break missingId;
       }
 
       id = R.id.txt_review_count;
-      TextView txtReviewCount = (TextView) BoxContent.find(id, rootView);
+      TextView txtReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewCount == null) {
         break missingId;
       }
@@ -165,7 +164,6 @@ public final class VhProfileCategoryRatingBinding implements RootBinding {
     }
     // The id from the failing check is turned into a resource name for the report.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,16 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every id-bearing child of the vh_qna_item layout, resolved once in
  * bind so callers need no repeated lookups. getRoot returns the layout's top ConstraintLayout.
  */
-public final class VhQnaItemBinding implements RootViewOwner {
+public final class VhQnaItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -155,31 +154,31 @@ public final class VhQnaItemBinding implements RootViewOwner {
     // id is reported when several are absent, and views after the first miss are never looked up.
     missingId: {
       id = R.id.cl_bottom;
-      ConstraintLayout clBottom = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.cl_contents;
-      ConstraintLayout clContents = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clContents = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContents == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_content;
-      ConstraintLayout clQnaContent = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clQnaContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaContent == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_image;
-      ConstraintLayout clQnaImage = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clQnaImage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaImage == null) {
         break missingId;
       }
 
       id = R.id.cv_img;
-      MaterialCardView cvImg = (MaterialCardView) BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvImg = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImg == null) {
         break missingId;
       }
@@ -187,7 +186,7 @@ public final class VhQnaItemBinding implements RootViewOwner {
       id = R.id.include_user_info;
       // Kept as a plain View here because the included layout is wrapped by its own binding class
       // just below.
-      View includeUserInfo = BoxContent.findChildViewById(id, rootView);
+      View includeUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (includeUserInfo == null) {
         break missingId;
       }
@@ -196,13 +195,13 @@ public final class VhQnaItemBinding implements RootViewOwner {
       LayoutQnaUserInfoBinding binding_includeUserInfo = LayoutQnaUserInfoBinding.bind(includeUserInfo);
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_qna_image;
-      ImageView ivQnaImage = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivQnaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQnaImage == null) {
         break missingId;
       }
@@ -210,73 +209,73 @@ public final class VhQnaItemBinding implements RootViewOwner {
       id = R.id.line;
       // There is no cast here, so any View type with this id is accepted, unlike the typed lookups
       // around it.
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      LinearLayout llContent = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.ll_reply_product;
-      LinearLayout llReplyProduct = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llReplyProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReplyProduct == null) {
         break missingId;
       }
 
       id = R.id.reply_line;
-      View replyLine = BoxContent.findChildViewById(id, rootView);
+      View replyLine = ViewBindings.findChildViewById(rootView, id);
       if (replyLine == null) {
         break missingId;
       }
 
       id = R.id.rv_category;
-      RecyclerView rvCategory = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_blind_reason;
-      TextView tvBlindReason = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvBlindReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBlindReason == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_content;
-      TextView tvQnaContent = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvQnaContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaContent == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_image_count;
-      TextView tvQnaImageCount = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvQnaImageCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaImageCount == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_product;
-      TextView tvQnaProduct = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvQnaProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_qna_title;
-      TextView tvQnaTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvQnaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_reply_text;
-      TextView tvReplyText = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvReplyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplyText == null) {
         break missingId;
       }
@@ -291,7 +290,6 @@ public final class VhQnaItemBinding implements RootViewOwner {
     // Reached only through a break. getResourceName gives the full package:type/entry form of the
     // id that was last assigned.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

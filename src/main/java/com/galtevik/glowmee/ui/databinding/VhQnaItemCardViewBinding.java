@@ -12,17 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the children of vh_qna_item_card_view. Its ids use txt_ and img_ prefixes
  * where vh_qna_item uses tv_ and iv_, so code written against one binding's field names does not
  * carry over to the other.
  */
-public final class VhQnaItemCardViewBinding implements RootViewOwner {
+public final class VhQnaItemCardViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,37 +87,37 @@ public final class VhQnaItemCardViewBinding implements RootViewOwner {
     // in the list are not looked up at all.
     missingId: {
       id = R.id.cl_qna_content;
-      ConstraintLayout clQnaContent = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clQnaContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaContent == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_image;
-      ConstraintLayout clQnaImage = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clQnaImage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaImage == null) {
         break missingId;
       }
 
       id = R.id.img_qna_image;
-      ImageView imgQnaImage = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgQnaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQnaImage == null) {
         break missingId;
       }
 
       id = R.id.txt_category;
-      TextView txtCategory = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_content;
-      TextView txtQnaContent = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtQnaContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaContent == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_title;
-      TextView txtQnaTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtQnaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaTitle == null) {
         break missingId;
       }
@@ -128,7 +127,6 @@ public final class VhQnaItemCardViewBinding implements RootViewOwner {
           imgQnaImage, txtCategory, txtQnaContent, txtQnaTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

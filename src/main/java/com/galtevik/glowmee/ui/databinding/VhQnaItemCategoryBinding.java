@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_qna_item_category, whose only required child is tv_category.
  */
-public final class VhQnaItemCategoryBinding implements RootViewOwner {
+public final class VhQnaItemCategoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +59,7 @@ public final class VhQnaItemCategoryBinding implements RootViewOwner {
     // With a single lookup, a break here always means tv_category is absent.
     missingId: {
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
@@ -69,7 +68,6 @@ public final class VhQnaItemCategoryBinding implements RootViewOwner {
       return new VhQnaItemCategoryBinding((ConstraintLayout) rootView, tvCategory);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_qna_item_header, whose only required child is tv_qna_item_header.
  */
-public final class VhQnaItemHeaderBinding implements RootViewOwner {
+public final class VhQnaItemHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +61,7 @@ public final class VhQnaItemHeaderBinding implements RootViewOwner {
     // Any break from this block can only mean tv_qna_item_header was not found.
     missingId: {
       id = R.id.tv_qna_item_header;
-      TextView tvQnaItemHeader = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvQnaItemHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQnaItemHeader == null) {
         break missingId;
       }
@@ -70,7 +69,6 @@ public final class VhQnaItemHeaderBinding implements RootViewOwner {
       return new VhQnaItemHeaderBinding((ConstraintLayout) rootView, tvQnaItemHeader);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

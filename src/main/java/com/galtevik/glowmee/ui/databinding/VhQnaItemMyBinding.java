@@ -14,17 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the children of vh_qna_item_my. It shares several ids with vh_qna_item
  * (cl_contents, cl_qna_content, cl_qna_image, line, rv_category). Its text and image views use
  * txt_ and img_ names, and it has no included user-info layout.
  */
-public final class VhQnaItemMyBinding implements RootViewOwner {
+public final class VhQnaItemMyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -117,74 +116,74 @@ public final class VhQnaItemMyBinding implements RootViewOwner {
     // report after the block.
     missingId: {
       id = R.id.cl_contents;
-      ConstraintLayout clContents = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clContents = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContents == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_content;
-      ConstraintLayout clQnaContent = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clQnaContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaContent == null) {
         break missingId;
       }
 
       id = R.id.cl_qna_image;
-      ConstraintLayout clQnaImage = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clQnaImage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQnaImage == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) BoxContent.findChildViewById(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.img_qna_image;
-      ImageView imgQnaImage = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView imgQnaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQnaImage == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Taken as a plain View, so the layout may use any view type for this id.
-      View line = BoxContent.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_block_info;
-      LinearLayout llBlockInfo = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llBlockInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBlockInfo == null) {
         break missingId;
       }
 
       id = R.id.rv_category;
-      RecyclerView rvCategory = (RecyclerView) BoxContent.findChildViewById(id, rootView);
+      RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_block_info;
-      TextView txtBlockInfo = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBlockInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlockInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_created_date;
-      TextView txtCreatedDate = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtCreatedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreatedDate == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_content;
-      TextView txtQnaContent = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtQnaContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaContent == null) {
         break missingId;
       }
 
       id = R.id.txt_qna_title;
-      TextView txtQnaTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtQnaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQnaTitle == null) {
         break missingId;
       }
@@ -196,7 +195,6 @@ public final class VhQnaItemMyBinding implements RootViewOwner {
     }
     // Reached only through a break, so id is the first required child not found.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

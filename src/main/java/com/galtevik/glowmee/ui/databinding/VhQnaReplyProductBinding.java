@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewOwner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_qna_reply_product, exposing its two image views ivRemove and ivSearchProduct.
  */
-public final class VhQnaReplyProductBinding implements RootViewOwner {
+public final class VhQnaReplyProductBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +65,13 @@ public final class VhQnaReplyProductBinding implements RootViewOwner {
     // If iv_remove is absent, iv_search_product is never looked up and only iv_remove is reported.
     missingId: {
       id = R.id.iv_remove;
-      ImageView ivRemove = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
       }
 
       id = R.id.iv_search_product;
-      ImageView ivSearchProduct = (ImageView) BoxContent.findChildViewById(id, rootView);
+      ImageView ivSearchProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchProduct == null) {
         break missingId;
       }
@@ -81,7 +80,6 @@ public final class VhQnaReplyProductBinding implements RootViewOwner {
       return new VhQnaReplyProductBinding((ConstraintLayout) rootView, ivRemove, ivSearchProduct);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

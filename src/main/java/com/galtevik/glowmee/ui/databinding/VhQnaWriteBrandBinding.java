@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatToggleButton;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.model.qna.ModelQnaWriteBrand;
 import com.galtevik.glowmee.ui.R;
@@ -17,14 +16,13 @@ import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener;
 
 import common.Common;
 
-import unnamed.g21;
-import unnamed.n86;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of vh_qna_write_brand and five bound variables. The concrete subclass implements
  * the setters and decides when the views refresh.
  */
-public abstract class VhQnaWriteBrandBinding extends n86 {
+public abstract class VhQnaWriteBrandBinding extends ViewDataBinding {
 
     // Bound data variables
     protected QnaCheckedChangeListener mCheckedChangedListener;
@@ -108,14 +106,10 @@ public abstract class VhQnaWriteBrandBinding extends n86 {
      * Delegates with a null component, so no per-call component is used.
      */
     public static VhQnaWriteBrandBinding bind(View view) {
-        // Reads the default mapper before binding
-        DataBinderMapperImpl mapper = g21.a;
         return bind(view, null);
     }
 
     public static VhQnaWriteBrandBinding inflate(LayoutInflater inflater) {
-        // Reads the default mapper before inflating
-        DataBinderMapperImpl mapper = g21.a;
         return inflate(inflater, null);
     }
 
@@ -125,8 +119,6 @@ public abstract class VhQnaWriteBrandBinding extends n86 {
      */
     public static VhQnaWriteBrandBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Reads the default mapper before inflating
-        DataBinderMapperImpl mapper = g21.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 }

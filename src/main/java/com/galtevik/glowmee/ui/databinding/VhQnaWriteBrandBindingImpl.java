@@ -15,9 +15,8 @@ import com.galtevik.glowmee.ui.generated.callback.OnClickListener;
 
 import common.Common;
 
-import unnamed.f21;
-import unnamed.i86;
-import unnamed.n86;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits are 0x1 item, 0x2 isBottomSheetQnaWrite, 0x4 checkedChangedListener, 0x8
@@ -26,7 +25,7 @@ import unnamed.n86;
  */
 public class VhQnaWriteBrandBindingImpl extends VhQnaWriteBrandBinding implements com.galtevik.glowmee.ui.generated.callback.OnClickListener.Listener, com.galtevik.glowmee.ui.generated.callback.OnCheckedChangeListener.Listener {
 
-    private static final i86 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     private final ConstraintLayout mboundView0;
@@ -41,12 +40,12 @@ public class VhQnaWriteBrandBindingImpl extends VhQnaWriteBrandBinding implement
     // variables
     private long mDirtyFlags = -1L;
 
-    public VhQnaWriteBrandBindingImpl(f21 bindingComponent, View root) {
+    public VhQnaWriteBrandBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are five slots. Slot 0 is the root ConstraintLayout; slots 1 to 4 are the image,
         // the name, the toggle and the delete view, matching the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private VhQnaWriteBrandBindingImpl(f21 bindingComponent, View root, Object[] bindings) {
+    private VhQnaWriteBrandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatToggleButton) bindings[3]
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[4]
@@ -197,7 +196,7 @@ public class VhQnaWriteBrandBindingImpl extends VhQnaWriteBrandBinding implement
 
 
                     // read safeUnbox(isBottomSheetQnaWrite)
-                    boolean safeUnboxIsBottomSheetQnaWrite = n86.safeUnbox(isBottomSheetQnaWrite);
+                    boolean safeUnboxIsBottomSheetQnaWrite = ViewDataBinding.safeUnbox(isBottomSheetQnaWrite);
             if((dirtyFlags & 0x22L) != 0) {
                 if(safeUnboxIsBottomSheetQnaWrite) {
                             dirtyFlags |= 0x280L;

@@ -10,16 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
-import unnamed.gl2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for vh_qna_write_first_category with no bound variables. Its views are looked up
  * once, in bind.
  */
-public final class VhQnaWriteFirstCategoryBinding implements g76 {
+public final class VhQnaWriteFirstCategoryBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView ivCategory;
@@ -60,13 +59,13 @@ public final class VhQnaWriteFirstCategoryBinding implements g76 {
         // the first absent view.
         missingId: {
             id = R.id.iv_category;
-            ImageView ivCategory = (ImageView) gl2.r(id, rootView);
+            ImageView ivCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCategory == null) {
                 break missingId;
             }
 
             id = R.id.tv_category;
-            TextView tvCategory = (TextView) gl2.r(id, rootView);
+            TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCategory == null) {
                 break missingId;
             }
@@ -76,8 +75,6 @@ public final class VhQnaWriteFirstCategoryBinding implements g76 {
                     tvCategory);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        // Callers receive null when a required view is missing.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

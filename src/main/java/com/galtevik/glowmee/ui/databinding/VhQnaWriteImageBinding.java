@@ -6,20 +6,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.model.qna.ModelQnaWriteImage;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemPositionClickListener;
 
-import unnamed.g21;
-import unnamed.n86;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of vh_qna_write_image plus item, position and click listener. The subclass
  * implements the setters and their refresh.
  */
-public abstract class VhQnaWriteImageBinding extends n86 {
+public abstract class VhQnaWriteImageBinding extends ViewDataBinding {
 
     public final ImageFilterView btnRemove;
 
@@ -86,14 +84,10 @@ public abstract class VhQnaWriteImageBinding extends n86 {
      * Delegates with a null component, so no per-call component is used.
      */
     public static VhQnaWriteImageBinding bind(View view) {
-        // Reads the default mapper before binding
-        DataBinderMapperImpl mapper = g21.a;
         return bind(view, null);
     }
 
     public static VhQnaWriteImageBinding inflate(LayoutInflater inflater) {
-        // Reads the default mapper before inflating
-        DataBinderMapperImpl mapper = g21.a;
         return inflate(inflater, null);
     }
 
@@ -103,8 +97,6 @@ public abstract class VhQnaWriteImageBinding extends n86 {
      */
     public static VhQnaWriteImageBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Reads the default mapper before inflating
-        DataBinderMapperImpl mapper = g21.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 }

@@ -12,8 +12,8 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemPositionClickListener;
 import com.galtevik.glowmee.ui.generated.callback.OnClickListener;
 
-import unnamed.f21;
-import unnamed.i86;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits are 0x1 item, 0x2 position, 0x4 clickListener and 0x8 full rebind. Only item and full
@@ -21,7 +21,7 @@ import unnamed.i86;
  */
 public class VhQnaWriteImageBindingImpl extends VhQnaWriteImageBinding implements com.galtevik.glowmee.ui.generated.callback.OnClickListener.Listener {
 
-    private static final i86 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     private final ConstraintLayout mboundView0;
@@ -38,11 +38,11 @@ public class VhQnaWriteImageBindingImpl extends VhQnaWriteImageBinding implement
     // variables
     private long mDirtyFlags = -1L;
 
-    public VhQnaWriteImageBindingImpl(f21 bindingComponent, View root) {
+    public VhQnaWriteImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are four slots: 0 is the root, 1 the label, 2 the remove button and 3 the image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private VhQnaWriteImageBindingImpl(f21 bindingComponent, View root, Object[] bindings) {
+    private VhQnaWriteImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageFilterView) bindings[2]
             , (ImageFilterView) bindings[3]

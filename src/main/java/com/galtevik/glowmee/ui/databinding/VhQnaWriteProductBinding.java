@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatToggleButton;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.model.qna.ModelQnaWriteProduct;
 import com.galtevik.glowmee.ui.R;
@@ -16,8 +15,7 @@ import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaCheckedChangeListener
 
 import common.Common;
 
-import unnamed.g21;
-import unnamed.n86;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of vh_qna_write_product as final fields and its four layout variables as
@@ -25,7 +23,7 @@ import unnamed.n86;
  * a value changes.
  */
 @SuppressWarnings("unused")
-public abstract class VhQnaWriteProductBinding extends n86 {
+public abstract class VhQnaWriteProductBinding extends ViewDataBinding {
   public final AppCompatToggleButton btnAdd;
 
   public final ImageView imgProduct;
@@ -111,8 +109,6 @@ public abstract class VhQnaWriteProductBinding extends n86 {
    * Delegates with a null binding component, so the layout is bound without one.
    */
   public static VhQnaWriteProductBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = g21.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -120,14 +116,10 @@ public abstract class VhQnaWriteProductBinding extends n86 {
    * Inflates with no parent view and without attaching to one.
    */
   public static VhQnaWriteProductBinding inflate(LayoutInflater inflater) {
-    // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = g21.a;
     return inflate(inflater, null);
   }
 
   public static VhQnaWriteProductBinding bind(View view) {
-    // loads the binding mapper before binding
-    DataBinderMapperImpl mapper = g21.a;
     return bind(view, null);
   }
 

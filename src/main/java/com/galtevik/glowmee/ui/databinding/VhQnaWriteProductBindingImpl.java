@@ -13,12 +13,12 @@ import com.galtevik.glowmee.ui.generated.callback.OnCheckedChangeListener;
 
 import common.Common;
 
-import unnamed.bo0;
-import unnamed.ca;
-import unnamed.f21;
-import unnamed.i86;
-import unnamed.tl2;
-import unnamed.y59;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.InverseBindingListener;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class VhQnaWriteProductBindingImpl extends VhQnaWriteProductBinding implements OnCheckedChangeListener.Listener {
 
@@ -26,7 +26,7 @@ public class VhQnaWriteProductBindingImpl extends VhQnaWriteProductBinding imple
      * ll_review_score has an id but no binding expression, so it is listed here and lands in slot
      * 11 of the bindings array.
      */
-    private static final i86 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -40,12 +40,12 @@ public class VhQnaWriteProductBindingImpl extends VhQnaWriteProductBinding imple
     // dirty bits: 0x1 item, 0x4 data, 0x8 checkedChangedListener, 0x10 full rebind
     private long mDirtyFlags = -1L;
 
-    public VhQnaWriteProductBindingImpl(f21 bindingComponent, View root) {
+    public VhQnaWriteProductBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 12 slots. Slot 0 is the root ConstraintLayout, 1 to 10 are the bound views,
         // and 11 is llReviewScore.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private VhQnaWriteProductBindingImpl(f21 bindingComponent, View root, Object[] bindings) {
+    private VhQnaWriteProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are watched, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -259,7 +259,7 @@ public class VhQnaWriteProductBindingImpl extends VhQnaWriteProductBinding imple
                     // read item.hasEventAdInfo() ? View.VISIBLE : View.GONE
                     itemHasEventAdInfoInt = ((itemHasEventAdInfo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read the event box background for item.eventAdInfo.division
-                    tvEventBoxAndroidGraphicsDrawableDrawableAndroidContentContextGetDrawableCompatTvEventBoxGetContextBindDataItemEventAdInfoDivisionInt1RDrawableRoundedVioletHighlight4FillTvEventBoxGetContextRDrawableRoundedRedHighlight4Fill = y59.n(tvEventBox.getContext(), itemEventAdInfoDivision ? R.drawable.rounded_violet_highlight_4_fill : R.drawable.rounded_red_highlight_4_fill);
+                    tvEventBoxAndroidGraphicsDrawableDrawableAndroidContentContextGetDrawableCompatTvEventBoxGetContextBindDataItemEventAdInfoDivisionInt1RDrawableRoundedVioletHighlight4FillTvEventBoxGetContextRDrawableRoundedRedHighlight4Fill = AppCompatResources.getDrawable(tvEventBox.getContext(), itemEventAdInfoDivision ? R.drawable.rounded_violet_highlight_4_fill : R.drawable.rounded_red_highlight_4_fill);
 
                     // read tvEventBox.getColor(item.eventAdInfo.division ? R.color.glowViolet : R.color.glowRed)
                     tvEventBoxGetColorBindDataItemEventAdInfoDivisionInt0RColorGlowVioletRColorGlowRed = getColorFromResource(tvEventBox, itemEventAdInfoDivision ? R.color.glowViolet : R.color.glowRed);
@@ -294,12 +294,7 @@ public class VhQnaWriteProductBindingImpl extends VhQnaWriteProductBinding imple
 
             // btnAddCheckedAttrChanged is assigned in its field initializer. Listeners are
             // attached only on a full rebind.
-            if (btnAddCheckedAttrChanged == null) {
-                this.btnAdd.setOnCheckedChangeListener(mCallback6);
-            }
-            else {
-                this.btnAdd.setOnCheckedChangeListener(new bo0(mCallback6, btnAddCheckedAttrChanged));
-            }
+            CompoundButtonBindingAdapter.setListeners(this.btnAdd, mCallback6, btnAddCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -307,9 +302,9 @@ public class VhQnaWriteProductBindingImpl extends VhQnaWriteProductBinding imple
             this.llEventBox.setVisibility(itemHasEventAdInfoInt);
             this.tvEventBox.setBackground(tvEventBoxAndroidGraphicsDrawableDrawableAndroidContentContextGetDrawableCompatTvEventBoxGetContextBindDataItemEventAdInfoDivisionInt1RDrawableRoundedVioletHighlight4FillTvEventBoxGetContextRDrawableRoundedRedHighlight4Fill);
             this.tvEventBox.setTextColor(tvEventBoxGetColorBindDataItemEventAdInfoDivisionInt0RColorGlowVioletRColorGlowRed);
-            ca.I(this.tvEventBoxInfo, bindDataItemEventAdInfoIntro);
+            TextViewBindingAdapter.setText(this.tvEventBoxInfo, bindDataItemEventAdInfoIntro);
             this.txtDiscontinue.setVisibility(bindItemIsDiscontinueViewVISIBLEViewGONE);
-            ca.I(this.txtEvaluationScore, bindItemRatingAvgTxtEvaluationScoreGetResourcesGetStringRStringRatingFormat);
+            TextViewBindingAdapter.setText(this.txtEvaluationScore, bindItemRatingAvgTxtEvaluationScoreGetResourcesGetStringRStringRatingFormat);
 
             // Receives the whole item, which may be null.
             com.galtevik.glowmee.ui.utils.BindingAdapterKt.setReviewFormat(this.txtReviewCount, item);
@@ -338,7 +333,7 @@ public class VhQnaWriteProductBindingImpl extends VhQnaWriteProductBinding imple
         }
     }
     // Inverse Binding Event Handlers
-    private tl2 btnAddCheckedAttrChanged = new tl2() {
+    private InverseBindingListener btnAddCheckedAttrChanged = new InverseBindingListener() {
         // Copies the toggle's state back into data.checked.
         @Override
         public void onChange() {

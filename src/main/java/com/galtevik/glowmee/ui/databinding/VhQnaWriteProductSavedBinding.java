@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.model.qna.ModelQnaWriteProduct;
 import com.galtevik.glowmee.ui.R;
@@ -14,15 +13,14 @@ import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener;
 
 import common.Common;
 
-import unnamed.g21;
-import unnamed.n86;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of vh_qna_write_product_saved and its three layout variables. The setters are
  * abstract so the implementing class can schedule a rebind.
  */
 @SuppressWarnings("unused")
-public abstract class VhQnaWriteProductSavedBinding extends n86 {
+public abstract class VhQnaWriteProductSavedBinding extends ViewDataBinding {
   public final androidx.constraintlayout.utils.widget.ImageFilterView btnDelete;
 
   public final ImageView imgProduct;
@@ -81,8 +79,6 @@ public abstract class VhQnaWriteProductSavedBinding extends n86 {
    */
   public static VhQnaWriteProductSavedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = g21.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -90,14 +86,10 @@ public abstract class VhQnaWriteProductSavedBinding extends n86 {
    * Inflates with no parent view and without attaching to one.
    */
   public static VhQnaWriteProductSavedBinding inflate(LayoutInflater inflater) {
-    // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = g21.a;
     return inflate(inflater, null);
   }
 
   public static VhQnaWriteProductSavedBinding bind(View view) {
-    // loads the binding mapper before binding
-    DataBinderMapperImpl mapper = g21.a;
     return bind(view, null);
   }
 

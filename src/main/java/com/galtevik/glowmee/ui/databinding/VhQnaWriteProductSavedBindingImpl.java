@@ -10,13 +10,13 @@ import com.galtevik.glowmee.ui.generated.callback.OnClickListener;
 
 import common.Common;
 
-import unnamed.ca;
-import unnamed.f21;
-import unnamed.i86;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class VhQnaWriteProductSavedBindingImpl extends VhQnaWriteProductSavedBinding implements OnClickListener.Listener {
 
-    private static final i86 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,12 +30,12 @@ public class VhQnaWriteProductSavedBindingImpl extends VhQnaWriteProductSavedBin
     // dirty bits: 0x1 item, 0x2 clickListener, 0x4 data, 0x8 full rebind
     private long mDirtyFlags = -1L;
 
-    public VhQnaWriteProductSavedBindingImpl(f21 bindingComponent, View root) {
+    public VhQnaWriteProductSavedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 6 slots. Slot 0 is the root, and 1 to 5 are imgProduct, txtBrandName,
         // txtDiscontinue, txtProductName and btnDelete.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private VhQnaWriteProductSavedBindingImpl(f21 bindingComponent, View root, Object[] bindings) {
+    private VhQnaWriteProductSavedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageFilterView) bindings[5]
             , (android.widget.ImageView) bindings[1]
@@ -223,9 +223,9 @@ public class VhQnaWriteProductSavedBindingImpl extends VhQnaWriteProductSavedBin
         if ((dirtyFlags & 0x9L) != 0) {
 
             com.galtevik.glowmee.ui.utils.BindingAdapterKt.setImageLoadByUrlWithPlaceHolder(this.imgProduct, itemImageUrl);
-            ca.I(this.txtBrandName, txtBrandNameAndroidStringEmpty);
+            TextViewBindingAdapter.setText(this.txtBrandName, txtBrandNameAndroidStringEmpty);
             this.txtDiscontinue.setVisibility(txtDiscontinueViewVISIBLEViewGONE);
-            ca.I(this.txtProductName, itemProductTitle);
+            TextViewBindingAdapter.setText(this.txtProductName, itemProductTitle);
         }
     }
     // callback impls

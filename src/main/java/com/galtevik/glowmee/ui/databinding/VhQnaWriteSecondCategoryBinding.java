@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for vh_qna_write_second_category. bind requires the root to be a ConstraintLayout
@@ -63,7 +62,7 @@ public final class VhQnaWriteSecondCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
@@ -72,7 +71,6 @@ public final class VhQnaWriteSecondCategoryBinding implements ViewBinding {
     }
     // This is reached only after a lookup returned null, and id then holds the id that was not
     // found.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -8,14 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.model.Equatable;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener;
 
-import unnamed.DataBindingDefaults;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding base for vh_qna_write_selected that holds the clickListener and item variables. The
@@ -55,8 +53,6 @@ public abstract class VhQnaWriteSelectedBinding extends ViewDataBinding {
 
   @NonNull
   public static VhQnaWriteSelectedBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure the binding defaults are initialised.
-    DataBinderMapperImpl mapper = DataBindingDefaults.mapper;
     // This delegates to the overload that takes a component, passing a null component.
     return inflate(inflater, null);
   }
@@ -64,8 +60,6 @@ public abstract class VhQnaWriteSelectedBinding extends ViewDataBinding {
   @NonNull
   public static VhQnaWriteSelectedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // As in the one-argument inflate, the mapper is read before inflating.
-    DataBinderMapperImpl mapper = DataBindingDefaults.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +81,6 @@ public abstract class VhQnaWriteSelectedBinding extends ViewDataBinding {
 
   @NonNull
   public static VhQnaWriteSelectedBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingDefaults.mapper;
     return bind(view, null);
   }
 

@@ -10,9 +10,8 @@ import com.galtevik.glowmee.ui.BR;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.adapter.qna.write.QnaItemClickListener;
 
-import unnamed.DataBindingComponent;
-import unnamed.IncludedLayouts;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Flag bits are 0x1 for clickListener, 0x2 for item and 0x4 for a full rebind. Setters only set a
@@ -21,7 +20,7 @@ import unnamed.ViewDataBinding;
 public class VhQnaWriteTagBindingImpl extends VhQnaWriteTagBinding implements com.galtevik.glowmee.ui.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -10,9 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of vh_ranking_policy is the ImageView itself, so rootView and ivRankingPolicy are the
@@ -55,10 +54,8 @@ public final class VhRankingPolicyBinding implements ViewBinding {
 
   @NonNull
   public static VhRankingPolicyBinding bind(@NonNull View rootView) {
-    // A null rootView is passed to g.b as "rootView", and null is returned.
     if (rootView == null) {
-      g.b("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     ImageView ivRankingPolicy = (ImageView) rootView;
 

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for vh_review_image. bind requires a ConstraintLayout root holding cv_review_image
@@ -69,13 +68,13 @@ public final class VhReviewImageBinding implements ViewBinding {
     // cv_review_image is named.
     missingId: {
       id = R.id.cv_review_image;
-      MaterialCardView cvReviewImage = (MaterialCardView) BoxContent.findChildViewById(id, rootView);
+      MaterialCardView cvReviewImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvReviewImage == null) {
         break missingId;
       }
 
       id = R.id.iv_review_image;
-      ImageFilterView ivReviewImage = (ImageFilterView) BoxContent.findChildViewById(id, rootView);
+      ImageFilterView ivReviewImage = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivReviewImage == null) {
         break missingId;
       }
@@ -83,7 +82,6 @@ public final class VhReviewImageBinding implements ViewBinding {
       return new VhReviewImageBinding((ConstraintLayout) rootView, cvReviewImage, ivReviewImage);
     }
     // id holds whichever lookup returned null.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for vh_review_no_interest. bind requires a LinearLayout root holding
@@ -77,25 +76,25 @@ public final class VhReviewNoInterestBinding implements ViewBinding {
     // txt_benefit3 are both absent, only txt_benefit2 is named.
     missingId: {
       id = R.id.ll_interest_setting;
-      LinearLayout llInterestSetting = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llInterestSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInterestSetting == null) {
         break missingId;
       }
 
       id = R.id.txt_benefit1;
-      TextView txtBenefit1 = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBenefit1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBenefit1 == null) {
         break missingId;
       }
 
       id = R.id.txt_benefit2;
-      TextView txtBenefit2 = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBenefit2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBenefit2 == null) {
         break missingId;
       }
 
       id = R.id.txt_benefit3;
-      TextView txtBenefit3 = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtBenefit3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBenefit3 == null) {
         break missingId;
       }
@@ -104,7 +103,6 @@ public final class VhReviewNoInterestBinding implements ViewBinding {
           txtBenefit2, txtBenefit3);
     }
     // id holds the first id whose lookup returned null.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for vh_review_no_item. bind requires a ConstraintLayout root holding ll_no_review
@@ -78,25 +77,25 @@ public final class VhReviewNoItemBinding implements ViewBinding {
     // and txt_review_write are both absent, only txt_no_review_title is named.
     missingId: {
       id = R.id.ll_no_review;
-      LinearLayout llNoReview = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+      LinearLayout llNoReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoReview == null) {
         break missingId;
       }
 
       id = R.id.txt_no_review_sub;
-      TextView txtNoReviewSub = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtNoReviewSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoReviewSub == null) {
         break missingId;
       }
 
       id = R.id.txt_no_review_title;
-      TextView txtNoReviewTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtNoReviewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoReviewTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_review_write;
-      TextView txtReviewWrite = (TextView) BoxContent.findChildViewById(id, rootView);
+      TextView txtReviewWrite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewWrite == null) {
         break missingId;
       }
@@ -105,7 +104,6 @@ public final class VhReviewNoItemBinding implements ViewBinding {
           txtNoReviewTitle, txtReviewWrite);
     }
     // id holds the first id whose lookup returned null.
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

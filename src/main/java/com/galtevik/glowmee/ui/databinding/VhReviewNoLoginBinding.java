@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for vh_review_no_login. All three children are required, so a layout that lacks any
  * of them fails in bind instead of producing a partial binding.
  */
-public final class VhReviewNoLoginBinding implements BindingRoot {
+public final class VhReviewNoLoginBinding implements ViewBinding {
 
     public final LinearLayout llLogin;
 
@@ -72,19 +71,19 @@ public final class VhReviewNoLoginBinding implements BindingRoot {
         // so the message below names that view and not a later one.
         missingId: {
             id = R.id.ll_login;
-            LinearLayout llLogin = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLogin == null) {
                 break missingId;
             }
 
             id = R.id.txt_login;
-            TextView txtLogin = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLogin == null) {
                 break missingId;
             }
 
             id = R.id.txt_no_login;
-            TextView txtNoLogin = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtNoLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoLogin == null) {
                 break missingId;
             }
@@ -95,7 +94,6 @@ public final class VhReviewNoLoginBinding implements BindingRoot {
                     txtNoLogin);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for vh_review_search_product_33. It has no bound variables or setters. It only
  * looks up the seven views, and any missing one fails in bind.
  */
-public final class VhReviewSearchProduct33Binding implements BindingRoot {
+public final class VhReviewSearchProduct33Binding implements ViewBinding {
 
     public final TextView btnReviewWrite;
 
@@ -88,7 +87,7 @@ public final class VhReviewSearchProduct33Binding implements BindingRoot {
         // that was not found.
         missingId: {
             id = R.id.btn_review_write;
-            TextView btnReviewWrite = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView btnReviewWrite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnReviewWrite == null) {
                 break missingId;
             }
@@ -99,31 +98,31 @@ public final class VhReviewSearchProduct33Binding implements BindingRoot {
             ConstraintLayout clContent = (ConstraintLayout) rootView;
 
             id = R.id.img_product;
-            ImageView imgProduct = (ImageView) BoxContent.findChildViewById(id, rootView);
+            ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgProduct == null) {
                 break missingId;
             }
 
             id = R.id.ll_event_box;
-            LinearLayout llEventBox = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llEventBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llEventBox == null) {
                 break missingId;
             }
 
             id = R.id.tv_event_box;
-            TextView tvEventBox = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView tvEventBox = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEventBox == null) {
                 break missingId;
             }
 
             id = R.id.txt_brand_name;
-            TextView txtBrandName = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBrandName == null) {
                 break missingId;
             }
 
             id = R.id.txt_product_name;
-            TextView txtProductName = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtProductName == null) {
                 break missingId;
             }
@@ -134,7 +133,6 @@ public final class VhReviewSearchProduct33Binding implements BindingRoot {
                     clContent, imgProduct, llEventBox, tvEventBox, txtBrandName, txtProductName);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -10,22 +10,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
 import common.Common;
 
-import unnamed.BindingMapperHolder;
-import unnamed.RebindHolder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract data binding for vh_review_search_product. It holds the views and the variable fields,
  * and the subclass turns variable changes into view updates.
  */
 @SuppressWarnings("unchecked")
-public abstract class VhReviewSearchProductBinding extends RebindHolder {
+public abstract class VhReviewSearchProductBinding extends ViewDataBinding {
     /**
      * Backing fields for the layout variables. Only the subclass setters write them, and the
      * getters below return the last stored value without reading any view.
@@ -119,8 +117,6 @@ public abstract class VhReviewSearchProductBinding extends RebindHolder {
 
     @NonNull
     public static VhReviewSearchProductBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the holder makes sure the binder mapper is initialised
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
         // Delegates with a null component. With no parent, the inflated root gets no layout params
         // from a container.
         return inflate(inflater, null);
@@ -132,13 +128,12 @@ public abstract class VhReviewSearchProductBinding extends RebindHolder {
         @Nullable Object component) {
         // Always inflates without a root and without attaching, whatever the caller intends to add
         // it to later.
-        return ((VhReviewSearchProductBinding)RebindHolder.inflateInternal(inflater, R.layout.vh_review_search_product, null, false, component));
+        return ((VhReviewSearchProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vh_review_search_product, null, false, component));
     }
 
     @NonNull
     public static VhReviewSearchProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
         // Goes on to the deprecated overload with a null component, the same way the
         // single-argument inflate does.
         return inflate(inflater, root, attachToRoot, null);
@@ -148,11 +143,10 @@ public abstract class VhReviewSearchProductBinding extends RebindHolder {
     @Deprecated
     public static VhReviewSearchProductBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((VhReviewSearchProductBinding)RebindHolder.inflateInternal(inflater, R.layout.vh_review_search_product, root, attachToRoot, component));
+        return ((VhReviewSearchProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vh_review_search_product, root, attachToRoot, component));
     }
 
     public static VhReviewSearchProductBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
         // Binds an already inflated view of this layout with a null component, after the mapper
         // has been read.
         return bind(view, null);

@@ -15,11 +15,10 @@ import com.galtevik.glowmee.ui.utils.extension.TextViewExtensionKt;
 
 import common.Common;
 
-import unnamed.TextBindingAdapter;
-import unnamed.BindingComponent;
-import unnamed.IncludedLayoutSet;
-import unnamed.RebindHolder;
-import unnamed.BaseViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Generated-style implementation. It tracks which variables changed in mDirtyFlags and applies
@@ -29,7 +28,7 @@ import unnamed.BaseViewModel;
 public class VhReviewSearchProductBindingImpl extends VhReviewSearchProductBinding {
 
     @Nullable
-    private static final IncludedLayoutSet sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,10 +43,10 @@ public class VhReviewSearchProductBindingImpl extends VhReviewSearchProductBindi
         sViewsWithIds.put(R.id.ll_review_score, 14);
     }
 
-    public VhReviewSearchProductBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VhReviewSearchProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private VhReviewSearchProductBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VhReviewSearchProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices must match sViewsWithIds and the layout. For example, bindings[10] is
         // cl_product and bindings[0] is the root. Local field count 0 fits onFieldChange, which
         // always returns false.
@@ -244,9 +243,9 @@ public class VhReviewSearchProductBindingImpl extends VhReviewSearchProductBindi
                 eventBoxVisibility = itemHasEventInfo ? android.view.View.VISIBLE : android.view.View.GONE;
                 // division true selects the violet drawable and colour. False, including when
                 // there is no event info, selects red.
-                eventBoxBackground = BaseViewModel.getDrawable(this.tvEventBox.getContext(),
+                eventBoxBackground = AppCompatResources.getDrawable(this.tvEventBox.getContext(),
                         itemEventInfoDivision ? R.drawable.rounded_violet_highlight_4_fill : R.drawable.rounded_red_highlight_4_fill);
-                eventBoxTextColor = RebindHolder.getColorFromResource(this.tvEventBox,
+                eventBoxTextColor = ViewDataBinding.getColorFromResource(this.tvEventBox,
                         itemEventInfoDivision ? R.color.glowViolet : R.color.glowRed);
             }
             else {
@@ -312,9 +311,9 @@ public class VhReviewSearchProductBindingImpl extends VhReviewSearchProductBindi
             this.llEventBox.setVisibility(eventBoxVisibility);
             this.tvEventBox.setBackground(eventBoxBackground);
             this.tvEventBox.setTextColor(eventBoxTextColor);
-            TextBindingAdapter.setText(this.tvEventBoxInfo, itemEventInfoIntro);
+            TextViewBindingAdapter.setText(this.tvEventBoxInfo, itemEventInfoIntro);
             this.txtDiscontinue.setVisibility(discontinueVisibility);
-            TextBindingAdapter.setText(this.txtEvaluationScore, ratingText);
+            TextViewBindingAdapter.setText(this.txtEvaluationScore, ratingText);
             BindingAdapterKt.setReviewFormat(this.txtReviewCount, item);
         }
         if (itemOrKeywordFlags != 0) {

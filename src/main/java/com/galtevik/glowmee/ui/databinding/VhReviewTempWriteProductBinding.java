@@ -14,16 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for vh_review_temp_write_product. All ten children are required, so bind returns no
  * partial binding.
  */
-public final class VhReviewTempWriteProductBinding implements BindingRoot {
+public final class VhReviewTempWriteProductBinding implements ViewBinding {
 
     public final ImageView imgProduct;
 
@@ -101,7 +100,7 @@ public final class VhReviewTempWriteProductBinding implements BindingRoot {
         // the first missing view, and later views are not searched.
         missingId: {
             id = R.id.img_product;
-            ImageView imgProduct = (ImageView) BoxContent.findChildViewById(id, rootView);
+            ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgProduct == null) {
                 break missingId;
             }
@@ -109,55 +108,55 @@ public final class VhReviewTempWriteProductBinding implements BindingRoot {
             id = R.id.line;
             // line is kept as a plain View, so any widget type with this id passes. The other
             // lookups cast and throw ClassCastException if the layout changes a view's type.
-            View line = BoxContent.findChildViewById(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = R.id.ll_review;
-            LinearLayout llReview = (LinearLayout) BoxContent.findChildViewById(id, rootView);
+            LinearLayout llReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview == null) {
                 break missingId;
             }
 
             id = R.id.rating_bar;
-            RatingBar ratingBar = (RatingBar) BoxContent.findChildViewById(id, rootView);
+            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.txt_brand_name;
-            TextView txtBrandName = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBrandName == null) {
                 break missingId;
             }
 
             id = R.id.txt_content;
-            TextView txtContent = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContent == null) {
                 break missingId;
             }
 
             id = R.id.txt_date;
-            TextView txtDate = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
             id = R.id.txt_product_name;
-            TextView txtProductName = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtProductName == null) {
                 break missingId;
             }
 
             id = R.id.txt_score;
-            TextView txtScore = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtScore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtScore == null) {
                 break missingId;
             }
 
             id = R.id.txt_title;
-            TextView txtTitle = (TextView) BoxContent.findChildViewById(id, rootView);
+            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
@@ -169,7 +168,6 @@ public final class VhReviewTempWriteProductBinding implements BindingRoot {
                     txtTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the children of vh_search_auto_fill that bind found. Each one is checked non-null before
  * the constructor runs, and the root is kept as a ConstraintLayout.
  */
-public final class VhSearchAutoFillBinding implements RootViewProvider {
+public final class VhSearchAutoFillBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,55 +102,55 @@ public final class VhSearchAutoFillBinding implements RootViewProvider {
     // If several are missing, only the first in this order is reported.
     missingId: {
       id = R.id.card_view;
-      MaterialCardView cardView = (MaterialCardView) BoxContent.findView(id, rootView);
+      MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.cl_category;
-      ConstraintLayout clCategory = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clCategory = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCategory == null) {
         break missingId;
       }
 
       id = R.id.cl_keyword;
-      ConstraintLayout clKeyword = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clKeyword = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clKeyword == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_first;
-      ImageView ivArrowFirst = (ImageView) BoxContent.findView(id, rootView);
+      ImageView ivArrowFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowFirst == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_second;
-      ImageView ivArrowSecond = (ImageView) BoxContent.findView(id, rootView);
+      ImageView ivArrowSecond = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowSecond == null) {
         break missingId;
       }
 
       id = R.id.tv_category_first;
-      TextView tvCategoryFirst = (TextView) BoxContent.findView(id, rootView);
+      TextView tvCategoryFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_category_second;
-      TextView tvCategorySecond = (TextView) BoxContent.findView(id, rootView);
+      TextView tvCategorySecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategorySecond == null) {
         break missingId;
       }
 
       id = R.id.tv_category_third;
-      TextView tvCategoryThird = (TextView) BoxContent.findView(id, rootView);
+      TextView tvCategoryThird = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryThird == null) {
         break missingId;
       }
 
       id = R.id.tv_keyword;
-      TextView tvKeyword = (TextView) BoxContent.findView(id, rootView);
+      TextView tvKeyword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKeyword == null) {
         break missingId;
       }
@@ -165,7 +164,6 @@ public final class VhSearchAutoFillBinding implements RootViewProvider {
     // getResourceName gives the full package:type/entry form, so the message names the layout id
     // exactly.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: "+missingId);
-    return null;
+    throw new NullPointerException("Missing required view with ID: "+missingId);
   }
 }

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps vh_search_brand_banner, with four image views and two text views that bind must find under
  * the root.
  */
-public final class VhSearchBrandBannerBinding implements RootViewProvider {
+public final class VhSearchBrandBannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,37 +86,37 @@ public final class VhSearchBrandBannerBinding implements RootViewProvider {
     // and txt_title reports only img_ad.
     missingId: {
       id = R.id.img_ad;
-      ImageView imgAd = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgAd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAd == null) {
         break missingId;
       }
 
       id = R.id.img_banner_left;
-      ImageView imgBannerLeft = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgBannerLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBannerLeft == null) {
         break missingId;
       }
 
       id = R.id.img_banner_right;
-      ImageView imgBannerRight = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgBannerRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBannerRight == null) {
         break missingId;
       }
 
       id = R.id.img_banner_top;
-      ImageView imgBannerTop = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgBannerTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBannerTop == null) {
         break missingId;
       }
 
       id = R.id.txt_content;
-      TextView txtContent = (TextView) BoxContent.findView(id, rootView);
+      TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -128,7 +127,6 @@ public final class VhSearchBrandBannerBinding implements RootViewProvider {
     }
     // Reached only by a break, so id holds the missing view's id.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: "+missingId);
-    return null;
+    throw new NullPointerException("Missing required view with ID: "+missingId);
   }
 }

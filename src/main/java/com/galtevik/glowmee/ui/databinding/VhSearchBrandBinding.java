@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps vh_search_brand: a title container and the RecyclerView, both required under a
  * ConstraintLayout root.
  */
-public final class VhSearchBrandBinding implements RootViewProvider {
+public final class VhSearchBrandBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,13 +66,13 @@ public final class VhSearchBrandBinding implements RootViewProvider {
     // cl_title is checked before rv_search_brand, so if both are absent the error names cl_title.
     missingId: {
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_search_brand;
-      RecyclerView rvSearchBrand = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvSearchBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchBrand == null) {
         break missingId;
       }
@@ -82,7 +81,6 @@ public final class VhSearchBrandBinding implements RootViewProvider {
       return new VhSearchBrandBinding((ConstraintLayout) rootView, clTitle, rvSearchBrand);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: "+missingId);
-    return null;
+    throw new NullPointerException("Missing required view with ID: "+missingId);
   }
 }

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps vh_search_brand_like. The line child is kept as a plain View, so its widget type can
  * change without touching this class.
  */
-public final class VhSearchBrandLikeBinding implements RootViewProvider {
+public final class VhSearchBrandLikeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,20 +71,20 @@ public final class VhSearchBrandLikeBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.img_brand;
-      ImageView imgBrand = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgBrand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBrand == null) {
         break missingId;
       }
 
       // No cast is applied, so any view type under this id is accepted.
       id = R.id.line;
-      View line = BoxContent.findView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.txt_brand_name;
-      TextView txtBrandName = (TextView) BoxContent.findView(id, rootView);
+      TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrandName == null) {
         break missingId;
       }
@@ -95,7 +94,6 @@ public final class VhSearchBrandLikeBinding implements RootViewProvider {
       return new VhSearchBrandLikeBinding((ConstraintLayout) rootView, imgBrand, line, txtBrandName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: "+missingId);
-    return null;
+    throw new NullPointerException("Missing required view with ID: "+missingId);
   }
 }

@@ -14,16 +14,15 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps vh_search_brand_top. All ten children are required, and the first one missing in lookup
  * order stops binding.
  */
-public final class VhSearchBrandTopBinding implements RootViewProvider {
+public final class VhSearchBrandTopBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -112,61 +111,61 @@ public final class VhSearchBrandTopBinding implements RootViewProvider {
     missingId: {
       id = R.id.BannerHR;
       // Looked up as a plain View with no cast, so any widget type fits this id.
-      View BannerHR = BoxContent.findView(id, rootView);
+      View BannerHR = ViewBindings.findChildViewById(rootView, id);
       if (BannerHR == null) {
         break missingId;
       }
 
       id = R.id.btn_eng;
-      TextView btnEng = (TextView) BoxContent.findView(id, rootView);
+      TextView btnEng = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEng == null) {
         break missingId;
       }
 
       id = R.id.btn_kor;
-      TextView btnKor = (TextView) BoxContent.findView(id, rootView);
+      TextView btnKor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnKor == null) {
         break missingId;
       }
 
       id = R.id.btn_num;
-      TextView btnNum = (TextView) BoxContent.findView(id, rootView);
+      TextView btnNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNum == null) {
         break missingId;
       }
 
       id = R.id.constraint_banner;
-      ConstraintLayout constraintBanner = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout constraintBanner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintBanner == null) {
         break missingId;
       }
 
       id = R.id.ll_indicator;
-      LinearLayout llIndicator = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIndicator == null) {
         break missingId;
       }
 
       id = R.id.ll_lang;
-      LinearLayout llLang = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llLang = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLang == null) {
         break missingId;
       }
 
       id = R.id.pager_banner;
-      ViewPager2 pagerBanner = (ViewPager2) BoxContent.findView(id, rootView);
+      ViewPager2 pagerBanner = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pagerBanner == null) {
         break missingId;
       }
 
       id = R.id.rv_initial;
-      RecyclerView rvInitial = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvInitial = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInitial == null) {
         break missingId;
       }
 
       id = R.id.rv_rounded_tab;
-      RecyclerView rvRoundedTab = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvRoundedTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRoundedTab == null) {
         break missingId;
       }
@@ -177,7 +176,6 @@ public final class VhSearchBrandTopBinding implements RootViewProvider {
     }
     // Only a break reaches this point, so id is always the id of a view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: "+missingId);
-    return null;
+    throw new NullPointerException("Missing required view with ID: "+missingId);
   }
 }

@@ -11,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps vh_search_cast, a title container and a RecyclerView under a ConstraintLayout root.
  */
-public final class VhSearchCastBinding implements RootViewProvider {
+public final class VhSearchCastBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +65,13 @@ public final class VhSearchCastBinding implements RootViewProvider {
     // cl_title is looked up first, so it is the id reported when both children are absent.
     missingId: {
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_search_cast;
-      RecyclerView rvSearchCast = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvSearchCast = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchCast == null) {
         break missingId;
       }
@@ -81,7 +80,6 @@ public final class VhSearchCastBinding implements RootViewProvider {
       return new VhSearchCastBinding((ConstraintLayout) rootView, clTitle, rvSearchCast);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: "+missingId);
-    return null;
+    throw new NullPointerException("Missing required view with ID: "+missingId);
   }
 }

@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps vh_search_category_like, where all six children must be present. line is a plain View, and
  * the three category levels are TextViews.
  */
-public final class VhSearchCategoryLikeBinding implements RootViewProvider {
+public final class VhSearchCategoryLikeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,37 +86,37 @@ public final class VhSearchCategoryLikeBinding implements RootViewProvider {
     missingId: {
       id = R.id.line;
       // No cast is applied, so any view type is accepted for line.
-      View line = BoxContent.findView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_third;
-      LinearLayout llThird = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llThird = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llThird == null) {
         break missingId;
       }
 
       id = R.id.txt_category;
-      TextView txtCategory = (TextView) BoxContent.findView(id, rootView);
+      TextView txtCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_first_category;
-      TextView txtFirstCategory = (TextView) BoxContent.findView(id, rootView);
+      TextView txtFirstCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFirstCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_second_category;
-      TextView txtSecondCategory = (TextView) BoxContent.findView(id, rootView);
+      TextView txtSecondCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSecondCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_third_category;
-      TextView txtThirdCategory = (TextView) BoxContent.findView(id, rootView);
+      TextView txtThirdCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtThirdCategory == null) {
         break missingId;
       }
@@ -128,7 +127,6 @@ public final class VhSearchCategoryLikeBinding implements RootViewProvider {
     }
     // id still holds the value from the lookup that broke out of the block.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: "+missingId);
-    return null;
+    throw new NullPointerException("Missing required view with ID: "+missingId);
   }
 }

@@ -10,14 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no child views to look up, so the binding holds only its LinearLayout root.
  */
-public final class VhSearchNoDataBinding implements RootViewProvider {
+public final class VhSearchNoDataBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,8 +50,7 @@ public final class VhSearchNoDataBinding implements RootViewProvider {
   @NonNull
   public static VhSearchNoDataBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      g.b("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // The cast requires the layout root to be a LinearLayout, or it throws ClassCastException.

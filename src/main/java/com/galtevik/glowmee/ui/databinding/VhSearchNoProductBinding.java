@@ -12,15 +12,14 @@ import androidx.annotation.Nullable;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps vh_search_no_product: a card and an image view, both required under a LinearLayout root.
  */
-public final class VhSearchNoProductBinding implements RootViewProvider {
+public final class VhSearchNoProductBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +66,13 @@ public final class VhSearchNoProductBinding implements RootViewProvider {
     // cv_add is checked before iv_search_empty, so it is the id named when both are missing.
     missingId: {
       id = R.id.cv_add;
-      MaterialCardView cvAdd = (MaterialCardView) BoxContent.findView(id, rootView);
+      MaterialCardView cvAdd = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvAdd == null) {
         break missingId;
       }
 
       id = R.id.iv_search_empty;
-      ImageView ivSearchEmpty = (ImageView) BoxContent.findView(id, rootView);
+      ImageView ivSearchEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchEmpty == null) {
         break missingId;
       }
@@ -83,7 +82,6 @@ public final class VhSearchNoProductBinding implements RootViewProvider {
       return new VhSearchNoProductBinding((LinearLayout) rootView, cvAdd, ivSearchEmpty);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: "+missingId);
-    return null;
+    throw new NullPointerException("Missing required view with ID: "+missingId);
   }
 }

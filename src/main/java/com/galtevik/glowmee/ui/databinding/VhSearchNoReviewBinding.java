@@ -10,14 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.g76;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_search_no_review. Its root is a LinearLayout and no child views are looked up.
  */
-public final class VhSearchNoReviewBinding implements g76 {
+public final class VhSearchNoReviewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private VhSearchNoReviewBinding(@NonNull LinearLayout rootView) {
@@ -50,8 +49,7 @@ public final class VhSearchNoReviewBinding implements g76 {
   @NonNull
   public static VhSearchNoReviewBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      g.b("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     return new VhSearchNoReviewBinding((LinearLayout) rootView);

@@ -15,16 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_search_product: a ConstraintLayout root plus sixteen child views, each required
  * by bind.
  */
-public final class VhSearchProductBinding implements g76 {
+public final class VhSearchProductBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -141,97 +140,97 @@ public final class VhSearchProductBinding implements g76 {
       id = R.id.cl_search_product;
       // Each cast assumes the id sits on a view of that type. A view of another type throws
       // ClassCastException instead of taking the missing-view path.
-      ConstraintLayout clSearchProduct = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clSearchProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchProduct == null) {
         break missingId;
       }
 
       id = R.id.cl_search_product_old;
-      ConstraintLayout clSearchProductOld = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clSearchProductOld = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchProductOld == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.img_event_box;
-      ImageView imgEventBox = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgEventBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEventBox == null) {
         break missingId;
       }
 
       id = R.id.img_event_list;
-      ImageView imgEventList = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgEventList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEventList == null) {
         break missingId;
       }
 
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.ll_event_box;
-      LinearLayout llEventBox = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llEventBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEventBox == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = (RatingBar) BoxContent.findView(id, rootView);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.rv_search_product;
-      RecyclerView rvSearchProduct = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvSearchProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchProduct == null) {
         break missingId;
       }
 
       id = R.id.txt_brand_name;
-      TextView txtBrandName = (TextView) BoxContent.findView(id, rootView);
+      TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrandName == null) {
         break missingId;
       }
 
       id = R.id.txt_evaluation_score;
-      TextView txtEvaluationScore = (TextView) BoxContent.findView(id, rootView);
+      TextView txtEvaluationScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEvaluationScore == null) {
         break missingId;
       }
 
       id = R.id.txt_event_box_info;
-      TextView txtEventBoxInfo = (TextView) BoxContent.findView(id, rootView);
+      TextView txtEventBoxInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventBoxInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_event_box_title;
-      TextView txtEventBoxTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtEventBoxTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventBoxTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_ml_price;
-      TextView txtMlPrice = (TextView) BoxContent.findView(id, rootView);
+      TextView txtMlPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMlPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_product_name;
-      TextView txtProductName = (TextView) BoxContent.findView(id, rootView);
+      TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txt_review_count;
-      TextView txtReviewCount = (TextView) BoxContent.findView(id, rootView);
+      TextView txtReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewCount == null) {
         break missingId;
       }
@@ -244,9 +243,8 @@ public final class VhSearchProductBinding implements g76 {
           txtMlPrice, txtProductName, txtReviewCount);
     }
     // Runs only after a break. getResourceName turns the numeric id into its package:type/entry
-    // name for the message. The caller then receives null rather than a binding.
+    // name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_search_product_order: a ConstraintLayout root with five required children,
  * including an ImageFilterView from the constraintlayout utils.
  */
-public final class VhSearchProductOrderBinding implements g76 {
+public final class VhSearchProductOrderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -83,31 +82,31 @@ public final class VhSearchProductOrderBinding implements g76 {
     int id;
     missingId: {
       id = R.id.cl_glowpick_ranking_policy;
-      ConstraintLayout clGlowpickRankingPolicy = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clGlowpickRankingPolicy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGlowpickRankingPolicy == null) {
         break missingId;
       }
 
       id = R.id.icon_info;
-      ImageFilterView iconInfo = (ImageFilterView) BoxContent.findView(id, rootView);
+      ImageFilterView iconInfo = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (iconInfo == null) {
         break missingId;
       }
 
       id = R.id.ll_order;
-      LinearLayout llOrder = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrder == null) {
         break missingId;
       }
 
       id = R.id.txt_order;
-      TextView txtOrder = (TextView) BoxContent.findView(id, rootView);
+      TextView txtOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrder == null) {
         break missingId;
       }
 
       id = R.id.txt_update_date;
-      TextView txtUpdateDate = (TextView) BoxContent.findView(id, rootView);
+      TextView txtUpdateDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUpdateDate == null) {
         break missingId;
       }
@@ -116,9 +115,8 @@ public final class VhSearchProductOrderBinding implements g76 {
       return new VhSearchProductOrderBinding((ConstraintLayout) rootView, clGlowpickRankingPolicy,
           iconInfo, llOrder, txtOrder, txtUpdateDate);
     }
-    // Only reached through a break. It builds the message from the resource name and returns null.
+    // Only reached through a break.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_search_qna: a ConstraintLayout root holding a title container and a RecyclerView,
  * both required.
  */
-public final class VhSearchQnaBinding implements g76 {
+public final class VhSearchQnaBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,22 +64,21 @@ public final class VhSearchQnaBinding implements g76 {
     int id;
     missingId: {
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_search_qna;
-      RecyclerView rvSearchQna = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvSearchQna = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchQna == null) {
         break missingId;
       }
 
       return new VhSearchQnaBinding((ConstraintLayout) rootView, clTitle, rvSearchQna);
     }
-    // Only reached through a break. The caller receives null.
+    // Only reached through a break.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

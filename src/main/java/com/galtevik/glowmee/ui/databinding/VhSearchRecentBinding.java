@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_search_recent: a ConstraintLayout root with a cancel FrameLayout, an icon, and
  * date and title texts.
  */
-public final class VhSearchRecentBinding implements g76 {
+public final class VhSearchRecentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,25 +77,25 @@ public final class VhSearchRecentBinding implements g76 {
     int id;
     missingId: {
       id = R.id.fl_search_recent_cancel;
-      FrameLayout flSearchRecentCancel = (FrameLayout) BoxContent.findView(id, rootView);
+      FrameLayout flSearchRecentCancel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flSearchRecentCancel == null) {
         break missingId;
       }
 
       id = R.id.img_icon;
-      ImageView imgIcon = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txt_search_recent_date;
-      TextView txtSearchRecentDate = (TextView) BoxContent.findView(id, rootView);
+      TextView txtSearchRecentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchRecentDate == null) {
         break missingId;
       }
 
       id = R.id.txt_search_recent_title;
-      TextView txtSearchRecentTitle = (TextView) BoxContent.findView(id, rootView);
+      TextView txtSearchRecentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchRecentTitle == null) {
         break missingId;
       }
@@ -106,9 +105,8 @@ public final class VhSearchRecentBinding implements g76 {
       return new VhSearchRecentBinding((ConstraintLayout) rootView, flSearchRecentCancel, imgIcon,
           txtSearchRecentDate, txtSearchRecentTitle);
     }
-    // Only reached after a break. The caller receives null.
+    // Only reached after a break.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

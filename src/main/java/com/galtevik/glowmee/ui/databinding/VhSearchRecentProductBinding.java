@@ -11,15 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_search_recent_product: a ConstraintLayout root with two required ImageViews.
  */
-public final class VhSearchRecentProductBinding implements g76 {
+public final class VhSearchRecentProductBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +64,13 @@ public final class VhSearchRecentProductBinding implements g76 {
     int id;
     missingId: {
       id = R.id.iv_remove;
-      ImageView ivRemove = (ImageView) BoxContent.findView(id, rootView);
+      ImageView ivRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
       }
 
       id = R.id.iv_search_product;
-      ImageView ivSearchProduct = (ImageView) BoxContent.findView(id, rootView);
+      ImageView ivSearchProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchProduct == null) {
         break missingId;
       }
@@ -80,9 +79,8 @@ public final class VhSearchRecentProductBinding implements g76 {
       return new VhSearchRecentProductBinding((ConstraintLayout) rootView, ivRemove,
           ivSearchProduct);
     }
-    // Only reached through a break. It reports the resource name and returns null.
+    // Only reached through a break.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

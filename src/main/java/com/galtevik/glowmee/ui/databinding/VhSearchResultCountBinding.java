@@ -12,16 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_search_result_count: a ConstraintLayout root with a line, an order container and
  * a count text.
  */
-public final class VhSearchResultCountBinding implements g76 {
+public final class VhSearchResultCountBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,28 +71,27 @@ public final class VhSearchResultCountBinding implements g76 {
     missingId: {
       id = R.id.line;
       // line is kept as a plain View with no cast, so any view type under this id is accepted.
-      View line = BoxContent.findView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_order;
-      LinearLayout llOrder = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrder == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView txtCount = (TextView) BoxContent.findView(id, rootView);
+      TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       return new VhSearchResultCountBinding((ConstraintLayout) rootView, line, llOrder, txtCount);
     }
-    // Only reached through a break. The caller receives null.
+    // Only reached through a break.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_search_review: a ConstraintLayout root with a title container and a review
  * RecyclerView, both required.
  */
-public final class VhSearchReviewBinding implements g76 {
+public final class VhSearchReviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,22 +66,21 @@ public final class VhSearchReviewBinding implements g76 {
     int id;
     missingId: {
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) BoxContent.findView(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_search_review;
-      RecyclerView rvSearchReview = (RecyclerView) BoxContent.findView(id, rootView);
+      RecyclerView rvSearchReview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchReview == null) {
         break missingId;
       }
 
       return new VhSearchReviewBinding((ConstraintLayout) rootView, clTitle, rvSearchReview);
     }
-    // Only reached through a break. The caller receives null.
+    // Only reached through a break.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,16 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BoxContent;
-import unnamed.g76;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vh_search_review_order: a ConstraintLayout root with a filter icon, an order
  * container and two texts.
  */
-public final class VhSearchReviewOrderBinding implements g76 {
+public final class VhSearchReviewOrderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,25 +79,25 @@ public final class VhSearchReviewOrderBinding implements g76 {
       id = R.id.img_filter;
       // The cast assumes img_filter is an ImageView. Another view type throws ClassCastException
       // instead of taking the missing-view path.
-      ImageView imgFilter = (ImageView) BoxContent.findView(id, rootView);
+      ImageView imgFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter == null) {
         break missingId;
       }
 
       id = R.id.ll_order;
-      LinearLayout llOrder = (LinearLayout) BoxContent.findView(id, rootView);
+      LinearLayout llOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOrder == null) {
         break missingId;
       }
 
       id = R.id.txt_filter_count;
-      TextView txtFilterCount = (TextView) BoxContent.findView(id, rootView);
+      TextView txtFilterCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFilterCount == null) {
         break missingId;
       }
 
       id = R.id.txt_order;
-      TextView txtOrder = (TextView) BoxContent.findView(id, rootView);
+      TextView txtOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOrder == null) {
         break missingId;
       }
@@ -106,9 +105,8 @@ public final class VhSearchReviewOrderBinding implements g76 {
       return new VhSearchReviewOrderBinding((ConstraintLayout) rootView, imgFilter, llOrder,
           txtFilterCount, txtOrder);
     }
-    // Only reached through a break. It builds the message from the resource name and returns null.
+    // Only reached through a break.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -16,16 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.customview.NestedScrollableHost;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for vh_search_store: holds the root ConstraintLayout and the nine views looked up
  * by id. Every field is set once in the constructor and never changes.
  */
-public final class VhSearchStoreBinding implements BindingRoot {
+public final class VhSearchStoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,55 +103,55 @@ public final class VhSearchStoreBinding implements BindingRoot {
     // view in this order.
     missingId: {
       id = R.id.btn_go_brand;
-      View btnGoBrand = BoxContent.findChildView(id, rootView);
+      View btnGoBrand = ViewBindings.findChildViewById(rootView, id);
       if (btnGoBrand == null) {
         break missingId;
       }
 
       id = R.id.card_img;
-      CardView cardImg = BoxContent.findChildView(id, rootView);
+      CardView cardImg = ViewBindings.findChildViewById(rootView, id);
       if (cardImg == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = BoxContent.findChildView(id, rootView);
+      ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.img_store;
-      ImageView imgStore = BoxContent.findChildView(id, rootView);
+      ImageView imgStore = ViewBindings.findChildViewById(rootView, id);
       if (imgStore == null) {
         break missingId;
       }
 
       id = R.id.line_grey;
-      View lineGrey = BoxContent.findChildView(id, rootView);
+      View lineGrey = ViewBindings.findChildViewById(rootView, id);
       if (lineGrey == null) {
         break missingId;
       }
 
       id = R.id.ll_shortcut;
-      LinearLayout llShortcut = BoxContent.findChildView(id, rootView);
+      LinearLayout llShortcut = ViewBindings.findChildViewById(rootView, id);
       if (llShortcut == null) {
         break missingId;
       }
 
       id = R.id.rv_product_list;
-      RecyclerView rvProductList = BoxContent.findChildView(id, rootView);
+      RecyclerView rvProductList = ViewBindings.findChildViewById(rootView, id);
       if (rvProductList == null) {
         break missingId;
       }
 
       id = R.id.scroll_nest;
-      NestedScrollableHost scrollNest = BoxContent.findChildView(id, rootView);
+      NestedScrollableHost scrollNest = ViewBindings.findChildViewById(rootView, id);
       if (scrollNest == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = BoxContent.findChildView(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -163,7 +162,6 @@ public final class VhSearchStoreBinding implements BindingRoot {
     }
     // Turns the numeric id into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,21 +10,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.galtevik.glowmee.ui.R;
 
 import common.Common;
 
-import unnamed.BinderHolder;
-import unnamed.RebindHolder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for vh_theme_product with four variables: item, lineIncluded, singleLine and
  * reviewCount. Only the subclass implements the setters, and they also mark the value dirty for
  * the next rebind.
  */
-public abstract class VhThemeProductBinding extends RebindHolder {
+public abstract class VhThemeProductBinding extends ViewDataBinding {
   @NonNull
   public final View divider2;
 
@@ -129,7 +127,6 @@ public abstract class VhThemeProductBinding extends RebindHolder {
 
   @NonNull
   public static VhThemeProductBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = BinderHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -139,7 +136,6 @@ public abstract class VhThemeProductBinding extends RebindHolder {
   @NonNull
   public static VhThemeProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = BinderHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -149,19 +145,18 @@ public abstract class VhThemeProductBinding extends RebindHolder {
   @Deprecated
   @NonNull
   public static VhThemeProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (VhThemeProductBinding) RebindHolder.inflateInternal(inflater, R.layout.vh_theme_product, null, false, component);
+    return (VhThemeProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vh_theme_product, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static VhThemeProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (VhThemeProductBinding) RebindHolder.inflateInternal(inflater, R.layout.vh_theme_product, root, attachToRoot, component);
+    return (VhThemeProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vh_theme_product, root, attachToRoot, component);
   }
 
   @NonNull
   public static VhThemeProductBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = BinderHolder.mapper;
     return bind(view, null);
   }
 

@@ -21,11 +21,10 @@ import com.galtevik.glowmee.ui.utils.extension.TextViewExtensionKt;
 
 import common.Common;
 
-import unnamed.BaseViewModel;
-import unnamed.BindingComponent;
-import unnamed.BindingAdapters;
-import unnamed.IncludedLayouts;
-import unnamed.RebindHolder;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Setters store a value, set its dirty bit and request a rebind. executeBindings then updates only
@@ -34,7 +33,7 @@ import unnamed.RebindHolder;
 public class VhThemeProductBindingImpl extends VhThemeProductBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -48,11 +47,11 @@ public class VhThemeProductBindingImpl extends VhThemeProductBinding {
     @NonNull
     private final TextView mboundView10;
 
-    public VhThemeProductBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VhThemeProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Sixteen slots: 0 is the root, 1 to 14 are bound views and 15 is txt_blank.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private VhThemeProductBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VhThemeProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[14]
             , (ImageFilterView) bindings[11]
@@ -271,11 +270,11 @@ public class VhThemeProductBindingImpl extends VhThemeProductBinding {
             } else {
                 brandTitle = null;
             }
-            eventBoxDrawable = BaseViewModel.getDrawable(this.imgEventBox.getContext(),
+            eventBoxDrawable = AppCompatResources.getDrawable(this.imgEventBox.getContext(),
                     division ? R.drawable.icon_eventbox_out : R.drawable.icon_eventbox_in);
-            eventListDrawable = BaseViewModel.getDrawable(this.imgEventList.getContext(),
+            eventListDrawable = AppCompatResources.getDrawable(this.imgEventList.getContext(),
                     division ? R.drawable.icon_eventlist_out : R.drawable.icon_eventlist_in);
-            eventTitleColor = RebindHolder.getColorFromResource(this.txtEventBoxTitle,
+            eventTitleColor = ViewDataBinding.getColorFromResource(this.txtEventBoxTitle,
                     division ? R.color.glowViolet : R.color.glowRed);
             if (brandTitle != null) {
                 brandTitleEmpty = brandTitle.isEmpty();
@@ -330,7 +329,7 @@ public class VhThemeProductBindingImpl extends VhThemeProductBinding {
             // with no ellipsis.
             Integer maxLinesValue = Integer.valueOf(singleLine ? "1" : "3");
             ellipsize = singleLine ? TextUtils.TruncateAt.END : null;
-            maxLines = RebindHolder.safeUnbox(maxLinesValue);
+            maxLines = ViewDataBinding.safeUnbox(maxLinesValue);
         } else {
             maxLines = 0;
             ellipsize = null;
@@ -340,7 +339,7 @@ public class VhThemeProductBindingImpl extends VhThemeProductBinding {
         if (reviewDirty != 0) {
             // String.valueOf followed by Long.parseLong gives back the same long. It is then
             // number-formatted and placed into review_format.
-            long count = Long.parseLong(String.valueOf(RebindHolder.safeUnbox(reviewCount)));
+            long count = Long.parseLong(String.valueOf(ViewDataBinding.safeUnbox(reviewCount)));
             String formattedReviewCount = TextUtil.INSTANCE.toNumFormat(count);
             reviewCountText = this.txtReviewCount.getResources().getString(R.string.review_format, formattedReviewCount);
         } else {
@@ -388,29 +387,29 @@ public class VhThemeProductBindingImpl extends VhThemeProductBinding {
             this.imgEventList.setImageDrawable(eventListDrawable);
             this.imgEventList.setVisibility(eventVisibility);
             ImageViewExtensionKt.setImageLoadWithPlaceholder(this.imgProduct, imageUrl, placeholder);
-            BindingAdapters.setText(this.mboundView10, priceText);
+            TextViewBindingAdapter.setText(this.mboundView10, priceText);
             // Set only when the value differs, so an unchanged rating leaves the bar alone.
             if (this.ratingBar.getRating() != ratingAvg) {
                 this.ratingBar.setRating(ratingAvg);
             }
-            BindingAdapters.setText(this.txtBrandName, brandText);
+            TextViewBindingAdapter.setText(this.txtBrandName, brandText);
             this.txtDiscontinue.setVisibility(discontinueVisibility);
-            BindingAdapters.setText(this.txtEvaluationScore, ratingText);
-            BindingAdapters.setText(this.txtEventBoxInfo, intro);
+            TextViewBindingAdapter.setText(this.txtEvaluationScore, ratingText);
+            TextViewBindingAdapter.setText(this.txtEventBoxInfo, intro);
             this.txtEventBoxInfo.setVisibility(eventVisibility);
-            BindingAdapters.setText(this.txtEventBoxTitle, eventTitle);
+            TextViewBindingAdapter.setText(this.txtEventBoxTitle, eventTitle);
             this.txtEventBoxTitle.setVisibility(eventVisibility);
             this.txtEventBoxTitle.setTextColor(eventTitleColor);
             // item may be null here.
             TextViewExtensionKt.setVolume(this.txtMl, item);
-            BindingAdapters.setText(this.txtProductName, productTitle);
+            TextViewBindingAdapter.setText(this.txtProductName, productTitle);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.txtProductName.setEllipsize(ellipsize);
             this.txtProductName.setMaxLines(maxLines);
         }
         if (reviewDirty != 0) {
-            BindingAdapters.setText(this.txtReviewCount, reviewCountText);
+            TextViewBindingAdapter.setText(this.txtReviewCount, reviewCountText);
         }
     }
     // bits: 0x1 item, 0x2 lineIncluded, 0x4 singleLine, 0x8 reviewCount, 0x10 rebind all

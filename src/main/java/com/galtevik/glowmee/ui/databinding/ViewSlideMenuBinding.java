@@ -11,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_slide_menu. Its root must be a LinearLayout that contains rv_slide_menu.
  */
-public final class ViewSlideMenuBinding implements BindingRoot {
+public final class ViewSlideMenuBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +60,7 @@ public final class ViewSlideMenuBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.rv_slide_menu;
-      RecyclerView rvSlideMenu = BoxContent.findChildView(id, rootView);
+      RecyclerView rvSlideMenu = ViewBindings.findChildViewById(rootView, id);
       if (rvSlideMenu == null) {
         break missingId;
       }
@@ -70,7 +69,6 @@ public final class ViewSlideMenuBinding implements BindingRoot {
     }
     // id holds the lookup that failed.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

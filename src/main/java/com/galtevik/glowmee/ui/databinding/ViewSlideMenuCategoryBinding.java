@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.ui.R;
 
-import io.sentry.g;
 
-import unnamed.BindingRoot;
-import unnamed.BoxContent;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_slide_menu_category. Its root must be a LinearLayout that contains
  * rv_slide_menu_category.
  */
-public final class ViewSlideMenuCategoryBinding implements BindingRoot {
+public final class ViewSlideMenuCategoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +61,7 @@ public final class ViewSlideMenuCategoryBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.rv_slide_menu_category;
-      RecyclerView rvSlideMenuCategory = BoxContent.findChildView(id, rootView);
+      RecyclerView rvSlideMenuCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvSlideMenuCategory == null) {
         break missingId;
       }
@@ -71,7 +70,6 @@ public final class ViewSlideMenuCategoryBinding implements BindingRoot {
     }
     // id holds the lookup that failed, turned into its resource name.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -5,14 +5,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ItemDecoration;
-import unnamed.State;
+import androidx.compose.runtime.State;
 
 /**
  * Adds size after every item and also before the first one: with size 8, item 0 gets 8 on both
  * sides and every other item gets 8 on the right only.
  */
-public final class SpaceDecoration extends ItemDecoration {
+public final class SpaceDecoration extends RecyclerView.ItemDecoration {
 
     public static final int $stable = 8;
 

@@ -15,7 +15,7 @@ import common.Common;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Pouch category picker with an extra leading entry; tapping any row reports its category to the

@@ -22,12 +22,12 @@ import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.BottomSheetDialog;
-import unnamed.BottomSheetDialogFragment;
-import unnamed.Lazy;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.ListIndexUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Full-height bottom sheet that shows the four policy images in a vertical list.

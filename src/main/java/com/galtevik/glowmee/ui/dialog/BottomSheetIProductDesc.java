@@ -15,8 +15,8 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.BottomSheetDialog;
-import unnamed.Unit;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.Unit;
 
 /**
  * Product description sheet. Every action, from a row or from the request button, goes to the

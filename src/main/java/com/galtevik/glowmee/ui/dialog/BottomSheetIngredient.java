@@ -16,8 +16,8 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.BottomSheetDialog;
-import unnamed.Unit;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.Unit;
 
 /**
  * Ingredient sheet whose rows are display-only. Only the close icon and the request button react

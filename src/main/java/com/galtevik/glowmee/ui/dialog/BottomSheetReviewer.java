@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.adapter.profile.BottomReviewerViewAdapter;
 
 import java.util.List;
 
-import unnamed.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import unnamed.ListIndexUtils;
 
 /**

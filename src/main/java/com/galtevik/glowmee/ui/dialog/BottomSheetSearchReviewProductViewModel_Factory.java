@@ -6,13 +6,14 @@ import com.galtevik.glowmee.domain.local.room.review.GetDataUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductStampMissionAlterUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new BottomSheetSearchReviewProductViewModel, taking each dependency from its
  * provider at that moment.
  */
-public final class BottomSheetSearchReviewProductViewModel_Factory implements Provider {
+public final class BottomSheetSearchReviewProductViewModel_Factory implements Factory {
   private final Provider getDataUseCaseProvider;
 
   private final Provider deleteReviewTempUseCaseProvider;

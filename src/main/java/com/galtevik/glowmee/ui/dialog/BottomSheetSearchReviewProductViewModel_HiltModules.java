@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.dialog;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binds and key modules; it cannot be instantiated.

@@ -26,26 +26,25 @@ import java.util.WeakHashMap;
 import unnamed.AgreeAllClickListener;
 import unnamed.AgreementCheckedListener;
 import unnamed.AgreementClickListener;
-import unnamed.ClassReference;
-import unnamed.CollectionHelper;
-import unnamed.CollectionMapper;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposerUpdater;
 import unnamed.EventBusProvider;
 import unnamed.FragmentNavigation;
-import unnamed.InsetValues;
+import androidx.core.graphics.Insets;
 import unnamed.InsetsCompat;
 import unnamed.KotlinErrors;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ListIndexUtils;
 import unnamed.LogUtils;
 import unnamed.LoginObserver;
-import unnamed.NavArgsLazy;
-import unnamed.Reflection;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ViewCompatRegistry;
-import unnamed.ViewModelLazy;
-import unnamed.WindowInsetsWrapper;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Sign-up agreement sheet. Four required boxes gate the agree button. On agree it either signs up
@@ -61,11 +60,11 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
      * Arguments are read only on the first getArgs call, so no bundle is needed at construction.
      */
     private final NavArgsLazy args$delegate = new NavArgsLazy(
-            Reflection.classOf(BottomSheetSignUpAgreementArgs.class),
+            Reflection.getOrCreateKotlinClass(BottomSheetSignUpAgreementArgs.class),
             new BottomSheetSignUpAgreementArgsProvider(this)
     );
 
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     /**
      * The store, extras and factory providers share one owner lazy, which resolves to this
@@ -75,8 +74,8 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
     public BottomSheetSignUpAgreement() {
         BottomSheetSignUpAgreementFragmentOwnerProvider fragmentProvider = new BottomSheetSignUpAgreementFragmentOwnerProvider(this);
         BottomSheetSignUpAgreementViewModelOwnerProvider ownerProvider = new BottomSheetSignUpAgreementViewModelOwnerProvider(fragmentProvider);
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE, ownerProvider);
-        ClassReference viewModelClass = Reflection.classOf(LoginViewModel.class);
+        Lazy ownerLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, ownerProvider);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
         BottomSheetSignUpAgreementViewModelStoreProvider storeProvider = new BottomSheetSignUpAgreementViewModelStoreProvider(ownerLazy);
         BottomSheetSignUpAgreementCreationExtrasProvider extrasProvider = new BottomSheetSignUpAgreementCreationExtrasProvider(null,
                 ownerLazy);
@@ -126,9 +125,9 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
         return binding;
     }
 
-    private static final WindowInsetsWrapper adjustBottomPadding(View view, WindowInsetsWrapper insets) {
+    private static final WindowInsetsCompat adjustBottomPadding(View view, WindowInsetsCompat insets) {
         // Keeps the sheet's content above the bottom inset of type 2.
-        InsetValues bars = insets.impl.getInsets(2);
+        Insets bars = insets.impl.getInsets(2);
 
         // Replaces the bottom padding rather than adding to it. Any bottom padding from the layout
         // is lost, and repeated dispatches don't pile up. For example, an inset of 48 px gives a
@@ -230,13 +229,13 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
 
         // The changed box is dropped because its new state comes from isChecked; only the other
         // three are read from the views.
-        if (CollectionHelper.contains(mutableCheckboxList, button)) {
+        if (CollectionsKt.contains(mutableCheckboxList, button)) {
             ComposerUpdater.asMutableCollection(mutableCheckboxList);
             mutableCheckboxList.remove(button);
         }
 
         ArrayList checkedStates = new ArrayList(
-                CollectionMapper.sizeOrDefault(mutableCheckboxList, 10)
+                CollectionsKt.collectionSizeOrDefault(mutableCheckboxList, 10)
         );
 
         for (Object checkboxObj : mutableCheckboxList) {
@@ -383,7 +382,7 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
         agreement.onPrivacyPolicyClick(view);
     }
 
-    public static WindowInsetsWrapper dispatchApplyInsets(View view, WindowInsetsWrapper insets) {
+    public static WindowInsetsCompat dispatchApplyInsets(View view, WindowInsetsCompat insets) {
         return adjustBottomPadding(view, insets);
     }
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import unnamed.KotlinErrors;
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 import unnamed.ThemeTextStyles;
 
 /**
  * Supplies this fragment's arguments bundle to NavArgsLazy.
  */
-public final class BottomSheetSignUpAgreementArgsProvider implements Producer {
+public final class BottomSheetSignUpAgreementArgsProvider implements Function0 {
     final Fragment fragment;
 
     public BottomSheetSignUpAgreementArgsProvider(Fragment fragment) {

@@ -1,18 +1,17 @@
 package com.galtevik.glowmee.ui.dialog;
 
-import unnamed.CreationExtrasEmpty;
-import unnamed.DefaultsOwner;
-import unnamed.LambdaBase;
-import unnamed.LazyValue;
-import unnamed.ModelExtras;
-import unnamed.ModelStoreOwner;
-import unnamed.Producer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class BottomSheetSignUpAgreementCreationExtrasProvider extends LambdaBase implements Producer {
-    final Producer extrasProducer;
-    final LazyValue ownerLazy;
+public final class BottomSheetSignUpAgreementCreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy ownerLazy;
 
-    public BottomSheetSignUpAgreementCreationExtrasProvider(Producer producer, LazyValue lazy) {
+    public BottomSheetSignUpAgreementCreationExtrasProvider(Function0 producer, Lazy lazy) {
         super(0);
         this.extrasProducer = producer;
         this.ownerLazy = lazy;
@@ -24,19 +23,19 @@ public final class BottomSheetSignUpAgreementCreationExtrasProvider extends Lamb
      * the next step.
      */
     @Override
-    public final ModelExtras invoke() {
-        Producer producer = this.extrasProducer;
+    public final CreationExtras invoke() {
+        Function0 producer = this.extrasProducer;
         if (producer != null) {
-            ModelExtras extras = (ModelExtras) producer.invoke();
+            CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }
         }
-        ModelStoreOwner owner = (ModelStoreOwner) this.ownerLazy.getValue();
-        DefaultsOwner defaultsOwner = owner instanceof DefaultsOwner ? (DefaultsOwner) owner : null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (defaultsOwner != null) {
             return defaultsOwner.getDefaultViewModelCreationExtras();
         }
-        return CreationExtrasEmpty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

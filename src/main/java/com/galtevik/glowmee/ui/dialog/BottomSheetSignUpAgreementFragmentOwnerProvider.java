@@ -2,13 +2,13 @@ package com.galtevik.glowmee.ui.dialog;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Producer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself, making it the view-model store owner.
  */
-public final class BottomSheetSignUpAgreementFragmentOwnerProvider extends LambdaBase implements Producer {
+public final class BottomSheetSignUpAgreementFragmentOwnerProvider extends Lambda implements Function0 {
     final Fragment fragment;
 
     public BottomSheetSignUpAgreementFragmentOwnerProvider(Fragment fragment) {

@@ -2,30 +2,30 @@ package com.galtevik.glowmee.ui.dialog;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultsOwner;
-import unnamed.LambdaBase;
-import unnamed.LazyValue;
-import unnamed.ModelFactory;
-import unnamed.ModelStoreOwner;
-import unnamed.Producer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class BottomSheetSignUpAgreementViewModelFactoryProvider extends LambdaBase implements Producer {
+public final class BottomSheetSignUpAgreementViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
-    final LazyValue ownerLazy;
+    final Lazy ownerLazy;
 
-    public BottomSheetSignUpAgreementViewModelFactoryProvider(Fragment fragment, LazyValue lazy) {
+    public BottomSheetSignUpAgreementViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazy;
     }
 
     @Override
-    public final ModelFactory invoke() {
-        ModelFactory defaultViewModelProviderFactory;
-        ModelStoreOwner owner = (ModelStoreOwner) this.ownerLazy.getValue();
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         // Uses the owner's default factory when the owner is a DefaultsOwner with a non-null
         // factory; otherwise it uses this fragment's default. In BottomSheetSignUpAgreement the
         // owner is the fragment itself, so both paths reach the same fragment.
-        return (!(owner instanceof DefaultsOwner) || (defaultViewModelProviderFactory = ((DefaultsOwner) owner).getDefaultViewModelProviderFactory()) == null) ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
+        return (!(owner instanceof HasDefaultViewModelProviderFactory) || (defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) == null) ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
     }
 }

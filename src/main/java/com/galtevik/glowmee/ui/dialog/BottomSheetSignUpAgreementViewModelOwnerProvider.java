@@ -1,22 +1,22 @@
 package com.galtevik.glowmee.ui.dialog;
 
-import unnamed.LambdaBase;
-import unnamed.ModelStoreOwner;
-import unnamed.Producer;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Casts the producer's result to ModelStoreOwner; any other result fails with ClassCastException.
  */
-public final class BottomSheetSignUpAgreementViewModelOwnerProvider extends LambdaBase implements Producer {
-    final Producer ownerProducer;
+public final class BottomSheetSignUpAgreementViewModelOwnerProvider extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    public BottomSheetSignUpAgreementViewModelOwnerProvider(Producer producer) {
+    public BottomSheetSignUpAgreementViewModelOwnerProvider(Function0 producer) {
         super(0);
         this.ownerProducer = producer;
     }
 
     @Override
-    public final ModelStoreOwner invoke() {
-        return (ModelStoreOwner) this.ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

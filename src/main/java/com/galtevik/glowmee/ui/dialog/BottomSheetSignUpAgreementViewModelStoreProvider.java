@@ -1,26 +1,26 @@
 package com.galtevik.glowmee.ui.dialog;
 
-import unnamed.LambdaBase;
-import unnamed.LazyValue;
-import unnamed.ModelStore;
-import unnamed.ModelStoreOwner;
-import unnamed.Producer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the owner only when invoked, so the store is looked up at first view-model access, not at
  * fragment construction.
  */
-public final class BottomSheetSignUpAgreementViewModelStoreProvider extends LambdaBase implements Producer {
-    final LazyValue ownerLazy;
+public final class BottomSheetSignUpAgreementViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy ownerLazy;
 
-    public BottomSheetSignUpAgreementViewModelStoreProvider(LazyValue lazy) {
+    public BottomSheetSignUpAgreementViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }
 
     @Override
-    public final ModelStore invoke() {
-        ModelStoreOwner owner = (ModelStoreOwner) this.ownerLazy.getValue();
+    public final ViewModelStore invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         return owner.getViewModelStore();
     }
 }

@@ -2,16 +2,17 @@ package com.galtevik.glowmee.ui.dialog;
 
 import com.galtevik.glowmee.domain.remote.event.GetStampMissionAlterUseCase;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds BottomSheetStampMissionAlterViewModel from a use-case provider.
  */
-public final class BottomSheetStampMissionAlterViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider usecaseProvider;
+public final class BottomSheetStampMissionAlterViewModel_Factory implements Factory {
+  private final Provider usecaseProvider;
 
   private BottomSheetStampMissionAlterViewModel_Factory(
-      InstanceProvider usecaseProvider) {
+      Provider usecaseProvider) {
     this.usecaseProvider = usecaseProvider;
   }
 
@@ -24,7 +25,7 @@ public final class BottomSheetStampMissionAlterViewModel_Factory implements Inst
    * Only stores the provider; nothing is fetched until get().
    */
   public static BottomSheetStampMissionAlterViewModel_Factory create(
-      InstanceProvider usecaseProvider) {
+      Provider usecaseProvider) {
     return new BottomSheetStampMissionAlterViewModel_Factory(usecaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.dialog;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class BottomSheetStampMissionAlterViewModel_HiltModules {
   private BottomSheetStampMissionAlterViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class BottomSheetStampMissionAlterViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract BaseViewModel binds(BottomSheetStampMissionAlterViewModel vm);
+    public abstract ViewModel binds(BottomSheetStampMissionAlterViewModel vm);
   }
 
   public static final class KeyModule {

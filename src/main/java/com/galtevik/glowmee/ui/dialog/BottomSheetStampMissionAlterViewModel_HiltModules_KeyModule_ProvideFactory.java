@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.dialog;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() hands out one shared instance from InstanceHolder, built when that class
  * is first loaded.
  */
-public final class BottomSheetStampMissionAlterViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class BottomSheetStampMissionAlterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.monitoring;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class FakeSentryUserManager_Factory implements Provider {
+public final class FakeSentryUserManager_Factory implements Factory {
   @Override
   public FakeSentryUserManager get() {
     return newInstance();

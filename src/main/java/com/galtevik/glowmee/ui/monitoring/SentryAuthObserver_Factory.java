@@ -2,14 +2,15 @@ package com.galtevik.glowmee.ui.monitoring;
 
 import com.galtevik.glowmee.domain.local.preference.session.AuthStateSource;
 
-import unnamed.AppCoroutineScope;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances, so each get() asks all three for current values and
  * builds a new SentryAuthObserver.
  */
-public final class SentryAuthObserver_Factory implements Provider {
+public final class SentryAuthObserver_Factory implements Factory {
   private final Provider authStateSourceProvider;
 
   private final Provider sentryUserManagerProvider;
@@ -29,7 +30,7 @@ public final class SentryAuthObserver_Factory implements Provider {
     // The casts assume each provider yields the matching type; a mismatch throws
     // ClassCastException here at get() time, not at create().
     return newInstance((AuthStateSource) authStateSourceProvider.get(),
-        (SentryUserManager) sentryUserManagerProvider.get(), (AppCoroutineScope) appScopeProvider.get());
+        (SentryUserManager) sentryUserManagerProvider.get(), (CoroutineScope) appScopeProvider.get());
   }
 
   public static SentryAuthObserver_Factory create(
@@ -40,7 +41,7 @@ public final class SentryAuthObserver_Factory implements Provider {
   }
 
   public static SentryAuthObserver newInstance(AuthStateSource authStateSource,
-      SentryUserManager sentryUserManager, AppCoroutineScope appScope) {
+      SentryUserManager sentryUserManager, CoroutineScope appScope) {
     return new SentryAuthObserver(authStateSource, sentryUserManager, appScope);
   }
 }

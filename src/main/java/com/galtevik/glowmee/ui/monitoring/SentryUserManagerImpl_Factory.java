@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.monitoring;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class SentryUserManagerImpl_Factory implements Provider {
+public final class SentryUserManagerImpl_Factory implements Factory {
   @Override
   public SentryUserManagerImpl get() {
     return newInstance();

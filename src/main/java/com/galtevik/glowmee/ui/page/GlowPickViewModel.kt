@@ -6,7 +6,7 @@ import com.galtevik.glowmee.model.ErrorRes
 import com.galtevik.glowmee.model.ModelGlowDialog
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import kotlinx.coroutines.launch
-import unnamed.BindingViewModel
+import androidx.lifecycle.ViewModel as BindingViewModel
 import unnamed.BusProvider
 import unnamed.MessageBuilder
 

@@ -5,27 +5,25 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityEntryPoint;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ActivitySavedStateProvider;
-import unnamed.AppCompatSavedStateProvider;
-import unnamed.BaseActivity;
-import unnamed.ContextAvailableCallback;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInternalFactoryFactory;
 import unnamed.HiltUtils;
-import unnamed.HiltViewModelFactory;
-import unnamed.OnContextAvailableListener;
 import unnamed.ReflectionHolder;
-import unnamed.SavedStateHandleHolder;
-import unnamed.SavedStateHandleViewModel;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Base for GlowPickActivity: injects once a context is available and supplies the Hilt view-model
  * factory.
  */
-public abstract class Hilt_GlowPickActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_GlowPickActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -66,8 +64,8 @@ public abstract class Hilt_GlowPickActivity extends BaseActivity implements Gene
   public Hilt_GlowPickActivity(int contentLayoutId) {
     super(contentLayoutId);
     // AppCompat saved-state provider and context listener for this activity
-    getSavedStateRegistry().c("androidx:appcompat", new AppCompatSavedStateProvider(this));
-    addOnContextAvailableListener(new ContextAvailableCallback(this));
+    getSavedStateRegistry().c("androidx:appcompat", new AppCompatActivity(this));
+    addOnContextAvailableListener(new OnContextAvailableListener(this));
     _initHiltInternal();
   }
 
@@ -99,9 +97,9 @@ public abstract class Hilt_GlowPickActivity extends BaseActivity implements Gene
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    HiltInternalFactoryFactory hiltInternalFactoryFactory =
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    DefaultViewModelFactories.InternalFactoryFactory hiltInternalFactoryFactory =
         ((ActivityEntryPoint) HiltUtils.getEntryPoint(this, ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
     // Wraps the default factory so Hilt view models come from the view-model component while
     // others fall back to the default; requireNonNull fails fast if the default is null.
@@ -114,12 +112,12 @@ public abstract class Hilt_GlowPickActivity extends BaseActivity implements Gene
   private void initSavedStateHandleHolder() {
     // Set up only when the application is a GeneratedComponentManager; otherwise
     // savedStateHandleHolder stays null.
-    if (getApplication() instanceof GeneratedComponentManager) {
+    if (getApplication() instanceof GeneratedComponentManagerHolder) {
       ActivitySavedStateProvider savedStateProvider = componentManager().savedStateProvider;
       savedStateHandleHolder =
-          ((SavedStateHandleViewModel) ActivitySavedStateProvider.createViewModelProvider(
+          ((ActivityRetainedComponentManager.ActivityRetainedComponentViewModel) ActivitySavedStateProvider.createViewModelProvider(
               savedStateProvider.viewModelStoreOwner, savedStateProvider.context)
-              .get(ReflectionHolder.kotlinClassOf(SavedStateHandleViewModel.class))).savedStateHandleHolder;
+              .get(ReflectionHolder.kotlinClassOf(ActivityRetainedComponentManager.ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
       // Extras already present are kept; they are filled only when absent.
       if (savedStateHandleHolder.creationExtras == null) {
         savedStateHandleHolder.creationExtras = getDefaultViewModelCreationExtras();

@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.o;
 
 import unnamed.ContextUtils;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.GetContextFixUtil;
 import unnamed.HiltUtils;
 import unnamed.StateChecks;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Base for GlowPickFragment: injects on attach and hands out a FragmentContextWrapper in place of
  * the raw context.
  */
-public abstract class Hilt_GlowPickFragment extends o implements GeneratedComponentManager {
+public abstract class Hilt_GlowPickFragment extends o implements GeneratedComponentManagerHolder {
   private volatile ContextUtils componentManager;
 
   private boolean disableGetContextFix;
@@ -106,7 +106,7 @@ public abstract class Hilt_GlowPickFragment extends o implements GeneratedCompon
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltUtils.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }

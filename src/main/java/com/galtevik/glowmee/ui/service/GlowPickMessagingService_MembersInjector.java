@@ -4,24 +4,24 @@ import com.galtevik.glowmee.domain.local.preference.system.GetFirebaseTokenUseCa
 import com.galtevik.glowmee.domain.local.preference.system.SetFirebaseTokenUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.pub.UpdateDeviceUseCase;
 
-import unnamed.DependencyProvider;
-import unnamed.InstanceInjector;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the three use-case fields of a GlowPickMessagingService from its providers.
  */
-public final class GlowPickMessagingService_MembersInjector implements InstanceInjector {
-   private final DependencyProvider updateDeviceUseCaseProvider;
-   private final DependencyProvider getFirebaseTokenUseCaseProvider;
-   private final DependencyProvider setFirebaseTokenUseCaseProvider;
+public final class GlowPickMessagingService_MembersInjector implements MembersInjector {
+   private final Provider updateDeviceUseCaseProvider;
+   private final Provider getFirebaseTokenUseCaseProvider;
+   private final Provider setFirebaseTokenUseCaseProvider;
 
-   private GlowPickMessagingService_MembersInjector(DependencyProvider updateDeviceUseCaseProvider, DependencyProvider getFirebaseTokenUseCaseProvider, DependencyProvider setFirebaseTokenUseCaseProvider) {
+   private GlowPickMessagingService_MembersInjector(Provider updateDeviceUseCaseProvider, Provider getFirebaseTokenUseCaseProvider, Provider setFirebaseTokenUseCaseProvider) {
       this.updateDeviceUseCaseProvider = updateDeviceUseCaseProvider;
       this.getFirebaseTokenUseCaseProvider = getFirebaseTokenUseCaseProvider;
       this.setFirebaseTokenUseCaseProvider = setFirebaseTokenUseCaseProvider;
    }
 
-   public static InstanceInjector create(DependencyProvider updateDeviceUseCaseProvider, DependencyProvider getFirebaseTokenUseCaseProvider, DependencyProvider setFirebaseTokenUseCaseProvider) {
+   public static MembersInjector create(Provider updateDeviceUseCaseProvider, Provider getFirebaseTokenUseCaseProvider, Provider setFirebaseTokenUseCaseProvider) {
       return new GlowPickMessagingService_MembersInjector(updateDeviceUseCaseProvider, getFirebaseTokenUseCaseProvider, setFirebaseTokenUseCaseProvider);
    }
 

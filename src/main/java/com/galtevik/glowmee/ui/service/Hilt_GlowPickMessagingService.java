@@ -2,11 +2,12 @@ package com.galtevik.glowmee.ui.service;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_GlowPickMessagingService extends FirebaseMessagingService implements ComponentHolder {
-   private volatile ComponentManager componentManager;
+public abstract class Hilt_GlowPickMessagingService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock;
    private boolean injected;
 
@@ -19,7 +20,7 @@ public abstract class Hilt_GlowPickMessagingService extends FirebaseMessagingSer
     * Double-checked lazy creation. The lock ensures only one manager is built, and volatile makes
     * it visible to other threads.
     */
-   public final ComponentManager componentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -31,8 +32,8 @@ public abstract class Hilt_GlowPickMessagingService extends FirebaseMessagingSer
       return this.componentManager;
    }
 
-   public ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -59,7 +60,7 @@ public abstract class Hilt_GlowPickMessagingService extends FirebaseMessagingSer
       super.onCreate();
    }
 
-   public ComponentHolder generatedComponentManager() {
+   public GeneratedComponentManager generatedComponentManager() {
       return this.componentManager();
    }
 }

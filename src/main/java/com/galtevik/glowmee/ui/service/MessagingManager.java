@@ -9,8 +9,8 @@ import java.util.Iterator;
 import timber.log.Timber;
 
 import unnamed.CollectionUtils;
-import unnamed.ConstructorMarker;
-import unnamed.ListHelpers;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 import unnamed.NotificationHelper;
 
 public final class MessagingManager {
@@ -21,7 +21,7 @@ public final class MessagingManager {
    public static final String NAME_NOTICE = "Notice";
    public static final String NAME_LIKE = "Like";
    public static final String NAME_ETC = "Etc";
-   public static final MessagingManager.Companion Companion = new MessagingManager.Companion((ConstructorMarker)null);
+   public static final MessagingManager.Companion Companion = new MessagingManager.Companion((DefaultConstructorMarker)null);
 
    /**
     * Static shortcut to Companion.initChannel.
@@ -34,7 +34,7 @@ public final class MessagingManager {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -111,7 +111,7 @@ public final class MessagingManager {
             channel = (NotificationChannel)found;
             if (channel == null) {
                // No channel matched: use the last registered one
-               channel = (NotificationChannel)ListHelpers.last(notiManager.getNotificationChannels());
+               channel = (NotificationChannel)CollectionsKt.last(notiManager.getNotificationChannels());
             }
          }
 

@@ -7,15 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.RecyclerItemDecoration;
-import unnamed.RecyclerLayoutParams;
-import unnamed.RecyclerViewState;
 
 /**
  * Draws a filled bar of the given height under each child, inset by padding from both horizontal
  * edges.
  */
-public final class CustomDividerItemDecoration extends RecyclerItemDecoration {
+public final class CustomDividerItemDecoration extends RecyclerView.ItemDecoration {
    public static final int $stable = 8;
    private final float height;
    private final float padding;
@@ -31,7 +28,7 @@ public final class CustomDividerItemDecoration extends RecyclerItemDecoration {
    }
 
    @Override
-   public void onDrawOver(Canvas c, RecyclerView parent, RecyclerViewState state) {
+   public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
       float left = (float)parent.getPaddingStart() + this.padding;
       float right = (float)parent.getWidth() - (float)parent.getPaddingEnd() - this.padding;
       // Nothing is drawn when the list has zero or one child.
@@ -42,7 +39,7 @@ public final class CustomDividerItemDecoration extends RecyclerItemDecoration {
             View child = parent.getChildAt(i);
             ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
             // Children must carry RecyclerLayoutParams, or this cast throws.
-            ViewGroup.MarginLayoutParams params = (RecyclerLayoutParams) layoutParams;
+            ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) layoutParams;
             // The bar starts below the bottom margin, so bottom 100, margin 8 and height 2 give
             // 108 to 110.
             float top = (float)child.getBottom() + (float)params.bottomMargin;

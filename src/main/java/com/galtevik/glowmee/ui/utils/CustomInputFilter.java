@@ -4,16 +4,16 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import unnamed.BundleKeyCheck;
-import unnamed.PatternMatcher;
+import kotlin.text.Regex;
 
 /**
  * Rejects any edit whose resulting text does not match the pattern.
  */
 public final class CustomInputFilter implements InputFilter {
    public static final int $stable = 8;
-   private final PatternMatcher pattern;
+   private final Regex pattern;
 
-   public CustomInputFilter(PatternMatcher pattern) {
+   public CustomInputFilter(Regex pattern) {
       this.pattern = pattern;
    }
 

@@ -7,9 +7,9 @@ import com.galtevik.glowmee.ui.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import unnamed.AnalyticsTask;
-import unnamed.ArrayListUtils;
+import androidx.core.os.BundleKt;
 import unnamed.EventExecutor;
-import unnamed.EventUiState;
+import kotlin.Pair;
 
 public final class FirebaseAnalyticsUtil {
 	
@@ -25,10 +25,10 @@ public final class FirebaseAnalyticsUtil {
 			context.getClass();
 			refType.getClass();
 			refValue.getClass();
-			Bundle bundle = ArrayListUtils.bundleOf(
-				new EventUiState("ref_type", refType),
-				new EventUiState("ref_value", refValue),
-				new EventUiState("ref_channel", context.getString(R.string.os))
+			Bundle bundle = BundleKt.bundleOf(
+				new Pair("ref_type", refType),
+				new Pair("ref_value", refValue),
+				new Pair("ref_channel", context.getString(R.string.os))
 			);
 			FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
 			String eventName = context.getString(R.string.action_count_log);

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.b;
 
 import java.util.Objects;
 
-import unnamed.TabItem;
+import com.google.android.material.tabs.TabLayout;
 
 public final class TabUtil {
     public static final class Companion {
@@ -23,7 +23,7 @@ public final class TabUtil {
          * true.
          */
         public final void createCustomTab(
-                TabItem tabItem, String title, String tag, boolean needDrawTag
+                TabLayout.Tab tabItem, String title, String tag, boolean needDrawTag
         ) {
             title.getClass();
             tag.getClass();
@@ -48,7 +48,7 @@ public final class TabUtil {
             if (tabItem.view != null) {
                 b tabView = tabItem.view;
                 tabView.e();
-                TabItem tabItemForTab = tabView.v;
+                TabLayout.Tab tabItemForTab = tabView.v;
                 // Reapplies the selection state from the tab item, so a view swapped in on a
                 // selected tab shows as selected.
                 tabView.setSelected(tabItemForTab != null && tabItemForTab.isSelected());
@@ -58,7 +58,7 @@ public final class TabUtil {
         /**
          * Same as the other overload but inflates item_tab_custom and has no badge.
          */
-        public final void createCustomTab(TabItem tabItem, String title) {
+        public final void createCustomTab(TabLayout.Tab tabItem, String title) {
             title.getClass();
             tabItem.getClass();
             LayoutInflater layoutInflater = LayoutInflater.from(tabItem.parent.getContext());
@@ -70,7 +70,7 @@ public final class TabUtil {
             if (tabItem.view != null) {
                 b tabView = tabItem.view;
                 tabView.e();
-                TabItem tabItemForTab = tabView.v;
+                TabLayout.Tab tabItemForTab = tabView.v;
                 tabView.setSelected(tabItemForTab != null && tabItemForTab.isSelected());
             }
         }
@@ -79,7 +79,7 @@ public final class TabUtil {
          * Requires a custom view that contains txt_title. Without one, textView is null and
          * getClass() throws NullPointerException. Selected tabs get glowRed and bold.
          */
-        public final void setSelectedStyle(TabItem tabItem) {
+        public final void setSelectedStyle(TabLayout.Tab tabItem) {
             tabItem.getClass();
             android.widget.TextView textView;
             if (tabItem.customView != null) {
@@ -98,7 +98,7 @@ public final class TabUtil {
          * Counterpart of setSelectedStyle, using secondaryLight and medium weight. It has the same
          * txt_title precondition.
          */
-        public final void setNotSelectedStyle(TabItem tabItem) {
+        public final void setNotSelectedStyle(TabLayout.Tab tabItem) {
             tabItem.getClass();
             android.widget.TextView textView;
             if (tabItem.customView != null) {
@@ -115,7 +115,7 @@ public final class TabUtil {
          * setRegular, setMedium and setBold change only the typeface and keep the current text
          * color.
          */
-        public final void setRegular(TabItem tabItem) {
+        public final void setRegular(TabLayout.Tab tabItem) {
             tabItem.getClass();
             android.widget.TextView textView;
             if (tabItem.customView != null) {
@@ -127,7 +127,7 @@ public final class TabUtil {
             textView.setTypeface(new TypefaceManager(Objects.requireNonNull(textView.getContext())).getPretendardRegular(), android.graphics.Typeface.NORMAL);
         }
 
-        public final void setMedium(TabItem tabItem) {
+        public final void setMedium(TabLayout.Tab tabItem) {
             tabItem.getClass();
             android.widget.TextView textView;
             if (tabItem.customView != null) {
@@ -139,7 +139,7 @@ public final class TabUtil {
             textView.setTypeface(new TypefaceManager(Objects.requireNonNull(textView.getContext())).getPretendardMedium(), android.graphics.Typeface.NORMAL);
         }
 
-        public final void setBold(TabItem tabItem) {
+        public final void setBold(TabLayout.Tab tabItem) {
             tabItem.getClass();
             android.widget.TextView textView;
             if (tabItem.customView != null) {

@@ -7,7 +7,7 @@ import com.galtevik.glowmee.ui.R;
 
 import unnamed.FontFunction;
 import unnamed.FontResourceLoader;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads Pretendard fonts through getFont and keeps each one after its first non-null load.

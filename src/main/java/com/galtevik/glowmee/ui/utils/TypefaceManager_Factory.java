@@ -2,12 +2,13 @@ package com.galtevik.glowmee.ui.utils;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a TypefaceManager from the Context supplied by contextProvider.
  */
-public final class TypefaceManager_Factory implements Provider {
+public final class TypefaceManager_Factory implements Factory {
     private final Provider contextProvider;
 
     private TypefaceManager_Factory(Provider contextProvider) {

@@ -5,13 +5,14 @@ import android.content.Context;
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds NavUtils through UtilModule.INSTANCE, using the Context from
  * contextProvider.
  */
-public final class UtilModule_ProvideNavUtilsFactory implements Provider {
+public final class UtilModule_ProvideNavUtilsFactory implements Factory {
     private final Provider contextProvider;
 
     private UtilModule_ProvideNavUtilsFactory(Provider contextProvider) {

@@ -3,13 +3,14 @@ package com.galtevik.glowmee.ui.utils;
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a WebUtils through UtilModule.INSTANCE. Each get() first asks the wrapped
  * provider for NavUtils.
  */
-public final class UtilModule_ProvideWebUtilsFactory implements Provider {
+public final class UtilModule_ProvideWebUtilsFactory implements Factory {
   private final Provider navUtilsProvider;
 
   private UtilModule_ProvideWebUtilsFactory(Provider navUtilsProvider) {

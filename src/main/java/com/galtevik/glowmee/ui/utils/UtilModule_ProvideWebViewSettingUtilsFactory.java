@@ -1,13 +1,14 @@
 package com.galtevik.glowmee.ui.utils;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for WebViewSettingUtils built through UtilModule.INSTANCE. Each get() pulls a WebUtils
  * from the wrapped provider, and nothing is cached here.
  */
-public final class UtilModule_ProvideWebViewSettingUtilsFactory implements Provider {
+public final class UtilModule_ProvideWebViewSettingUtilsFactory implements Factory {
   private final Provider webUtilsProvider;
 
   private UtilModule_ProvideWebViewSettingUtilsFactory(Provider webUtilsProvider) {

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.utils;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that constructs a new WebUtils on every get(), using whatever NavUtils the wrapped
  * provider returns at that moment.
  */
-public final class WebUtils_Factory implements Provider {
+public final class WebUtils_Factory implements Factory {
   private final Provider navUtilsProvider;
 
   private WebUtils_Factory(Provider navUtilsProvider) {

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import unnamed.AlertParams;
 
 /** WebView 사용을 위한 WebChromeClient 설정 */
@@ -27,7 +27,7 @@ public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeCli
   public boolean onJsAlert(
           @Nullable WebView webView, @Nullable String url, @Nullable String message, @NotNull JsResult result) {
 
-    AlertBuilder alert = new AlertBuilder(context);
+    AlertDialog.Builder alert = new AlertDialog.Builder(context);
     AlertParams params = (AlertParams) alert.params;
     params.message = message;
     params.positiveButtonText = params.context.getText(android.R.string.ok);
@@ -46,7 +46,7 @@ public final class WebViewSettingUtils$setWebChromeClient$1 extends WebChromeCli
   public boolean onJsConfirm(
           @Nullable WebView webView, @Nullable String url, @Nullable String message, @NotNull JsResult result) {
 
-    AlertBuilder alert = new AlertBuilder(context);
+    AlertDialog.Builder alert = new AlertDialog.Builder(context);
     AlertParams params = (AlertParams) alert.params;
     params.message = message;
     params.positiveButtonText = params.context.getText(android.R.string.ok);

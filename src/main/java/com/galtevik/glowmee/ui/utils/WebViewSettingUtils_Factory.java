@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.ui.utils;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that constructs a new WebViewSettingUtils on every get(), with the WebUtils the wrapped
  * provider returns.
  */
-public final class WebViewSettingUtils_Factory implements Provider {
+public final class WebViewSettingUtils_Factory implements Factory {
   private final Provider webUtilsProvider;
 
   private WebViewSettingUtils_Factory(Provider webUtilsProvider) {

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.ud6;
 
-public final class UtilModule_ProvideTypefaceFactory implements u84 {
-  private final u84 contextProvider;
+public final class UtilModule_ProvideTypefaceFactory implements Factory {
+  private final Provider contextProvider;
 
-  private UtilModule_ProvideTypefaceFactory(u84 contextProvider) {
+  private UtilModule_ProvideTypefaceFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +20,7 @@ public final class UtilModule_ProvideTypefaceFactory implements u84 {
     return provideTypeface((Context) contextProvider.get());
   }
 
-  public static UtilModule_ProvideTypefaceFactory create(u84 contextProvider) {
+  public static UtilModule_ProvideTypefaceFactory create(Provider contextProvider) {
     return new UtilModule_ProvideTypefaceFactory(contextProvider);
   }
 

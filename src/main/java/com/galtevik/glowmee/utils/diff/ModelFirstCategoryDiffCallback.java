@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 
 import com.galtevik.glowmee.model.search.ModelFirstCategory;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import unnamed.Intrinsics;
 
 /**
  * packageName    : com.galtevik.glowmee.utils.diff
  * fileName       : ModelFirstCategoryDiffCallback
  */
-public final class ModelFirstCategoryDiffCallback extends DiffItemCallback<ModelFirstCategory> {
+public final class ModelFirstCategoryDiffCallback extends DiffUtil.ItemCallback<ModelFirstCategory> {
     public static final int $stable = 8;
 
     @Override

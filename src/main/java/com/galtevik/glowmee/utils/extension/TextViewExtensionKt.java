@@ -16,13 +16,12 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.Regex;
-import unnamed.ResourcesCompat;
-import unnamed.StringChecks;
+import kotlin.text.Regex;
+import androidx.core.content.res.ResourcesCompat;
+import kotlin.text.StringsKt;
 import unnamed.MatchTransform;
-import unnamed.StringValue;
+import kotlin.text.MatchResult;
 import unnamed.ThemeTextStyles;
-import unnamed.ValueSource;
 
 /**
  * packageName    : com.galtevik.glowmee.utils.extension
@@ -30,11 +29,11 @@ import unnamed.ValueSource;
  * description    : 텍스트 뷰 관련 확장 함수
  */
 public final class TextViewExtensionKt {
-    public static CharSequence formatVolumePriceCountValue(ValueSource match) {
+    public static CharSequence formatVolumePriceCountValue(MatchResult match) {
         return commaVolumePriceMatch(match);
     }
 
-    public static CharSequence formatVolumeCountValue(ValueSource match) {
+    public static CharSequence formatVolumeCountValue(MatchResult match) {
         return commaVolumeMatch(match);
     }
 
@@ -61,7 +60,7 @@ public final class TextViewExtensionKt {
             String formatted;
             // Blank, "none", "-" and "0" all mean the volume is unknown and show the placeholder
             // text.
-            if (!StringChecks.isBlank(volume) && !volume.equals("none") && !volume.equals("-") && !volume.equals("0")) {
+            if (!StringsKt.isBlank(volume) && !volume.equals("none") && !volume.equals("-") && !volume.equals("0")) {
                 formatted = (new Regex("(\\d+([.]\\d*)?)")).replace(new MatchTransform(28), volume);
             } else {
                 formatted = "용량미정";
@@ -75,10 +74,10 @@ public final class TextViewExtensionKt {
         view.setText((CharSequence)volume);
     }
 
-    private static final CharSequence commaVolumeMatch(ValueSource match) {
+    private static final CharSequence commaVolumeMatch(MatchResult match) {
         // Integer.parseInt accepts only whole numbers within int range; a match such as "1.5"
         // throws NumberFormatException.
-        return NumberExtensionKt.toCommaNum(Integer.parseInt(((StringValue)match).getValue()));
+        return NumberExtensionKt.toCommaNum(Integer.parseInt(((MatchResult)match).getValue()));
     }
 
     public static final void setVolumePrice(@NonNull TextView view, @NonNull Common.Product item) {
@@ -87,7 +86,7 @@ public final class TextViewExtensionKt {
         try {
             String formatted;
             // Same unknown-volume rule as setVolume, so both views show the same placeholder.
-            if (!StringChecks.isBlank(volume) && !volume.equals("none") && !volume.equals("-") && !volume.equals("0")) {
+            if (!StringsKt.isBlank(volume) && !volume.equals("none") && !volume.equals("-") && !volume.equals("0")) {
                 formatted = (new Regex("(\\d+([.]\\d*)?)")).replace(new MatchTransform(27), volume);
             } else {
                 formatted = "용량미정";
@@ -104,8 +103,8 @@ public final class TextViewExtensionKt {
         view.setText((CharSequence)(volume + " / " + priceString));
     }
 
-    private static final CharSequence commaVolumePriceMatch(ValueSource match) {
-        return NumberExtensionKt.toCommaNum(Integer.parseInt(((StringValue)match).getValue()));
+    private static final CharSequence commaVolumePriceMatch(MatchResult match) {
+        return NumberExtensionKt.toCommaNum(Integer.parseInt(((MatchResult)match).getValue()));
     }
 
     public static final boolean isEllipsis(@NonNull TextView view) {

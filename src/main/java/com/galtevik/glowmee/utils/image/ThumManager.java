@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 import androidx.annotation.NonNull;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * packageName    : com.galtevik.glowmee.utils.image
@@ -29,7 +29,7 @@ public final class ThumManager {
             return (int)px;
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.compose.ui.common;
 
-import unnamed.hp2;
-import unnamed.p12;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps any item to null, so every slide menu row shares one content type.
  */
-public final class NullContentType extends hp2 implements p12 {
+public final class NullContentType extends Lambda implements Function1 {
     public static final NullContentType INSTANCE = new NullContentType();
 
     public NullContentType() {

@@ -23,32 +23,32 @@ import unnamed.MenuCallbackLambda;
 import unnamed.PreviewRecomposeLambda;
 import unnamed.aj4;
 import unnamed.am0;
-import unnamed.as5;
-import unnamed.bm0;
-import unnamed.c93;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import unnamed.ci0;
 import unnamed.ct2;
 import unnamed.cv0;
 import unnamed.d01;
 import unnamed.d39;
-import unnamed.ei0;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.fr5;
-import unnamed.im0;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.jh0;
 import unnamed.jj2;
-import unnamed.ks3;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.kv1;
-import unnamed.ky3;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.mj4;
 import unnamed.my5;
-import unnamed.n12;
-import unnamed.o06;
-import unnamed.p12;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.ph4;
 import unnamed.pv8;
 import unnamed.r9;
 import unnamed.rn;
-import unnamed.sk0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ss2;
 import unnamed.v69;
 import unnamed.xl0;
@@ -66,8 +66,8 @@ public final class SlideMenuKt {
      * Draws one menu entry. When selected, the title is a bold footnote in GlowRed; otherwise it
      * is a plain footnote in PrimaryLight. A tap passes this menuState to onSlideMenuClick.
      */
-    public static final void SlideItem(MenuUIState menuState, p12 onSlideMenuClick, bm0 composer, int i) {
-        im0 composerStartRestartGroup = (im0) composer;
+    public static final void SlideItem(MenuUIState menuState, Function1 onSlideMenuClick, Composer composer, int i) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.a0(843689546);
         int dirty;
         // Bits 1-2 of i describe menuState. When both are 0 the argument is checked here, giving 4
@@ -94,10 +94,10 @@ public final class SlideMenuKt {
                 objRememberedValue = new ClickCallbackLambda(onSlideMenuClick, menuState, 3);
                 composerStartRestartGroup.j0(objRememberedValue);
             }
-            n12 onClick = (n12) objRememberedValue;
-            c93 modifier = a.k(ClickableWithoutRippleKt.clickableWithoutRipple(z83.b, onClick), 12.0F, 14.0F);
+            Function0 onClick = (Function0) objRememberedValue;
+            Modifier modifier = a.k(ClickableWithoutRippleKt.clickableWithoutRipple(z83.b, onClick), 12.0F, 14.0F);
             String title = menuState.getTitle();
-            as5 textStyleBold;
+            TextStyle textStyleBold;
             // The two branches use different keys, 207002096 and 207079255, so the selected and
             // unselected styles stay apart. Keep the keys distinct.
             if (menuState.getSelected()) {
@@ -122,23 +122,23 @@ public final class SlideMenuKt {
         }
     }
 
-    private static final o06 SlideItem$lambda$11$lambda$10(p12 onSlideMenuClick, MenuUIState menuState) {
+    private static final Unit SlideItem$lambda$11$lambda$10(Function1 onSlideMenuClick, MenuUIState menuState) {
         onSlideMenuClick.invoke(menuState);
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 SlideItem$lambda$12(MenuUIState menuState, p12 onSlideMenuClick, int i, bm0 composer, int changed) {
+    private static final Unit SlideItem$lambda$12(MenuUIState menuState, Function1 onSlideMenuClick, int i, Composer composer, int changed) {
         // Bit 0 is always set on the re-run, so bit 0 of dirty is 1 inside the rerun body.
         SlideItem(menuState, onSlideMenuClick, composer, d01.E(i | 1));
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Lays out the menu rows in a column with a divider below them. Each row comes from menuStates
      * and reports taps to onSlideMenuClick.
      */
-    public static final void SlideMenu(List<MenuUIState> menuStates, p12 onSlideMenuClick, bm0 composer, int i) {
-        im0 composerStartRestartGroup = (im0) composer;
+    public static final void SlideMenu(List<MenuUIState> menuStates, Function1 onSlideMenuClick, Composer composer, int i) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.a0(1586512226);
         int dirty;
         if ((i & 6) == 0) {
@@ -151,11 +151,11 @@ public final class SlideMenuKt {
         }
         if (composerStartRestartGroup.P(dirty & 1, (dirty & 0x13) != 18)) {
             z83 modifier = z83.b;
-            c93 columnModifier = d.n(d.b(modifier, 1.0F));
-            ei0 measurePolicy = ci0.a(rn.c, z72.I, composerStartRestartGroup, 0);
+            Modifier columnModifier = d.n(d.b(modifier, 1.0F));
+            ColumnMeasurePolicy measurePolicy = ci0.a(rn.c, z72.I, composerStartRestartGroup, 0);
             int compositeKeyHash = composerStartRestartGroup.P;
-            ky3 localMap = composerStartRestartGroup.m();
-            c93 materializedModifier = v69.R(composerStartRestartGroup, columnModifier);
+            CompositionLocalMap localMap = composerStartRestartGroup.m();
+            Modifier materializedModifier = v69.R(composerStartRestartGroup, columnModifier);
             yl0.c.getClass();
             kv1 constructor = xl0.b;
             composerStartRestartGroup.c0();
@@ -171,7 +171,7 @@ public final class SlideMenuKt {
                 cv0.w(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             my5.M(composerStartRestartGroup, xl0.d, materializedModifier);
-            ks3 contentPadding = a.c(4.0F, 0.0F, 14);
+            PaddingValues contentPadding = a.c(4.0F, 0.0F, 14);
             // The row builder captures menuStates and onSlideMenuClick, so it is rebuilt when
             // either one changes.
             boolean listChanged = composerStartRestartGroup.i(menuStates) | (dirty & 0x70) == 32;
@@ -180,7 +180,7 @@ public final class SlideMenuKt {
                 objRememberedValue = new LazyListContentLambda(menuStates, onSlideMenuClick, 9);
                 composerStartRestartGroup.j0(objRememberedValue);
             }
-            pv8.d(null, null, contentPadding, null, null, null, false, null, (p12) objRememberedValue, composerStartRestartGroup, 384, 507);
+            pv8.d(null, null, contentPadding, null, null, null, false, null, (Function1) objRememberedValue, composerStartRestartGroup, 384, 507);
             y16.a(0.0F, 6, 14, 0L, composerStartRestartGroup,
                     androidx.compose.foundation.a.b(d.d(d.b(modifier, 1.0F), 1.0F), ColorsKt.getGreyLight05(), mj4.a));
             composerStartRestartGroup.p(true);
@@ -197,23 +197,23 @@ public final class SlideMenuKt {
      * Registers menuStates.size() rows with no key, so rows are matched by position only. Every
      * row gets a null content type and is drawn by ItemContent. An empty list gives no rows.
      */
-    private static final o06 SlideMenu$lambda$8$lambda$7$lambda$6(List menuStates, p12 onSlideMenuClick, ct2 listScope) {
+    private static final Unit SlideMenu$lambda$8$lambda$7$lambda$6(List menuStates, Function1 onSlideMenuClick, ct2 listScope) {
         NullContentType contentType = NullContentType.INSTANCE;
         int size = menuStates.size();
         ItemContentType itemContentType = new ItemContentType(contentType, menuStates);
         ItemContent itemContent = new ItemContent(menuStates, onSlideMenuClick);
-        sk0 content = new sk0(itemContent, true, -632812321);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(itemContent, true, -632812321);
         ((ss2) listScope).m0(size, null, itemContentType, content);
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 SlideMenu$lambda$9(List menuStates, p12 onSlideMenuClick, int i, bm0 composer, int changed) {
+    private static final Unit SlideMenu$lambda$9(List menuStates, Function1 onSlideMenuClick, int i, Composer composer, int changed) {
         SlideMenu(menuStates, onSlideMenuClick, composer, d01.E(i | 1));
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void PreviewSlideMenu(bm0 composer, int i) {
-        im0 composerStartRestartGroup = (im0) composer;
+    public static final void PreviewSlideMenu(Composer composer, int i) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.a0(-986997853);
         if (composerStartRestartGroup.P(i & 1, i != 0)) {
             // Preview data: one entry per event type, titled with getKor().
@@ -243,11 +243,11 @@ public final class SlideMenuKt {
         }
     }
 
-    private static final o06 PreviewSlideMenu$lambda$3(List list, bm0 composer, int changed) {
+    private static final Unit PreviewSlideMenu$lambda$3(List list, Composer composer, int changed) {
         // Only (changed & 3) == 2 gives false here.
         boolean shouldCompose = (changed & 3) != 2;
         int forceCompose = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(forceCompose, shouldCompose)) {
             Object objRememberedValue = composerImpl.M();
             if (objRememberedValue == am0.a) {
@@ -258,48 +258,48 @@ public final class SlideMenuKt {
             // 48 is 0x30, so SlideMenu skips its own check on the callback. Also 48 & 0x70 is 48,
             // not 32, so the callback never counts as changed. menuStates is still checked,
             // because bits 1-2 are 0.
-            SlideMenu(list, (p12) objRememberedValue, composerImpl, 48);
+            SlideMenu(list, (Function1) objRememberedValue, composerImpl, 48);
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 PreviewSlideMenu$lambda$3$lambda$2$lambda$1(MenuUIState menuState) {
-        return o06.a;
+    private static final Unit PreviewSlideMenu$lambda$3$lambda$2$lambda$1(MenuUIState menuState) {
+        return Unit.INSTANCE;
     }
 
-    private static final o06 PreviewSlideMenu$lambda$4(int i, bm0 composer, int changed) {
+    private static final Unit PreviewSlideMenu$lambda$4(int i, Composer composer, int changed) {
         PreviewSlideMenu(composer, d01.E(i | 1));
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
     // Entry points called by the lambda classes above
-    public static o06 previewMenuClick(MenuUIState menuState) {
+    public static Unit previewMenuClick(MenuUIState menuState) {
         return PreviewSlideMenu$lambda$3$lambda$2$lambda$1(menuState);
     }
 
-    public static o06 previewContent(ArrayList list, bm0 composer, int changed) {
+    public static Unit previewContent(ArrayList list, Composer composer, int changed) {
         return PreviewSlideMenu$lambda$3(list, composer, changed);
     }
 
-    public static o06 slideMenuItems(List menuStates, p12 onSlideMenuClick, ct2 listScope) {
+    public static Unit slideMenuItems(List menuStates, Function1 onSlideMenuClick, ct2 listScope) {
         return SlideMenu$lambda$8$lambda$7$lambda$6(menuStates, onSlideMenuClick, listScope);
     }
 
-    public static o06 slideMenuRecompose(List menuStates, p12 onSlideMenuClick, int i, bm0 composer, int changed) {
+    public static Unit slideMenuRecompose(List menuStates, Function1 onSlideMenuClick, int i, Composer composer, int changed) {
         return SlideMenu$lambda$9(menuStates, onSlideMenuClick, i, composer, changed);
     }
 
-    public static o06 previewSlideMenuRecompose(int i, bm0 composer, int changed) {
+    public static Unit previewSlideMenuRecompose(int i, Composer composer, int changed) {
         return PreviewSlideMenu$lambda$4(i, composer, changed);
     }
 
-    public static o06 slideItemClick(p12 onSlideMenuClick, MenuUIState menuState) {
+    public static Unit slideItemClick(Function1 onSlideMenuClick, MenuUIState menuState) {
         return SlideItem$lambda$11$lambda$10(onSlideMenuClick, menuState);
     }
 
-    public static o06 slideItemRecompose(MenuUIState menuState, p12 onSlideMenuClick, int i, bm0 composer, int changed) {
+    public static Unit slideItemRecompose(MenuUIState menuState, Function1 onSlideMenuClick, int i, Composer composer, int changed) {
         return SlideItem$lambda$12(menuState, onSlideMenuClick, i, composer, changed);
     }
 }

@@ -10,23 +10,23 @@ import com.galtevik.glowmee.compose.theme.TypographyKt;
 import unnamed.PreviewRecomposeLambda;
 import unnamed.TitleRecomposeLambda;
 import unnamed.aj4;
-import unnamed.bm0;
-import unnamed.c93;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import unnamed.ci0;
 import unnamed.cv0;
 import unnamed.d01;
-import unnamed.ei0;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.fr5;
-import unnamed.h00;
-import unnamed.im0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.jj2;
 import unnamed.km3;
 import unnamed.kv1;
-import unnamed.ky3;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.my5;
-import unnamed.o06;
+import kotlin.Unit;
 import unnamed.pw4;
-import unnamed.qw4;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.r9;
 import unnamed.rn;
 import unnamed.v69;
@@ -42,14 +42,14 @@ public final class TitlesKt {
     /**
      * Preview of MyEventTitle with fixed sample strings.
      */
-    public static final void previewTitle(bm0 composer, int i) {
-        im0 composerStartRestartGroup = (im0) composer;
+    public static final void previewTitle(Composer composer, int i) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.a0(1684010216);
         if (composerStartRestartGroup.P(i & 1, i != 0)) {
-            ei0 measurePolicy = ci0.a(rn.c, z72.I, composerStartRestartGroup, 0);
+            ColumnMeasurePolicy measurePolicy = ci0.a(rn.c, z72.I, composerStartRestartGroup, 0);
             int compositeKeyHash = composerStartRestartGroup.P;
-            ky3 localMap = composerStartRestartGroup.m();
-            c93 materializedModifier = v69.R(composerStartRestartGroup, z83.b);
+            CompositionLocalMap localMap = composerStartRestartGroup.m();
+            Modifier materializedModifier = v69.R(composerStartRestartGroup, z83.b);
             yl0.c.getClass();
             kv1 constructor = xl0.b;
             composerStartRestartGroup.c0();
@@ -78,17 +78,17 @@ public final class TitlesKt {
         }
     }
 
-    private static final o06 previewTitle$lambda$1(int i, bm0 composer, int changed) {
+    private static final Unit previewTitle$lambda$1(int i, Composer composer, int changed) {
         previewTitle(composer, d01.E(i | 1));
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws title in bold title3, then a 4-unit gap, then a GlowRed badge. The badge appears only
      * when badgeText is not empty. A null badgeText throws NullPointerException from equals.
      */
-    public static final void MyEventTitle(String title, String badgeText, bm0 composer, int i) {
-        im0 composerStartRestartGroup = (im0) composer;
+    public static final void MyEventTitle(String title, String badgeText, Composer composer, int i) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.a0(835418198);
         int titleDirty;
         if ((i & 6) == 0) {
@@ -101,12 +101,12 @@ public final class TitlesKt {
         // 18 is 2 | 16, meaning both strings are reported unchanged with bit 0 clear.
         if (composerStartRestartGroup.P(dirty & 1, (dirty & 0x13) != 18)) {
             z83 modifier = z83.b;
-            c93 rowModifier = a.l(d.b(modifier, 1.0F), 16.0F, 0.0F, 2);
-            h00 centerVertically = z72.G;
-            qw4 measurePolicy = pw4.a(rn.a, centerVertically, composerStartRestartGroup, 48);
+            Modifier rowModifier = a.l(d.b(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = z72.G;
+            MeasurePolicy measurePolicy = pw4.a(rn.a, centerVertically, composerStartRestartGroup, 48);
             int compositeKeyHash = composerStartRestartGroup.P;
-            ky3 localMap = composerStartRestartGroup.m();
-            c93 materializedModifier = v69.R(composerStartRestartGroup, rowModifier);
+            CompositionLocalMap localMap = composerStartRestartGroup.m();
+            Modifier materializedModifier = v69.R(composerStartRestartGroup, rowModifier);
             yl0.c.getClass();
             kv1 constructor = xl0.b;
             composerStartRestartGroup.c0();
@@ -150,17 +150,17 @@ public final class TitlesKt {
         }
     }
 
-    private static final o06 MyEventTitle$lambda$3(String title, String badgeText, int i, bm0 composer, int changed) {
+    private static final Unit MyEventTitle$lambda$3(String title, String badgeText, int i, Composer composer, int changed) {
         MyEventTitle(title, badgeText, composer, d01.E(i | 1));
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
     // Entry points called by the lambda classes above
-    public static o06 previewTitleRecompose(int i, bm0 composer, int changed) {
+    public static Unit previewTitleRecompose(int i, Composer composer, int changed) {
         return previewTitle$lambda$1(i, composer, changed);
     }
 
-    public static o06 myEventTitleRecompose(String title, String badgeText, int i, bm0 composer, int changed) {
+    public static Unit myEventTitleRecompose(String title, String badgeText, int i, Composer composer, int changed) {
         return MyEventTitle$lambda$3(title, badgeText, i, composer, changed);
     }
 }

@@ -24,20 +24,20 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeNodeMembers;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda;
 import unnamed.EasingCurves;
-import unnamed.EnterTransition;
-import unnamed.ExitTransition;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierResolver;
 import unnamed.RestartableScope;
@@ -46,11 +46,11 @@ import unnamed.ScopeUpdateBlock;
 import unnamed.ShapeConstants;
 import unnamed.SheetDragHandle;
 import unnamed.SheetDragModifier;
-import unnamed.SheetScope;
-import unnamed.SheetScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScopeImpl;
 import unnamed.TransitionLambda;
-import unnamed.TweenAnimation;
-import unnamed.Unit;
+import androidx.compose.animation.core.TweenSpec;
+import kotlin.Unit;
 
 public final class BottomSheetFixedMaxSizeKt {
 
@@ -119,14 +119,14 @@ public final class BottomSheetFixedMaxSizeKt {
      */
     private static final Unit dismissBottomSheetBody(Function0 $onDismiss) {
         $onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds two nested boxes: a full-size background whose click goes through an onDismiss
      * wrapper, and a bottom-aligned sheet body that hosts content.
      */
-    private static final Unit customFixedBottomSheetContentBody(Function0 onDismiss, Function2 content, SheetScope sheetScope, Composer composer, int changed) {
+    private static final Unit customFixedBottomSheetContentBody(Function0 onDismiss, Function2 content, AnimatedVisibilityScope sheetScope, Composer composer, int changed) {
         sheetScope.getClass();
         FillElement modifier = d.c;
         Alignment alignment = AlignmentConstants.w;
@@ -167,21 +167,21 @@ public final class BottomSheetFixedMaxSizeKt {
         Modifier alignedModifier = androidx.compose.foundation.layout.b.a.a(ModifierCompanion.b, vertical);
         // Slide-in and slide-out share the same duration of 300 and the same easing. The offset
         // lambdas are stored once because they capture nothing.
-        TweenAnimation slideInSpec = AnimationSpecs.U(300, 2, EasingCurves.a);
+        TweenSpec slideInSpec = AnimationSpecs.U(300, 2, EasingCurves.a);
         Object slideInOffset = ((ComposerImpl)composer).M();
         if (slideInOffset == ComposerEmpty.a) {
             slideInOffset = new TransitionLambda(6);
             ((ComposerImpl)composer).j0(slideInOffset);
         }
         EnterTransition enterTransition = b.h(slideInSpec, (Function1)slideInOffset);
-        TweenAnimation slideOutSpec = AnimationSpecs.U(300, 2, EasingCurves.a);
+        TweenSpec slideOutSpec = AnimationSpecs.U(300, 2, EasingCurves.a);
         Object slideOutOffset = ((ComposerImpl)composer).M();
         if (slideOutOffset == ComposerEmpty.a) {
             slideOutOffset = new TransitionLambda(7);
             ((ComposerImpl)composer).j0(slideOutOffset);
         }
         ExitTransition exitTransition = b.j(slideOutSpec, (Function1)slideOutOffset);
-        Modifier modifier3 = ModifierResolver.m(alignedModifier, new SheetDragModifier((SheetScopeImpl)sheetScope, enterTransition, exitTransition, 0));
+        Modifier modifier3 = ModifierResolver.m(alignedModifier, new SheetDragModifier((AnimatedVisibilityScopeImpl)sheetScope, enterTransition, exitTransition, 0));
         // The padding call sets only its second value, 8f. The shape rounds the top two corners by
         // 10f and leaves the bottom corners square.
         Modifier modifier4 = a.b(ComposeUtils.i(androidx.compose.foundation.layout.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapes.c(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), ShapeConstants.a);
@@ -214,14 +214,14 @@ public final class BottomSheetFixedMaxSizeKt {
         content.invoke(composer, 0);
         ((ComposerImpl)composer).p(true);
         ((ComposerImpl)composer).p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Ignores its argument and does nothing.
      */
     private static final Unit emptyClickActionBody(Function0 it) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,7 +236,7 @@ public final class BottomSheetFixedMaxSizeKt {
     }
 
     private static final Unit emptyDismissActionBody() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -244,7 +244,7 @@ public final class BottomSheetFixedMaxSizeKt {
      */
     private static final Unit updateCustomFixedBottomSheetBody(boolean visible, Function0 onDismiss, Function2 content, int changed, Composer composer, int force) {
         CustomFixedBottomSheet(visible, onDismiss, content, composer, ChangedFlags.E(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit emptyDismissAction() {
@@ -255,7 +255,7 @@ public final class BottomSheetFixedMaxSizeKt {
         return identityIntBody(i);
     }
 
-    public static Unit customFixedBottomSheetContent(Function0 onDismiss, Function2 content, SheetScope sheetScope, Composer composer, int changed) {
+    public static Unit customFixedBottomSheetContent(Function0 onDismiss, Function2 content, AnimatedVisibilityScope sheetScope, Composer composer, int changed) {
         return customFixedBottomSheetContentBody(onDismiss, content, sheetScope, composer, changed);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.dialog.GlowPickBottomSheet;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ListIndexUtils;
 
 public final class BottomSheetImageSourceKt {

@@ -13,7 +13,7 @@ import unnamed.CollectionSizes;
 import unnamed.Exceptions;
 import unnamed.ListIndexUtils;
 import unnamed.RandomHolder;
-import unnamed.RandomSource;
+import kotlin.random.Random;
 
 public final class BottomSheetReviewNotWriteUiStateKt {
 
@@ -45,7 +45,7 @@ public final class BottomSheetReviewNotWriteUiStateKt {
                 if (eventMissionNotWrite.getProductListList().size() > 1) {
                     Collection productListList = eventMissionNotWrite.getProductListList();
                     productListList.getClass();
-                    RandomSource random = RandomHolder.v;
+                    Random random = RandomHolder.v;
                     if (productListList.isEmpty()) {
                         Exceptions.j("Collection is empty.");
                         return null;

@@ -3,17 +3,17 @@ package com.galtevik.glowmee.compose.ui.dialog;
 import androidx.compose.material.c;
 
 import unnamed.ClickLambda;
-import unnamed.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeLambdaBody;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HandlerLambda;
 import unnamed.ModalBottomSheetValue;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static composable lambdas, each built once when the class loads and exposed by a getter whose
@@ -29,13 +29,13 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
 
     static {
         ComposeLambdaBody content = new ComposeLambdaBody(11);
-        emptyBottomSheetLambda = new ComposableLambdaHolder(content, false, 1455546045);
+        emptyBottomSheetLambda = new ComposableLambdaImpl(content, false, 1455546045);
         ComposeLambdaBody content2 = new ComposeLambdaBody(12);
-        reviewNotWriteDialogLambda = new ComposableLambdaHolder(content2, false, 1643705968);
+        reviewNotWriteDialogLambda = new ComposableLambdaImpl(content2, false, 1643705968);
         ComposeLambdaBody content3 = new ComposeLambdaBody(13);
         // The negative key -775159766 appears in its getter name as _775159766, since a minus sign
         // cannot be part of a Java method name.
-        reviewNotWriteUiLambda = new ComposableLambdaHolder(content3, false, -775159766);
+        reviewNotWriteUiLambda = new ComposableLambdaImpl(content3, false, -775159766);
     }
 
     public static Unit emptyBottomSheetContent(Composer composer, int changed) {
@@ -70,7 +70,7 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
         if (!((ComposerImpl)composer).P(changed & 1, (changed & 3) != 2)) {
             ((ComposerImpl)composer).S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reviewNotWriteDialogContentBody(Composer composer, int changed) {
@@ -81,7 +81,7 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
         else {
             ((ComposerImpl)composer).S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reviewNotWriteUiContentBody(Composer composer, int changed) {
@@ -112,15 +112,15 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
         else {
             ((ComposerImpl)composer).S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit emptyNavigateActionBody() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit emptyCloseActionBody() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -128,7 +128,7 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
      */
     private static final Unit emptyItemClickActionBody(BottomSheetReviewNotWriteUiState bottomSheetReviewNotWriteUiState) {
         bottomSheetReviewNotWriteUiState.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$_775159766$app_prodRelease() {

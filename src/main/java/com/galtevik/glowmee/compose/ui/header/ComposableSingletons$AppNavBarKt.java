@@ -6,12 +6,12 @@ import com.galtevik.glowmee.compose.ui.header.model.Button;
 import unnamed.LambdaBody;
 import unnamed.NoOpLambda;
 import unnamed.am0;
-import unnamed.bm0;
+import androidx.compose.runtime.Composer;
 import unnamed.d22;
-import unnamed.im0;
-import unnamed.o06;
-import unnamed.p12;
-import unnamed.sk0;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one content lambda per nav bar state, built once in the static initializer and exposed
@@ -62,62 +62,62 @@ public final class ComposableSingletons$AppNavBarKt {
    static {
       // The third argument must stay equal to the number in the matching getter name. Each
       // LambdaBody index from 4 to 10 is used once.
-      qnaWriteContentLambda = new sk0(new LambdaBody(4), false, -1695899122);
-      reviewWriteContentLambda = new sk0(new LambdaBody(5), false, 1601886906);
-      productRegisterContentLambda = new sk0(new LambdaBody(6), false, 101204350);
-      mainContentLambda = new sk0(new LambdaBody(7), false, 407973740);
-      subContentLambda = new sk0(new LambdaBody(8), false, 193167135);
-      bottomSheetSelectContentLambda = new sk0(new LambdaBody(9), false, -904215953);
-      myPageContentLambda = new sk0(new LambdaBody(10), false, 2083711630);
+      qnaWriteContentLambda = new ComposableLambdaImpl(new LambdaBody(4), false, -1695899122);
+      reviewWriteContentLambda = new ComposableLambdaImpl(new LambdaBody(5), false, 1601886906);
+      productRegisterContentLambda = new ComposableLambdaImpl(new LambdaBody(6), false, 101204350);
+      mainContentLambda = new ComposableLambdaImpl(new LambdaBody(7), false, 407973740);
+      subContentLambda = new ComposableLambdaImpl(new LambdaBody(8), false, 193167135);
+      bottomSheetSelectContentLambda = new ComposableLambdaImpl(new LambdaBody(9), false, -904215953);
+      myPageContentLambda = new ComposableLambdaImpl(new LambdaBody(10), false, 2083711630);
    }
 
    /**
     * Each invoke method is a static entry point that forwards unchanged to the private body of the
     * same name.
     */
-   public static o06 invokeBottomSheetSelectContent(bm0 composer, int changed) {
+   public static Unit invokeBottomSheetSelectContent(Composer composer, int changed) {
       return bottomSheetSelectContent(composer, changed);
    }
 
-   public static o06 invokeBottomSheetSelectButtonClick(Button button) {
+   public static Unit invokeBottomSheetSelectButtonClick(Button button) {
       return bottomSheetSelectButtonClick(button);
    }
 
-   public static o06 invokeSubContent(bm0 composer, int changed) {
+   public static Unit invokeSubContent(Composer composer, int changed) {
       return subContent(composer, changed);
    }
 
-   public static o06 invokeQnaWriteContent(bm0 composer, int changed) {
+   public static Unit invokeQnaWriteContent(Composer composer, int changed) {
       return qnaWriteContent(composer, changed);
    }
 
-   public static o06 invokeProductRegisterContent(bm0 composer, int changed) {
+   public static Unit invokeProductRegisterContent(Composer composer, int changed) {
       return productRegisterContent(composer, changed);
    }
 
-   public static o06 invokeReviewWriteContent(bm0 composer, int changed) {
+   public static Unit invokeReviewWriteContent(Composer composer, int changed) {
       return reviewWriteContent(composer, changed);
    }
 
-   public static o06 invokeMyPageButtonClick(Button button) {
+   public static Unit invokeMyPageButtonClick(Button button) {
       return myPageButtonClick(button);
    }
 
-   public static o06 invokeMyPageContent(bm0 composer, int changed) {
+   public static Unit invokeMyPageContent(Composer composer, int changed) {
       return myPageContent(composer, changed);
    }
 
-   public static o06 invokeMainContent(bm0 composer, int changed) {
+   public static Unit invokeMainContent(Composer composer, int changed) {
       return mainContent(composer, changed);
    }
 
-   private static final o06 productRegisterContent(bm0 composer, int changed) {
+   private static final Unit productRegisterContent(Composer composer, int changed) {
       // Runs the body unless Compose may skip this call
       boolean dirty = (changed & 3) != 2;
       // Only bit 0 is kept. For example, changed = 3 gives dirty true and forceMask 1, and changed
       // = 2 gives dirty false and forceMask 0.
       int forceMask = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(forceMask, dirty)) {
          // This state is the shared INSTANCE rather than a new object, and it is the only call
          // here with 6 as the fifth argument where the others pass 0 or 384.
@@ -125,37 +125,37 @@ public final class ComposableSingletons$AppNavBarKt {
       } else {
          composerImpl.S();
       }
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
-   private static final o06 reviewWriteContent(bm0 composer, int changed) {
+   private static final Unit reviewWriteContent(Composer composer, int changed) {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(forceMask, dirty)) {
          AppNavBarKt.AppNavBar(new AppNavBarUiState.ReviewWrite.Basic(false), null, null, composerImpl, 0, 6);
       } else {
          composerImpl.S();
       }
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
-   private static final o06 subContent(bm0 composer, int changed) {
+   private static final Unit subContent(Composer composer, int changed) {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(forceMask, dirty)) {
          AppNavBarKt.AppNavBar(new AppNavBarUiState.Sub("캐스트"), null, null, composerImpl, 0, 6);
       } else {
          composerImpl.S();
       }
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
-   private static final o06 myPageContent(bm0 composer, int changed) {
+   private static final Unit myPageContent(Composer composer, int changed) {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(forceMask, dirty)) {
          // Uses the same Badge arguments (true, 0, 2, null) as mainContent.
          AppNavBarUiState.MyPage page = new AppNavBarUiState.MyPage(new Badge(true, 0, 2, null));
@@ -166,48 +166,48 @@ public final class ComposableSingletons$AppNavBarKt {
             composerImpl.j0(onClick);
          }
          // When a handler is passed, the last two arguments are 384 and 2 instead of 0 and 6.
-         AppNavBarKt.AppNavBar(page, null, (p12) onClick, composerImpl, 384, 2);
+         AppNavBarKt.AppNavBar(page, null, (Function1) onClick, composerImpl, 384, 2);
       } else {
          composerImpl.S();
       }
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Ignores the clicked button; the same applies to bottomSheetSelectButtonClick.
     */
-   private static final o06 myPageButtonClick(Button button) {
-      return o06.a;
+   private static final Unit myPageButtonClick(Button button) {
+      return Unit.INSTANCE;
    }
 
-   private static final o06 mainContent(bm0 composer, int changed) {
+   private static final Unit mainContent(Composer composer, int changed) {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(forceMask, dirty)) {
          AppNavBarKt.AppNavBar(new AppNavBarUiState.Main(new Badge(true, 0, 2, null)), null, null, composerImpl, 0, 6);
       } else {
          composerImpl.S();
       }
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
-   private static final o06 qnaWriteContent(bm0 composer, int changed) {
+   private static final Unit qnaWriteContent(Composer composer, int changed) {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(forceMask, dirty)) {
          AppNavBarKt.AppNavBar(new AppNavBarUiState.QnaWrite(false), null, null, composerImpl, 0, 6);
       } else {
          composerImpl.S();
       }
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
-   private static final o06 bottomSheetSelectContent(bm0 composer, int changed) {
+   private static final Unit bottomSheetSelectContent(Composer composer, int changed) {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(forceMask, dirty)) {
          AppNavBarUiState.BottomSheetSelect select = new AppNavBarUiState.BottomSheetSelect("카테고리 선택",
                false);
@@ -218,14 +218,14 @@ public final class ComposableSingletons$AppNavBarKt {
             onClick = new NoOpLambda(7);
             composerImpl.j0(onClick);
          }
-         AppNavBarKt.AppNavBar(select, null, (p12) onClick, composerImpl, 384, 2);
+         AppNavBarKt.AppNavBar(select, null, (Function1) onClick, composerImpl, 384, 2);
       } else {
          composerImpl.S();
       }
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
-   private static final o06 bottomSheetSelectButtonClick(Button button) {
-      return o06.a;
+   private static final Unit bottomSheetSelectButtonClick(Button button) {
+      return Unit.INSTANCE;
    }
 }

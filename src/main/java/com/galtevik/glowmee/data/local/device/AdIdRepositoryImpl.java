@@ -5,16 +5,16 @@ import android.content.Context;
 import com.galtevik.glowmee.data.repository.local.device.AdIdRepository;
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.d36;
-import unnamed.dr4;
-import unnamed.fv0;
-import unnamed.h32;
-import unnamed.q5;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import unnamed.r4;
 import unnamed.r5;
 
 public final class AdIdRepositoryImpl implements AdIdRepository {
-    private final h32 idInfo;
+    private final Function0 idInfo;
     private final PrefSystem prefSystem;
 
     /**
@@ -27,34 +27,34 @@ public final class AdIdRepositoryImpl implements AdIdRepository {
         this.idInfo = new r4(context, 0);
     }
 
-    private static final q5 loadAdInfo(Context $context) {
+    private static final AdvertisingIdClient.Info loadAdInfo(Context $context) {
         return r5.a($context);
     }
 
-    public static q5 fetchAdInfo(Context $context) {
+    public static AdvertisingIdClient.Info fetchAdInfo(Context $context) {
         return loadAdInfo($context);
     }
 
     @Override
-    public Object getAdId(fv0<? super String> continuation) {
+    public Object getAdId(Continuation<? super String> continuation) {
         Object $result;
         // Any Throwable from the lookup or the cast to q5 is caught, so callers get null instead
         // of an exception.
         try {
-            $result = ((q5)this.idInfo.invoke()).a;
+            $result = ((AdvertisingIdClient.Info)this.idInfo.invoke()).a;
         } catch (Throwable e) {
-            $result = new dr4(e);
+            $result = new Result.Failure(e);
         }
         // A failed lookup yields null
-        if ($result instanceof dr4) {
+        if ($result instanceof Result.Failure) {
             $result = null;
         }
         return $result;
     }
 
     @Override
-    public Object saveAdId(String adid, fv0<? super d36> continuation) {
+    public Object saveAdId(String adid, Continuation<? super Unit> continuation) {
         this.prefSystem.setAdid(adid);
-        return d36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,22 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class AdIdRepositoryImpl_Factory implements eb4 {
-    private final eb4 contextProvider;
-    private final eb4 prefSystemProvider;
+public final class AdIdRepositoryImpl_Factory implements Factory {
+    private final Provider contextProvider;
+    private final Provider prefSystemProvider;
 
     /**
      * Private; create is the only way to obtain a factory.
      */
-    private AdIdRepositoryImpl_Factory(eb4 contextProvider, eb4 prefSystemProvider) {
+    private AdIdRepositoryImpl_Factory(Provider contextProvider, Provider prefSystemProvider) {
         this.contextProvider = contextProvider;
         this.prefSystemProvider = prefSystemProvider;
     }
 
-    public static AdIdRepositoryImpl_Factory create(eb4 contextProvider, eb4 prefSystemProvider) {
+    public static AdIdRepositoryImpl_Factory create(Provider contextProvider, Provider prefSystemProvider) {
         return new AdIdRepositoryImpl_Factory(contextProvider, prefSystemProvider);
     }
 

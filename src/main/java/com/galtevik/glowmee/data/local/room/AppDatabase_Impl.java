@@ -26,21 +26,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationRule;
+import androidx.room.migration.Migration;
 import unnamed.BitShiftUtils;
 import unnamed.ColumnInfo;
-import unnamed.DatabaseUtils;
-import unnamed.InvalidationTracker;
+import androidx.sqlite.SQLite;
+import androidx.room.InvalidationTracker;
 import unnamed.LazyImpl;
-import unnamed.OpenDelegate;
+import androidx.room.RoomOpenDelegate;
 import unnamed.ReflectionHolder;
-import unnamed.SceneHolder;
-import unnamed.TableInfo;
-import unnamed.TableInfoReader;
-import unnamed.TypeKey;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.TableInfo;
+import kotlin.reflect.KClass;
 import unnamed.UnavailableScenesException;
-import unnamed.ValidationResult;
-import unnamed.Lazy;
+import kotlin.Lazy;
 
 /**
  * The field initializers below hand AppDatabase_Impl.this to other objects before the constructor
@@ -80,81 +78,81 @@ public final class AppDatabase_Impl extends AppDatabase {
         , 8));
 
   @Override
-  public OpenDelegate createOpenDelegate() {
+  public RoomOpenDelegate createOpenDelegate() {
     // The first hash string must stay identical to the identity_hash written into
     // room_master_table at the end of createAllTables. Change the two together or not at all.
-    return new OpenDelegate(5, "530b00deb199b6b00060ff68c15b5af2", "83071121cf573a2cc268efc5e192ebc6") {
+    return new RoomOpenDelegate(5, "530b00deb199b6b00060ff68c15b5af2", "83071121cf573a2cc268efc5e192ebc6") {
       @SuppressWarnings({"violation"})
       @Override public void createAllTables(
-          final SceneHolder db_param) {
-        SceneHolder db = db_param;
+          final SQLiteConnection db_param) {
+        SQLiteConnection db = db_param;
         // Every CREATE uses IF NOT EXISTS, so running this on a file that already has a table
         // leaves that table untouched. Each statement must match its column map in
         // onValidateSchema exactly, or validation fails on the next open.
-        DatabaseUtils.execSQL("CREATE TABLE IF NOT EXISTS `table_category_update_label` (`category_id` INTEGER NOT NULL, `category_name` TEXT NOT NULL, `category_target_id` INTEGER, `category_total_count` INTEGER, `category_last_cast_id` INTEGER, PRIMARY KEY(`category_id`))", db);
-        DatabaseUtils.execSQL("CREATE TABLE IF NOT EXISTS `table_brand_update_label` (`brand_id` INTEGER NOT NULL, `brand_name` TEXT NOT NULL, `brand_target_id` INTEGER, `brand_total_count` INTEGER, `brand_last_cast_id` INTEGER, PRIMARY KEY(`brand_id`))", db);
-        DatabaseUtils.execSQL("CREATE TABLE IF NOT EXISTS `table_collection_update_label` (`collection_code` TEXT NOT NULL, `collection_name` TEXT NOT NULL, `collection_target_id` INTEGER, `collection_total_count` INTEGER, `collection_last_cast_id` INTEGER, PRIMARY KEY(`collection_code`))", db);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_category_update_label` (`category_id` INTEGER NOT NULL, `category_name` TEXT NOT NULL, `category_target_id` INTEGER, `category_total_count` INTEGER, `category_last_cast_id` INTEGER, PRIMARY KEY(`category_id`))", db);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_brand_update_label` (`brand_id` INTEGER NOT NULL, `brand_name` TEXT NOT NULL, `brand_target_id` INTEGER, `brand_total_count` INTEGER, `brand_last_cast_id` INTEGER, PRIMARY KEY(`brand_id`))", db);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_collection_update_label` (`collection_code` TEXT NOT NULL, `collection_name` TEXT NOT NULL, `collection_target_id` INTEGER, `collection_total_count` INTEGER, `collection_last_cast_id` INTEGER, PRIMARY KEY(`collection_code`))", db);
         // `index` is an SQL keyword, so the backticks are required. Unlike the other label tables,
         // this key is AUTOINCREMENT, so freed ids are not handed out again.
-        DatabaseUtils.execSQL("CREATE TABLE IF NOT EXISTS `table_new_product_update_label` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `new_name` TEXT NOT NULL, `new_target_id` INTEGER, `new_total_count` INTEGER, `new_last_cast_id` INTEGER)", db);
-        DatabaseUtils.execSQL("CREATE TABLE IF NOT EXISTS `table_theme_update_label` (`theme_id` INTEGER NOT NULL, `theme_name` TEXT NOT NULL, `theme_target_id` INTEGER, `theme_total_count` INTEGER, `theme_last_cast_id` INTEGER, PRIMARY KEY(`theme_id`))", db);
-        DatabaseUtils.execSQL("CREATE TABLE IF NOT EXISTS `table_store_update_label` (`brand_type_id` INTEGER NOT NULL, `store_name` TEXT NOT NULL, `store_target_id` INTEGER, `store_total_count` INTEGER, `store_last_cast_id` INTEGER, PRIMARY KEY(`brand_type_id`))", db);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_new_product_update_label` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `new_name` TEXT NOT NULL, `new_target_id` INTEGER, `new_total_count` INTEGER, `new_last_cast_id` INTEGER)", db);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_theme_update_label` (`theme_id` INTEGER NOT NULL, `theme_name` TEXT NOT NULL, `theme_target_id` INTEGER, `theme_total_count` INTEGER, `theme_last_cast_id` INTEGER, PRIMARY KEY(`theme_id`))", db);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_store_update_label` (`brand_type_id` INTEGER NOT NULL, `store_name` TEXT NOT NULL, `store_target_id` INTEGER, `store_total_count` INTEGER, `store_last_cast_id` INTEGER, PRIMARY KEY(`brand_type_id`))", db);
         // Title is the primary key, so the table holds at most one row per exact title string.
-        DatabaseUtils.execSQL("CREATE TABLE IF NOT EXISTS `table_search_direct_recent` (`title` TEXT NOT NULL, `search_date` INTEGER NOT NULL, PRIMARY KEY(`title`))", db);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_search_direct_recent` (`title` TEXT NOT NULL, `search_date` INTEGER NOT NULL, PRIMARY KEY(`title`))", db);
         // productDetailTopRes keeps its camelCase spelling. The validation map keys and any query
         // must use it exactly as written.
-        DatabaseUtils.execSQL("CREATE TABLE IF NOT EXISTS `table_search_direct_recent_product` (`id_product` INTEGER NOT NULL, `search_date` INTEGER NOT NULL, `productDetailTopRes` BLOB NOT NULL, PRIMARY KEY(`id_product`))", db);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_search_direct_recent_product` (`id_product` INTEGER NOT NULL, `search_date` INTEGER NOT NULL, `productDetailTopRes` BLOB NOT NULL, PRIMARY KEY(`id_product`))", db);
         // rating is REAL. repurchase_intent and recommendation are the only nullable columns in
         // this table.
-        DatabaseUtils.execSQL("CREATE TABLE IF NOT EXISTS `table_review_temp_write` (`id_product` INTEGER NOT NULL, `brand_name` TEXT NOT NULL, `product_name` TEXT NOT NULL, `image_url` TEXT NOT NULL, `usage_path` TEXT NOT NULL, `repurchase_intent` INTEGER, `recommendation` INTEGER, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `rating` REAL NOT NULL, `write_date` INTEGER NOT NULL, PRIMARY KEY(`id_product`))", db);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_review_temp_write` (`id_product` INTEGER NOT NULL, `brand_name` TEXT NOT NULL, `product_name` TEXT NOT NULL, `image_url` TEXT NOT NULL, `usage_path` TEXT NOT NULL, `repurchase_intent` INTEGER, `recommendation` INTEGER, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `rating` REAL NOT NULL, `write_date` INTEGER NOT NULL, PRIMARY KEY(`id_product`))", db);
         // room_master_table is created here but never dropped, validated or cleared below. The
         // stored hash therefore survives dropAllTables and clearAllTables.
-        DatabaseUtils.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", db);
+        SQLite.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", db);
         // INSERT OR REPLACE on fixed id 42 keeps a single row, so running this again overwrites
         // the hash instead of adding a second row.
-        DatabaseUtils.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '530b00deb199b6b00060ff68c15b5af2')", db);
+        SQLite.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '530b00deb199b6b00060ff68c15b5af2')", db);
       }
 
       @SuppressWarnings({"violation"})
-      @Override public void dropAllTables(final SceneHolder db_param) {
-        SceneHolder db = db_param;
+      @Override public void dropAllTables(final SQLiteConnection db_param) {
+        SQLiteConnection db = db_param;
         // No table declares foreign keys (every foreign-key set in onValidateSchema is empty), so
         // drop order does not matter. IF EXISTS makes a missing table a no-op.
-        DatabaseUtils.execSQL("DROP TABLE IF EXISTS `table_category_update_label`", db);
-        DatabaseUtils.execSQL("DROP TABLE IF EXISTS `table_brand_update_label`", db);
-        DatabaseUtils.execSQL("DROP TABLE IF EXISTS `table_collection_update_label`", db);
-        DatabaseUtils.execSQL("DROP TABLE IF EXISTS `table_new_product_update_label`", db);
-        DatabaseUtils.execSQL("DROP TABLE IF EXISTS `table_theme_update_label`", db);
-        DatabaseUtils.execSQL("DROP TABLE IF EXISTS `table_store_update_label`", db);
-        DatabaseUtils.execSQL("DROP TABLE IF EXISTS `table_search_direct_recent`", db);
-        DatabaseUtils.execSQL("DROP TABLE IF EXISTS `table_search_direct_recent_product`", db);
-        DatabaseUtils.execSQL("DROP TABLE IF EXISTS `table_review_temp_write`", db);
+        SQLite.execSQL("DROP TABLE IF EXISTS `table_category_update_label`", db);
+        SQLite.execSQL("DROP TABLE IF EXISTS `table_brand_update_label`", db);
+        SQLite.execSQL("DROP TABLE IF EXISTS `table_collection_update_label`", db);
+        SQLite.execSQL("DROP TABLE IF EXISTS `table_new_product_update_label`", db);
+        SQLite.execSQL("DROP TABLE IF EXISTS `table_theme_update_label`", db);
+        SQLite.execSQL("DROP TABLE IF EXISTS `table_store_update_label`", db);
+        SQLite.execSQL("DROP TABLE IF EXISTS `table_search_direct_recent`", db);
+        SQLite.execSQL("DROP TABLE IF EXISTS `table_search_direct_recent_product`", db);
+        SQLite.execSQL("DROP TABLE IF EXISTS `table_review_temp_write`", db);
       }
 
       @Override
-      public void onCreate(final SceneHolder db) {
+      public void onCreate(final SQLiteConnection db) {
       }
 
       @Override
-      public void onOpen(final SceneHolder db_param) {
-        SceneHolder db = db_param;
+      public void onOpen(final SQLiteConnection db_param) {
+        SQLiteConnection db = db_param;
         // The invalidation tracker is initialised on every open, not only on first creation, so it
         // is ready before any DAO runs.
         internalInitInvalidationTracker(db);
       }
 
       @Override
-      public void onPreMigrate(final SceneHolder db) {
+      public void onPreMigrate(final SQLiteConnection db) {
         // This runs before any migration step touches the schema.
         UnavailableScenesException.prepareDatabase(db);
       }
 
       @Override
-      public void onPostMigrate(final SceneHolder db) {
+      public void onPostMigrate(final SQLiteConnection db) {
       }
 
       @Override
-      public ValidationResult onValidateSchema(final SceneHolder db) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection db) {
         // Each table is checked in turn, and the method returns at the first mismatch, so later
         // tables are not examined. In every ColumnInfo, the first argument is 1 only for the
         // column named in PRIMARY KEY and 0 otherwise. The last argument is true exactly where the
@@ -170,13 +168,13 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableCategoryUpdateLabel = new LinkedHashSet();
         final Set _indicesTableCategoryUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableCategoryUpdateLabel = new TableInfo("table_category_update_label", _columnsTableCategoryUpdateLabel, _foreignKeysTableCategoryUpdateLabel, _indicesTableCategoryUpdateLabel);
-        final TableInfo _existingTableCategoryUpdateLabel = TableInfoReader.read("table_category_update_label", db);
+        final TableInfo _existingTableCategoryUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_category_update_label", db);
         // The comparison covers the table name, the columns, the foreign keys and the indices. A
         // single differing type or nullability is enough to reject the schema.
         if (!_infoTableCategoryUpdateLabel.equals(_existingTableCategoryUpdateLabel)) {
           // The message names the entity class and prints both the expected and found layouts, so
           // the differing column can be read straight from it.
-          return new ValidationResult(false, "table_category_update_label(com.galtevik.glowmee.data.local.room.entity.ModelCategoryUpdateLabel).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "table_category_update_label(com.galtevik.glowmee.data.local.room.entity.ModelCategoryUpdateLabel).\n"
                   + " Expected:\n" + _infoTableCategoryUpdateLabel + "\n"
                   + " Found:\n" + _existingTableCategoryUpdateLabel);
         }
@@ -189,9 +187,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableBrandUpdateLabel = new LinkedHashSet();
         final Set _indicesTableBrandUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableBrandUpdateLabel = new TableInfo("table_brand_update_label", _columnsTableBrandUpdateLabel, _foreignKeysTableBrandUpdateLabel, _indicesTableBrandUpdateLabel);
-        final TableInfo _existingTableBrandUpdateLabel = TableInfoReader.read("table_brand_update_label", db);
+        final TableInfo _existingTableBrandUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_brand_update_label", db);
         if (!_infoTableBrandUpdateLabel.equals(_existingTableBrandUpdateLabel)) {
-          return new ValidationResult(false, "table_brand_update_label(com.galtevik.glowmee.data.local.room.entity.ModelBrandUpdateLabel).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "table_brand_update_label(com.galtevik.glowmee.data.local.room.entity.ModelBrandUpdateLabel).\n"
                   + " Expected:\n" + _infoTableBrandUpdateLabel + "\n"
                   + " Found:\n" + _existingTableBrandUpdateLabel);
         }
@@ -204,9 +202,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableCollectionUpdateLabel = new LinkedHashSet();
         final Set _indicesTableCollectionUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableCollectionUpdateLabel = new TableInfo("table_collection_update_label", _columnsTableCollectionUpdateLabel, _foreignKeysTableCollectionUpdateLabel, _indicesTableCollectionUpdateLabel);
-        final TableInfo _existingTableCollectionUpdateLabel = TableInfoReader.read("table_collection_update_label", db);
+        final TableInfo _existingTableCollectionUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_collection_update_label", db);
         if (!_infoTableCollectionUpdateLabel.equals(_existingTableCollectionUpdateLabel)) {
-          return new ValidationResult(false, "table_collection_update_label(com.galtevik.glowmee.data.local.room.entity.ModelCollectionUpdateLabel).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "table_collection_update_label(com.galtevik.glowmee.data.local.room.entity.ModelCollectionUpdateLabel).\n"
                   + " Expected:\n" + _infoTableCollectionUpdateLabel + "\n"
                   + " Found:\n" + _existingTableCollectionUpdateLabel);
         }
@@ -221,9 +219,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableNewProductUpdateLabel = new LinkedHashSet();
         final Set _indicesTableNewProductUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableNewProductUpdateLabel = new TableInfo("table_new_product_update_label", _columnsTableNewProductUpdateLabel, _foreignKeysTableNewProductUpdateLabel, _indicesTableNewProductUpdateLabel);
-        final TableInfo _existingTableNewProductUpdateLabel = TableInfoReader.read("table_new_product_update_label", db);
+        final TableInfo _existingTableNewProductUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_new_product_update_label", db);
         if (!_infoTableNewProductUpdateLabel.equals(_existingTableNewProductUpdateLabel)) {
-          return new ValidationResult(false, "table_new_product_update_label(com.galtevik.glowmee.data.local.room.entity.ModelNewProductUpdateLabel).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "table_new_product_update_label(com.galtevik.glowmee.data.local.room.entity.ModelNewProductUpdateLabel).\n"
                   + " Expected:\n" + _infoTableNewProductUpdateLabel + "\n"
                   + " Found:\n" + _existingTableNewProductUpdateLabel);
         }
@@ -236,9 +234,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableThemeUpdateLabel = new LinkedHashSet();
         final Set _indicesTableThemeUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableThemeUpdateLabel = new TableInfo("table_theme_update_label", _columnsTableThemeUpdateLabel, _foreignKeysTableThemeUpdateLabel, _indicesTableThemeUpdateLabel);
-        final TableInfo _existingTableThemeUpdateLabel = TableInfoReader.read("table_theme_update_label", db);
+        final TableInfo _existingTableThemeUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_theme_update_label", db);
         if (!_infoTableThemeUpdateLabel.equals(_existingTableThemeUpdateLabel)) {
-          return new ValidationResult(false, "table_theme_update_label(com.galtevik.glowmee.data.local.room.entity.ModelThemeUpdateLabel).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "table_theme_update_label(com.galtevik.glowmee.data.local.room.entity.ModelThemeUpdateLabel).\n"
                   + " Expected:\n" + _infoTableThemeUpdateLabel + "\n"
                   + " Found:\n" + _existingTableThemeUpdateLabel);
         }
@@ -251,9 +249,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableStoreUpdateLabel = new LinkedHashSet();
         final Set _indicesTableStoreUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableStoreUpdateLabel = new TableInfo("table_store_update_label", _columnsTableStoreUpdateLabel, _foreignKeysTableStoreUpdateLabel, _indicesTableStoreUpdateLabel);
-        final TableInfo _existingTableStoreUpdateLabel = TableInfoReader.read("table_store_update_label", db);
+        final TableInfo _existingTableStoreUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_store_update_label", db);
         if (!_infoTableStoreUpdateLabel.equals(_existingTableStoreUpdateLabel)) {
-          return new ValidationResult(false, "table_store_update_label(com.galtevik.glowmee.data.local.room.entity.ModelStoreUpdateLabel).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "table_store_update_label(com.galtevik.glowmee.data.local.room.entity.ModelStoreUpdateLabel).\n"
                   + " Expected:\n" + _infoTableStoreUpdateLabel + "\n"
                   + " Found:\n" + _existingTableStoreUpdateLabel);
         }
@@ -263,9 +261,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableSearchDirectRecent = new LinkedHashSet();
         final Set _indicesTableSearchDirectRecent = new LinkedHashSet();
         final TableInfo _infoTableSearchDirectRecent = new TableInfo("table_search_direct_recent", _columnsTableSearchDirectRecent, _foreignKeysTableSearchDirectRecent, _indicesTableSearchDirectRecent);
-        final TableInfo _existingTableSearchDirectRecent = TableInfoReader.read("table_search_direct_recent", db);
+        final TableInfo _existingTableSearchDirectRecent = androidx.room.util.TableInfo.Companion.read("table_search_direct_recent", db);
         if (!_infoTableSearchDirectRecent.equals(_existingTableSearchDirectRecent)) {
-          return new ValidationResult(false, "table_search_direct_recent(com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecent).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "table_search_direct_recent(com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecent).\n"
                   + " Expected:\n" + _infoTableSearchDirectRecent + "\n"
                   + " Found:\n" + _existingTableSearchDirectRecent);
         }
@@ -278,9 +276,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableSearchDirectRecentProduct = new LinkedHashSet();
         final Set _indicesTableSearchDirectRecentProduct = new LinkedHashSet();
         final TableInfo _infoTableSearchDirectRecentProduct = new TableInfo("table_search_direct_recent_product", _columnsTableSearchDirectRecentProduct, _foreignKeysTableSearchDirectRecentProduct, _indicesTableSearchDirectRecentProduct);
-        final TableInfo _existingTableSearchDirectRecentProduct = TableInfoReader.read("table_search_direct_recent_product", db);
+        final TableInfo _existingTableSearchDirectRecentProduct = androidx.room.util.TableInfo.Companion.read("table_search_direct_recent_product", db);
         if (!_infoTableSearchDirectRecentProduct.equals(_existingTableSearchDirectRecentProduct)) {
-          return new ValidationResult(false, "table_search_direct_recent_product(com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentProduct).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "table_search_direct_recent_product(com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentProduct).\n"
                   + " Expected:\n" + _infoTableSearchDirectRecentProduct + "\n"
                   + " Found:\n" + _existingTableSearchDirectRecentProduct);
         }
@@ -300,14 +298,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableReviewTempWrite = new LinkedHashSet();
         final Set _indicesTableReviewTempWrite = new LinkedHashSet();
         final TableInfo _infoTableReviewTempWrite = new TableInfo("table_review_temp_write", _columnsTableReviewTempWrite, _foreignKeysTableReviewTempWrite, _indicesTableReviewTempWrite);
-        final TableInfo _existingTableReviewTempWrite = TableInfoReader.read("table_review_temp_write", db);
+        final TableInfo _existingTableReviewTempWrite = androidx.room.util.TableInfo.Companion.read("table_review_temp_write", db);
         if (!_infoTableReviewTempWrite.equals(_existingTableReviewTempWrite)) {
-          return new ValidationResult(false, "table_review_temp_write(com.galtevik.glowmee.data.local.room.entity.ModelReviewTempWrite).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "table_review_temp_write(com.galtevik.glowmee.data.local.room.entity.ModelReviewTempWrite).\n"
                   + " Expected:\n" + _infoTableReviewTempWrite + "\n"
                   + " Found:\n" + _existingTableReviewTempWrite);
         }
         // This is reached only when all nine tables matched.
-        return new ValidationResult(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
     };
   }
@@ -332,8 +330,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Map<TypeKey, List<TypeKey>> getRequiredTypeConverterClasses() {
-    final Map<TypeKey, List<TypeKey>> _typeConvertersMap = new LinkedHashMap<TypeKey, List<TypeKey>>();
+  public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+    final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();
     // Each entry is keyed by the DAO interface, and its value comes from the matching _Impl
     // companion. Keep the interface and its implementation paired on the same line.
     _typeConvertersMap.put(ReflectionHolder.createKotlinClass(BrandUpdateLabelDao.class), BrandUpdateLabelDao_Impl.Companion.getRequiredConverters());
@@ -349,17 +347,17 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<TypeKey> getRequiredAutoMigrationSpecClasses() {
+  public Set<KClass> getRequiredAutoMigrationSpecClasses() {
     // There are no auto-migration specs, so the returned set is always empty.
-    final Set<TypeKey> _autoMigrationSpecsSet = new LinkedHashSet<TypeKey>();
+    final Set<KClass> _autoMigrationSpecsSet = new LinkedHashSet<KClass>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<AutoMigrationRule> createAutoMigrations(
-      final Map<TypeKey, Object> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(
+      final Map<KClass, Object> autoMigrationSpecs) {
     // The autoMigrationSpecs argument is ignored and the returned list is always empty.
-    final List<AutoMigrationRule> _autoMigrations = new ArrayList<AutoMigrationRule>();
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 

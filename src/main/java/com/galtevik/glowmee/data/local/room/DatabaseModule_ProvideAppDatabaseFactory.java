@@ -3,15 +3,16 @@ package com.galtevik.glowmee.data.local.room;
 import android.content.Context;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * get() asks contextProvider for a Context and builds a new AppDatabase on every call.
  */
-public final class DatabaseModule_ProvideAppDatabaseFactory implements eb4 {
+public final class DatabaseModule_ProvideAppDatabaseFactory implements Factory {
   private final DatabaseModule module;
 
-  private final eb4 contextProvider;
+  private final Provider contextProvider;
 
   @Override
   public AppDatabase get() {
@@ -20,13 +21,13 @@ public final class DatabaseModule_ProvideAppDatabaseFactory implements eb4 {
   }
 
   private DatabaseModule_ProvideAppDatabaseFactory(DatabaseModule module,
-      eb4 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   public static DatabaseModule_ProvideAppDatabaseFactory create(DatabaseModule module,
-      eb4 contextProvider) {
+      Provider contextProvider) {
     return new DatabaseModule_ProvideAppDatabaseFactory(module, contextProvider);
   }
 

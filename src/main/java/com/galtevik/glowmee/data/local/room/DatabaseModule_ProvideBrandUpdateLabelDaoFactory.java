@@ -3,16 +3,17 @@ package com.galtevik.glowmee.data.local.room;
 import com.galtevik.glowmee.data.local.room.dao.BrandUpdateLabelDao;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves the AppDatabase from appDatabaseProvider and asks the module for its
  * BrandUpdateLabelDao. The cast throws ClassCastException if the provider yields another type.
  */
-public final class DatabaseModule_ProvideBrandUpdateLabelDaoFactory implements eb4 {
+public final class DatabaseModule_ProvideBrandUpdateLabelDaoFactory implements Factory {
   private final DatabaseModule module;
 
-  private final eb4 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   @Override
   public BrandUpdateLabelDao get() {
@@ -20,13 +21,13 @@ public final class DatabaseModule_ProvideBrandUpdateLabelDaoFactory implements e
   }
 
   private DatabaseModule_ProvideBrandUpdateLabelDaoFactory(DatabaseModule module,
-      eb4 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
   public static DatabaseModule_ProvideBrandUpdateLabelDaoFactory create(DatabaseModule module,
-      eb4 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new DatabaseModule_ProvideBrandUpdateLabelDaoFactory(module, appDatabaseProvider);
   }
 

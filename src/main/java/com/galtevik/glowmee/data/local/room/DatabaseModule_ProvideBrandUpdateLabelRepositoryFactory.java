@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.local.room.dao.BrandUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.repository.BrandUpdateLabelRepository;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() fetches a DAO from daoProvider and wraps it in a new BrandUpdateLabelRepository, so
  * two calls give two repositories. The cast throws ClassCastException if the provider yields
  * another type.
  */
-public final class DatabaseModule_ProvideBrandUpdateLabelRepositoryFactory implements eb4 {
+public final class DatabaseModule_ProvideBrandUpdateLabelRepositoryFactory implements Factory {
   private final DatabaseModule module;
 
-  private final eb4 daoProvider;
+  private final Provider daoProvider;
 
   @Override
   public BrandUpdateLabelRepository get() {
@@ -22,13 +23,13 @@ public final class DatabaseModule_ProvideBrandUpdateLabelRepositoryFactory imple
   }
 
   private DatabaseModule_ProvideBrandUpdateLabelRepositoryFactory(DatabaseModule module,
-      eb4 daoProvider) {
+      Provider daoProvider) {
     this.module = module;
     this.daoProvider = daoProvider;
   }
 
   public static DatabaseModule_ProvideBrandUpdateLabelRepositoryFactory create(DatabaseModule module,
-      eb4 daoProvider) {
+      Provider daoProvider) {
     return new DatabaseModule_ProvideBrandUpdateLabelRepositoryFactory(module, daoProvider);
   }
 

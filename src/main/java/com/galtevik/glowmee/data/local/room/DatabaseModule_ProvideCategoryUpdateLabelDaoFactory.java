@@ -3,16 +3,17 @@ package com.galtevik.glowmee.data.local.room;
 import com.galtevik.glowmee.data.local.room.dao.CategoryUpdateLabelDao;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves the AppDatabase from appDatabaseProvider and asks the module for its
  * CategoryUpdateLabelDao. The cast throws ClassCastException if the provider yields another type.
  */
-public final class DatabaseModule_ProvideCategoryUpdateLabelDaoFactory implements eb4 {
+public final class DatabaseModule_ProvideCategoryUpdateLabelDaoFactory implements Factory {
   private final DatabaseModule module;
 
-  private final eb4 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   @Override
   public CategoryUpdateLabelDao get() {
@@ -20,13 +21,13 @@ public final class DatabaseModule_ProvideCategoryUpdateLabelDaoFactory implement
   }
 
   private DatabaseModule_ProvideCategoryUpdateLabelDaoFactory(DatabaseModule module,
-      eb4 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
   public static DatabaseModule_ProvideCategoryUpdateLabelDaoFactory create(DatabaseModule module,
-      eb4 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new DatabaseModule_ProvideCategoryUpdateLabelDaoFactory(module, appDatabaseProvider);
   }
 

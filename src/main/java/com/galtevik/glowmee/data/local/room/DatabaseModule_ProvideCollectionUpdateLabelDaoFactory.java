@@ -3,17 +3,18 @@ package com.galtevik.glowmee.data.local.room;
 import com.galtevik.glowmee.data.local.room.dao.CollectionUpdateLabelDao;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves the AppDatabase from appDatabaseProvider and asks the module for its
  * CollectionUpdateLabelDao. The cast throws ClassCastException if the provider yields another
  * type.
  */
-public final class DatabaseModule_ProvideCollectionUpdateLabelDaoFactory implements eb4 {
+public final class DatabaseModule_ProvideCollectionUpdateLabelDaoFactory implements Factory {
   private final DatabaseModule module;
 
-  private final eb4 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   @Override
   public CollectionUpdateLabelDao get() {
@@ -21,13 +22,13 @@ public final class DatabaseModule_ProvideCollectionUpdateLabelDaoFactory impleme
   }
 
   private DatabaseModule_ProvideCollectionUpdateLabelDaoFactory(DatabaseModule module,
-      eb4 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
   public static DatabaseModule_ProvideCollectionUpdateLabelDaoFactory create(
-      DatabaseModule module, eb4 appDatabaseProvider) {
+      DatabaseModule module, Provider appDatabaseProvider) {
     return new DatabaseModule_ProvideCollectionUpdateLabelDaoFactory(module, appDatabaseProvider);
   }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.local.room.dao.CollectionUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepository;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() fetches a DAO from daoProvider and wraps it in a new CollectionUpdateLabelRepository,
  * so two calls give two repositories. The cast throws ClassCastException if the provider yields
  * another type.
  */
-public final class DatabaseModule_ProvideCollectionUpdateLabelRepositoryFactory implements eb4 {
+public final class DatabaseModule_ProvideCollectionUpdateLabelRepositoryFactory implements Factory {
   private final DatabaseModule module;
 
-  private final eb4 daoProvider;
+  private final Provider daoProvider;
 
   @Override
   public CollectionUpdateLabelRepository get() {
@@ -22,13 +23,13 @@ public final class DatabaseModule_ProvideCollectionUpdateLabelRepositoryFactory 
   }
 
   private DatabaseModule_ProvideCollectionUpdateLabelRepositoryFactory(DatabaseModule module,
-      eb4 daoProvider) {
+      Provider daoProvider) {
     this.module = module;
     this.daoProvider = daoProvider;
   }
 
   public static DatabaseModule_ProvideCollectionUpdateLabelRepositoryFactory create(
-      DatabaseModule module, eb4 daoProvider) {
+      DatabaseModule module, Provider daoProvider) {
     return new DatabaseModule_ProvideCollectionUpdateLabelRepositoryFactory(module, daoProvider);
   }
 

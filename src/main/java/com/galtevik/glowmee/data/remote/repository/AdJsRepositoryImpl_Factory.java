@@ -2,13 +2,14 @@ package com.galtevik.glowmee.data.remote.repository;
 
 import com.galtevik.glowmee.data.remote.service.ApiAdJsService;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps the provider rather than the service, so each get() asks it again and constructs a new
  * repository.
  */
-public final class AdJsRepositoryImpl_Factory implements Provider<AdJsRepositoryImpl> {
+public final class AdJsRepositoryImpl_Factory implements Factory<AdJsRepositoryImpl> {
   private final Provider<ApiAdJsService> apiAdJsServiceProvider;
 
   private AdJsRepositoryImpl_Factory(Provider<ApiAdJsService> apiAdJsServiceProvider) {

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.ApiJService;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * No caching here: every get() resolves both providers and returns a separate repository instance.
  */
-public final class ApiJRepositoryImpl_Factory implements Provider<ApiJRepositoryImpl> {
+public final class ApiJRepositoryImpl_Factory implements Factory<ApiJRepositoryImpl> {
   private final Provider<ApiJService> apiJServiceProvider;
 
   private final Provider<Context> contextProvider;

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.data.remote.repository;
 
 import com.galtevik.glowmee.data.remote.service.AuthJsPrivateService;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps only the provider, so each get() resolves the service again and returns a new repository.
  */
-public final class AuthJsPrivateRepositoryImpl_Factory implements Provider<AuthJsPrivateRepositoryImpl> {
+public final class AuthJsPrivateRepositoryImpl_Factory implements Factory<AuthJsPrivateRepositoryImpl> {
   private final Provider<AuthJsPrivateService> authJsPrivateServiceProvider;
 
   private AuthJsPrivateRepositoryImpl_Factory(

@@ -7,13 +7,14 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for a repository with five dependencies. Nothing is cached, so each get() yields a new
  * instance built from the providers' current values.
  */
-public final class AuthJsPublicRepositoryImpl_Factory implements Provider<AuthJsPublicRepositoryImpl> {
+public final class AuthJsPublicRepositoryImpl_Factory implements Factory<AuthJsPublicRepositoryImpl> {
   private final Provider<Context> contextProvider;
 
   private final Provider<PrefProfile> prefProfileProvider;

@@ -5,13 +5,14 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.service.ApiEventJService;
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves all three providers and builds a new repository; no instance is kept between
  * calls.
  */
-public final class EventJRepositoryImpl_Factory implements Provider<EventJRepositoryImpl> {
+public final class EventJRepositoryImpl_Factory implements Factory<EventJRepositoryImpl> {
   private final Provider<ApiEventJService> apiEventJServiceProvider;
 
   private final Provider<PrefProfile> prefProfileProvider;

@@ -6,13 +6,14 @@ import com.galtevik.glowmee.data.remote.service.QnaJService;
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves four providers and builds a new repository; no instance is kept between
  * calls.
  */
-public final class QnaJRepositoryImpl_Factory implements Provider<QnaJRepositoryImpl> {
+public final class QnaJRepositoryImpl_Factory implements Factory<QnaJRepositoryImpl> {
   private final Provider<QnaJService> qnaJServiceProvider;
 
   private final Provider<PrefSystem> prefSystemProvider;

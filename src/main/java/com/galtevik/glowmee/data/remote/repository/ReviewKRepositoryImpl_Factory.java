@@ -5,13 +5,14 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.service.ApiReviewKService;
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves all three providers and builds a new repository; nothing is cached between
  * calls.
  */
-public final class ReviewKRepositoryImpl_Factory implements Provider<ReviewKRepositoryImpl> {
+public final class ReviewKRepositoryImpl_Factory implements Factory<ReviewKRepositoryImpl> {
   private final Provider<ApiReviewKService> apiReviewKServiceProvider;
 
   private final Provider<PrefProfile> prefProfileProvider;

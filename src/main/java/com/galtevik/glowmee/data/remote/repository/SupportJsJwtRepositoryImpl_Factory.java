@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.remote.service.SupportJsJwtService;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves both providers and returns a new repository; no instance is retained.
  */
-public final class SupportJsJwtRepositoryImpl_Factory implements Provider<SupportJsJwtRepositoryImpl> {
+public final class SupportJsJwtRepositoryImpl_Factory implements Factory<SupportJsJwtRepositoryImpl> {
   private final Provider<SupportJsJwtService> supportJsJwtServiceProvider;
 
   private final Provider<Context> contextProvider;

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.data.remote.repository;
 
 import com.galtevik.glowmee.data.remote.service.SupportJsService;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps only the provider, so each get() resolves the service again and returns a new repository.
  */
-public final class SupportJsRepositoryImpl_Factory implements Provider<SupportJsRepositoryImpl> {
+public final class SupportJsRepositoryImpl_Factory implements Factory<SupportJsRepositoryImpl> {
   private final Provider<SupportJsService> supportJsServiceProvider;
 
   private SupportJsRepositoryImpl_Factory(Provider<SupportJsService> supportJsServiceProvider) {

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.data.remote.repository;
 
 import com.galtevik.glowmee.data.remote.service.TrackingJsService;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps only the provider, so each get() resolves the service again and constructs a separate
  * repository.
  */
-public final class TrackingJsRepositoryImpl_Factory implements Provider<TrackingJsRepositoryImpl> {
+public final class TrackingJsRepositoryImpl_Factory implements Factory<TrackingJsRepositoryImpl> {
   private final Provider<TrackingJsService> trackingJsServiceProvider;
 
   private TrackingJsRepositoryImpl_Factory(Provider<TrackingJsService> trackingJsServiceProvider) {

@@ -2,10 +2,10 @@ package com.galtevik.glowmee.data.remote.service;
 
 import com.galtevik.glowmee.model.ProtoReq;
 
-import unnamed.fv0;
-import unnamed.gu3;
-import unnamed.i10;
-import unnamed.uq4;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.PUT;
+import retrofit2.http.Body;
+import retrofit2.Response;
 
 /**
  * 광고 관련 API (new Ad Api)
@@ -14,12 +14,12 @@ public interface ApiAdJsService {
     /**
      * 광고 액션 카운트
      */
-    @gu3("system/ad/count/action")
-    Object putAction(@i10 ProtoReq protoReq, fv0<? super uq4<Void>> cont);
+    @PUT("system/ad/count/action")
+    Object putAction(@Body ProtoReq protoReq, Continuation<? super Response<Void>> cont);
 
     /**
      * 광고 노출 카운트
      */
-    @gu3("system/ad/count/display")
-    Object putDisplay(@i10 ProtoReq protoReq, fv0<? super uq4<Void>> cont);
+    @PUT("system/ad/count/display")
+    Object putDisplay(@Body ProtoReq protoReq, Continuation<? super Response<Void>> cont);
 }

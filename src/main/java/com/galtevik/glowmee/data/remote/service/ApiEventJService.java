@@ -2,14 +2,14 @@ package com.galtevik.glowmee.data.remote.service;
 
 import com.galtevik.glowmee.model.ProtoRes;
 
-import unnamed.d36;
-import unnamed.fu3;
-import unnamed.fv0;
+import kotlin.Unit;
+import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
 import unnamed.m42;
-import unnamed.sy3;
-import unnamed.uq4;
-import unnamed.vh4;
-import unnamed.z11;
+import retrofit2.http.Path;
+import retrofit2.Response;
+import retrofit2.http.Query;
+import retrofit2.http.DELETE;
 
 /**
  * 신규 API 패스가 적용된 이벤트 관련 API
@@ -22,25 +22,25 @@ public interface ApiEventJService {
      * @param Data Cast 목록 조회를 위한 데이터집합
      */
     @m42("v3/api/pouch")
-    Object getCastList(@vh4("data") String Data, @vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getCastList(@Query("data") String Data, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Cast 카테고리 조회
      */
     @m42("v3/api/pouch/category")
-    Object getCastCategory(@vh4("data") String Data, @vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getCastCategory(@Query("data") String Data, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Cast 베스트 카테고리 탭 목록 조회
      */
     @m42("v3/api/pouch/category/best")
-    Object getCastRoundTabList(@vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getCastRoundTabList(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Cast 홈 조회
      */
     @m42("v3/api/pouch/home")
-    Object getCastMain(@vh4("isDebug") boolean isDebug , fv0<? super uq4<ProtoRes>> cont);
+    Object getCastMain(@Query("isDebug") boolean isDebug , Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 이벤트 목록조회
@@ -48,7 +48,7 @@ public interface ApiEventJService {
      * @return ProtoRes
      */
     @m42("api/event/list")
-    Object getEventList(@vh4("data") String data, @vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getEventList(@Query("data") String data, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 이벤트 목록조회 V2
@@ -56,7 +56,7 @@ public interface ApiEventJService {
      * @return ProtoRes
      */
     @m42("api/event/v2/list")
-    Object getEventListV2(@vh4("data") String data, @vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getEventListV2(@Query("data") String data, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
 
     /**
@@ -67,7 +67,7 @@ public interface ApiEventJService {
      * @return ProtoRes
      */
     @m42("api/event/{idEvent}/share")
-    Object getShareEvent(@sy3("idEvent") long idEvent, @vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getShareEvent(@Path("idEvent") long idEvent, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * pouch 좋아요 API
@@ -75,8 +75,8 @@ public interface ApiEventJService {
      * @param idPouch  pouch ID
      * @param isDebug  디버그용 파람
      */
-    @fu3("v3/api/pouch/{idPouch}/interest")
-    Object postPouchLike(@sy3("idPouch") long idPouch, @vh4("isDebug") boolean isDebug, fv0<? super uq4<d36>> cont);
+    @POST("v3/api/pouch/{idPouch}/interest")
+    Object postPouchLike(@Path("idPouch") long idPouch, @Query("isDebug") boolean isDebug, Continuation<? super Response<Unit>> cont);
 
     /**
      * pouch 좋아요 해제 API
@@ -84,8 +84,8 @@ public interface ApiEventJService {
      * @param idPouch  pouch ID
      * @param isDebug  디버그용 파람
      */
-    @z11("v3/api/pouch/{idPouch}/interest")
-    Object deletePouchLike(@sy3("idPouch") long idPouch, @vh4("isDebug") boolean isDebug, fv0<? super uq4<d36>> cont);
+    @DELETE("v3/api/pouch/{idPouch}/interest")
+    Object deletePouchLike(@Path("idPouch") long idPouch, @Query("isDebug") boolean isDebug, Continuation<? super Response<Unit>> cont);
 
     /**
      * pouch 좋아요체크 API
@@ -95,7 +95,7 @@ public interface ApiEventJService {
      * @return ProtoRes
      */
     @m42("v3/api/pouch/{idPouch}/interest/check")
-    Object getCastInterestCheck(@sy3("idPouch") long idPouch, @vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getCastInterestCheck(@Path("idPouch") long idPouch, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * pouch 공유하기 API
@@ -105,7 +105,7 @@ public interface ApiEventJService {
      * @return ProtoRes
      */
     @m42("v3/api/pouch/{idPouch}/share")
-    Object getSharePouch(@sy3("idPouch") long idPouch, @vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getSharePouch(@Path("idPouch") long idPouch, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 이벤트 main data API
@@ -114,7 +114,7 @@ public interface ApiEventJService {
      * @return ProtoRes
      */
     @m42("api/event/v2/main")
-    Object getEventMain(@vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getEventMain(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Stamp existence lookup. Unlike the list calls, it sends no data query, only isDebug. Stamp
@@ -123,7 +123,7 @@ public interface ApiEventJService {
      * adding a stamp call.
      */
     @m42("api/stamp/exist")
-    Object getStampExist(@vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getStampExist(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Stamp progress lookup, with the same shape as getStampExist: nothing is sent beyond the
@@ -131,7 +131,7 @@ public interface ApiEventJService {
      * unlike the pouch endpoints in this interface.
      */
     @m42("api/stamp/progress")
-    Object getStampProgress(@vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getStampProgress(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 스탬프 당첨자 리스트 데이터 API
@@ -141,7 +141,7 @@ public interface ApiEventJService {
      * @return ProtoRes
      */
     @m42("api/event-stamp/winner/list")
-    Object getEventStampWinnerList(@vh4("data") String data, @vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getEventStampWinnerList(@Query("data") String data, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
 
     /**
@@ -151,7 +151,7 @@ public interface ApiEventJService {
      * @return ProtoRes
      */
     @m42("api/event/review-not-write/list")
-    Object getEventReviewNotWriteList(@vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getEventReviewNotWriteList(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
 
     /**
@@ -161,7 +161,7 @@ public interface ApiEventJService {
      * @return ProtoRes
      */
     @m42("api/stamp/mission/alternative")
-    Object getStampAlternative(@vh4("isDebug") boolean isDebug, fv0<? super uq4<ProtoRes>> cont);
+    Object getStampAlternative(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 이벤트 라벨 조회
@@ -171,6 +171,6 @@ public interface ApiEventJService {
      * @return ProtoRes
      */
     @m42("api/event/v2/label")
-    Object updateLabel(@vh4("isDebug") boolean isDebug, @vh4("data") String jsonData, final fv0<? super uq4<ProtoRes>> cont);
+    Object updateLabel(@Query("isDebug") boolean isDebug, @Query("data") String jsonData, final Continuation<? super Response<ProtoRes>> cont);
 
 }

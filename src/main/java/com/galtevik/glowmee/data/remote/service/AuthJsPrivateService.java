@@ -3,16 +3,16 @@ package com.galtevik.glowmee.data.remote.service;
 import com.galtevik.glowmee.model.ProtoReq;
 import com.galtevik.glowmee.model.ProtoRes;
 
-import unnamed.d36;
-import unnamed.fu3;
-import unnamed.fv0;
-import unnamed.gu3;
-import unnamed.i10;
+import kotlin.Unit;
+import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.PUT;
+import retrofit2.http.Body;
 import unnamed.m42;
-import unnamed.md5;
-import unnamed.sy3;
-import unnamed.uq4;
-import unnamed.z11;
+import retrofit2.Call;
+import retrofit2.http.Path;
+import retrofit2.Response;
+import retrofit2.http.DELETE;
 
 /**
  * Account calls for the signed-in user, all under 'private/'. putNickName is the only one that
@@ -23,48 +23,48 @@ public interface AuthJsPrivateService {
     /**
      * 닉네임 변경
      */
-    @gu3("private/register/nickname")
-    md5<d36> putNickName(@i10 ProtoReq protoReq);
+    @PUT("private/register/nickname")
+    Call<Unit> putNickName(@Body ProtoReq protoReq);
 
     /**
      * 프로필 변경
      */
-    @gu3("private/register/profile")
-    Object putProfile(@i10 ProtoReq protoReq, fv0<? super uq4<d36>> cont);
+    @PUT("private/register/profile")
+    Object putProfile(@Body ProtoReq protoReq, Continuation<? super Response<Unit>> cont);
 
     /**
      * 비밀번호 변경
      */
-    @gu3("private/register/password")
-    Object putPassword(@i10 ProtoReq protoReq, fv0<? super uq4<d36>> cont);
+    @PUT("private/register/password")
+    Object putPassword(@Body ProtoReq protoReq, Continuation<? super Response<Unit>> cont);
 
     /**
      * 회원 탈퇴
      */
-    @gu3("private/register/close")
-    Object putClose(fv0<? super uq4<d36>> cont);
+    @PUT("private/register/close")
+    Object putClose(Continuation<? super Response<Unit>> cont);
 
     /**
      * 유저 상태 정보
      */
     @m42("private/register/status-info")
-    Object getUserStatus(fv0<? super uq4<ProtoRes>> cont);
+    Object getUserStatus(Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 소셜 연동 정보 조회
      */
     @m42("private/sns")
-    Object getSnsInfo(fv0<? super uq4<ProtoRes>> cont);
+    Object getSnsInfo(Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 소셜 연동 정보 삭제
      */
-    @z11("private/sns/{provider}")
-    Object deleteSns(@sy3("provider") String provider, fv0<? super uq4<d36>> cont);
+    @DELETE("private/sns/{provider}")
+    Object deleteSns(@Path("provider") String provider, Continuation<? super Response<Unit>> cont);
 
     /**
      * 소셜 연동 추가
      */
-    @fu3("private/sns")
-    Object postSnsAdd(@i10 ProtoReq protoReq, fv0<? super uq4<d36>> cont);
+    @POST("private/sns")
+    Object postSnsAdd(@Body ProtoReq protoReq, Continuation<? super Response<Unit>> cont);
 }

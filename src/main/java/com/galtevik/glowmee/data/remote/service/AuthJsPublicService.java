@@ -6,16 +6,16 @@ import com.galtevik.glowmee.model.token.ReqGuestToken;
 import com.galtevik.glowmee.model.token.ReqRefreshToken;
 import com.galtevik.glowmee.model.token.ReqVerifyToken;
 
-import unnamed.d36;
-import unnamed.fu3;
-import unnamed.fv0;
-import unnamed.gu3;
-import unnamed.i10;
+import kotlin.Unit;
+import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.PUT;
+import retrofit2.http.Body;
 import unnamed.m42;
-import unnamed.md5;
-import unnamed.sy3;
-import unnamed.uq4;
-import unnamed.vh4;
+import retrofit2.Call;
+import retrofit2.http.Path;
+import retrofit2.Response;
+import retrofit2.http.Query;
 
 /**
  * Sign-up, login, device and token calls under 'public/auth/'. Token calls take their own request
@@ -27,66 +27,66 @@ public interface AuthJsPublicService {
     /**
      * @param protoReq 회원 가입
      */
-    @fu3("public/auth/signup")
-    Object postSignUp(@i10 ProtoReq protoReq, fv0<? super uq4<ProtoRes>> cont);
+    @POST("public/auth/signup")
+    Object postSignUp(@Body ProtoReq protoReq, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * @param protoReq 로그인
      */
-    @fu3("public/auth/token/login")
-    Object postLogin(@i10 ProtoReq protoReq, fv0<? super uq4<ProtoRes>> cont);
+    @POST("public/auth/token/login")
+    Object postLogin(@Body ProtoReq protoReq, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 기기 정보 등록 또는 갱신
      */
-    @gu3("public/auth/device")
-    Object putDevice(@i10 ProtoReq protoReq, fv0<? super uq4<ProtoRes>> cont);
+    @PUT("public/auth/device")
+    Object putDevice(@Body ProtoReq protoReq, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 디바이스 정보 조회
      */
     @m42("public/auth/device/{uuid}")
-    Object getDevice(@sy3("uuid") String uuid, fv0<? super uq4<ProtoRes>> cont);
+    Object getDevice(@Path("uuid") String uuid, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 비회원 토큰 발급
      */
-    @fu3("public/auth/token")
-    Object postGuestToken(@i10 ReqGuestToken reqGuestToken, fv0<? super uq4<ProtoRes>> cont);
+    @POST("public/auth/token")
+    Object postGuestToken(@Body ReqGuestToken reqGuestToken, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 토큰 재발급
      */
-    @fu3("public/auth/token/refresh")
-    Object postTokenRefresh(@i10 ReqRefreshToken reqRefreshToken, fv0<? super uq4<ProtoRes>> cont);
+    @POST("public/auth/token/refresh")
+    Object postTokenRefresh(@Body ReqRefreshToken reqRefreshToken, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 이메일 가입용 체크
      */
     @m42("public/auth/verify-email/{email}")
-    Object getEmailVerify(@sy3("email") String email, @vh4("skip_validation_check") boolean skip, fv0<? super uq4<ProtoRes>> cont);
+    Object getEmailVerify(@Path("email") String email, @Query("skip_validation_check") boolean skip, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 닉네임 가입용 체크
      */
     @m42("public/auth/verify-nickname/{nickname}")
-    Object getNickNameVerify(@sy3("nickname") String nickname, fv0<? super uq4<ProtoRes>> cont);
+    Object getNickNameVerify(@Path("nickname") String nickname, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 소셜 회원가입 로그인
      */
-    @fu3("public/auth/signup/sns")
-    Object postSignUpSns(@i10 ProtoReq protoReq, fv0<? super uq4<ProtoRes>> cont);
+    @POST("public/auth/signup/sns")
+    Object postSignUpSns(@Body ProtoReq protoReq, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 토큰 검증
      */
-    @fu3("public/auth/token/verify")
-    md5<ProtoRes> postVerifyToken(@i10 ReqVerifyToken reqVerifyToken);
+    @POST("public/auth/token/verify")
+    Call<ProtoRes> postVerifyToken(@Body ReqVerifyToken reqVerifyToken);
 
     /**
      * 비밀번호 재설정
      */
     @m42("public/auth/reset-password/{email}")
-    Object getResetPassword(@sy3("email") String email, fv0<? super uq4<d36>> cont);
+    Object getResetPassword(@Path("email") String email, Continuation<? super Response<Unit>> cont);
 }

@@ -3,16 +3,16 @@ package com.galtevik.glowmee.data.remote.service;
 import com.galtevik.glowmee.model.ProtoReq;
 import com.galtevik.glowmee.model.ProtoRes;
 
-import unnamed.d36;
-import unnamed.fu3;
-import unnamed.fv0;
-import unnamed.gu3;
-import unnamed.i10;
+import kotlin.Unit;
+import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.PUT;
+import retrofit2.http.Body;
 import unnamed.m42;
-import unnamed.sy3;
-import unnamed.uq4;
-import unnamed.vh4;
-import unnamed.z11;
+import retrofit2.http.Path;
+import retrofit2.Response;
+import retrofit2.http.Query;
+import retrofit2.http.DELETE;
 
 /**
  * Every path here begins with '/', unlike the other service interfaces, which use relative paths.
@@ -22,51 +22,51 @@ import unnamed.z11;
 public interface QnaJService {
 
     @m42("/api/v4/qna/monthly-category")
-    Object getQnaCategory(@vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    Object getQnaCategory(@Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * The data and type query pair is shared with the reply list, single reply, reply comment list
      * and report check calls. Both are sent as strings alongside isDebug.
      */
     @m42("/api/v4/qna")
-    Object getQnaList(@vh4("data") String data, @vh4("type") String type, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    Object getQnaList(@Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     @m42("/api/v4/qna/popular")
-    Object getQnaPopular(@vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    Object getQnaPopular(@Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * The id is a long placed into the path. No data or type query is sent for a single Q&A.
      */
     @m42("/api/qna/{id}")
-    Object getQnaDetail(@sy3("id") long id, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    Object getQnaDetail(@Path("id") long id, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     @m42("/api/qna/my/latest")
-    Object getQnaMyLatest(@vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    Object getQnaMyLatest(@Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     @m42("/api/qna/{id}/reply/list")
-    Object getQnaReplyList(@sy3("id") long id, @vh4("data") String data, @vh4("type") String type, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    Object getQnaReplyList(@Path("id") long id, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Both id and replyId are path segments, and the reply is addressed under its Q&A. The call
      * therefore always needs the Q&A id as well as the reply id.
      */
     @m42("/api/qna/{id}/reply/{replyId}")
-    Object getQnaReply(@sy3("id") long id, @sy3("replyId") long replyId, @vh4("data") String data, @vh4("type") String type, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    Object getQnaReply(@Path("id") long id, @Path("replyId") long replyId, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * This is the getQnaReply address plus '/comment/list', with the same data and type query
      * pair.
      */
     @m42("/api/qna/{id}/reply/{replyId}/comment/list")
-    Object getQnaReplyCommentList(@sy3("id") long id, @sy3("replyId") long replyId, @vh4("data") String data, @vh4("type") String type, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    Object getQnaReplyCommentList(@Path("id") long id, @Path("replyId") long replyId, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * @param id Q&A ID
      * @param isDebug 디버그모드
      * return ProtoRes
      */
-    @fu3("/api/qna/{id}/interest")
-    Object postInterest(@sy3("id") long id, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    @POST("/api/qna/{id}/interest")
+    Object postInterest(@Path("id") long id, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * @param data 조회 데이터
@@ -75,15 +75,15 @@ public interface QnaJService {
      * return ProtoRes
      */
     @m42("/api/qna/report")
-    Object getQnaReportCheck(@vh4("data") String data, @vh4("type") String type, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    Object getQnaReportCheck(@Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * @param id 삭제할 Q&A ID
      * @param isDebug 디버그모드
      * return ProtoRes
      */
-    @z11("/api/qna/{id}")
-    Object deleteQna(@sy3("id") long id, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    @DELETE("/api/qna/{id}")
+    Object deleteQna(@Path("id") long id, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * @param protoReq JsonIgnore데이터 Q&A 업데이트 정보 DTO
@@ -91,16 +91,16 @@ public interface QnaJService {
      * @param isDebug 디버그모드
      * return ProtoRes
      */
-    @gu3("/api/qna/{id}")
-    Object putQna(@sy3("id") long qnaId, @i10 ProtoReq protoReq, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    @PUT("/api/qna/{id}")
+    Object putQna(@Path("id") long qnaId, @Body ProtoReq protoReq, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * @param protoReq JsonIgnore데이터
      * @param isDebug 디버그모드
      * return ProtoRes
      */
-    @fu3("/api/qna")
-    Object postQna(@i10 ProtoReq protoReq, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    @POST("/api/qna")
+    Object postQna(@Body ProtoReq protoReq, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * @param qnaId 조회할 QnA Id
@@ -108,15 +108,15 @@ public interface QnaJService {
      * @param isDebug 디버그모드
      * return ProtoRes
      */
-    @fu3("/api/qna/{id}/reply")
-    Object postWriteReplyComment(@sy3("id") long qnaId, @i10 ProtoReq protoReq, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    @POST("/api/qna/{id}/reply")
+    Object postWriteReplyComment(@Path("id") long qnaId, @Body ProtoReq protoReq, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * @param registerId 차단할 사용자 Id
      * @param isDebug 디버그모드
      */
-    @fu3("/api/qna/register/{registerId}/block")
-    Object postRegisterBlock(@sy3("registerId") long registerId, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<d36>> cont);
+    @POST("/api/qna/register/{registerId}/block")
+    Object postRegisterBlock(@Path("registerId") long registerId, @Query("isDebug") boolean isDebug, final Continuation<? super Response<Unit>> cont);
 
     /**
      * @param id Q&A ID
@@ -124,8 +124,8 @@ public interface QnaJService {
      * @param isDebug 디버그모드
      * return ProtoRes
      */
-    @fu3("/api/qna/{id}/reply/{replyId}/like")
-    Object postLike(@sy3("id") long id, @sy3("replyId") long replyId, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    @POST("/api/qna/{id}/reply/{replyId}/like")
+    Object postLike(@Path("id") long id, @Path("replyId") long replyId, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * @param protoReq  JsonIgnore데이터
@@ -133,15 +133,15 @@ public interface QnaJService {
      * @param isDebug 디버그모드
      * return ProtoRes
      */
-    @fu3("/api/qna/ai/{qnaId}/reactions")
-    Object postAiReactions(@i10 ProtoReq protoReq, @sy3("qnaId") long qnaId, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<ProtoRes>> cont);
+    @POST("/api/qna/ai/{qnaId}/reactions")
+    Object postAiReactions(@Body ProtoReq protoReq, @Path("qnaId") long qnaId, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * @param qnaId 삭제할 QnA Id
      * @param replyId 삭제할 QnA 댓글 Id
      * @param isDebug 디버그모드
      */
-    @z11("/api/qna/{id}/reply/{replyId}")
-    Object deleteReplyComment(@sy3("id") long qnaId, @sy3("replyId") long replyId, @vh4("isDebug") boolean isDebug, final fv0<? super uq4<d36>> cont);
+    @DELETE("/api/qna/{id}/reply/{replyId}")
+    Object deleteReplyComment(@Path("id") long qnaId, @Path("replyId") long replyId, @Query("isDebug") boolean isDebug, final Continuation<? super Response<Unit>> cont);
 
 }

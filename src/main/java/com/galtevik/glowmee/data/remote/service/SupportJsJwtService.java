@@ -2,11 +2,11 @@ package com.galtevik.glowmee.data.remote.service;
 
 import com.galtevik.glowmee.model.ProtoRes;
 
-import unnamed.fv0;
+import kotlin.coroutines.Continuation;
 import unnamed.m42;
-import unnamed.md5;
-import unnamed.uq4;
-import unnamed.vh4;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.http.Query;
 
 public interface SupportJsJwtService {
     /**
@@ -14,26 +14,26 @@ public interface SupportJsJwtService {
      * may be null, unlike page and limit. isLog is sent under the query name isDebug.
      */
     @m42("public/search")
-    md5<ProtoRes> getSearch(
-        @vh4("page") int page,
-        @vh4("limit") int limit,
-        @vh4("order") String order,
-        @vh4("query") String query,
-        @vh4("category_level") Integer categoryLevel,
-        @vh4("category_ids") String categoryIds,
-        @vh4("isDebug") boolean isLog
+    Call<ProtoRes> getSearch(
+        @Query("page") int page,
+        @Query("limit") int limit,
+        @Query("order") String order,
+        @Query("query") String query,
+        @Query("category_level") Integer categoryLevel,
+        @Query("category_ids") String categoryIds,
+        @Query("isDebug") boolean isLog
     );
 
     @m42("public/search/meta/category-brand")
-    Object getSearchCategoryBrand(@vh4("page") int page, @vh4("limit") int limit, @vh4("query") String query, @vh4("isDebug") boolean isLog, final fv0<? super uq4<ProtoRes>> cont);
+    Object getSearchCategoryBrand(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isLog, final Continuation<? super Response<ProtoRes>> cont);
 
     @m42("public/search/meta/product")
-    Object getSearchProduct(@vh4("page") int page, @vh4("limit") int limit, @vh4("query") String query, @vh4("isDebug") boolean isLog, final fv0<? super uq4<ProtoRes>> cont);
+    Object getSearchProduct(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isLog, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Same parameters as getSearchProduct, but under 'private/' instead of 'public/'.
      */
     @m42("private/search/meta/product")
-    Object getSearchProductStampMissionAlter(@vh4("page") int page, @vh4("limit") int limit, @vh4("query") String query, @vh4("isDebug") boolean isLog, final fv0<? super uq4<ProtoRes>> cont);
+    Object getSearchProductStampMissionAlter(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isLog, final Continuation<? super Response<ProtoRes>> cont);
 
 }

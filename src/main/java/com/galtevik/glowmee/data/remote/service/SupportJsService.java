@@ -6,15 +6,15 @@ import com.galtevik.glowmee.model.aws.AwsAuth;
 import java.util.Map;
 
 import unnamed.f46;
-import unnamed.fu3;
-import unnamed.fv0;
-import unnamed.kd3;
-import unnamed.ld3;
+import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Multipart;
+import okhttp3.MultipartBody;
 import unnamed.m42;
-import unnamed.oy3;
-import unnamed.py3;
-import unnamed.up4;
-import unnamed.uq4;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import okhttp3.RequestBody;
+import retrofit2.Response;
 
 public interface SupportJsService {
     /**
@@ -23,35 +23,35 @@ public interface SupportJsService {
      * png for qna and review.
      */
     @m42("system/aws/s3-presigned-post?file_ext=jpeg&group=register")
-    Object getAuthAws(fv0<? super uq4<AwsAuth>> cont);
+    Object getAuthAws(Continuation<? super Response<AwsAuth>> cont);
 
-    @fu3
-    @kd3
+    @POST
+    @Multipart
     Object postUpload(
         @f46 String encType,
-        @py3 Map<String, up4> map,
-        @oy3 ld3 image,
-        fv0<? super uq4<Void>> cont
+        @PartMap Map<String, RequestBody> map,
+        @Part MultipartBody.Part image,
+        Continuation<? super Response<Void>> cont
     );
 
     @m42("system/app/aos")
-    Object getAppInit(fv0<? super uq4<ProtoRes>> cont);
+    Object getAppInit(Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 제품 등록 로직에서 사용되는 AWS Presign 주소 요청
      */
     @m42("system/aws/s3-presigned-post?file_ext=jpeg&group=product-submission")
-    Object getProductRegisterAuthAws(fv0<? super uq4<AwsAuth>> cont);
+    Object getProductRegisterAuthAws(Continuation<? super Response<AwsAuth>> cont);
 
     /**
      * QNA 등록 로직에서 사용되는 AWS Presign 주소 요청
      */
     @m42("system/aws/s3-presigned-post?file_ext=png&group=qna")
-    Object getQnaAuthAws(fv0<? super uq4<AwsAuth>> cont);
+    Object getQnaAuthAws(Continuation<? super Response<AwsAuth>> cont);
 
     /**
      * 리뷰 등록 로직에서 사용되는 AWS Presign 주소 요청
      */
     @m42("system/aws/s3-presigned-post?file_ext=png&group=review")
-    Object getReviewAuthAws(fv0<? super uq4<AwsAuth>> cont);
+    Object getReviewAuthAws(Continuation<? super Response<AwsAuth>> cont);
 }

@@ -3,10 +3,10 @@ package com.galtevik.glowmee.data.remote.service;
 import com.galtevik.glowmee.model.ProtoReq;
 import com.galtevik.glowmee.model.ProtoRes;
 
-import unnamed.fv0;
-import unnamed.gu3;
-import unnamed.i10;
-import unnamed.uq4;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.PUT;
+import retrofit2.http.Body;
+import retrofit2.Response;
 
 /**
  * 유저 트래킹 관련 API
@@ -18,16 +18,16 @@ public interface TrackingJsService {
      *
      * @param protoReq 아이템 (모듈 Id)
      */
-    @gu3("system/module/count/action")
-    Object putModuleAction(@i10 ProtoReq protoReq, final fv0<? super uq4<ProtoRes>> cont);
+    @PUT("system/module/count/action")
+    Object putModuleAction(@Body ProtoReq protoReq, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 신규 메세지 노출 카운트 API
      *
      * @param protoReq (newMessage) 신규메세지 ID
      */
-    @gu3("system/message/count/display")
-    Object putMessageDisplay(@i10 ProtoReq protoReq, final fv0<? super uq4<ProtoRes>> cont);
+    @PUT("system/message/count/display")
+    Object putMessageDisplay(@Body ProtoReq protoReq, final Continuation<? super Response<ProtoRes>> cont);
 
 
 }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.repository.remote;
 
 import com.galtevik.glowmee.model.enums.AdType;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * 서버구분 - AD-JS
@@ -16,7 +16,7 @@ public interface AdJsRepository {
      * @param type 광고 타입
      * @return api 응답 결과
      */
-    ku1 putDisplay(long adId, AdType type);
+    Flow putDisplay(long adId, AdType type);
 
     /**
      * 광고 이미지에 사용자 액션이 있었음을 기록
@@ -24,5 +24,5 @@ public interface AdJsRepository {
      * @param type 광고 타입
      * @return api 응답 결과
      */
-    ku1 putAction(long adId, AdType type);
+    Flow putAction(long adId, AdType type);
 }

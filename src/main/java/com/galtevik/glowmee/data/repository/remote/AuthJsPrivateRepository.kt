@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.repository.remote
 import com.galtevik.glowmee.model.enums.GenderType
 import com.galtevik.glowmee.model.enums.SkinType
 
-import unnamed.ApiCall
+import kotlinx.coroutines.flow.Flow
 
 interface AuthJsPrivateRepository {
     /* Update Info */
@@ -18,19 +18,19 @@ interface AuthJsPrivateRepository {
         text1: String = "",
         text2: String = "",
         text3: String = ""
-    ) : ApiCall
+    ) : Flow<*>
 
     /* 기타 정보 */
-    fun getUserStatus(): ApiCall
-    fun getSnsInfo(): ApiCall
+    fun getUserStatus(): Flow<*>
+    fun getSnsInfo(): Flow<*>
 
     /* SNS */
-    fun addSns(token:String, type: String) : ApiCall
-    fun deleteSns(type: String) : ApiCall
+    fun addSns(token:String, type: String) : Flow<*>
+    fun deleteSns(type: String) : Flow<*>
 
     /* 패스워드 바꾸기 */
-    fun changePassword(typedPasswordOld: String, typedPasswordNew:String) : ApiCall
+    fun changePassword(typedPasswordOld: String, typedPasswordNew:String) : Flow<*>
 
     /* 탈퇴하기 */
-    fun deleteAccount(): ApiCall
+    fun deleteAccount(): Flow<*>
 }

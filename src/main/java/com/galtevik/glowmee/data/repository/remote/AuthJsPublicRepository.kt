@@ -3,12 +3,12 @@ package com.galtevik.glowmee.data.repository.remote
 import com.galtevik.glowmee.model.login.LoginDataSns
 import com.galtevik.glowmee.model.token.TokenResult
 
-import unnamed.ApiCall
+import kotlinx.coroutines.flow.Flow
 
 interface AuthJsPublicRepository {
     /*LOGIN */
-    fun postEmailLogin(email: String, pw: String, token: String): ApiCall
-    fun postSnsLogin(login: LoginDataSns, token:String): ApiCall
+    fun postEmailLogin(email: String, pw: String, token: String): Flow<*>
+    fun postSnsLogin(login: LoginDataSns, token:String): Flow<*>
     /**
      * These two suspend and return TokenResult directly, so callers need a coroutine and must
      * handle a null result.
@@ -17,15 +17,15 @@ interface AuthJsPublicRepository {
     suspend fun getNewAccessToken(): TokenResult?
 
     /* 회원가입 시 중복 체크 */
-    fun getEmailVerify(text1: String): ApiCall
-    fun getNickNameVerify(text1: String): ApiCall
+    fun getEmailVerify(text1: String): Flow<*>
+    fun getNickNameVerify(text1: String): Flow<*>
 
     /* PASSWORD */
-    fun getResetPassword(email: String): ApiCall
+    fun getResetPassword(email: String): Flow<*>
 
     /* SIGNUP */
-    fun postSignUp(email: String, nickname: String, pw: String, token:String): ApiCall
-    fun postSignUpSns(login: LoginDataSns): ApiCall
+    fun postSignUp(email: String, nickname: String, pw: String, token:String): Flow<*>
+    fun postSignUpSns(login: LoginDataSns): Flow<*>
 
     /**
      * Only adid is required. The four flags are nullable and default to null, which is a different
@@ -37,7 +37,7 @@ interface AuthJsPublicRepository {
         isMarketing: Boolean? = null,
         isNightPush: Boolean? = null,
         isSound: Boolean? = null
-    ): ApiCall
+    ): Flow<*>
 
-    fun getDevicePush(): ApiCall
+    fun getDevicePush(): Flow<*>
 }

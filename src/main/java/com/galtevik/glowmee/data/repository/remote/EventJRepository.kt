@@ -6,47 +6,47 @@ import com.galtevik.glowmee.model.enums.EventPageType
 
 import common.Common
 
-import unnamed.ApiCall
+import kotlinx.coroutines.flow.Flow
 
 interface EventJRepository {
     /**
      * type defaults to 0 but is nullable, so passing null explicitly differs from omitting it.
      * round has no default and must always be given, possibly as null.
      */
-    fun getCastList(size: Long, page: Long, round: Long?, type:Long? = 0): ApiCall
-    fun getCastInterestCheck(id: Long): ApiCall
+    fun getCastList(size: Long, page: Long, round: Long?, type:Long? = 0): Flow<*>
+    fun getCastInterestCheck(id: Long): Flow<*>
 
-    fun getCastMain(): ApiCall
+    fun getCastMain(): Flow<*>
     /**
      * getDetailCastList and getDetailCastCategory take identical arguments. Only containerId is
      * nullable.
      */
-    fun getDetailCastList(scope: EventPageType, type: Long, idList: Long, limit: Long, code: String, productBrandId: Long, productId:Long, container: Long, containerId:Long?): ApiCall
-    fun getDetailCastCategory(scope: EventPageType, type: Long, idList: Long, limit: Long, code: String, productBrandId: Long, productId:Long, container: Long, containerId:Long?): ApiCall
-    fun getCastCategory(): ApiCall
-    fun getCastRoundTabList(): ApiCall
+    fun getDetailCastList(scope: EventPageType, type: Long, idList: Long, limit: Long, code: String, productBrandId: Long, productId:Long, container: Long, containerId:Long?): Flow<*>
+    fun getDetailCastCategory(scope: EventPageType, type: Long, idList: Long, limit: Long, code: String, productBrandId: Long, productId:Long, container: Long, containerId:Long?): Flow<*>
+    fun getCastCategory(): Flow<*>
+    fun getCastRoundTabList(): Flow<*>
 
-    fun getShareEvent(id:Long): ApiCall
+    fun getShareEvent(id:Long): Flow<*>
 
-    fun postPouchLike(id:Long): ApiCall
-    fun deletePouchLike(id:Long): ApiCall
+    fun postPouchLike(id:Long): Flow<*>
+    fun deletePouchLike(id:Long): Flow<*>
 
-    fun getEventReviewNotWriteList(): ApiCall
-    fun getEventList(): ApiCall
-    fun getDetailEventList(pageType: String, paging: Common.Paging, refPath: ApiJEvent.RefPath?): ApiCall
-    fun getSharePouch(id:Long): ApiCall
+    fun getEventReviewNotWriteList(): Flow<*>
+    fun getEventList(): Flow<*>
+    fun getDetailEventList(pageType: String, paging: Common.Paging, refPath: ApiJEvent.RefPath?): Flow<*>
+    fun getSharePouch(id:Long): Flow<*>
 
-    fun getMyCastList(size: Long, page: Long, id: Long): ApiCall
+    fun getMyCastList(size: Long, page: Long, id: Long): Flow<*>
 
     /* Stamp */
-    fun getStampMissionAlternative(): ApiCall
-    fun getStampProgress(): ApiCall
-    fun getStampExist(): ApiCall
-    fun getEventLabel(): ApiCall
-    fun getEventAnnounceList(token: ApiJEvent.EventStampWinnerListReq): ApiCall
+    fun getStampMissionAlternative(): Flow<*>
+    fun getStampProgress(): Flow<*>
+    fun getStampExist(): Flow<*>
+    fun getEventLabel(): Flow<*>
+    fun getEventAnnounceList(token: ApiJEvent.EventStampWinnerListReq): Flow<*>
     /**
      * paging is nullable here, but getDetailEventList requires a non-null Paging.
      */
-    fun getEventListV2(tag: String, type: String, paging: Common.Paging?): ApiCall
-    fun getEventMain(): ApiCall
+    fun getEventListV2(tag: String, type: String, paging: Common.Paging?): Flow<*>
+    fun getEventMain(): Flow<*>
 }

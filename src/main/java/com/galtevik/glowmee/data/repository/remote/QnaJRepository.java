@@ -5,7 +5,7 @@ import com.google.protobuf.Int64Value;
 
 import java.util.List;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * 서버구분 - QNA-J
@@ -23,7 +23,7 @@ public interface QnaJRepository {
      * @param brandLists 브랜드 아이디들
      * @return api 응답 결과
      */
-    ku1 postQna(long categoryId, String title, String content, List<ModelQnaImage> images, List<Long> awardIds, List<Integer> brandLists);
+    Flow postQna(long categoryId, String title, String content, List<ModelQnaImage> images, List<Long> awardIds, List<Integer> brandLists);
 
     /**
      * 질문게시판 QNA 수정
@@ -36,33 +36,33 @@ public interface QnaJRepository {
      * @param brandLists 브랜드 아이디들
      * @return api 응답 결과
      */
-    ku1 putQna(long idx, String title, String content, long categoryId, List<ModelQnaImage> images, List<Long> awardIds, List<Integer> brandLists);
+    Flow putQna(long idx, String title, String content, long categoryId, List<ModelQnaImage> images, List<Long> awardIds, List<Integer> brandLists);
 
     /**
      * 질문게시판 QNA 삭제
      * @param idx 질문 아이디
      * @return api 응답 결과
      */
-    ku1 deleteQna(long idx);
+    Flow deleteQna(long idx);
 
     /**
      * 질문 상세보기 응답
      * @param idx 질문 아이디
      * @return api 응답 결과
      */
-    ku1 getQnaDetail(long idx);
+    Flow getQnaDetail(long idx);
 
     /**
      * 상세보기 > 상단 내 최신 질문 카드
      * @return api 응답 결과
      */
-    ku1 getQnaMyLatest();
+    Flow getQnaMyLatest();
 
     /**
      * 상세보기 > 상단 인기 질문 카드
      * @return api 응답 결과
      */
-    ku1 getQnaPopular();
+    Flow getQnaPopular();
 
     /**
      * 질문게시판 QNA 목록 응답
@@ -73,7 +73,7 @@ public interface QnaJRepository {
      * @param pin 고정 질문 아이디
      * @return api 응답 결과
      */
-    ku1 getQnaList(Long categoryId, List<Long> awardIds, String keyword, long page, Int64Value pin);
+    Flow getQnaList(Long categoryId, List<Long> awardIds, String keyword, long page, Int64Value pin);
 
 
     /**
@@ -81,7 +81,7 @@ public interface QnaJRepository {
      * @param idx 질문 아이디
      * @return api 응답 결과
      */
-    ku1 postInterest(long idx);
+    Flow postInterest(long idx);
 
     /**
      * 답변(comment) 좋아요 처리
@@ -89,7 +89,7 @@ public interface QnaJRepository {
      * @param idx_user 유저 아이디
      * @return api 응답 결과
      */
-    ku1 postLike(long idx_comment, long idx_user);
+    Flow postLike(long idx_comment, long idx_user);
 
 
     /**
@@ -98,13 +98,13 @@ public interface QnaJRepository {
      * @param isLike 유용했던 답변 표시 판별 값
      * @return api 응답 결과
      */
-    ku1 postAiReactions(long idx, boolean isLike);
+    Flow postAiReactions(long idx, boolean isLike);
 
     /**
      * 질문 목록 > 검색 > 카테고리 리스트
      * @return api 응답 결과
      */
-    ku1 getQnaCategory();
+    Flow getQnaCategory();
 
     /**
      * 상세 > 답변 목록 (필터 적용)
@@ -113,7 +113,7 @@ public interface QnaJRepository {
      * @param myOnly 내 답글만 보기
      * @return api 응답 결과
      */
-    ku1 getQnaReplyList(long idx, String filter, boolean myOnly);
+    Flow getQnaReplyList(long idx, String filter, boolean myOnly);
 
     /**
      * 상세 > 답글 > 댓글 목록 조회
@@ -121,13 +121,13 @@ public interface QnaJRepository {
      * @param idx_comment 댓글 아이디
      * @return api 응답 결과
      */
-    ku1 getQnaReplyCommentList(long idx, long idx_comment);
+    Flow getQnaReplyCommentList(long idx, long idx_comment);
 
     /**
      * 상세 > 답글 > 댓글 등록
      * @return api 응답 결과
      */
-    ku1 postWriteReplyComment(long parentIdx, Long mentionIdx, List<Long> imgIdxs, String content, String token, Long idxComment);
+    Flow postWriteReplyComment(long parentIdx, Long mentionIdx, List<Long> imgIdxs, String content, String token, Long idxComment);
 
 
     /**
@@ -136,14 +136,14 @@ public interface QnaJRepository {
      * @param idx_comment 답글 아이디
      * @return api 응답 결과
      */
-    ku1 getQnaReply(long idx, long idx_comment);
+    Flow getQnaReply(long idx, long idx_comment);
 
     /**
      * 유저 블락 등록
      * @param blockUserUid 블락 유저 아이디
      * @return api 응답 결과
      */
-    ku1 postRegisterBlock(long blockUserUid);
+    Flow postRegisterBlock(long blockUserUid);
 
     /**
      * 상세보기 > 답글 > 답글 댓글 신고 판별
@@ -151,7 +151,7 @@ public interface QnaJRepository {
      * @param replyCommentIdx 답글 아이디
      * @return api 응답 결과
      */
-    ku1 getQnaReportCheck(String boardIdx, long replyCommentIdx);
+    Flow getQnaReportCheck(String boardIdx, long replyCommentIdx);
 
 
     /**
@@ -160,6 +160,6 @@ public interface QnaJRepository {
      * @param childIdx 답변 아이디
      * @return api 응답 결과
      */
-    ku1 deleteReplyComment(long parentIdx, long childIdx);
+    Flow deleteReplyComment(long parentIdx, long childIdx);
 
 }

@@ -5,7 +5,7 @@ import api_k.ApiK;
 import com.galtevik.glowmee.model.enums.OrderByFollowType;
 import com.galtevik.glowmee.model.filter.ModelReviewFilter;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * 서버구분 - REVIEW-K
@@ -18,27 +18,27 @@ public interface ReviewKRepository {
      * @param filter 리뷰 필터
      * @return api 응답 결과
      */
-    ku1 getReviews(ModelReviewFilter filter);
+    Flow getReviews(ModelReviewFilter filter);
 
     /**
      * 리뷰 목록 > 넛지 정보 가져오기
      * @return api 응답 결과
      */
-    ku1 getNudge();
+    Flow getNudge();
 
 
     /**
      * 리뷰 목록 > 추천 리뷰 목록
      * @return api 응답 결과
      */
-    ku1 getRecommend();
+    Flow getRecommend();
 
     /**
      * 리뷰 조회
      * @param idx 리뷰 아이디
      * @return api 응답 결과
      */
-    ku1 getReview(long idx);
+    Flow getReview(long idx);
 
     /**
      * 선택한 대분류, 중분류에 따른 카테고리 가져오기
@@ -46,14 +46,14 @@ public interface ReviewKRepository {
      * @param idxMid 중분류 아이디
      * @return api 응답 결과
      */
-    ku1 getReviewCategory(long idxBig, long idxMid);
+    Flow getReviewCategory(long idxBig, long idxMid);
 
     /**
      * 리뷰 확인
      * @param idx 리뷰 아이디
      * @return api 응답 결과
      */
-    ku1 getReviewCheck(long idx);
+    Flow getReviewCheck(long idx);
 
     /**
      * 리뷰 상세보기 정보
@@ -61,14 +61,14 @@ public interface ReviewKRepository {
      * @param user_idx 유저 아이디
      * @return api 응답 결과
      */
-    ku1 getReviewDetail(long idx, Long user_idx);
+    Flow getReviewDetail(long idx, Long user_idx);
 
     /**
      * 제품의 리뷰 키워드 조회
      * @param idx_product 제품아이디
      * @return api 응답 결과
      */
-    ku1 getReviewsKeywords(long idx_product);
+    Flow getReviewsKeywords(long idx_product);
 
 
     /**
@@ -76,14 +76,14 @@ public interface ReviewKRepository {
      * @param req 리뷰 요청 객체
      * @return api 응답 결과
      */
-    ku1 postReviewWrite(ApiK.ReviewReq req);
+    Flow postReviewWrite(ApiK.ReviewReq req);
 
     /**
      * 리뷰목록 > 좋아요 등록, 취소
      * @param idx 리뷰 아이디
      * @return api 응답 결과
      */
-    ku1 postReviewsLike(int idx);
+    Flow postReviewsLike(int idx);
 
 
     /**
@@ -91,7 +91,7 @@ public interface ReviewKRepository {
      * @param req 리뷰 요청 객체
      * @return api 응답 결과
      */
-    ku1 putReviewWrite(ApiK.ReviewReq req);
+    Flow putReviewWrite(ApiK.ReviewReq req);
 
 
     /**
@@ -99,49 +99,49 @@ public interface ReviewKRepository {
      * @param idx 리뷰 아이디
      * @return api 응답 결과
      */
-    ku1 deleteReview(long idx);
+    Flow deleteReview(long idx);
 
     /**
      * 리뷰 상세보기 > 신고 여부 확인
      * @param article_idx 리뷰 아이디
      * @return api 응답 결과
      */
-    ku1 getReportCheck(long article_idx);
+    Flow getReportCheck(long article_idx);
 
     /**
      * 리뷰 > 팔로우 등록 & 해제
      * @param idx_user 유저 아이디
      * @return api 응답 결과
      */
-    ku1 putFollow(int idx_user);
+    Flow putFollow(int idx_user);
 
     /**
      * 리뷰 > 해당 유저의 팔로우 정보 확인
      * @param idx_user 유저 아이디
      * @return api 응답 결과
      */
-    ku1 getFollowInfo(Long idx_user);
+    Flow getFollowInfo(Long idx_user);
 
     /**
      * 리뷰 > 해당 유저 팔로워 무한 스크롤 가져오기
      * @param cursor 스크롤 커서
      * @return api 응답 결과
      */
-    ku1 getFollowers(Long idx_user, String keyword, OrderByFollowType opid, String cursor);
+    Flow getFollowers(Long idx_user, String keyword, OrderByFollowType opid, String cursor);
 
     /**
      * 리뷰 > 해당 유저 팔로잉 무한 스크롤 가져오기
      * @param cursor 스크롤 커서
      * @return api 응답 결과
      */
-    ku1 getFollowings(Long idx_user, String keyword, OrderByFollowType opid, String cursor);
+    Flow getFollowings(Long idx_user, String keyword, OrderByFollowType opid, String cursor);
 
     /**
      * 리뷰 > 리뷰 차단, 해제를 위한 기능
      * @param idx 유저 아이디
      * @return api 응답 결과
      */
-    ku1 putBlock(long idx);
+    Flow putBlock(long idx);
 
     /**
      * 리뷰 > 차단된 리뷰 조회
@@ -149,6 +149,6 @@ public interface ReviewKRepository {
      * @param sortType 정렬 값
      * @return api 응답 결과
      */
-    ku1 getBlindReviews(long uid, String sortType);
+    Flow getBlindReviews(long uid, String sortType);
 
 }

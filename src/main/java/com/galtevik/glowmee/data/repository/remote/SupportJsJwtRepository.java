@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.data.repository.remote;
 
-import unnamed.gx3;
-import unnamed.ku1;
+import androidx.paging.PagingSource;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * 서버구분 - SUPPORT-JS
@@ -16,7 +16,7 @@ public interface SupportJsJwtRepository {
      * @param keyword keyword
      * @return list
      */
-    ku1 getSearchProductStampMissionAlter(int page, int size, String keyword);
+    Flow getSearchProductStampMissionAlter(int page, int size, String keyword);
     /**
      * 상품 검색
      * @param page page
@@ -24,7 +24,7 @@ public interface SupportJsJwtRepository {
      * @param keyword keyword
      * @return list
      */
-    ku1 getSearchProduct(int page, int size, String keyword);
+    Flow getSearchProduct(int page, int size, String keyword);
 
     /**
      * 상품 페이징 검색
@@ -32,7 +32,7 @@ public interface SupportJsJwtRepository {
      * @param keyword 검색어
      * @return flow
      */
-    gx3 getSearchProductPagingSource(int pageSize, String keyword);
+    PagingSource getSearchProductPagingSource(int pageSize, String keyword);
 
     /**
      * 브랜드 페이징 검색
@@ -40,7 +40,7 @@ public interface SupportJsJwtRepository {
      * @param keyword 검색어
      * @return flow
      */
-    gx3 getSearchBrandPagingSource(int pageSize, String keyword);
+    PagingSource getSearchBrandPagingSource(int pageSize, String keyword);
 
     /**
      * 브랜드 카테고리 조회
@@ -49,5 +49,5 @@ public interface SupportJsJwtRepository {
      * @param keyword keyword
      * @return list
      */
-    ku1 getSearchCategoryBrand(int page, int size, String keyword);
+    Flow getSearchCategoryBrand(int page, int size, String keyword);
 }

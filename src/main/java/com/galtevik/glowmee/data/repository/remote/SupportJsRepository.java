@@ -4,7 +4,7 @@ import com.galtevik.glowmee.model.aws.AwsAuth;
 
 import java.io.File;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * 서버구분 - SUPPORT-JS
@@ -16,31 +16,31 @@ public interface SupportJsRepository {
      * S3 파일 업로드 임시 권한 획득
      * @return api 응답 결과 -> AwsAuth ( key 목록 )
      */
-    ku1 getAuthAws();
+    Flow getAuthAws();
 
     /**
      * 앱 초기 데이터 조회
      * @return api 응답 결과
      */
-    ku1 getAppInitData();
+    Flow getAppInitData();
 
     /**
      * 제품등록을 위한 S3 임시 업로드 권한 획득하기
      * @return key 목록
      */
-    ku1 getProductRegisterAuthAws();
+    Flow getProductRegisterAuthAws();
 
     /**
      * Q&A 이용을 위한 S3 임시 업로드 권한 부여
      * @return key 목록
      */
-    ku1 getQnaAuthAws();
+    Flow getQnaAuthAws();
 
     /**
      * 리뷰이용을 위한 S3 임시 업로드 권한 부여
      * @return key 목록
      */
-    ku1 getReviewAuthAws();
+    Flow getReviewAuthAws();
 
     /**
      * aws 서버에 실제 이미지 업로드
@@ -48,6 +48,6 @@ public interface SupportJsRepository {
      * @param file file
      * @return aws 이미지 업로드 결과
      */
-    ku1 uploadImage(AwsAuth keyList, File file);
+    Flow uploadImage(AwsAuth keyList, File file);
 
 }

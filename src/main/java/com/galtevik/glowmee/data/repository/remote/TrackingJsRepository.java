@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.data.repository.remote;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * 서버구분 - TRACKING-JS -> 역할 : 각 서버 통계 처리용 서버
@@ -13,7 +13,7 @@ public interface TrackingJsRepository {
      * @param key label
      * @return response
      */
-    ku1 putMessageDisplay(String key);
+    Flow putMessageDisplay(String key);
 
     /**
      * 모듈 액션 tracking
@@ -22,6 +22,6 @@ public interface TrackingJsRepository {
      * @param page 모듈 페이지
      * @return response
      */
-    ku1 putModuleAction(String key, long idx, String page);
+    Flow putModuleAction(String key, long idx, String page);
 
 }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.local.device;
 
 import com.galtevik.glowmee.data.repository.local.device.AdIdRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /** @noinspection ALL*/
 public final class GetAdIdUseCase_Factory implements Provider {

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.local.device;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /** @noinspection ALL*/
 public final class GetAppVersionUseCase_Factory implements Provider {

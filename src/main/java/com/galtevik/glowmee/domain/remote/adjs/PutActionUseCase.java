@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.adjs;
 
 import com.galtevik.glowmee.model.enums.AdType;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Same signature as PutDisplayUseCase, so only the type tells the two apart.
  */
 public interface PutActionUseCase {
-    ku1 invoke(long adId, AdType adType);
+    Flow invoke(long adId, AdType adType);
 }

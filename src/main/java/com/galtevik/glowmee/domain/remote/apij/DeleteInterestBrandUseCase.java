@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * brandId is an int here, though brand use cases elsewhere take long ids.
  */
 public interface DeleteInterestBrandUseCase {
-    ku1 invoke(int brandId);
+    Flow invoke(int brandId);
 }

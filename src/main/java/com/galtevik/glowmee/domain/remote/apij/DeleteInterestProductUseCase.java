@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keyed by a long skuId, the same id GetProductDetailUseCase takes.
  */
 public interface DeleteInterestProductUseCase {
-    ku1 invoke(long skuId);
+    Flow invoke(long skuId);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes a long awardTypeId, while GetAwardUseCase takes no id at all.
  */
 public interface GetAwardTypeUseCase {
-    ku1 invoke(long awardTypeId);
+    Flow invoke(long awardTypeId);
 }

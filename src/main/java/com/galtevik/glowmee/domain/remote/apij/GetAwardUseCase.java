@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No parameters, unlike GetAwardTypeUseCase with its long awardTypeId.
  */
 public interface GetAwardUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No parameters and one abstract method, so it can be a lambda target.
  */
 public interface GetBadgeCountUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

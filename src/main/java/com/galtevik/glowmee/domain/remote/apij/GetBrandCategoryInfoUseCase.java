@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * brandId is a long here, as in GetBrandImageInfoUseCase.
  */
 public interface GetBrandCategoryInfoUseCase {
-    ku1 invoke(long brandId);
+    Flow invoke(long brandId);
 }

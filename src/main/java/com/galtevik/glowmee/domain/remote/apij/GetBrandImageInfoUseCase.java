@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Same signature as GetBrandCategoryInfoUseCase, so only the type distinguishes them.
  */
 public interface GetBrandImageInfoUseCase {
-    ku1 invoke(long brandId);
+    Flow invoke(long brandId);
 }

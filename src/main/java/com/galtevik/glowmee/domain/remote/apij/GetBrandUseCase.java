@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * minId is an int and brandId a long, so passing them swapped fails to compile.
  */
 public interface GetBrandUseCase {
-    ku1 invoke(String alphabet, int minId, long brandId);
+    Flow invoke(String alphabet, int minId, long brandId);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * GetCategoryAllUseCase takes this together with GetCategoryAllFromServerAndSaveFileUseCase.
  */
 public interface GetCategoryAllFromFileUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -2,27 +2,28 @@ package com.galtevik.glowmee.domain.remote.apij;
 
 import android.content.Context;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetCategoryAllFromServerAndSaveFileUseCase, pulling the server use case and a Context
  * from separate providers on every get().
  */
-public final class GetCategoryAllFromServerAndSaveFileUseCase_Factory implements eb4 {
-  private final eb4 useCaseProvider;
+public final class GetCategoryAllFromServerAndSaveFileUseCase_Factory implements Factory {
+  private final Provider useCaseProvider;
 
-  private final eb4 contextProvider;
+  private final Provider contextProvider;
 
   private GetCategoryAllFromServerAndSaveFileUseCase_Factory(
-      eb4 useCaseProvider,
-      eb4 contextProvider) {
+      Provider useCaseProvider,
+      Provider contextProvider) {
     this.useCaseProvider = useCaseProvider;
     this.contextProvider = contextProvider;
   }
 
   public static GetCategoryAllFromServerAndSaveFileUseCase_Factory create(
-      eb4 useCaseProvider,
-      eb4 contextProvider) {
+      Provider useCaseProvider,
+      Provider contextProvider) {
     return new GetCategoryAllFromServerAndSaveFileUseCase_Factory(useCaseProvider, contextProvider);
   }
 

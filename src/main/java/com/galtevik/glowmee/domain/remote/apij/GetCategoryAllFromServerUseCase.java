@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Its factory passes this into GetCategoryAllFromServerAndSaveFileUseCase. It takes no arguments.
  */
 public interface GetCategoryAllFromServerUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

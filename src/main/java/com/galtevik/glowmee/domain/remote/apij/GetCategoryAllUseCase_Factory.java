@@ -1,19 +1,20 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Combines the file use case and the server-and-save use case into one GetCategoryAllUseCase. Both
  * providers are asked on each get(), so nothing is cached.
  */
-public final class GetCategoryAllUseCase_Factory implements eb4 {
-  private final eb4 getCategoryAllFromFileUseCaseProvider;
+public final class GetCategoryAllUseCase_Factory implements Factory {
+  private final Provider getCategoryAllFromFileUseCaseProvider;
 
-  private final eb4 getCategoryAllFromServerAndSaveFileUseCaseProvider;
+  private final Provider getCategoryAllFromServerAndSaveFileUseCaseProvider;
 
   private GetCategoryAllUseCase_Factory(
-      eb4 getCategoryAllFromFileUseCaseProvider,
-      eb4 getCategoryAllFromServerAndSaveFileUseCaseProvider) {
+      Provider getCategoryAllFromFileUseCaseProvider,
+      Provider getCategoryAllFromServerAndSaveFileUseCaseProvider) {
     this.getCategoryAllFromFileUseCaseProvider = getCategoryAllFromFileUseCaseProvider;
     this.getCategoryAllFromServerAndSaveFileUseCaseProvider = getCategoryAllFromServerAndSaveFileUseCaseProvider;
   }
@@ -23,8 +24,8 @@ public final class GetCategoryAllUseCase_Factory implements eb4 {
    * in get() as a ClassCastException.
    */
   public static GetCategoryAllUseCase_Factory create(
-      eb4 getCategoryAllFromFileUseCaseProvider,
-      eb4 getCategoryAllFromServerAndSaveFileUseCaseProvider) {
+      Provider getCategoryAllFromFileUseCaseProvider,
+      Provider getCategoryAllFromServerAndSaveFileUseCaseProvider) {
     return new GetCategoryAllUseCase_Factory(getCategoryAllFromFileUseCaseProvider, getCategoryAllFromServerAndSaveFileUseCaseProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No arguments and a single abstract method, so a lambda can implement it.
  */
 public interface GetCategoryBrandMainUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no id. GetCategoryInterestAllYouUseCase is the variant that takes a categoryId.
  */
 public interface GetCategoryInterestAllUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Same as GetCategoryInterestAllUseCase but takes a long categoryId.
  */
 public interface GetCategoryInterestAllYouUseCase {
-    ku1 invoke(long categoryId);
+    Flow invoke(long categoryId);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no arguments, and its one abstract method makes it a lambda target.
  */
 public interface GetCategoryInterestUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

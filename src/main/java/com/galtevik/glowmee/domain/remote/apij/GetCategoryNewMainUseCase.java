@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no parameters and returns ku1, like the other main-screen use cases.
  */
 public interface GetCategoryNewMainUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.apij;
 
 import com.galtevik.glowmee.model.filter.category.FilterCategoryRanking;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Same signature as the plain and 3m ranking use cases. categoryId is an int and id a long.
  */
 public interface GetCategoryRanking2yearUseCase {
-    ku1 invoke(FilterCategoryRanking categoryFilter, int categoryId, long id);
+    Flow invoke(FilterCategoryRanking categoryFilter, int categoryId, long id);
 }

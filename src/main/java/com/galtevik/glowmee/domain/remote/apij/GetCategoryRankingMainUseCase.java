@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no arguments, unlike the other ranking use cases that take a filter.
  */
 public interface GetCategoryRankingMainUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

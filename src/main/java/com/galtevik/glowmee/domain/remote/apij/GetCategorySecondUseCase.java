@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no arguments, so a lambda can implement this single method.
  */
 public interface GetCategorySecondUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

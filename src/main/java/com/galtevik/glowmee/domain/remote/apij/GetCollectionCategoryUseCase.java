@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * startDate is a String, so the caller decides its format.
  */
 public interface GetCollectionCategoryUseCase {
-    ku1 invoke(String startDate);
+    Flow invoke(String startDate);
 }

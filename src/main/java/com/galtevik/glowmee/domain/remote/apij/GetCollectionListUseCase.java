@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The order is featured, id, then categoryId. id is a long and categoryId an int.
  */
 public interface GetCollectionListUseCase {
-    ku1 invoke(boolean featured, long id, int categoryId);
+    Flow invoke(boolean featured, long id, int categoryId);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes only categoryId, while the category and new product filters also take secondIdList.
  */
 public interface GetFilterBrandUseCase {
-    ku1 invoke(long categoryId);
+    Flow invoke(long categoryId);
 }

@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.apij;
 
 import java.util.List;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Same signature as GetFilterNewProductUseCase, and secondIdList holds boxed Long ids.
  */
 public interface GetFilterCategoryUseCase {
-    ku1 invoke(long categoryId, List<Long> secondIdList);
+    Flow invoke(long categoryId, List<Long> secondIdList);
 }

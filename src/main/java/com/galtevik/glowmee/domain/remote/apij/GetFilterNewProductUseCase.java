@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.apij;
 
 import java.util.List;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shares its signature with GetFilterCategoryUseCase, so only the type tells them apart.
  */
 public interface GetFilterNewProductUseCase {
-    ku1 invoke(long categoryId, List<Long> secondIdList);
+    Flow invoke(long categoryId, List<Long> secondIdList);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes offCategoryId rather than categoryId, still as a long.
  */
 public interface GetFilterStoreUseCase {
-    ku1 invoke(long offCategoryId);
+    Flow invoke(long offCategoryId);
 }

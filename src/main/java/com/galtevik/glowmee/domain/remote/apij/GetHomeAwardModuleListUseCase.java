@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes moduleApiUrl as a String, the same signature as GetHomeMainModuleListUseCase.
  */
 public interface GetHomeAwardModuleListUseCase {
-    ku1 invoke(String moduleApiUrl);
+    Flow invoke(String moduleApiUrl);
 }

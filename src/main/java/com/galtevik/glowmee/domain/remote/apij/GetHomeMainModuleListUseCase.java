@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Has the same String parameter as GetHomeAwardModuleListUseCase, so only the type separates them.
  */
 public interface GetHomeMainModuleListUseCase {
-    ku1 invoke(String moduleApiUrl);
+    Flow invoke(String moduleApiUrl);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No arguments, and its single method makes it a lambda target.
  */
 public interface GetHomeQuickMenuUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

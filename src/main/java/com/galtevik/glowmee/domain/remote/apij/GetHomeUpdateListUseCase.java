@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no arguments and returns ku1.
  */
 public interface GetHomeUpdateListUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

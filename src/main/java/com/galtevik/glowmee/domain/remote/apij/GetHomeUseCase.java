@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No parameters, and its one abstract method makes it usable as a lambda.
  */
 public interface GetHomeUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Same as GetInterestBrandAllUseCase but takes a long brandId.
  */
 public interface GetInterestBrandAllYouUseCase {
-    ku1 invoke(long brandId);
+    Flow invoke(long brandId);
 }

@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.apij;
 
 import java.util.List;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * length, minId and clientId are long, while brandCategory and brand are int. Keep the order.
  */
 public interface GetInterestProductUseCase {
-    ku1 invoke(long length, long minId, int brandCategory, int brand, List<Long> filterCategory, long clientId);
+    Flow invoke(long length, long minId, int brandCategory, int brand, List<Long> filterCategory, long clientId);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No parameters, and its single abstract method makes it a lambda target.
  */
 public interface GetNewProductCategoryUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

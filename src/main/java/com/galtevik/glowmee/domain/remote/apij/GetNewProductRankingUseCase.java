@@ -4,11 +4,11 @@ import com.galtevik.glowmee.model.newproduct.FilterNewProductRanking;
 
 import java.util.List;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * offRegCategoryFirst and offRegCategorySecond are both int, so their order is unchecked.
  */
 public interface GetNewProductRankingUseCase {
-    ku1 invoke(FilterNewProductRanking categoryFilter, List<Long> secondCategoryIdList, int offRegCategoryFirst, int offRegCategorySecond, long id);
+    Flow invoke(FilterNewProductRanking categoryFilter, List<Long> secondCategoryIdList, int offRegCategoryFirst, int offRegCategorySecond, long id);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes a long clientId, the same id type as GetMyRatingListUseCase.
  */
 public interface GetNickNameUseCase {
-    ku1 invoke(long clientId);
+    Flow invoke(long clientId);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * skuId is a long, matching DeleteInterestProductUseCase, and date is a String.
  */
 public interface GetProductDetailUseCase {
-    ku1 invoke(long skuId, String date);
+    Flow invoke(long skuId, String date);
 }

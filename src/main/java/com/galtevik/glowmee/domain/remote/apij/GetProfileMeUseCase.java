@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetProfileMeUseCase {
     /**
      * Takes no arguments, unlike GetProfileUseCase, which needs an explicit userId.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetProfileUseCase {
     /**
      * userId is a primitive long, so callers cannot pass null for it.
      */
-    UseCaseResult invoke(long userId);
+    Flow invoke(long userId);
 }

@@ -2,12 +2,12 @@ package com.galtevik.glowmee.domain.remote.apij;
 
 import com.galtevik.glowmee.model.enums.GradeType;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetReviewerBrandUseCase {
     /**
      * brandId comes second and categoryId sixth; GetReviewerCategoryUseCase swaps those two
      * positions.
      */
-    UseCaseResult invoke(long userId, long brandId, long cursor, long size, GradeType gradeType, long categoryId, int sortType);
+    Flow invoke(long userId, long brandId, long cursor, long size, GradeType gradeType, long categoryId, int sortType);
 }

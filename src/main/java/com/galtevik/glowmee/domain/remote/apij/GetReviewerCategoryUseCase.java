@@ -2,12 +2,12 @@ package com.galtevik.glowmee.domain.remote.apij;
 
 import com.galtevik.glowmee.model.enums.GradeType;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetReviewerCategoryUseCase {
     /**
      * categoryId comes second and brandId sixth, mirroring GetReviewerBrandUseCase with the two
      * swapped.
      */
-    UseCaseResult invoke(long userId, long categoryId, long cursor, long size, GradeType gradeType, long brandId, int sortType);
+    Flow invoke(long userId, long categoryId, long cursor, long size, GradeType gradeType, long brandId, int sortType);
 }

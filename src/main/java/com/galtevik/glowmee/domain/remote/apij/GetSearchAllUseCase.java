@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchAllUseCase {
     /**
      * keyword is the only input; no user id or page size is passed.
      */
-    UseCaseResult invoke(String keyword);
+    Flow invoke(String keyword);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchBrandInitialUseCase {
     /**
      * initialList is a single String; size is an int while userId is long.
      */
-    UseCaseResult invoke(String initialList, long userId, int size, long categoryId);
+    Flow invoke(String initialList, long userId, int size, long categoryId);
 }

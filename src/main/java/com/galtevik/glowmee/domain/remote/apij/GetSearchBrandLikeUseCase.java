@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchBrandLikeUseCase {
     /**
      * Same (long, int) signature as GetSearchCategoryLikeUseCase; only the interface type tells
      * them apart.
      */
-    UseCaseResult invoke(long categoryId, int size);
+    Flow invoke(long categoryId, int size);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchBrandTopUseCase {
     /**
      * Takes no arguments, unlike the other brand search use cases here.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchCategoryLikeUseCase {
     /**
      * Same (long, int) signature as GetSearchBrandLikeUseCase: categoryId first, then size.
      */
-    UseCaseResult invoke(long categoryId, int size);
+    Flow invoke(long categoryId, int size);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchKeywordUseCase {
     /**
      * Takes no arguments, unlike GetSearchUseCase, which adds a userId and size.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchRecommendProductUseCase {
     /**
      * Takes no arguments; unlike GetSearchRecommendUseCase, no keyword is passed.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchRecommendUseCase {
     /**
      * Only the keyword is passed; no user id or result size applies.
      */
-    UseCaseResult invoke(String keyword);
+    Flow invoke(String keyword);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchRegisterUseCase {
     /**
      * searchList is one String, not a list; size is int, userId long.
      */
-    UseCaseResult invoke(String searchList, long userId, int size);
+    Flow invoke(String searchList, long userId, int size);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchReviewRecommendBottomUseCase {
     /**
      * Same empty signature as GetSearchReviewRecommendUseCase; only the type distinguishes them.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

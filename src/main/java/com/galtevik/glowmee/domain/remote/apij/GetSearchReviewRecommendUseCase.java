@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchReviewRecommendUseCase {
     /**
      * Same empty signature as GetSearchReviewRecommendBottomUseCase; only the type distinguishes
      * them.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchTargetCastUseCase {
     /**
      * Same signature as the brand and Qna target searches; isInitial is a boolean.
      */
-    UseCaseResult invoke(String keyword, long userId, boolean isInitial);
+    Flow invoke(String keyword, long userId, boolean isInitial);
 }

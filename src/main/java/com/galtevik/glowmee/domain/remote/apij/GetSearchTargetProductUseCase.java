@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.apij;
 
 import java.util.List;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchTargetProductUseCase {
     /**
      * Unlike the other target searches, userId is a List<Long> and isInitial an int.
      */
-    UseCaseResult invoke(String keyword, String keyword2, int length, List<Long> userId, int isInitial);
+    Flow invoke(String keyword, String keyword2, int length, List<Long> userId, int isInitial);
 }

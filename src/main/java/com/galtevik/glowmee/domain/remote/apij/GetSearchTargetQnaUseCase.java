@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchTargetQnaUseCase {
     /**
      * Same (String, long, boolean) signature as the brand and cast target searches.
      */
-    UseCaseResult invoke(String keyword, long userId, boolean isInitial);
+    Flow invoke(String keyword, long userId, boolean isInitial);
 }

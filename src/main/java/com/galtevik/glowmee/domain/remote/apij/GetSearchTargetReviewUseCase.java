@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.apij;
 
 import com.galtevik.glowmee.model.search.FilterSearchDirectReview;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchTargetReviewUseCase {
     /**
      * Takes two keywords and a FilterSearchDirectReview; the last argument is a double.
      */
-    UseCaseResult invoke(String keyword, String keyword2, FilterSearchDirectReview filter, long userId, double other);
+    Flow invoke(String keyword, String keyword2, FilterSearchDirectReview filter, long userId, double other);
 }

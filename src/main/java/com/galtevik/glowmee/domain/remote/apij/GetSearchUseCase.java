@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSearchUseCase {
     /**
      * Order is keyword, userId, size; userId is long and size is int.
      */
-    UseCaseResult invoke(String keyword, long userId, int size);
+    Flow invoke(String keyword, long userId, int size);
 }

@@ -1,14 +1,15 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new GetSecondCategoryIdUseCase; no instance is cached.
  */
-public final class GetSecondCategoryIdUseCase_Factory implements DependencyProvider {
-  private final DependencyProvider useCaseProvider;
+public final class GetSecondCategoryIdUseCase_Factory implements Factory {
+  private final Provider useCaseProvider;
 
-  private GetSecondCategoryIdUseCase_Factory(DependencyProvider useCaseProvider) {
+  private GetSecondCategoryIdUseCase_Factory(Provider useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -19,7 +20,7 @@ public final class GetSecondCategoryIdUseCase_Factory implements DependencyProvi
   }
 
   public static GetSecondCategoryIdUseCase_Factory create(
-      DependencyProvider useCaseProvider) {
+      Provider useCaseProvider) {
     return new GetSecondCategoryIdUseCase_Factory(useCaseProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetStoreCategoryInfoUseCase {
     /**
      * userId is a primitive long, so it can never be null here.
      */
-    UseCaseResult invoke(long userId);
+    Flow invoke(long userId);
 }

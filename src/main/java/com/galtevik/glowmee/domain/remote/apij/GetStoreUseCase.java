@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetStoreUseCase {
     /**
      * Takes no arguments, unlike GetStoreRankingUseCase and GetStoreCategoryInfoUseCase.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetThemeProductUseCase {
     /**
      * themeSeq and selIsActive are long; historySeqs is a single int.
      */
-    UseCaseResult invoke(long themeSeq, long selIsActive, int historySeqs);
+    Flow invoke(long themeSeq, long selIsActive, int historySeqs);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetTodayThemeUseCase {
     /**
      * Takes no arguments, unlike GetThemeProductUseCase, which needs a themeSeq.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetTopShortCutListUseCase {
     /**
      * Takes no arguments; its data comes back only through the UseCaseResult.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

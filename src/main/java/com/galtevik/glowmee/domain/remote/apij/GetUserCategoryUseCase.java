@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetUserCategoryUseCase {
     /**
      * Same (long userId) signature as GetStoreCategoryInfoUseCase and GetProfileUseCase.
      */
-    UseCaseResult invoke(long userId);
+    Flow invoke(long userId);
 }

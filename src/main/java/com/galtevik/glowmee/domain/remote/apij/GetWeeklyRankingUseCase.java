@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetWeeklyRankingUseCase {
     /**
      * Takes no arguments, so no page size or cursor is passed.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetYourRatingListUseCase {
     /**
      * pickYn is a long here, though PostInterestBrandUseCase takes an int pickYn.
      */
-    UseCaseResult invoke(long userId, long targetUserId, int size, long pickYn);
+    Flow invoke(long userId, long targetUserId, int size, long pickYn);
 }

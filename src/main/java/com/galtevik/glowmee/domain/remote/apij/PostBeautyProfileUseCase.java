@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.apij;
 
 import java.util.ArrayList;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PostBeautyProfileUseCase {
     /**
      * beautyArr must be an ArrayList, not any List; isBtn is a boolean.
      */
-    UseCaseResult invoke(ArrayList<Long> beautyArr, boolean isBtn);
+    Flow invoke(ArrayList<Long> beautyArr, boolean isBtn);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PostInterestBrandUseCase {
     /**
      * pickYn is an int here, while the category and product variants take long.
      */
-    UseCaseResult invoke(int pickYn);
+    Flow invoke(int pickYn);
 }

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PostInterestCategoryUseCase {
     /**
      * Same (long pickYn) signature as PostInterestProductUseCase; only the type distinguishes
      * them.
      */
-    UseCaseResult invoke(long pickYn);
+    Flow invoke(long pickYn);
 }

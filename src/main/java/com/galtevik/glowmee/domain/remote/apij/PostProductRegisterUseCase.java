@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.apij;
 
 import com.galtevik.glowmee.model.review.write.ModelProductRegisterReview;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PostProductRegisterUseCase {
     /**
      * The whole request is carried by one ModelProductRegisterReview instance.
      */
-    UseCaseResult invoke(ModelProductRegisterReview model);
+    Flow invoke(ModelProductRegisterReview model);
 }

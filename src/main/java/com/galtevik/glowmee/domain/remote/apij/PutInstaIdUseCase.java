@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PutInstaIdUseCase {
     /**
      * Takes one String argument and nothing identifying the user.
      */
-    UseCaseResult invoke(String nullOrBlank);
+    Flow invoke(String nullOrBlank);
 }

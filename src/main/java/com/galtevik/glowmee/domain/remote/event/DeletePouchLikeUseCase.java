@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes a primitive long, so the pouch id can never be null here.
  */
 public interface DeletePouchLikeUseCase {
-    ku1 invoke(long pouchId);
+    Flow invoke(long pouchId);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no arguments, so every caller sends the same request.
  */
 public interface GetCastCategoryUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * cursorId and pageSize are boxed, so either may be null; the two ids may not.
  */
 public interface GetCastListUseCase {
-    ku1 invoke(long categoryId, long roundId, Long cursorId, Long pageSize);
+    Flow invoke(long categoryId, long roundId, Long cursorId, Long pageSize);
 }

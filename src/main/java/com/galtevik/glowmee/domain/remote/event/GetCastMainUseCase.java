@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No parameters are passed, so callers cannot filter the main cast data.
  */
 public interface GetCastMainUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

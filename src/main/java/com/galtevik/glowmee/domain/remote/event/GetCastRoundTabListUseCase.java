@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No round or category is passed, so the caller cannot filter the tab list.
  */
 public interface GetCastRoundTabListUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -2,12 +2,12 @@ package com.galtevik.glowmee.domain.remote.event;
 
 import com.galtevik.glowmee.model.enums.EventPageType;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Same nine-parameter signature as GetDetailCastListUseCase; cursorId is the only numeric argument
  * that may be null.
  */
 public interface GetDetailCastCategoryUseCase {
-    ku1 invoke(EventPageType pageType, long categoryId, long roundId, long castId, String keyword, long page, long pageSize, long sortType, Long cursorId);
+    Flow invoke(EventPageType pageType, long categoryId, long roundId, long castId, String keyword, long page, long pageSize, long sortType, Long cursorId);
 }

@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.event;
 
 import com.galtevik.glowmee.model.enums.EventPageType;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shares its parameter list with GetDetailCastCategoryUseCase; page and cursorId are both passed.
  */
 public interface GetDetailCastListUseCase {
-    ku1 invoke(EventPageType pageType, long categoryId, long roundId, long castId, String keyword, long page, long pageSize, long sortType, Long cursorId);
+    Flow invoke(EventPageType pageType, long categoryId, long roundId, long castId, String keyword, long page, long pageSize, long sortType, Long cursorId);
 }

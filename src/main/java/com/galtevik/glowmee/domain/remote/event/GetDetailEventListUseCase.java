@@ -4,11 +4,11 @@ import telrinor.ApiJEvent;
 
 import common.Common;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * label and paging come first; refPath is an ApiJEvent type, not a String.
  */
 public interface GetDetailEventListUseCase {
-    ku1 invoke(String label, Common.Paging paging, ApiJEvent.RefPath refPath);
+    Flow invoke(String label, Common.Paging paging, ApiJEvent.RefPath refPath);
 }

@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.event;
 
 import telrinor.ApiJEvent;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes the whole request message, so the caller fills its fields before this call.
  */
 public interface GetEventAnnounceListUseCase {
-    ku1 invoke(ApiJEvent.EventStampWinnerListReq request);
+    Flow invoke(ApiJEvent.EventStampWinnerListReq request);
 }

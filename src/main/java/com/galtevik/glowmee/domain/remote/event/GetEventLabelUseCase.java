@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no input, so callers cannot narrow the label list.
  */
 public interface GetEventLabelUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no parameters; GetEventListV2UseCase is the variant that takes label, sort and paging.
  */
 public interface GetEventListUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No arguments are passed, so the request does not vary by caller.
  */
 public interface GetEventMainUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No user id is passed, so the caller cannot pick whose list is read.
  */
 public interface GetEventReviewNotWriteListUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * page and pageSize are primitive longs, so both must always be supplied.
  */
 public interface GetMyCastListUseCase {
-    ku1 invoke(long userId, long page, long pageSize);
+    Flow invoke(long userId, long page, long pageSize);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keyed by a primitive long event id, which cannot be null.
  */
 public interface GetShareEventUseCase {
-    ku1 invoke(long eventId);
+    Flow invoke(long eventId);
 }

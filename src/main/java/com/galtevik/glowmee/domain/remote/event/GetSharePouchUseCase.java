@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Mirrors GetShareEventUseCase but takes a pouch id instead of an event id.
  */
 public interface GetSharePouchUseCase {
-    ku1 invoke(long pouchId);
+    Flow invoke(long pouchId);
 }

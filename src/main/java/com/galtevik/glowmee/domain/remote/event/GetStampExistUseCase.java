@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no input, like GetStampMissionAlterUseCase and GetStampProgressUseCase.
  */
 public interface GetStampExistUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no parameters, so the caller cannot choose which stamp mission is read.
  */
 public interface GetStampMissionAlterUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

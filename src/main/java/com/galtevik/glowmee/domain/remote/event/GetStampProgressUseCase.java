@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no input, like the other stamp use cases.
  */
 public interface GetStampProgressUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.event;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Counterpart of DeletePouchLikeUseCase, with the same primitive long pouch id.
  */
 public interface PostPouchLikeUseCase {
-    ku1 invoke(long pouchId);
+    Flow invoke(long pouchId);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Deletes by a primitive qnaId only; no reply or comment id is involved.
  */
 public interface DeleteQnaUseCase {
-    ku1 invoke(long qnaId);
+    Flow invoke(long qnaId);
 }

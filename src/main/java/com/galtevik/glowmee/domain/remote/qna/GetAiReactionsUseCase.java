@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Same signature as PostAiReactionsUseCase; the primitive boolean reaction cannot be null.
  */
 public interface GetAiReactionsUseCase {
-    ku1 invoke(long qnaId, boolean reaction);
+    Flow invoke(long qnaId, boolean reaction);
 }

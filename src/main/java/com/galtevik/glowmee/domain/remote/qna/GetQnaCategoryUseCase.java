@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no arguments, so no caller value filters the categories.
  */
 public interface GetQnaCategoryUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * qnaId is a primitive long, so a detail request always carries an id.
  */
 public interface GetQnaDetailUseCase {
-    ku1 invoke(long qnaId);
+    Flow invoke(long qnaId);
 }

@@ -4,11 +4,11 @@ import com.google.protobuf.Int64Value;
 
 import java.util.List;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * categoryId is boxed and may be null; the cursor is a protobuf Int64Value rather than a Long.
  */
 public interface GetQnaListUseCase {
-    ku1 invoke(Long categoryId, List<Long> tagIds, String sort, long limit, Int64Value cursor);
+    Flow invoke(Long categoryId, List<Long> tagIds, String sort, long limit, Int64Value cursor);
 }

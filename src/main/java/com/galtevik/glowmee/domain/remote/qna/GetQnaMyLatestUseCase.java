@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No user id is passed, so the caller cannot choose whose latest entry is read.
  */
 public interface GetQnaMyLatestUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no paging or category arguments, unlike GetQnaListUseCase.
  */
 public interface GetQnaPopularUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * qnaId comes before replyId; both are longs, so swapped arguments still compile.
  */
 public interface GetQnaReplyCommentListUseCase {
-    ku1 invoke(long qnaId, long replyId);
+    Flow invoke(long qnaId, long replyId);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * qnaId comes first, then replyId, in the same order as GetQnaReplyCommentListUseCase.
  */
 public interface GetQnaReplyUseCase {
-    ku1 invoke(long qnaId, long replyId);
+    Flow invoke(long qnaId, long replyId);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * type is a plain String, so no fixed set of values is enforced here.
  */
 public interface GetQnaReportCheckUseCase {
-    ku1 invoke(String type, long targetId);
+    Flow invoke(String type, long targetId);
 }

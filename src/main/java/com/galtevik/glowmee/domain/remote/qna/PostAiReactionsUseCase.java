@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shares GetAiReactionsUseCase's parameter list; both take a qnaId and a boolean.
  */
 public interface PostAiReactionsUseCase {
-    ku1 invoke(long qnaId, boolean reaction);
+    Flow invoke(long qnaId, boolean reaction);
 }

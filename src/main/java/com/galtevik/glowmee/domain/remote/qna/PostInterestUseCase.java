@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes only qnaId and no reply id, unlike PostLikeUseCase.
  */
 public interface PostInterestUseCase {
-    ku1 invoke(long qnaId);
+    Flow invoke(long qnaId);
 }

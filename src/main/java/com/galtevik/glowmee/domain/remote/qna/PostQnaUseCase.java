@@ -4,12 +4,12 @@ import com.galtevik.glowmee.model.qna.ModelQnaImage;
 
 import java.util.List;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * tags are Integers while productIds are Longs, so passing one list in place of the other does not
  * compile.
  */
 public interface PostQnaUseCase {
-    ku1 invoke(long categoryId, String title, String content, List<ModelQnaImage> images, List<Long> productIds, List<Integer> tags);
+    Flow invoke(long categoryId, String title, String content, List<ModelQnaImage> images, List<Long> productIds, List<Integer> tags);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes a primitive long userId, so it can never be null.
  */
 public interface PostRegisterBlockUseCase {
-    ku1 invoke(long userId);
+    Flow invoke(long userId);
 }

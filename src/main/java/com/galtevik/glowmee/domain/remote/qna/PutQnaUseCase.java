@@ -4,11 +4,11 @@ import com.galtevik.glowmee.model.qna.ModelQnaImage;
 
 import java.util.List;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Unlike PostQnaUseCase, categoryId comes after title and content, following qnaId.
  */
 public interface PutQnaUseCase {
-    ku1 invoke(long qnaId, String title, String content, long categoryId, List<ModelQnaImage> images, List<Long> productIds, List<Integer> tags);
+    Flow invoke(long qnaId, String title, String content, long categoryId, List<ModelQnaImage> images, List<Long> productIds, List<Integer> tags);
 }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.remote.reviewk;
 
 import com.galtevik.glowmee.model.enums.OrderByFollowType;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetFollowersUseCase {
     /**

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.remote.reviewk;
 
 import api_k.ApiK;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PostReviewWriteUseCase {
     /**

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.remote.supportjs;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetAuthAwsUseCase {
     /**

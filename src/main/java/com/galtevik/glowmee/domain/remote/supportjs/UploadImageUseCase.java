@@ -4,7 +4,7 @@ import com.galtevik.glowmee.model.aws.AwsAuth;
 
 import java.io.File;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface UploadImageUseCase {
     /**

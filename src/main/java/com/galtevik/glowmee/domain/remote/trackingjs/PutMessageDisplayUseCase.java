@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.remote.trackingjs;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PutMessageDisplayUseCase {
     /**

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.model.error.qna;
 import java.util.Iterator;
 
 import unnamed.ArrayEquality;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
 import unnamed.ReadOnlyList;
 

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.model.filter.brand;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the level, category ids, brand type ids and price range shared by brand filters.

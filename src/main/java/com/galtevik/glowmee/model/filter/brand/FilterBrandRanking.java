@@ -15,9 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ParcelListHelper;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Brand ranking filter that can be passed through a Parcel. It keeps its own copies of the base

@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ArrayEquality;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.ParcelListHelper;
 
 /**

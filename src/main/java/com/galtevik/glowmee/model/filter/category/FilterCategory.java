@@ -2,8 +2,8 @@ package com.galtevik.glowmee.model.filter.category;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared category filter state. Lists are stored as passed, without copying, so later changes the

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.model.filter.store;
 
 import java.util.List;
 
-import unnamed.DefaultArgsMarker;
-import unnamed.SharedEmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 
 /**
  * Base holder for the filter fields shared by the ranking and review filters. Subclasses override
@@ -18,10 +18,10 @@ public abstract class FilterStore {
     private int maxPrice = 0;
 
     // Uses the default value for every argument whose bit is set in mask.
-    public FilterStore(int level, List categoryIds, List brandCategoryIds, int minPrice, int maxPrice, int mask, DefaultArgsMarker marker) {
+    public FilterStore(int level, List categoryIds, List brandCategoryIds, int minPrice, int maxPrice, int mask, DefaultConstructorMarker marker) {
         // Bits follow argument order: 1 level, 2 categoryIds, 4 brandCategoryIds, 8 minPrice, 16
         // maxPrice. A value passed for a masked argument is ignored.
-        this((mask & 1) != 0 ? 0 : level, (mask & 2) != 0 ? SharedEmptyList.INSTANCE : categoryIds, (mask & 4) != 0 ? SharedEmptyList.INSTANCE : brandCategoryIds, (mask & 8) != 0 ? 0 : minPrice, (mask & 16) != 0 ? 0 : maxPrice);
+        this((mask & 1) != 0 ? 0 : level, (mask & 2) != 0 ? EmptyList.INSTANCE : categoryIds, (mask & 4) != 0 ? EmptyList.INSTANCE : brandCategoryIds, (mask & 8) != 0 ? 0 : minPrice, (mask & 16) != 0 ? 0 : maxPrice);
     }
 
     public List<Long> getBrandCategoryIds() {

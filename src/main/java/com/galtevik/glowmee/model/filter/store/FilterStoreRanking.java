@@ -15,9 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ArrayEquality;
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ParcelListHelper;
-import unnamed.SharedEmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Ranking filter state, passed between components as a Parcelable. Level, categoryIds, monthTerm
@@ -107,7 +107,7 @@ public final class FilterStoreRanking extends FilterStore implements Parcelable 
     public final void resetWithoutLevel() {
         this.setMinPrice(0);
         this.setMaxPrice(0);
-        this.setBrandCategoryIds(SharedEmptyList.INSTANCE);
+        this.setBrandCategoryIds(EmptyList.INSTANCE);
         this.skinType = SkinType.ALL.getIntType();
         this.ageType = AgeType.ALL.getCode();
         this.gender = GenderType.ALL.getIntType();
@@ -209,7 +209,7 @@ public final class FilterStoreRanking extends FilterStore implements Parcelable 
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public FilterStoreRanking(int level, List categoryIds, List brandCategoryIds, int minPrice, int maxPrice, int skinType, String ageType, int gender, int releaseDate, int monthTerm, String orderBy, String eventAd, int mask, DefaultArgsMarker marker) {
+    public FilterStoreRanking(int level, List categoryIds, List brandCategoryIds, int minPrice, int maxPrice, int skinType, String ageType, int gender, int releaseDate, int monthTerm, String orderBy, String eventAd, int mask, DefaultConstructorMarker marker) {
         // Bits follow argument order, from 1 for level up to 2048 for eventAd. For example, mask
         // 1024 replaces only orderBy with the ranking code. Values passed for masked arguments are
         // ignored.
@@ -217,10 +217,10 @@ public final class FilterStoreRanking extends FilterStore implements Parcelable 
             level = 0;
         }
         if ((mask & 2) != 0) {
-            categoryIds = SharedEmptyList.INSTANCE;
+            categoryIds = EmptyList.INSTANCE;
         }
         if ((mask & 4) != 0) {
-            brandCategoryIds = SharedEmptyList.INSTANCE;
+            brandCategoryIds = EmptyList.INSTANCE;
         }
         if ((mask & 8) != 0) {
             minPrice = 0;

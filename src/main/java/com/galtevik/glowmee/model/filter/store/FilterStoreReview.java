@@ -15,9 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ArrayEquality;
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ParcelListHelper;
-import unnamed.SharedEmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Review filter state. Skin types, age types and ratings are lists in which empty means no
@@ -111,11 +111,11 @@ public final class FilterStoreReview extends FilterStore implements Parcelable {
     public final void resetWithoutLevel() {
         this.setMinPrice(0);
         this.setMaxPrice(0);
-        this.setBrandCategoryIds(SharedEmptyList.INSTANCE);
-        this.skinTypes = SharedEmptyList.INSTANCE;
-        this.ageTypes = SharedEmptyList.INSTANCE;
+        this.setBrandCategoryIds(EmptyList.INSTANCE);
+        this.skinTypes = EmptyList.INSTANCE;
+        this.ageTypes = EmptyList.INSTANCE;
         this.gender = GenderType.ALL;
-        this.ratings = SharedEmptyList.INSTANCE;
+        this.ratings = EmptyList.INSTANCE;
         this.monthTerm = MonthTermType.ALL.getIntType();
         this.eventAd = EventAdType.ALL.getKor();
     }
@@ -225,17 +225,17 @@ public final class FilterStoreReview extends FilterStore implements Parcelable {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public FilterStoreReview(int level, List categoryIds, List brandCategoryIds, int minPrice, int maxPrice, List skinTypes, List ageTypes, GenderType gender, int monthTerm, List ratings, String orderBy, String eventAd, int mask, DefaultArgsMarker marker) {
+    public FilterStoreReview(int level, List categoryIds, List brandCategoryIds, int minPrice, int maxPrice, List skinTypes, List ageTypes, GenderType gender, int monthTerm, List ratings, String orderBy, String eventAd, int mask, DefaultConstructorMarker marker) {
         // Bits follow argument order, from 1 for level up to 2048 for eventAd. For example, mask
         // 96 (32+64) clears only skinTypes and ageTypes to empty lists.
         if ((mask & 1) != 0) {
             level = 0;
         }
         if ((mask & 2) != 0) {
-            categoryIds = SharedEmptyList.INSTANCE;
+            categoryIds = EmptyList.INSTANCE;
         }
         if ((mask & 4) != 0) {
-            brandCategoryIds = SharedEmptyList.INSTANCE;
+            brandCategoryIds = EmptyList.INSTANCE;
         }
         if ((mask & 8) != 0) {
             minPrice = 0;
@@ -244,10 +244,10 @@ public final class FilterStoreReview extends FilterStore implements Parcelable {
             maxPrice = 0;
         }
         if ((mask & 32) != 0) {
-            skinTypes = SharedEmptyList.INSTANCE;
+            skinTypes = EmptyList.INSTANCE;
         }
         if ((mask & 64) != 0) {
-            ageTypes = SharedEmptyList.INSTANCE;
+            ageTypes = EmptyList.INSTANCE;
         }
         if ((mask & 128) != 0) {
             gender = GenderType.ALL;
@@ -256,7 +256,7 @@ public final class FilterStoreReview extends FilterStore implements Parcelable {
             monthTerm = MonthTermType.ALL.getIntType();
         }
         if ((mask & 512) != 0) {
-            ratings = SharedEmptyList.INSTANCE;
+            ratings = EmptyList.INSTANCE;
         }
         if ((mask & 1024) != 0) {
             orderBy = OrderByReviewType.DEFAULT.getCode();

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.model.product.register.ProductRegister;
 
 import common.Common;
 
-import unnamed.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import unnamed.DebugLog;
 
 public final class ReviewWriteProductKt {
@@ -18,7 +18,7 @@ public final class ReviewWriteProductKt {
             return new ReviewWriteProduct(0,((ProductRegister.Text)productRegister).getBrandName(),((ProductRegister.Text)productRegister).getProductName(),((ProductRegister.Text)productRegister).getUrl());
         }
         if(productRegister instanceof ProductRegister.Image){
-            String str=(String)CollectionExtensions.firstOrNull(((ProductRegister.Image)productRegister).getUris());
+            String str=(String)CollectionsKt.firstOrNull(((ProductRegister.Image)productRegister).getUris());
             return new ReviewWriteProduct(0,"","",str==null?"":str);
         }
         // Reached only when the register is neither Text nor Image. In that case the caller

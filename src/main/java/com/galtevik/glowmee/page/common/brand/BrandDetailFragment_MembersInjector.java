@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.common.brand;
 
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class BrandDetailFragment_MembersInjector implements MembersInjector {
   private final Provider typefaceManagerProvider;

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.domain.remote.apij.DeleteInterestBrandUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestBrandUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds BrandDetailViewModel from eight untyped providers. Each must yield the type get() casts

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.brand;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class BrandDetailViewModel_HiltModules {
   private BrandDetailViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class BrandDetailViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(BrandDetailViewModel vm);
+    public abstract ViewModel binds(BrandDetailViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.brand;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class BrandDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.common.collection;
 
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets typefaceManager on a fragment. Each injectMembers call reads a fresh value from the

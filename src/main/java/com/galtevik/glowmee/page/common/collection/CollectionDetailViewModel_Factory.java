@@ -6,13 +6,14 @@ import com.galtevik.glowmee.domain.local.room.label.collection.UpdateCastIdUseCa
 import com.galtevik.glowmee.domain.local.room.label.collection.UpdateEventIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CollectionDetailViewModel from five use cases. Every get() asks each provider again, so
  * any sharing of use case instances comes from the providers, not from this class.
  */
-public final class CollectionDetailViewModel_Factory implements Provider<CollectionDetailViewModel> {
+public final class CollectionDetailViewModel_Factory implements Factory<CollectionDetailViewModel> {
   private final Provider<GetNavNameUseCase> getNavNameUseCaseProvider;
 
   private final Provider<GetCollectionUpdateLabelUseCase> getCollectionUpdateLabelUseCaseProvider;

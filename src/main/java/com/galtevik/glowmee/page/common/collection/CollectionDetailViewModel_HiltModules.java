@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.collection;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Pairs the binding of the view model into ViewModel with the key that marks it as present.

@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.page.common.collection;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps no state, so the single InstanceHolder instance serves every create() call.
  */
-public final class CollectionDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class CollectionDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

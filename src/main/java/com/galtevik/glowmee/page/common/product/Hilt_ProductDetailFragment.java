@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ContextWrapperHelper;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.Intrinsics;
 import unnamed.LocalResources;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_ProductDetailFragment extends GlowPickFragment {
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContextFix = Intrinsics.x(super.getContext());
         }
     }
@@ -61,7 +61,7 @@ public abstract class Hilt_ProductDetailFragment extends GlowPickFragment {
         ContextWrapper contextWrapper = componentContext;
         // The condition holds on first attach because no wrapper exists yet; on later attaches the
         // existing wrapper must belong to this same activity.
-        LocalResources.q(contextWrapper == null || ContextWrapperHelper.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        LocalResources.q(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -71,7 +71,7 @@ public abstract class Hilt_ProductDetailFragment extends GlowPickFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call clones the inflater into a new wrapper, so views inflated through it see the
         // fragment-bound context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

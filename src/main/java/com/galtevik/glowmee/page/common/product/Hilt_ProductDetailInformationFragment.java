@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ContextWrapperHelper;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.Intrinsics;
 import unnamed.LocalResources;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_ProductDetailInformationFragment extends GlowPickFrag
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContextFix = Intrinsics.x(super.getContext());
         }
     }
@@ -61,7 +61,7 @@ public abstract class Hilt_ProductDetailInformationFragment extends GlowPickFrag
         ContextWrapper contextWrapper = componentContext;
         // Passes trivially on first attach since the wrapper is still null; a later attach must
         // come from the activity the wrapper already holds.
-        LocalResources.q(contextWrapper == null || ContextWrapperHelper.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        LocalResources.q(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_ProductDetailInformationFragment extends GlowPickFrag
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper per call, so inflated views resolve the fragment-bound context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

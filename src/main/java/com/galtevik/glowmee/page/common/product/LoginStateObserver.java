@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.page.common.product;
 
-import unnamed.FunctionAdapter;
-import unnamed.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import unnamed.Function12;
 import unnamed.Intrinsics;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a function to Observer; equality and hash follow the wrapped function, so two adapters

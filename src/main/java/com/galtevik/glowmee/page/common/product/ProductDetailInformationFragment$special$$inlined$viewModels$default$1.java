@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.common.product;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer for the view model: always returns the fragment it was built with.

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.page.common.product;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts the producer's result to ViewModelStoreOwner; any other result throws ClassCastException.

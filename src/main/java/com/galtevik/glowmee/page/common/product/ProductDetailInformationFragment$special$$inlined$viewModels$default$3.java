@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.page.common.product;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ProductDetailInformationFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function1 {
 

@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.page.common.product;
 
-import unnamed.CreationExtras;
-import unnamed.EmptyCreationExtras;
-import unnamed.Function1;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Creation extras, in order: the explicit producer if it yields non-null, then the owner's
@@ -52,6 +51,6 @@ public final class ProductDetailInformationFragment$special$$inlined$viewModels$
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
 
-        return EmptyCreationExtras.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

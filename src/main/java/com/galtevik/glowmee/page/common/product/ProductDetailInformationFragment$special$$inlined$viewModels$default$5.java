@@ -2,12 +2,12 @@ package com.galtevik.glowmee.page.common.product;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function1;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * View model factory: the owner's default factory when the owner supplies one that is non-null,
@@ -26,7 +26,7 @@ public final class ProductDetailInformationFragment$special$$inlined$viewModels$
     final Lazy ownerDelegate;
 
     @Override
-    public final ViewModelProviderFactory invoke() {
+    public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
 
         ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
@@ -38,7 +38,7 @@ public final class ProductDetailInformationFragment$special$$inlined$viewModels$
         }
 
         if (factoryOwner != null) {
-            ViewModelProviderFactory viewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory viewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
 
             if (viewModelProviderFactory != null) {
                 return viewModelProviderFactory;

@@ -16,24 +16,24 @@ import com.galtevik.glowmee.databinding.FragmentProductDetailInformationBinding;
 import com.galtevik.glowmee.databinding.LayoutHeaderBackBinding;
 import com.galtevik.glowmee.page.main.MainActivity;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaImpl;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.FragmentClickListener;
 import unnamed.FragmentComposeLambda;
 import unnamed.FragmentFunctionLambda;
-import unnamed.Function1;
-import unnamed.KClass;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazy;
-import unnamed.LiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import androidx.lifecycle.LiveData;
 import unnamed.Navigation;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Scaffold;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewCompositionStrategy;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Product information screen: a native header with back button and title, over a Compose view that
@@ -53,7 +53,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
     public ProductDetailInformationFragment() {
         Function1 function1 = new ProductDetailInformationFragment$special$$inlined$viewModels$default$1(this);
         Lazy ownerDelegate = ComposableLambdaFactory.p(LazyThreadSafetyMode.NONE, new ProductDetailInformationFragment$special$$inlined$viewModels$default$2(function1));
-        KClass viewModelClass = Reflection.a(ProductDetailInformationViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProductDetailInformationViewModel.class);
         ProductDetailInformationFragment$special$$inlined$viewModels$default$3 storeProducer = new ProductDetailInformationFragment$special$$inlined$viewModels$default$3(ownerDelegate);
         ProductDetailInformationFragment$special$$inlined$viewModels$default$4 extrasProducer = new ProductDetailInformationFragment$special$$inlined$viewModels$default$4(null, ownerDelegate);
         ProductDetailInformationFragment$special$$inlined$viewModels$default$5 factoryProducer = new ProductDetailInformationFragment$special$$inlined$viewModels$default$5(this, ownerDelegate);
@@ -70,7 +70,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
      */
     private static final Unit bindView$lambda$6(ProductDetailInformationFragment this$0, Boolean it) {
         this$0.dialogLogin();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final ProductDetailInformationViewModel getViewModel() {
@@ -90,7 +90,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
             composerImpl.S();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onCreateView$lambda$4$lambda$3$lambda$2$lambda$1(ProductDetailInformationFragment this$0, Composer composer, int i) {
@@ -102,7 +102,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
             composerImpl.S();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onCreateView$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(ProductDetailInformationFragment this$0, Composer composer, int i) {
@@ -116,7 +116,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
             composerImpl.S();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Entry points invoked by the lambda classes

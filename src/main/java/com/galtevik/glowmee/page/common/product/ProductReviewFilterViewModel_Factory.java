@@ -3,7 +3,7 @@ package com.galtevik.glowmee.page.common.product;
 import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUseCase;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a new ProductReviewFilterViewModel on every get(), pulling both

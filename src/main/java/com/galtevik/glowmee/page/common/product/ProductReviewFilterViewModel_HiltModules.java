@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.product;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binding and key modules; the private constructor blocks instances.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.product;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class ProductReviewFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     /**

@@ -2,20 +2,20 @@ package com.galtevik.glowmee.page.common.store;
 
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import unnamed.FieldInjector;
+import dagger.MembersInjector;
 import unnamed.ValueProvider;
 
 /**
  * Sets StoreDetailFragment.typefaceManager from the provider on every injectMembers call.
  */
-public final class StoreDetailFragment_MembersInjector implements FieldInjector {
+public final class StoreDetailFragment_MembersInjector implements MembersInjector {
   private final ValueProvider typefaceManagerProvider;
 
   private StoreDetailFragment_MembersInjector(ValueProvider typefaceManagerProvider) {
     this.typefaceManagerProvider = typefaceManagerProvider;
   }
 
-  public static FieldInjector create(ValueProvider typefaceManagerProvider) {
+  public static MembersInjector create(ValueProvider typefaceManagerProvider) {
     return new StoreDetailFragment_MembersInjector(typefaceManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.store;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class StoreDetailViewModel_HiltModules {
   /**
@@ -25,6 +25,6 @@ public final class StoreDetailViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(StoreDetailViewModel vm);
+    public abstract ViewModel binds(StoreDetailViewModel vm);
   }
 }

@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.page.common.theme;
 
-import unnamed.CreationExtras;
-import unnamed.EmptyCreationExtras;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CreationExtrasProducer extends Lambda implements Function0 {
    final Function0 $extrasProducer;
@@ -45,6 +44,6 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
          return factoryOwner.getDefaultViewModelCreationExtras();
       }
 
-      return EmptyCreationExtras.INSTANCE;
+      return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
    }
 }

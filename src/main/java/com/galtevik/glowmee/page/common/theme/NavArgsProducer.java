@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import unnamed.Errors;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.StringBuilders;
 
 /**

@@ -38,27 +38,24 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import unnamed.CollectionsKt;
-import unnamed.FragmentNavigation;
-import unnamed.FragmentStateAdapter;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.Lazy;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
-import unnamed.LiveData;
-import unnamed.NavArgsLazy;
-import unnamed.NavHostFragmentNavigation;
-import unnamed.OnBackPressedCallback;
-import unnamed.OnBackPressedDispatcherKt;
-import unnamed.OnTabSelectedListener;
-import unnamed.Reflection;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavArgsLazy;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Strings;
-import unnamed.Tab;
-import unnamed.TabLayoutMediator;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import com.google.android.material.tabs.TabLayoutMediator;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Hosts four tabs for one theme in a pager: product, review, event and cast. The event and cast
@@ -116,7 +113,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
     * Builds each tab's custom view as the mediator populates the tabs. Tab 0 is styled as selected
     * and logged here because it is the page shown first.
     */
-   private static final void initTabItem$lambda$2(ThemeDetailFragment fragment, Tab tab, int position) {
+   private static final void initTabItem$lambda$2(ThemeDetailFragment fragment, TabLayout.Tab tab, int position) {
       switch(position) {
       case 0: {
          TabUtil.Companion companion = TabUtil.Companion;
@@ -167,7 +164,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
     * Any emission pops the back stack, and the value itself is ignored.
     */
    private static final void observeViewModel$lambda$3(ThemeDetailFragment fragment, Object value) {
-      FragmentNavigation.findNavController(fragment).popBackStack();
+      FragmentKt.findNavController(fragment).popBackStack();
    }
 
    private static final Unit observeViewModel$lambda$4(ThemeDetailFragment fragment, String title) {
@@ -266,7 +263,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
     */
    private final void showBadge(int position) {
       if (this.isResumed()) {
-         Tab tab = this.getViewBinding().tab.getTabAt(position);
+         TabLayout.Tab tab = this.getViewBinding().tab.getTabAt(position);
          if (tab != null) {
             View tabView = tab.customView;
             if (tabView != null) {
@@ -285,7 +282,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
     */
    private final void hideBadge(int position) {
       if (this.isResumed()) {
-         Tab tab = this.getViewBinding().tab.getTabAt(position);
+         TabLayout.Tab tab = this.getViewBinding().tab.getTabAt(position);
          if (tab != null) {
             View tabView = tab.customView;
             if (tabView != null) {
@@ -382,16 +379,16 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
    @Override
    public void bindView(Bundle savedInstanceState) {
       LayoutHeaderBackSearchBinding header = this.getViewBinding().header;
-      HeaderViewExtensionKt.eventBind(header, NavHostFragmentNavigation.findNavController(this));
+      HeaderViewExtensionKt.eventBind(header, FragmentKt.findNavController(this));
       ImageButton btnBack = header.btnBack;
       ViewExtensionKt.setOnSingleClickListener(btnBack, view -> bindView$lambda$7(this, (View) view));
-      this.getViewBinding().tab.addOnTabSelectedListener(new OnTabSelectedListener() {
+      this.getViewBinding().tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
          @Override
-         public void onTabReselected(Tab tab) {
+         public void onTabReselected(TabLayout.Tab tab) {
          }
 
          @Override
-         public void onTabUnselected(Tab tab) {
+         public void onTabUnselected(TabLayout.Tab tab) {
             if (tab != null) {
                TabUtil.Companion.setNotSelectedStyle(tab);
             }
@@ -402,7 +399,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
          // updated and the badge hidden only when the badge was visible, so opening a tab with no
          // newer content writes nothing.
          @Override
-         public void onTabSelected(Tab tab) {
+         public void onTabSelected(TabLayout.Tab tab) {
             if (tab != null) {
                TabUtil.Companion.setSelectedStyle(tab);
             }
@@ -425,7 +422,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
                if (tab != null && tab.position == 2 || tab != null && tab.position == 3) {
                   TabLayout tabLayout = ThemeDetailFragment.this.getViewBinding().tab;
                   position = tab.position;
-                  Tab selectedTab = tabLayout.getTabAt(position);
+                  TabLayout.Tab selectedTab = tabLayout.getTabAt(position);
                   if (selectedTab != null) {
                      View customView = selectedTab.customView;
                      if (customView != null) {

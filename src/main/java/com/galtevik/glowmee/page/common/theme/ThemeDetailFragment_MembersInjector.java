@@ -2,16 +2,16 @@ package com.galtevik.glowmee.page.common.theme;
 
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import unnamed.FieldInjector;
-import unnamed.InstanceProvider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the injected members of ThemeDetailFragment; only create() builds one.
  */
-public final class ThemeDetailFragment_MembersInjector implements FieldInjector<ThemeDetailFragment> {
-  private final InstanceProvider<TypefaceManager> typefaceManagerProvider;
+public final class ThemeDetailFragment_MembersInjector implements MembersInjector<ThemeDetailFragment> {
+  private final Provider<TypefaceManager> typefaceManagerProvider;
 
-  private ThemeDetailFragment_MembersInjector(InstanceProvider<TypefaceManager> typefaceManagerProvider) {
+  private ThemeDetailFragment_MembersInjector(Provider<TypefaceManager> typefaceManagerProvider) {
     this.typefaceManagerProvider = typefaceManagerProvider;
   }
 
@@ -21,8 +21,8 @@ public final class ThemeDetailFragment_MembersInjector implements FieldInjector<
     injectTypefaceManager(instance, typefaceManagerProvider.get());
   }
 
-  public static FieldInjector<ThemeDetailFragment> create(
-      InstanceProvider<TypefaceManager> typefaceManagerProvider) {
+  public static MembersInjector<ThemeDetailFragment> create(
+      Provider<TypefaceManager> typefaceManagerProvider) {
     return new ThemeDetailFragment_MembersInjector(typefaceManagerProvider);
   }
 

@@ -6,30 +6,31 @@ import com.galtevik.glowmee.domain.local.room.label.theme.UpdateCastIdUseCase;
 import com.galtevik.glowmee.domain.local.room.label.theme.UpdateEventIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ThemeDetailViewModel on each get(); it caches nothing.
  */
-public final class ThemeDetailViewModel_Factory implements InstanceProvider<ThemeDetailViewModel> {
-  private final InstanceProvider<GetNavNameUseCase> getNavNameUseCaseProvider;
+public final class ThemeDetailViewModel_Factory implements Factory<ThemeDetailViewModel> {
+  private final Provider<GetNavNameUseCase> getNavNameUseCaseProvider;
 
-  private final InstanceProvider<InsertThemeUpdateLabelUseCase> insertThemeUpdateLabelUseCaseProvider;
+  private final Provider<InsertThemeUpdateLabelUseCase> insertThemeUpdateLabelUseCaseProvider;
 
-  private final InstanceProvider<GetThemeUpdateLabelUseCase> getThemeUpdateLabelUseCaseProvider;
+  private final Provider<GetThemeUpdateLabelUseCase> getThemeUpdateLabelUseCaseProvider;
 
-  private final InstanceProvider<UpdateEventIdUseCase> updateEventIdUseCaseProvider;
+  private final Provider<UpdateEventIdUseCase> updateEventIdUseCaseProvider;
 
-  private final InstanceProvider<UpdateCastIdUseCase> updateCastIdUseCaseProvider;
+  private final Provider<UpdateCastIdUseCase> updateCastIdUseCaseProvider;
 
   /**
    * Stores the providers unread; nothing is fetched until get().
    */
-  private ThemeDetailViewModel_Factory(InstanceProvider<GetNavNameUseCase> getNavNameUseCaseProvider,
-      InstanceProvider<InsertThemeUpdateLabelUseCase> insertThemeUpdateLabelUseCaseProvider,
-      InstanceProvider<GetThemeUpdateLabelUseCase> getThemeUpdateLabelUseCaseProvider,
-      InstanceProvider<UpdateEventIdUseCase> updateEventIdUseCaseProvider,
-      InstanceProvider<UpdateCastIdUseCase> updateCastIdUseCaseProvider) {
+  private ThemeDetailViewModel_Factory(Provider<GetNavNameUseCase> getNavNameUseCaseProvider,
+      Provider<InsertThemeUpdateLabelUseCase> insertThemeUpdateLabelUseCaseProvider,
+      Provider<GetThemeUpdateLabelUseCase> getThemeUpdateLabelUseCaseProvider,
+      Provider<UpdateEventIdUseCase> updateEventIdUseCaseProvider,
+      Provider<UpdateCastIdUseCase> updateCastIdUseCaseProvider) {
     this.getNavNameUseCaseProvider = getNavNameUseCaseProvider;
     this.insertThemeUpdateLabelUseCaseProvider = insertThemeUpdateLabelUseCaseProvider;
     this.getThemeUpdateLabelUseCaseProvider = getThemeUpdateLabelUseCaseProvider;
@@ -47,11 +48,11 @@ public final class ThemeDetailViewModel_Factory implements InstanceProvider<Them
    * Only way to build the factory; the constructor is private.
    */
   public static ThemeDetailViewModel_Factory create(
-      InstanceProvider<GetNavNameUseCase> getNavNameUseCaseProvider,
-      InstanceProvider<InsertThemeUpdateLabelUseCase> insertThemeUpdateLabelUseCaseProvider,
-      InstanceProvider<GetThemeUpdateLabelUseCase> getThemeUpdateLabelUseCaseProvider,
-      InstanceProvider<UpdateEventIdUseCase> updateEventIdUseCaseProvider,
-      InstanceProvider<UpdateCastIdUseCase> updateCastIdUseCaseProvider) {
+      Provider<GetNavNameUseCase> getNavNameUseCaseProvider,
+      Provider<InsertThemeUpdateLabelUseCase> insertThemeUpdateLabelUseCaseProvider,
+      Provider<GetThemeUpdateLabelUseCase> getThemeUpdateLabelUseCaseProvider,
+      Provider<UpdateEventIdUseCase> updateEventIdUseCaseProvider,
+      Provider<UpdateCastIdUseCase> updateCastIdUseCaseProvider) {
     return new ThemeDetailViewModel_Factory(getNavNameUseCaseProvider, insertThemeUpdateLabelUseCaseProvider, getThemeUpdateLabelUseCaseProvider, updateEventIdUseCaseProvider, updateCastIdUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.theme;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only; the private constructor blocks instances.
@@ -14,7 +14,7 @@ public final class ThemeDetailViewModel_HiltModules {
     /**
      * Exposes ThemeDetailViewModel as a ViewModelBase.
      */
-    public abstract ViewModelBase binds(ThemeDetailViewModel vm);
+    public abstract ViewModel binds(ThemeDetailViewModel vm);
   }
 
   public static final class KeyModule {

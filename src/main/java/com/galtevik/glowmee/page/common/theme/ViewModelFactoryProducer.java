@@ -2,12 +2,12 @@ package com.galtevik.glowmee.page.common.theme;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelFactoryProducer extends Lambda implements Function0 {
    final Fragment $this_viewModels;
@@ -24,7 +24,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
     * the owner offers none or returns null, which keeps Hilt-provided factories in use.
     */
    @Override
-   public final ViewModelProviderFactory invoke() {
+   public final ViewModelProvider.Factory invoke() {
       ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerLazy.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -34,7 +34,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
       }
 
       if (factoryOwner != null) {
-         ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
          if (factory != null) {
             return factory;
          }

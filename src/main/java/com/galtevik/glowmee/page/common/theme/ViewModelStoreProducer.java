@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.page.common.theme;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves the owner only on first use. The view model lives in that owner's store.

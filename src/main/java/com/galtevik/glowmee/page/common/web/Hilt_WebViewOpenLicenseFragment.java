@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ContextLookup;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.LocalResources;
 import unnamed.RuntimeChecks;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_WebViewOpenLicenseFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = RuntimeChecks.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -58,7 +58,7 @@ public abstract class Hilt_WebViewOpenLicenseFragment extends GlowPickFragment {
     ContextWrapper wrappedActivityContext = componentContext;
     // The wrapper is never rebuilt, so reattaching to another activity would keep a stale context.
     // This check fails fast instead.
-    LocalResources.checkState(wrappedActivityContext == null || ContextLookup.findActivity(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    LocalResources.checkState(wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -67,7 +67,7 @@ public abstract class Hilt_WebViewOpenLicenseFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that wraps this fragment.
-    inflater = inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    inflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     return inflater;
   }
 

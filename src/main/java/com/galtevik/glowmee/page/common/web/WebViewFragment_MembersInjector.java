@@ -3,7 +3,7 @@ package com.galtevik.glowmee.page.common.web;
 import com.galtevik.glowmee.utils.WebUtils;
 import com.galtevik.glowmee.utils.WebViewSettingUtils;
 
-import unnamed.FieldInjector;
+import dagger.MembersInjector;
 import unnamed.ValueProvider;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.ValueProvider;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class WebViewFragment_MembersInjector implements FieldInjector {
+public final class WebViewFragment_MembersInjector implements MembersInjector {
   private final ValueProvider webUtilsProvider;
 
   private final ValueProvider webViewSettingUtilsProvider;
@@ -42,7 +42,7 @@ public final class WebViewFragment_MembersInjector implements FieldInjector {
     injectMembers((WebViewFragment) instance);
   }
 
-  public static FieldInjector create(ValueProvider webUtilsProvider,
+  public static MembersInjector create(ValueProvider webUtilsProvider,
       ValueProvider webViewSettingUtilsProvider) {
     return new WebViewFragment_MembersInjector(webUtilsProvider, webViewSettingUtilsProvider);
   }

@@ -16,10 +16,10 @@ import java.util.Objects;
 
 import timber.log.Timber;
 
-import unnamed.BackDispatchers;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.BackPressCallback;
-import unnamed.EmptyResult;
-import unnamed.NavHostLookup;
+import kotlin.Unit;
+import androidx.navigation.fragment.FragmentKt;
 import unnamed.NavigationExtensions;
 import unnamed.RuntimeChecks;
 
@@ -40,10 +40,10 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
     * Back presses are consumed here and always navigate back instead of reaching the default
     * handler.
     */
-   private static final EmptyResult handleBackPressedCallback(WebViewOpenLicenseFragment fragment, BackPressCallback callback) {
+   private static final Unit handleBackPressedCallback(WebViewOpenLicenseFragment fragment, BackPressCallback callback) {
       Timber.Forest.d("onBackPressedDispatcher");
       NavigationExtensions.navController(fragment).navigateBack();
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private static final void handleBackButtonClick(WebViewOpenLicenseFragment fragment, View view) {
@@ -56,7 +56,7 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
       // skipped.
       if (!this.isBinding) {
          LayoutHeaderBackDeleteBookmarkSearchBinding header = this.getViewBinding().header;
-         HeaderViewExtensionKt.eventBind(header, NavHostLookup.findNavController(this));
+         HeaderViewExtensionKt.eventBind(header, FragmentKt.findNavController(this));
          header.title.setText("오픈소스 라이센스");
          View btnBookmark = header.btnBookmark;
          // 8 is View.GONE, so these buttons take no space in the header.
@@ -115,7 +115,7 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
 
       // This runs on every onCreateView, so it is scoped to the view lifecycle owner rather than
       // to the fragment.
-      BackDispatchers.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), callback -> handleBackPressedCallback(this, callback));
+      OnBackPressedDispatcherKt.addCallback(this.requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), callback -> handleBackPressedCallback(this, callback));
       ConstraintLayout root = this.getViewBinding().getRoot();
       return root;
    }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.common.web;
 
 import com.galtevik.glowmee.utils.WebViewSettingUtils;
 
-import unnamed.FieldInjector;
+import dagger.MembersInjector;
 import unnamed.ValueProvider;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.ValueProvider;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class WebViewOpenLicenseFragment_MembersInjector implements FieldInjector {
+public final class WebViewOpenLicenseFragment_MembersInjector implements MembersInjector {
   private final ValueProvider webViewSettingUtilsProvider;
 
   private WebViewOpenLicenseFragment_MembersInjector(
@@ -37,7 +37,7 @@ public final class WebViewOpenLicenseFragment_MembersInjector implements FieldIn
     injectMembers((WebViewOpenLicenseFragment) instance);
   }
 
-  public static FieldInjector create(
+  public static MembersInjector create(
       ValueProvider webViewSettingUtilsProvider) {
     return new WebViewOpenLicenseFragment_MembersInjector(webViewSettingUtilsProvider);
   }

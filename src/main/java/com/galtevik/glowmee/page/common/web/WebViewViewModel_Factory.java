@@ -14,56 +14,57 @@ import com.galtevik.glowmee.domain.remote.event.GetSharePouchUseCase;
 import com.galtevik.glowmee.domain.remote.event.PostPouchLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a WebViewViewModel from thirteen dependency sources, kept in the same order as the
  * constructor parameters.
  */
-public final class WebViewViewModel_Factory implements u84 {
-  private final u84 getAwardTypeUseCaseProvider;
+public final class WebViewViewModel_Factory implements Factory {
+  private final Provider getAwardTypeUseCaseProvider;
 
-  private final u84 getNewAccessTokenUseCaseProvider;
+  private final Provider getNewAccessTokenUseCaseProvider;
 
-  private final u84 getShareEventUseCaseProvider;
+  private final Provider getShareEventUseCaseProvider;
 
-  private final u84 getSharePouchUseCaseProvider;
+  private final Provider getSharePouchUseCaseProvider;
 
-  private final u84 getDataUseCaseProvider;
+  private final Provider getDataUseCaseProvider;
 
-  private final u84 deleteReviewTempUseCaseProvider;
+  private final Provider deleteReviewTempUseCaseProvider;
 
-  private final u84 getCastInterestCheckUseCaseProvider;
+  private final Provider getCastInterestCheckUseCaseProvider;
 
-  private final u84 postPouchLikeUseCaseProvider;
+  private final Provider postPouchLikeUseCaseProvider;
 
-  private final u84 deletePouchLikeUseCaseProvider;
+  private final Provider deletePouchLikeUseCaseProvider;
 
-  private final u84 getReviewCheckUseCaseProvider;
+  private final Provider getReviewCheckUseCaseProvider;
 
-  private final u84 setIsParticipateUseCaseProvider;
+  private final Provider setIsParticipateUseCaseProvider;
 
-  private final u84 authStoreProvider;
+  private final Provider authStoreProvider;
 
-  private final u84 getAccessTokenUseCaseProvider;
+  private final Provider getAccessTokenUseCaseProvider;
 
   /**
    * Private, so instances come from create(). All thirteen parameters share the type u84, so two
    * swapped arguments still compile. A swap only shows up later, as a ClassCastException in get().
    */
-  private WebViewViewModel_Factory(u84 getAwardTypeUseCaseProvider,
-      u84 getNewAccessTokenUseCaseProvider,
-      u84 getShareEventUseCaseProvider,
-      u84 getSharePouchUseCaseProvider,
-      u84 getDataUseCaseProvider,
-      u84 deleteReviewTempUseCaseProvider,
-      u84 getCastInterestCheckUseCaseProvider,
-      u84 postPouchLikeUseCaseProvider,
-      u84 deletePouchLikeUseCaseProvider,
-      u84 getReviewCheckUseCaseProvider,
-      u84 setIsParticipateUseCaseProvider,
-      u84 authStoreProvider,
-      u84 getAccessTokenUseCaseProvider) {
+  private WebViewViewModel_Factory(Provider getAwardTypeUseCaseProvider,
+      Provider getNewAccessTokenUseCaseProvider,
+      Provider getShareEventUseCaseProvider,
+      Provider getSharePouchUseCaseProvider,
+      Provider getDataUseCaseProvider,
+      Provider deleteReviewTempUseCaseProvider,
+      Provider getCastInterestCheckUseCaseProvider,
+      Provider postPouchLikeUseCaseProvider,
+      Provider deletePouchLikeUseCaseProvider,
+      Provider getReviewCheckUseCaseProvider,
+      Provider setIsParticipateUseCaseProvider,
+      Provider authStoreProvider,
+      Provider getAccessTokenUseCaseProvider) {
     this.getAwardTypeUseCaseProvider = getAwardTypeUseCaseProvider;
     this.getNewAccessTokenUseCaseProvider = getNewAccessTokenUseCaseProvider;
     this.getShareEventUseCaseProvider = getShareEventUseCaseProvider;
@@ -105,19 +106,19 @@ public final class WebViewViewModel_Factory implements u84 {
    * GetAccessTokenUseCase.
    */
   public static WebViewViewModel_Factory create(
-      u84 getAwardTypeUseCaseProvider,
-      u84 getNewAccessTokenUseCaseProvider,
-      u84 getShareEventUseCaseProvider,
-      u84 getSharePouchUseCaseProvider,
-      u84 getDataUseCaseProvider,
-      u84 deleteReviewTempUseCaseProvider,
-      u84 getCastInterestCheckUseCaseProvider,
-      u84 postPouchLikeUseCaseProvider,
-      u84 deletePouchLikeUseCaseProvider,
-      u84 getReviewCheckUseCaseProvider,
-      u84 setIsParticipateUseCaseProvider,
-      u84 authStoreProvider,
-      u84 getAccessTokenUseCaseProvider) {
+      Provider getAwardTypeUseCaseProvider,
+      Provider getNewAccessTokenUseCaseProvider,
+      Provider getShareEventUseCaseProvider,
+      Provider getSharePouchUseCaseProvider,
+      Provider getDataUseCaseProvider,
+      Provider deleteReviewTempUseCaseProvider,
+      Provider getCastInterestCheckUseCaseProvider,
+      Provider postPouchLikeUseCaseProvider,
+      Provider deletePouchLikeUseCaseProvider,
+      Provider getReviewCheckUseCaseProvider,
+      Provider setIsParticipateUseCaseProvider,
+      Provider authStoreProvider,
+      Provider getAccessTokenUseCaseProvider) {
     return new WebViewViewModel_Factory(getAwardTypeUseCaseProvider, getNewAccessTokenUseCaseProvider, getShareEventUseCaseProvider, getSharePouchUseCaseProvider, getDataUseCaseProvider, deleteReviewTempUseCaseProvider, getCastInterestCheckUseCaseProvider, postPouchLikeUseCaseProvider, deletePouchLikeUseCaseProvider, getReviewCheckUseCaseProvider, setIsParticipateUseCaseProvider, authStoreProvider, getAccessTokenUseCaseProvider);
   }
 

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ContextUnwrapper;
-import unnamed.FragmentComponentContext;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.GetContextFixSettings;
 import unnamed.LocalResources;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_HomeCollectionFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentComponentContext(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixSettings.shouldDisableGetContextFix(super.getContext());
     }
   }
@@ -61,7 +61,7 @@ public abstract class Hilt_HomeCollectionFragment extends GlowPickFragment {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // On a second attach, the new activity must be the one the existing wrapper unwraps to.
-    LocalResources.checkState((wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    LocalResources.checkState((wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -77,6 +77,6 @@ public abstract class Hilt_HomeCollectionFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the clone see a component context built around the inflater.
-    return inflater.cloneInContext(new FragmentComponentContext(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 }

@@ -2,15 +2,16 @@ package com.galtevik.glowmee.page.home.collection;
 
 import com.galtevik.glowmee.domain.remote.apij.GetCollectionListUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for HomeCollectionViewModel that defers resolving its use case until get().
  */
-public final class HomeCollectionViewModel_Factory implements DependencyProvider {
-  private final DependencyProvider getCollectionListUseCaseProvider;
+public final class HomeCollectionViewModel_Factory implements Factory {
+  private final Provider getCollectionListUseCaseProvider;
 
-  private HomeCollectionViewModel_Factory(DependencyProvider getCollectionListUseCaseProvider) {
+  private HomeCollectionViewModel_Factory(Provider getCollectionListUseCaseProvider) {
     this.getCollectionListUseCaseProvider = getCollectionListUseCaseProvider;
   }
 
@@ -22,7 +23,7 @@ public final class HomeCollectionViewModel_Factory implements DependencyProvider
   }
 
   public static HomeCollectionViewModel_Factory create(
-      DependencyProvider getCollectionListUseCaseProvider) {
+      Provider getCollectionListUseCaseProvider) {
     return new HomeCollectionViewModel_Factory(getCollectionListUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.home.collection;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class HomeCollectionViewModel_HiltModules {
   private HomeCollectionViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class HomeCollectionViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(HomeCollectionViewModel viewmodel);
+    public abstract ViewModel binds(HomeCollectionViewModel viewmodel);
   }
 
   public static final class KeyModule {

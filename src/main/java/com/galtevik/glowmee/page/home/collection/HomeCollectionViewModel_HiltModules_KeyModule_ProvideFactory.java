@@ -1,8 +1,9 @@
 package com.galtevik.glowmee.page.home.collection;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class HomeCollectionViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider {
+public final class HomeCollectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -5,29 +5,30 @@ import com.galtevik.glowmee.domain.local.preference.system.GetCoachmarkHomeNotSh
 import com.galtevik.glowmee.domain.local.room.review.GetDataCountUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetBadgeCountUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for HomeUseCase. It keeps four providers and resolves none of them until get() is
  * called.
  */
-public final class HomeUseCase_Factory implements DependencyProvider {
-  private final DependencyProvider getDataCountUseCaseProvider;
+public final class HomeUseCase_Factory implements Factory {
+  private final Provider getDataCountUseCaseProvider;
 
-  private final DependencyProvider getBadgeCountUseCaseProvider;
+  private final Provider getBadgeCountUseCaseProvider;
 
-  private final DependencyProvider getCoachmarkHomeNotShowAgainUseCaseProvider;
+  private final Provider getCoachmarkHomeNotShowAgainUseCaseProvider;
 
-  private final DependencyProvider authStoreProvider;
+  private final Provider authStoreProvider;
 
   /**
    * Stores the providers in the order create() passes them. Swapping two of them makes a cast in
    * get() throw.
    */
-  private HomeUseCase_Factory(DependencyProvider getDataCountUseCaseProvider,
-      DependencyProvider getBadgeCountUseCaseProvider,
-      DependencyProvider getCoachmarkHomeNotShowAgainUseCaseProvider,
-      DependencyProvider authStoreProvider) {
+  private HomeUseCase_Factory(Provider getDataCountUseCaseProvider,
+      Provider getBadgeCountUseCaseProvider,
+      Provider getCoachmarkHomeNotShowAgainUseCaseProvider,
+      Provider authStoreProvider) {
     this.getDataCountUseCaseProvider = getDataCountUseCaseProvider;
     this.getBadgeCountUseCaseProvider = getBadgeCountUseCaseProvider;
     this.getCoachmarkHomeNotShowAgainUseCaseProvider = getCoachmarkHomeNotShowAgainUseCaseProvider;
@@ -42,10 +43,10 @@ public final class HomeUseCase_Factory implements DependencyProvider {
     return newInstance((GetDataCountUseCase) getDataCountUseCaseProvider.get(), (GetBadgeCountUseCase) getBadgeCountUseCaseProvider.get(), (GetCoachmarkHomeNotShowAgainUseCase) getCoachmarkHomeNotShowAgainUseCaseProvider.get(), (AuthStore) authStoreProvider.get());
   }
 
-  public static HomeUseCase_Factory create(DependencyProvider getDataCountUseCaseProvider,
-      DependencyProvider getBadgeCountUseCaseProvider,
-      DependencyProvider getCoachmarkHomeNotShowAgainUseCaseProvider,
-      DependencyProvider authStoreProvider) {
+  public static HomeUseCase_Factory create(Provider getDataCountUseCaseProvider,
+      Provider getBadgeCountUseCaseProvider,
+      Provider getCoachmarkHomeNotShowAgainUseCaseProvider,
+      Provider authStoreProvider) {
     return new HomeUseCase_Factory(getDataCountUseCaseProvider, getBadgeCountUseCaseProvider, getCoachmarkHomeNotShowAgainUseCaseProvider, authStoreProvider);
   }
 

@@ -3,20 +3,21 @@ package com.galtevik.glowmee.page.home.domain;
 import com.galtevik.glowmee.domain.local.preference.system.SetHomeLastAwardIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateBadgeUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for SaveAwardTabBadgeUseCase that holds two providers and resolves them only inside
  * get().
  */
-public final class SaveAwardTabBadgeUseCase_Factory implements DependencyProvider {
-  private final DependencyProvider getHomeUpdateBadgeUseCaseProvider;
+public final class SaveAwardTabBadgeUseCase_Factory implements Factory {
+  private final Provider getHomeUpdateBadgeUseCaseProvider;
 
-  private final DependencyProvider setHomeLastAwardIdUseCaseProvider;
+  private final Provider setHomeLastAwardIdUseCaseProvider;
 
   private SaveAwardTabBadgeUseCase_Factory(
-      DependencyProvider getHomeUpdateBadgeUseCaseProvider,
-      DependencyProvider setHomeLastAwardIdUseCaseProvider) {
+      Provider getHomeUpdateBadgeUseCaseProvider,
+      Provider setHomeLastAwardIdUseCaseProvider) {
     this.getHomeUpdateBadgeUseCaseProvider = getHomeUpdateBadgeUseCaseProvider;
     this.setHomeLastAwardIdUseCaseProvider = setHomeLastAwardIdUseCaseProvider;
   }
@@ -29,8 +30,8 @@ public final class SaveAwardTabBadgeUseCase_Factory implements DependencyProvide
   }
 
   public static SaveAwardTabBadgeUseCase_Factory create(
-      DependencyProvider getHomeUpdateBadgeUseCaseProvider,
-      DependencyProvider setHomeLastAwardIdUseCaseProvider) {
+      Provider getHomeUpdateBadgeUseCaseProvider,
+      Provider setHomeLastAwardIdUseCaseProvider) {
     return new SaveAwardTabBadgeUseCase_Factory(getHomeUpdateBadgeUseCaseProvider, setHomeLastAwardIdUseCaseProvider);
   }
 

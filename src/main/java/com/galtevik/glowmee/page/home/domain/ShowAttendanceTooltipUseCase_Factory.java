@@ -5,32 +5,33 @@ import com.galtevik.glowmee.domain.local.preference.system.SetAttendanceFirstDat
 import com.galtevik.glowmee.domain.local.preference.system.SetAttendanceLastDateOfExposedUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetStampExistUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for ShowAttendanceTooltipUseCase. It holds five providers: the stamp check plus a
  * getter and a setter each for the first and last exposed dates.
  */
-public final class ShowAttendanceTooltipUseCase_Factory implements DependencyProvider {
-  private final DependencyProvider getStampExistUseCaseProvider;
+public final class ShowAttendanceTooltipUseCase_Factory implements Factory {
+  private final Provider getStampExistUseCaseProvider;
 
-  private final DependencyProvider getAttendanceFirstDateOfExposedUseCaseProvider;
+  private final Provider getAttendanceFirstDateOfExposedUseCaseProvider;
 
-  private final DependencyProvider setAttendanceFirstDateOfExposedUseCaseProvider;
+  private final Provider setAttendanceFirstDateOfExposedUseCaseProvider;
 
-  private final DependencyProvider getAttendanceLastDateOfExposedUseCaseProvider;
+  private final Provider getAttendanceLastDateOfExposedUseCaseProvider;
 
-  private final DependencyProvider setAttendanceLastDateOfExposedUseCaseProvider;
+  private final Provider setAttendanceLastDateOfExposedUseCaseProvider;
 
   /**
    * The parameter order must match create() and the fields. Providers of the same kind placed in
    * the wrong slot would compile but feed the wrong preference to the use case.
    */
-  private ShowAttendanceTooltipUseCase_Factory(DependencyProvider getStampExistUseCaseProvider,
-      DependencyProvider getAttendanceFirstDateOfExposedUseCaseProvider,
-      DependencyProvider setAttendanceFirstDateOfExposedUseCaseProvider,
-      DependencyProvider getAttendanceLastDateOfExposedUseCaseProvider,
-      DependencyProvider setAttendanceLastDateOfExposedUseCaseProvider) {
+  private ShowAttendanceTooltipUseCase_Factory(Provider getStampExistUseCaseProvider,
+      Provider getAttendanceFirstDateOfExposedUseCaseProvider,
+      Provider setAttendanceFirstDateOfExposedUseCaseProvider,
+      Provider getAttendanceLastDateOfExposedUseCaseProvider,
+      Provider setAttendanceLastDateOfExposedUseCaseProvider) {
     this.getStampExistUseCaseProvider = getStampExistUseCaseProvider;
     this.getAttendanceFirstDateOfExposedUseCaseProvider = getAttendanceFirstDateOfExposedUseCaseProvider;
     this.setAttendanceFirstDateOfExposedUseCaseProvider = setAttendanceFirstDateOfExposedUseCaseProvider;
@@ -50,11 +51,11 @@ public final class ShowAttendanceTooltipUseCase_Factory implements DependencyPro
    * Only wraps the providers; nothing is resolved until get() is called.
    */
   public static ShowAttendanceTooltipUseCase_Factory create(
-      DependencyProvider getStampExistUseCaseProvider,
-      DependencyProvider getAttendanceFirstDateOfExposedUseCaseProvider,
-      DependencyProvider setAttendanceFirstDateOfExposedUseCaseProvider,
-      DependencyProvider getAttendanceLastDateOfExposedUseCaseProvider,
-      DependencyProvider setAttendanceLastDateOfExposedUseCaseProvider) {
+      Provider getStampExistUseCaseProvider,
+      Provider getAttendanceFirstDateOfExposedUseCaseProvider,
+      Provider setAttendanceFirstDateOfExposedUseCaseProvider,
+      Provider getAttendanceLastDateOfExposedUseCaseProvider,
+      Provider setAttendanceLastDateOfExposedUseCaseProvider) {
     return new ShowAttendanceTooltipUseCase_Factory(getStampExistUseCaseProvider, getAttendanceFirstDateOfExposedUseCaseProvider, setAttendanceFirstDateOfExposedUseCaseProvider, getAttendanceLastDateOfExposedUseCaseProvider, setAttendanceLastDateOfExposedUseCaseProvider);
   }
 

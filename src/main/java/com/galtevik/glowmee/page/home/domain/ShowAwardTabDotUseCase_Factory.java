@@ -4,22 +4,23 @@ import com.galtevik.glowmee.domain.local.preference.system.GetHomeLastAwardIdUse
 import com.galtevik.glowmee.domain.local.preference.system.SetHomeLastAwardIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateBadgeUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for ShowAwardTabDotUseCase that holds the badge fetcher and the getter and setter for
  * the last award id.
  */
-public final class ShowAwardTabDotUseCase_Factory implements DependencyProvider {
-  private final DependencyProvider getHomeUpdateBadgeUseCaseProvider;
+public final class ShowAwardTabDotUseCase_Factory implements Factory {
+  private final Provider getHomeUpdateBadgeUseCaseProvider;
 
-  private final DependencyProvider getHomeLastAwardIdUseCaseProvider;
+  private final Provider getHomeLastAwardIdUseCaseProvider;
 
-  private final DependencyProvider setHomeLastAwardIdUseCaseProvider;
+  private final Provider setHomeLastAwardIdUseCaseProvider;
 
-  private ShowAwardTabDotUseCase_Factory(DependencyProvider getHomeUpdateBadgeUseCaseProvider,
-      DependencyProvider getHomeLastAwardIdUseCaseProvider,
-      DependencyProvider setHomeLastAwardIdUseCaseProvider) {
+  private ShowAwardTabDotUseCase_Factory(Provider getHomeUpdateBadgeUseCaseProvider,
+      Provider getHomeLastAwardIdUseCaseProvider,
+      Provider setHomeLastAwardIdUseCaseProvider) {
     this.getHomeUpdateBadgeUseCaseProvider = getHomeUpdateBadgeUseCaseProvider;
     this.getHomeLastAwardIdUseCaseProvider = getHomeLastAwardIdUseCaseProvider;
     this.setHomeLastAwardIdUseCaseProvider = setHomeLastAwardIdUseCaseProvider;
@@ -33,9 +34,9 @@ public final class ShowAwardTabDotUseCase_Factory implements DependencyProvider 
   }
 
   public static ShowAwardTabDotUseCase_Factory create(
-      DependencyProvider getHomeUpdateBadgeUseCaseProvider,
-      DependencyProvider getHomeLastAwardIdUseCaseProvider,
-      DependencyProvider setHomeLastAwardIdUseCaseProvider) {
+      Provider getHomeUpdateBadgeUseCaseProvider,
+      Provider getHomeLastAwardIdUseCaseProvider,
+      Provider setHomeLastAwardIdUseCaseProvider) {
     return new ShowAwardTabDotUseCase_Factory(getHomeUpdateBadgeUseCaseProvider, getHomeLastAwardIdUseCaseProvider, setHomeLastAwardIdUseCaseProvider);
   }
 

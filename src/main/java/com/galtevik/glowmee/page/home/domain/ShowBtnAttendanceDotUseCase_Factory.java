@@ -3,20 +3,21 @@ package com.galtevik.glowmee.page.home.domain;
 import com.galtevik.glowmee.domain.local.preference.system.GetAttendanceExistUseCase;
 import com.galtevik.glowmee.domain.local.preference.system.GetAttendanceLastClickedDateUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for ShowBtnAttendanceDotUseCase that holds the exists check and the last-clicked-date
  * getter.
  */
-public final class ShowBtnAttendanceDotUseCase_Factory implements DependencyProvider {
-  private final DependencyProvider getAttendanceExistUseCaseProvider;
+public final class ShowBtnAttendanceDotUseCase_Factory implements Factory {
+  private final Provider getAttendanceExistUseCaseProvider;
 
-  private final DependencyProvider getAttendanceLastClickedDateUseCaseProvider;
+  private final Provider getAttendanceLastClickedDateUseCaseProvider;
 
   private ShowBtnAttendanceDotUseCase_Factory(
-      DependencyProvider getAttendanceExistUseCaseProvider,
-      DependencyProvider getAttendanceLastClickedDateUseCaseProvider) {
+      Provider getAttendanceExistUseCaseProvider,
+      Provider getAttendanceLastClickedDateUseCaseProvider) {
     this.getAttendanceExistUseCaseProvider = getAttendanceExistUseCaseProvider;
     this.getAttendanceLastClickedDateUseCaseProvider = getAttendanceLastClickedDateUseCaseProvider;
   }
@@ -29,8 +30,8 @@ public final class ShowBtnAttendanceDotUseCase_Factory implements DependencyProv
   }
 
   public static ShowBtnAttendanceDotUseCase_Factory create(
-      DependencyProvider getAttendanceExistUseCaseProvider,
-      DependencyProvider getAttendanceLastClickedDateUseCaseProvider) {
+      Provider getAttendanceExistUseCaseProvider,
+      Provider getAttendanceLastClickedDateUseCaseProvider) {
     return new ShowBtnAttendanceDotUseCase_Factory(getAttendanceExistUseCaseProvider, getAttendanceLastClickedDateUseCaseProvider);
   }
 

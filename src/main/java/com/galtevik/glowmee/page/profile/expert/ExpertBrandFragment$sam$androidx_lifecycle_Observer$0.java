@@ -1,19 +1,19 @@
 package com.galtevik.glowmee.page.profile.expert;
 
 import unnamed.jj2;
-import unnamed.kn3;
-import unnamed.m22;
-import unnamed.p12;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import unnamed.z12;
 
 /**
  * Wraps a function as an observer. hashCode comes from the wrapped function, and equals is false
  * for anything not implementing both kn3 and m22.
  */
-final class ExpertBrandFragment$sam$androidx_lifecycle_Observer$0 implements kn3, m22 {
-	private final p12 function;
+final class ExpertBrandFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
+	private final Function1 function;
 
-	public ExpertBrandFragment$sam$androidx_lifecycle_Observer$0( p12 function ) {
+	public ExpertBrandFragment$sam$androidx_lifecycle_Observer$0( Function1 function ) {
 		function.getClass();
 		this.function = function;
 	}
@@ -30,7 +30,7 @@ final class ExpertBrandFragment$sam$androidx_lifecycle_Observer$0 implements kn3
 
 	@Override
 	public final boolean equals( Object other ) {
-		return other instanceof kn3 && other instanceof m22 ? jj2.d(this.getFunctionDelegate(), ( ( m22 ) other ).getFunctionDelegate()) : false;
+		return other instanceof Observer && other instanceof FunctionAdapter ? jj2.d(this.getFunctionDelegate(), ( ( FunctionAdapter ) other ).getFunctionDelegate()) : false;
 	}
 
 	@Override

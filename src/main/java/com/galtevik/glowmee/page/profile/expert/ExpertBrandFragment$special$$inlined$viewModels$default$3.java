@@ -1,15 +1,15 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import unnamed.hp2;
-import unnamed.n12;
-import unnamed.s66;
-import unnamed.t66;
-import unnamed.yq2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
-final public class ExpertBrandFragment$special$$inlined$viewModels$default$3 extends hp2 implements n12 {
-	final yq2 $owner$delegate;
+final public class ExpertBrandFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
+	final Lazy $owner$delegate;
 
-	public ExpertBrandFragment$special$$inlined$viewModels$default$3( yq2 $receiver ) {
+	public ExpertBrandFragment$special$$inlined$viewModels$default$3( Lazy $receiver ) {
 		super( 0 );
 		this.$owner$delegate = $receiver;
 	}
@@ -17,7 +17,7 @@ final public class ExpertBrandFragment$special$$inlined$viewModels$default$3 ext
 	/**
 	 * Reads the store from the owner held by the delegate, on every call.
 	 */
-	public final s66 invoke() {
-		return ( ( t66 )this.$owner$delegate.getValue() ).getViewModelStore();
+	public final ViewModelStore invoke() {
+		return ( ( ViewModelStoreOwner )this.$owner$delegate.getValue() ).getViewModelStore();
 	}
 }

@@ -1,18 +1,17 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import unnamed.ay0;
-import unnamed.hp2;
-import unnamed.n12;
-import unnamed.q72;
-import unnamed.t66;
-import unnamed.yq2;
-import unnamed.yx0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
-final public class ExpertBrandFragment$special$$inlined$viewModels$default$4 extends hp2 implements n12 {
-	final n12 $extrasProducer;
-	final yq2 $owner$delegate;
+final public class ExpertBrandFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
+	final Function0 $extrasProducer;
+	final Lazy $owner$delegate;
 
-	public ExpertBrandFragment$special$$inlined$viewModels$default$4( n12 extrasProducer, yq2 $owner$delegate ) {
+	public ExpertBrandFragment$special$$inlined$viewModels$default$4( Function0 extrasProducer, Lazy $owner$delegate ) {
 		super( 0 );
 		this.$extrasProducer = extrasProducer;
 		this.$owner$delegate = $owner$delegate;
@@ -23,22 +22,22 @@ final public class ExpertBrandFragment$special$$inlined$viewModels$default$4 ext
 	 * defaults if it is a q72, else yx0.b. The fragment passes a null producer, so the first
 	 * branch never runs.
 	 */
-	public final ay0 invoke() {
-		ay0 extras;
-		n12 producer = this.$extrasProducer;
+	public final CreationExtras invoke() {
+		CreationExtras extras;
+		Function0 producer = this.$extrasProducer;
 
 		if (producer != null) {
-			extras = (ay0)producer.invoke();
+			extras = (CreationExtras)producer.invoke();
 
 			if (extras != null) {
 				return extras;
 			}
 		}
 
-		t66 owner = ( t66 )this.$owner$delegate.getValue();
-		q72 factoryOwner;
-		if (owner instanceof q72) {
-			factoryOwner = (q72)owner;
+		ViewModelStoreOwner owner = ( ViewModelStoreOwner )this.$owner$delegate.getValue();
+		HasDefaultViewModelProviderFactory factoryOwner;
+		if (owner instanceof HasDefaultViewModelProviderFactory) {
+			factoryOwner = (HasDefaultViewModelProviderFactory)owner;
 		} else {
 			factoryOwner = null;
 		}
@@ -46,7 +45,7 @@ final public class ExpertBrandFragment$special$$inlined$viewModels$default$4 ext
 		if (factoryOwner != null) {
 			extras = factoryOwner.getDefaultViewModelCreationExtras();
 		} else {
-			extras = yx0.b;
+			extras = CreationExtras.Empty.INSTANCE;
 		}
 
 		return extras;

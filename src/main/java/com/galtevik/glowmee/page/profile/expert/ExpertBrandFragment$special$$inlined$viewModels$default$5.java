@@ -2,18 +2,18 @@ package com.galtevik.glowmee.page.profile.expert;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.hp2;
-import unnamed.n12;
-import unnamed.q72;
-import unnamed.r66;
-import unnamed.t66;
-import unnamed.yq2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
-final public class ExpertBrandFragment$special$$inlined$viewModels$default$5 extends hp2 implements n12 {
+final public class ExpertBrandFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
 	final Fragment $this_viewModels;
-	final yq2 $owner$delegate;
+	final Lazy $owner$delegate;
 
-	public ExpertBrandFragment$special$$inlined$viewModels$default$5( Fragment $receiver, yq2 $owner$delegate ) {
+	public ExpertBrandFragment$special$$inlined$viewModels$default$5( Fragment $receiver, Lazy $owner$delegate ) {
 		super( 0 );
 		this.$this_viewModels = $receiver;
 		this.$owner$delegate = $owner$delegate;
@@ -23,12 +23,12 @@ final public class ExpertBrandFragment$special$$inlined$viewModels$default$5 ext
 	 * Prefers the owner's default factory. It falls back to the fragment's own factory when the
 	 * owner is not a q72 or returns null, so null is never returned from the owner.
 	 */
-	public final r66 invoke() {
-		r66 factory;
-		t66 owner = ( t66 )this.$owner$delegate.getValue();
-		q72 factoryOwner;
-		if (owner instanceof q72) {
-			factoryOwner = (q72)owner;
+	public final ViewModelProvider.Factory invoke() {
+		ViewModelProvider.Factory factory;
+		ViewModelStoreOwner owner = ( ViewModelStoreOwner )this.$owner$delegate.getValue();
+		HasDefaultViewModelProviderFactory factoryOwner;
+		if (owner instanceof HasDefaultViewModelProviderFactory) {
+			factoryOwner = (HasDefaultViewModelProviderFactory)owner;
 		} else {
 			factoryOwner = null;
 		}

@@ -26,17 +26,17 @@ import com.galtevik.glowmee.utils.extension.DrawableExtensionKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ay2;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.bo2;
 import unnamed.d39;
-import unnamed.gf0;
+import kotlin.reflect.KClass;
 import unnamed.jh0;
-import unnamed.o06;
-import unnamed.st2;
+import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.QnaDetailDefaults;
-import unnamed.v21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.vk4;
-import unnamed.yq2;
+import kotlin.Lazy;
 
 /**
  * Lists brand ratings for one register id and requests further pages when the list reaches the
@@ -53,7 +53,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 	 * Resolved when getViewModel is first called. Store, extras and factory come from the producer
 	 * classes built below.
 	 */
-	private final yq2 viewModel$delegate;
+	private final Lazy viewModel$delegate;
 	private final DataAdapter adapter;
 	/**
 	 * Zero until onCreate reads the arguments. It stays zero when no arguments were set.
@@ -68,16 +68,16 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 				new ExpertBrandFragment$special$$inlined$viewModels$default$1( this );
 		ExpertBrandFragment$special$$inlined$viewModels$default$2 ownerProducer =
 				new ExpertBrandFragment$special$$inlined$viewModels$default$2( fragmentProducer );
-		yq2 ownerDelegate = d39.p( st2.NONE, ownerProducer );
+		Lazy ownerDelegate = d39.p( LazyThreadSafetyMode.NONE, ownerProducer );
 
-		gf0 viewModelClass = vk4.a( ExpertBrandViewModel.class );
+		KClass viewModelClass = vk4.a( ExpertBrandViewModel.class );
 		ExpertBrandFragment$special$$inlined$viewModels$default$3 viewModelStoreProducer =
 				new ExpertBrandFragment$special$$inlined$viewModels$default$3( ownerDelegate );
 		ExpertBrandFragment$special$$inlined$viewModels$default$4 extrasProducer =
 				new ExpertBrandFragment$special$$inlined$viewModels$default$4( null, ownerDelegate );
 		ExpertBrandFragment$special$$inlined$viewModels$default$5 factoryProducer =
 				new ExpertBrandFragment$special$$inlined$viewModels$default$5( this, ownerDelegate );
-		this.viewModel$delegate = new ay2( viewModelClass, viewModelStoreProducer, factoryProducer, extrasProducer );
+		this.viewModel$delegate = new ViewModelLazy( viewModelClass, viewModelStoreProducer, factoryProducer, extrasProducer );
 
 		this.adapter = new DataAdapter( QnaDetailDefaults.v );
 	}
@@ -85,10 +85,10 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 	/**
 	 * Requests the next page for the register id current at the time of the scroll.
 	 */
-	private static final o06 onNextPageRequested( ExpertBrandFragment frag ) {
+	private static final Unit onNextPageRequested( ExpertBrandFragment frag ) {
 		ExpertBrandViewModel vm = frag.getViewModel();
 		vm.nextPage( frag.idRegister );
-		return o06.a;
+		return Unit.INSTANCE;
 	}
 
 	private static final void onScrollUpRequested( ExpertBrandFragment frag, Object event ) {
@@ -100,7 +100,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 	 * Hides the loading view (GONE), shows the list (VISIBLE) and replaces the adapter data with
 	 * one row per DNA brand, in input order.
 	 */
-	private static final o06 onDnaBrandsLoaded( ExpertBrandFragment frag, List dnaBrands ) {
+	private static final Unit onDnaBrandsLoaded( ExpertBrandFragment frag, List dnaBrands ) {
 		View ltLoading = frag.getViewBinding().ltLoading;
 
 		ltLoading.setVisibility( 8 );
@@ -129,7 +129,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 		// Full refresh, because the whole data set was replaced.
 		frag.adapter.notifyDataSetChanged();
 
-		return o06.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -217,7 +217,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 		private Companion() {
 		}
 
-		public Companion( v21 marker ) {
+		public Companion( DefaultConstructorMarker marker ) {
 			this();
 		}
 
@@ -245,20 +245,20 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 			super( dataSet );
 		}
 
-		private static final o06 navigateToBrandDetail$lambda$0( ExpertBrandFragment frag, RatingItemUI $item, View it ) {
+		private static final Unit navigateToBrandDetail$lambda$0( ExpertBrandFragment frag, RatingItemUI $item, View it ) {
 			it.getClass();
 			MoveFunKt.toBrandDetail( bo2.p( frag ), $item.getId() );
 
-			return o06.a;
+			return Unit.INSTANCE;
 		}
 
-		private static final o06 navigateToMyReview$lambda$1( ExpertBrandFragment frag, RatingItemUI $item, View it ) {
+		private static final Unit navigateToMyReview$lambda$1( ExpertBrandFragment frag, RatingItemUI $item, View it ) {
 			it.getClass();
 
 			// The register id is read at click time, not at bind time.
 			MoveFunKt.toMyReview( bo2.p( frag ), true, frag.getIdRegister(), 0, $item.getId() );
 
-			return o06.a;
+			return Unit.INSTANCE;
 		}
 
 		/**

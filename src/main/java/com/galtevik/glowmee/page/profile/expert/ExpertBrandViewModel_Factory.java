@@ -2,16 +2,17 @@ package com.galtevik.glowmee.page.profile.expert;
 
 import com.galtevik.glowmee.domain.remote.apij.GetYourRatingListUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new ExpertBrandViewModel on each get and resolves the use case from its provider only
  * at that point.
  */
-public final class ExpertBrandViewModel_Factory implements u84 {
-  private final u84 getYourRatingListUseCaseProvider;
+public final class ExpertBrandViewModel_Factory implements Factory {
+  private final Provider getYourRatingListUseCaseProvider;
 
-  private ExpertBrandViewModel_Factory(u84 getYourRatingListUseCaseProvider) {
+  private ExpertBrandViewModel_Factory(Provider getYourRatingListUseCaseProvider) {
     this.getYourRatingListUseCaseProvider = getYourRatingListUseCaseProvider;
   }
 
@@ -22,7 +23,7 @@ public final class ExpertBrandViewModel_Factory implements u84 {
   }
 
   public static ExpertBrandViewModel_Factory create(
-      u84 getYourRatingListUseCaseProvider) {
+      Provider getYourRatingListUseCaseProvider) {
     return new ExpertBrandViewModel_Factory(getYourRatingListUseCaseProvider);
   }
 

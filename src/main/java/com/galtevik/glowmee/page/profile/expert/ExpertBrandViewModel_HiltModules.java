@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import unnamed.j66;
+import androidx.lifecycle.ViewModel;
 
 public final class ExpertBrandViewModel_HiltModules {
   private ExpertBrandViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class ExpertBrandViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract j66 binds(ExpertBrandViewModel vm);
+    public abstract ViewModel binds(ExpertBrandViewModel vm);
   }
 
   /**

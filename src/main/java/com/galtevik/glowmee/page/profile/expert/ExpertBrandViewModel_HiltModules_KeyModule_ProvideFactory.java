@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Supplies the Hilt key-module flag for ExpertBrandViewModel. It keeps no state, so one shared

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.profile.expert;
 
 import com.galtevik.glowmee.domain.remote.apij.GetYourRatingListUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds ExpertCategoryViewModel from a provider of its rating-list use case.

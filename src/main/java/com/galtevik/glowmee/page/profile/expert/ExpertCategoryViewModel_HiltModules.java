@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hilt module pair for ExpertCategoryViewModel. Neither class can be instantiated.
@@ -16,7 +16,7 @@ public final class ExpertCategoryViewModel_HiltModules {
     /**
      * Binds the ViewModel into Hilt's ViewModel map.
      */
-    public abstract ViewModelBinding binds(ExpertCategoryViewModel vm);
+    public abstract ViewModel binds(ExpertCategoryViewModel vm);
   }
 
   public static final class KeyModule {

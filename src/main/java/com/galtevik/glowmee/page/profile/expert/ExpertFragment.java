@@ -13,30 +13,28 @@ import com.galtevik.glowmee.databinding.FragmentExpertBinding;
 import com.galtevik.glowmee.utils.TabUtil;
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import unnamed.BackPressedCallback;
-import unnamed.BackPressedScope;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ErrorHelper;
-import unnamed.FragmentStateAdapter;
-import unnamed.Function1;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazy;
+import kotlin.reflect.KClass;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LiveDataObserver;
-import unnamed.NavArgsLazy;
-import unnamed.NavHelper;
-import unnamed.OnBackPressedHelper;
-import unnamed.OnTabSelectedListener;
-import unnamed.Reflection;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.activity.OnBackPressedDispatcherKt;
+import com.google.android.material.tabs.TabLayout;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringBuilderUtil;
-import unnamed.Tab;
 import unnamed.TabConfigurationStrategy;
-import unnamed.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import unnamed.TabSelectRunnable;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewClickListener;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * 리뷰어 전문 분야 > 카테고리 등급 | 브랜드 등급
@@ -109,7 +107,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         _viewBinding = FragmentExpertBinding.inflate(getLayoutInflater(), container, false);
         // Tied to the view lifecycle owner, so the back callback is dropped when the view is
         // destroyed. System back goes through the same view model path as the header button.
-        OnBackPressedHelper.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new BackPressedCallback(this, 22));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new OnBackPressedCallback(this, 22));
         return getViewBinding().getRoot();
     }
 
@@ -129,23 +127,23 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         getViewBinding().pager.setAdapter(new ScreenSlidePagerAdapter(this));
         // Tab titles come from configureTab: position 1 is brand, anything else is category.
         new TabLayoutMediator(getViewBinding().tab, getViewBinding().pager, new TabConfigurationStrategy(28)).attach();
-        getViewBinding().tab.addOnTabSelectedListener(new OnTabSelectedListener() {
+        getViewBinding().tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab != null) {
                     TabUtil.Companion.setSelectedStyle(tab);
                 }
             }
 
             @Override
-            public void onTabUnselected(Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 if (tab != null) {
                     TabUtil.Companion.setNotSelectedStyle(tab);
                 }
             }
 
             @Override
-            public void onTabReselected(Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 
@@ -193,7 +191,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         this.isInit = isInit;
     }
 
-    private static final void bindView$lambda$1(Tab tab, int pos) {
+    private static final void bindView$lambda$1(TabLayout.Tab tab, int pos) {
         if (pos == 1) {
             // Position 1 also gets the selected style when it is created.
             TabUtil.Companion.createCustomTab(tab, "브랜드 등급", "", false);
@@ -209,16 +207,16 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
 
     private static final void bindView$lambda$3(ExpertFragment this$0, Object it) {
         // Leaves this screen by popping the navigation back stack.
-        NavHelper.findNavController(this$0).popBackStack();
+        FragmentKt.findNavController(this$0).popBackStack();
     }
 
-    private static final Unit onCreateView$lambda$0(ExpertFragment this$0, BackPressedScope $this$addCallback) {
+    private static final Unit onCreateView$lambda$0(ExpertFragment this$0, OnBackPressedCallback $this$addCallback) {
         this$0.getViewModel().onClickBack();
         return Unit.INSTANCE;
     }
 
     private static final void selectPos$lambda$4(ExpertFragment this$0, int pos) {
-        Tab tabAt = this$0.getViewBinding().tab.getTabAt(pos);
+        TabLayout.Tab tabAt = this$0.getViewBinding().tab.getTabAt(pos);
         // An out-of-range position yields no tab, so the selection is silently skipped.
         if (tabAt != null) {
             tabAt.select();
@@ -230,11 +228,11 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         bindView$lambda$3(fragment, value);
     }
 
-    public static Unit handleBackPressed(ExpertFragment fragment, BackPressedScope scope) {
+    public static Unit handleBackPressed(ExpertFragment fragment, OnBackPressedCallback scope) {
         return onCreateView$lambda$0(fragment, scope);
     }
 
-    public static void configureTab(Tab tab, int pos) {
+    public static void configureTab(TabLayout.Tab tab, int pos) {
         bindView$lambda$1(tab, pos);
     }
 

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.profile.expert;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself as the ViewModel owner.

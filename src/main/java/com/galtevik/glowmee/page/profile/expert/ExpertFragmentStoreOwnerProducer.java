@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts the produced owner to ViewModelStoreOwner. This fails if the producer returns anything

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.profile.expert;
 
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets ExpertFragment's typefaceManager from a provider.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * With no dependencies, a single factory instance is shared, and each get() returns a new view

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hilt module pair for ExpertViewModel. Neither class can be instantiated.
@@ -13,7 +13,7 @@ public final class ExpertViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ExpertViewModel vm);
+    public abstract ViewModel binds(ExpertViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.expert;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so one shared instance is used.

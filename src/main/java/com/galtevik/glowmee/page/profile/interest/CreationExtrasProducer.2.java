@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.page.profile.interest;
 
-import unnamed.CreationExtras;
-import unnamed.EmptyCreationExtras;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Picks creation extras in this order: the explicit producer's result, then the owner's default
@@ -40,7 +39,7 @@ public final class CreationExtrasProducer extends Lambda implements Function0<Cr
                 return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
             }
             // An owner without default-factory support gets empty extras, never null.
-            return EmptyCreationExtras.INSTANCE;
+            return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return creationExtras;
     }

@@ -2,18 +2,18 @@ package com.galtevik.glowmee.page.profile.interest;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Factory;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Uses the owner's default factory when the owner has one and it is non-null. Otherwise it falls
  * back to the fragment's own default factory.
  */
-public final class FactoryProducer extends Lambda implements Function0<Factory> {
+public final class FactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
     final Fragment $this_viewModels;
     final Lazy $owner$delegate;
 
@@ -24,8 +24,8 @@ public final class FactoryProducer extends Lambda implements Function0<Factory> 
     }
 
     @Override
-    public final Factory invoke() {
-        Factory viewModelProviderFactory;
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory viewModelProviderFactory;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

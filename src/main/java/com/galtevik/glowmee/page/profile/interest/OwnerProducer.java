@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.page.profile.interest;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts the wrapped producer's result to a ViewModelStoreOwner, so that producer must yield one.

@@ -19,15 +19,15 @@ import java.util.List;
 import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.ComposableLambdaFactory;
 import unnamed.FragmentCallback;
-import unnamed.FragmentKt;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.QnaDetailDefaults;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TagClickListener;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Shows the brand tags for one register id as a wrapping list and opens a brand's detail screen

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.interest;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.profile.interest;
 
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryInterestAllYouUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new view model with a use case taken from the provider. A provider of any

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.interest;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the bind and key modules for this view model and is never instantiated.

@@ -17,20 +17,20 @@ import com.galtevik.glowmee.utils.TypefaceManager;
 import unnamed.BackClickListener;
 import unnamed.BackObserver;
 import unnamed.BackPressedHandler;
-import unnamed.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.NavArgsLazy;
-import unnamed.OnBackPressedCallback;
-import unnamed.Reflection;
-import unnamed.Tab;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation.NavArgsLazy;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.internal.Reflection;
+import com.google.android.material.tabs.TabLayout;
 import unnamed.TabConfigStrategy;
-import unnamed.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import unnamed.TabSelectRunnable;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.bo2;
 import unnamed.d39;
 import unnamed.ij2;
@@ -79,7 +79,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
     }
 
     private static final void selectTabItem(ProfileInterestFragment this$0, int pos) {
-        Tab tabAt = this$0.getViewBinding().tab.getTabAt(pos);
+        TabLayout.Tab tabAt = this$0.getViewBinding().tab.getTabAt(pos);
         if (tabAt != null)
             tabAt.select();
     }
@@ -88,7 +88,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
      * Position 1 is the brand tab and every other position is the category tab. The category tab
      * starts with the selected style because the pager opens on page 0.
      */
-    private static final void configureTabStyle(Tab tab, int position) {
+    private static final void configureTabStyle(TabLayout.Tab tab, int position) {
         if (position == 1) {
             TabUtil.Companion.createCustomTab(tab, "브랜드", "", false);
         } else {
@@ -128,7 +128,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
         selectTabItem(fragment, pos);
     }
 
-    public static void callConfigureTabStyle(Tab tab, int position) {
+    public static void callConfigureTabStyle(TabLayout.Tab tab, int position) {
         configureTabStyle(tab, position);
     }
 

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.profile.interest;
 
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets typefaceManager from its provider. The field must stay non-private because it is assigned

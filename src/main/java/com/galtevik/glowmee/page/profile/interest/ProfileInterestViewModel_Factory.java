@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.page.profile.interest;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The factory is stateless, so one shared instance suffices. Each get() still builds a new view
  * model.
  */
-public final class ProfileInterestViewModel_Factory implements Provider<ProfileInterestViewModel> {
+public final class ProfileInterestViewModel_Factory implements Factory<ProfileInterestViewModel> {
   @Override
   public ProfileInterestViewModel get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.profile.interest;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * BindsModule binds the view model as a ViewModel, and KeyModule contributes true for its key.

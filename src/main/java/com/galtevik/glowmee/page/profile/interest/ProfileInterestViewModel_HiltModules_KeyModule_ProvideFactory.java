@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.page.profile.interest;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Always returns true by delegating to KeyModule, using one shared instance held by the holder
  * class.
  */
-public final class ProfileInterestViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class ProfileInterestViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -2,27 +2,26 @@ package com.galtevik.glowmee.page.profile.interest;
 
 import com.galtevik.glowmee.utils.TabUtil;
 
-import unnamed.Tab;
-import unnamed.tm5;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Switches the custom tab styles as selection changes. Null tabs are ignored, and reselecting a
  * tab changes nothing.
  */
-public final class TabSelectedListener implements tm5 {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
     @Override
-    public void onTabSelected(Tab tabInfo) {
+    public void onTabSelected(TabLayout.Tab tabInfo) {
         if (tabInfo != null)
             TabUtil.Companion.setSelectedStyle(tabInfo);
     }
 
     @Override
-    public void onTabUnselected(Tab tabInfo) {
+    public void onTabUnselected(TabLayout.Tab tabInfo) {
         if (tabInfo != null)
             TabUtil.Companion.setNotSelectedStyle(tabInfo);
     }
 
     @Override
-    public void onTabReselected(Tab tabInfo) {
+    public void onTabReselected(TabLayout.Tab tabInfo) {
     }
 }

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ContextHelper;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.GetContextFixFlag;
 import unnamed.StateChecks;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_QnaWriteFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentContextWrapper(parentContext, this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
       // Set only together with the wrapper, so it stays false until the first attach.
       disableGetContextFix = GetContextFixFlag.shouldDisableGetContextFix(super.getContext());
     }
@@ -62,7 +62,7 @@ public abstract class Hilt_QnaWriteFragment extends GlowPickFragment {
     super.onAttach(activity);
     // A second attach is allowed only with the same activity the cached wrapper belongs to.
     ContextWrapper wrappedContext = componentContext;
-    StateChecks.checkState(wrappedContext == null || ContextHelper.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    StateChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
 
     // Both onAttach overloads can run for one attach; the guards make the second run do nothing.
@@ -77,7 +77,7 @@ public abstract class Hilt_QnaWriteFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Builds a new wrapper on each call, so inflated views see a context tied to this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override

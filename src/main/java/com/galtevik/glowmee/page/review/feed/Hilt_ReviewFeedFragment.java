@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ContextWrappers;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.GetContextFixes;
 import unnamed.StateChecks;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_ReviewFeedFragment extends GlowPickFragment  {
 
   private void initializeComponentContext() {
     if (this.componentContext == null) {
-      this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+      this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       this.disableGetContextFix = GetContextFixes.shouldDisableContextFix(super.getContext());
     } 
   }
@@ -56,7 +56,7 @@ public abstract class Hilt_ReviewFeedFragment extends GlowPickFragment  {
     ContextWrapper contextWrapper = this.componentContext;
     // The wrapper is built once, so reattaching to a different activity would leave it wrapping
     // the old one; this check rejects that.
-    StateChecks.check((contextWrapper == null || ContextWrappers.unwrap(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    StateChecks.check((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -64,7 +64,7 @@ public abstract class Hilt_ReviewFeedFragment extends GlowPickFragment  {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override

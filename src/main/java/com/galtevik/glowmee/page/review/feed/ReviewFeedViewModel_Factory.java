@@ -10,12 +10,13 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh ReviewFeedViewModel on every get(); nothing is cached between calls.
  */
-public final class ReviewFeedViewModel_Factory implements Provider<ReviewFeedViewModel> {
+public final class ReviewFeedViewModel_Factory implements Factory<ReviewFeedViewModel> {
   private final Provider<GetReviewsUseCase> getReviewsUseCaseProvider;
 
   private final Provider<PutBlockUseCase> putBlockUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.feed;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and binding modules for ReviewFeedViewModel; it is never instantiated.

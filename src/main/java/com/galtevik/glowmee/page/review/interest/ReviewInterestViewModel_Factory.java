@@ -6,13 +6,14 @@ import com.galtevik.glowmee.domain.remote.apij.DeleteInterestCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryInterestUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetInterestBrandUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a fresh ReviewInterestViewModel on every get(); nothing is cached between calls.
  */
-public final class ReviewInterestViewModel_Factory implements Provider<ReviewInterestViewModel> {
+public final class ReviewInterestViewModel_Factory implements Factory<ReviewInterestViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private final Provider<GetCategoryInterestUseCase> getCategoryInterestUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.interest;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and binding modules for ReviewInterestViewModel; this class itself is never

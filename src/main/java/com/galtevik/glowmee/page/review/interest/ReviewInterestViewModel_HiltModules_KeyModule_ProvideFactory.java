@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.page.review.interest;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so create() always returns the single shared instance held by InstanceHolder.
  */
-public final class ReviewInterestViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class ReviewInterestViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule.provide(); there is no input and no failure case.

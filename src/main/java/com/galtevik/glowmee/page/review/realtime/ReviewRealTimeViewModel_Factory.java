@@ -11,7 +11,7 @@ import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 import com.galtevik.glowmee.page.review.realtime.domain.ReviewRealTimeUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewRealTimeViewModel from nine providers; each get() call creates a new instance.

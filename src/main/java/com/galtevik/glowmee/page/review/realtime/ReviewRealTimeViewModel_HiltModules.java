@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.realtime;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key modules; it cannot be instantiated.
@@ -16,7 +16,7 @@ public final class ReviewRealTimeViewModel_HiltModules {
     /**
      * Declares ReviewRealTimeViewModel as a ViewModelBinding.
      */
-    public abstract ViewModelBinding binds(
+    public abstract ViewModel binds(
       ReviewRealTimeViewModel vm);
   }
 

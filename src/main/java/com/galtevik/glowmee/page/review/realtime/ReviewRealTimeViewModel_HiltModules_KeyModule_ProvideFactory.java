@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.realtime;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class ReviewRealTimeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   /**

@@ -10,8 +10,8 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import unnamed.Conditions;
 import unnamed.ContextUtils;
-import unnamed.FragmentContextWrapper;
-import unnamed.GetContextFix;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ReviewRecommendFragment that supplies a wrapped context and runs member injection once
@@ -29,8 +29,8 @@ public abstract class Hilt_ReviewRecommendFragment extends GlowPickFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            disableGetContextFix = GetContextFix.isFixDisabled(super.getContext());
+            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_ReviewRecommendFragment extends GlowPickFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment wrapper as their context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override

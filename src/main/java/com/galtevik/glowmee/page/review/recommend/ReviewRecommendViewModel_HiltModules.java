@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.recommend;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key modules; it cannot be instantiated.
@@ -16,7 +16,7 @@ public final class ReviewRecommendViewModel_HiltModules {
     /**
      * Declares ReviewRecommendViewModel as a ViewModelBinding.
      */
-    public abstract ViewModelBinding binds(
+    public abstract ViewModel binds(
       ReviewRecommendViewModel vm);
   }
 

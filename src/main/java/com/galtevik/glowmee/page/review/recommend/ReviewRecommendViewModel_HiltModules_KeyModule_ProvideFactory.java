@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.recommend;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class ReviewRecommendViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   /**

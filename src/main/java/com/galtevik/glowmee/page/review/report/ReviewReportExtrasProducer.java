@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.page.review.report;
 
-import unnamed.CreationExtras;
-import unnamed.EmptyCreationExtras;
-import unnamed.Function1;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Chooses creation extras in this order: the explicit producer, then the owner's defaults, then
@@ -36,6 +35,6 @@ public final class ReviewReportExtrasProducer extends Lambda implements Function
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
         // Owners without a default factory get empty extras.
-        return EmptyCreationExtras.INSTANCE;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package com.galtevik.glowmee.page.review.report;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function1;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Uses the owner's default factory, and falls back to the fragment's own default when the owner
@@ -24,8 +24,8 @@ public final class ReviewReportFactoryProducer extends Lambda implements Functio
     }
 
     @Override
-    public final ViewModelProviderFactory invoke() {
-        ViewModelProviderFactory defaultViewModelProviderFactory;
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$ownerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // An owner that is not a factory owner, or that returns a null factory, falls through to

@@ -12,19 +12,19 @@ import com.galtevik.glowmee.databinding.FragmentReviewReportBinding;
 import com.galtevik.glowmee.model.ErrorRes;
 import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 
-import unnamed.BackPressEvent;
-import unnamed.BackPressedCallbacks;
-import unnamed.Function1;
-import unnamed.Lazy;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Navigation;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ReviewReportBackObserver;
 import unnamed.ReviewReportErrorLambda;
 import unnamed.ReviewReportFragmentLambda;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Report screen. It sets the header, sends back presses to the view model and navigates up when
@@ -82,13 +82,13 @@ public final class ReviewReportFragment extends Hilt_ReviewReportFragment {
      * System back goes through the view model rather than popping directly, so the header button
      * and system back share one path.
      */
-    private static final Unit onCreateView$lambda$0(ReviewReportFragment fragment, BackPressEvent event) {
+    private static final Unit onCreateView$lambda$0(ReviewReportFragment fragment, OnBackPressedCallback event) {
         fragment.getViewModel().onClickBack();
         return Unit.INSTANCE;
     }
 
     // Entry points called by the listener and observer classes.
-    public static Unit handleBackPressed(ReviewReportFragment fragment, BackPressEvent event) {
+    public static Unit handleBackPressed(ReviewReportFragment fragment, OnBackPressedCallback event) {
         return onCreateView$lambda$0(fragment, event);
     }
 
@@ -132,7 +132,7 @@ public final class ReviewReportFragment extends Hilt_ReviewReportFragment {
         this._viewBinding = FragmentReviewReportBinding.inflate(getLayoutInflater(), container, false);
         ReviewReportFragment reviewReportFragment = this;
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
-        BackPressedCallbacks.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new ReviewReportFragmentLambda(reviewReportFragment, 0));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new ReviewReportFragmentLambda(reviewReportFragment, 0));
         ConstraintLayout root = getViewBinding().getRoot();
         return root;
     }

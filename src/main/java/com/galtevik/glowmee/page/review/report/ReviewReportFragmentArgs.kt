@@ -3,8 +3,8 @@ package com.galtevik.glowmee.page.review.report
 import android.os.Bundle
 import unnamed.ComposeNodeHelper
 import unnamed.KotlinErrors
-import unnamed.NavArgs
-import unnamed.SavedStateHandle
+import androidx.navigation.NavArgs
+import androidx.lifecycle.SavedStateHandle
 
 data class ReviewReportFragmentArgs(
     val idReviewComment: Long

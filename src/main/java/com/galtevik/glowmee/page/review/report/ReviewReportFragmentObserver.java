@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.page.review.report;
 
-import unnamed.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.Function12;
 import unnamed.Intrinsics;
 import unnamed.KFunction;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a function into an Observer. Equality follows the wrapped function, so two adapters over

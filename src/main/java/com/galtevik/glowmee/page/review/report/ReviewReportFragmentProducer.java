@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.review.report;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment as the view model store owner, so the view model is scoped to it.

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.page.review.report;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts whatever the wrapped producer returns to a store owner. A value that is not an owner fails

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.page.review.report;
 
-import unnamed.Function1;
-import unnamed.Lazy;
-import unnamed.Lambda;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Yields the owner's view model store. The owner comes from the shared lazy, so it is resolved

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.report;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider. create returns one shared instance, while get builds a new view model on

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.report;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binds and key modules. The private constructor keeps it from being instantiated.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.report;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider that always yields true by delegating to KeyModule.provide.

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.model.ModelWebView
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 
-import unnamed.NavigationAction
+import androidx.navigation.NavDirections
 
 /**
  * A private constructor blocks instances, so this is only a namespace. Every function forwards its
@@ -13,15 +13,15 @@ import unnamed.NavigationAction
  */
 class ReviewSearchProductFragmentDirections private constructor() {
     companion object {
-        fun actionGlobalAward(): NavigationAction = NavGraphDirections.actionGlobalAward()
+        fun actionGlobalAward(): NavDirections = NavGraphDirections.actionGlobalAward()
 
-        fun actionGlobalAwardList(): NavigationAction = NavGraphDirections.actionGlobalAwardList()
+        fun actionGlobalAwardList(): NavDirections = NavGraphDirections.actionGlobalAwardList()
 
-        fun actionGlobalBlindReview(id: Long): NavigationAction = NavGraphDirections.actionGlobalBlindReview(id)
+        fun actionGlobalBlindReview(id: Long): NavDirections = NavGraphDirections.actionGlobalBlindReview(id)
 
-        fun actionGlobalBrandDetail(id: Long = 0L): NavigationAction = NavGraphDirections.actionGlobalBrandDetail(id)
+        fun actionGlobalBrandDetail(id: Long = 0L): NavDirections = NavGraphDirections.actionGlobalBrandDetail(id)
 
-        fun actionGlobalCast(): NavigationAction = NavGraphDirections.actionGlobalCast()
+        fun actionGlobalCast(): NavDirections = NavGraphDirections.actionGlobalCast()
 
         /**
          * Arguments are forwarded by position, and three of them are Long. Reordering parameters
@@ -33,39 +33,39 @@ class ReviewSearchProductFragmentDirections private constructor() {
             subCategoryId: Long = 2L,
             parentId: Long = 0L,
             isSelected: Boolean = false
-        ): NavigationAction = NavGraphDirections.actionGlobalCategoryDetail(categoryId, subCategoryId, parentId, isSelected)
+        ): NavDirections = NavGraphDirections.actionGlobalCategoryDetail(categoryId, subCategoryId, parentId, isSelected)
 
         fun actionGlobalCollectionDetail(
             collectionTitle: String = "",
             collectionId: Long = 0L,
             themeId: Long = 0L
-        ): NavigationAction = NavGraphDirections.actionGlobalCollectionDetail(collectionTitle, collectionId, themeId)
+        ): NavDirections = NavGraphDirections.actionGlobalCollectionDetail(collectionTitle, collectionId, themeId)
 
-        fun actionGlobalEvent(eventUrl: String? = null): NavigationAction = NavGraphDirections.actionGlobalEvent(eventUrl)
+        fun actionGlobalEvent(eventUrl: String? = null): NavDirections = NavGraphDirections.actionGlobalEvent(eventUrl)
 
         fun actionGlobalExpert(
             expertStoreId: Int = 0,
             defaultTab: Long = 0L
-        ): NavigationAction = NavGraphDirections.actionGlobalExpert(expertStoreId, defaultTab)
+        ): NavDirections = NavGraphDirections.actionGlobalExpert(expertStoreId, defaultTab)
 
         fun actionGlobalFollow(
             tabNum: Int = 0,
             focus: Boolean = false,
             id: Long = 0L
-        ): NavigationAction = NavGraphDirections.actionGlobalFollow(tabNum, focus, id)
+        ): NavDirections = NavGraphDirections.actionGlobalFollow(tabNum, focus, id)
 
-        fun actionGlobalHome(): NavigationAction = NavGraphDirections.actionGlobalHome()
+        fun actionGlobalHome(): NavDirections = NavGraphDirections.actionGlobalHome()
 
         fun actionGlobalInterestAll(
             cat: Int = 0,
             isHashTag: Boolean = false
-        ): NavigationAction = NavGraphDirections.actionGlobalInterestAll(cat, isHashTag)
+        ): NavDirections = NavGraphDirections.actionGlobalInterestAll(cat, isHashTag)
 
-        fun actionGlobalInterestSetting(type: Int = 0): NavigationAction = NavGraphDirections.actionGlobalInterestSetting(type)
+        fun actionGlobalInterestSetting(type: Int = 0): NavDirections = NavGraphDirections.actionGlobalInterestSetting(type)
 
-        fun actionGlobalMyCast(): NavigationAction = NavGraphDirections.actionGlobalMyCast()
+        fun actionGlobalMyCast(): NavDirections = NavGraphDirections.actionGlobalMyCast()
 
-        fun actionGlobalMyProduct(): NavigationAction = NavGraphDirections.actionGlobalMyProduct()
+        fun actionGlobalMyProduct(): NavDirections = NavGraphDirections.actionGlobalMyProduct()
 
         /**
          * hasBottomNav defaults to true, the only Boolean default here that is true. The three
@@ -76,16 +76,16 @@ class ReviewSearchProductFragmentDirections private constructor() {
             id: Long = 0L,
             profileId: Long = 0L,
             notificationId: Long = 0L
-        ): NavigationAction = NavGraphDirections.actionGlobalMyReview(hasBottomNav, id, profileId, notificationId)
+        ): NavDirections = NavGraphDirections.actionGlobalMyReview(hasBottomNav, id, profileId, notificationId)
 
         fun actionGlobalNewProductDetail(
             id: Long = 0L,
             newProductId: Long = 0L
-        ): NavigationAction = NavGraphDirections.actionGlobalNewProductDetail(id, newProductId)
+        ): NavDirections = NavGraphDirections.actionGlobalNewProductDetail(id, newProductId)
 
-        fun actionGlobalNewProductMonthly(): NavigationAction = NavGraphDirections.actionGlobalNewProductMonthly()
+        fun actionGlobalNewProductMonthly(): NavDirections = NavGraphDirections.actionGlobalNewProductMonthly()
 
-        fun actionGlobalOutRegister(): NavigationAction = NavGraphDirections.actionGlobalOutRegister()
+        fun actionGlobalOutRegister(): NavDirections = NavGraphDirections.actionGlobalOutRegister()
 
         /**
          * Only id is required. postSerl defaults to -1, whereas actionGlobalQnaDetail's postSerl
@@ -94,7 +94,7 @@ class ReviewSearchProductFragmentDirections private constructor() {
         fun actionGlobalProductDetail(
             id: Long,
             postSerl: Long = -1L
-        ): NavigationAction = NavGraphDirections.actionGlobalProductDetail(id, postSerl)
+        ): NavDirections = NavGraphDirections.actionGlobalProductDetail(id, postSerl)
 
         /**
          * id and defaultTab have no defaults, so every caller must supply a tab name.
@@ -103,26 +103,26 @@ class ReviewSearchProductFragmentDirections private constructor() {
             id: Long,
             defaultTab: String,
             postSerl: Long = -1L
-        ): NavigationAction = NavGraphDirections.actionGlobalProductDetailInformation(id, defaultTab, postSerl)
+        ): NavDirections = NavGraphDirections.actionGlobalProductDetailInformation(id, defaultTab, postSerl)
 
-        fun actionGlobalProductRegister(): NavigationAction = NavGraphDirections.actionGlobalProductRegister()
+        fun actionGlobalProductRegister(): NavDirections = NavGraphDirections.actionGlobalProductRegister()
 
-        fun actionGlobalProfile(id: Long = 0L): NavigationAction = NavGraphDirections.actionGlobalProfile(id)
+        fun actionGlobalProfile(id: Long = 0L): NavDirections = NavGraphDirections.actionGlobalProfile(id)
 
         fun actionGlobalProfileInterest(
             tabNum: Int = 0,
             profileId: Long = 0L
-        ): NavigationAction = NavGraphDirections.actionGlobalProfileInterest(tabNum, profileId)
+        ): NavDirections = NavGraphDirections.actionGlobalProfileInterest(tabNum, profileId)
 
-        fun actionGlobalPwdChange(): NavigationAction = NavGraphDirections.actionGlobalPwdChange()
+        fun actionGlobalPwdChange(): NavDirections = NavGraphDirections.actionGlobalPwdChange()
 
-        fun actionGlobalQnaClearing(): NavigationAction = NavGraphDirections.actionGlobalQnaClearing()
+        fun actionGlobalQnaClearing(): NavDirections = NavGraphDirections.actionGlobalQnaClearing()
 
         fun actionGlobalQnaDetail(
             postSerl: Long = 0L,
             isMy: Boolean = false,
             isReplyReceived: Boolean = false
-        ): NavigationAction = NavGraphDirections.actionGlobalQnaDetail(postSerl, isMy, isReplyReceived)
+        ): NavDirections = NavGraphDirections.actionGlobalQnaDetail(postSerl, isMy, isReplyReceived)
 
         /**
          * A null modelQnaDetail is forwarded as null; no object is built here.
@@ -130,9 +130,9 @@ class ReviewSearchProductFragmentDirections private constructor() {
         fun actionGlobalQnaWrite(
             id: Long = 0L,
             modelQnaDetail: ModelQnaDetail? = null
-        ): NavigationAction = NavGraphDirections.actionGlobalQnaWrite(id, modelQnaDetail)
+        ): NavDirections = NavGraphDirections.actionGlobalQnaWrite(id, modelQnaDetail)
 
-        fun actionGlobalReviewClearing(): NavigationAction = NavGraphDirections.actionGlobalReviewClearing()
+        fun actionGlobalReviewClearing(): NavDirections = NavGraphDirections.actionGlobalReviewClearing()
 
         /**
          * All three arguments are required, unlike actionGlobalReviewDetail, where profileId
@@ -142,7 +142,7 @@ class ReviewSearchProductFragmentDirections private constructor() {
             title: String,
             reviewId: Long,
             profileId: Long
-        ): NavigationAction = NavGraphDirections.actionGlobalReviewCluster(title, reviewId, profileId)
+        ): NavDirections = NavGraphDirections.actionGlobalReviewCluster(title, reviewId, profileId)
 
         /**
          * Every argument is passed explicitly, so defaults declared in NavGraphDirections never
@@ -152,32 +152,32 @@ class ReviewSearchProductFragmentDirections private constructor() {
             type: String,
             reviewId: Long,
             profileId: Long = 0L
-        ): NavigationAction = NavGraphDirections.actionGlobalReviewDetail(type, reviewId, profileId)
+        ): NavDirections = NavGraphDirections.actionGlobalReviewDetail(type, reviewId, profileId)
 
         fun actionGlobalReviewProduct(
             type: String,
             reviewId: Long,
             profileId: Long
-        ): NavigationAction = NavGraphDirections.actionGlobalReviewProduct(type, reviewId, profileId)
+        ): NavDirections = NavGraphDirections.actionGlobalReviewProduct(type, reviewId, profileId)
 
-        fun actionGlobalReviewRealTime(): NavigationAction = NavGraphDirections.actionGlobalReviewRealTime()
+        fun actionGlobalReviewRealTime(): NavDirections = NavGraphDirections.actionGlobalReviewRealTime()
 
-        fun actionGlobalReviewReport(id: Long): NavigationAction = NavGraphDirections.actionGlobalReviewReport(id)
+        fun actionGlobalReviewReport(id: Long): NavDirections = NavGraphDirections.actionGlobalReviewReport(id)
 
-        fun actionGlobalReviewSearch(): NavigationAction = NavGraphDirections.actionGlobalReviewSearch()
+        fun actionGlobalReviewSearch(): NavDirections = NavGraphDirections.actionGlobalReviewSearch()
 
-        fun actionGlobalReviewTempWrite(): NavigationAction = NavGraphDirections.actionGlobalReviewTempWrite()
+        fun actionGlobalReviewTempWrite(): NavDirections = NavGraphDirections.actionGlobalReviewTempWrite()
 
-        fun actionGlobalReviewWrite(reviewWriteArgs: ReviewWriteArgs): NavigationAction =
+        fun actionGlobalReviewWrite(reviewWriteArgs: ReviewWriteArgs): NavDirections =
             NavGraphDirections.actionGlobalReviewWrite(reviewWriteArgs)
 
-        fun actionGlobalSearch(): NavigationAction = NavGraphDirections.actionGlobalSearch()
+        fun actionGlobalSearch(): NavDirections = NavGraphDirections.actionGlobalSearch()
 
-        fun actionGlobalSearchDirect(): NavigationAction = NavGraphDirections.actionGlobalSearchDirect()
+        fun actionGlobalSearchDirect(): NavDirections = NavGraphDirections.actionGlobalSearchDirect()
 
-        fun actionGlobalSetting(): NavigationAction = NavGraphDirections.actionGlobalSetting()
+        fun actionGlobalSetting(): NavDirections = NavGraphDirections.actionGlobalSetting()
 
-        fun actionGlobalSnsConnect(): NavigationAction = NavGraphDirections.actionGlobalSnsConnect()
+        fun actionGlobalSnsConnect(): NavDirections = NavGraphDirections.actionGlobalSnsConnect()
 
         /**
          * sortType defaults to 2, while sid and cl default to 0. All three are Long and forwarded
@@ -187,12 +187,12 @@ class ReviewSearchProductFragmentDirections private constructor() {
             sid: Long = 0L,
             cl: Long = 0L,
             sortType: Long = 2L
-        ): NavigationAction = NavGraphDirections.actionGlobalStoreDetail(sid, cl, sortType)
+        ): NavDirections = NavGraphDirections.actionGlobalStoreDetail(sid, cl, sortType)
 
-        fun actionGlobalThemeDetail(themeId: Long = 0L): NavigationAction =
+        fun actionGlobalThemeDetail(themeId: Long = 0L): NavDirections =
             NavGraphDirections.actionGlobalThemeDetail(themeId)
 
-        fun actionGlobalWebOpenSourceView(): NavigationAction = NavGraphDirections.actionGlobalWebOpenSourceView()
+        fun actionGlobalWebOpenSourceView(): NavDirections = NavGraphDirections.actionGlobalWebOpenSourceView()
 
         /**
          * modelWebView may be null, and tabName defaults to an empty string. Both are forwarded
@@ -201,6 +201,6 @@ class ReviewSearchProductFragmentDirections private constructor() {
         fun actionGlobalWebView(
             modelWebView: ModelWebView? = null,
             tabName: String = ""
-        ): NavigationAction = NavGraphDirections.actionGlobalWebView(modelWebView, tabName)
+        ): NavDirections = NavGraphDirections.actionGlobalWebView(modelWebView, tabName)
     }
 }

@@ -8,38 +8,39 @@ import com.galtevik.glowmee.domain.remote.apij.GetSearchReviewRecommendUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSearchUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewSearchProductViewModel from seven providers. Every get() asks each provider again.
  */
-public final class ReviewSearchProductViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider getSearchUseCaseProvider;
+public final class ReviewSearchProductViewModel_Factory implements Factory {
+  private final Provider getSearchUseCaseProvider;
 
-  private final InstanceProvider getSearchReviewRecommendBottomUseCaseProvider;
+  private final Provider getSearchReviewRecommendBottomUseCaseProvider;
 
-  private final InstanceProvider getSearchReviewRecommendUseCaseProvider;
+  private final Provider getSearchReviewRecommendUseCaseProvider;
 
-  private final InstanceProvider getReviewCheckUseCaseProvider;
+  private final Provider getReviewCheckUseCaseProvider;
 
-  private final InstanceProvider getDataUseCaseProvider;
+  private final Provider getDataUseCaseProvider;
 
-  private final InstanceProvider deleteReviewTempUseCaseProvider;
+  private final Provider deleteReviewTempUseCaseProvider;
 
-  private final InstanceProvider authStoreProvider;
+  private final Provider authStoreProvider;
 
   /**
    * Each provider is stored under the parameter of the same name. create() passes them
    * positionally, so their order must match this constructor.
    */
   private ReviewSearchProductViewModel_Factory(
-      InstanceProvider getSearchUseCaseProvider,
-      InstanceProvider getSearchReviewRecommendBottomUseCaseProvider,
-      InstanceProvider getSearchReviewRecommendUseCaseProvider,
-      InstanceProvider getReviewCheckUseCaseProvider,
-      InstanceProvider getDataUseCaseProvider,
-      InstanceProvider deleteReviewTempUseCaseProvider,
-      InstanceProvider authStoreProvider) {
+      Provider getSearchUseCaseProvider,
+      Provider getSearchReviewRecommendBottomUseCaseProvider,
+      Provider getSearchReviewRecommendUseCaseProvider,
+      Provider getReviewCheckUseCaseProvider,
+      Provider getDataUseCaseProvider,
+      Provider deleteReviewTempUseCaseProvider,
+      Provider authStoreProvider) {
     this.getSearchUseCaseProvider = getSearchUseCaseProvider;
     this.getSearchReviewRecommendBottomUseCaseProvider = getSearchReviewRecommendBottomUseCaseProvider;
     this.getSearchReviewRecommendUseCaseProvider = getSearchReviewRecommendUseCaseProvider;
@@ -61,13 +62,13 @@ public final class ReviewSearchProductViewModel_Factory implements InstanceProvi
    * only as a cast failure in get().
    */
   public static ReviewSearchProductViewModel_Factory create(
-      InstanceProvider getSearchUseCaseProvider,
-      InstanceProvider getSearchReviewRecommendBottomUseCaseProvider,
-      InstanceProvider getSearchReviewRecommendUseCaseProvider,
-      InstanceProvider getReviewCheckUseCaseProvider,
-      InstanceProvider getDataUseCaseProvider,
-      InstanceProvider deleteReviewTempUseCaseProvider,
-      InstanceProvider authStoreProvider) {
+      Provider getSearchUseCaseProvider,
+      Provider getSearchReviewRecommendBottomUseCaseProvider,
+      Provider getSearchReviewRecommendUseCaseProvider,
+      Provider getReviewCheckUseCaseProvider,
+      Provider getDataUseCaseProvider,
+      Provider deleteReviewTempUseCaseProvider,
+      Provider authStoreProvider) {
     return new ReviewSearchProductViewModel_Factory(getSearchUseCaseProvider, getSearchReviewRecommendBottomUseCaseProvider, getSearchReviewRecommendUseCaseProvider, getReviewCheckUseCaseProvider, getDataUseCaseProvider, deleteReviewTempUseCaseProvider, authStoreProvider);
   }
 

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import unnamed.LocalResources;
-import unnamed.ActivityFinder;
-import unnamed.GetContextFix;
-import unnamed.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Fragment base that injects the fragment on attach and wraps its context so that getContext()
@@ -31,8 +31,8 @@ public abstract class Hilt_ReviewTempWriteFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context contextFromSuper = super.getContext();
-      componentContext = new ComponentContextWrapper(contextFromSuper, this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = new ViewComponentManager.FragmentContextWrapper(contextFromSuper, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_ReviewTempWriteFragment extends GlowPickFragment {
     // The wrapper is never rebuilt, so a second attach must resolve to the same activity as the
     // first or this check fails.
     LocalResources.checkState(androidContextWrapper == null
-            || ActivityFinder.findActivity(androidContextWrapper)
+            || FragmentComponentManager.findActivity(androidContextWrapper)
             == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
                 + " be retained.");
@@ -76,7 +76,7 @@ public abstract class Hilt_ReviewTempWriteFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Make sure that the cloned version is returned from getContext()
-    return localInflater.cloneInContext( new ComponentContextWrapper(localInflater, this) );
+    return localInflater.cloneInContext( new ViewComponentManager.FragmentContextWrapper(localInflater, this) );
   }
 
   @Override

@@ -4,22 +4,23 @@ import com.galtevik.glowmee.domain.local.preference.system.SetIsTempReviewToolti
 import com.galtevik.glowmee.domain.local.room.review.DeleteReviewTempUseCase;
 import com.galtevik.glowmee.domain.local.room.review.GetAllDataUseCase;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewTempWriteViewModel from three providers. Every get() asks each provider again.
  */
-public final class ReviewTempWriteViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider getAllDataUseCaseProvider;
+public final class ReviewTempWriteViewModel_Factory implements Factory {
+  private final Provider getAllDataUseCaseProvider;
 
-  private final InstanceProvider deleteReviewTempUseCaseProvider;
+  private final Provider deleteReviewTempUseCaseProvider;
 
-  private final InstanceProvider setIsTempReviewTooltipOnUseCaseProvider;
+  private final Provider setIsTempReviewTooltipOnUseCaseProvider;
 
   private ReviewTempWriteViewModel_Factory(
-      InstanceProvider getAllDataUseCaseProvider,
-      InstanceProvider deleteReviewTempUseCaseProvider,
-      InstanceProvider setIsTempReviewTooltipOnUseCaseProvider) {
+      Provider getAllDataUseCaseProvider,
+      Provider deleteReviewTempUseCaseProvider,
+      Provider setIsTempReviewTooltipOnUseCaseProvider) {
     this.getAllDataUseCaseProvider = getAllDataUseCaseProvider;
     this.deleteReviewTempUseCaseProvider = deleteReviewTempUseCaseProvider;
     this.setIsTempReviewTooltipOnUseCaseProvider = setIsTempReviewTooltipOnUseCaseProvider;
@@ -37,9 +38,9 @@ public final class ReviewTempWriteViewModel_Factory implements InstanceProvider 
    * casts.
    */
   public static ReviewTempWriteViewModel_Factory create(
-      InstanceProvider getAllDataUseCaseProvider,
-      InstanceProvider deleteReviewTempUseCaseProvider,
-      InstanceProvider setIsTempReviewTooltipOnUseCaseProvider) {
+      Provider getAllDataUseCaseProvider,
+      Provider deleteReviewTempUseCaseProvider,
+      Provider setIsTempReviewTooltipOnUseCaseProvider) {
     return new ReviewTempWriteViewModel_Factory(getAllDataUseCaseProvider, deleteReviewTempUseCaseProvider, setIsTempReviewTooltipOnUseCaseProvider);
   }
 

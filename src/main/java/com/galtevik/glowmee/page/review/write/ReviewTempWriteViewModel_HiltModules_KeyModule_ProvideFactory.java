@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.page.review.write;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider of the key module's flag, shared as one instance.
  */
-public final class ReviewTempWriteViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class ReviewTempWriteViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the primitive result to fit the provider's return type.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.brand;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchBrandViewModel_HiltModules {
   private SearchBrandViewModel_HiltModules() {}

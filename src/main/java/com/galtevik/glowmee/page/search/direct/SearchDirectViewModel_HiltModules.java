@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchDirectViewModel_HiltModules {
   private SearchDirectViewModel_HiltModules() {}

@@ -1,15 +1,15 @@
 package com.galtevik.glowmee.page.search.store;
 
-import unnamed.ChangeListener;
+import androidx.lifecycle.Observer;
 import unnamed.Function12;
 import unnamed.FunctionDelegateType;
-import unnamed.FunctionWrapper;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.Intrinsics;
 
 /**
  * Wraps a function as a change listener.
  */
-final class FunctionObserver implements ChangeListener, FunctionWrapper {
+final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function12 function;
 
     public FunctionObserver(Function12 function) {
@@ -26,8 +26,8 @@ final class FunctionObserver implements ChangeListener, FunctionWrapper {
     public final boolean equals(Object other) {
         // Two wrappers around the same function count as equal, so the same observer can be
         // matched again, for example when removing it.
-        if (other instanceof ChangeListener && other instanceof FunctionWrapper) {
-            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionWrapper) other).getFunctionDelegate());
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         } else {
             return false;
         }

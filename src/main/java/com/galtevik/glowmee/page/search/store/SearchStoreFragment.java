@@ -20,22 +20,22 @@ import common.Common;
 import java.util.List;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DataSetFunction;
-import unnamed.DefaultsProvider;
-import unnamed.FragmentKt;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
-import unnamed.LiveData;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import unnamed.QnaDetailDefaults;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TextChangeLambda;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Shows the store search list. The view model's data set fills the adapter, and each resume asks
@@ -55,14 +55,14 @@ public final class SearchStoreFragment extends Hilt_SearchStoreFragment {
         // Creation extras fall back to an empty set.
         this.viewModelDelegate = new ViewModelLazy(viewModelClass, () -> ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore(), () -> {
             ViewModelStoreOwner value = (ViewModelStoreOwner) ownerDelegate.getValue();
-            DefaultsProvider defaults;
-            if (value instanceof DefaultsProvider) {
-                defaults = (DefaultsProvider) value;
+            HasDefaultViewModelProviderFactory defaults;
+            if (value instanceof HasDefaultViewModelProviderFactory) {
+                defaults = (HasDefaultViewModelProviderFactory) value;
             } else {
                 defaults = null;
             }
             if (defaults != null) {
-                ViewModelProviderFactory defaultViewModelProviderFactory = defaults.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = defaults.getDefaultViewModelProviderFactory();
                 if (defaultViewModelProviderFactory != null) {
                     return defaultViewModelProviderFactory;
                 }
@@ -70,16 +70,16 @@ public final class SearchStoreFragment extends Hilt_SearchStoreFragment {
             return this.getDefaultViewModelProviderFactory();
         }, () -> {
             ViewModelStoreOwner value = (ViewModelStoreOwner) ownerDelegate.getValue();
-            DefaultsProvider defaults;
-            if (value instanceof DefaultsProvider) {
-                defaults = (DefaultsProvider) value;
+            HasDefaultViewModelProviderFactory defaults;
+            if (value instanceof HasDefaultViewModelProviderFactory) {
+                defaults = (HasDefaultViewModelProviderFactory) value;
             } else {
                 defaults = null;
             }
             if (defaults != null) {
                 return defaults.getDefaultViewModelCreationExtras();
             }
-            return CreationExtrasEmpty.INSTANCE;
+            return CreationExtras.Empty.INSTANCE;
         });
         // The list starts with a default value until the view model delivers data.
         DataAdapter adapter = new DataAdapter(QnaDetailDefaults.DEFAULT_LIST);

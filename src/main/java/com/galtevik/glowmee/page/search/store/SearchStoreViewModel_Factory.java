@@ -2,12 +2,13 @@ package com.galtevik.glowmee.page.search.store;
 
 import com.galtevik.glowmee.domain.remote.apij.GetStoreUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SearchStoreViewModel_Factory implements DependencyProvider<SearchStoreViewModel> {
-  private final DependencyProvider<GetStoreUseCase> getStoreUseCaseProvider;
+public final class SearchStoreViewModel_Factory implements Factory<SearchStoreViewModel> {
+  private final Provider<GetStoreUseCase> getStoreUseCaseProvider;
 
-  private SearchStoreViewModel_Factory(DependencyProvider<GetStoreUseCase> getStoreUseCaseProvider) {
+  private SearchStoreViewModel_Factory(Provider<GetStoreUseCase> getStoreUseCaseProvider) {
     this.getStoreUseCaseProvider = getStoreUseCaseProvider;
   }
 
@@ -19,7 +20,7 @@ public final class SearchStoreViewModel_Factory implements DependencyProvider<Se
   }
 
   public static SearchStoreViewModel_Factory create(
-      DependencyProvider<GetStoreUseCase> getStoreUseCaseProvider) {
+      Provider<GetStoreUseCase> getStoreUseCaseProvider) {
     return new SearchStoreViewModel_Factory(getStoreUseCaseProvider);
   }
 

@@ -6,25 +6,26 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.authjs.priv.GetSnsInfoUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.pub.GetDevicePushUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps four providers instead of resolved objects. Each get() therefore pulls the context, both
  * remote use cases and the auth store again, and returns a new SettingUseCase.
  */
-public final class SettingUseCase_Factory implements DependencyProvider<SettingUseCase> {
-  private final DependencyProvider<Context> contextProvider;
+public final class SettingUseCase_Factory implements Factory<SettingUseCase> {
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<GetDevicePushUseCase> getDevicePushUseCaseProvider;
+  private final Provider<GetDevicePushUseCase> getDevicePushUseCaseProvider;
 
-  private final DependencyProvider<GetSnsInfoUseCase> getSnsInfoUseCaseProvider;
+  private final Provider<GetSnsInfoUseCase> getSnsInfoUseCaseProvider;
 
-  private final DependencyProvider<AuthStore> authStoreProvider;
+  private final Provider<AuthStore> authStoreProvider;
 
-  private SettingUseCase_Factory(DependencyProvider<Context> contextProvider,
-      DependencyProvider<GetDevicePushUseCase> getDevicePushUseCaseProvider,
-      DependencyProvider<GetSnsInfoUseCase> getSnsInfoUseCaseProvider,
-      DependencyProvider<AuthStore> authStoreProvider) {
+  private SettingUseCase_Factory(Provider<Context> contextProvider,
+      Provider<GetDevicePushUseCase> getDevicePushUseCaseProvider,
+      Provider<GetSnsInfoUseCase> getSnsInfoUseCaseProvider,
+      Provider<AuthStore> authStoreProvider) {
     this.contextProvider = contextProvider;
     this.getDevicePushUseCaseProvider = getDevicePushUseCaseProvider;
     this.getSnsInfoUseCaseProvider = getSnsInfoUseCaseProvider;
@@ -38,10 +39,10 @@ public final class SettingUseCase_Factory implements DependencyProvider<SettingU
     return newInstance(contextProvider.get(), getDevicePushUseCaseProvider.get(), getSnsInfoUseCaseProvider.get(), authStoreProvider.get());
   }
 
-  public static SettingUseCase_Factory create(DependencyProvider<Context> contextProvider,
-      DependencyProvider<GetDevicePushUseCase> getDevicePushUseCaseProvider,
-      DependencyProvider<GetSnsInfoUseCase> getSnsInfoUseCaseProvider,
-      DependencyProvider<AuthStore> authStoreProvider) {
+  public static SettingUseCase_Factory create(Provider<Context> contextProvider,
+      Provider<GetDevicePushUseCase> getDevicePushUseCaseProvider,
+      Provider<GetSnsInfoUseCase> getSnsInfoUseCaseProvider,
+      Provider<AuthStore> authStoreProvider) {
     return new SettingUseCase_Factory(contextProvider, getDevicePushUseCaseProvider, getSnsInfoUseCaseProvider, authStoreProvider);
   }
 

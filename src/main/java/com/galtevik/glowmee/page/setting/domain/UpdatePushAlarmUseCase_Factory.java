@@ -3,19 +3,20 @@ package com.galtevik.glowmee.page.setting.domain;
 import com.galtevik.glowmee.domain.local.preference.system.GetFirebaseTokenUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.pub.UpdateDeviceUseCase;
 
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps two providers. Nothing is resolved until get() is called, and each call resolves both
  * again.
  */
-public final class UpdatePushAlarmUseCase_Factory implements DependencyProvider<UpdatePushAlarmUseCase> {
-  private final DependencyProvider<UpdateDeviceUseCase> updateDeviceUseCaseProvider;
+public final class UpdatePushAlarmUseCase_Factory implements Factory<UpdatePushAlarmUseCase> {
+  private final Provider<UpdateDeviceUseCase> updateDeviceUseCaseProvider;
 
-  private final DependencyProvider<GetFirebaseTokenUseCase> getFirebaseTokenUseCaseProvider;
+  private final Provider<GetFirebaseTokenUseCase> getFirebaseTokenUseCaseProvider;
 
-  private UpdatePushAlarmUseCase_Factory(DependencyProvider<UpdateDeviceUseCase> updateDeviceUseCaseProvider,
-      DependencyProvider<GetFirebaseTokenUseCase> getFirebaseTokenUseCaseProvider) {
+  private UpdatePushAlarmUseCase_Factory(Provider<UpdateDeviceUseCase> updateDeviceUseCaseProvider,
+      Provider<GetFirebaseTokenUseCase> getFirebaseTokenUseCaseProvider) {
     this.updateDeviceUseCaseProvider = updateDeviceUseCaseProvider;
     this.getFirebaseTokenUseCaseProvider = getFirebaseTokenUseCaseProvider;
   }
@@ -28,8 +29,8 @@ public final class UpdatePushAlarmUseCase_Factory implements DependencyProvider<
   }
 
   public static UpdatePushAlarmUseCase_Factory create(
-      DependencyProvider<UpdateDeviceUseCase> updateDeviceUseCaseProvider,
-      DependencyProvider<GetFirebaseTokenUseCase> getFirebaseTokenUseCaseProvider) {
+      Provider<UpdateDeviceUseCase> updateDeviceUseCaseProvider,
+      Provider<GetFirebaseTokenUseCase> getFirebaseTokenUseCaseProvider) {
     return new UpdatePushAlarmUseCase_Factory(updateDeviceUseCaseProvider, getFirebaseTokenUseCaseProvider);
   }
 

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.setting.out;
 
 import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteAccountUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class OutRegisterViewModel_Factory implements Provider {
   private final Provider deleteAccountUseCaseProvider;

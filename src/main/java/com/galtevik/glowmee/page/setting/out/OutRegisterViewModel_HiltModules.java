@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.setting.out;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holds the two nested modules; the private constructor prevents instances.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.setting.out;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class OutRegisterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.R;
 
 import java.util.List;
 
-import unnamed.m42;
+import android.view.LayoutInflater;
 
 /**
  * The list only sets the row count; items are never read here. It is stored by reference, so
@@ -40,7 +40,7 @@ public class BottomReviewerViewAdapter extends d {
     }
 
     public BottomReviewerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = m42.r(viewGroup).inflate(R.layout.vh_bottom_reviewer, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_bottom_reviewer, viewGroup, false);
         return new BottomReviewerViewHolder(inflate);
     }
 

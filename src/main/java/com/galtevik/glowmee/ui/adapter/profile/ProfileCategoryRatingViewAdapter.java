@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.mypage.model.RatingItemUI;
 
 import java.util.List;
 
-import unnamed.m42;
+import android.view.LayoutInflater;
 
 /**
  * Subclasses supply eventBind. The list is kept by reference, not copied, so changes the caller
@@ -45,7 +45,7 @@ public abstract class ProfileCategoryRatingViewAdapter extends d {
     }
 
     public ItemProfileCategoryRatingViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = m42.r(viewGroup).inflate(R.layout.vh_profile_category_rating, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_profile_category_rating, viewGroup, false);
         return new ItemProfileCategoryRatingViewHolder(inflate);
     }
 

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.model.mypage.Brand;
 
 import java.util.List;
 
-import unnamed.m42;
+import android.view.LayoutInflater;
 
 /**
  * Subclasses supply eventBind. The list is kept by reference, so the caller's later edits change
@@ -45,7 +45,7 @@ public abstract class ProfileInterestBrandViewAdapter extends d {
     }
 
     public ItemProfileBrandViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = m42.r(viewGroup).inflate(R.layout.vh_profile_brand, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_profile_brand, viewGroup, false);
         return new ItemProfileBrandViewHolder(inflate);
     }
 

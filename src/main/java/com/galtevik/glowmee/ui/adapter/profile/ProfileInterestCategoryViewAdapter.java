@@ -11,7 +11,7 @@ import com.galtevik.glowmee.model.mypage.Category;
 
 import java.util.List;
 
-import unnamed.m42;
+import android.view.LayoutInflater;
 
 /**
  * Subclasses supply eventBind. The list is kept by reference, not copied, so the caller's later
@@ -45,7 +45,7 @@ public abstract class ProfileInterestCategoryViewAdapter extends d {
     }
 
     public ItemTagProfileCategoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = m42.r(viewGroup).inflate(R.layout.vh_item_tag_profile_category_view, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_item_tag_profile_category_view, viewGroup, false);
         return new ItemTagProfileCategoryViewHolder(inflate);
     }
 

@@ -18,7 +18,7 @@ import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Mixed list of grade rows, reviewer rows, one order row held as a plain String, a no-data row and

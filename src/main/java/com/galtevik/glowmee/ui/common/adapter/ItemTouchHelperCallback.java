@@ -2,13 +2,13 @@ package com.galtevik.glowmee.ui.common.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.dm2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * Forwards move and swipe callbacks to the listener as binding-adapter positions, so positions
  * match the adapter that owns the item.
  */
-public final class ItemTouchHelperCallback extends dm2 {
+public final class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
    private final ItemTouchHelperListener listener;
    public static final int $stable = 8;
 

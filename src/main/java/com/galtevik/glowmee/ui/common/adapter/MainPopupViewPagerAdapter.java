@@ -11,10 +11,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import unnamed.kf2;
-import unnamed.of2;
+import coil3.ImageLoader;
+import coil3.request.ImageRequest;
 import unnamed.oo3;
-import unnamed.sf2;
 import unnamed.tk4;
 import unnamed.wf2;
 import unnamed.xd5;
@@ -80,11 +79,11 @@ public final class MainPopupViewPagerAdapter extends RecyclerView.Adapter<MainPo
       public final void bind(PopupItem item, PopupItemClickListener listener) {
          ShapeableImageView ivImage = this.binding.ivImage;
          String image = item.getImage();
-         kf2 imageLoader = xd5.a(ivImage.getContext());
-         of2 requestBuilder = new of2(ivImage.getContext());
+         ImageLoader imageLoader = xd5.a(ivImage.getContext());
+         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(ivImage.getContext());
          requestBuilder.c = image;
          wf2.c(requestBuilder, ivImage);
-         sf2 request = requestBuilder.a();
+         ImageRequest request = requestBuilder.a();
          ((tk4) imageLoader).a(request);
          this.binding.setClickListener(listener);
          this.binding.setItem(item);

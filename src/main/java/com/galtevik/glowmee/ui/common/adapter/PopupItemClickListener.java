@@ -4,21 +4,21 @@ import android.view.View;
 
 import com.galtevik.glowmee.ui.common.dialog.mainpopup.model.PopupItem;
 
-import unnamed.x32;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a two-argument function taking the clicked item and its view.
  */
 public final class PopupItemClickListener {
-   private final x32 clickListener;
+   private final Function2 clickListener;
    public static final int $stable = 0;
 
-   public PopupItemClickListener(x32 clickListener) {
+   public PopupItemClickListener(Function2 clickListener) {
       super();
       this.clickListener = clickListener;
    }
 
-   public final x32 getClickListener() {
+   public final Function2 getClickListener() {
       return this.clickListener;
    }
 

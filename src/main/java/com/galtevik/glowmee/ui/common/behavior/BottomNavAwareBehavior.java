@@ -10,12 +10,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.galtevik.glowmee.ui.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import unnamed.LayoutBehavior;
 
 /**
  * Ties the child's vertical offset to a BottomNavigationView in the same CoordinatorLayout.
  */
-public final class BottomNavAwareBehavior<V extends View> extends LayoutBehavior<V> {
+public final class BottomNavAwareBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
     public BottomNavAwareBehavior(Context context, AttributeSet attrs) {
     }
 

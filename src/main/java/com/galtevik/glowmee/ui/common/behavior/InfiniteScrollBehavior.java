@@ -4,9 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.RecyclerScrollListener;
 
-public final class InfiniteScrollBehavior extends RecyclerScrollListener {
+public final class InfiniteScrollBehavior extends RecyclerView.OnScrollListener {
     private final int itemCount;
     private final LinearLayoutManager layoutManager;
     

@@ -8,13 +8,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import unnamed.LayoutBehavior;
 
 /**
  * Slides the footer out after more than 70px of downward scroll and back after more than 70px
  * upward.
  */
-public final class QuickReturnFooterBehavior extends LayoutBehavior<View> {
+public final class QuickReturnFooterBehavior extends CoordinatorLayout.Behavior<View> {
     private static final int ANIMATION_SPEED = 300;
     private static final int HOLD = 70;
     

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.adapter.common.ItemBottomSheetCastRecyclerViewAdapter;
 import com.galtevik.glowmee.ui.common.adapter.common.ItemBottomSheetCastViewHolder;
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetBinding;
-import unnamed.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import common.Common;
 

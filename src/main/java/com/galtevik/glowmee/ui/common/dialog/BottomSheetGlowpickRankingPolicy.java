@@ -19,20 +19,20 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.adapter.rankingpolicy.RankingPolicyAdapter;
 import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetGlowpickRankingPolicyBinding;
-import unnamed.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 import unnamed.lo5;
-import unnamed.n20;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import unnamed.oo3;
 
 /**
  * Full-height sheet that shows the four ranking policy images as a vertical list.
  */
-public final class BottomSheetGlowpickRankingPolicy extends n20 {
+public final class BottomSheetGlowpickRankingPolicy extends BottomSheetDialogFragment {
     
     /**
      * The adapter is built once, on first use, and stays with the fragment, so a recreated view

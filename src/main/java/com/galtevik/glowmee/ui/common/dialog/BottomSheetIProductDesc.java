@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.adapter.product.ProductDescViewAdapter;
 import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetBinding;
-import unnamed.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import common.Common;
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.common.adapter.product.ingredient.IngredientViewA
 import com.galtevik.glowmee.ui.common.adapter.product.ingredient.IngredientViewHolder;
 import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetBinding;
-import unnamed.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import common.Common;
 

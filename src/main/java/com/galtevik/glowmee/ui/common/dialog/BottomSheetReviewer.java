@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.adapter.profile.BottomReviewerViewAdapter;
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetBinding;
-import unnamed.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.List;
 

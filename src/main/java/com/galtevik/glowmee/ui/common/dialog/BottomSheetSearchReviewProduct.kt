@@ -41,7 +41,7 @@ import com.galtevik.glowmee.ui.common.extension.setOnSingleClickListener
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetSearchReviewProductBinding
 import com.galtevik.glowmee.ui.page.setting.edit.EditProfileActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import unnamed.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.Common
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope

@@ -6,29 +6,30 @@ import com.galtevik.glowmee.domain.local.room.review.GetDataUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductStampMissionAlterUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the view model from five providers. Argument order in get, create and newInstance must
  * match the constructor.
  */
-public final class BottomSheetSearchReviewProductViewModel_Factory implements eb4 {
-  private final eb4 getDataUseCaseProvider;
+public final class BottomSheetSearchReviewProductViewModel_Factory implements Factory {
+  private final Provider getDataUseCaseProvider;
 
-  private final eb4 deleteReviewTempUseCaseProvider;
+  private final Provider deleteReviewTempUseCaseProvider;
 
-  private final eb4 getSearchProductStampMissionAlterUseCaseProvider;
+  private final Provider getSearchProductStampMissionAlterUseCaseProvider;
 
-  private final eb4 getReviewCheckUseCaseProvider;
+  private final Provider getReviewCheckUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
   private BottomSheetSearchReviewProductViewModel_Factory(
-      eb4 getDataUseCaseProvider,
-      eb4 deleteReviewTempUseCaseProvider,
-      eb4 getSearchProductStampMissionAlterUseCaseProvider,
-      eb4 getReviewCheckUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider getDataUseCaseProvider,
+      Provider deleteReviewTempUseCaseProvider,
+      Provider getSearchProductStampMissionAlterUseCaseProvider,
+      Provider getReviewCheckUseCaseProvider,
+      Provider authStoreProvider) {
     this.getDataUseCaseProvider = getDataUseCaseProvider;
     this.deleteReviewTempUseCaseProvider = deleteReviewTempUseCaseProvider;
     this.getSearchProductStampMissionAlterUseCaseProvider = getSearchProductStampMissionAlterUseCaseProvider;
@@ -44,11 +45,11 @@ public final class BottomSheetSearchReviewProductViewModel_Factory implements eb
   }
 
   public static BottomSheetSearchReviewProductViewModel_Factory create(
-      eb4 getDataUseCaseProvider,
-      eb4 deleteReviewTempUseCaseProvider,
-      eb4 getSearchProductStampMissionAlterUseCaseProvider,
-      eb4 getReviewCheckUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider getDataUseCaseProvider,
+      Provider deleteReviewTempUseCaseProvider,
+      Provider getSearchProductStampMissionAlterUseCaseProvider,
+      Provider getReviewCheckUseCaseProvider,
+      Provider authStoreProvider) {
     return new BottomSheetSearchReviewProductViewModel_Factory(getDataUseCaseProvider, deleteReviewTempUseCaseProvider, getSearchProductStampMissionAlterUseCaseProvider, getReviewCheckUseCaseProvider, authStoreProvider);
   }
 

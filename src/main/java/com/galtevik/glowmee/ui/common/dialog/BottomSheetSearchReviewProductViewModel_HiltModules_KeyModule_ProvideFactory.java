@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.common.dialog;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
-public final class BottomSheetSearchReviewProductViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class BottomSheetSearchReviewProductViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Always yields true, boxed as Boolean.

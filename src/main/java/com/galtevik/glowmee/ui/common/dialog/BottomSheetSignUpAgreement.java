@@ -22,20 +22,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.EventBus;
-import unnamed.Insets;
-import unnamed.IterablesKt;
-import unnamed.KClass;
-import unnamed.Lazy;
+import androidx.core.graphics.Insets;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleScopeKt;
-import unnamed.NavArgsLazy;
-import unnamed.Reflection;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ViewCompat;
-import unnamed.ViewModelLazy;
-import unnamed.WindowInsetsCompat;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Sign-up consent sheet with four required boxes and an "agree all" box. Each required-box change
@@ -197,7 +196,7 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
          checkboxList.remove(necessaryCheckbox);
       }
 
-      ArrayList checkedList = new ArrayList(IterablesKt.collectionSizeOrDefault(checkboxList, 10));
+      ArrayList checkedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(checkboxList, 10));
       for (Object item : checkboxList) {
          CheckBox it = (CheckBox)item;
          checkedList.add(it.isChecked());

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.galtevik.glowmee.model.login.LoginDataSns
 import java.io.Serializable
-import unnamed.NavArgs
-import unnamed.SavedStateHandle
+import androidx.navigation.NavArgs
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Holds one required argument. The "loginDataSns" key must be present, but its value may be null.

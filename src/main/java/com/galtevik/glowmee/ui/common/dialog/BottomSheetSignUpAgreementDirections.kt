@@ -6,7 +6,7 @@ import com.galtevik.glowmee.model.ModelWebView
 import com.galtevik.glowmee.ui.LoginDirections
 import com.galtevik.glowmee.ui.R
 import java.io.Serializable
-import unnamed.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means the companion factory functions are the only entry points.

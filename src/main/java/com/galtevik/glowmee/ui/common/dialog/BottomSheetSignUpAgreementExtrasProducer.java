@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.ui.common.dialog;
 
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class BottomSheetSignUpAgreementExtrasProducer extends Lambda implements Function0 {
    final Function0 extrasProducer;
@@ -44,6 +43,6 @@ public final class BottomSheetSignUpAgreementExtrasProducer extends Lambda imple
          return factoryOwner.getDefaultViewModelCreationExtras();
       }
 
-      return CreationExtrasEmpty.INSTANCE;
+      return CreationExtras.Empty.INSTANCE;
    }
 }

@@ -2,12 +2,12 @@ package com.galtevik.glowmee.ui.common.dialog;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class BottomSheetSignUpAgreementFactoryProducer extends Lambda implements Function0 {
    final Fragment fragment;
@@ -20,7 +20,7 @@ public final class BottomSheetSignUpAgreementFactoryProducer extends Lambda impl
    }
 
    @Override
-   public final ViewModelProviderFactory invoke() {
+   public final ViewModelProvider.Factory invoke() {
       ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -30,7 +30,7 @@ public final class BottomSheetSignUpAgreementFactoryProducer extends Lambda impl
       }
 
       if (factoryOwner != null) {
-         ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
          if (factory != null) {
             return factory;
          }

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.common.dialog;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class BottomSheetSignUpAgreementOwnerProducer extends Lambda implements Function0 {
    final Function0 ownerProducer;

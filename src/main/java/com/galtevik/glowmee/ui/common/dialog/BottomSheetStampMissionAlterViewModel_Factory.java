@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.common.dialog;
 
 import com.galtevik.glowmee.domain.remote.event.GetStampMissionAlterUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() fetches a use case from the provider and builds a new view model; nothing is cached
  * here.
  */
-public final class BottomSheetStampMissionAlterViewModel_Factory implements Provider {
+public final class BottomSheetStampMissionAlterViewModel_Factory implements Factory {
    private final Provider usecaseProvider;
 
    /**

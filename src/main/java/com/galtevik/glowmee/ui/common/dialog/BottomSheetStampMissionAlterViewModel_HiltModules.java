@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.common.dialog;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the Hilt binding and key modules for this view model. Private constructors prevent
@@ -14,7 +14,7 @@ public final class BottomSheetStampMissionAlterViewModel_HiltModules {
       private BindsModule() {
       }
 
-      public abstract ViewModelBinding binds(BottomSheetStampMissionAlterViewModel viewmodel);
+      public abstract ViewModel binds(BottomSheetStampMissionAlterViewModel viewmodel);
    }
 
    public static final class KeyModule {

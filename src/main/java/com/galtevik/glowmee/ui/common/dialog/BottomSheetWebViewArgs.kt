@@ -6,9 +6,9 @@ import com.galtevik.glowmee.model.ModelWebView
 import java.io.Serializable
 import unnamed.BundleKeyCheck
 import unnamed.MissingKeyThrower
-import unnamed.NavArgs
+import androidx.navigation.NavArgs
 import unnamed.ProtoFallback
-import unnamed.SavedStateHandle
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Both arguments are optional: modelWebView defaults to null and url to an empty string.

@@ -1,10 +1,9 @@
 package com.galtevik.glowmee.ui.common.dialog
 
 import kotlin.jvm.functions.Function0
-import unnamed.CreationExtras
-import unnamed.CreationExtrasEmpty
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 
 internal class BottomSheetWebViewExtrasProducer(
     private val extrasProducer: Function0<CreationExtras?>?,
@@ -24,6 +23,6 @@ internal class BottomSheetWebViewExtrasProducer(
         if (value is HasDefaultViewModelProviderFactory) {
             return value.defaultViewModelCreationExtras
         }
-        return CreationExtrasEmpty.INSTANCE
+        return CreationExtras.Empty
     }
 }

@@ -1,9 +1,9 @@
 package com.galtevik.glowmee.ui.common.dialog
 
 import kotlin.jvm.functions.Function1
-import unnamed.Function
-import unnamed.FunctionAdapter
-import unnamed.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+import androidx.lifecycle.Observer
 
 internal class BottomSheetWebViewObserver(
     private val function: Function1<Any?, Unit>,

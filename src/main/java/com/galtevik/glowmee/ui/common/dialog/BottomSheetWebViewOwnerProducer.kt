@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.common.dialog
 
 import kotlin.jvm.functions.Function0
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 internal class BottomSheetWebViewOwnerProducer(
     private val ownerProducer: Function0<Any?>,

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.common.dialog
 
 import kotlin.jvm.functions.Function0
-import unnamed.ViewModelStore
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 internal class BottomSheetWebViewStoreProducer(
     private val owner: Lazy<ViewModelStoreOwner>,

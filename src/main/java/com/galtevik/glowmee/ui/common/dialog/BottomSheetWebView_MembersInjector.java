@@ -3,8 +3,8 @@ package com.galtevik.glowmee.ui.common.dialog;
 import com.galtevik.glowmee.ui.utils.WebUtils;
 import com.galtevik.glowmee.ui.utils.WebViewSettingUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class BottomSheetWebView_MembersInjector implements MembersInjector {
    private final Provider webUtilsProvider;

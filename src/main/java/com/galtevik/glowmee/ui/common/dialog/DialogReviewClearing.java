@@ -23,25 +23,24 @@ import java.util.Objects;
 
 import retrofit2.HttpException;
 
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Intrinsics;
-import unnamed.KClass;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import unnamed.NavigationKt;
-import unnamed.Reflection;
-import unnamed.TypeToken;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.Response;
-import unnamed.ResponseBody;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Reflection;
+import com.google.gson.reflect.TypeToken;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Full-screen dialog that shows the review clearing policy page. Its view model lives in this
@@ -79,14 +78,14 @@ public final class DialogReviewClearing extends Hilt_DialogReviewClearing {
 
             if (dvmpf != null) defaultExtras = dvmpf.getDefaultViewModelCreationExtras();
 
-            else defaultExtras = CreationExtrasEmpty.INSTANCE;
+            else defaultExtras = CreationExtras.Empty.INSTANCE;
 
             return defaultExtras;
         };
 
         // Prefers the owner's factory and falls back to this fragment's.
-        final Function0<ViewModelProviderFactory> factoryProducer = () -> {
-            ViewModelProviderFactory defaultFactory;
+        final Function0<ViewModelProvider.Factory> factoryProducer = () -> {
+            ViewModelProvider.Factory defaultFactory;
 
             final ViewModelStoreOwner vmsOwner = owner.getValue();
 

@@ -24,26 +24,25 @@ import java.util.Objects;
 
 import timber.log.Timber;
 
-import unnamed.BackPressedCallback;
-import unnamed.BottomSheetDialog;
-import unnamed.Composer;
+import androidx.activity.OnBackPressedCallback;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogContentLambda;
 import unnamed.DialogOnShowListener;
 import unnamed.EdgeShape;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LifecycleScopeKt;
 import unnamed.OnBackPressedCompat;
 import unnamed.ReflectionHolder;
 import unnamed.Surface;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
-import unnamed.ViewState;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Bottom-sheet dialog that hosts the review-writing Compose screen. The view binding exists only
@@ -100,7 +99,7 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
         return themeContentBody(write, composer, changed);
     }
 
-    public static Unit onBackClicked(DialogReviewWrite write, ViewState viewState) {
+    public static Unit onBackClicked(DialogReviewWrite write, OnBackPressedCallback viewState) {
         return onBackClickedBody(write, viewState);
     }
 
@@ -170,7 +169,7 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
         _viewBinding = FragmentComposeViewBinding.inflate(getLayoutInflater(), container, false);
         // The strategy is set before setContent, so the composition created there follows it.
         getViewBinding().composeView.setViewCompositionStrategy(EdgeShape.VIEW_COMPOSITION_STRATEGY);
-        getViewBinding().composeView.setContent(new ComposeContentLambda(new DialogContentLambda(this, 1), true, -1845454974));
+        getViewBinding().composeView.setContent(new ComposableLambdaImpl(new DialogContentLambda(this, 1), true, -1845454974));
 
         // When shown as a dialog, onCreateDialog has already run at this point. requireNonNull
         // fails fast otherwise.
@@ -183,7 +182,7 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         // on back pressed
-        OnBackPressedCompat.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new BackPressedCallback(this, 14));
+        OnBackPressedCompat.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new OnBackPressedCallback(this, 14));
 
         return getViewBinding().getRoot();
     }
@@ -192,7 +191,7 @@ public final class DialogReviewWrite extends Hilt_DialogReviewWrite {
      * Back presses are not handled here; they are turned into an OnClickBack event for the view
      * model.
      */
-    private static final Unit onBackClickedBody(DialogReviewWrite this$0, ViewState viewState) {
+    private static final Unit onBackClickedBody(DialogReviewWrite this$0, OnBackPressedCallback viewState) {
         this$0.getViewModel().onEvent(ReviewWriteEvent.OnClickBack.INSTANCE);
         return Unit.INSTANCE;
     }

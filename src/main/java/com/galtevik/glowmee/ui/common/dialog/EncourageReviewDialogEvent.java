@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.common.dialog;
 
 import com.galtevik.glowmee.ui.page.base.BaseEvent;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * User actions of the encourage-review dialog. The private constructor restricts subclasses to the

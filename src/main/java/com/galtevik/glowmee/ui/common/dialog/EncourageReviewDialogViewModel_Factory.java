@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.common.dialog;
 
 import com.galtevik.glowmee.domain.local.preference.common.SetNextTimeShowEncourageReviewDialogUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class EncourageReviewDialogViewModel_Factory implements Provider {
+public final class EncourageReviewDialogViewModel_Factory implements Factory {
   private final Provider setNextTimeShowEncourageReviewDialogUseCaseProvider;
 
   private EncourageReviewDialogViewModel_Factory(

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.common.dialog;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class EncourageReviewDialogViewModel_HiltModules {
   private EncourageReviewDialogViewModel_HiltModules() {

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.common.dialog;
 
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Observer;
-import unnamed.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 to an Observer. Two wrappers of the same function are equal, so either one

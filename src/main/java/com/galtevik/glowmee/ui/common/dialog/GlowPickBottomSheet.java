@@ -11,13 +11,13 @@ import com.galtevik.glowmee.ui.databinding.DialogBottomSheetBinding;
 
 import java.util.List;
 
-import unnamed.m20;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet listing strings; tapping a row passes that string to OnItemClick and then closes
  * the sheet.
  */
-public final class GlowPickBottomSheet extends m20 {
+public final class GlowPickBottomSheet extends BottomSheetDialog {
     private final List<String> dataSet;
     private OnItemClick onItemClick;
     private DialogBottomSheetBinding viewBinding;

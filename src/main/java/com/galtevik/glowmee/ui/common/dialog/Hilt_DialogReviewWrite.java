@@ -6,24 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import unnamed.b86;
-import unnamed.h96;
-import unnamed.hl2;
-import unnamed.n20;
-import unnamed.w02;
-import unnamed.wb7;
-import unnamed.z42;
-import unnamed.zp2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * inject() casts this to DialogReviewWrite, so any subclass must be that type or the cast fails.
  */
-public abstract class Hilt_DialogReviewWrite extends n20 implements z42 {
+public abstract class Hilt_DialogReviewWrite extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile, so a thread that skips the lock still sees a fully built manager.
    */
-  private volatile w02 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,11 +44,11 @@ public abstract class Hilt_DialogReviewWrite extends n20 implements z42 {
     super(contentLayoutId);
   }
 
-  public w02 createComponentManager() {
-    return new w02(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final w02 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking so the manager is created only once.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -68,8 +68,8 @@ public abstract class Hilt_DialogReviewWrite extends n20 implements z42 {
   private void initializeComponentContext() {
     if (componentContext == null) {
       // The wrapper is built once from the first attach context and reused on every later attach.
-      componentContext = new b86(super.getContext(), this);
-      disableGetContextFix = zp2.E(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,12 +85,12 @@ public abstract class Hilt_DialogReviewWrite extends n20 implements z42 {
   }
 
   @Override
-  public h96 getDefaultViewModelProviderFactory() {
-    return hl2.E(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns the component manager which generates and holds the components. */
-  public z42 componentManagerOwner() {
+  public GeneratedComponentManager componentManagerOwner() {
     return componentManager();
   }
 
@@ -101,9 +101,9 @@ public abstract class Hilt_DialogReviewWrite extends n20 implements z42 {
     // compares only later attaches.
     ContextWrapper componentContext = this.componentContext;
     // A fragment must not be attached again to a different activity.
-    wb7.h(
+    Preconditions.checkState(
         componentContext == null
-            || w02.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -129,6 +129,6 @@ public abstract class Hilt_DialogReviewWrite extends n20 implements z42 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a clone, so the host inflater itself stays unchanged.
-    return inflater.cloneInContext(new b86(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -21,16 +21,16 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.BackDispatchingDialog;
-import unnamed.BackPressedCallback;
-import unnamed.CollectionHelpers;
+import androidx.activity.ComponentDialog;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.collections.CollectionsKt;
 import unnamed.ParcelListHelper;
-import unnamed.TabPagerMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * 이미지 상세보기 다이얼로그
  */
-public final class ImageDetailListDialog extends BackDispatchingDialog {
+public final class ImageDetailListDialog extends ComponentDialog {
     
     public static final int $stable = 8;
     private final List<String> imageList;
@@ -49,9 +49,9 @@ public final class ImageDetailListDialog extends BackDispatchingDialog {
         return dialogImageDetailListBinding;
     }
 
-    private TabPagerMediator tabStrategy;
+    private TabLayoutMediator tabStrategy;
 
-    private final BackPressedCallback onBackPressedCallback = new BackPressedCallback(true) {
+    private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
             dismiss();
@@ -75,7 +75,7 @@ public final class ImageDetailListDialog extends BackDispatchingDialog {
 
         ViewPager2 viewPager = getViewBinding().pagerImageDetail;
         viewPager.setSaveEnabled(false);
-        viewPager.setAdapter(new ImagePagerAdapter(CollectionHelpers.toMutableList(imageList)));
+        viewPager.setAdapter(new ImagePagerAdapter(CollectionsKt.toMutableList(imageList)));
         viewPager.setOffscreenPageLimit(imageList.size());
 
         View child = viewPager.getChildAt(0);
@@ -97,7 +97,7 @@ public final class ImageDetailListDialog extends BackDispatchingDialog {
 
     private void setTabStrategy() {
         if (tabStrategy != null) tabStrategy.detach();
-        tabStrategy = new TabPagerMediator(
+        tabStrategy = new TabLayoutMediator(
                 getViewBinding().tabImageDetail,
                 getViewBinding().pagerImageDetail,
                 false,

@@ -16,10 +16,10 @@ import com.galtevik.glowmee.ui.databinding.DialogIndicatorBinding;
 
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.LateinitChecks;
-import unnamed.PageChangeCallback;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewpager2.widget.ViewPager2;
+import kotlin.Unit;
 
 public final class IndicatorDialog extends DialogFragment {
     public static final Companion Companion = new Companion(null);
@@ -31,7 +31,7 @@ public final class IndicatorDialog extends DialogFragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -46,14 +46,14 @@ public final class IndicatorDialog extends DialogFragment {
     }
 
     private final List<Integer> drawableList;
-    private final PageChangeCallback pageChangeCallback;
+    private final ViewPager2.OnPageChangeCallback pageChangeCallback;
     private DialogIndicatorBinding binding;
     private TutorialViewPagerAdapter adapter;
     public IndicatorDialogClickListener listener;
 
     private IndicatorDialog(List<Integer> list) {
         this.drawableList = list;
-        this.pageChangeCallback = new PageChangeCallback() {
+        this.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int i) {
                 if (i == drawableList.size() - 1) {
@@ -71,7 +71,7 @@ public final class IndicatorDialog extends DialogFragment {
         };
     }
 
-    public IndicatorDialog(List<Integer> list, ConstructorMarker marker) {
+    public IndicatorDialog(List<Integer> list, DefaultConstructorMarker marker) {
         this(list);
     }
 
@@ -80,7 +80,7 @@ public final class IndicatorDialog extends DialogFragment {
         return drawableList;
     }
 
-    public final PageChangeCallback getPageChangeCallback() {
+    public final ViewPager2.OnPageChangeCallback getPageChangeCallback() {
         return pageChangeCallback;
     }
 
@@ -89,7 +89,7 @@ public final class IndicatorDialog extends DialogFragment {
         if (indicatorDialogClickListener != null) {
             return indicatorDialogClickListener;
         }
-        LateinitChecks.throwUninitialized("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;
     }
 
@@ -142,16 +142,16 @@ public final class IndicatorDialog extends DialogFragment {
         ViewExtensionKt.setOnSingleClickListener(binding.tvNotShowAgain, this::handleNotShowAgainClick);
     }
 
-    private final UnitValue handleCloseClick(View view) {
+    private final Unit handleCloseClick(View view) {
         getListener().onCloseButtonClickListener();
         dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitValue handleNotShowAgainClick(View view) {
+    private final Unit handleNotShowAgainClick(View view) {
         getListener().onNotShowAgainButtonClickListener();
         dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void setListener(IndicatorDialogClickListener listener) {

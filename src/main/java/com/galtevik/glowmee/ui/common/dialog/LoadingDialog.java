@@ -7,7 +7,7 @@ import android.view.Window;
 
 import com.galtevik.glowmee.ui.databinding.DialogLoadingBinding;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ThemedDialog;
 
 public final class LoadingDialog extends ThemedDialog {
@@ -38,7 +38,7 @@ public final class LoadingDialog extends ThemedDialog {
     }
 
     // Default-argument entry point: bit 2 of the mask means "cancelable" was not given
-    public LoadingDialog(Context context, boolean cancelable, int mask, ConstructorMarker marker) {
+    public LoadingDialog(Context context, boolean cancelable, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? false : cancelable);
     }
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.common.dialog;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreProducer extends Lambda implements Function0 {
     final Lazy $ownerLazy;

@@ -11,24 +11,23 @@ import timber.log.Timber;
 
 import unnamed.ArrayUtils;
 import unnamed.CopyChecks;
-import unnamed.ImageEngine;
+import coil3.ImageLoader;
 import unnamed.ImageEngineImpl;
-import unnamed.ImageLoadError;
+import coil3.request.ErrorResult;
 import unnamed.ImageLoaders;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequestListener;
+import coil3.request.ImageRequest;
 import unnamed.JoinUtils;
 import unnamed.ListUtils;
 import unnamed.LoadRequest;
-import unnamed.LoadSuccess;
-import unnamed.ParameterKey;
+import coil3.request.SuccessResult;
+import coil3.Extras;
 import unnamed.RequestEffects;
 import unnamed.ResourceDrawable;
-import unnamed.RoundCornersTransform;
+import coil3.transform.RoundedCornersTransformation;
 import unnamed.ScaleMode;
 import unnamed.SizePrecision;
-import unnamed.SizeSource;
-import unnamed.TransformationKeyRef;
+import coil3.size.SizeResolver;
+import kotlin.jvm.internal.Ref;
 import unnamed.TransformationNamer;
 import unnamed.TypeCasts;
 import unnamed.TypeChecks;
@@ -46,7 +45,7 @@ public final class ImageViewExtensionKt {
      * when that Runnable runs, not when this method is called.
      */
     public static final void imageLoad(final ImageView $this$imageLoad, final String url, final int placeholder) {
-        final SizeSource resolver = new ViewSizeSource($this$imageLoad);
+        final SizeResolver resolver = new ViewSizeSource($this$imageLoad);
         ViewPreDraw.runOnce($this$imageLoad, new Runnable() {
             @Override
             public void run() {
@@ -56,8 +55,8 @@ public final class ImageViewExtensionKt {
                 // Example: a width of 540 gives "<url>?w=540", and a width of 0 gives
                 // "<url>?w=200".
                 String newUrl = url + "?w=" + requestWidth;
-                ImageEngine imageLoader = ImageLoaders.get($this$imageLoad.getContext());
-                ImageRequestBuilder builder = new ImageRequestBuilder($this$imageLoad.getContext());
+                ImageLoader imageLoader = ImageLoaders.get($this$imageLoad.getContext());
+                ImageRequest.Builder builder = new ImageRequest.Builder($this$imageLoad.getContext());
                 builder.data = newUrl;
                 ViewRequestOptions.target(builder, $this$imageLoad);
                 builder.sizeSource = resolver;
@@ -83,20 +82,20 @@ public final class ImageViewExtensionKt {
      */
     public static final void imageLoadByStaticWidth(ImageView $this$imageLoadByStaticWidth, String url, int placeholder) {
         String str = url.concat("?w=800&f=webp");
-        ImageEngine imageLoader = ImageLoaders.get($this$imageLoadByStaticWidth.getContext());
-        ImageRequestBuilder builder$iv = new ImageRequestBuilder($this$imageLoadByStaticWidth.getContext());
+        ImageLoader imageLoader = ImageLoaders.get($this$imageLoadByStaticWidth.getContext());
+        ImageRequest.Builder builder$iv = new ImageRequest.Builder($this$imageLoadByStaticWidth.getContext());
         builder$iv.data = str;
         ViewRequestOptions.target(builder$iv, $this$imageLoadByStaticWidth);
         builder$iv.placeholderFactory = new ResourceDrawable(placeholder, 2);
         builder$iv.errorFactory = new ResourceDrawable(placeholder, 1);
         // Errors are only logged at info level through Timber. The other callbacks do nothing.
-        ImageRequestListener listener$iv = new ImageRequestListener() {
+        ImageRequest.Listener listener$iv = new ImageRequest.Listener() {
             @Override
             public void onCancel(LoadRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ImageLoadError result) {
+            public void onError(LoadRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
@@ -105,7 +104,7 @@ public final class ImageViewExtensionKt {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, LoadSuccess result) {
+            public void onSuccess(LoadRequest request, SuccessResult result) {
             }
         };
         builder$iv.listener = listener$iv;
@@ -121,18 +120,18 @@ public final class ImageViewExtensionKt {
         // gives "<url>?w=0".
         String str = url + "?w=" + $this$imageLoadByWidth.getWidth();
         ViewSizeSource sizeSource = new ViewSizeSource($this$imageLoadByWidth);
-        ImageEngine imageLoader = ImageLoaders.get($this$imageLoadByWidth.getContext());
-        ImageRequestBuilder builder$iv = new ImageRequestBuilder($this$imageLoadByWidth.getContext());
+        ImageLoader imageLoader = ImageLoaders.get($this$imageLoadByWidth.getContext());
+        ImageRequest.Builder builder$iv = new ImageRequest.Builder($this$imageLoadByWidth.getContext());
         builder$iv.data = str;
         ViewRequestOptions.target(builder$iv, $this$imageLoadByWidth);
         builder$iv.sizeSource = sizeSource;
-        ImageRequestListener listener$iv = new ImageRequestListener() {
+        ImageRequest.Listener listener$iv = new ImageRequest.Listener() {
             @Override
             public void onCancel(LoadRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ImageLoadError result) {
+            public void onError(LoadRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
@@ -141,7 +140,7 @@ public final class ImageViewExtensionKt {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, LoadSuccess result) {
+            public void onSuccess(LoadRequest request, SuccessResult result) {
             }
         };
         builder$iv.listener = listener$iv;
@@ -155,20 +154,20 @@ public final class ImageViewExtensionKt {
     public static final void imageLoadByWidth(ImageView $this$imageLoadByWidth, String url, int placeholder) {
         final String str = url + "?w=" + $this$imageLoadByWidth.getWidth();
         ViewSizeSource sizeSource = new ViewSizeSource($this$imageLoadByWidth);
-        ImageEngine imageLoader = ImageLoaders.get($this$imageLoadByWidth.getContext());
-        ImageRequestBuilder builder$iv = new ImageRequestBuilder($this$imageLoadByWidth.getContext());
+        ImageLoader imageLoader = ImageLoaders.get($this$imageLoadByWidth.getContext());
+        ImageRequest.Builder builder$iv = new ImageRequest.Builder($this$imageLoadByWidth.getContext());
         builder$iv.data = str;
         ViewRequestOptions.target(builder$iv, $this$imageLoadByWidth);
         builder$iv.sizeSource = sizeSource;
         builder$iv.placeholderFactory = new ResourceDrawable(placeholder, 2);
         builder$iv.errorFactory = new ResourceDrawable(placeholder, 1);
-        ImageRequestListener listener$iv = new ImageRequestListener() {
+        ImageRequest.Listener listener$iv = new ImageRequest.Listener() {
             @Override
             public void onCancel(LoadRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ImageLoadError result) {
+            public void onError(LoadRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
@@ -177,7 +176,7 @@ public final class ImageViewExtensionKt {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, LoadSuccess result) {
+            public void onSuccess(LoadRequest request, SuccessResult result) {
             }
         };
         builder$iv.listener = listener$iv;
@@ -192,18 +191,18 @@ public final class ImageViewExtensionKt {
         int width = $this$setImageByUrl.getWidth();
         ViewSizeSource sizeSource = new ViewSizeSource($this$setImageByUrl);
         String newUrl = url + "?w=" + width;
-        ImageEngine imageLoader = ImageLoaders.get($this$setImageByUrl.getContext());
-        ImageRequestBuilder builder$iv = new ImageRequestBuilder($this$setImageByUrl.getContext());
+        ImageLoader imageLoader = ImageLoaders.get($this$setImageByUrl.getContext());
+        ImageRequest.Builder builder$iv = new ImageRequest.Builder($this$setImageByUrl.getContext());
         builder$iv.data = newUrl;
         ViewRequestOptions.target(builder$iv, $this$setImageByUrl);
         builder$iv.sizeSource = sizeSource;
-        ImageRequestListener listener$iv = new ImageRequestListener() {
+        ImageRequest.Listener listener$iv = new ImageRequest.Listener() {
             @Override
             public void onCancel(LoadRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ImageLoadError result) {
+            public void onError(LoadRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
@@ -212,7 +211,7 @@ public final class ImageViewExtensionKt {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, LoadSuccess result) {
+            public void onSuccess(LoadRequest request, SuccessResult result) {
             }
         };
 
@@ -226,20 +225,20 @@ public final class ImageViewExtensionKt {
      */
     public static final void setImageLoadWithPlaceholder(ImageView $this$setImageLoadWithPlaceholder, String url, int placeholder) {
         ViewSizeSource sizeSource = new ViewSizeSource($this$setImageLoadWithPlaceholder);
-        ImageEngine imageLoader = ImageLoaders.get($this$setImageLoadWithPlaceholder.getContext());
-        ImageRequestBuilder builder = new ImageRequestBuilder($this$setImageLoadWithPlaceholder.getContext());
+        ImageLoader imageLoader = ImageLoaders.get($this$setImageLoadWithPlaceholder.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder($this$setImageLoadWithPlaceholder.getContext());
         builder.data = url;
         ViewRequestOptions.target(builder, $this$setImageLoadWithPlaceholder);
         builder.sizeSource = sizeSource;
         builder.placeholderFactory = new ResourceDrawable(placeholder, 2);
         builder.errorFactory = new ResourceDrawable(placeholder, 1);
-        ImageRequestListener listener = new ImageRequestListener() {
+        ImageRequest.Listener listener = new ImageRequest.Listener() {
             @Override
             public void onCancel(LoadRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ImageLoadError result) {
+            public void onError(LoadRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
@@ -248,7 +247,7 @@ public final class ImageViewExtensionKt {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, LoadSuccess result) {
+            public void onSuccess(LoadRequest request, SuccessResult result) {
             }
         };
 
@@ -263,17 +262,17 @@ public final class ImageViewExtensionKt {
     public static final void loadRoundByWidth(ImageView $this$loadRoundByWidth, String url, float radius) {
         ViewSizeSource sizeSource = new ViewSizeSource($this$loadRoundByWidth);
         String newUrl = url + "?w=" + $this$loadRoundByWidth.getWidth();
-        ImageEngine imageLoader = ImageLoaders.get($this$loadRoundByWidth.getContext());
-        ImageRequestBuilder builder = new ImageRequestBuilder($this$loadRoundByWidth.getContext());
+        ImageLoader imageLoader = ImageLoaders.get($this$loadRoundByWidth.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder($this$loadRoundByWidth.getContext());
         builder.data = newUrl;
         ViewRequestOptions.target(builder, $this$loadRoundByWidth);
         builder.sizeSource = sizeSource;
-        RoundCornersTransform[] transformations = {new RoundCornersTransform(radius, radius, radius, radius)};
-        ParameterKey transformationsKey = RequestEffects.transformationsKey;
+        RoundedCornersTransformation[] transformations = {new RoundedCornersTransformation(radius, radius, radius, radius)};
+        Extras.Key transformationsKey = RequestEffects.transformationsKey;
         List list = ArrayUtils.toList(transformations);
         // The engine gets an immutable copy of the transformation list.
         builder.extras().set(RequestEffects.transformationsKey, ListUtils.immutableCopy(list));
-        TransformationKeyRef keyRef = new TransformationKeyRef();
+        Ref.ObjectRef keyRef = new Ref.ObjectRef();
         // The key is joined from the transformation names. Rounded results are therefore cached
         // apart from unrounded loads of the same URL.
         String cacheKey = JoinUtils.joinToString(list, null, null, null, new TransformationNamer(keyRef, 2), 31);
@@ -291,13 +290,13 @@ public final class ImageViewExtensionKt {
         }
         // The key set in the extras above is paired with this cache key entry.
         TypeCasts.asMutableMap(extras).put("coil#transformations", cacheKey);
-        ImageRequestListener listener = new ImageRequestListener() {
+        ImageRequest.Listener listener = new ImageRequest.Listener() {
             @Override
             public void onCancel(LoadRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ImageLoadError result) {
+            public void onError(LoadRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
@@ -306,7 +305,7 @@ public final class ImageViewExtensionKt {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, LoadSuccess result) {
+            public void onSuccess(LoadRequest request, SuccessResult result) {
             }
         };
         builder.listener = listener;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galtevik.glowmee.ui.common.listener.OnSingleClickListener;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewExtensionKt {
     /**

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.common.filter;
 
 import android.widget.CheckBox;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers a checkbox tooltip action until invoke() is called.

@@ -19,11 +19,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.CollectionSizes;
-import unnamed.EmptyListObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import unnamed.GlobalLayoutCallback;
-import unnamed.IndexChecks;
-import unnamed.IterableConversions;
 
 /**
  * Chip picker over brand categories, backed by flowLayoutKeyword. Item positions are indexes into
@@ -41,7 +39,7 @@ public final class FilterBrandCategoryView extends LinearLayout {
         FilterBrandCategoryBinding inflate = FilterBrandCategoryBinding.inflate(LayoutInflater.from(getContext()), this, false);
         this.viewBinding = inflate;
         // Starts as an empty list so getIds and the adapters never see null before setFilter runs.
-        this.brandCategory = EmptyListObject.INSTANCE;
+        this.brandCategory = EmptyList.INSTANCE;
         // init reads viewBinding, so it has to run after the binding is assigned.
         init(context);
     }
@@ -68,7 +66,7 @@ public final class FilterBrandCategoryView extends LinearLayout {
         super(context, attributeSet);
         FilterBrandCategoryBinding inflate = FilterBrandCategoryBinding.inflate(LayoutInflater.from(getContext()), this, false);
         this.viewBinding = inflate;
-        this.brandCategory = EmptyListObject.INSTANCE;
+        this.brandCategory = EmptyList.INSTANCE;
         init(context);
     }
 
@@ -76,7 +74,7 @@ public final class FilterBrandCategoryView extends LinearLayout {
         super(context, attributeSet, i);
         FilterBrandCategoryBinding inflate = FilterBrandCategoryBinding.inflate(LayoutInflater.from(getContext()), this, false);
         this.viewBinding = inflate;
-        this.brandCategory = EmptyListObject.INSTANCE;
+        this.brandCategory = EmptyList.INSTANCE;
         init(context);
     }
 
@@ -141,7 +139,7 @@ public final class FilterBrandCategoryView extends LinearLayout {
                     // The index goes negative only after int overflow, and the loop then throws
                     // instead of selecting a wrong position.
                     if (i < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Common.BrandCategory brandCategory2 = next;
@@ -176,7 +174,7 @@ public final class FilterBrandCategoryView extends LinearLayout {
                     Common.BrandCategory next = it.next();
                     int i2 = i + 1;
                     if (i < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Common.BrandCategory brandCategory2 = next;
@@ -204,7 +202,7 @@ public final class FilterBrandCategoryView extends LinearLayout {
                     Common.BrandCategory next = it.next();
                     int i2 = i + 1;
                     if (i < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Common.BrandCategory brandCategory2 = next;
@@ -225,7 +223,7 @@ public final class FilterBrandCategoryView extends LinearLayout {
         // The set is iterated in insertion order, and the returned ids follow that order.
         LinkedHashSet<Integer> selectedPos = this.viewBinding.flowLayoutKeyword.getSelectedPos();
         if (selectedPos.size() == 0) {
-            return EmptyListObject.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         Iterator<Integer> it = selectedPos.iterator();
@@ -238,12 +236,12 @@ public final class FilterBrandCategoryView extends LinearLayout {
         }
         // Example: positions {0, 2, 5} with ids 0, 11, 14 give [11, 14]; position 0 alone gives an
         // empty list.
-        Collection arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(Long.valueOf(this.brandCategory.get(((Number) it2.next()).intValue()).getIdBrandCategory()));
         }
-        return IterableConversions.toList((Iterable) arrayList2);
+        return CollectionsKt.toList((Iterable) arrayList2);
     }
 
     /**

@@ -27,11 +27,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.ArrayConversions;
-import unnamed.EmptyListHolder;
-import unnamed.IndexChecks;
-import unnamed.IterableSizes;
-import unnamed.ListElements;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row of selectable chips, one per EventAdType in enum declaration order. Chip position i always
@@ -47,7 +45,7 @@ public final class FilterEventAdView extends LinearLayout {
      * Placeholder until initFilter replaces it during construction. A loop over it before then
      * would select nothing.
      */
-    List<? extends EventAdType> eventAdTypes = EmptyListHolder.EMPTY;
+    List<? extends EventAdType> eventAdTypes = EmptyList.INSTANCE;
     /**
      * Inflated without attaching to this view; init adds the root. Field initializers run after
      * super() and before the constructor body, so the binding already exists when init runs.
@@ -119,7 +117,7 @@ public final class FilterEventAdView extends LinearLayout {
         // Built from values(), so adapter order, eventAdTypes order and chip positions all follow
         // enum declaration order. Reordering the enum changes which type sits at the position 0
         // fallback.
-        List<? extends EventAdType> asList = ArrayConversions.asList(EventAdType.values());
+        List<? extends EventAdType> asList = ArraysKt.asList(EventAdType.values());
         // Assigned before setAdapter because getView reads this field rather than the adapter's
         // copy.
         this.eventAdTypes = asList;
@@ -151,7 +149,7 @@ public final class FilterEventAdView extends LinearLayout {
                 // i only goes negative after int wraparound past Integer.MAX_VALUE, which an
                 // enum-sized list cannot reach.
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterCategoryRanking.getEventAd().equals(next.getKor())) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -174,7 +172,7 @@ public final class FilterEventAdView extends LinearLayout {
                 EventAdType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterBrandRanking.getEventAd().equals(next.getKor())) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -195,7 +193,7 @@ public final class FilterEventAdView extends LinearLayout {
                 EventAdType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterStoreRanking.getEventAd().equals(next.getKor())) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -216,7 +214,7 @@ public final class FilterEventAdView extends LinearLayout {
                 EventAdType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterNewProductRanking.getEventAd().equals(next.getKor())) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -237,7 +235,7 @@ public final class FilterEventAdView extends LinearLayout {
                 EventAdType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterCategoryReview.getEventAd().equals(next.getKor())) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -258,7 +256,7 @@ public final class FilterEventAdView extends LinearLayout {
                 EventAdType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterStoreReview.getEventAd().equals(next.getKor())) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -279,7 +277,7 @@ public final class FilterEventAdView extends LinearLayout {
                 EventAdType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterBrandReview.getEventAd().equals(next.getKor())) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -300,7 +298,7 @@ public final class FilterEventAdView extends LinearLayout {
                 EventAdType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterNewProductReview.getEventAd().equals(next.getKor())) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -321,7 +319,7 @@ public final class FilterEventAdView extends LinearLayout {
                 EventAdType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterSearchDirectReview.getEventAd().equals(next.getKor())) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -348,11 +346,11 @@ public final class FilterEventAdView extends LinearLayout {
         }
         // Pre-sized to the selection count; 10 is only the fallback for iterables without a known
         // size.
-        ArrayList<String> arrayList = new ArrayList<>(IterableSizes.collectionSizeOrDefault(ranges, 10));
+        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
         for (Integer num : ranges) {
             arrayList.add(this.eventAdTypes.get(num.intValue()).getKor());
         }
-        return (String) ListElements.first(arrayList);
+        return (String) CollectionsKt.first(arrayList);
     }
 
     /**

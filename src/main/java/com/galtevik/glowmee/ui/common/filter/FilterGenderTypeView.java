@@ -24,11 +24,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.ArrayConversions;
-import unnamed.EmptyListHolder;
-import unnamed.IndexChecks;
-import unnamed.IterableSizes;
-import unnamed.ListElements;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row of GenderType chips in enum declaration order, where position i maps to genderTypes.get(i).
@@ -39,7 +37,7 @@ public final class FilterGenderTypeView extends LinearLayout {
     public static final int $stable = 8;
     private FilterDataChangeListener listenerChanged;
     Context mContext;
-    List<? extends GenderType> genderTypes = EmptyListHolder.EMPTY;
+    List<? extends GenderType> genderTypes = EmptyList.INSTANCE;
     /**
      * Inflated unattached and added in init. Field initializers finish before the constructor body
      * calls init.
@@ -78,7 +76,7 @@ public final class FilterGenderTypeView extends LinearLayout {
             int i2 = i + 1;
             // i only goes negative after int wraparound, which an enum-sized list cannot reach.
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             if (next == genderType) {
                 this.viewBinding.flowLayout.setSelect(i, true);
@@ -99,11 +97,11 @@ public final class FilterGenderTypeView extends LinearLayout {
         if (ranges.size() == 0) {
             return GenderType.ALL.getCode();
         }
-        ArrayList<String> arrayList = new ArrayList<>(IterableSizes.collectionSizeOrDefault(ranges, 10));
+        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
         for (Integer num : ranges) {
             arrayList.add(this.genderTypes.get(num.intValue()).getCode());
         }
-        return (String) ListElements.first(arrayList);
+        return (String) CollectionsKt.first(arrayList);
     }
 
     public final void setViewBinding(FilterGenderTypeBinding filterGenderTypeBinding) {
@@ -139,7 +137,7 @@ public final class FilterGenderTypeView extends LinearLayout {
     private final void initFilter() {
         // values() order defines chip positions, so reordering the enum changes which type is the
         // position 0 fallback.
-        List<? extends GenderType> asList = ArrayConversions.asList(GenderType.values());
+        List<? extends GenderType> asList = ArraysKt.asList(GenderType.values());
         // Assigned before setAdapter because getView reads this field.
         this.genderTypes = asList;
         this.viewBinding.flowLayout.setAdapter(new FlowAdapter<GenderType>(asList) {
@@ -174,7 +172,7 @@ public final class FilterGenderTypeView extends LinearLayout {
                 GenderType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterCategoryReview.getGender() == next) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -197,7 +195,7 @@ public final class FilterGenderTypeView extends LinearLayout {
                 GenderType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterStoreReview.getGender() == next) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -218,7 +216,7 @@ public final class FilterGenderTypeView extends LinearLayout {
                 GenderType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterBrandReview.getGender() == next) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -239,7 +237,7 @@ public final class FilterGenderTypeView extends LinearLayout {
                 GenderType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterNewProductReview.getGender() == next) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -260,7 +258,7 @@ public final class FilterGenderTypeView extends LinearLayout {
                 GenderType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterProductReview.getGender() == next) {
                     this.viewBinding.flowLayout.setSelect(i, true);
@@ -281,7 +279,7 @@ public final class FilterGenderTypeView extends LinearLayout {
                 GenderType next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 if (filterSearchDirectReview.getGender() == next) {
                     this.viewBinding.flowLayout.setSelect(i, true);

@@ -22,10 +22,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.CollectionHelpers;
-import unnamed.EmptyLists;
-import unnamed.IndexUtils;
-import unnamed.IterableSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import unnamed.LayoutListener;
 
 /**
@@ -45,7 +43,7 @@ public final class FilterKeywordView extends LinearLayout {
       // init adds it afterwards.
       FilterKeywordBinding binding = FilterKeywordBinding.inflate(LayoutInflater.from(this.getContext()), this, false);
       this.viewBinding = binding;
-      this.keywords = EmptyLists.EMPTY;
+      this.keywords = EmptyList.INSTANCE;
       // Both lists start as the same shared empty list. The raw cast cannot misread an element
       // because there are none, and setFilterTag replaces tags.
       this.tags = (List<String>) (List) this.keywords;
@@ -56,7 +54,7 @@ public final class FilterKeywordView extends LinearLayout {
       super(context, attrs);
       FilterKeywordBinding binding = FilterKeywordBinding.inflate(LayoutInflater.from(this.getContext()), this, false);
       this.viewBinding = binding;
-      this.keywords = EmptyLists.EMPTY;
+      this.keywords = EmptyList.INSTANCE;
       this.tags = (List<String>) (List) this.keywords;
       this.init(context);
    }
@@ -65,7 +63,7 @@ public final class FilterKeywordView extends LinearLayout {
       super(context, attrs, defStyle);
       FilterKeywordBinding binding = FilterKeywordBinding.inflate(LayoutInflater.from(this.getContext()), this, false);
       this.viewBinding = binding;
-      this.keywords = EmptyLists.EMPTY;
+      this.keywords = EmptyList.INSTANCE;
       this.tags = (List<String>) (List) this.keywords;
       this.init(context);
    }
@@ -95,13 +93,13 @@ public final class FilterKeywordView extends LinearLayout {
       // selected. Ids follow the set's iteration order, which is insertion order.
       LinkedHashSet<Integer> selectedList = this.viewBinding.flowLayoutKeyword.getSelectedPos();
       if (selectedList.size() == 0) {
-         return EmptyLists.EMPTY;
+         return EmptyList.INSTANCE;
       }
-      Collection<Long> ids = new ArrayList<>(IterableSizes.sizeOrDefault(selectedList, 10));
+      Collection<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedList, 10));
       for (Integer position : selectedList) {
          ids.add(this.keywords.get(position).getIdKeyword());
       }
-      return CollectionHelpers.toList(ids);
+      return CollectionsKt.toList(ids);
    }
 
    public final String getIdsString() {
@@ -171,7 +169,7 @@ public final class FilterKeywordView extends LinearLayout {
                String item = iterator.next();
                // Stops the counter from wrapping past Integer.MAX_VALUE.
                if (index < 0) {
-                  IndexUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                if (preTag.contains(item)) {

@@ -17,11 +17,8 @@ import com.google.android.material.slider.RangeSlider;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionHelpers;
-import unnamed.EmptyLists;
-import unnamed.IndexUtils;
-import unnamed.RangeSliderListener;
-import unnamed.SlideRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * 가격 필터 레이아웃 클래스
@@ -42,7 +39,7 @@ public final class FilterPriceView extends LinearLayout {
     */
    private int oldPos1;
    private int oldPos2;
-   private final RangeSliderListener valueChangeListener;
+   private final RangeSlider.OnChangeListener valueChangeListener;
 
    public final int getOldPos2() {
       return this.oldPos2;
@@ -80,7 +77,7 @@ public final class FilterPriceView extends LinearLayout {
          for (Iterator<Integer> iterator = list.iterator(); iterator.hasNext(); ++index) {
             int it = ((Number)iterator.next()).intValue();
             if (index < 0) {
-               IndexUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             if (category != null && category.getMinPrice() == it) {
@@ -122,7 +119,7 @@ public final class FilterPriceView extends LinearLayout {
          for (Iterator<Integer> iterator = list.iterator(); iterator.hasNext(); ++index) {
             int it = ((Number)iterator.next()).intValue();
             if (index < 0) {
-               IndexUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             if (brand != null && brand.getMinPrice() == it) {
@@ -162,7 +159,7 @@ public final class FilterPriceView extends LinearLayout {
          for (Iterator<Integer> iterator = list.iterator(); iterator.hasNext(); ++index) {
             int it = ((Number)iterator.next()).intValue();
             if (index < 0) {
-               IndexUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             if (store != null && store.getMinPrice() == it) {
@@ -202,7 +199,7 @@ public final class FilterPriceView extends LinearLayout {
          for (Iterator<Integer> iterator = list.iterator(); iterator.hasNext(); ++index) {
             int it = ((Number)iterator.next()).intValue();
             if (index < 0) {
-               IndexUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             if (newProductFilter != null && newProductFilter.getMinPrice() == it) {
@@ -244,7 +241,7 @@ public final class FilterPriceView extends LinearLayout {
       int position = (int) selectValues.get(1).floatValue();
       int maxPrice = this.dataSet.size() > position ? ((Number)this.dataSet.get(position)).intValue() : 0;
       // the full range selected means no upper price limit
-      return !this.dataSet.isEmpty() && this.getMinPrice() == ((Number)CollectionHelpers.first(this.dataSet)).intValue() && position == IndexUtils.lastIndex(this.dataSet) ? 0 : maxPrice;
+      return !this.dataSet.isEmpty() && this.getMinPrice() == ((Number)CollectionsKt.first(this.dataSet)).intValue() && position == CollectionsKt.getLastIndex(this.dataSet) ? 0 : maxPrice;
    }
 
    public final int getOldPos1() {
@@ -263,7 +260,7 @@ public final class FilterPriceView extends LinearLayout {
       this.viewBinding = viewBinding;
    }
 
-   public final RangeSliderListener getValueChangeListener() {
+   public final RangeSlider.OnChangeListener getValueChangeListener() {
       return this.valueChangeListener;
    }
 
@@ -273,7 +270,7 @@ public final class FilterPriceView extends LinearLayout {
       // reset runs before the listener is added, so this first setValues never reaches
       // onRangeChanged.
       this.reset();
-      SlideRange slideRange = this.viewBinding.slideRange;
+      RangeSlider slideRange = this.viewBinding.slideRange;
       slideRange.changeListeners.add(this.valueChangeListener);
    }
 
@@ -365,7 +362,7 @@ public final class FilterPriceView extends LinearLayout {
       this.maxPos = 20;
       FilterPriceBinding binding = FilterPriceBinding.inflate(LayoutInflater.from(this.getContext()), this, false);
       this.viewBinding = binding;
-      this.dataSet = EmptyLists.EMPTY;
+      this.dataSet = EmptyList.INSTANCE;
       this.oldPos1 = this.minPos;
       this.oldPos2 = 20;
       this.valueChangeListener = (slider, value, fromUser) -> onRangeChanged(this, (RangeSlider) slider, value, fromUser);
@@ -377,7 +374,7 @@ public final class FilterPriceView extends LinearLayout {
       this.maxPos = 20;
       FilterPriceBinding binding = FilterPriceBinding.inflate(LayoutInflater.from(this.getContext()), this, false);
       this.viewBinding = binding;
-      this.dataSet = EmptyLists.EMPTY;
+      this.dataSet = EmptyList.INSTANCE;
       this.oldPos1 = this.minPos;
       this.oldPos2 = 20;
       this.valueChangeListener = (slider, value, fromUser) -> onRangeChanged(this, (RangeSlider) slider, value, fromUser);
@@ -389,7 +386,7 @@ public final class FilterPriceView extends LinearLayout {
       this.maxPos = 20;
       FilterPriceBinding binding = FilterPriceBinding.inflate(LayoutInflater.from(this.getContext()), this, false);
       this.viewBinding = binding;
-      this.dataSet = EmptyLists.EMPTY;
+      this.dataSet = EmptyList.INSTANCE;
       this.oldPos1 = this.minPos;
       this.oldPos2 = 20;
       this.valueChangeListener = (slider, value, fromUser) -> onRangeChanged(this, (RangeSlider) slider, value, fromUser);

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.R;
 
 import java.util.List;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one label view per position. It reads outerView.genderTypes at call time, so labels
@@ -39,7 +39,7 @@ public final class FilterSingleGenderTypeView$initFilter$1 extends FlowAdapter<G
             ((TextView) findViewById).setText(this.outerView.genderTypes.get(i).getKor());
             return inflate;
         }
-        ArrayEquality.throwUninitialized("mContext");
+        Intrinsics.throwUninitializedPropertyAccessException("mContext");
         throw null;
     }
 }

@@ -18,11 +18,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.ArrayConversions;
-import unnamed.ArrayListUtils;
-import unnamed.CollectionSizes;
-import unnamed.EmptyImmutableList;
-import unnamed.ListExtensions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Single-choice filter row listing every GenderType. Position i in the flow layout always stands
@@ -45,7 +43,7 @@ public final class FilterSingleGenderTypeView extends LinearLayout {
         FilterSingleGenderTypeBinding filterSingleGenderTypeBinding = FilterSingleGenderTypeBinding.inflate(LayoutInflater.from(getContext()), this, false);
         filterSingleGenderTypeBinding.getClass();
         this.viewBinding = filterSingleGenderTypeBinding;
-        this.genderTypes = EmptyImmutableList.INSTANCE;
+        this.genderTypes = EmptyList.INSTANCE;
         init(context);
     }
 
@@ -81,7 +79,7 @@ public final class FilterSingleGenderTypeView extends LinearLayout {
     private final void initFilter() {
         // The enum's declaration order becomes both the on-screen order and the position
         // numbering.
-        List list = ArrayConversions.toList(GenderType.values());
+        List list = ArraysKt.toList(GenderType.values());
         this.genderTypes = list;
         this.viewBinding.flowLayout.setAdapter(new FilterSingleGenderTypeView$initFilter$1(list, this));
     }
@@ -96,14 +94,14 @@ public final class FilterSingleGenderTypeView extends LinearLayout {
         if (selectedPos.size() == 0) {
             return GenderType.ALL.getIntType();
         }
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(selectedPos, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedPos, 10));
         for (Integer num : selectedPos) {
             List<? extends GenderType> list = this.genderTypes;
             num.getClass();
             // A stored position outside genderTypes throws IndexOutOfBoundsException here.
             arrayList.add(Integer.valueOf(list.get(num.intValue()).getIntType()));
         }
-        return ((Number) ListExtensions.first(arrayList)).intValue();
+        return ((Number) CollectionsKt.first(arrayList)).intValue();
     }
 
     public final FilterSingleGenderTypeBinding getViewBinding() {
@@ -136,7 +134,7 @@ public final class FilterSingleGenderTypeView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -161,7 +159,7 @@ public final class FilterSingleGenderTypeView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -185,7 +183,7 @@ public final class FilterSingleGenderTypeView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -209,7 +207,7 @@ public final class FilterSingleGenderTypeView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -244,7 +242,7 @@ public final class FilterSingleGenderTypeView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -267,7 +265,7 @@ public final class FilterSingleGenderTypeView extends LinearLayout {
         FilterSingleGenderTypeBinding filterSingleGenderTypeBinding = FilterSingleGenderTypeBinding.inflate(LayoutInflater.from(getContext()), this, false);
         filterSingleGenderTypeBinding.getClass();
         this.viewBinding = filterSingleGenderTypeBinding;
-        this.genderTypes = EmptyImmutableList.INSTANCE;
+        this.genderTypes = EmptyList.INSTANCE;
         init(context);
     }
 
@@ -280,7 +278,7 @@ public final class FilterSingleGenderTypeView extends LinearLayout {
         FilterSingleGenderTypeBinding filterSingleGenderTypeBinding = FilterSingleGenderTypeBinding.inflate(LayoutInflater.from(getContext()), this, false);
         filterSingleGenderTypeBinding.getClass();
         this.viewBinding = filterSingleGenderTypeBinding;
-        this.genderTypes = EmptyImmutableList.INSTANCE;
+        this.genderTypes = EmptyList.INSTANCE;
         init(context);
     }
 }

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.R;
 
 import java.util.List;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one label view per position. It reads outerView.monthTermTypes at call time, so labels
@@ -39,7 +39,7 @@ public final class FilterSingleMonthTermView$initFilter$1 extends FlowAdapter<Mo
             ((TextView) findViewById).setText(this.outerView.monthTermTypes.get(i).getKor());
             return inflate;
         }
-        ArrayEquality.throwUninitialized("mContext");
+        Intrinsics.throwUninitializedPropertyAccessException("mContext");
         throw null;
     }
 }

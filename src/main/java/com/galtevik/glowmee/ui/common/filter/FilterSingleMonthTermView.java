@@ -22,11 +22,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.ArrayConversions;
-import unnamed.ArrayListUtils;
-import unnamed.CollectionSizes;
-import unnamed.EmptyImmutableList;
-import unnamed.ListExtensions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Single-choice filter row listing every MonthTermType. Position i in the flow layout always
@@ -50,7 +48,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
         FilterSingleMonthTermBinding filterSingleMonthTermBinding = FilterSingleMonthTermBinding.inflate(LayoutInflater.from(getContext()), this, false);
         filterSingleMonthTermBinding.getClass();
         this.viewBinding = filterSingleMonthTermBinding;
-        this.monthTermTypes = EmptyImmutableList.INSTANCE;
+        this.monthTermTypes = EmptyList.INSTANCE;
         init(context);
     }
 
@@ -86,7 +84,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
     private final void initFilter() {
         // The enum's declaration order becomes both the on-screen order and the position
         // numbering.
-        List list = ArrayConversions.toList(MonthTermType.values());
+        List list = ArraysKt.toList(MonthTermType.values());
         this.monthTermTypes = list;
         this.viewBinding.flowLayout.setAdapter(new FilterSingleMonthTermView$initFilter$1(list, this));
     }
@@ -101,14 +99,14 @@ public final class FilterSingleMonthTermView extends LinearLayout {
         if (selectedPos.size() == 0) {
             return MonthTermType.ALL.getIntType();
         }
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(selectedPos, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedPos, 10));
         for (Integer num : selectedPos) {
             List<? extends MonthTermType> list = this.monthTermTypes;
             num.getClass();
             // A stored position outside monthTermTypes throws IndexOutOfBoundsException here.
             arrayList.add(Integer.valueOf(list.get(num.intValue()).getIntType()));
         }
-        return ((Number) ListExtensions.first(arrayList)).intValue();
+        return ((Number) CollectionsKt.first(arrayList)).intValue();
     }
 
     public final FilterSingleMonthTermBinding getViewBinding() {
@@ -142,7 +140,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -168,7 +166,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -192,7 +190,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -216,7 +214,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -240,7 +238,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -264,7 +262,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -288,7 +286,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -312,7 +310,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -347,7 +345,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
                 }
                 i = i2;
             } else {
-                ArrayListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -370,7 +368,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
         FilterSingleMonthTermBinding filterSingleMonthTermBinding = FilterSingleMonthTermBinding.inflate(LayoutInflater.from(getContext()), this, false);
         filterSingleMonthTermBinding.getClass();
         this.viewBinding = filterSingleMonthTermBinding;
-        this.monthTermTypes = EmptyImmutableList.INSTANCE;
+        this.monthTermTypes = EmptyList.INSTANCE;
         init(context);
     }
 
@@ -383,7 +381,7 @@ public final class FilterSingleMonthTermView extends LinearLayout {
         FilterSingleMonthTermBinding filterSingleMonthTermBinding = FilterSingleMonthTermBinding.inflate(LayoutInflater.from(getContext()), this, false);
         filterSingleMonthTermBinding.getClass();
         this.viewBinding = filterSingleMonthTermBinding;
-        this.monthTermTypes = EmptyImmutableList.INSTANCE;
+        this.monthTermTypes = EmptyList.INSTANCE;
         init(context);
     }
 }

@@ -21,12 +21,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
-import unnamed.ArrayLists;
-import unnamed.CollectionElements;
-import unnamed.CollectionSizes;
-import unnamed.EmptyLists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 public final class FilterSingleReleaseDateView extends LinearLayout {
   public static final int $stable = 8;
@@ -42,7 +40,7 @@ public final class FilterSingleReleaseDateView extends LinearLayout {
   private FilterSingleReleaseDateBinding viewBinding = FilterSingleReleaseDateBinding.inflate(LayoutInflater.from(getContext()), this, false);
 
 
-  List<? extends ReleaseDateType> releaseDateTypes = EmptyLists.EMPTY;
+  List<? extends ReleaseDateType> releaseDateTypes = EmptyList.INSTANCE;
 
   public FilterSingleReleaseDateView(Context context) {
     super(context);
@@ -100,7 +98,7 @@ public final class FilterSingleReleaseDateView extends LinearLayout {
   private final void initFilter() {
     // Flow layout positions are indices into this list, in enum declaration order. getIntType,
     // setFilter and setType all rely on that mapping, so the list is assigned before the adapter.
-    List list = releaseDateTypes = ArrayLists.toList(ReleaseDateType.values());
+    List list = releaseDateTypes = ArraysKt.toList(ReleaseDateType.values());
 
     viewBinding.flowLayout.setAdapter((FlowAdapter)(new FlowAdapter<ReleaseDateType>(list) {
       @Override
@@ -109,7 +107,7 @@ public final class FilterSingleReleaseDateView extends LinearLayout {
         // init() sets mContext before calling initFilter(), so this throws only if getView runs
         // before init().
         if (context == null) {
-          ArrayEquality.throwUninitialized("mContext");
+          Intrinsics.throwUninitializedPropertyAccessException("mContext");
           throw null;
         } else {
           View item = LayoutInflater.from(context).inflate(R.layout.filter_text_single_item, (ViewGroup)null);
@@ -134,12 +132,12 @@ public final class FilterSingleReleaseDateView extends LinearLayout {
     } else {
       Iterator it = ids.iterator();
 
-      List list = new ArrayList<Integer>(CollectionSizes.sizeOrDefault(ids, 10));
+      List list = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(ids, 10));
       while (it.hasNext()) {
         int s = ((Number)it.next()).intValue();
         list.add(releaseDateTypes.get(s).getIntType());
       }
-      return (Integer)CollectionElements.first(list);
+      return (Integer)CollectionsKt.first(list);
     }
   }
 
@@ -161,7 +159,7 @@ public final class FilterSingleReleaseDateView extends LinearLayout {
           // The counter cannot turn negative for an enum-sized list; this only guards int
           // overflow.
           if (index < 0) {
-            ArrayListUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
         }
 
@@ -183,7 +181,7 @@ public final class FilterSingleReleaseDateView extends LinearLayout {
       Object item = iterator.next();
       ReleaseDateType releaseDateType = (ReleaseDateType)item;
       if (index < 0) {
-        ArrayListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 
@@ -205,7 +203,7 @@ public final class FilterSingleReleaseDateView extends LinearLayout {
       Object item = iterator.next();
       ReleaseDateType releaseDateType = (ReleaseDateType)item;
       if (index < 0) {
-        ArrayListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 
@@ -239,7 +237,7 @@ public final class FilterSingleReleaseDateView extends LinearLayout {
       Object item = iterator.next();
       ReleaseDateType filter = (ReleaseDateType) item;
       if (i < 0) {
-        ArrayListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 

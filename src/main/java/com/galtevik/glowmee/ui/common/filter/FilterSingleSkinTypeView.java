@@ -23,11 +23,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.ArrayEquality;
-import unnamed.ArrayListUtils;
-import unnamed.CollectionElements;
-import unnamed.CollectionSizes;
-import unnamed.EmptyLists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class FilterSingleSkinTypeView extends LinearLayout {
   public static final int $stable = 8;
@@ -42,7 +40,7 @@ public final class FilterSingleSkinTypeView extends LinearLayout {
   private FilterSingleSkinTypeBinding viewBinding = FilterSingleSkinTypeBinding.inflate(LayoutInflater.from(getContext()), this, false);
 
 
-  List<? extends SkinType> skinTypes = EmptyLists.EMPTY;
+  List<? extends SkinType> skinTypes = EmptyList.INSTANCE;
 
   public FilterSingleSkinTypeView(Context context) {
     super(context);
@@ -110,7 +108,7 @@ public final class FilterSingleSkinTypeView extends LinearLayout {
         // init() sets mContext before calling initFilter(), so this throws only if getView runs
         // before init().
         if (context == null) {
-          ArrayEquality.throwUninitialized("mContext");
+          Intrinsics.throwUninitializedPropertyAccessException("mContext");
           throw null;
         } else {
           View item = LayoutInflater.from(context).inflate(R.layout.filter_text_single_item, (ViewGroup)null);
@@ -135,12 +133,12 @@ public final class FilterSingleSkinTypeView extends LinearLayout {
     } else {
       Iterator it = ids.iterator();
 
-      List list = new ArrayList<Integer>(CollectionSizes.sizeOrDefault(ids, 10));
+      List list = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(ids, 10));
       while (it.hasNext()) {
         int s = ((Number)it.next()).intValue();
         list.add(skinTypes.get(s).getIntType());
       }
-      return (Integer)CollectionElements.first(list);
+      return (Integer)CollectionsKt.first(list);
     }
   }
 
@@ -161,7 +159,7 @@ public final class FilterSingleSkinTypeView extends LinearLayout {
       SkinType skinType = (SkinType) item;
       // The counter cannot turn negative for this list size; this only guards int overflow.
       if (index < 0) {
-        ArrayListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 
@@ -186,7 +184,7 @@ public final class FilterSingleSkinTypeView extends LinearLayout {
       Object item = iterator.next();
       SkinType skinType = (SkinType) item;
       if (index < 0) {
-        ArrayListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 
@@ -215,7 +213,7 @@ public final class FilterSingleSkinTypeView extends LinearLayout {
       Object item = iterator.next();
       SkinType skinType = (SkinType) item;
       if (index < 0) {
-        ArrayListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 
@@ -240,7 +238,7 @@ public final class FilterSingleSkinTypeView extends LinearLayout {
       Object item = iterator.next();
       SkinType skinType = (SkinType) item;
       if (index < 0) {
-        ArrayListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 
@@ -278,7 +276,7 @@ public final class FilterSingleSkinTypeView extends LinearLayout {
       Object item = iterator.next();
       SkinType filter = (SkinType) item;
       if (i < 0) {
-        ArrayListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 

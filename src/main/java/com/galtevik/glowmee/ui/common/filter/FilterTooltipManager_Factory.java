@@ -4,7 +4,8 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.local.preference.system.GetIsFilterTooltipOnUseCase;
 import com.galtevik.glowmee.domain.local.preference.system.SetIsFilterTooltipOnUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new FilterTooltipManager from the three providers' current values; nothing
@@ -14,17 +15,17 @@ import unnamed.eb4;
         "unchecked",
         "rawtypes"
 })
-public final class FilterTooltipManager_Factory implements eb4 {
-    private final eb4 authStoreProvider;
+public final class FilterTooltipManager_Factory implements Factory {
+    private final Provider authStoreProvider;
 
-    private final eb4 getIsFilterTooltipOnUseCaseProvider;
+    private final Provider getIsFilterTooltipOnUseCaseProvider;
 
-    private final eb4 setIsFilterTooltipOnUseCaseProvider;
+    private final Provider setIsFilterTooltipOnUseCaseProvider;
 
     // Private, so instances come only through create.
-    private FilterTooltipManager_Factory(eb4 authStoreProvider,
-                                        eb4 getIsFilterTooltipOnUseCaseProvider,
-                                        eb4 setIsFilterTooltipOnUseCaseProvider) {
+    private FilterTooltipManager_Factory(Provider authStoreProvider,
+                                        Provider getIsFilterTooltipOnUseCaseProvider,
+                                        Provider setIsFilterTooltipOnUseCaseProvider) {
         this.authStoreProvider = authStoreProvider;
         this.getIsFilterTooltipOnUseCaseProvider = getIsFilterTooltipOnUseCaseProvider;
         this.setIsFilterTooltipOnUseCaseProvider = setIsFilterTooltipOnUseCaseProvider;
@@ -38,9 +39,9 @@ public final class FilterTooltipManager_Factory implements eb4 {
     }
 
     public static FilterTooltipManager_Factory create(
-            eb4 authStoreProvider,
-            eb4 getIsFilterTooltipOnUseCaseProvider,
-            eb4 setIsFilterTooltipOnUseCaseProvider) {
+            Provider authStoreProvider,
+            Provider getIsFilterTooltipOnUseCaseProvider,
+            Provider setIsFilterTooltipOnUseCaseProvider) {
         return new FilterTooltipManager_Factory(authStoreProvider, getIsFilterTooltipOnUseCaseProvider, setIsFilterTooltipOnUseCaseProvider);
     }
 

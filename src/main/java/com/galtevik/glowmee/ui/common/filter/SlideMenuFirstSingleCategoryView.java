@@ -23,9 +23,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.EmptyList;
-import unnamed.Equality;
-import unnamed.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-choice list of first-level categories. Items are keyed by their display text, and the
@@ -152,7 +152,7 @@ public final class SlideMenuFirstSingleCategoryView extends LinearLayout {
             return;
         }
         for (SlideData slideData : adapter.getDataSet()) {
-            slideData.setSelected(Equality.areEqual(slideData.getText(), str));
+            slideData.setSelected(Intrinsics.areEqual(slideData.getText(), str));
         }
         SlideMenuFirstSingleCategoryListener slideMenuFirstSingleCategoryListener = this.listener;
         if (slideMenuFirstSingleCategoryListener != null) {
@@ -221,7 +221,7 @@ public final class SlideMenuFirstSingleCategoryView extends LinearLayout {
                 } else {
                     for (SlideData dataItem : dataAdapter.getDataSet()) {
                         // Otherwise exactly the tapped item becomes selected.
-                        dataItem.setSelected(Equality.areEqual((Object) dataItem, slideData));
+                        dataItem.setSelected(Intrinsics.areEqual((Object) dataItem, slideData));
                     }
                     SlideMenuFirstSingleCategoryListener listener = slideMenuFirstSingleCategoryView.listener;
                     if (listener != null) {

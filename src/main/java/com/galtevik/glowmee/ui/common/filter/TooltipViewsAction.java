@@ -3,7 +3,7 @@ package com.galtevik.glowmee.ui.common.filter;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the tooltip action for one of two sets of filter views.

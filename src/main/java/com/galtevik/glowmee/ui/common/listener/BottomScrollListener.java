@@ -9,12 +9,11 @@ import java.util.ArrayList;
 
 import unnamed.LayoutInfo;
 import unnamed.Logger;
-import unnamed.RecyclerScrollListener;
 
 /**
  * Requests more data when a downward scroll brings the last visible item within 5 of the end.
  */
-public class BottomScrollListener extends RecyclerScrollListener {
+public class BottomScrollListener extends RecyclerView.OnScrollListener {
     private LoadMoreListener listener;
     private int[] lastPositions;
     private final int grid = 1;

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.ui.common.listener;
 import android.os.SystemClock;
 import android.view.View;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Drops clicks that arrive within CLICK_INTERVAL ms of the last accepted click.

@@ -16,14 +16,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.Objects;
 
-import unnamed.BaseSnackbar;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import unnamed.ContainerParams;
-import unnamed.ContentCallback;
-import unnamed.CoordinatorParams;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Lazy;
+import com.google.android.material.snackbar.ContentViewCallback;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ProtoFallback;
 import unnamed.ToastTextProvider;
 
@@ -31,7 +30,7 @@ import unnamed.ToastTextProvider;
  * Snackbar whose content is the inflated layout_toast view, built through the two make overloads.
  * The background and elevation are cleared so only that layout is drawn.
  */
-public final class ToastSnackbar extends BaseSnackbar {
+public final class ToastSnackbar extends BaseTransientBottomBar {
 
     /**
      * The three LENGTH values are passed unchanged to setDuration by both make overloads.
@@ -44,7 +43,7 @@ public final class ToastSnackbar extends BaseSnackbar {
      * One shared no-op content callback, so the content view gets no animation of its own on show
      * or hide.
      */
-    private static final ContentCallback animationCallback = new ContentCallback(){
+    private static final ContentViewCallback animationCallback = new ContentViewCallback(){
 
         @Override
         public void animateContentIn(int i, int i1) {}
@@ -55,14 +54,14 @@ public final class ToastSnackbar extends BaseSnackbar {
     public static final int $stable = 8;
     private final Lazy toastText$delegate;
 
-    private ToastSnackbar(ViewGroup viewGroup, View view, ContentCallback contentCallback) {
+    private ToastSnackbar(ViewGroup viewGroup, View view, ContentViewCallback contentCallback) {
         super(viewGroup, view, contentCallback);
         // Lookup of txt_content is deferred to first use. NONE mode has no locking, so read it
         // from one thread only.
         this.toastText$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ToastTextProvider(this, 5));
     }
 
-    public ToastSnackbar(ViewGroup viewGroup, View view, ContentCallback contentCallback, DefaultConstructorMarker marker) {
+    public ToastSnackbar(ViewGroup viewGroup, View view, ContentViewCallback contentCallback, DefaultConstructorMarker marker) {
         this(viewGroup, view, contentCallback);
     }
 
@@ -128,13 +127,13 @@ public final class ToastSnackbar extends BaseSnackbar {
                 View view2 = snackbar.getView();
                 // A coordinator parent puts the toast at gravity 48 and anchors it, then shifts it
                 // up by the 24dp dimension.
-                if (view2.getLayoutParams() instanceof CoordinatorParams) {
+                if (view2.getLayoutParams() instanceof CoordinatorLayout.LayoutParams) {
                     ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
                     layoutParams.getClass();
-                    ((CoordinatorParams) layoutParams).setMargins(view.getContext().getResources().getDimensionPixelSize(R.dimen.snackbar_margin_horizontal), 0, view.getContext().getResources().getDimensionPixelSize(R.dimen.snackbar_margin_horizontal), 0);
+                    ((CoordinatorLayout.LayoutParams) layoutParams).setMargins(view.getContext().getResources().getDimensionPixelSize(R.dimen.snackbar_margin_horizontal), 0, view.getContext().getResources().getDimensionPixelSize(R.dimen.snackbar_margin_horizontal), 0);
                     ViewGroup.LayoutParams layoutParams2 = view2.getLayoutParams();
                     layoutParams2.getClass();
-                    CoordinatorParams coordinatorParams = (CoordinatorParams) layoutParams2;
+                    CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams2;
                     coordinatorParams.gravity = 48;
                     coordinatorParams.anchorGravity = 48;
                     // Anchor the toast to the bottom navigation bar

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.common.snackbar;
 
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyMarker;
 import unnamed.Preconditions;
 import unnamed.SlotMarkerType;

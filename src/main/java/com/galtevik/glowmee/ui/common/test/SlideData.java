@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.common.test;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SlideData {
     public static final int $stable = 8;

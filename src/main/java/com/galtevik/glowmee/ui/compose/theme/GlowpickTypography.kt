@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.theme
 
-import unnamed.nu5
+import androidx.compose.ui.text.TextStyle as nu5
 
 /**
  * Eleven named nu5 slots; copy() can replace one while keeping the rest.

@@ -8,21 +8,20 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-import unnamed.eh;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.ek5;
-import unnamed.gh;
 import unnamed.jx4;
 import unnamed.lk5;
-import unnamed.xg5;
 
 public final class StringUtilsKt {
-    public static final gh highlightQuery_mxwnekA(String str, String str2, long j) {
+    public static final AnnotatedString highlightQuery_mxwnekA(String str, String str2, long j) {
         // When ek5.G0 accepts the query, the text comes back with no styling at all. This also
         // avoids looping on an empty query, which would match at every index.
         if (ek5.G0(str2)) {
-            return new gh(str);
+            return new AnnotatedString(str);
         }
-        eh annotatedStringBuilder = new eh();
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
         Locale locale = Locale.ROOT;
         String lowerCase = str.toLowerCase(locale);
         // Matching ignores case. The indices found in the lowered copies are applied to the
@@ -39,7 +38,7 @@ public final class StringUtilsKt {
             String substring2 = str.substring(i, i2);
             annotatedStringBuilder.c(substring2);
             // Every match is appended between the f and d calls, with the style built from j.
-            annotatedStringBuilder.f(new xg5(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            annotatedStringBuilder.f(new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             String substring3 = str.substring(i2, str2.length() + i2);
             annotatedStringBuilder.c(substring3);
             annotatedStringBuilder.d();

@@ -15,55 +15,54 @@ import unnamed.DialogContentLambda;
 import unnamed.DialogWindowEffect;
 import unnamed.FullScreenDialogUpdateBlock;
 import unnamed.al7;
-import unnamed.an0;
-import unnamed.bj5;
-import unnamed.bn0;
-import unnamed.d36;
-import unnamed.gj2;
-import unnamed.h32;
-import unnamed.in0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.iy8;
-import unnamed.kl4;
 import unnamed.r91;
 import unnamed.t31;
 import unnamed.u91;
-import unnamed.x32;
 
 public final class WindowUtilKt {
 
-    public static final void FullScreenDialog(h32 function0, x32 function2, bn0 composer, int i) {
-        in0 startRestartGroup = (in0) composer;
-        startRestartGroup.a0(1620206540);
+    public static final void FullScreenDialog(Function0 function0, Function2 function2, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(1620206540);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (startRestartGroup.i(function0) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changedInstance(function0) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= startRestartGroup.i(function2) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(function2) ? 32 : 16;
         }
-        if (startRestartGroup.P(dirty & 1, (dirty & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The activity window is read during composition and captured by the dialog content.
             // It is null when no Activity is found.
             Window activityWindow = getActivityWindow(startRestartGroup, 0);
             t31.b(function0, new u91(1), iy8.z(1151204131, new DialogContentLambda(28, activityWindow, function2), startRestartGroup), startRestartGroup, (dirty & 14) | 432);
         } else {
-            startRestartGroup.S();
+            startRestartGroup.skipToGroupEnd();
         }
-        kl4 endRestartGroup = startRestartGroup.t();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FullScreenDialogUpdateBlock(function0, function2, i, 1);
         }
     }
 
-    private static final d36 updateFullScreenDialogImpl(h32 function0, x32 function2, int i, bn0 composer, int i2) {
-        FullScreenDialog(function0, function2, composer, gj2.J(i | 1));
-        return d36.a;
+    private static final Unit updateFullScreenDialogImpl(Function0 function0, Function2 function2, int i, Composer composer, int i2) {
+        FullScreenDialog(function0, function2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     // Gives the dialog window the activity window's attributes and size.
-    private static final d36 copyWindowAttributesImpl(Window window, Window window2, View view) {
+    private static final Unit copyWindowAttributesImpl(Window window, Window window2, View view) {
         // This does nothing unless both windows exist.
         if (window != null && window2 != null) {
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
@@ -76,45 +75,45 @@ public final class WindowUtilKt {
             // view is laid out, both are 0.
             view.setLayoutParams(new FrameLayout.LayoutParams(window.getDecorView().getWidth(), window.getDecorView().getHeight()));
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 applyDialogWindowLayoutImpl(Window window, x32 function2, bn0 composer, int i) {
+    private static final Unit applyDialogWindowLayoutImpl(Window window, Function2 function2, Composer composer, int i) {
         boolean shouldCompose = (i & 3) != 2;
         int i2 = i & 1;
-        in0 composerImpl = (in0) composer;
-        if (composerImpl.P(i2, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldCompose, i2)) {
             Window dialogWindow = getDialogWindow(composerImpl, 0);
             // The parent of the local view is cast to View, so this content must sit inside a view
             // parent.
-            ViewParent parent = ((View) composerImpl.k(AndroidCompositionLocals_androidKt.f)).getParent();
+            ViewParent parent = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f)).getParent();
             View view = (View) parent;
             // The effect is rebuilt when any of the three values changes, so a new dialog window
             // or host view gets the attributes copied again.
-            boolean changed = composerImpl.i(window) | composerImpl.i(dialogWindow) | composerImpl.i(view);
-            Object rememberedValue = composerImpl.M();
-            if (changed || rememberedValue == an0.a) {
+            boolean changed = composerImpl.changedInstance(window) | composerImpl.changedInstance(dialogWindow) | composerImpl.changedInstance(view);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DialogWindowEffect(window, dialogWindow, view, 17);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            al7.i((h32) rememberedValue, composerImpl);
+            al7.i((Function0) rememberedValue, composerImpl);
             // The content is composed after the effect is registered, within the same group.
             function2.invoke(composerImpl, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    public static d36 updateFullScreenDialog(h32 function0, x32 function2, int i, bn0 composer, int i2) {
+    public static Unit updateFullScreenDialog(Function0 function0, Function2 function2, int i, Composer composer, int i2) {
         return updateFullScreenDialogImpl(function0, function2, i, composer, i2);
     }
 
-    public static d36 copyWindowAttributes(Window window, Window window2, View view) {
+    public static Unit copyWindowAttributes(Window window, Window window2, View view) {
         return copyWindowAttributesImpl(window, window2, view);
     }
 
-    public static d36 applyDialogWindowLayout(Window window, x32 function2, bn0 composer, int i) {
+    public static Unit applyDialogWindowLayout(Window window, Function2 function2, Composer composer, int i) {
         return applyDialogWindowLayoutImpl(window, function2, composer, i);
     }
 
@@ -131,9 +130,9 @@ public final class WindowUtilKt {
         return ((Activity) context).getWindow();
     }
 
-    public static final Window getDialogWindow(bn0 composer, int i) {
-        bj5 localView = AndroidCompositionLocals_androidKt.f;
-        ViewParent parent = ((View) ((in0) composer).k(localView)).getParent();
+    public static final Window getDialogWindow(Composer composer, int i) {
+        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
+        ViewParent parent = ((View) ((ComposerImpl) composer).k(localView)).getParent();
         r91 dialogLayout;
         // The result is null when the local view's parent is not an r91, for example when this is
         // called outside a dialog.
@@ -148,9 +147,9 @@ public final class WindowUtilKt {
         return null;
     }
 
-    public static final Window getActivityWindow(bn0 composer, int i) {
-        bj5 localView = AndroidCompositionLocals_androidKt.f;
-        Context context = ((View) ((in0) composer).k(localView)).getContext();
+    public static final Window getActivityWindow(Composer composer, int i) {
+        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
+        Context context = ((View) ((ComposerImpl) composer).k(localView)).getContext();
         return getActivityWindow(context);
     }
 }

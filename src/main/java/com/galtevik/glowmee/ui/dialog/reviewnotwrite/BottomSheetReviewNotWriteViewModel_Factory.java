@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.preference.system.SetReviewNotWriteDate
 import com.galtevik.glowmee.domain.local.room.review.DeleteReviewTempUseCase;
 import com.galtevik.glowmee.domain.local.room.review.GetDataUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a new BottomSheetReviewNotWriteViewModel on every get(), taking each use
  * case from its own provider.
  */
-public final class BottomSheetReviewNotWriteViewModel_Factory implements Provider {
+public final class BottomSheetReviewNotWriteViewModel_Factory implements Factory {
   private final Provider setReviewNotWriteDateUseCaseProvider;
 
   private final Provider getDataUseCaseProvider;

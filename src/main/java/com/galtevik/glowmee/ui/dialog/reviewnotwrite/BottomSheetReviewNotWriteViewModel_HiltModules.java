@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.dialog.reviewnotwrite;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class BottomSheetReviewNotWriteViewModel_HiltModules {
   private BottomSheetReviewNotWriteViewModel_HiltModules() {

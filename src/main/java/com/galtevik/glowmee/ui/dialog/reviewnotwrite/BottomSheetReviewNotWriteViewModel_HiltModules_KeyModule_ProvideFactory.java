@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.dialog.reviewnotwrite;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider of the KeyModule constant. create() always returns one shared instance.
  */
-public final class BottomSheetReviewNotWriteViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class BottomSheetReviewNotWriteViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -32,8 +32,8 @@ import common.Common
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 import unnamed.q99
-import unnamed.s73
-import unnamed.x63
+import androidx.activity.addCallback
+import androidx.navigation.fragment.findNavController
 
 @AndroidEntryPoint
 class HomeAwardFragment : Hilt_HomeAwardFragment() {
@@ -60,9 +60,9 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
         savedInstanceState: Bundle?
     ): View? {
         _viewBinding = FragmentHomeAwardBinding.inflate(layoutInflater, container, false)
-        s73.c(requireActivity().onBackPressedDispatcher, viewLifecycleOwner) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             Timber.d("onBackPressedDispatcher")
-            x63.B(this@HomeAwardFragment).f()
+            this@HomeAwardFragment.findNavController().f()
         }
         return viewBinding.root
     }
@@ -82,7 +82,7 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
             HomeAwardItemClickListener { item, type, seq, eventId ->
                 when (item) {
                     is ApiJ.ModuleNewAward.Award.AwardFirstCategory -> {
-                        x63.B(this).toAwardDetailV2(
+                        this.findNavController().toAwardDetailV2(
                             eventId.toString(),
                             item.idFirstCategory.toString(),
                             null,
@@ -91,18 +91,18 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
                     }
 
                     is Common.Product -> {
-                        x63.B(this).toProductDetail(
+                        this.findNavController().toProductDetail(
                             item.idProduct,
                             item.eventAdInfo.id
                         )
                     }
 
                     is Common.Register -> {
-                        x63.B(this).toProfile(item.idRegister)
+                        this.findNavController().toProfile(item.idRegister)
                     }
 
                     is Common.Review -> {
-                        x63.B(this).toReviewDetail(
+                        this.findNavController().toReviewDetail(
                             item.product.productTitle,
                             item.idreviewcomment
                         )
@@ -131,8 +131,8 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
 
         viewBinding.header.apply {
             title.text = getString(R.string.award)
-            btnBack.setOnSingleClickListener { x63.B(this@HomeAwardFragment).g() }
-            btnSearch.setOnSingleClickListener { x63.B(this@HomeAwardFragment).toSearchDirect() }
+            btnBack.setOnSingleClickListener { this@HomeAwardFragment.findNavController().g() }
+            btnSearch.setOnSingleClickListener { this@HomeAwardFragment.findNavController().toSearchDirect() }
         }
 
         viewBinding.swipeRefresh.apply {
@@ -209,7 +209,7 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
             val pouch = cast.moduleNewAward.pouch
             holder.viewBinding.apply {
                 clCastContents.setOnClickListener {
-                    x63.B(this@HomeAwardFragment).toCastDetailWeb(pouch.idPouch, pouch.pouchTitle)
+                    this@HomeAwardFragment.findNavController().toCastDetailWeb(pouch.idPouch, pouch.pouchTitle)
                     viewModel.putModuleAction(cast.type, cast.seq)
                 }
                 // A pouch may hold no products. In that case neither product row gets a click
@@ -233,7 +233,7 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
                     }
                 }
                 cvMore.setOnClickListener {
-                    x63.B(this@HomeAwardFragment).toCastDetailWeb(pouch.idPouch, pouch.pouchTitle)
+                    this@HomeAwardFragment.findNavController().toCastDetailWeb(pouch.idPouch, pouch.pouchTitle)
                     viewModel.putModuleAction(cast.type, cast.seq)
                 }
             }
@@ -241,7 +241,7 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
 
         override fun eventBind(holder: ModuleNewAwardBannerViewHolder, banner: ModelModuleNewAwardBanner) {
             holder.viewBinding.cvPreviousAward.setOnClickListener {
-                x63.B(this@HomeAwardFragment).safeNavigate(
+                this@HomeAwardFragment.findNavController().safeNavigate(
                     NavGraphDirections.actionGlobalAwardList()
                 )
                 viewModel.putModuleAction(banner.type, banner.seq)
@@ -255,7 +255,7 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
             val awardWinnerProduct = category.moduleNewAwardProductCategory.awardWinnerProduct
             holder.viewBinding.apply {
                 flDetail.setOnClickListener {
-                    x63.B(this@HomeAwardFragment).toAwardDetailV2(
+                    this@HomeAwardFragment.findNavController().toAwardDetailV2(
                         awardWinnerProduct.awardId.toString(),
                         awardWinnerProduct.idFirstCategory.toString(),
                         null,
@@ -264,15 +264,15 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
                     viewModel.putModuleAction(category.type, category.seq)
                 }
                 vhItemNewAwardProductFirst.root.setOnClickListener {
-                    x63.B(this@HomeAwardFragment).toProductDetail(awardWinnerProduct.productListList[0].idProduct)
+                    this@HomeAwardFragment.findNavController().toProductDetail(awardWinnerProduct.productListList[0].idProduct)
                     viewModel.putModuleAction(category.type, category.seq)
                 }
                 vhItemNewAwardProductSecond.root.setOnClickListener {
-                    x63.B(this@HomeAwardFragment).toProductDetail(awardWinnerProduct.productListList[1].idProduct)
+                    this@HomeAwardFragment.findNavController().toProductDetail(awardWinnerProduct.productListList[1].idProduct)
                     viewModel.putModuleAction(category.type, category.seq)
                 }
                 vhItemNewAwardProductThird.root.setOnClickListener {
-                    x63.B(this@HomeAwardFragment).toProductDetail(awardWinnerProduct.productListList[2].idProduct)
+                    this@HomeAwardFragment.findNavController().toProductDetail(awardWinnerProduct.productListList[2].idProduct)
                     viewModel.putModuleAction(category.type, category.seq)
                 }
             }

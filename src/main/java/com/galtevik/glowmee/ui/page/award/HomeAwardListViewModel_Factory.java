@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.page.award;
 
 import com.galtevik.glowmee.ui.page.award.domain.HomeAwardUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new HomeAwardListViewModel and reads the use-case provider again; nothing is
  * cached.
  */
-public final class HomeAwardListViewModel_Factory implements Provider {
+public final class HomeAwardListViewModel_Factory implements Factory {
   private final Provider homeAwardUseCaseProvider;
 
   private HomeAwardListViewModel_Factory(Provider homeAwardUseCaseProvider) {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.award;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class HomeAwardListViewModel_HiltModules {
   private HomeAwardListViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class HomeAwardListViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(HomeAwardListViewModel vm);
+    public abstract ViewModel binds(HomeAwardListViewModel vm);
   }
 }

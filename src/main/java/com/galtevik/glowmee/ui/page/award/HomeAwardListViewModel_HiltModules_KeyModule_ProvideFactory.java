@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.award;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class HomeAwardListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class HomeAwardListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Autoboxes the constant true from provide().

@@ -3,13 +3,14 @@ package com.galtevik.glowmee.ui.page.award;
 import com.galtevik.glowmee.domain.remote.apij.GetHomeAwardModuleListUseCase;
 import com.galtevik.glowmee.domain.remote.trackingjs.PutModuleActionUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a fresh HomeAwardViewModel, pulling both use cases from their providers at
  * that moment; no instance is cached.
  */
-public final class HomeAwardViewModel_Factory implements Provider {
+public final class HomeAwardViewModel_Factory implements Factory {
   private final Provider getHomeAwardModuleListUseCaseProvider;
 
   private final Provider putModuleActionUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.award;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class HomeAwardViewModel_HiltModules {
   private HomeAwardViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class HomeAwardViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(HomeAwardViewModel vm);
+    public abstract ViewModel binds(HomeAwardViewModel vm);
   }
 }

@@ -11,13 +11,14 @@ import com.galtevik.glowmee.domain.remote.event.GetCastCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetCastListUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetCastRoundTabListUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() calls all nine providers again and builds a new CastViewModel. This class caches
  * nothing.
  */
-public final class CastViewModel_Factory implements Provider {
+public final class CastViewModel_Factory implements Factory {
     private final Provider contextProvider;
     private final Provider getCastCategoryUseCaseProvider;
     private final Provider getCastListUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.cast;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only. The private constructor prevents instances.
@@ -17,7 +17,7 @@ public final class CastViewModel_HiltModules {
         /**
          * Abstract and without a body; only its signature declares the binding.
          */
-        public abstract ViewModelBinding binds(CastViewModel vm);
+        public abstract ViewModel binds(CastViewModel vm);
     }
 
     public static final class KeyModule {

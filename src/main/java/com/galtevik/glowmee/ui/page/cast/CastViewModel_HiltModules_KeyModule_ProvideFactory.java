@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.cast;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so every create() call returns the one shared INSTANCE.
  */
-public final class CastViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class CastViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static CastViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return InstanceHolder.INSTANCE;
     }

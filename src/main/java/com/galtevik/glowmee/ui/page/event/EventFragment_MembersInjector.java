@@ -2,17 +2,17 @@ package com.galtevik.glowmee.ui.page.event;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.eb4;
-import unnamed.j83;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets EventFragment.navUtils from its provider. Every injectMembers call fetches a fresh value
  * from the provider.
  */
-public final class EventFragment_MembersInjector implements j83 {
-  private final eb4 navUtilsProvider;
+public final class EventFragment_MembersInjector implements MembersInjector {
+  private final Provider navUtilsProvider;
 
-  private EventFragment_MembersInjector(eb4 navUtilsProvider) {
+  private EventFragment_MembersInjector(Provider navUtilsProvider) {
     this.navUtilsProvider = navUtilsProvider;
   }
 
@@ -27,7 +27,7 @@ public final class EventFragment_MembersInjector implements j83 {
     injectMembers((EventFragment) instance);
   }
 
-  public static j83 create(eb4 navUtilsProvider) {
+  public static MembersInjector create(Provider navUtilsProvider) {
     return new EventFragment_MembersInjector(navUtilsProvider);
   }
 

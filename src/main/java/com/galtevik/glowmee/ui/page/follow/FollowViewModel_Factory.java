@@ -2,16 +2,17 @@ package com.galtevik.glowmee.ui.page.follow;
 
 import com.galtevik.glowmee.domain.remote.reviewk.GetFollowInfoUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds FollowViewModel. The use case is taken from the provider on each get(), never at create()
  * time.
  */
-public final class FollowViewModel_Factory implements eb4 {
-  private final eb4 getFollowInfoUseCaseProvider;
+public final class FollowViewModel_Factory implements Factory {
+  private final Provider getFollowInfoUseCaseProvider;
 
-  private FollowViewModel_Factory(eb4 getFollowInfoUseCaseProvider) {
+  private FollowViewModel_Factory(Provider getFollowInfoUseCaseProvider) {
     this.getFollowInfoUseCaseProvider = getFollowInfoUseCaseProvider;
   }
 
@@ -21,7 +22,7 @@ public final class FollowViewModel_Factory implements eb4 {
   }
 
   public static FollowViewModel_Factory create(
-      eb4 getFollowInfoUseCaseProvider) {
+      Provider getFollowInfoUseCaseProvider) {
     return new FollowViewModel_Factory(getFollowInfoUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.follow;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class FollowViewModel_HiltModules {
   private FollowViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class FollowViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(FollowViewModel vm);
+    public abstract ViewModel binds(FollowViewModel vm);
   }
 }

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.follow;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
 /**
  * A single shared instance, made the first time create() loads InstanceHolder. get() boxes
  * provide(), so it is always Boolean.TRUE.
  */
-public final class FollowViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class FollowViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,25 +4,26 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.reviewk.GetFollowersUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds FollowerViewModel from three providers. They are fetched on every get() and in the order
  * of the constructor's parameters.
  */
-public final class FollowerViewModel_Factory implements eb4 {
-  private final eb4 putFollowUseCaseProvider;
+public final class FollowerViewModel_Factory implements Factory {
+  private final Provider putFollowUseCaseProvider;
 
-  private final eb4 getFollowersUseCaseProvider;
+  private final Provider getFollowersUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
   /**
    * Parameter order must match create(). All three share one type, so a swap still compiles.
    */
-  private FollowerViewModel_Factory(eb4 putFollowUseCaseProvider,
-      eb4 getFollowersUseCaseProvider,
-      eb4 authStoreProvider) {
+  private FollowerViewModel_Factory(Provider putFollowUseCaseProvider,
+      Provider getFollowersUseCaseProvider,
+      Provider authStoreProvider) {
     this.putFollowUseCaseProvider = putFollowUseCaseProvider;
     this.getFollowersUseCaseProvider = getFollowersUseCaseProvider;
     this.authStoreProvider = authStoreProvider;
@@ -35,9 +36,9 @@ public final class FollowerViewModel_Factory implements eb4 {
   }
 
   public static FollowerViewModel_Factory create(
-      eb4 putFollowUseCaseProvider,
-      eb4 getFollowersUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider putFollowUseCaseProvider,
+      Provider getFollowersUseCaseProvider,
+      Provider authStoreProvider) {
     return new FollowerViewModel_Factory(putFollowUseCaseProvider, getFollowersUseCaseProvider, authStoreProvider);
   }
 

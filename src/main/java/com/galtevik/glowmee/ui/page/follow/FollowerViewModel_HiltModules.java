@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.follow;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class FollowerViewModel_HiltModules {
   private FollowerViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class FollowerViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(FollowerViewModel vm);
+    public abstract ViewModel binds(FollowerViewModel vm);
   }
 }

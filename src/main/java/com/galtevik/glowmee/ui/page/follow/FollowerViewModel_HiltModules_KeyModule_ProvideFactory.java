@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.follow;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
 /**
  * A single shared instance, made lazily when InstanceHolder first loads. get() always returns
  * Boolean.TRUE.
  */
-public final class FollowerViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class FollowerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

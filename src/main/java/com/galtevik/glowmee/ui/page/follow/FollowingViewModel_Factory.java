@@ -4,26 +4,27 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.reviewk.GetFollowingsUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds FollowingViewModel from three providers. They are fetched on every get(), in the order of
  * the constructor's parameters.
  */
-public final class FollowingViewModel_Factory implements eb4 {
-  private final eb4 putFollowUseCaseProvider;
+public final class FollowingViewModel_Factory implements Factory {
+  private final Provider putFollowUseCaseProvider;
 
-  private final eb4 getFollowingsUseCaseProvider;
+  private final Provider getFollowingsUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
   /**
    * Parameter order must match create(). All three share one type, so a swapped pair still
    * compiles.
    */
-  private FollowingViewModel_Factory(eb4 putFollowUseCaseProvider,
-      eb4 getFollowingsUseCaseProvider,
-      eb4 authStoreProvider) {
+  private FollowingViewModel_Factory(Provider putFollowUseCaseProvider,
+      Provider getFollowingsUseCaseProvider,
+      Provider authStoreProvider) {
     this.putFollowUseCaseProvider = putFollowUseCaseProvider;
     this.getFollowingsUseCaseProvider = getFollowingsUseCaseProvider;
     this.authStoreProvider = authStoreProvider;
@@ -37,9 +38,9 @@ public final class FollowingViewModel_Factory implements eb4 {
   }
 
   public static FollowingViewModel_Factory create(
-      eb4 putFollowUseCaseProvider,
-      eb4 getFollowingsUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider putFollowUseCaseProvider,
+      Provider getFollowingsUseCaseProvider,
+      Provider authStoreProvider) {
     return new FollowingViewModel_Factory(putFollowUseCaseProvider, getFollowingsUseCaseProvider, authStoreProvider);
   }
 

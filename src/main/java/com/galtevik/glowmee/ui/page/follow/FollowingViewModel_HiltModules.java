@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.follow;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class FollowingViewModel_HiltModules {
   private FollowingViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class FollowingViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(FollowingViewModel vm);
+    public abstract ViewModel binds(FollowingViewModel vm);
   }
 }

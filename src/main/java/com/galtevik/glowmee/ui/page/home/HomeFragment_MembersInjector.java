@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.home;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
   private final Provider<TypefaceManager> typefaceManagerProvider;

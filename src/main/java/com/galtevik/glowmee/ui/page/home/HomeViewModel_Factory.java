@@ -5,12 +5,13 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.local.preference.system.SetCoachmarkHomeNotShowAgainUseCase;
 import com.galtevik.glowmee.ui.page.home.domain.HomeUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds HomeViewModel from four providers, one for each constructor argument.
  */
-public final class HomeViewModel_Factory implements Provider<HomeViewModel> {
+public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
   private final Provider<HomeUseCase> homeUseCaseProvider;
 
   private final Provider<AuthStore> authStoreProvider;

@@ -4,22 +4,23 @@ import com.galtevik.glowmee.domain.local.preference.profile.UpdateUserUseCase;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.authjs.priv.UpdateProfileUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new CustomInfoViewModel, so instances are never shared between calls.
  */
-public final class CustomInfoViewModel_Factory implements eb4 {
-  private final eb4 updateProfileUseCaseProvider;
+public final class CustomInfoViewModel_Factory implements Factory {
+  private final Provider updateProfileUseCaseProvider;
 
-  private final eb4 updateUserUseCaseProvider;
+  private final Provider updateUserUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
   private CustomInfoViewModel_Factory(
-      eb4 updateProfileUseCaseProvider,
-      eb4 updateUserUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider updateProfileUseCaseProvider,
+      Provider updateUserUseCaseProvider,
+      Provider authStoreProvider) {
     this.updateProfileUseCaseProvider = updateProfileUseCaseProvider;
     this.updateUserUseCaseProvider = updateUserUseCaseProvider;
     this.authStoreProvider = authStoreProvider;
@@ -34,9 +35,9 @@ public final class CustomInfoViewModel_Factory implements eb4 {
   }
 
   public static CustomInfoViewModel_Factory create(
-      eb4 updateProfileUseCaseProvider,
-      eb4 updateUserUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider updateProfileUseCaseProvider,
+      Provider updateUserUseCaseProvider,
+      Provider authStoreProvider) {
     return new CustomInfoViewModel_Factory(updateProfileUseCaseProvider, updateUserUseCaseProvider, authStoreProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class CustomInfoViewModel_HiltModules {
   private CustomInfoViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class CustomInfoViewModel_HiltModules {
      * Abstract with a private constructor, so this is only a declaration and is never
      * instantiated.
      */
-    public abstract z86 binds(CustomInfoViewModel vm);
+    public abstract ViewModel binds(CustomInfoViewModel vm);
   }
 
   public static final class KeyModule {

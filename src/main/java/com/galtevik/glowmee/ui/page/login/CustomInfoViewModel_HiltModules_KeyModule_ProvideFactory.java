@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
-public final class CustomInfoViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class CustomInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Autoboxes the primitive, so this always yields Boolean.TRUE.

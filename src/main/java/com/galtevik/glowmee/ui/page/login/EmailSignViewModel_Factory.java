@@ -2,17 +2,18 @@ package com.galtevik.glowmee.ui.page.login;
 
 import com.galtevik.glowmee.domain.remote.authjs.pub.GetEmailVerifyUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new EmailSignViewModel. The provider is cast then, so a mismatched provider
  * fails at get(), not at create().
  */
-public final class EmailSignViewModel_Factory implements eb4 {
-  private final eb4 getEmailVerifyUseCaseProvider;
+public final class EmailSignViewModel_Factory implements Factory {
+  private final Provider getEmailVerifyUseCaseProvider;
 
   private EmailSignViewModel_Factory(
-      eb4 getEmailVerifyUseCaseProvider) {
+      Provider getEmailVerifyUseCaseProvider) {
     this.getEmailVerifyUseCaseProvider = getEmailVerifyUseCaseProvider;
   }
 
@@ -22,7 +23,7 @@ public final class EmailSignViewModel_Factory implements eb4 {
   }
 
   public static EmailSignViewModel_Factory create(
-      eb4 getEmailVerifyUseCaseProvider) {
+      Provider getEmailVerifyUseCaseProvider) {
     return new EmailSignViewModel_Factory(getEmailVerifyUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class EmailSignViewModel_HiltModules {
   private EmailSignViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class EmailSignViewModel_HiltModules {
      * Abstract with a private constructor, so this only declares the binding and is never
      * instantiated.
      */
-    public abstract z86 binds(EmailSignViewModel vm);
+    public abstract ViewModel binds(EmailSignViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,20 +1,20 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.g42;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.hl2;
-import unnamed.j32;
-import unnamed.np3;
-import unnamed.t32;
 
 /**
  * Wraps a function as an observer; onChanged passes each value straight to it.
  */
-final class FunctionObserver implements np3, g42 {
-    FunctionObserver(j32 function) {
+final class FunctionObserver implements Observer, FunctionAdapter {
+    FunctionObserver(Function1 function) {
         this.function = function;
     }
 
-    private final j32 function;
+    private final Function1 function;
 
     @Override
     public final void onChanged(Object p0) {
@@ -25,11 +25,11 @@ final class FunctionObserver implements np3, g42 {
     public final boolean equals(Object other) {
         // Two wrappers are equal when both are np3 and g42 and their functions are equal. hashCode
         // follows the same function, so the two stay consistent.
-        return (other instanceof np3) && (other instanceof g42) ? hl2.i(this.getFunctionDelegate(), ((g42)other).getFunctionDelegate()) : false;
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) ? hl2.i(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
     }
 
     @Override
-    public final t32 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 

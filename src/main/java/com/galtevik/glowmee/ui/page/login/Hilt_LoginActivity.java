@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.ui.page.GlowPickActivity;
 
-import unnamed.fr3;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_LoginActivity extends GlowPickActivity {
   private boolean injected = false;
@@ -15,7 +15,7 @@ public abstract class Hilt_LoginActivity extends GlowPickActivity {
   }
 
   private void _initHiltInternal() {
-    this.addOnContextAvailableListener(new fr3() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

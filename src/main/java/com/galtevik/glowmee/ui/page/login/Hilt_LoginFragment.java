@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.b86;
-import unnamed.w02;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.wb7;
 import unnamed.zp2;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_LoginFragment extends GlowPickFragment {
     if (componentContext == null) {
       // Built only once. Later attaches reuse this wrapper, which is why re-attaching to another
       // activity is rejected.
-      componentContext = new b86(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = zp2.E(super.getContext());
     }
   }
@@ -57,7 +57,7 @@ public abstract class Hilt_LoginFragment extends GlowPickFragment {
     super.onAttach(activity);
     // A second attach must be to the same activity, because the cached component context is never
     // rebuilt.
-    wb7.h(componentContext == null || w02.b(componentContext) == activity,
+    wb7.h(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -68,7 +68,7 @@ public abstract class Hilt_LoginFragment extends GlowPickFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone uses a new context built over this inflater. The inflater passed in is left
     // unchanged.
-    return inflater.cloneInContext(new b86(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override

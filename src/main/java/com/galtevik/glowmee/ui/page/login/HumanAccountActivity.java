@@ -14,11 +14,11 @@ import com.galtevik.glowmee.ui.databinding.ActivityHumanAccountBinding;
 
 import unnamed.ActivityClickListener;
 import unnamed.ActivityObserver;
-import unnamed.Function0;
-import unnamed.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.ReflectionHolder;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
 
 /**
  * Screen for reactivating an account from the login data passed in the intent. It closes itself as

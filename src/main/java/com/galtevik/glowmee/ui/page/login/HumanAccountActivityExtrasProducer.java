@@ -1,9 +1,9 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the creation extras for a lazily built view model.

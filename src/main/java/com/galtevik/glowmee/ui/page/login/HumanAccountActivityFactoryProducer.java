@@ -1,9 +1,9 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the owner's default view model factory. The owner is read on each invoke, not captured
@@ -18,7 +18,7 @@ public final class HumanAccountActivityFactoryProducer extends Lambda implements
     }
 
     @Override
-    public final ViewModelProviderFactory invoke() {
+    public final ViewModelProvider.Factory invoke() {
         return owner.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,9 +1,9 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the owner's ViewModelStore, so the view model lives exactly as long as that store.

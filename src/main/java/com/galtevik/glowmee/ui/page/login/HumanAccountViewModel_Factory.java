@@ -8,13 +8,14 @@ import com.galtevik.glowmee.domain.local.preference.token.SetRefreshTokenUseCase
 import com.galtevik.glowmee.domain.remote.authjs.pub.PostEmailLoginUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.pub.PostSnsLoginUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds HumanAccountViewModel from six providers. Every get() asks each provider again and
  * constructs a new view model.
  */
-public final class HumanAccountViewModel_Factory implements Provider {
+public final class HumanAccountViewModel_Factory implements Factory {
   private final Provider contextProvider;
 
   private final Provider postSnsLoginUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the key and binding modules of HumanAccountViewModel, and it is never instantiated.
@@ -25,6 +25,6 @@ public final class HumanAccountViewModel_HiltModules {
     /**
      * Abstract binding whose body never runs; only its signature carries the type.
      */
-    public abstract ViewModelBinding binds(HumanAccountViewModel vm);
+    public abstract ViewModel binds(HumanAccountViewModel vm);
   }
 }

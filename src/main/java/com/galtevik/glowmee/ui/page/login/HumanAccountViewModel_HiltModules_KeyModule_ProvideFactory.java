@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Single shared provider of the key flag. create() always returns the same instance, built on
  * first access to InstanceHolder.
  */
-public final class HumanAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class HumanAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule.provide().

@@ -14,14 +14,14 @@ import com.galtevik.glowmee.ui.databinding.ActivityLoginBinding;
 import unnamed.ActivityViews;
 import unnamed.Checks;
 import unnamed.EventBus;
-import unnamed.FilteringSequence;
+import androidx.navigation.NavController;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.MatchSequence;
 import unnamed.NavControllerPredicate;
 import unnamed.NavViewFunction;
-import unnamed.NavigationController;
-import unnamed.Sequence;
 import unnamed.SequenceKt;
-import unnamed.Subscribe;
 
 /**
  * Hosts the login navigation container. It finishes with RESULT_OK as soon as a LoginEvent arrives
@@ -51,7 +51,7 @@ public final class LoginActivity extends Hilt_LoginActivity {
 		// Walk up from the host view and take the first NavController found
 		Sequence parents = SequenceKt.generateSequence(view, new NavViewFunction(0));
 		MatchSequence controllers = new MatchSequence(parents, new NavViewFunction(1), 1);
-		NavigationController navController = (NavigationController) SequenceKt.firstOrNull(
+		NavController navController = (NavController) SequenceKt.firstOrNull(
 				new FilteringSequence(controllers, false, new NavControllerPredicate(14)));
 
 		// No view from the host container upward carries a NavController.

@@ -10,13 +10,14 @@ import com.galtevik.glowmee.domain.remote.authjs.pub.PostEmailLoginUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.pub.PostSignUpSnsUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.pub.PostSnsLoginUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds LoginViewModel from eight providers. Every get() asks each provider again and constructs
  * a new view model.
  */
-public final class LoginViewModel_Factory implements Provider {
+public final class LoginViewModel_Factory implements Factory {
   private final Provider contextProvider;
 
   private final Provider postEmailLoginUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the key and binding modules of LoginViewModel, and it is never instantiated.
@@ -25,6 +25,6 @@ public final class LoginViewModel_HiltModules {
     /**
      * Abstract binding whose body never runs; only its signature carries the type.
      */
-    public abstract ViewModelBinding binds(LoginViewModel vm);
+    public abstract ViewModel binds(LoginViewModel vm);
   }
 }

@@ -13,45 +13,46 @@ import com.galtevik.glowmee.domain.remote.authjs.pub.UpdateDeviceUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.GetAuthAwsUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds NickNameViewModel from eleven eb4 fields. All share one type, so swapping two constructor
  * arguments still compiles and only fails at runtime.
  */
-public final class NickNameViewModel_Factory implements eb4 {
-  private final eb4 contextProvider;
+public final class NickNameViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 updateDeviceUseCaseProvider;
+  private final Provider updateDeviceUseCaseProvider;
 
-  private final eb4 uploadImageUseCaseProvider;
+  private final Provider uploadImageUseCaseProvider;
 
-  private final eb4 getAuthAwsUseCaseProvider;
+  private final Provider getAuthAwsUseCaseProvider;
 
-  private final eb4 postEmailLoginUseCaseProvider;
+  private final Provider postEmailLoginUseCaseProvider;
 
-  private final eb4 postSignUpUseCaseProvider;
+  private final Provider postSignUpUseCaseProvider;
 
-  private final eb4 setUserUseCaseProvider;
+  private final Provider setUserUseCaseProvider;
 
-  private final eb4 setAccessTokenUseCaseProvider;
+  private final Provider setAccessTokenUseCaseProvider;
 
-  private final eb4 setRefreshTokenUseCaseProvider;
+  private final Provider setRefreshTokenUseCaseProvider;
 
-  private final eb4 getNickNameVerifyUseCaseProvider;
+  private final Provider getNickNameVerifyUseCaseProvider;
 
-  private final eb4 getFirebaseTokenUseCaseProvider;
+  private final Provider getFirebaseTokenUseCaseProvider;
 
   /**
    * Private; instances come only from create, which passes the providers through in the same order
    * without null checks.
    */
-  private NickNameViewModel_Factory(eb4 contextProvider,
-      eb4 updateDeviceUseCaseProvider, eb4 uploadImageUseCaseProvider,
-      eb4 getAuthAwsUseCaseProvider, eb4 postEmailLoginUseCaseProvider,
-      eb4 postSignUpUseCaseProvider, eb4 setUserUseCaseProvider,
-      eb4 setAccessTokenUseCaseProvider, eb4 setRefreshTokenUseCaseProvider,
-      eb4 getNickNameVerifyUseCaseProvider, eb4 getFirebaseTokenUseCaseProvider) {
+  private NickNameViewModel_Factory(Provider contextProvider,
+      Provider updateDeviceUseCaseProvider, Provider uploadImageUseCaseProvider,
+      Provider getAuthAwsUseCaseProvider, Provider postEmailLoginUseCaseProvider,
+      Provider postSignUpUseCaseProvider, Provider setUserUseCaseProvider,
+      Provider setAccessTokenUseCaseProvider, Provider setRefreshTokenUseCaseProvider,
+      Provider getNickNameVerifyUseCaseProvider, Provider getFirebaseTokenUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.updateDeviceUseCaseProvider = updateDeviceUseCaseProvider;
     this.uploadImageUseCaseProvider = uploadImageUseCaseProvider;
@@ -78,12 +79,12 @@ public final class NickNameViewModel_Factory implements eb4 {
   /**
    * Argument order must match the constructor exactly, since every parameter is eb4.
    */
-  public static NickNameViewModel_Factory create(eb4 contextProvider,
-      eb4 updateDeviceUseCaseProvider, eb4 uploadImageUseCaseProvider,
-      eb4 getAuthAwsUseCaseProvider, eb4 postEmailLoginUseCaseProvider,
-      eb4 postSignUpUseCaseProvider, eb4 setUserUseCaseProvider,
-      eb4 setAccessTokenUseCaseProvider, eb4 setRefreshTokenUseCaseProvider,
-      eb4 getNickNameVerifyUseCaseProvider, eb4 getFirebaseTokenUseCaseProvider) {
+  public static NickNameViewModel_Factory create(Provider contextProvider,
+      Provider updateDeviceUseCaseProvider, Provider uploadImageUseCaseProvider,
+      Provider getAuthAwsUseCaseProvider, Provider postEmailLoginUseCaseProvider,
+      Provider postSignUpUseCaseProvider, Provider setUserUseCaseProvider,
+      Provider setAccessTokenUseCaseProvider, Provider setRefreshTokenUseCaseProvider,
+      Provider getNickNameVerifyUseCaseProvider, Provider getFirebaseTokenUseCaseProvider) {
     return new NickNameViewModel_Factory(contextProvider, updateDeviceUseCaseProvider, uploadImageUseCaseProvider, getAuthAwsUseCaseProvider, postEmailLoginUseCaseProvider, postSignUpUseCaseProvider, setUserUseCaseProvider, setAccessTokenUseCaseProvider, setRefreshTokenUseCaseProvider, getNickNameVerifyUseCaseProvider, getFirebaseTokenUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class NickNameViewModel_HiltModules {
   private NickNameViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class NickNameViewModel_HiltModules {
     /**
      * Binds NickNameViewModel as z86; the parameter type decides which class is bound.
      */
-    public abstract z86 binds(NickNameViewModel computed);
+    public abstract ViewModel binds(NickNameViewModel computed);
   }
 
   public static final class KeyModule {

@@ -32,18 +32,18 @@ import unnamed.ActivityObserver;
 import unnamed.ActivityResultHandler;
 import unnamed.ClickDispatcher2;
 import unnamed.ViewClickBinder;
-import unnamed.a03;
-import unnamed.b16;
-import unnamed.d36;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelLazy;
+import com.google.gson.reflect.TypeToken;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import retrofit2.Response;
 import unnamed.ek5;
 import unnamed.hl2;
-import unnamed.hn4;
-import unnamed.ji1;
-import unnamed.l3;
-import unnamed.s3;
-import unnamed.t3;
-import unnamed.uq4;
-import unnamed.ys2;
 
 /**
  * 비밀번호 재설정 화면
@@ -66,8 +66,8 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
      * Looks up the view model lazily on first getValue. Store, factory and extras come from this
      * activity, and CreationExtrasLambda gets a null producer, so the default extras always apply.
      */
-    private final ys2 viewModelDelegate = new a03(
-            hn4.a(PwdResetViewModel.class),
+    private final Lazy viewModelDelegate = new ViewModelLazy(
+            Reflection.getOrCreateKotlinClass(PwdResetViewModel.class),
             new ViewModelStoreLambda(this),
             new ViewModelFactoryLambda(this),
             new CreationExtrasLambda(null, this)
@@ -77,15 +77,15 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
         return (PwdResetViewModel) this.viewModelDelegate.getValue();
     }
 
-    private DataAdapter adapter = new DataAdapter(ji1.v);
+    private DataAdapter adapter = new DataAdapter(EmptyList.INSTANCE);
 
-    private t3 resultLauncher;
+    private ActivityResultLauncher resultLauncher;
 
-    public final t3 getResultLauncher(){
+    public final ActivityResultLauncher getResultLauncher(){
         return resultLauncher;
     }
 
-    public final void setResultLauncher(t3 changeValue){
+    public final void setResultLauncher(ActivityResultLauncher changeValue){
         this.resultLauncher = changeValue;
     }
 
@@ -93,7 +93,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
         // Registered in the instance initializer so the launcher exists before the activity
         // starts, as registerForActivityResult requires.
         setResultLauncher(registerForActivityResult(
-                new s3(3),
+                new ActivityResultContracts(3),
                 new ActivityResultHandler(this, 2)
         ));
     } // Constructor
@@ -251,18 +251,18 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
         }
 
         // Entry point for the click listener set in eventBind.
-        public static d36 onEmailItemClick(PwdResetActivity activity, String item, View view) {
+        public static Unit onEmailItemClick(PwdResetActivity activity, String item, View view) {
             return eventBindLambda0(activity, item, view);
         }
 
-        private static final d36 eventBindLambda0(PwdResetActivity this$capture,  String item, View it) {
+        private static final Unit eventBindLambda0(PwdResetActivity this$capture,  String item, View it) {
             it.getClass();
 
             // Hides the list, then puts the chosen suggestion into the email field.
             this$capture.getViewBinding().rvEmailList.setVisibility(View.GONE);
             this$capture.getViewBinding().editEmail.setEditText(item);
 
-            return d36.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -286,11 +286,11 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
     // endregion command
 
     // region lambda
-    private static final d36 bindViewLambda1(PwdResetActivity activity, View it) {
+    private static final Unit bindViewLambda1(PwdResetActivity activity, View it) {
         it.getClass();
         activity.finish();
 
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     private final static void bindViewLambda2(PwdResetActivity this$capture, View it) {
@@ -311,16 +311,16 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
     /**
      * isLoadingVar is unboxed, so a null value throws NullPointerException.
      */
-    private static final d36 bindViewLambda4(PwdResetActivity activity, Boolean isLoadingVar) {
+    private static final Unit bindViewLambda4(PwdResetActivity activity, Boolean isLoadingVar) {
         if (isLoadingVar) activity.showLoading(); else activity.hideLoading();
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 bindViewLambda6(PwdResetActivity activity, Throwable it) {
+    private static final Unit bindViewLambda6(PwdResetActivity activity, Throwable it) {
         // Only HttpException with a non-null response shows a dialog; every other throwable is
         // ignored.
         if (it instanceof HttpException) {
-            uq4 response = ((HttpException) it).w;
+            Response response = ((HttpException) it).w;
             if(response != null){
                 // A 404 shows the fixed "email does not exist" message without reading the body.
                 if(response.a.y == 404){
@@ -334,7 +334,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
                     if(response.c != null){ errorBodyTxt = response.c.e(); }
 
                     try{
-                        ProtoRes dataList = (ProtoRes) new Gson().b(errorBodyTxt, new b16<>(ProtoRes.class));
+                        ProtoRes dataList = (ProtoRes) new Gson().b(errorBodyTxt, new TypeToken<>(ProtoRes.class));
 
                         // A dialog appears only for the codes "409", "DUPLICATED_SNS" or
                         // "CANNOT_DELETE_SNS"; every other code is ignored.
@@ -357,21 +357,21 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
             }
         }
 
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 bindViewLambda7(PwdResetActivity activity, ModelGlowDialog it) {
+    private static final Unit bindViewLambda7(PwdResetActivity activity, ModelGlowDialog it) {
         it.getClass();
         activity.showDialog(it);
 
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Closes this screen only when the completion screen returns RESULT_OK; any other result keeps
      * it open.
      */
-    private final static void resultLauncherLambda0(PwdResetActivity this$capture, l3 it) {
+    private final static void resultLauncherLambda0(PwdResetActivity this$capture, ActivityResult it) {
         it.getClass();
         if(it.v == RESULT_OK){
             this$capture.finish();
@@ -379,15 +379,15 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
     }
 
     // Entry points for the listener and observer classes created above.
-    public static d36 onBackClick(PwdResetActivity activity, View view) {
+    public static Unit onBackClick(PwdResetActivity activity, View view) {
         return bindViewLambda1(activity, view);
     }
 
-    public static d36 onShowDialog(PwdResetActivity activity, ModelGlowDialog dialog) {
+    public static Unit onShowDialog(PwdResetActivity activity, ModelGlowDialog dialog) {
         return bindViewLambda7(activity, dialog);
     }
 
-    public static void onResultLauncher(PwdResetActivity activity, l3 result) {
+    public static void onResultLauncher(PwdResetActivity activity, ActivityResult result) {
         resultLauncherLambda0(activity, result);
     }
 
@@ -399,11 +399,11 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
         bindViewLambda3(activity, value);
     }
 
-    public static d36 onLoadingChanged(PwdResetActivity activity, Boolean isLoading) {
+    public static Unit onLoadingChanged(PwdResetActivity activity, Boolean isLoading) {
         return bindViewLambda4(activity, isLoading);
     }
 
-    public static d36 onResetError(PwdResetActivity activity, Throwable throwable) {
+    public static Unit onResetError(PwdResetActivity activity, Throwable throwable) {
         return bindViewLambda6(activity, throwable);
     }
     // endregion lambda

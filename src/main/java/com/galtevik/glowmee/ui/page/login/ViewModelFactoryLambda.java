@@ -1,23 +1,23 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.er2;
-import unnamed.h32;
-import unnamed.h96;
-import unnamed.vk0;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryLambda extends er2 implements h32 {
+public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     /**
      * Holds the activity; the factory is fetched on each invoke, not at construction.
      */
-    public ViewModelFactoryLambda(vk0 activity) {
+    public ViewModelFactoryLambda(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
 
-    final vk0 activity;
+    final ComponentActivity activity;
 
     @Override
-    public final h96 invoke() {
+    public final ViewModelProvider.Factory invoke() {
         return activity.getDefaultViewModelProviderFactory();
     }
 }

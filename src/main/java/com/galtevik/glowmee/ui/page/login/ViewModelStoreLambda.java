@@ -1,23 +1,23 @@
 package com.galtevik.glowmee.ui.page.login;
 
-import unnamed.er2;
-import unnamed.h32;
-import unnamed.i96;
-import unnamed.vk0;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreLambda extends er2 implements h32 {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
     /**
      * Holds the activity; the store is fetched on each invoke, not at construction.
      */
-    public ViewModelStoreLambda(vk0 activity) {
+    public ViewModelStoreLambda(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
 
-    final vk0 activity;
+    final ComponentActivity activity;
 
     @Override
-    public final i96 invoke() {
+    public final ViewModelStore invoke() {
         return activity.getViewModelStore();
     }
 }

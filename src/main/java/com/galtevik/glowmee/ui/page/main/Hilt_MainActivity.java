@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.ui.page.GlowPickActivity;
 
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_MainActivity extends GlowPickActivity {
 

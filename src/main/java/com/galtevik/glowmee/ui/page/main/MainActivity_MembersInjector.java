@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.main;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
     private final Provider<NavUtils> navUtilsProvider;

@@ -33,7 +33,6 @@ import com.galtevik.glowmee.ui.utils.FirebaseAnalyticsUtil
 import com.galtevik.glowmee.ui.utils.navigation.navGraphId
 import timber.log.Timber
 import unnamed.ar1
-import unnamed.x63
 import unnamed.y59
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -153,7 +152,7 @@ class MainViewModel(
                         navGraphId(modelDeepLink.deepLinkType)
                     sendEffect(MainEffect.SwitchBottomNav(navGraphId))
                 } catch (e: Exception) {
-                    ar1.a().b(x63.Z(e))
+                    ar1.a().b(e.stackTraceToString())
                 }
             }
             DeepLinkType.NONE -> {}

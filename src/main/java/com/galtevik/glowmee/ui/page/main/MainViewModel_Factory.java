@@ -20,14 +20,15 @@ import com.galtevik.glowmee.ui.page.main.domain.SaveCastTabFlagUseCase;
 import com.galtevik.glowmee.ui.page.main.domain.SaveEventTabFlagUseCase;
 import com.galtevik.glowmee.ui.page.main.domain.SaveHomeTabFlagUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MainViewModel from 19 providers. Each get() call creates a new view model; nothing here
  * caches it, so keeping one per screen is up to the caller.
  */
-public final class MainViewModel_Factory implements Provider<MainViewModel> {
+public final class MainViewModel_Factory implements Factory<MainViewModel> {
     /**
      * Fields are declared alphabetically, but the constructor, create, newInstance and get all
      * follow MainViewModel's parameter order. When editing, go by the parameter order.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.main;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holds nested modules; the private constructor blocks instances.
@@ -11,7 +11,7 @@ public final class MainViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(MainViewModel mainViewModel);
+        public abstract ViewModel binds(MainViewModel mainViewModel);
     }
 
     private MainViewModel_HiltModules() {

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.mypage;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.Intrinsics;
-import unnamed.Observer;
 
 // Wraps a Kotlin function as a LiveData observer.
 final class MyCastFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.mypage;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts whatever the owner producer returns. The constructor wraps this in a lazy, so it runs

@@ -2,12 +2,12 @@ package com.galtevik.glowmee.ui.page.mypage;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class MyCastFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     final Fragment $this_viewModels;
@@ -25,7 +25,7 @@ public final class MyCastFragment$special$$inlined$viewModels$default$5 extends 
      * same fragment.
      */
     @Override
-    public final ViewModelProviderFactory invoke() {
+    public final ViewModelProvider.Factory invoke() {
         ViewModelStoreOwner value = (ViewModelStoreOwner) $owner$delegate.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (value instanceof HasDefaultViewModelProviderFactory) {
@@ -34,7 +34,7 @@ public final class MyCastFragment$special$$inlined$viewModels$default$5 extends 
             factoryOwner = null;
         }
         if (factoryOwner != null) {
-            ViewModelProviderFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

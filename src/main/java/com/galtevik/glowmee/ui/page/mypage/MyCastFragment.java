@@ -22,23 +22,23 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.EmptyList;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
 import unnamed.FragmentLambda;
-import unnamed.KClass;
-import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValueSupplier2;
-import unnamed.LifecycleScopeKt;
-import unnamed.LiveData;
-import unnamed.NavController;
 import unnamed.ObserverLambda;
-import unnamed.OnBackPressedCallback;
 import unnamed.OnBackPressedHelper;
 import unnamed.ReflectionHolder;
-import unnamed.Unit;
 import unnamed.ViewClickBinder;
-import unnamed.ViewModelLazy;
 
 /**
  * Lists the user's interest casts in pages, and shows an empty-state view when there are none.
@@ -79,7 +79,7 @@ public final class MyCastFragment extends Hilt_MyCastFragment {
     }
 
     private static final void bindView$lambda$3(MyCastFragment fragment, Object value) {
-        LifecycleScopeKt.findNavController(fragment).f();
+        FragmentKt.findNavController(fragment).f();
     }
 
     private static final Unit bindView$lambda$4(MyCastFragment fragment, Throwable e) {
@@ -227,7 +227,7 @@ public final class MyCastFragment extends Hilt_MyCastFragment {
          * Opens the cast detail page using the pouch's id and title.
          */
         private static final Unit bindEvent$lambda$0(MyCastFragment fragment, Common.Pouch pouch, View view) {
-            NavController findNavController = LifecycleScopeKt.findNavController(fragment);
+            NavController findNavController = FragmentKt.findNavController(fragment);
             long idPouch = pouch.getIdPouch();
             String pouchTitle = pouch.getPouchTitle();
             MoveFunKt.toCastDetailWeb(findNavController, idPouch, pouchTitle);

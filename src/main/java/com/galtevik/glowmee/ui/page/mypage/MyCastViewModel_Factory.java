@@ -3,13 +3,14 @@ package com.galtevik.glowmee.ui.page.mypage;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.event.GetMyCastListUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MyCastViewModel from two providers. Both are asked again on every get(), so each call
  * returns a new view model.
  */
-public final class MyCastViewModel_Factory implements Provider {
+public final class MyCastViewModel_Factory implements Factory {
   private final Provider getMyCastListUseCaseProvider;
 
   private final Provider authStoreProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.mypage;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class MyCastViewModel_HiltModules {
   private MyCastViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class MyCastViewModel_HiltModules {
     /**
      * Maps MyCastViewModel to a ViewModelBinding. It is abstract, so no body exists here.
      */
-    public abstract ViewModelBinding binds(MyCastViewModel myCastViewModel);
+    public abstract ViewModel binds(MyCastViewModel myCastViewModel);
   }
 
   public static final class KeyModule {

@@ -5,13 +5,14 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.local.preference.system.SetAttendanceLastDateOfExposedUseCase;
 import com.galtevik.glowmee.ui.page.mypage.domain.MyPageUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MyPageViewModel from four providers. All four are read on every get(), never cached, so
  * each call makes a fresh view model.
  */
-public final class MyPageViewModel_Factory implements Provider {
+public final class MyPageViewModel_Factory implements Factory {
   private final Provider myPageUseCaseProvider;
 
   private final Provider authStoreProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.mypage;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class MyPageViewModel_HiltModules {
   private MyPageViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class MyPageViewModel_HiltModules {
     /**
      * Maps MyPageViewModel to a ViewModelBinding. It is abstract, so no body exists here.
      */
-    public abstract ViewModelBinding binds(MyPageViewModel myPageViewModel);
+    public abstract ViewModel binds(MyPageViewModel myPageViewModel);
   }
 
   public static final class KeyModule {

@@ -6,13 +6,14 @@ import com.galtevik.glowmee.domain.remote.apij.GetInterestProductUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetUserCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestProductUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MyProductViewModel from five providers. Each provider is read on every get(), never
  * cached, so each call makes a new view model.
  */
-public final class MyProductViewModel_Factory implements Provider {
+public final class MyProductViewModel_Factory implements Factory {
   private final Provider getInterestProductUseCaseProvider;
 
   private final Provider postInterestProductUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.mypage;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class MyProductViewModel_HiltModules {
   private MyProductViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class MyProductViewModel_HiltModules {
     /**
      * Maps MyProductViewModel to a ViewModelBinding. It is abstract, so no body exists here.
      */
-    public abstract ViewModelBinding binds(MyProductViewModel myProductViewModel);
+    public abstract ViewModel binds(MyProductViewModel myProductViewModel);
   }
 
   public static final class KeyModule {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.databinding.FragmentOnBoardingBinding;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OnBoardingFragment extends Hilt_OnBoardingFragment {
 

@@ -5,13 +5,14 @@ import com.galtevik.glowmee.domain.local.preference.system.SetIsShowOnBoardingUs
 import com.galtevik.glowmee.domain.local.preference.system.SetPushAgreeDateUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.pub.UpdateDeviceUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() call asks all four providers again and builds a new OnBoardingViewModel from the
  * results.
  */
-public final class OnBoardingViewModel_Factory implements Provider<OnBoardingViewModel> {
+public final class OnBoardingViewModel_Factory implements Factory<OnBoardingViewModel> {
   private final Provider<SetPushAgreeDateUseCase> setPushAgreeDateUseCaseProvider;
 
   private final Provider<UpdateDeviceUseCase> updateDeviceUseCaseProvider;

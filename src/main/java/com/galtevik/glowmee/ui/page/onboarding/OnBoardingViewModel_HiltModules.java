@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.onboarding;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class OnBoardingViewModel_HiltModules {
   /**
@@ -13,7 +13,7 @@ public final class OnBoardingViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(OnBoardingViewModel viewmodel);
+    public abstract ViewModel binds(OnBoardingViewModel viewmodel);
   }
 
   public static final class KeyModule {

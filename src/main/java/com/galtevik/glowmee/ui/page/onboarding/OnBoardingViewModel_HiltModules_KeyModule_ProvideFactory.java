@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.onboarding;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -9,13 +9,14 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ProfileViewModel from eight providers. Each get() asks every provider again and
  * constructs a new view model.
  */
-public final class ProfileViewModel_Factory implements Provider {
+public final class ProfileViewModel_Factory implements Factory {
     private final Provider authStoreProvider;
     private final Provider deleteReviewUseCaseProvider;
     private final Provider getProfileUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.profile;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Both holders have private constructors and are used only through their members.
@@ -13,7 +13,7 @@ public final class ProfileViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(ProfileViewModel profileViewModel);
+        public abstract ViewModel binds(ProfileViewModel profileViewModel);
     }
 
     public static final class KeyModule {

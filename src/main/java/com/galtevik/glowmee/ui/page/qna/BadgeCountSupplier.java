@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.qna;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 // 뱃지 개수 콜백
 public final class BadgeCountSupplier implements Function0 {

@@ -15,10 +15,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-import unnamed.LifecycleScopeKt;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.Unit;
 import unnamed.ScreenCallbackDispatcher;
-import unnamed.TabItem;
-import unnamed.Unit;
 
 /**
  * Q&A 게시판 정화중 프래그먼트
@@ -32,7 +31,7 @@ public final class QnaClearingFragment extends Hilt_QnaClearingFragment {
 
     private static final Unit navigateBack$lambda$0(QnaClearingFragment qnaClearingFragment, View it) {
         // Pops one destination off the navigation back stack.
-        LifecycleScopeKt.findNavController(qnaClearingFragment).navigateUp();
+        FragmentKt.findNavController(qnaClearingFragment).navigateUp();
         return Unit.INSTANCE;
     }
 
@@ -70,8 +69,8 @@ public final class QnaClearingFragment extends Hilt_QnaClearingFragment {
     private final void initTab() {
         final FragmentQnaClearingBinding viewBinding = getViewBinding();
         TabLayout tab = viewBinding.tab;
-        TabItem tab1 = tab.newTab();
-        TabItem tab2 = tab.newTab();
+        TabLayout.Tab tab1 = tab.newTab();
+        TabLayout.Tab tab2 = tab.newTab();
         // tab1 is selected as it is added, before the listener below exists, so onTabSelected
         // never runs for it.
         tab.addTab(tab1, true);

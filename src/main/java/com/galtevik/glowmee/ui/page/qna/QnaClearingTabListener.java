@@ -5,13 +5,12 @@ import android.view.View;
 import com.galtevik.glowmee.ui.databinding.FragmentQnaClearingBinding;
 import com.galtevik.glowmee.ui.utils.TabUtil;
 
-import unnamed.TabItem;
-import unnamed.TabSelectionListener;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Q&A 정화중 탭 리스너
  */
-public final class QnaClearingTabListener implements TabSelectionListener {
+public final class QnaClearingTabListener implements TabLayout.OnTabSelectedListener {
 
     final FragmentQnaClearingBinding binding;
 
@@ -20,7 +19,7 @@ public final class QnaClearingTabListener implements TabSelectionListener {
     }
 
     @Override
-    public void onTabSelected(TabItem tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         int position = tab.position;
         // Only positions 0 and 1 switch content; any other position only updates the bold style.
         if (position == 0) {
@@ -34,7 +33,7 @@ public final class QnaClearingTabListener implements TabSelectionListener {
     }
 
     @Override
-    public void onTabUnselected(TabItem tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         // Reverts the style set in onTabSelected.
         TabUtil.Companion.setRegular(tab);
     }
@@ -43,6 +42,6 @@ public final class QnaClearingTabListener implements TabSelectionListener {
      * Reselecting keeps the current content and style.
      */
     @Override
-    public void onTabReselected(TabItem tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

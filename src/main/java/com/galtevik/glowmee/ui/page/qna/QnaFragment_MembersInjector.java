@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.qna;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class QnaFragment_MembersInjector implements MembersInjector<QnaFragment> {
   private final Provider<TypefaceManager> typefaceManagerProvider;

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.page.qna;
 
-import unnamed.Composer;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Q&A 실시간 프래그먼트의 컴포저블 람다를 mode 값에 따라 호출
 public final class QnaRealTimeFragmentInvoker implements Function2 {

@@ -6,12 +6,13 @@ import com.galtevik.glowmee.domain.local.preference.system.GetQnaLogUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetBadgeCountUseCase;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaMyLatestUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds QnaViewModel from five providers, passed in constructor order.
  */
-public final class QnaViewModel_Factory implements Provider<QnaViewModel> {
+public final class QnaViewModel_Factory implements Factory<QnaViewModel> {
 
     private final Provider<GetQnaMyLatestUseCase> getQnaMyLatestUseCaseProvider;
 

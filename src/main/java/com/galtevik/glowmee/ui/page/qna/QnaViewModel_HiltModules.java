@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.qna;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the QnaViewModel binding and key modules; it is never instantiated.
@@ -13,7 +13,7 @@ public final class QnaViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(QnaViewModel vm);
+        public abstract ViewModel binds(QnaViewModel vm);
     }
 
     public static final class KeyModule {

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.qna;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class QnaViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class QnaViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     public static QnaViewModel_HiltModules_KeyModule_ProvideFactory create() {
         // Returns one shared instance, created lazily when InstanceHolder is first loaded.
         return InstanceHolder.INSTANCE;

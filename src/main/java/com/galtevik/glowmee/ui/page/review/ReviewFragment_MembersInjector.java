@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.review;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets ReviewFragment's typefaceManager field from a provider.

@@ -3,12 +3,13 @@ package com.galtevik.glowmee.ui.page.review;
 import com.galtevik.glowmee.domain.local.preference.profile.SetBadgeCountUseCase;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewViewModel from its two dependency providers.
  */
-public final class ReviewViewModel_Factory implements Provider {
+public final class ReviewViewModel_Factory implements Factory {
   private final Provider authStoreProvider;
 
   private final Provider setBadgeCountUseCaseProvider;

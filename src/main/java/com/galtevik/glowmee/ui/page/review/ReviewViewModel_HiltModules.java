@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewViewModel_HiltModules {
   private ReviewViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class ReviewViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ReviewViewModel viewModel);
+    public abstract ViewModel binds(ReviewViewModel viewModel);
   }
 
   public static final class KeyModule {

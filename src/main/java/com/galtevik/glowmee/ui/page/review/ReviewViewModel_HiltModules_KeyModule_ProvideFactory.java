@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.review;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class ReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant from KeyModule.

@@ -3,8 +3,8 @@ package com.galtevik.glowmee.ui.page.search;
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets typefaceManager and navUtils on a SearchFragment from the two providers.

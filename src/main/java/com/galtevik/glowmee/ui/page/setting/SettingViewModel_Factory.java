@@ -6,9 +6,10 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.ui.page.setting.domain.SettingUseCase;
 import com.galtevik.glowmee.ui.page.setting.domain.UpdatePushAlarmUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SettingViewModel_Factory implements Provider<SettingViewModel> {
+public final class SettingViewModel_Factory implements Factory<SettingViewModel> {
   private final Provider<Context> contextProvider;
 
   private final Provider<UpdatePushAlarmUseCase> updatePushAlarmUseCaseProvider;

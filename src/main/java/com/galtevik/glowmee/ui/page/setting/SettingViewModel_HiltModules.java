@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.setting;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class SettingViewModel_HiltModules {
   private SettingViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class SettingViewModel_HiltModules {
      * Only the signature matters. It declares SettingViewModel as a ViewModelBinding and has no
      * body here.
      */
-    public abstract ViewModelBinding binds(SettingViewModel vm);
+    public abstract ViewModel binds(SettingViewModel vm);
   }
 
   public static final class KeyModule {

@@ -15,13 +15,14 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.pub.UpdateDeviceUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.GetAppInitDataUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SplashViewModel from thirteen providers. Nothing is resolved when the factory is
  * created; each provider is asked for its value only when get() runs.
  */
-public final class SplashViewModel_Factory implements Provider {
+public final class SplashViewModel_Factory implements Factory {
   private final Provider putDisplayUseCaseProvider;
 
   private final Provider getAppInitDataUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.splash;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class SplashViewModel_HiltModules {
   private SplashViewModel_HiltModules() {

@@ -5,7 +5,7 @@ import android.util.Base64;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.FailureHolder;
+import kotlin.Result;
 import unnamed.StringsKt;
 
 public final class StringExtensionKt {
@@ -18,9 +18,9 @@ public final class StringExtensionKt {
           // space after passing through a url query.
           result = Base64.decode(StringsKt.replace($this$getDecodeData, " ", "+"), 0);
       } catch (Throwable e) {
-          result = new FailureHolder(e);
+          result = new Result.Failure(e);
       }
       // a failed decode yields null
-      return (byte[]) (result instanceof FailureHolder ? null : result);
+      return (byte[]) (result instanceof Result.Failure ? null : result);
   }
 }

@@ -16,10 +16,10 @@ import java.util.Date;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.BoundItem;
+import kotlin.text.MatchResult;
 import unnamed.FontCompat;
 import unnamed.MatchTransform;
-import unnamed.PatternMatcher;
+import kotlin.text.Regex;
 import unnamed.TextStringsKt;
 import unnamed.ToStringHelper;
 import unnamed.ViewHolderItem;
@@ -69,7 +69,7 @@ public final class TextViewExtensionKt {
                   || tmp.equals("-")
                   || tmp.equals("0"))
               ? "용량미정"
-              : (new PatternMatcher("(\\d+([.]\\d*)?)"))
+              : (new Regex("(\\d+([.]\\d*)?)"))
                   .replace(new MatchTransform(21), tmp);
     } catch (Exception e) {
       // If rewriting fails, the raw volume text is shown unchanged.
@@ -92,7 +92,7 @@ public final class TextViewExtensionKt {
                   || tmp.equals("-")
                   || tmp.equals("0"))
               ? "용량미정"
-              : (new PatternMatcher("(\\d+([.]\\d*)?)"))
+              : (new Regex("(\\d+([.]\\d*)?)"))
                   .replace(new MatchTransform(20), tmp);
     } catch (Exception e) {
       volume = tmp;
@@ -177,7 +177,7 @@ public final class TextViewExtensionKt {
    * The value must parse as an int. Non-numeric or out-of-range text throws NumberFormatException.
    */
   private static final String formatVolumeCount(ViewHolderItem item) {
-    int count = Integer.parseInt(((BoundItem)item).getValue());
+    int count = Integer.parseInt(((MatchResult)item).getValue());
     return NumberExtensionKt.toCommaNum(count);
   }
 
@@ -185,7 +185,7 @@ public final class TextViewExtensionKt {
    * Same int parsing and exception as formatVolumeCount.
    */
   private static final String formatVolumePriceCount(ViewHolderItem item) {
-    int count = Integer.parseInt(((BoundItem)item).getValue());
+    int count = Integer.parseInt(((MatchResult)item).getValue());
     return NumberExtensionKt.toCommaNum(count);
   }
 }

@@ -14,7 +14,7 @@ import timber.log.Timber
 import unnamed.NaverLoginModule
 import unnamed.NaverLoginPreferences
 import unnamed.NaverPrefKey
-import unnamed.OAuthLoginHandler
+import com.nhn.android.naverlogin.OAuthLoginHandler
 import unnamed.ReqMe
 
 /**

@@ -1,18 +1,18 @@
 package com.galtevik.glowmee.compose.ui.common.error;
 
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentScope;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.RetryButtonLambda;
 import unnamed.TempErrorPreviewLambda;
 import unnamed.TempErrorRetryLambda;
 import unnamed.Text;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the shared retry-label and preview lambdas for TempErrorUI. Both are created once in the

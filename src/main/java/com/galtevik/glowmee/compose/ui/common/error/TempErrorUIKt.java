@@ -11,48 +11,42 @@ import java.util.ArrayList;
 
 import unnamed.AlignmentConstants;
 import unnamed.Arrangements;
-import unnamed.Buttons;
+import androidx.compose.material3.ButtonKt;
 import unnamed.ChangedFlags;
-import unnamed.ClosePath;
+import androidx.compose.ui.graphics.vector.PathNode;
 import unnamed.ColorPalette;
-import unnamed.ColumnMeasure;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposedModifiers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocals;
-import unnamed.Function0;
-import unnamed.HorizontalAlignment;
-import unnamed.Icon;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconKt;
 import unnamed.IconCache;
-import unnamed.ImageVector;
-import unnamed.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.Intrinsics;
 import unnamed.KeyHashSetter;
-import unnamed.LineTo;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.MoveTo;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
-import unnamed.PathComponent;
+import androidx.compose.ui.graphics.vector.VectorPath;
 import unnamed.PathDefaults;
 import unnamed.Preconditions;
 import unnamed.RecomposeBlock;
 import unnamed.RecomposeScope;
-import unnamed.RelativeHorizontalLineTo;
-import unnamed.RelativeVerticalLineTo;
 import unnamed.SharedHelpers;
-import unnamed.SolidColor;
-import unnamed.SpacerComposable;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.TempErrorUIUpdate;
 import unnamed.Text;
 import unnamed.TextAlignment;
-import unnamed.TextStyle;
-import unnamed.UiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.UiNodeCompanion;
-import unnamed.Unit;
-import unnamed.VectorGroupBuilder;
+import kotlin.Unit;
 
 public final class TempErrorUIKt {
     public static final void PreviewTempErrorUI(Composer composer, int changed) {
@@ -119,13 +113,13 @@ public final class TempErrorUIKt {
                 currentModifier = companion;
             }
             Modifier columnModifier = a.j(currentModifier.then(d.c), 20.0F);
-            HorizontalAlignment horizontalAlignment = AlignmentConstants.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Center,
+            Alignment.Horizontal horizontalAlignment = AlignmentConstants.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center,
                     horizontalAlignment, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = UiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             // The node is created on first composition and reused on later ones.
@@ -149,44 +143,44 @@ public final class TempErrorUIKt {
             // also has a 2x2 dot at x 11 to 13, y 16 to 18, and a 2x4 bar at x 11 to 13, y 10 to
             // 14.
             if (icon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder(24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(ColorPalette.Black);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new MoveTo(1.0F, 21.0F));
-                list.add(new RelativeHorizontalLineTo(22.0F));
-                list.add(new LineTo(12.0F, 2.0F));
-                list.add(new LineTo(1.0F, 21.0F));
-                ClosePath close = ClosePath.INSTANCE;
+                list.add(new PathNode.MoveTo(1.0F, 21.0F));
+                list.add(new PathNode.RelativeHorizontalTo(22.0F));
+                list.add(new PathNode.LineTo(12.0F, 2.0F));
+                list.add(new PathNode.LineTo(1.0F, 21.0F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 list.add(close);
-                list.add(new MoveTo(13.0F, 18.0F));
-                list.add(new RelativeHorizontalLineTo(-2.0F));
-                list.add(new RelativeVerticalLineTo(-2.0F));
-                list.add(new RelativeHorizontalLineTo(2.0F));
-                list.add(new RelativeVerticalLineTo(2.0F));
+                list.add(new PathNode.MoveTo(13.0F, 18.0F));
+                list.add(new PathNode.RelativeHorizontalTo(-2.0F));
+                list.add(new PathNode.RelativeVerticalTo(-2.0F));
+                list.add(new PathNode.RelativeHorizontalTo(2.0F));
+                list.add(new PathNode.RelativeVerticalTo(2.0F));
                 list.add(close);
-                list.add(new MoveTo(13.0F, 14.0F));
-                list.add(new RelativeHorizontalLineTo(-2.0F));
-                list.add(new RelativeVerticalLineTo(-4.0F));
-                list.add(new RelativeHorizontalLineTo(2.0F));
-                list.add(new RelativeVerticalLineTo(4.0F));
+                list.add(new PathNode.MoveTo(13.0F, 14.0F));
+                list.add(new PathNode.RelativeHorizontalTo(-2.0F));
+                list.add(new PathNode.RelativeVerticalTo(-4.0F));
+                list.add(new PathNode.RelativeHorizontalTo(2.0F));
+                list.add(new PathNode.RelativeVerticalTo(4.0F));
                 list.add(close);
                 if (builder.isConsumed) {
                     Preconditions.throwIllegalState(
                             "ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                 }
-                ((VectorGroupBuilder) SharedHelpers.elementFromEnd(builder.groupStack, 1)).children
-                        .add(new PathComponent("", list, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
+                ((androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams) SharedHelpers.elementFromEnd(builder.groupStack, 1)).children
+                        .add(new VectorPath("", list, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
                 icon = builder.build();
                 IconCache.errorIcon = icon;
             }
-            Icon.Icon(icon, null, null, ColorsKt.getGlowRed(), composerImpl, 3120, 4);
-            SpacerComposable.Spacer(composerImpl, d.d(companion, 26.0F));
+            IconKt.Icon(icon, null, null, ColorsKt.getGlowRed(), composerImpl, 3120, 4);
+            SpacerKt.Spacer(composerImpl, d.d(companion, 26.0F));
             TextStyle body2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody2();
             Text.Text("\uc11c\ube44\uc2a4 \uc774\uc6a9\uc5d0 \ubd88\ud3b8\uc744 \ub4dc\ub824 \uc8c4\uc1a1\ud569\ub2c8\ub2e4.\n\uc7a0\uc2dc \ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694.",
                     null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, body2, composerImpl, 6, 0, 65022);
-            SpacerComposable.Spacer(composerImpl, d.d(companion, 26.0F));
-            Buttons.TextButton(onRetry, null, false, null, null, null, null,
+            SpacerKt.Spacer(composerImpl, d.d(companion, 26.0F));
+            ButtonKt.TextButton(onRetry, null, false, null, null, null, null,
                     ComposableSingletons$TempErrorUIKt.INSTANCE.getLambda$_641223790$app_prodRelease(), composerImpl,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             // Closes the node opened by startReusableNode. The two calls must stay paired.

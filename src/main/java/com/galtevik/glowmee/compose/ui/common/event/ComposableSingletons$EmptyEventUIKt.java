@@ -7,27 +7,27 @@ import androidx.compose.foundation.layout.d;
 import unnamed.ActionLambda;
 import unnamed.AlignmentConstants;
 import unnamed.Arrangements;
-import unnamed.ColumnMeasure;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableLambdaImpl;
-import unnamed.ComposedModifiers;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.EventPlaceholderLambda;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.KeyHashSetter;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.SharedHelpers;
-import unnamed.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.UiNodeCompanion;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the two shared preview lambdas for the empty-event screens. Both are created once in the
@@ -73,12 +73,12 @@ public final class ComposableSingletons$EmptyEventUIKt {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top,
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
                     AlignmentConstants.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, ModifierCompanion.INSTANCE);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = UiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             // A node is created only on first composition. Afterwards the existing one is reused.
@@ -128,13 +128,13 @@ public final class ComposableSingletons$EmptyEventUIKt {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top,
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
                     AlignmentConstants.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, companion);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, companion);
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = UiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -3,17 +3,17 @@ package com.galtevik.glowmee.compose.ui.common.event;
 import coil3.compose.AsyncImagePainter$State$Success;
 
 import unnamed.AsyncImageComposable;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EventListItemLambda;
-import unnamed.Function3;
-import unnamed.ImageContentScope;
-import unnamed.ImageContentScopeImpl;
-import unnamed.ImageState;
-import unnamed.ObservedState;
-import unnamed.StateCollectKt;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function3;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.RealSubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Holds the shared image-content lambda used by event list items. It is created once in the static
@@ -28,11 +28,11 @@ public final class ComposableSingletons$EventListItemsKt {
         _lambda$_622226103 = new ComposableLambdaImpl(itemContent, false, -622226103);
     }
 
-    public static Unit invokeEventListItem(ImageContentScope scope, Composer composer, int changed) {
+    public static Unit invokeEventListItem(SubcomposeAsyncImageScope scope, Composer composer, int changed) {
         return lambda__622226103$lambda$1(scope, composer, changed);
     }
 
-    private static final Unit lambda__622226103$lambda$1(ImageContentScope scope, Composer composer, int changed) {
+    private static final Unit lambda__622226103$lambda$1(SubcomposeAsyncImageScope scope, Composer composer, int changed) {
         scope.getClass();
         // The scope is compared only when the caller left its bits unset. 4 means changed, 2 means
         // unchanged.
@@ -46,7 +46,7 @@ public final class ComposableSingletons$EventListItemsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             // Only draw the image content once loading has succeeded
-            if (lambda__622226103$lambda$1$lambda$0(StateCollectKt.collectAsState(((ImageContentScopeImpl) scope).painter.state,
+            if (lambda__622226103$lambda$1$lambda$0(SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state,
                     composerImpl)) instanceof AsyncImagePainter$State$Success) {
                 // Separate group keys keep the success and empty branches apart, so switching
                 // state replaces the content. end(false) closes whichever group was opened.
@@ -63,8 +63,8 @@ public final class ComposableSingletons$EventListItemsKt {
         return Unit.INSTANCE;
     }
 
-    private static final ImageState lambda__622226103$lambda$1$lambda$0(ObservedState state) {
-        return (ImageState) state.getValue();
+    private static final AsyncImagePainter.State lambda__622226103$lambda$1$lambda$0(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 
     public final Function3 getLambda$_622226103$app_prodRelease() {

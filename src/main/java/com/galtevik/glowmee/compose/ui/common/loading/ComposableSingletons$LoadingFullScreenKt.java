@@ -2,10 +2,10 @@ package com.galtevik.glowmee.compose.ui.common.loading;
 
 import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.LambdaStub;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * The static block creates these lambdas once, so the same instances are passed on every

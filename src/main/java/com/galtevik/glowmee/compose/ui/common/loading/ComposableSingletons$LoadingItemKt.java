@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.common.loading;
 
 import unnamed.AlignmentConstants;
 import unnamed.Arrangements;
-import unnamed.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
@@ -10,17 +10,17 @@ import unnamed.ComposeNodeBlock;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeNodeMembers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.Equality;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaStub;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierResolver;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.UiNode;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * The preview lambda is built once in the static block and reused on every call.
@@ -48,11 +48,11 @@ public final class ComposableSingletons$LoadingItemKt {
         if (composerImpl.shouldExecute(i1, z)) {
             // The column policy is resolved before the node is created, because the node setters
             // below need it.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composerImpl, 0);
             int i2 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier materializeModifier = ModifierResolver.materializeModifier(composerImpl, modifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeMembers.constructor;
             composerImpl.startReusableNode();
@@ -65,7 +65,7 @@ public final class ComposableSingletons$LoadingItemKt {
             ComposerUpdater.set(composerImpl, ComposeNodeMembers.setCompositionLocalMap, localMap);
             ComposeNodeBlock setCompositeKeyHash = ComposeNodeMembers.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 ComposeNodeHelper.updateCompositeKeyHash(i2, composerImpl, i2, setCompositeKeyHash);
             }
             ComposerUpdater.set(composerImpl, ComposeNodeMembers.setModifier, materializeModifier);

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.compose.util.ClickableWithoutRippleKt;
 import unnamed.AlignmentConstants;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ChangedFlags;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickHandler;
 import unnamed.ColorValues;
 import unnamed.ComposableFunction2;
@@ -19,22 +19,22 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeNodeMembers;
 import unnamed.ComposeNodeSetter;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.Equality;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoadingFullScreenUpdate;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierResolver;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.PreviewUpdate;
 import unnamed.RecomposeScope;
 import unnamed.Shapes;
 import unnamed.UiNode;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class LoadingFullScreenKt {
     /**
@@ -79,7 +79,7 @@ public final class LoadingFullScreenKt {
             MeasurePolicy measureBox = BoxMeasurePolicy.createBoxMeasurePolicy(AlignmentConstants.topStart, false);
             int i5 = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier materializeModifier = ModifierResolver.materializeModifier(composerStartRestartGroup, modifierThen);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeMembers.constructor;
             composerStartRestartGroup.startReusableNode();
@@ -93,7 +93,7 @@ public final class LoadingFullScreenKt {
             ComposeNodeSetter setCompositionLocalMap = ComposeNodeMembers.setCompositionLocalMap;
             ComposerUpdater.set(composerStartRestartGroup, setCompositionLocalMap, currentCompositionLocalMap);
             ComposeNodeBlock setCompositeKeyHash = ComposeNodeMembers.setCompositeKeyHash;
-            if (composerStartRestartGroup.inserting || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), i5)) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), i5)) {
                 ComposeNodeHelper.updateCompositeKeyHash(i5, composerStartRestartGroup, i5, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeMembers.setModifier;
@@ -115,12 +115,12 @@ public final class LoadingFullScreenKt {
                     clickHandlerRememberedValue = new ClickHandler(22);
                     composerStartRestartGroup.updateRememberedValue(clickHandlerRememberedValue);
                 }
-                Modifier modifierWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierB, (ClickCallback) clickHandlerRememberedValue);
+                Modifier modifierWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierB, (Function0) clickHandlerRememberedValue);
                 // The overlay centres its child, unlike the outer top-start box.
                 MeasurePolicy measureBox2 = BoxMeasurePolicy.createBoxMeasurePolicy(AlignmentConstants.center, false);
                 int i6 = composerStartRestartGroup.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.currentCompositionLocalMap();
-                Modifier materializeModifier2 = ModifierResolver.materializeModifier(composerStartRestartGroup, modifierWithoutRipple);
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWithoutRipple);
                 composerStartRestartGroup.startReusableNode();
                 if (composerStartRestartGroup.inserting) {
                     composerStartRestartGroup.createNode(constructor);
@@ -129,7 +129,7 @@ public final class LoadingFullScreenKt {
                 }
                 ComposerUpdater.set(composerStartRestartGroup, setMeasurePolicy, measureBox2);
                 ComposerUpdater.set(composerStartRestartGroup, setCompositionLocalMap, currentCompositionLocalMap2);
-                if (composerStartRestartGroup.inserting || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), i6)) {
+                if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), i6)) {
                     ComposeNodeHelper.updateCompositeKeyHash(i6, composerStartRestartGroup, i6, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(composerStartRestartGroup, setModifier, materializeModifier2);

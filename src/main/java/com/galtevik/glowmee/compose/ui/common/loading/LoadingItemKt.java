@@ -5,27 +5,27 @@ import androidx.compose.foundation.layout.d;
 import com.galtevik.glowmee.compose.theme.ThemeKt;
 
 import unnamed.AnimationComposables;
-import unnamed.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 import unnamed.ChangedFlags;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLoaders;
-import unnamed.CompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import unnamed.LoadingAnimationSpec;
 import unnamed.LoadingItemUpdate;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.PreviewUpdate;
 import unnamed.RecomposeScope;
 import unnamed.StateHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class LoadingItemKt {
     /**
      * Reads the current value held by the composition result.
      */
-    private static final AnimationComposition LoadingItem$lambda$1(StateHolder stateHolder) {
-        return (AnimationComposition) ((CompositionResult) stateHolder).getValue();
+    private static final LottieComposition LoadingItem$lambda$1(StateHolder stateHolder) {
+        return (LottieComposition) ((LottieCompositionResult) stateHolder).getValue();
     }
 
     /**
@@ -48,7 +48,7 @@ public final class LoadingItemKt {
             if ((i2 & 1) != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            CompositionResult compositionResult = CompositionLoaders.rememberComposition(new LoadingAnimationSpec(), composerStartRestartGroup);
+            LottieCompositionResult compositionResult = CompositionLoaders.rememberComposition(new LoadingAnimationSpec(), composerStartRestartGroup);
             Modifier sizedModifier = d.d(d.b(modifier, 1.0F), 78.0F);
             // The composition value is read during composition, so when it changes this call is
             // recomposed.

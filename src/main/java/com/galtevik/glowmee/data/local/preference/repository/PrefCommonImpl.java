@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
 
 import unnamed.ProductViewHelper;
-import unnamed.i41;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All values live in the preferences file "Save"; the key strings below are what is persisted, so
@@ -30,7 +30,7 @@ public final class PrefCommonImpl implements PrefCommon {
         private Companion() {
         }
 
-        public Companion(i41 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -2,16 +2,17 @@ package com.galtevik.glowmee.data.local.preference.repository;
 
 import android.content.Context;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class PrefCommonImpl_Factory implements eb4 {
-    private final eb4 contextProvider;
+public final class PrefCommonImpl_Factory implements Factory {
+    private final Provider contextProvider;
 
-    private PrefCommonImpl_Factory(eb4 contextProvider) {
+    private PrefCommonImpl_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static PrefCommonImpl_Factory create(eb4 contextProvider) {
+    public static PrefCommonImpl_Factory create(Provider contextProvider) {
         return new PrefCommonImpl_Factory(contextProvider);
     }
 

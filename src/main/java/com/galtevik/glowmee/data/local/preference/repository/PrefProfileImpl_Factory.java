@@ -2,16 +2,17 @@ package com.galtevik.glowmee.data.local.preference.repository;
 
 import android.content.Context;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class PrefProfileImpl_Factory implements eb4 {
-    private final eb4 contextProvider;
+public final class PrefProfileImpl_Factory implements Factory {
+    private final Provider contextProvider;
 
-    private PrefProfileImpl_Factory(eb4 contextProvider) {
+    private PrefProfileImpl_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static PrefProfileImpl_Factory create(eb4 contextProvider) {
+    public static PrefProfileImpl_Factory create(Provider contextProvider) {
         return new PrefProfileImpl_Factory(contextProvider);
     }
 

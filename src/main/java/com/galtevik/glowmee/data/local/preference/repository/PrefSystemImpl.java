@@ -7,9 +7,9 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 import com.galtevik.glowmee.model.qna.ModelQnaLog;
 import com.google.gson.Gson;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Failure;
-import unnamed.JsonType;
+import com.google.gson.reflect.TypeToken;
 import unnamed.PreferenceExtensionKt;
 
 /**
@@ -207,7 +207,7 @@ public final class PrefSystemImpl implements PrefSystem {
          // propagating to the caller.
          try {
             Gson gson = this.gson;
-            result = (ModelQnaLog)gson.fromJson(json, new JsonType<>(ModelQnaLog.class));
+            result = (ModelQnaLog)gson.fromJson(json, new TypeToken<>(ModelQnaLog.class));
          } catch (Throwable e) {
             // unparseable stored JSON is treated as no log
             result = new Failure(e);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.PreferenceExtensionKt;
 
 /**

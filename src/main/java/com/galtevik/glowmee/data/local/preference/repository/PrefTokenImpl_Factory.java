@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.local.preference.repository;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds PrefTokenImpl from a Context provider. Each get() creates a new instance, and nothing is

@@ -2,13 +2,13 @@ package com.galtevik.glowmee.data.local.room.dao;
 
 import com.galtevik.glowmee.data.local.room.entity.ModelBrandUpdateLabel;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes the one label row stored per brand id.
  */
 public interface BrandUpdateLabelDao {
-    ku1 getData(long brandId);
+    Flow getData(long brandId);
 
     void insert(ModelBrandUpdateLabel modelBrandUpdateLabel);
 

@@ -9,18 +9,18 @@ import unnamed.ClickActionHandler;
 import unnamed.IntLongUpdateFunction;
 import unnamed.LongArgFunction;
 import unnamed.LongUpdateFunction;
-import unnamed.bp2;
-import unnamed.d36;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import unnamed.hy0;
-import unnamed.hz4;
-import unnamed.i41;
-import unnamed.ji1;
-import unnamed.ku1;
-import unnamed.nz4;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.q11;
 import unnamed.q99;
-import unnamed.tj1;
-import unnamed.ux4;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Data access for table_brand_update_label rows keyed by brand_id. Each public method passes its
@@ -28,58 +28,58 @@ import unnamed.ux4;
  */
 public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
     public static final Companion Companion = new Companion(null);
-    private final ux4 db;
-    private final tj1 insertAdapter;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter insertAdapter;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(i41 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final List<bp2> getRequiredConverters() {
-            return ji1.v;
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.INSTANCE;
         }
     }
 
-    public BrandUpdateLabelDao_Impl(ux4 db) {
+    public BrandUpdateLabelDao_Impl(RoomDatabase db) {
         this.db = db;
         this.insertAdapter = new BrandUpdateLabelInsertAdapter();
     }
 
     // Entry points used by the query lambdas; each runs one statement on the given connection.
-    public static int runUpdateEvent(long targetId, int totalCount, long brandId, hz4 connection) {
+    public static int runUpdateEvent(long targetId, int totalCount, long brandId, SQLiteConnection connection) {
         // The placeholders are filled in this order: target id, total count, brand id. The lambda
         // binds its arguments in that same order.
         return updateEvent$lambda$2("UPDATE table_brand_update_label SET brand_target_id = ?, brand_total_count = ? WHERE brand_id = ?",
                 targetId, totalCount, brandId, connection);
     }
 
-    public static ModelBrandUpdateLabel runGetData(long brandId, hz4 connection) {
+    public static ModelBrandUpdateLabel runGetData(long brandId, SQLiteConnection connection) {
         // WHERE pins a single brand_id, so ORDER BY on that same column has no effect. LIMIT 1
         // caps the result at one row.
         return getData$lambda$1("SELECT * FROM table_brand_update_label WHERE brand_id = ? ORDER BY `brand_id` DESC LIMIT 1",
                 brandId, connection);
     }
 
-    public static d36 runInsert(BrandUpdateLabelDao_Impl dao, ModelBrandUpdateLabel label, hz4 connection) {
+    public static Unit runInsert(BrandUpdateLabelDao_Impl dao, ModelBrandUpdateLabel label, SQLiteConnection connection) {
         return insert$lambda$0(dao, label, connection);
     }
 
-    public static int runUpdateCast(long lastCastId, long brandId, hz4 connection) {
+    public static int runUpdateCast(long lastCastId, long brandId, SQLiteConnection connection) {
         return updateCast$lambda$3("UPDATE table_brand_update_label SET brand_last_cast_id = ? WHERE brand_id = ?",
                 lastCastId, brandId, connection);
     }
 
     @Override
-    public ku1 getData(long brandId) {
+    public Flow getData(long brandId) {
         return q99.f(this.db, new String[]{"table_brand_update_label"}, new LongArgFunction(brandId, 0));
     }
 
-    private static final ModelBrandUpdateLabel getData$lambda$1(String $sql, long $brandId, hz4 _connection) {
-        nz4 _stmt = _connection.R($sql);
+    private static final ModelBrandUpdateLabel getData$lambda$1(String $sql, long $brandId, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.R($sql);
         try {
             _stmt.bindLong(1, $brandId);
             int indexBrandId = q11.B(_stmt, "brand_id");
@@ -109,9 +109,9 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
         hy0.M(this.db, new ClickActionHandler(6, this, modelBrandUpdateLabel));
     }
 
-    private static final d36 insert$lambda$0(BrandUpdateLabelDao_Impl this$0, ModelBrandUpdateLabel $modelBrandUpdateLabel, hz4 _connection) {
+    private static final Unit insert$lambda$0(BrandUpdateLabelDao_Impl this$0, ModelBrandUpdateLabel $modelBrandUpdateLabel, SQLiteConnection _connection) {
         this$0.insertAdapter.insert(_connection, $modelBrandUpdateLabel);
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
         return ((Number) hy0.M(this.db, new LongUpdateFunction(lastCastId, 0, brandId))).intValue();
     }
 
-    private static final int updateCast$lambda$3(String $sql, long $lastCastId, long $brandId, hz4 _connection) {
-        nz4 _stmt = _connection.R($sql);
+    private static final int updateCast$lambda$3(String $sql, long $lastCastId, long $brandId, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.R($sql);
         try {
             _stmt.bindLong(1, $lastCastId);
             _stmt.bindLong(2, $brandId);
@@ -138,8 +138,8 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
         return ((Number) hy0.M(this.db, new IntLongUpdateFunction(totalCount, 0, targetId, brandId))).intValue();
     }
 
-    private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, long $brandId, hz4 _connection) {
-        nz4 _stmt = _connection.R($sql);
+    private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, long $brandId, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.R($sql);
         try {
             // Binding positions must match the placeholder order in the UPDATE text.
             _stmt.bindLong(1, $targetId);

@@ -2,13 +2,13 @@ package com.galtevik.glowmee.data.local.room.dao;
 
 import com.galtevik.glowmee.data.local.room.entity.ModelCategoryUpdateLabel;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes the one label row stored per category id.
  */
 public interface CategoryUpdateLabelDao {
-    ku1 getData(long categoryId);
+    Flow getData(long categoryId);
 
     void insert(ModelCategoryUpdateLabel modelCategoryUpdateLabel);
 

@@ -9,18 +9,18 @@ import unnamed.ClickActionHandler;
 import unnamed.IntLongUpdateFunction;
 import unnamed.LongArgFunction;
 import unnamed.LongUpdateFunction;
-import unnamed.bp2;
-import unnamed.d36;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import unnamed.hy0;
-import unnamed.hz4;
-import unnamed.i41;
-import unnamed.ji1;
-import unnamed.ku1;
-import unnamed.nz4;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.q11;
 import unnamed.q99;
-import unnamed.tj1;
-import unnamed.ux4;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Data access for table_category_update_label rows keyed by category_id. Each public method passes
@@ -28,45 +28,45 @@ import unnamed.ux4;
  */
 public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao {
     public static final Companion Companion = new Companion(null);
-    private final ux4 db;
-    private final tj1 insertAdapter;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter insertAdapter;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(i41 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final List<bp2> getRequiredConverters() {
-            return ji1.v;
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.INSTANCE;
         }
     }
 
-    public CategoryUpdateLabelDao_Impl(ux4 db) {
+    public CategoryUpdateLabelDao_Impl(RoomDatabase db) {
         this.db = db;
         this.insertAdapter = new CategoryUpdateLabelInsertAdapter();
     }
 
     // Entry points used by the query lambdas; each runs one statement on the given connection.
-    public static ModelCategoryUpdateLabel runGetData(long categoryId, hz4 connection) {
+    public static ModelCategoryUpdateLabel runGetData(long categoryId, SQLiteConnection connection) {
         // WHERE pins a single category_id, so ORDER BY on that column has no effect. LIMIT 1 caps
         // the result at one row.
         return getData$lambda$1("SELECT * FROM table_category_update_label WHERE category_id = ? ORDER BY `category_id` DESC LIMIT 1",
                 categoryId, connection);
     }
 
-    public static int runUpdateCast(long lastCastId, long categoryId, hz4 connection) {
+    public static int runUpdateCast(long lastCastId, long categoryId, SQLiteConnection connection) {
         return updateCast$lambda$3("UPDATE table_category_update_label SET category_last_cast_id = ? WHERE category_id = ?",
                 lastCastId, categoryId, connection);
     }
 
-    public static d36 runInsert(CategoryUpdateLabelDao_Impl dao, ModelCategoryUpdateLabel label, hz4 connection) {
+    public static Unit runInsert(CategoryUpdateLabelDao_Impl dao, ModelCategoryUpdateLabel label, SQLiteConnection connection) {
         return insert$lambda$0(dao, label, connection);
     }
 
-    public static int runUpdateEvent(long targetId, int totalCount, long categoryId, hz4 connection) {
+    public static int runUpdateEvent(long targetId, int totalCount, long categoryId, SQLiteConnection connection) {
         // The placeholders are filled in this order: target id, total count, category id. The
         // lambda binds its arguments in that same order.
         return updateEvent$lambda$2("UPDATE table_category_update_label SET category_target_id = ?, category_total_count = ? WHERE category_id = ?",
@@ -74,12 +74,12 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
     }
 
     @Override
-    public ku1 getData(long categoryId) {
+    public Flow getData(long categoryId) {
         return q99.f(this.db, new String[]{"table_category_update_label"}, new LongArgFunction(categoryId, 1));
     }
 
-    private static final ModelCategoryUpdateLabel getData$lambda$1(String $sql, long $categoryId, hz4 _connection) {
-        nz4 _stmt = _connection.R($sql);
+    private static final ModelCategoryUpdateLabel getData$lambda$1(String $sql, long $categoryId, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.R($sql);
         try {
             _stmt.bindLong(1, $categoryId);
             int indexCategoryId = q11.B(_stmt, "category_id");
@@ -109,9 +109,9 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
         hy0.M(this.db, new ClickActionHandler(11, this, modelCategoryUpdateLabel));
     }
 
-    private static final d36 insert$lambda$0(CategoryUpdateLabelDao_Impl this$0, ModelCategoryUpdateLabel $modelCategoryUpdateLabel, hz4 _connection) {
+    private static final Unit insert$lambda$0(CategoryUpdateLabelDao_Impl this$0, ModelCategoryUpdateLabel $modelCategoryUpdateLabel, SQLiteConnection _connection) {
         this$0.insertAdapter.insert(_connection, $modelCategoryUpdateLabel);
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
         return ((Number) hy0.M(this.db, new LongUpdateFunction(lastCastId, 1, categoryId))).intValue();
     }
 
-    private static final int updateCast$lambda$3(String $sql, long $lastCastId, long $categoryId, hz4 _connection) {
-        nz4 _stmt = _connection.R($sql);
+    private static final int updateCast$lambda$3(String $sql, long $lastCastId, long $categoryId, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.R($sql);
         try {
             _stmt.bindLong(1, $lastCastId);
             _stmt.bindLong(2, $categoryId);
@@ -138,8 +138,8 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
         return ((Number) hy0.M(this.db, new IntLongUpdateFunction(totalCount, 1, targetId, categoryId))).intValue();
     }
 
-    private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, long $categoryId, hz4 _connection) {
-        nz4 _stmt = _connection.R($sql);
+    private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, long $categoryId, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.R($sql);
         try {
             // Binding positions must match the placeholder order in the UPDATE text.
             _stmt.bindLong(1, $targetId);

@@ -2,13 +2,13 @@ package com.galtevik.glowmee.data.local.room.dao;
 
 import com.galtevik.glowmee.data.local.room.entity.ModelCollectionUpdateLabel;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The key here is a text collection code, not a numeric id.
  */
 public interface CollectionUpdateLabelDao {
-    ku1 getData(String collectionCode);
+    Flow getData(String collectionCode);
 
     void insert(ModelCollectionUpdateLabel modelCollectionUpdateLabel);
 

@@ -9,18 +9,18 @@ import unnamed.ArgFunction;
 import unnamed.ClickActionHandler;
 import unnamed.CollectionCastFunction;
 import unnamed.CollectionEventFunction;
-import unnamed.bp2;
-import unnamed.d36;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import unnamed.hy0;
-import unnamed.hz4;
-import unnamed.i41;
-import unnamed.ji1;
-import unnamed.ku1;
-import unnamed.nz4;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.q11;
 import unnamed.q99;
-import unnamed.tj1;
-import unnamed.ux4;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Data access for table_collection_update_label rows keyed by the text column collection_code.
@@ -28,34 +28,34 @@ import unnamed.ux4;
  */
 public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabelDao {
     public static final Companion Companion = new Companion(null);
-    private final ux4 db;
-    private final tj1 insertAdapter;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter insertAdapter;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(i41 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final List<bp2> getRequiredConverters() {
-            return ji1.v;
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.INSTANCE;
         }
     }
 
-    public CollectionUpdateLabelDao_Impl(ux4 db) {
+    public CollectionUpdateLabelDao_Impl(RoomDatabase db) {
         this.db = db;
         this.insertAdapter = new CollectionUpdateLabelInsertAdapter();
     }
 
     // Entry points used by the query lambdas; each runs one statement on the given connection.
-    public static int runUpdateEvent(String collectionCode, long targetId, int totalCount, hz4 connection) {
+    public static int runUpdateEvent(String collectionCode, long targetId, int totalCount, SQLiteConnection connection) {
         return updateEvent$lambda$2("UPDATE table_collection_update_label SET collection_target_id = ?, collection_total_count = ? WHERE collection_code = ?",
                 targetId, totalCount, collectionCode, connection);
     }
 
-    public static ModelCollectionUpdateLabel runGetData(String collectionCode, hz4 connection) {
+    public static ModelCollectionUpdateLabel runGetData(String collectionCode, SQLiteConnection connection) {
         // WHERE pins a single collection_code, so ORDER BY on that column has no effect. LIMIT 1
         // caps the result at one row.
         return getData$lambda$1("SELECT * FROM table_collection_update_label WHERE collection_code = ? ORDER BY `collection_code` DESC LIMIT 1",
@@ -65,22 +65,22 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
     /**
      * The code comes first here as well, unlike updateCast where it is the second argument.
      */
-    public static int runUpdateCast(String collectionCode, long lastCastId, hz4 connection) {
+    public static int runUpdateCast(String collectionCode, long lastCastId, SQLiteConnection connection) {
         return updateCast$lambda$3("UPDATE table_collection_update_label SET collection_last_cast_id = ? WHERE collection_code = ?",
                 lastCastId, collectionCode, connection);
     }
 
-    public static d36 runInsert(CollectionUpdateLabelDao_Impl dao, ModelCollectionUpdateLabel label, hz4 connection) {
+    public static Unit runInsert(CollectionUpdateLabelDao_Impl dao, ModelCollectionUpdateLabel label, SQLiteConnection connection) {
         return insert$lambda$0(dao, label, connection);
     }
 
     @Override
-    public ku1 getData(String collectionCode) {
+    public Flow getData(String collectionCode) {
         return q99.f(this.db, new String[]{"table_collection_update_label"}, new ArgFunction(collectionCode, 0));
     }
 
-    private static final ModelCollectionUpdateLabel getData$lambda$1(String $sql, String $collectionCode, hz4 _connection) {
-        nz4 _stmt = _connection.R($sql);
+    private static final ModelCollectionUpdateLabel getData$lambda$1(String $sql, String $collectionCode, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.R($sql);
         try {
             // The code is bound as text. A numeric-style bind here would not match the text key.
             _stmt.g(1, $collectionCode);
@@ -112,9 +112,9 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
         hy0.M(this.db, new ClickActionHandler(13, this, modelCollectionUpdateLabel));
     }
 
-    private static final d36 insert$lambda$0(CollectionUpdateLabelDao_Impl this$0, ModelCollectionUpdateLabel $modelCollectionUpdateLabel, hz4 _connection) {
+    private static final Unit insert$lambda$0(CollectionUpdateLabelDao_Impl this$0, ModelCollectionUpdateLabel $modelCollectionUpdateLabel, SQLiteConnection _connection) {
         this$0.insertAdapter.insert(_connection, $modelCollectionUpdateLabel);
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -123,8 +123,8 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
         return ((Number) hy0.M(this.db, new CollectionCastFunction(lastCastId, 0, collectionCode))).intValue();
     }
 
-    private static final int updateCast$lambda$3(String $sql, long $lastCastId, String $collectionCode, hz4 _connection) {
-        nz4 _stmt = _connection.R($sql);
+    private static final int updateCast$lambda$3(String $sql, long $lastCastId, String $collectionCode, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.R($sql);
         try {
             _stmt.bindLong(1, $lastCastId);
             _stmt.g(2, $collectionCode);
@@ -141,8 +141,8 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
         return ((Number) hy0.M(this.db, new CollectionEventFunction(targetId, totalCount, collectionCode))).intValue();
     }
 
-    private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, String $collectionCode, hz4 _connection) {
-        nz4 _stmt = _connection.R($sql);
+    private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, String $collectionCode, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.R($sql);
         try {
             // Binding positions must match the placeholder order: target id, total count, then
             // code.

@@ -3,15 +3,15 @@ package com.galtevik.glowmee.data.local.room.dao;
 import com.galtevik.glowmee.data.local.room.entity.ModelCollectionUpdateLabel;
 import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabel;
 
-import unnamed.nz4;
-import unnamed.tj1;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
 /**
  * Binds one entity to the five placeholders of createQuery in column order, with the text code at
  * position 1. The positions and the column list must stay in step.
  */
-final class CollectionUpdateLabelInsertAdapter extends tj1 {
-    public void bind(nz4 statement, ModelCollectionUpdateLabel entity) {
+final class CollectionUpdateLabelInsertAdapter extends EntityInsertAdapter {
+    public void bind(SQLiteStatement statement, ModelCollectionUpdateLabel entity) {
         statement.g(1, entity.getCollectionCode());
         // The label is dereferenced without a check, so a null label throws NullPointerException.
         ModelUpdateLabel updateLabel = entity.getUpdateLabel();
@@ -42,7 +42,7 @@ final class CollectionUpdateLabelInsertAdapter extends tj1 {
     }
 
     @Override
-    public void bind(nz4 statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         // This untyped bridge for the base class throws ClassCastException for any other entity
         // type.
         bind(statement, (ModelCollectionUpdateLabel) entity);

@@ -2,13 +2,13 @@ package com.galtevik.glowmee.data.local.room.dao;
 
 import com.galtevik.glowmee.data.local.room.entity.ModelNewProductUpdateLabel;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Unlike the other label DAOs, none of these methods takes an id or code argument.
  */
 public interface NewProductUpdateLabelDao {
-    ku1 getData();
+    Flow getData();
 
     void insert(ModelNewProductUpdateLabel modelNewProductUpdateLabel);
 

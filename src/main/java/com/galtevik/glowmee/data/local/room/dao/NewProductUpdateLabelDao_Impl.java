@@ -5,19 +5,19 @@ import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabel;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FunctionRefDispatcher;
 import unnamed.NavControllerFinder;
-import unnamed.RoomDatabase;
-import unnamed.RoomTypeConverter;
+import androidx.room.RoomDatabase;
+import kotlin.reflect.KClass;
 import unnamed.RoomUtil;
-import unnamed.SceneHolder;
-import unnamed.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.Surface;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpdateCastBlock;
 import unnamed.UpdateEventBlock;
 import unnamed.ViewClickBinder;
@@ -47,7 +47,7 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
                 return "INSERT OR ABORT INTO `table_new_product_update_label` (`index`,`new_name`,`new_target_id`,`new_total_count`,`new_last_cast_id`) VALUES (nullif(?, 0),?,?,?,?)";
             }
 
-            public void bind(SqlStatement statement, ModelNewProductUpdateLabel value) {
+            public void bind(SQLiteStatement statement, ModelNewProductUpdateLabel value) {
                 statement.bindLong(1, value.getIndex());
                 // The name is bound with no null check. The other three label fields are nullable
                 // and become SQL NULL.
@@ -76,28 +76,28 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
             }
 
             @Override
-            public void bind(SqlStatement statement, Object value) {
+            public void bind(SQLiteStatement statement, Object value) {
                 bind(statement, (ModelNewProductUpdateLabel) value);
             }
         };
     }
 
-    public static Unit runInsert(NewProductUpdateLabelDao_Impl impl, ModelNewProductUpdateLabel label, SceneHolder connection) {
+    public static Unit runInsert(NewProductUpdateLabelDao_Impl impl, ModelNewProductUpdateLabel label, SQLiteConnection connection) {
         return insert$lambda$0(impl, label, connection);
     }
 
-    public static int runUpdateEvent(long targetId, int totalCount, SceneHolder connection) {
+    public static int runUpdateEvent(long targetId, int totalCount, SQLiteConnection connection) {
         // This returns the number of rows changed. It is 0 when no row carries the fixed name yet,
         // for example before the first insert.
         return updateEvent$lambda$2("UPDATE table_new_product_update_label SET new_target_id = ?, new_total_count = ? WHERE `new_name` = '\uc2e0\uc81c\ud488'",
                 targetId, totalCount, connection);
     }
 
-    public static ModelNewProductUpdateLabel runGetData(SceneHolder connection) {
+    public static ModelNewProductUpdateLabel runGetData(SQLiteConnection connection) {
         return getData$lambda$1("SELECT * FROM table_new_product_update_label", connection);
     }
 
-    public static int runUpdateCast(long lastCastId, SceneHolder connection) {
+    public static int runUpdateCast(long lastCastId, SQLiteConnection connection) {
         return updateCast$lambda$3("UPDATE table_new_product_update_label SET new_last_cast_id = ? WHERE `new_name` = '\uc2e0\uc81c\ud488'",
                 lastCastId, connection);
     }
@@ -106,9 +106,9 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
      * Only the first row is read and any further rows are ignored. The result is null when the
      * table is empty.
      */
-    private static final ModelNewProductUpdateLabel getData$lambda$1(String sql, SceneHolder it) {
+    private static final ModelNewProductUpdateLabel getData$lambda$1(String sql, SQLiteConnection it) {
         try {
-            SqlStatement _stmt = it.prepare(sql);
+            SQLiteStatement _stmt = it.prepare(sql);
             ModelNewProductUpdateLabel result;
             try {
                 int _columnIndexOfIndex = Surface.getColumnIndex(_stmt, "index");
@@ -138,14 +138,14 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
         }
     }
 
-    private static final Unit insert$lambda$0(NewProductUpdateLabelDao_Impl impl, ModelNewProductUpdateLabel label, SceneHolder connection) {
+    private static final Unit insert$lambda$0(NewProductUpdateLabelDao_Impl impl, ModelNewProductUpdateLabel label, SQLiteConnection connection) {
         impl.__insertAdapterOfModelNewProductUpdateLabel.insert(connection, label);
         return Unit.INSTANCE;
     }
 
-    private static final int updateCast$lambda$3(String sql, long lastCastId, SceneHolder it) {
+    private static final int updateCast$lambda$3(String sql, long lastCastId, SQLiteConnection it) {
         try {
-            SqlStatement _stmt = it.prepare(sql);
+            SQLiteStatement _stmt = it.prepare(sql);
             try {
                 _stmt.bindLong(1, lastCastId);
                 _stmt.step();
@@ -160,9 +160,9 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
         }
     }
 
-    private static final int updateEvent$lambda$2(String sql, long targetId, int totalCount, SceneHolder it) {
+    private static final int updateEvent$lambda$2(String sql, long targetId, int totalCount, SQLiteConnection it) {
         try {
-            SqlStatement _stmt = it.prepare(sql);
+            SQLiteStatement _stmt = it.prepare(sql);
             try {
                 _stmt.bindLong(1, targetId);
                 _stmt.bindLong(2, totalCount);
@@ -208,7 +208,7 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
         /**
          * This DAO needs no type converters.
          */
-        public final List<RoomTypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

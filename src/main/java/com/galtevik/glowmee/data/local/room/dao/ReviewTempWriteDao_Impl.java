@@ -5,20 +5,20 @@ import com.galtevik.glowmee.data.local.room.entity.ModelReviewTempWrite;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.IndexFinder;
 import unnamed.IntArgBlock;
 import unnamed.InsertBlock;
 import unnamed.NavControllerFinder;
-import unnamed.RoomDatabase;
-import unnamed.RoomTypeConverter;
+import androidx.room.RoomDatabase;
+import kotlin.reflect.KClass;
 import unnamed.RoomUtil;
-import unnamed.SceneHolder;
-import unnamed.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.Surface;
 
 /**
@@ -40,7 +40,7 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
                 return "INSERT OR ABORT INTO `table_review_temp_write` (`id_product`,`brand_name`,`product_name`,`image_url`,`usage_path`,`repurchase_intent`,`recommendation`,`title`,`content`,`rating`,`write_date`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
-            public void bind(SqlStatement statement, ModelReviewTempWrite value) {
+            public void bind(SQLiteStatement statement, ModelReviewTempWrite value) {
                 statement.bindLong(1, value.getIdProduct());
                 // These text fields are bound without null checks, unlike update, which binds NULL
                 // for a null usagePath.
@@ -68,46 +68,46 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object value) {
+            public void bind(SQLiteStatement statement, Object value) {
                 bind(statement, (ModelReviewTempWrite) value);
             }
         };
     }
 
-    public static int runGetDataCount(SceneHolder connection) {
+    public static int runGetDataCount(SQLiteConnection connection) {
         return getDataCount$lambda$3("SELECT COUNT(*) FROM table_review_temp_write", connection);
     }
 
-    public static long runInsert(ReviewTempWriteDao_Impl impl, ModelReviewTempWrite reviewTempWrite, SceneHolder connection) {
+    public static long runInsert(ReviewTempWriteDao_Impl impl, ModelReviewTempWrite reviewTempWrite, SQLiteConnection connection) {
         return insert$lambda$0(impl, reviewTempWrite, connection);
     }
 
     public static int runUpdate(String usagePath, Integer repurchaseIntent, Integer recommendation, String title, String content, float rating, long writeDate,
-            int idProduct, SceneHolder connection) {
+            int idProduct, SQLiteConnection connection) {
         return update$lambda$4("UPDATE table_review_temp_write SET usage_path = ?, repurchase_intent = ?, recommendation = ?, title = ?, content = ?, rating = ?, write_date = ? WHERE id_product = ?",
                 usagePath, repurchaseIntent, recommendation, title, content, rating, writeDate, idProduct, connection);
     }
 
-    public static int runDelete(int idProduct, SceneHolder connection) {
+    public static int runDelete(int idProduct, SQLiteConnection connection) {
         return delete$lambda$5("DELETE FROM table_review_temp_write WHERE id_product = ?", idProduct, connection);
     }
 
-    public static List runGetAllData(SceneHolder connection) {
+    public static List runGetAllData(SQLiteConnection connection) {
         // The newest draft comes first by write_date. Rows with equal dates keep no fixed order.
         return getAllData$lambda$1("SELECT * FROM table_review_temp_write ORDER BY `write_date` DESC", connection);
     }
 
-    public static int runDeleteAll(SceneHolder connection) {
+    public static int runDeleteAll(SQLiteConnection connection) {
         return deleteAll$lambda$6("DELETE FROM table_review_temp_write", connection);
     }
 
-    public static ModelReviewTempWrite runGetData(int idProduct, SceneHolder connection) {
+    public static ModelReviewTempWrite runGetData(int idProduct, SQLiteConnection connection) {
         return getData$lambda$2("SELECT * FROM table_review_temp_write WHERE id_product = ?", idProduct, connection);
     }
 
-    private static final ModelReviewTempWrite getData$lambda$2(String sql, int idProduct, SceneHolder it) {
+    private static final ModelReviewTempWrite getData$lambda$2(String sql, int idProduct, SQLiteConnection it) {
         try {
-            SqlStatement _stmt = it.prepare(sql);
+            SQLiteStatement _stmt = it.prepare(sql);
             ModelReviewTempWrite data;
             try {
                 ModelReviewTempWrite modelReviewTempWrite = null;
@@ -147,9 +147,9 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
         }
     }
 
-    private static final int getDataCount$lambda$3(String sql, SceneHolder it) {
+    private static final int getDataCount$lambda$3(String sql, SQLiteConnection it) {
         try {
-            SqlStatement _stmt = it.prepare(sql);
+            SQLiteStatement _stmt = it.prepare(sql);
             try {
                 // COUNT(*) always yields one row. The 0 is returned only if step reports no row.
                 return _stmt.step() ? (int) _stmt.getLong(0) : 0;
@@ -161,9 +161,9 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
         }
     }
 
-    private static final List getAllData$lambda$1(String sql, SceneHolder it) {
+    private static final List getAllData$lambda$1(String sql, SQLiteConnection it) {
         try {
-            SqlStatement _stmt = it.prepare(sql);
+            SQLiteStatement _stmt = it.prepare(sql);
             List _result;
             try {
                 int _columnIndexOfIdProduct = Surface.getColumnIndex(_stmt, "id_product");
@@ -201,9 +201,9 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
         }
     }
 
-    private static final int delete$lambda$5(String sql, int idProduct, SceneHolder it) {
+    private static final int delete$lambda$5(String sql, int idProduct, SQLiteConnection it) {
         try {
-            SqlStatement _stmt = it.prepare(sql);
+            SQLiteStatement _stmt = it.prepare(sql);
             try {
                 _stmt.bindLong(1, (long) idProduct);
                 _stmt.step();
@@ -217,9 +217,9 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
         }
     }
 
-    private static final int deleteAll$lambda$6(String sql, SceneHolder it) {
+    private static final int deleteAll$lambda$6(String sql, SQLiteConnection it) {
         try {
-            SqlStatement _stmt = it.prepare(sql);
+            SQLiteStatement _stmt = it.prepare(sql);
             try {
                 _stmt.step();
                 return RoomUtil.getChangeCount(it);
@@ -231,14 +231,14 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
         }
     }
 
-    private static final long insert$lambda$0(ReviewTempWriteDao_Impl impl, ModelReviewTempWrite reviewTempWrite, SceneHolder _connection) {
+    private static final long insert$lambda$0(ReviewTempWriteDao_Impl impl, ModelReviewTempWrite reviewTempWrite, SQLiteConnection _connection) {
         // This returns the id of the inserted row.
         return impl.__insertAdapterOfModelReviewTempWrite.insertAndReturnId(_connection, reviewTempWrite);
     }
 
-    private static final int update$lambda$4(String sql, String usagePath, Integer repurchaseIntent, Integer recommendation, String title, String content, float rating, long writeDate, int idProduct, SceneHolder it) {
+    private static final int update$lambda$4(String sql, String usagePath, Integer repurchaseIntent, Integer recommendation, String title, String content, float rating, long writeDate, int idProduct, SQLiteConnection it) {
         try {
-            SqlStatement _stmt = it.prepare(sql);
+            SQLiteStatement _stmt = it.prepare(sql);
             try {
                 // The bind order must follow the SQL: positions 1 to 7 fill SET, and position 8 is
                 // the WHERE id.
@@ -314,7 +314,7 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
         // The lambda captures every argument. The values are bound only when the block runs on the
         // connection.
         return RoomUtil.performSuspending(continuation,
-                connection -> runUpdate(usagePath, repurchaseIntent, recommendation, title, content, rating, writeDate, idProduct, (SceneHolder) connection),
+                connection -> runUpdate(usagePath, repurchaseIntent, recommendation, title, content, rating, writeDate, idProduct, (SQLiteConnection) connection),
                 this.__db, false, true);
     }
 
@@ -334,7 +334,7 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
         /**
          * This DAO needs no type converters.
          */
-        public final List<RoomTypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.data.local.room.dao;
 
 import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecent;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 public final class SearchDirectRecentDao_Impl$1 extends EntityInsertAdapter {
     public SearchDirectRecentDao_Impl$1() {

@@ -6,23 +6,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ArgFunction;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.KClass;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import androidx.room.EntityInsertAdapter;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
 import unnamed.LongArgFunction;
 import unnamed.NavControllerFinder;
 import unnamed.PairArgFunction;
 import unnamed.QueryBlock;
 import unnamed.QueryRunner;
-import unnamed.RoomDatabase;
-import unnamed.SQLiteStatement;
-import unnamed.SceneHolder;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.Surface;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO for table_search_direct_recent. Each static helper runs one statement on a given
@@ -56,16 +56,16 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
         this.__insertAdapterOfModelSearchDirectRecent = new SearchDirectRecentDao_Impl$1();
     }
 
-    public static Unit insertRecent(SearchDirectRecentDao_Impl searchDirectRecentDao_Impl, ModelSearchDirectRecent modelSearchDirectRecent, SceneHolder sceneHolder) {
+    public static Unit insertRecent(SearchDirectRecentDao_Impl searchDirectRecentDao_Impl, ModelSearchDirectRecent modelSearchDirectRecent, SQLiteConnection sceneHolder) {
         return executeInsert(searchDirectRecentDao_Impl, modelSearchDirectRecent, sceneHolder);
     }
 
-    public static int queryDataCount(SceneHolder sceneHolder) {
+    public static int queryDataCount(SQLiteConnection sceneHolder) {
         // COUNT(*) counts every row, including those past the ten that queryAllRecent returns.
         return queryCount("SELECT COUNT(*) FROM table_search_direct_recent", sceneHolder);
     }
 
-    public static Unit deleteAllRows(SceneHolder sceneHolder) {
+    public static Unit deleteAllRows(SQLiteConnection sceneHolder) {
         return executeDeleteAll("DELETE FROM table_search_direct_recent", sceneHolder);
     }
 
@@ -73,11 +73,11 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
      * Arguments arrive title first, but executeUpdateSearchDate takes searchDate first and binds
      * it to placeholder 1, with title on 2, as in the SQL.
      */
-    public static Unit updateSearchDateByTitle(String title, long searchDate, SceneHolder sceneHolder) {
+    public static Unit updateSearchDateByTitle(String title, long searchDate, SQLiteConnection sceneHolder) {
         return executeUpdateSearchDate("UPDATE table_search_direct_recent SET search_date = ? WHERE title = ?", searchDate, title, sceneHolder);
     }
 
-    private static final Unit executeDeleteByTitle(String __sql, String title, SceneHolder _connection) {
+    private static final Unit executeDeleteByTitle(String __sql, String title, SQLiteConnection _connection) {
         // The catch hands any throwable on unchanged through rethrow, so checked exceptions escape
         // without being wrapped.
         try {
@@ -95,7 +95,7 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
         }
     }
 
-    private static final Unit executeDeleteAll(String __sql, SceneHolder it) {
+    private static final Unit executeDeleteAll(String __sql, SQLiteConnection it) {
         try {
             SQLiteStatement statement = it.prepare(__sql);
             try {
@@ -109,7 +109,7 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
         }
     }
 
-    private static final Unit executeDeleteOldest(String __sql, SceneHolder it) {
+    private static final Unit executeDeleteOldest(String __sql, SQLiteConnection it) {
         try {
             SQLiteStatement statement = it.prepare(__sql);
             try {
@@ -123,23 +123,23 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
         }
     }
 
-    public static Unit deleteOldestRows(SceneHolder sceneHolder) {
+    public static Unit deleteOldestRows(SQLiteConnection sceneHolder) {
         // Removes every row whose search_date equals the smallest one, so a tie deletes more than
         // one row. On an empty table the subquery yields NULL, the comparison matches nothing, and
         // nothing is deleted.
         return executeDeleteOldest("DELETE FROM table_search_direct_recent WHERE search_date = (SELECT search_date FROM table_search_direct_recent ORDER BY `search_date` LIMIT 1)", sceneHolder);
     }
 
-    public static List queryAllRecent(SceneHolder sceneHolder) {
+    public static List queryAllRecent(SQLiteConnection sceneHolder) {
         // Newest first and capped at ten rows, however many rows the table holds.
         return queryAll("SELECT * FROM table_search_direct_recent ORDER BY `search_date` DESC LIMIT 10", sceneHolder);
     }
 
-    public static ModelSearchDirectRecent queryRecentByTitle(String title, SceneHolder sceneHolder) {
+    public static ModelSearchDirectRecent queryRecentByTitle(String title, SQLiteConnection sceneHolder) {
         return queryByTitle("SELECT * FROM table_search_direct_recent WHERE title = ?", title, sceneHolder);
     }
 
-    private static final List queryAll(String __sql, SceneHolder it) {
+    private static final List queryAll(String __sql, SQLiteConnection it) {
         try {
             SQLiteStatement statement = it.prepare(__sql);
             try {
@@ -162,7 +162,7 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
         }
     }
 
-    private static final ModelSearchDirectRecent queryByTitle(String __sql, String title, SceneHolder _connection) {
+    private static final ModelSearchDirectRecent queryByTitle(String __sql, String title, SQLiteConnection _connection) {
         try {
             SQLiteStatement statement = _connection.prepare(__sql);
             try {
@@ -190,7 +190,7 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
         }
     }
 
-    private static final int queryCount(String __sql, SceneHolder _connection) {
+    private static final int queryCount(String __sql, SQLiteConnection _connection) {
         try {
             SQLiteStatement statement = _connection.prepare(__sql);
             try {
@@ -205,18 +205,18 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
         }
     }
 
-    public static Unit deleteByTitle(String title, SceneHolder sceneHolder) {
+    public static Unit deleteByTitle(String title, SQLiteConnection sceneHolder) {
         return executeDeleteByTitle("DELETE FROM table_search_direct_recent WHERE title = ?", title, sceneHolder);
     }
 
-    private static final Unit executeInsert(SearchDirectRecentDao_Impl searchDirectRecentDao_Impl, ModelSearchDirectRecent modelSearchDirectRecent, SceneHolder it) {
+    private static final Unit executeInsert(SearchDirectRecentDao_Impl searchDirectRecentDao_Impl, ModelSearchDirectRecent modelSearchDirectRecent, SQLiteConnection it) {
         // The adapter uses INSERT OR ABORT, so a constraint violation throws here and reaches the
         // caller.
         searchDirectRecentDao_Impl.__insertAdapterOfModelSearchDirectRecent.insert(it, modelSearchDirectRecent);
         return Unit.INSTANCE;
     }
 
-    private static final Unit executeUpdateSearchDate(String __sql, long searchDate, String title, SceneHolder _connection) {
+    private static final Unit executeUpdateSearchDate(String __sql, long searchDate, String title, SQLiteConnection _connection) {
         try {
             SQLiteStatement statement = _connection.prepare(__sql);
             try {

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.data.local.room.dao;
 
 import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentProduct;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 public final class SearchDirectRecentProductDao_Impl$1 extends EntityInsertAdapter {
     public SearchDirectRecentProductDao_Impl$1() {

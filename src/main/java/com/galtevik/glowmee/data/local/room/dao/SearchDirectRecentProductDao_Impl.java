@@ -5,24 +5,24 @@ import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentProduc
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import androidx.room.EntityInsertAdapter;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.IntArgFunction;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LongIntArgFunction;
 import unnamed.NavControllerFinder;
 import unnamed.PairArgFunction;
 import unnamed.QueryBlock;
 import unnamed.QueryRunner;
-import unnamed.RoomDatabase;
-import unnamed.SQLiteStatement;
-import unnamed.SceneHolder;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.Surface;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO for table_search_direct_recent_product, whose rows are addressed by the integer
@@ -51,26 +51,26 @@ public final class SearchDirectRecentProductDao_Impl implements SearchDirectRece
         this.__insertAdapterOfModelSearchDirectRecentProduct = new SearchDirectRecentProductDao_Impl$1();
     }
 
-    public static Unit insertProduct(SearchDirectRecentProductDao_Impl searchDirectRecentProductDao_Impl, ModelSearchDirectRecentProduct modelSearchDirectRecentProduct, SceneHolder sceneHolder) {
+    public static Unit insertProduct(SearchDirectRecentProductDao_Impl searchDirectRecentProductDao_Impl, ModelSearchDirectRecentProduct modelSearchDirectRecentProduct, SQLiteConnection sceneHolder) {
         return executeInsert(searchDirectRecentProductDao_Impl, modelSearchDirectRecentProduct, sceneHolder);
     }
 
-    public static Unit deleteOldestProductRows(SceneHolder sceneHolder) {
+    public static Unit deleteOldestProductRows(SQLiteConnection sceneHolder) {
         // Every row sharing the smallest search_date goes, so ties remove several rows. An empty
         // table makes the subquery NULL, which matches nothing.
         return executeDeleteOldest("DELETE FROM table_search_direct_recent_product WHERE search_date = (SELECT search_date FROM table_search_direct_recent_product ORDER BY `search_date` LIMIT 1)", sceneHolder);
     }
 
-    public static Unit deleteByProductId(int idProduct, SceneHolder sceneHolder) {
+    public static Unit deleteByProductId(int idProduct, SQLiteConnection sceneHolder) {
         // An id_product with no row deletes nothing, silently.
         return executeDeleteById("DELETE FROM table_search_direct_recent_product WHERE id_product = ?", idProduct, sceneHolder);
     }
 
-    public static Unit deleteAllProductRows(SceneHolder sceneHolder) {
+    public static Unit deleteAllProductRows(SQLiteConnection sceneHolder) {
         return executeDeleteAll("DELETE FROM table_search_direct_recent_product", sceneHolder);
     }
 
-    private static final Unit executeDeleteById(String __sql, int idProduct, SceneHolder _connection) {
+    private static final Unit executeDeleteById(String __sql, int idProduct, SQLiteConnection _connection) {
         try {
             SQLiteStatement statement = _connection.prepare(__sql);
             try {
@@ -85,7 +85,7 @@ public final class SearchDirectRecentProductDao_Impl implements SearchDirectRece
         }
     }
 
-    private static final Unit executeDeleteAll(String __sql, SceneHolder it) {
+    private static final Unit executeDeleteAll(String __sql, SQLiteConnection it) {
         try {
             SQLiteStatement statement = it.prepare(__sql);
             try {
@@ -99,7 +99,7 @@ public final class SearchDirectRecentProductDao_Impl implements SearchDirectRece
         }
     }
 
-    private static final Unit executeDeleteOldest(String __sql, SceneHolder it) {
+    private static final Unit executeDeleteOldest(String __sql, SQLiteConnection it) {
         try {
             SQLiteStatement statement = it.prepare(__sql);
             try {
@@ -113,22 +113,22 @@ public final class SearchDirectRecentProductDao_Impl implements SearchDirectRece
         }
     }
 
-    public static List queryAllProducts(SceneHolder sceneHolder) {
+    public static List queryAllProducts(SQLiteConnection sceneHolder) {
         // Only the ten newest rows by search_date are returned.
         return queryAll("SELECT * FROM table_search_direct_recent_product ORDER BY `search_date` DESC LIMIT 10", sceneHolder);
     }
 
-    public static Unit updateProductSearchDate(long searchDate, int idProduct, SceneHolder sceneHolder) {
+    public static Unit updateProductSearchDate(long searchDate, int idProduct, SQLiteConnection sceneHolder) {
         // Placeholder order is search_date then id_product, the same order as the parameters.
         return executeUpdateSearchDate("UPDATE table_search_direct_recent_product SET search_date = ? WHERE id_product = ?", searchDate, idProduct, sceneHolder);
     }
 
-    public static int queryProductDataCount(SceneHolder sceneHolder) {
+    public static int queryProductDataCount(SQLiteConnection sceneHolder) {
         // Counts all rows, not just the ten that queryAllProducts returns.
         return queryCount("SELECT COUNT(*) FROM table_search_direct_recent_product", sceneHolder);
     }
 
-    private static final List queryAll(String __sql, SceneHolder it) {
+    private static final List queryAll(String __sql, SQLiteConnection it) {
         try {
             SQLiteStatement statement = it.prepare(__sql);
             try {
@@ -155,7 +155,7 @@ public final class SearchDirectRecentProductDao_Impl implements SearchDirectRece
         }
     }
 
-    private static final ModelSearchDirectRecentProduct queryById(String __sql, int idProduct, SceneHolder _connection) {
+    private static final ModelSearchDirectRecentProduct queryById(String __sql, int idProduct, SQLiteConnection _connection) {
         try {
             SQLiteStatement statement = _connection.prepare(__sql);
             try {
@@ -184,7 +184,7 @@ public final class SearchDirectRecentProductDao_Impl implements SearchDirectRece
         }
     }
 
-    private static final int queryCount(String __sql, SceneHolder _connection) {
+    private static final int queryCount(String __sql, SQLiteConnection _connection) {
         try {
             SQLiteStatement statement = _connection.prepare(__sql);
             try {
@@ -199,18 +199,18 @@ public final class SearchDirectRecentProductDao_Impl implements SearchDirectRece
         }
     }
 
-    public static ModelSearchDirectRecentProduct queryProductById(int idProduct, SceneHolder sceneHolder) {
+    public static ModelSearchDirectRecentProduct queryProductById(int idProduct, SQLiteConnection sceneHolder) {
         return queryById("SELECT * FROM table_search_direct_recent_product WHERE id_product = ?", idProduct, sceneHolder);
     }
 
-    private static final Unit executeInsert(SearchDirectRecentProductDao_Impl searchDirectRecentProductDao_Impl, ModelSearchDirectRecentProduct modelSearchDirectRecentProduct, SceneHolder it) {
+    private static final Unit executeInsert(SearchDirectRecentProductDao_Impl searchDirectRecentProductDao_Impl, ModelSearchDirectRecentProduct modelSearchDirectRecentProduct, SQLiteConnection it) {
         // INSERT OR ABORT in the adapter throws on a constraint violation, and that exception
         // reaches the caller.
         searchDirectRecentProductDao_Impl.__insertAdapterOfModelSearchDirectRecentProduct.insert(it, modelSearchDirectRecentProduct);
         return Unit.INSTANCE;
     }
 
-    private static final Unit executeUpdateSearchDate(String __sql, long searchDate, int idProduct, SceneHolder _connection) {
+    private static final Unit executeUpdateSearchDate(String __sql, long searchDate, int idProduct, SQLiteConnection _connection) {
         try {
             SQLiteStatement statement = _connection.prepare(__sql);
             try {

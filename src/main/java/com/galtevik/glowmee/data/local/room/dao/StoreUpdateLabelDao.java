@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.local.room.dao;
 
 import com.galtevik.glowmee.data.local.room.entity.ModelStoreUpdateLabel;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Unlike the other DAOs here, these methods block rather than suspend.

@@ -5,22 +5,22 @@ import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabel;
 
 import java.util.List;
 
-import unnamed.ConverterClass;
+import kotlin.reflect.KClass;
 import unnamed.DbOperations;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.IndexedBiTask;
 import unnamed.IndexedIntLongLongTask;
 import unnamed.IndexedLongLongTask;
 import unnamed.IndexedLongTask;
-import unnamed.InsertAdapter;
-import unnamed.LocalDatabase;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 import unnamed.NavControllerFinder;
-import unnamed.QueryFlow;
-import unnamed.SceneHolder;
-import unnamed.SqlStatement;
+import kotlinx.coroutines.flow.Flow;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.Surface;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room-style DAO for table_store_update_label. Each row pairs a brand_type_id with one embedded
@@ -29,17 +29,17 @@ import unnamed.Unit;
 public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
   public static final Companion Companion = new Companion(null);
 
-  private final LocalDatabase __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<ModelStoreUpdateLabel> __insertAdapterOfModelStoreUpdateLabel;
+  private final EntityInsertAdapter<ModelStoreUpdateLabel> __insertAdapterOfModelStoreUpdateLabel;
 
-  public StoreUpdateLabelDao_Impl(LocalDatabase __db) {
+  public StoreUpdateLabelDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Placeholder positions 1 to 5 follow the column list in createQuery, so reordering one side
     // without the other writes values into the wrong columns.
-    this.__insertAdapterOfModelStoreUpdateLabel = new InsertAdapter<ModelStoreUpdateLabel>() {
+    this.__insertAdapterOfModelStoreUpdateLabel = new EntityInsertAdapter<ModelStoreUpdateLabel>() {
       @Override
-      public void bind(SqlStatement statement, ModelStoreUpdateLabel entity) {
+      public void bind(SQLiteStatement statement, ModelStoreUpdateLabel entity) {
         statement.bindLong(1, entity.getBrandTypeId());
         final ModelUpdateLabel _tmpUpdateLabel = entity.getUpdateLabel();
         statement.bindText(2, _tmpUpdateLabel.getName());
@@ -73,7 +73,7 @@ public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
 
   // Entry points used by the query callbacks; each supplies its SQL.
   public static int runUpdateEvent(long targetId, int totalCount, long brandTypeId,
-      SceneHolder connection) {
+      SQLiteConnection connection) {
     return updateEvent$lambda$2("UPDATE table_store_update_label SET store_target_id = ?, store_total_count = ? WHERE brand_type_id = ?",
         targetId, totalCount, brandTypeId, connection);
   }
@@ -81,23 +81,23 @@ public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
   /**
    * Returns null when no row has this brand_type_id; LIMIT 1 means at most one row is read.
    */
-  public static ModelStoreUpdateLabel runGetData(long id, SceneHolder connection) {
+  public static ModelStoreUpdateLabel runGetData(long id, SQLiteConnection connection) {
     return getData$lambda$1("SELECT * FROM table_store_update_label WHERE brand_type_id = ? ORDER BY `brand_type_id` DESC LIMIT 1",
         id, connection);
   }
 
   public static Unit runInsert(StoreUpdateLabelDao_Impl dao, ModelStoreUpdateLabel label,
-      SceneHolder connection) {
+      SQLiteConnection connection) {
     return insert$lambda$0(dao, label, connection);
   }
 
-  public static int runUpdateCast(long castId, long id, SceneHolder connection) {
+  public static int runUpdateCast(long castId, long id, SQLiteConnection connection) {
     return updateCast$lambda$3("UPDATE table_store_update_label SET store_last_cast_id = ? WHERE brand_type_id = ?",
         castId, id, connection);
   }
 
   @Override
-  public QueryFlow<ModelStoreUpdateLabel> getData(final long id) {
+  public Flow<ModelStoreUpdateLabel> getData(final long id) {
     return NavControllerFinder.createFlow(__db, new String[] {"table_store_update_label"}, new IndexedLongTask(id, 4));
   }
 
@@ -118,14 +118,14 @@ public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
   }
 
   private static final Unit insert$lambda$0(StoreUpdateLabelDao_Impl this$0,
-      ModelStoreUpdateLabel $modelStoreUpdateLabel, SceneHolder _connection) {
+      ModelStoreUpdateLabel $modelStoreUpdateLabel, SQLiteConnection _connection) {
     this$0.__insertAdapterOfModelStoreUpdateLabel.insert(_connection, $modelStoreUpdateLabel);
     return Unit.INSTANCE;
   }
 
   private static final ModelStoreUpdateLabel getData$lambda$1(String $_sql, long $id,
-      SceneHolder _connection) {
-    final SqlStatement _stmt = _connection.prepare($_sql);
+      SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare($_sql);
     try {
       _stmt.bindLong(1, $id);
       // Columns are found by name, so SELECT * column order does not matter; a column missing from
@@ -176,8 +176,8 @@ public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
   }
 
   private static final int updateEvent$lambda$2(String $_sql, long $targetId, int $totalCount,
-      long $brandTypeId, SceneHolder _connection) {
-    final SqlStatement _stmt = _connection.prepare($_sql);
+      long $brandTypeId, SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare($_sql);
     try {
       _stmt.bindLong(1, $targetId);
       _stmt.bindLong(2, $totalCount);
@@ -191,8 +191,8 @@ public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
   }
 
   private static final int updateCast$lambda$3(String $_sql, long $castId, long $id,
-      SceneHolder _connection) {
-    final SqlStatement _stmt = _connection.prepare($_sql);
+      SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare($_sql);
     try {
       _stmt.bindLong(1, $castId);
       _stmt.bindLong(2, $id);
@@ -218,7 +218,7 @@ public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
     /**
      * No type converters are needed because every column maps to a long, text or nullable number.
      */
-    public final List<ConverterClass> getRequiredConverters() {
+    public final List<KClass> getRequiredConverters() {
       return EmptyList.INSTANCE;
     }
   }

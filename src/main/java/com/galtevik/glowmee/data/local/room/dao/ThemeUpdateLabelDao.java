@@ -2,10 +2,10 @@ package com.galtevik.glowmee.data.local.room.dao;
 
 import com.galtevik.glowmee.data.local.room.entity.ModelThemeUpdateLabel;
 
-import unnamed.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ThemeUpdateLabelDao {
-    QueryFlow<ModelThemeUpdateLabel> getData(long id);
+    Flow<ModelThemeUpdateLabel> getData(long id);
 
     void insert(ModelThemeUpdateLabel modelThemeUpdateLabel);
 

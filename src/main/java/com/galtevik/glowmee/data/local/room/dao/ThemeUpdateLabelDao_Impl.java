@@ -5,22 +5,22 @@ import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabel;
 
 import java.util.List;
 
-import unnamed.ConverterClass;
+import kotlin.reflect.KClass;
 import unnamed.DbOperations;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.IndexedBiTask;
 import unnamed.IndexedIntLongLongTask;
 import unnamed.IndexedLongLongTask;
 import unnamed.IndexedLongTask;
-import unnamed.InsertAdapter;
-import unnamed.LocalDatabase;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 import unnamed.NavControllerFinder;
-import unnamed.QueryFlow;
-import unnamed.SceneHolder;
-import unnamed.SqlStatement;
+import kotlinx.coroutines.flow.Flow;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.Surface;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Same layout as the store DAO, but keyed by theme_id and writing the embedded label into the four
@@ -28,15 +28,15 @@ import unnamed.Unit;
  */
 public final class ThemeUpdateLabelDao_Impl implements ThemeUpdateLabelDao {
    public static final ThemeUpdateLabelDao_Impl.Companion Companion = new ThemeUpdateLabelDao_Impl.Companion((DefaultConstructorMarker)null);
-   private final LocalDatabase __db;
-   private final InsertAdapter<ModelThemeUpdateLabel> __insertAdapterOfModelThemeUpdateLabel;
+   private final RoomDatabase __db;
+   private final EntityInsertAdapter<ModelThemeUpdateLabel> __insertAdapterOfModelThemeUpdateLabel;
 
-   public ThemeUpdateLabelDao_Impl(LocalDatabase __db) {
+   public ThemeUpdateLabelDao_Impl(RoomDatabase __db) {
       this.__db = __db;
       // Bind positions 1 to 5 must stay in step with the column list in createQuery.
-      this.__insertAdapterOfModelThemeUpdateLabel = new InsertAdapter<ModelThemeUpdateLabel>() {
+      this.__insertAdapterOfModelThemeUpdateLabel = new EntityInsertAdapter<ModelThemeUpdateLabel>() {
          @Override
-         public void bind(SqlStatement statement, ModelThemeUpdateLabel entity) {
+         public void bind(SQLiteStatement statement, ModelThemeUpdateLabel entity) {
             statement.bindLong(1, entity.getThemeId());
             ModelUpdateLabel _tmpUpdateLabel = entity.getUpdateLabel();
             statement.bindText(2, _tmpUpdateLabel.getName());
@@ -72,28 +72,28 @@ public final class ThemeUpdateLabelDao_Impl implements ThemeUpdateLabelDao {
    }
 
    // Entry points used by the query callbacks; each supplies its SQL.
-   public static int runUpdateCast(long castId, long id, SceneHolder connection) {
+   public static int runUpdateCast(long castId, long id, SQLiteConnection connection) {
       return updateCast$lambda$3("UPDATE table_theme_update_label SET theme_last_cast_id = ? WHERE theme_id = ?", castId,
             id, connection);
    }
 
-   public static int runUpdateEvent(long targetId, int totalCount, long id, SceneHolder connection) {
+   public static int runUpdateEvent(long targetId, int totalCount, long id, SQLiteConnection connection) {
       return updateEvent$lambda$2("UPDATE table_theme_update_label SET theme_target_id = ?, theme_total_count = ? WHERE theme_id = ?",
             targetId, totalCount, id, connection);
    }
 
-   public static Unit runInsert(ThemeUpdateLabelDao_Impl dao, ModelThemeUpdateLabel label, SceneHolder connection) {
+   public static Unit runInsert(ThemeUpdateLabelDao_Impl dao, ModelThemeUpdateLabel label, SQLiteConnection connection) {
       return insert$lambda$0(dao, label, connection);
    }
 
-   public static ModelThemeUpdateLabel runGetData(long id, SceneHolder connection) {
+   public static ModelThemeUpdateLabel runGetData(long id, SQLiteConnection connection) {
       // Yields null if no row matches; at most one row is read.
       return getData$lambda$1("SELECT * FROM table_theme_update_label WHERE theme_id = ? ORDER BY `theme_id` DESC LIMIT 1",
             id, connection);
    }
 
    @Override
-   public QueryFlow<ModelThemeUpdateLabel> getData(long id) {
+   public Flow<ModelThemeUpdateLabel> getData(long id) {
       return NavControllerFinder.createFlow(this.__db, new String[]{"table_theme_update_label"}, new IndexedLongTask(id, 5));
    }
 
@@ -113,14 +113,14 @@ public final class ThemeUpdateLabelDao_Impl implements ThemeUpdateLabelDao {
       return ((Number) DbOperations.performBlocking(this.__db, new IndexedLongLongTask(castId, 3, id))).intValue();
    }
 
-   private static final Unit insert$lambda$0(ThemeUpdateLabelDao_Impl this$0, ModelThemeUpdateLabel $modelThemeUpdateLabel, SceneHolder _connection) {
+   private static final Unit insert$lambda$0(ThemeUpdateLabelDao_Impl this$0, ModelThemeUpdateLabel $modelThemeUpdateLabel, SQLiteConnection _connection) {
       this$0.__insertAdapterOfModelThemeUpdateLabel.insert(_connection, $modelThemeUpdateLabel);
       return Unit.INSTANCE;
    }
 
-   private static final ModelThemeUpdateLabel getData$lambda$1(String $_sql, long $id, SceneHolder _connection) {
+   private static final ModelThemeUpdateLabel getData$lambda$1(String $_sql, long $id, SQLiteConnection _connection) {
       String _sql = $_sql;
-      SqlStatement _stmt = _connection.prepare(_sql);
+      SQLiteStatement _stmt = _connection.prepare(_sql);
 
       ModelThemeUpdateLabel _result;
       // Breaking out of this block means no row matched. The finally still closes the statement,
@@ -179,9 +179,9 @@ public final class ThemeUpdateLabelDao_Impl implements ThemeUpdateLabelDao {
       return _result;
    }
 
-   private static final int updateEvent$lambda$2(String $_sql, long $targetId, int $totalCount, long $id, SceneHolder _connection) {
+   private static final int updateEvent$lambda$2(String $_sql, long $targetId, int $totalCount, long $id, SQLiteConnection _connection) {
       String _sql = $_sql;
-      SqlStatement _stmt = _connection.prepare(_sql);
+      SQLiteStatement _stmt = _connection.prepare(_sql);
 
       try {
          _stmt.bindLong(1, $targetId);
@@ -197,9 +197,9 @@ public final class ThemeUpdateLabelDao_Impl implements ThemeUpdateLabelDao {
       }
    }
 
-   private static final int updateCast$lambda$3(String $_sql, long $castId, long $id, SceneHolder _connection) {
+   private static final int updateCast$lambda$3(String $_sql, long $castId, long $id, SQLiteConnection _connection) {
       String _sql = $_sql;
-      SqlStatement _stmt = _connection.prepare(_sql);
+      SQLiteStatement _stmt = _connection.prepare(_sql);
 
       try {
          _stmt.bindLong(1, $castId);
@@ -223,7 +223,7 @@ public final class ThemeUpdateLabelDao_Impl implements ThemeUpdateLabelDao {
       /**
        * Empty because all columns map straight to longs, text or nullable numbers.
        */
-      public final List<ConverterClass> getRequiredConverters() {
+      public final List<KClass> getRequiredConverters() {
          return EmptyList.INSTANCE;
       }
    }

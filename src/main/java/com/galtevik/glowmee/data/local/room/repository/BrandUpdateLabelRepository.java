@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.local.room.repository;
 import com.galtevik.glowmee.data.local.room.dao.BrandUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelBrandUpdateLabel;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards each call to BrandUpdateLabelDao; every read and update takes a long id.
@@ -15,7 +15,7 @@ public final class BrandUpdateLabelRepository {
         this.dao = dao;
     }
 
-    public final ku1 getData(long id) {
+    public final Flow getData(long id) {
         return dao.getData(id);
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.local.room.repository;
 import com.galtevik.glowmee.data.local.room.dao.CategoryUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelCategoryUpdateLabel;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards each call to CategoryUpdateLabelDao; the long parameter named category is the key for
@@ -16,7 +16,7 @@ public final class CategoryUpdateLabelRepository {
         this.dao = dao;
     }
 
-    public final ku1 getData(long category) {
+    public final Flow getData(long category) {
         return dao.getData(category);
     }
 

@@ -2,15 +2,16 @@ package com.galtevik.glowmee.data.local.room.repository;
 
 import com.galtevik.glowmee.data.local.room.dao.CategoryUpdateLabelDao;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new repository on every get(), taking the DAO from daoProvider each time.
  */
-public final class CategoryUpdateLabelRepository_Factory implements eb4 {
-  private final eb4 daoProvider;
+public final class CategoryUpdateLabelRepository_Factory implements Factory {
+  private final Provider daoProvider;
 
-  private CategoryUpdateLabelRepository_Factory(eb4 daoProvider) {
+  private CategoryUpdateLabelRepository_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -21,7 +22,7 @@ public final class CategoryUpdateLabelRepository_Factory implements eb4 {
     return newInstance((CategoryUpdateLabelDao) daoProvider.get());
   }
 
-  public static CategoryUpdateLabelRepository_Factory create(eb4 daoProvider) {
+  public static CategoryUpdateLabelRepository_Factory create(Provider daoProvider) {
     return new CategoryUpdateLabelRepository_Factory(daoProvider);
   }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.local.room.repository;
 import com.galtevik.glowmee.data.local.room.dao.CollectionUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelCollectionUpdateLabel;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Unlike the other label repositories, collection rows are addressed by a String instead of a
@@ -20,7 +20,7 @@ public final class CollectionUpdateLabelRepository {
      * The parameter is named id here, but it is the same String key that the update methods take
      * as code.
      */
-    public final ku1 getData(String id) {
+    public final Flow getData(String id) {
         return dao.getData(id);
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.local.room.repository;
 import com.galtevik.glowmee.data.local.room.dao.NewProductUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelNewProductUpdateLabel;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * No method takes a key, so which row is read or updated is left entirely to the DAO.
@@ -15,7 +15,7 @@ public final class NewProductUpdateLabelRepository {
         this.dao = dao;
     }
 
-    public final ku1 getData() {
+    public final Flow getData() {
         return dao.getData();
     }
 

@@ -2,15 +2,16 @@ package com.galtevik.glowmee.data.local.room.repository;
 
 import com.galtevik.glowmee.data.local.room.dao.NewProductUpdateLabelDao;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new repository on every get(), taking the DAO from daoProvider each time.
  */
-public final class NewProductUpdateLabelRepository_Factory implements eb4 {
-  private final eb4 daoProvider;
+public final class NewProductUpdateLabelRepository_Factory implements Factory {
+  private final Provider daoProvider;
 
-  private NewProductUpdateLabelRepository_Factory(eb4 daoProvider) {
+  private NewProductUpdateLabelRepository_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -22,7 +23,7 @@ public final class NewProductUpdateLabelRepository_Factory implements eb4 {
   }
 
   public static NewProductUpdateLabelRepository_Factory create(
-      eb4 daoProvider) {
+      Provider daoProvider) {
     return new NewProductUpdateLabelRepository_Factory(daoProvider);
   }
 

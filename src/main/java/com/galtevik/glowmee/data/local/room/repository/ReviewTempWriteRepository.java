@@ -4,7 +4,7 @@ import com.galtevik.glowmee.data.local.room.dao.ReviewTempWriteDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelReviewTempWrite;
 
 import kotlin.coroutines.Continuation;
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds review drafts. allData is fetched once, and every getAllData call returns that same
@@ -12,7 +12,7 @@ import unnamed.ku1;
  */
 public final class ReviewTempWriteRepository {
     private final ReviewTempWriteDao dao;
-    private final ku1 allData;
+    private final Flow allData;
 
     public ReviewTempWriteRepository(ReviewTempWriteDao dao) {
         this.dao = dao;
@@ -21,15 +21,15 @@ public final class ReviewTempWriteRepository {
         allData = dao.getAllData();
     }
 
-    public final ku1 getAllData() {
+    public final Flow getAllData() {
         return allData;
     }
 
-    public final ku1 getData(int id) {
+    public final Flow getData(int id) {
         return dao.getData(id);
     }
 
-    public final ku1 getDataCount() {
+    public final Flow getDataCount() {
         return dao.getDataCount();
     }
 

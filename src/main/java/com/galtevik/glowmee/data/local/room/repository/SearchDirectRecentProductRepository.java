@@ -6,7 +6,7 @@ import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentProduc
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps SearchDirectRecentProductDao. The write methods discard the DAO's result and complete with
@@ -26,7 +26,7 @@ public final class SearchDirectRecentProductRepository {
         return dao.getData(id, completion);
     }
 
-    public ku1 getAllData() {
+    public Flow getAllData() {
         return dao.getAllData();
     }
 

@@ -2,16 +2,17 @@ package com.galtevik.glowmee.data.local.room.repository;
 
 import com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentProductDao;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new repository on every get(), taking the DAO from daoProvider each time.
  */
-public final class SearchDirectRecentProductRepository_Factory implements eb4 {
-  private final eb4 daoProvider;
+public final class SearchDirectRecentProductRepository_Factory implements Factory {
+  private final Provider daoProvider;
 
   private SearchDirectRecentProductRepository_Factory(
-      eb4 daoProvider) {
+      Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -23,7 +24,7 @@ public final class SearchDirectRecentProductRepository_Factory implements eb4 {
   }
 
   public static SearchDirectRecentProductRepository_Factory create(
-      eb4 daoProvider) {
+      Provider daoProvider) {
     return new SearchDirectRecentProductRepository_Factory(daoProvider);
   }
 

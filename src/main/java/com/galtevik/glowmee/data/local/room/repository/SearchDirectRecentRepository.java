@@ -6,7 +6,7 @@ import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Recent search terms are keyed by title: lookup, date update and delete all take the title
@@ -26,7 +26,7 @@ public final class SearchDirectRecentRepository {
         return dao.getData(title, completion);
     }
 
-    public ku1 getAllData() {
+    public Flow getAllData() {
         return dao.getAllData();
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.local.room.repository;
 import com.galtevik.glowmee.data.local.room.dao.StoreUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelStoreUpdateLabel;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards each call to StoreUpdateLabelDao; reads and updates take a long id.
@@ -15,7 +15,7 @@ public final class StoreUpdateLabelRepository {
         this.dao = dao;
     }
 
-    public final ku1 getData(long id) {
+    public final Flow getData(long id) {
         return dao.getData(id);
     }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.local.room.repository;
 import com.galtevik.glowmee.data.local.room.dao.ThemeUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelThemeUpdateLabel;
 
-import unnamed.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Thin pass-through to ThemeUpdateLabelDao. Every method forwards its arguments in the same order
@@ -16,7 +16,7 @@ public final class ThemeUpdateLabelRepository {
         this.dao = themeUpdateLabelDao;
     }
 
-    public final DataStream getData(long j) {
+    public final Flow getData(long j) {
         return this.dao.getData(j);
     }
 

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.local.room.repository;
 
 import com.galtevik.glowmee.data.local.room.dao.ThemeUpdateLabelDao;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds no repository itself. Every get() looks up the DAO again and builds a new

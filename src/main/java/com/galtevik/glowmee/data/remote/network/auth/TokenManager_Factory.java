@@ -5,9 +5,9 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 
 import java.util.Objects;
 
-import unnamed.DoubleCheck;
-import unnamed.Lazy;
-import unnamed.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.internal.Provider;
 
 public final class TokenManager_Factory implements Provider {
   private final Provider authJsPublicRepositoryProvider;

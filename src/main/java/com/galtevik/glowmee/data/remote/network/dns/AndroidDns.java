@@ -5,9 +5,9 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-import unnamed.ResultKt;
-import unnamed.ResultFailure;
-import unnamed.Dns;
+import kotlin.ResultKt;
+import kotlin.Result;
+import okhttp3.Dns;
 
 public final class AndroidDns implements Dns {
 
@@ -25,7 +25,7 @@ public final class AndroidDns implements Dns {
         try {
             method = InetAddress.class.getMethod("clearDnsCache", new Class[0]);
         } catch (Throwable th) {
-            method = new ResultFailure(th);
+            method = new Result.Failure(th);
         }
         clearDnsCache = method;
     }
@@ -56,7 +56,7 @@ public final class AndroidDns implements Dns {
             return dns.lookup(str);
         } catch (Exception e) {
             // Retry once after clearing the platform DNS cache when the lookup failed without a cause.
-            if (!(e instanceof UnknownHostException) || e.getCause() != null || (clearDnsCache instanceof ResultFailure)) {
+            if (!(e instanceof UnknownHostException) || e.getCause() != null || (clearDnsCache instanceof Result.Failure)) {
                 throw e;
             }
             // This line is only reached when the lookup is not failed, so clearDnsCache holds a

@@ -5,9 +5,8 @@ import com.galtevik.glowmee.data.remote.network.dns.config.DnsConfigProvider;
 import com.galtevik.glowmee.data.remote.network.dns.config.DohBuilder;
 import com.galtevik.glowmee.data.remote.network.dns.logger.DnsErrorLogger;
 
-import unnamed.OkHttpClientBuilder;
-import unnamed.OkHttpClient;
-import unnamed.Dns;
+import okhttp3.OkHttpClient;
+import okhttp3.Dns;
 import unnamed.ArrayListUtils;
 
 public final class DnsModule {
@@ -36,7 +35,7 @@ public final class DnsModule {
     }
 
     public final OkHttpClient provideDnsOkHttpClient() {
-        OkHttpClientBuilder okHttpClientBuilder = new OkHttpClientBuilder();
+        okhttp3.OkHttpClient.Builder okHttpClientBuilder = new okhttp3.OkHttpClient.Builder();
         // This client uses the system resolver, so the DoH resolvers built on it do not depend on
         // themselves for name lookup.
         okHttpClientBuilder.dns(Dns.SYSTEM);

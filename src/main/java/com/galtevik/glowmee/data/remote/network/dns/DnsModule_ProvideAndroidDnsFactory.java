@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.data.remote.network.dns;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Dns;
+import dagger.internal.Provider;
+import okhttp3.Dns;
 
 /**
  * Stateless, so one shared instance from InstanceHolder serves every create() call, and get()

@@ -3,8 +3,8 @@ package com.galtevik.glowmee.data.remote.network.dns;
 import com.galtevik.glowmee.data.remote.network.dns.logger.DnsErrorLogger;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Dns;
+import dagger.internal.Provider;
+import okhttp3.Dns;
 
 public final class DnsModule_ProvideAppDnsFactory implements Provider {
   private final Provider androidDnsProvider;

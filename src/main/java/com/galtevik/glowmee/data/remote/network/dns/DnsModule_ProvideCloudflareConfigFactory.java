@@ -4,7 +4,7 @@ import com.galtevik.glowmee.data.remote.network.dns.config.DnsConfig;
 import com.galtevik.glowmee.data.remote.network.dns.config.DnsConfigProvider;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks a freshly provided DnsConfigProvider for the Cloudflare config and rejects a

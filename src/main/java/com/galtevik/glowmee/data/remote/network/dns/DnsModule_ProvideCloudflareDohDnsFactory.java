@@ -4,8 +4,8 @@ import com.galtevik.glowmee.data.remote.network.dns.config.DnsConfig;
 import com.galtevik.glowmee.data.remote.network.dns.config.DohBuilder;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Dns;
+import dagger.internal.Provider;
+import okhttp3.Dns;
 
 public final class DnsModule_ProvideCloudflareDohDnsFactory implements Provider {
   private final Provider builderProvider;

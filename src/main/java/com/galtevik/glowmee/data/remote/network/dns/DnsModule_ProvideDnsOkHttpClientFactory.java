@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.data.remote.network.dns;
 
 import unnamed.Preconditions;
-import unnamed.OkHttpClient;
-import unnamed.Provider;
+import okhttp3.OkHttpClient;
+import dagger.internal.Provider;
 
 /**
  * One shared factory instance, but each get() builds a new client with the system resolver.

@@ -3,8 +3,8 @@ package com.galtevik.glowmee.data.remote.network.dns;
 import com.galtevik.glowmee.data.remote.network.dns.config.DohBuilder;
 
 import unnamed.Preconditions;
-import unnamed.OkHttpClient;
-import unnamed.Provider;
+import okhttp3.OkHttpClient;
+import dagger.internal.Provider;
 
 /**
  * Each get() wraps whatever client the provider returns in a new DohBuilder, rejecting a null

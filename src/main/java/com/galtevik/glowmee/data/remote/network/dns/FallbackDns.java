@@ -9,28 +9,28 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-import unnamed.gc1;
+import okhttp3.Dns;
 
 /**
  * Resolves a host by asking each delegate in list order and returning the first non-empty answer.
  */
-public final class FallbackDns implements gc1 {
+public final class FallbackDns implements Dns {
 
     private final DnsErrorLogger dnsLogger;
 
-    private final List<gc1> delegates;
+    private final List<Dns> delegates;
 
-    private final List<gc1> delegatesList;
+    private final List<Dns> delegatesList;
 
-    public FallbackDns(List<? extends gc1> delegates, DnsErrorLogger dnsLogger) {
+    public FallbackDns(List<? extends Dns> delegates, DnsErrorLogger dnsLogger) {
         delegates.getClass();
         dnsLogger.getClass();
-        this.delegates = (List<gc1>) delegates;
+        this.delegates = (List<Dns>) delegates;
         this.dnsLogger = dnsLogger;
-        this.delegatesList = (List<gc1>) delegates;
+        this.delegatesList = (List<Dns>) delegates;
     }
 
-    public final List<gc1> getDelegatesList$data_prodRelease() {
+    public final List<Dns> getDelegatesList$data_prodRelease() {
         return this.delegatesList;
     }
 
@@ -45,7 +45,7 @@ public final class FallbackDns implements gc1 {
         String message;
         host.getClass();
         UnknownHostException lastEx = null;
-        for(gc1 dns : this.delegates) {
+        for(Dns dns : this.delegates) {
             try {
                 if (false) {
                     // lookup() may throw this without declaring it; this lets the catch below compile

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.remote.network.interceptor;
 
 import android.content.Context;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.j42;
 
 /**

@@ -4,7 +4,7 @@ import io.sentry.IScope;
 import io.sentry.ScopeCallback;
 import io.sentry.Sentry;
 
-import unnamed.Request;
+import okhttp3.Request;
 
 /**
  * Adds request and user tags inside a temporary Sentry scope, then captures the exception there so

@@ -3,8 +3,8 @@ package com.galtevik.glowmee.data.remote.network.interceptor;
 import io.sentry.IScope;
 import io.sentry.ScopeCallback;
 
-import unnamed.Function0;
-import unnamed.Request;
+import kotlin.jvm.functions.Function0;
+import okhttp3.Request;
 
 /**
  * Applies the same request and user tags as the exception callback. The block runs last, so

@@ -22,31 +22,28 @@ import retrofit2.HttpException;
 
 import timber.log.Timber;
 
-import unnamed.Chain;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Headers;
-import unnamed.HttpUrl;
-import unnamed.Interceptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import unnamed.Intrinsics;
-import unnamed.JsonElement;
-import unnamed.JsonNull;
-import unnamed.JsonObject;
-import unnamed.JsonPrimitive;
-import unnamed.LinkedTreeMap;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.internal.LinkedTreeMap;
 import unnamed.MediaType;
-import unnamed.Protocol;
-import unnamed.RealInterceptorChain;
-import unnamed.Request;
-import unnamed.Response;
-import unnamed.ResponseBody;
+import okhttp3.Protocol;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import unnamed.StringsKt;
 import unnamed.al7;
 import unnamed.gj2;
 import unnamed.i11;
 import unnamed.oo3;
-import unnamed.pn4;
-import unnamed.qv5;
 import unnamed.uq4;
 import unnamed.wx5;
 import unnamed.x35;
@@ -149,7 +146,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
             throw sneakyThrow(exception);
          }
       } else {
-         qv5 logger = Timber.a;
+         Timber.Forest logger = Timber.a;
          Throwable cause = exception.getCause();
          HttpUrl url = request.url;
          String message = exception.getMessage();
@@ -198,7 +195,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
    // Builds a local 503 response for requests that failed because the device is offline.
    private final Response offlineResponse(Request request) {
       ResponseBody sharedBody = yq4.w;
-      pn4 mediaTypeCompanion = MediaType.e;
+      okhttp3.MediaType.Companion mediaTypeCompanion = MediaType.e;
       MediaType mediaType = null;
 
       try {
@@ -316,7 +313,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
     * as unexpected errors and rethrown.
     */
    @Override
-   public Response intercept(Chain chain) {
+   public Response intercept(okhttp3.Interceptor.Chain chain) {
       chain.getClass();
 
       try {

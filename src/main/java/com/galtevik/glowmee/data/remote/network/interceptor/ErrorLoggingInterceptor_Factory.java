@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new interceptor from freshly resolved providers. Nothing is cached here, so

@@ -5,18 +5,15 @@ import android.content.Context;
 import com.galtevik.glowmee.data.R;
 import com.galtevik.glowmee.data.utils.Utils;
 
-import unnamed.Chain;
-import unnamed.Function1;
-import unnamed.HttpUrl;
-import unnamed.Interceptor;
-import unnamed.MultipartBody;
-import unnamed.RealInterceptorChain;
-import unnamed.Request;
-import unnamed.RequestBody;
-import unnamed.RequestBuilder;
-import unnamed.Response;
-import unnamed.StringsKt__StringsJVMKt;
-import unnamed.StringsKt__StringsKt;
+import kotlin.jvm.functions.Function1;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import kotlin.text.StringsKt;
 
 /**
  * Adds identifying headers to every request, then a header set chosen by the request's base URL.
@@ -35,7 +32,7 @@ public final class HeaderInterceptor implements Interceptor {
     private final String androidId;
     
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(okhttp3.Interceptor.Chain chain) {
         // The cast fails with ClassCastException if a different Chain implementation is passed in.
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request request = realChain.request;
@@ -48,13 +45,13 @@ public final class HeaderInterceptor implements Interceptor {
      * Fallback for base URLs that match no branch in addHeaderReq; it also marks the request with
      * the no-auth header.
      */
-    private final void setDefaultHeaders(RequestBuilder requestBuilder) {
+    private final void setDefaultHeaders(okhttp3.Request.Builder requestBuilder) {
         requestBuilder.addHeader((String) getString.invoke(R.string.accept), (String) getString.invoke(R.string.application_json));
         requestBuilder.addHeader((String) getString.invoke(R.string.content_type), (String) getString.invoke(R.string.application_json));
         requestBuilder.addHeader((String) getString.invoke(R.string.header_no_auth), (String) getString.invoke(R.string._true));
     }
     
-    private final void setAuthHeaders(RequestBuilder requestBuilder, String path) {
+    private final void setAuthHeaders(okhttp3.Request.Builder requestBuilder, String path) {
         requestBuilder.addHeader((String) getString.invoke(R.string.x_api_key), (String) getString.invoke(R.string.api_key_auth_js));
         requestBuilder.addHeader((String) getString.invoke(R.string.x_api_type), (String) getString.invoke(R.string.api_type_auth_js));
         requestBuilder.addHeader((String) getString.invoke(R.string.connection), (String) getString.invoke(R.string.keep_alive));
@@ -62,12 +59,12 @@ public final class HeaderInterceptor implements Interceptor {
         requestBuilder.addHeader((String) getString.invoke(R.string.content_type), (String) getString.invoke(R.string.application_json));
         // Case-sensitive substring test: a path containing the public path segment anywhere gets
         // the no-auth header.
-        if (StringsKt__StringsKt.contains(path, (CharSequence) getString.invoke(R.string.url_public_path), false)) {
+        if (StringsKt.contains(path, (CharSequence) getString.invoke(R.string.url_public_path), false)) {
             requestBuilder.addHeader((String) getString.invoke(R.string.header_no_auth), (String) getString.invoke(R.string._true));
         }
     }
     
-    private final void setAdHeaders(RequestBuilder requestBuilder) {
+    private final void setAdHeaders(okhttp3.Request.Builder requestBuilder) {
         requestBuilder.addHeader((String) getString.invoke(R.string.x_api_key), (String) getString.invoke(R.string.api_key_ad_js));
         requestBuilder.addHeader((String) getString.invoke(R.string.x_api_type), (String) getString.invoke(R.string.api_type_ad_js));
         requestBuilder.addHeader((String) getString.invoke(R.string.connection), (String) getString.invoke(R.string.keep_alive));
@@ -75,13 +72,13 @@ public final class HeaderInterceptor implements Interceptor {
         requestBuilder.addHeader((String) getString.invoke(R.string.content_type), (String) getString.invoke(R.string.application_json));
     }
     
-    private final void setQnaHeaders(RequestBuilder requestBuilder) {
+    private final void setQnaHeaders(okhttp3.Request.Builder requestBuilder) {
         requestBuilder.addHeader((String) getString.invoke(R.string.connection), (String) getString.invoke(R.string.keep_alive));
         requestBuilder.addHeader((String) getString.invoke(R.string.accept), (String) getString.invoke(R.string.application_json));
         requestBuilder.addHeader((String) getString.invoke(R.string.content_type), (String) getString.invoke(R.string.application_json));
     }
     
-    private final void setTrackingHeaders(RequestBuilder requestBuilder) {
+    private final void setTrackingHeaders(okhttp3.Request.Builder requestBuilder) {
         requestBuilder.addHeader((String) getString.invoke(R.string.x_api_key), (String) getString.invoke(R.string.api_key_fennevo));
         requestBuilder.addHeader((String) getString.invoke(R.string.x_api_type), (String) getString.invoke(R.string.api_type_ad_js));
         requestBuilder.addHeader((String) getString.invoke(R.string.connection), (String) getString.invoke(R.string.keep_alive));
@@ -93,11 +90,11 @@ public final class HeaderInterceptor implements Interceptor {
      * The key and type headers are always added; the popup and no-auth headers depend on the check
      * below.
      */
-    private final void setSupportHeaders(RequestBuilder requestBuilder, String path, RequestBody body) {
+    private final void setSupportHeaders(okhttp3.Request.Builder requestBuilder, String path, RequestBody body) {
         requestBuilder.addHeader((String) getString.invoke(R.string.x_api_key), (String) getString.invoke(R.string.api_key_fennevo));
         requestBuilder.addHeader((String) getString.invoke(R.string.x_api_type), (String) getString.invoke(R.string.api_type_fennevo));
         // Popup headers only for system paths or multipart uploads
-        if (!StringsKt__StringsKt.contains(path, (CharSequence) getString.invoke(R.string.url_system_path), false) && !(body instanceof MultipartBody)) {
+        if (!StringsKt.contains(path, (CharSequence) getString.invoke(R.string.url_system_path), false) && !(body instanceof MultipartBody)) {
             return;
         }
         requestBuilder.addHeader((String) getString.invoke(R.string.x_popup_type), (String) getString.invoke(R.string.api_type_popup));
@@ -107,12 +104,12 @@ public final class HeaderInterceptor implements Interceptor {
     /**
      * Used for two base URLs; neither gets an API key or the no-auth header.
      */
-    private final void setDefaultApiHeaders(RequestBuilder requestBuilder) {
+    private final void setDefaultApiHeaders(okhttp3.Request.Builder requestBuilder) {
         requestBuilder.addHeader((String) getString.invoke(R.string.accept), (String) getString.invoke(R.string.application_json));
         requestBuilder.addHeader((String) getString.invoke(R.string.content_type), (String) getString.invoke(R.string.application_json));
     }
     
-    private final void setReviewHeaders(RequestBuilder requestBuilder) {
+    private final void setReviewHeaders(okhttp3.Request.Builder requestBuilder) {
         requestBuilder.addHeader((String) getString.invoke(R.string.x_api_key), (String) getString.invoke(R.string.api_key_auth_js));
         requestBuilder.addHeader((String) getString.invoke(R.string.x_api_type), (String) getString.invoke(R.string.api_type_auth_js));
         requestBuilder.addHeader((String) getString.invoke(R.string.connection), (String) getString.invoke(R.string.keep_alive));
@@ -125,7 +122,7 @@ public final class HeaderInterceptor implements Interceptor {
      * carried over unchanged.
      */
     public final Request addHeaderReq(Request request, String url, String path) {
-        RequestBuilder requestBuilder = request.newBuilder();
+        okhttp3.Request.Builder requestBuilder = request.newBuilder();
         String method = request.method;
         RequestBody body = request.body;
         requestBuilder.method(method, body);
@@ -133,21 +130,21 @@ public final class HeaderInterceptor implements Interceptor {
         requestBuilder.addHeader((String) getString.invoke(R.string.glowpick_uuid), androidId);
         requestBuilder.addHeader((String) getString.invoke(R.string.glowpick_os), (String) getString.invoke(R.string.os));
         // The header set is chosen by the base URL the request goes to
-        if (StringsKt__StringsJVMKt.startsWith(url, (String) getString.invoke(R.string.url_auth_js), false)) {
+        if (StringsKt.startsWith(url, (String) getString.invoke(R.string.url_auth_js), false)) {
             setAuthHeaders(requestBuilder, path);
-        } else if (StringsKt__StringsJVMKt.startsWith(url, (String) getString.invoke(R.string.url_fennevo), false)) {
+        } else if (StringsKt.startsWith(url, (String) getString.invoke(R.string.url_fennevo), false)) {
             setSupportHeaders(requestBuilder, path, body);
-        } else if (StringsKt__StringsJVMKt.startsWith(url, (String) getString.invoke(R.string.url_api_ad_js), false)) {
+        } else if (StringsKt.startsWith(url, (String) getString.invoke(R.string.url_api_ad_js), false)) {
             setAdHeaders(requestBuilder);
-        } else if (StringsKt__StringsJVMKt.startsWith(url, (String) getString.invoke(R.string.url_qna_j), false)) {
+        } else if (StringsKt.startsWith(url, (String) getString.invoke(R.string.url_qna_j), false)) {
             setQnaHeaders(requestBuilder);
-        } else if (StringsKt__StringsJVMKt.startsWith(url, (String) getString.invoke(R.string.url_tracking_js), false)) {
+        } else if (StringsKt.startsWith(url, (String) getString.invoke(R.string.url_tracking_js), false)) {
             setTrackingHeaders(requestBuilder);
-        } else if (StringsKt__StringsJVMKt.startsWith(url, (String) getString.invoke(R.string.url_api_j), false)) {
+        } else if (StringsKt.startsWith(url, (String) getString.invoke(R.string.url_api_j), false)) {
             setDefaultApiHeaders(requestBuilder);
-        } else if (StringsKt__StringsJVMKt.startsWith(url, (String) getString.invoke(R.string.url_api_event_j), false)) {
+        } else if (StringsKt.startsWith(url, (String) getString.invoke(R.string.url_api_event_j), false)) {
             setDefaultApiHeaders(requestBuilder);
-        } else if (StringsKt__StringsJVMKt.startsWith(url, (String) getString.invoke(R.string.url_api_review_k), false)) {
+        } else if (StringsKt.startsWith(url, (String) getString.invoke(R.string.url_api_review_k), false)) {
             setReviewHeaders(requestBuilder);
         } else {
             setDefaultHeaders(requestBuilder);

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.data.remote.network.interceptor;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new HeaderInterceptor on every get(), taking the Context from the provider each time;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider for ErrorLoggingInterceptor. Each get() resolves both dependencies and builds a new

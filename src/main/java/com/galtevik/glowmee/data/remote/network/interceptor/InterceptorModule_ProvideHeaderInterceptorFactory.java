@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.remote.network.interceptor;
 import android.content.Context;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Routes through InterceptorModule rather than the HeaderInterceptor constructor; each get()

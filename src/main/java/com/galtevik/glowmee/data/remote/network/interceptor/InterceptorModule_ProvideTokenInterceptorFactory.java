@@ -6,7 +6,7 @@ import com.galtevik.glowmee.data.remote.network.auth.TokenManager;
 import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dependencies are listed as context, tokenManager, prefToken, matching the module method.

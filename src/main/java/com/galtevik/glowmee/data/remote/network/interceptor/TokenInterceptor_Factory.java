@@ -5,7 +5,7 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.network.auth.TokenManager;
 import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds TokenInterceptor directly, bypassing InterceptorModule. Its argument order (context,

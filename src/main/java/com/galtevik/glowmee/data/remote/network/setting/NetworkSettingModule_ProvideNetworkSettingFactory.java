@@ -3,13 +3,14 @@ package com.galtevik.glowmee.data.remote.network.setting;
 import android.content.Context;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh NetworkSetting on each get(), from whatever Context the provider yields at that
  * moment.
  */
-public final class NetworkSettingModule_ProvideNetworkSettingFactory implements Provider<NetworkSetting> {
+public final class NetworkSettingModule_ProvideNetworkSettingFactory implements Factory<NetworkSetting> {
   private final Provider<Context> contextProvider;
 
   private NetworkSettingModule_ProvideNetworkSettingFactory(Provider<Context> contextProvider) {

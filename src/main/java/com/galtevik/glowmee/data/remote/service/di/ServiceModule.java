@@ -16,8 +16,8 @@ import com.galtevik.glowmee.data.remote.service.TrackingJsService;
 
 import java.util.ArrayList;
 
-import unnamed.dq3;
-import unnamed.n82;
+import okhttp3.OkHttpClient;
+import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.n85;
 
 /**
@@ -32,12 +32,12 @@ public final class ServiceModule {
      * the interface requested and in the client the caller passes in, so anything that sets them
      * apart has to come from that client.
      */
-    public final AuthJsPrivateService provideAuthJsJwtService(Context context, dq3 okHttpClient) {
+    public final AuthJsPrivateService provideAuthJsJwtService(Context context, OkHttpClient okHttpClient) {
         n85 builder = new n85(4);
         builder.a(context.getString(R.string.url_auth_js));
         // The cast on the next line throws ClassCastException unless the builder's field already
         // holds an ArrayList. Every method in this class relies on the same assumption.
-        n82 converterFactory = n82.d();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ((ArrayList) builder.x).add(converterFactory);
         builder.v = okHttpClient;
         // The result comes back as Object and is cast to the requested interface below. A mismatch
@@ -46,30 +46,30 @@ public final class ServiceModule {
         return (AuthJsPrivateService) service;
     }
 
-    public final AuthJsPublicService provideAuthJsNoJwtService(Context context, dq3 okHttpClient) {
+    public final AuthJsPublicService provideAuthJsNoJwtService(Context context, OkHttpClient okHttpClient) {
         n85 builder = new n85(4);
         builder.a(context.getString(R.string.url_auth_js));
-        n82 converterFactory = n82.d();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ((ArrayList) builder.x).add(converterFactory);
         builder.v = okHttpClient;
         Object service = builder.c().b(AuthJsPublicService.class);
         return (AuthJsPublicService) service;
     }
 
-    public final ApiJService provideApiJService(Context context, dq3 okHttpClient) {
+    public final ApiJService provideApiJService(Context context, OkHttpClient okHttpClient) {
         n85 builder = new n85(4);
         builder.a(context.getString(R.string.url_api_j));
-        n82 converterFactory = n82.d();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ((ArrayList) builder.x).add(converterFactory);
         builder.v = okHttpClient;
         Object service = builder.c().b(ApiJService.class);
         return (ApiJService) service;
     }
 
-    public final ApiReviewKService provideApiReviewKService(Context context, dq3 okHttpClient) {
+    public final ApiReviewKService provideApiReviewKService(Context context, OkHttpClient okHttpClient) {
         n85 builder = new n85(4);
         builder.a(context.getString(R.string.url_api_review_k));
-        n82 converterFactory = n82.d();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ((ArrayList) builder.x).add(converterFactory);
         builder.v = okHttpClient;
         Object service = builder.c().b(ApiReviewKService.class);
@@ -80,30 +80,30 @@ public final class ServiceModule {
      * The method name is spelled "Traking" while the interface is TrackingJsService. The generated
      * factory calls this name directly, so a rename has to change both places.
      */
-    public final TrackingJsService provideTrakingJService(Context context, dq3 okHttpClient) {
+    public final TrackingJsService provideTrakingJService(Context context, OkHttpClient okHttpClient) {
         n85 builder = new n85(4);
         builder.a(context.getString(R.string.url_tracking_js));
-        n82 converterFactory = n82.d();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ((ArrayList) builder.x).add(converterFactory);
         builder.v = okHttpClient;
         Object service = builder.c().b(TrackingJsService.class);
         return (TrackingJsService) service;
     }
 
-    public final QnaJService provideQnaJService(Context context, dq3 okHttpClient) {
+    public final QnaJService provideQnaJService(Context context, OkHttpClient okHttpClient) {
         n85 builder = new n85(4);
         builder.a(context.getString(R.string.url_qna_j));
-        n82 converterFactory = n82.d();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ((ArrayList) builder.x).add(converterFactory);
         builder.v = okHttpClient;
         Object service = builder.c().b(QnaJService.class);
         return (QnaJService) service;
     }
 
-    public final ApiEventJService provideApiEventJService(Context context, dq3 okHttpClient) {
+    public final ApiEventJService provideApiEventJService(Context context, OkHttpClient okHttpClient) {
         n85 builder = new n85(4);
         builder.a(context.getString(R.string.url_api_event_j));
-        n82 converterFactory = n82.d();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ((ArrayList) builder.x).add(converterFactory);
         builder.v = okHttpClient;
         Object service = builder.c().b(ApiEventJService.class);
@@ -114,29 +114,29 @@ public final class ServiceModule {
      * Shares R.string.url_fennevo with provideSupportJsJwtService. Only the interface type and
      * the client supplied by the caller tell them apart.
      */
-    public final SupportJsService provideSupportJsService(Context context, dq3 okHttpClient) {
+    public final SupportJsService provideSupportJsService(Context context, OkHttpClient okHttpClient) {
         n85 builder = new n85(4);
         builder.a(context.getString(R.string.url_fennevo));
-        n82 converterFactory = n82.d();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ((ArrayList) builder.x).add(converterFactory);
         builder.v = okHttpClient;
         Object service = builder.c().b(SupportJsService.class);
         return (SupportJsService) service;
     }
-    public final ApiAdJsService provideAdJsService(Context context, dq3 okHttpClient) {
+    public final ApiAdJsService provideAdJsService(Context context, OkHttpClient okHttpClient) {
         n85 builder = new n85(4);
         builder.a(context.getString(R.string.url_api_ad_js));
-        n82 converterFactory = n82.d();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ((ArrayList) builder.x).add(converterFactory);
         builder.v = okHttpClient;
         Object service = builder.c().b(ApiAdJsService.class);
         return (ApiAdJsService) service;
     }
 
-    public final SupportJsJwtService provideSupportJsJwtService(Context context, dq3 okHttpClient) {
+    public final SupportJsJwtService provideSupportJsJwtService(Context context, OkHttpClient okHttpClient) {
         n85 builder = new n85(4);
         builder.a(context.getString(R.string.url_fennevo));
-        n82 converterFactory = n82.d();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ((ArrayList) builder.x).add(converterFactory);
         builder.v = okHttpClient;
         Object service = builder.c().b(SupportJsJwtService.class);

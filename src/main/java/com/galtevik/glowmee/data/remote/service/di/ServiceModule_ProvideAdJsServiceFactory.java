@@ -5,20 +5,21 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.service.ApiAdJsService;
 
 import unnamed.al7;
-import unnamed.dq3;
-import unnamed.eb4;
+import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider for ApiAdJsService. It keeps its two dependency providers and asks them for values only
  * when get() runs.
  */
-public final class ServiceModule_ProvideAdJsServiceFactory implements eb4 {
-  private final eb4 contextProvider;
+public final class ServiceModule_ProvideAdJsServiceFactory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private ServiceModule_ProvideAdJsServiceFactory(eb4 contextProvider,
-      eb4 okHttpClientProvider) {
+  private ServiceModule_ProvideAdJsServiceFactory(Provider contextProvider,
+      Provider okHttpClientProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -27,15 +28,15 @@ public final class ServiceModule_ProvideAdJsServiceFactory implements eb4 {
   public ApiAdJsService get() {
     // Nothing is cached here. The casts throw ClassCastException if the providers yield anything
     // other than a Context and a dq3.
-    return provideAdJsService((Context) contextProvider.get(), (dq3) okHttpClientProvider.get());
+    return provideAdJsService((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
-  public static ServiceModule_ProvideAdJsServiceFactory create(eb4 contextProvider,
-      eb4 okHttpClientProvider) {
+  public static ServiceModule_ProvideAdJsServiceFactory create(Provider contextProvider,
+      Provider okHttpClientProvider) {
     return new ServiceModule_ProvideAdJsServiceFactory(contextProvider, okHttpClientProvider);
   }
 
-  public static ApiAdJsService provideAdJsService(Context context, dq3 okHttpClient) {
+  public static ApiAdJsService provideAdJsService(Context context, OkHttpClient okHttpClient) {
     ApiAdJsService service = ServiceModule.INSTANCE.provideAdJsService(context, okHttpClient);
     al7.o(service);
     return service;

@@ -5,20 +5,21 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.service.ApiJService;
 
 import unnamed.al7;
-import unnamed.dq3;
-import unnamed.eb4;
+import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for ApiJService. It stores the providers without calling them, so creating it triggers
  * no Context lookup and no client construction.
  */
-public final class ServiceModule_ProvideApiJServiceFactory implements eb4 {
-  private final eb4 contextProvider;
+public final class ServiceModule_ProvideApiJServiceFactory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private ServiceModule_ProvideApiJServiceFactory(eb4 contextProvider,
-      eb4 okHttpClientProvider) {
+  private ServiceModule_ProvideApiJServiceFactory(Provider contextProvider,
+      Provider okHttpClientProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -27,15 +28,15 @@ public final class ServiceModule_ProvideApiJServiceFactory implements eb4 {
   public ApiJService get() {
     // The providers must yield a Context and a dq3 respectively. Anything else fails these casts
     // with ClassCastException.
-    return provideApiJService((Context) contextProvider.get(), (dq3) okHttpClientProvider.get());
+    return provideApiJService((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static ServiceModule_ProvideApiJServiceFactory create(
-      eb4 contextProvider, eb4 okHttpClientProvider) {
+      Provider contextProvider, Provider okHttpClientProvider) {
     return new ServiceModule_ProvideApiJServiceFactory(contextProvider, okHttpClientProvider);
   }
 
-  public static ApiJService provideApiJService(Context context, dq3 okHttpClient) {
+  public static ApiJService provideApiJService(Context context, OkHttpClient okHttpClient) {
     ApiJService service = ServiceModule.INSTANCE.provideApiJService(context, okHttpClient);
     al7.o(service);
     return service;

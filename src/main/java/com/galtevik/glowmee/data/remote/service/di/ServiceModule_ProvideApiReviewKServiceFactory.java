@@ -5,30 +5,31 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.service.ApiReviewKService;
 
 import unnamed.al7;
-import unnamed.dq3;
-import unnamed.eb4;
+import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ApiReviewKService lazily: nothing is built until get() is called.
  */
-public final class ServiceModule_ProvideApiReviewKServiceFactory implements eb4 {
-  private final eb4 contextProvider;
+public final class ServiceModule_ProvideApiReviewKServiceFactory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private ServiceModule_ProvideApiReviewKServiceFactory(eb4 contextProvider,
-      eb4 okHttpClientProvider) {
+  private ServiceModule_ProvideApiReviewKServiceFactory(Provider contextProvider,
+      Provider okHttpClientProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
   public ApiReviewKService get() {
-    return provideApiReviewKService((Context) contextProvider.get(), (dq3) okHttpClientProvider.get());
+    return provideApiReviewKService((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static ServiceModule_ProvideApiReviewKServiceFactory create(
-      eb4 contextProvider, eb4 okHttpClientProvider) {
+      Provider contextProvider, Provider okHttpClientProvider) {
     return new ServiceModule_ProvideApiReviewKServiceFactory(contextProvider, okHttpClientProvider);
   }
 
@@ -37,7 +38,7 @@ public final class ServiceModule_ProvideApiReviewKServiceFactory implements eb4 
    * ServiceModule.INSTANCE, and the result passes through al7.o before it is returned.
    */
   public static ApiReviewKService provideApiReviewKService(Context context,
-      dq3 okHttpClient) {
+      OkHttpClient okHttpClient) {
     ApiReviewKService service = ServiceModule.INSTANCE.provideApiReviewKService(context, okHttpClient);
     al7.o(service);
     return service;

@@ -5,20 +5,21 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.service.AuthJsPrivateService;
 
 import unnamed.al7;
-import unnamed.dq3;
-import unnamed.eb4;
+import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the AuthJsPrivateService built by provideAuthJsJwtService. The interface and method
  * names differ, so search by method name.
  */
-public final class ServiceModule_ProvideAuthJsJwtServiceFactory implements eb4 {
-  private final eb4 contextProvider;
+public final class ServiceModule_ProvideAuthJsJwtServiceFactory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private ServiceModule_ProvideAuthJsJwtServiceFactory(eb4 contextProvider,
-      eb4 okHttpClientProvider) {
+  private ServiceModule_ProvideAuthJsJwtServiceFactory(Provider contextProvider,
+      Provider okHttpClientProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -27,16 +28,16 @@ public final class ServiceModule_ProvideAuthJsJwtServiceFactory implements eb4 {
   public AuthJsPrivateService get() {
     // Fetches both dependencies on every call. Whatever client the provider hands back is the one
     // the service is built with.
-    return provideAuthJsJwtService((Context) contextProvider.get(), (dq3) okHttpClientProvider.get());
+    return provideAuthJsJwtService((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static ServiceModule_ProvideAuthJsJwtServiceFactory create(
-      eb4 contextProvider, eb4 okHttpClientProvider) {
+      Provider contextProvider, Provider okHttpClientProvider) {
     return new ServiceModule_ProvideAuthJsJwtServiceFactory(contextProvider, okHttpClientProvider);
   }
 
   public static AuthJsPrivateService provideAuthJsJwtService(Context context,
-      dq3 okHttpClient) {
+      OkHttpClient okHttpClient) {
     AuthJsPrivateService service = ServiceModule.INSTANCE.provideAuthJsJwtService(context, okHttpClient);
     al7.o(service);
     return service;

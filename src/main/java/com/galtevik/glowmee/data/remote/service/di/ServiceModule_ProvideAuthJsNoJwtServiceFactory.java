@@ -5,20 +5,21 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.service.AuthJsPublicService;
 
 import unnamed.al7;
-import unnamed.dq3;
-import unnamed.eb4;
+import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AuthJsPublicService. It uses the same string resource as the private auth factory,
  * so the client from okHttpClientProvider is what sets the two apart.
  */
-public final class ServiceModule_ProvideAuthJsNoJwtServiceFactory implements eb4 {
-  private final eb4 contextProvider;
+public final class ServiceModule_ProvideAuthJsNoJwtServiceFactory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private ServiceModule_ProvideAuthJsNoJwtServiceFactory(eb4 contextProvider,
-      eb4 okHttpClientProvider) {
+  private ServiceModule_ProvideAuthJsNoJwtServiceFactory(Provider contextProvider,
+      Provider okHttpClientProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -26,16 +27,16 @@ public final class ServiceModule_ProvideAuthJsNoJwtServiceFactory implements eb4
   @Override
   public AuthJsPublicService get() {
     // Dependencies are resolved on each call, not at construction.
-    return provideAuthJsNoJwtService((Context) contextProvider.get(), (dq3) okHttpClientProvider.get());
+    return provideAuthJsNoJwtService((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static ServiceModule_ProvideAuthJsNoJwtServiceFactory create(
-      eb4 contextProvider, eb4 okHttpClientProvider) {
+      Provider contextProvider, Provider okHttpClientProvider) {
     return new ServiceModule_ProvideAuthJsNoJwtServiceFactory(contextProvider, okHttpClientProvider);
   }
 
   public static AuthJsPublicService provideAuthJsNoJwtService(Context context,
-      dq3 okHttpClient) {
+      OkHttpClient okHttpClient) {
     AuthJsPublicService service = ServiceModule.INSTANCE.provideAuthJsNoJwtService(context, okHttpClient);
     al7.o(service);
     return service;

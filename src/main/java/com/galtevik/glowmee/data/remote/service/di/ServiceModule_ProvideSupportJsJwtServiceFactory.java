@@ -5,20 +5,21 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.service.SupportJsJwtService;
 
 import unnamed.al7;
-import unnamed.dq3;
-import unnamed.eb4;
+import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for SupportJsJwtService, which shares the support string resource with SupportJsService.
  * Only the interface and the injected client differ.
  */
-public final class ServiceModule_ProvideSupportJsJwtServiceFactory implements eb4 {
-  private final eb4 contextProvider;
+public final class ServiceModule_ProvideSupportJsJwtServiceFactory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private ServiceModule_ProvideSupportJsJwtServiceFactory(eb4 contextProvider,
-      eb4 okHttpClientProvider) {
+  private ServiceModule_ProvideSupportJsJwtServiceFactory(Provider contextProvider,
+      Provider okHttpClientProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -27,16 +28,16 @@ public final class ServiceModule_ProvideSupportJsJwtServiceFactory implements eb
   public SupportJsJwtService get() {
     // Both providers are queried on every call, so a provider that returns a different client
     // affects every later service.
-    return provideSupportJsJwtService((Context) contextProvider.get(), (dq3) okHttpClientProvider.get());
+    return provideSupportJsJwtService((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static ServiceModule_ProvideSupportJsJwtServiceFactory create(
-      eb4 contextProvider, eb4 okHttpClientProvider) {
+      Provider contextProvider, Provider okHttpClientProvider) {
     return new ServiceModule_ProvideSupportJsJwtServiceFactory(contextProvider, okHttpClientProvider);
   }
 
   public static SupportJsJwtService provideSupportJsJwtService(Context context,
-      dq3 okHttpClient) {
+      OkHttpClient okHttpClient) {
     SupportJsJwtService service = ServiceModule.INSTANCE.provideSupportJsJwtService(context, okHttpClient);
     al7.o(service);
     return service;

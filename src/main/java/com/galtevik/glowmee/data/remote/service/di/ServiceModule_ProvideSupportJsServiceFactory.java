@@ -5,31 +5,32 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.service.SupportJsService;
 
 import unnamed.al7;
-import unnamed.dq3;
-import unnamed.eb4;
+import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for SupportJsService. It holds the providers unresolved until get(), so construction has
  * no side effects.
  */
-public final class ServiceModule_ProvideSupportJsServiceFactory implements eb4 {
-  private final eb4 contextProvider;
+public final class ServiceModule_ProvideSupportJsServiceFactory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private ServiceModule_ProvideSupportJsServiceFactory(eb4 contextProvider,
-      eb4 okHttpClientProvider) {
+  private ServiceModule_ProvideSupportJsServiceFactory(Provider contextProvider,
+      Provider okHttpClientProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
   public SupportJsService get() {
-    return provideSupportJsService((Context) contextProvider.get(), (dq3) okHttpClientProvider.get());
+    return provideSupportJsService((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static ServiceModule_ProvideSupportJsServiceFactory create(
-      eb4 contextProvider, eb4 okHttpClientProvider) {
+      Provider contextProvider, Provider okHttpClientProvider) {
     return new ServiceModule_ProvideSupportJsServiceFactory(contextProvider, okHttpClientProvider);
   }
 
@@ -38,7 +39,7 @@ public final class ServiceModule_ProvideSupportJsServiceFactory implements eb4 {
    * reference returned is the same one passed to al7.o.
    */
   public static SupportJsService provideSupportJsService(Context context,
-      dq3 okHttpClient) {
+      OkHttpClient okHttpClient) {
     SupportJsService service = ServiceModule.INSTANCE.provideSupportJsService(context, okHttpClient);
     al7.o(service);
     return service;

@@ -5,20 +5,21 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.service.TrackingJsService;
 
 import unnamed.al7;
-import unnamed.dq3;
-import unnamed.eb4;
+import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The "Traking" spelling here matches ServiceModule.provideTrakingJService. This class calls that
  * method by name, so renaming either side means renaming both.
  */
-public final class ServiceModule_ProvideTrakingJServiceFactory implements eb4 {
-  private final eb4 contextProvider;
+public final class ServiceModule_ProvideTrakingJServiceFactory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private ServiceModule_ProvideTrakingJServiceFactory(eb4 contextProvider,
-      eb4 okHttpClientProvider) {
+  private ServiceModule_ProvideTrakingJServiceFactory(Provider contextProvider,
+      Provider okHttpClientProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -26,15 +27,15 @@ public final class ServiceModule_ProvideTrakingJServiceFactory implements eb4 {
   @Override
   public TrackingJsService get() {
     // Fresh dependencies and a fresh module call on every get().
-    return provideTrakingJService((Context) contextProvider.get(), (dq3) okHttpClientProvider.get());
+    return provideTrakingJService((Context) contextProvider.get(), (OkHttpClient) okHttpClientProvider.get());
   }
 
   public static ServiceModule_ProvideTrakingJServiceFactory create(
-      eb4 contextProvider, eb4 okHttpClientProvider) {
+      Provider contextProvider, Provider okHttpClientProvider) {
     return new ServiceModule_ProvideTrakingJServiceFactory(contextProvider, okHttpClientProvider);
   }
 
-  public static TrackingJsService provideTrakingJService(Context context, dq3 okHttpClient) {
+  public static TrackingJsService provideTrakingJService(Context context, OkHttpClient okHttpClient) {
     TrackingJsService service = ServiceModule.INSTANCE.provideTrakingJService(context, okHttpClient);
     al7.o(service);
     return service;

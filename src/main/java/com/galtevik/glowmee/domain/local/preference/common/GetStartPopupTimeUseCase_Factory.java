@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * @noinspection ALL

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.local.preference.common;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * @noinspection ALL

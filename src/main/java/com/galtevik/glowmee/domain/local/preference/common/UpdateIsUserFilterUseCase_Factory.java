@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new UpdateIsUserFilterUseCase on every get(). Nothing is cached here, so each call

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.local.preference.profile;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached. Every get() builds a new GetSkinTypeUseCase around whatever PrefProfile the

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetUserInfoUseCase on every get() without caching, reading both providers each

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.local.preference.profile;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a separate GetUserSnapshotUseCase. The provider must yield a PrefProfile, or

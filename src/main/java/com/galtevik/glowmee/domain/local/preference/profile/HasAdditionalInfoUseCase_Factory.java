@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.local.preference.profile;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new HasAdditionalInfoUseCase on every get(), using the PrefProfile the provider

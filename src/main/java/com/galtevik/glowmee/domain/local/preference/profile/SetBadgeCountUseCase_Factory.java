@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.local.preference.profile;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Every get() constructs a fresh SetBadgeCountUseCase. The provider must yield a PrefProfile, or

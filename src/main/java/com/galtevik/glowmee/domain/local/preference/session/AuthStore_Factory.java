@@ -4,29 +4,30 @@ import com.galtevik.glowmee.domain.local.preference.common.GetIsUserFilterUseCas
 import com.galtevik.glowmee.domain.local.preference.profile.GetUserInfoUseCase;
 import com.galtevik.glowmee.domain.local.preference.profile.GetUserSnapshotUseCase;
 
-import unnamed.dx0;
-import unnamed.eb4;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AuthStore from five eb4 providers. It keeps the providers themselves, not the values they
  * yield.
  */
-public final class AuthStore_Factory implements eb4 {
-  private final eb4 getUserInfoUseCaseProvider;
+public final class AuthStore_Factory implements Factory {
+  private final Provider getUserInfoUseCaseProvider;
 
-  private final eb4 getUserSnapshotUseCaseProvider;
+  private final Provider getUserSnapshotUseCaseProvider;
 
-  private final eb4 getIsUserFilterUseCaseProvider;
+  private final Provider getIsUserFilterUseCaseProvider;
 
-  private final eb4 clearUserSessionPreferencesUseCaseProvider;
+  private final Provider clearUserSessionPreferencesUseCaseProvider;
 
-  private final eb4 appScopeProvider;
+  private final Provider appScopeProvider;
 
-  private AuthStore_Factory(eb4 getUserInfoUseCaseProvider,
-      eb4 getUserSnapshotUseCaseProvider,
-      eb4 getIsUserFilterUseCaseProvider,
-      eb4 clearUserSessionPreferencesUseCaseProvider,
-      eb4 appScopeProvider) {
+  private AuthStore_Factory(Provider getUserInfoUseCaseProvider,
+      Provider getUserSnapshotUseCaseProvider,
+      Provider getIsUserFilterUseCaseProvider,
+      Provider clearUserSessionPreferencesUseCaseProvider,
+      Provider appScopeProvider) {
     this.getUserInfoUseCaseProvider = getUserInfoUseCaseProvider;
     this.getUserSnapshotUseCaseProvider = getUserSnapshotUseCaseProvider;
     this.getIsUserFilterUseCaseProvider = getIsUserFilterUseCaseProvider;
@@ -38,7 +39,7 @@ public final class AuthStore_Factory implements eb4 {
   public AuthStore get() {
     // Resolves every provider on each call and returns a fresh AuthStore. A provider that yields
     // the wrong type fails here with ClassCastException.
-    return newInstance((GetUserInfoUseCase) getUserInfoUseCaseProvider.get(), (GetUserSnapshotUseCase) getUserSnapshotUseCaseProvider.get(), (GetIsUserFilterUseCase) getIsUserFilterUseCaseProvider.get(), (ClearUserSessionPreferencesUseCase) clearUserSessionPreferencesUseCaseProvider.get(), (dx0) appScopeProvider.get());
+    return newInstance((GetUserInfoUseCase) getUserInfoUseCaseProvider.get(), (GetUserSnapshotUseCase) getUserSnapshotUseCaseProvider.get(), (GetIsUserFilterUseCase) getIsUserFilterUseCaseProvider.get(), (ClearUserSessionPreferencesUseCase) clearUserSessionPreferencesUseCaseProvider.get(), (CoroutineScope) appScopeProvider.get());
   }
 
   /**
@@ -46,11 +47,11 @@ public final class AuthStore_Factory implements eb4 {
    * passing them in the wrong order still compiles.
    */
   public static AuthStore_Factory create(
-      eb4 getUserInfoUseCaseProvider,
-      eb4 getUserSnapshotUseCaseProvider,
-      eb4 getIsUserFilterUseCaseProvider,
-      eb4 clearUserSessionPreferencesUseCaseProvider,
-      eb4 appScopeProvider) {
+      Provider getUserInfoUseCaseProvider,
+      Provider getUserSnapshotUseCaseProvider,
+      Provider getIsUserFilterUseCaseProvider,
+      Provider clearUserSessionPreferencesUseCaseProvider,
+      Provider appScopeProvider) {
     return new AuthStore_Factory(getUserInfoUseCaseProvider, getUserSnapshotUseCaseProvider, getIsUserFilterUseCaseProvider, clearUserSessionPreferencesUseCaseProvider, appScopeProvider);
   }
 
@@ -61,7 +62,7 @@ public final class AuthStore_Factory implements eb4 {
   public static AuthStore newInstance(GetUserInfoUseCase getUserInfoUseCase,
       GetUserSnapshotUseCase getUserSnapshotUseCase, GetIsUserFilterUseCase getIsUserFilterUseCase,
       ClearUserSessionPreferencesUseCase clearUserSessionPreferencesUseCase,
-      dx0 appScope) {
+      CoroutineScope appScope) {
     return new AuthStore(getUserInfoUseCase, getUserSnapshotUseCase, getIsUserFilterUseCase, clearUserSessionPreferencesUseCase, appScope);
   }
 }

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides ClearUserSessionPreferencesUseCase from three eb4 providers.
  */
-public final class ClearUserSessionPreferencesUseCase_Factory implements eb4 {
-  private final eb4 prefProfileProvider;
+public final class ClearUserSessionPreferencesUseCase_Factory implements Factory {
+  private final Provider prefProfileProvider;
 
-  private final eb4 prefCommonProvider;
+  private final Provider prefCommonProvider;
 
-  private final eb4 prefTokenProvider;
+  private final Provider prefTokenProvider;
 
-  private ClearUserSessionPreferencesUseCase_Factory(eb4 prefProfileProvider,
-      eb4 prefCommonProvider, eb4 prefTokenProvider) {
+  private ClearUserSessionPreferencesUseCase_Factory(Provider prefProfileProvider,
+      Provider prefCommonProvider, Provider prefTokenProvider) {
     this.prefProfileProvider = prefProfileProvider;
     this.prefCommonProvider = prefCommonProvider;
     this.prefTokenProvider = prefTokenProvider;
@@ -34,8 +35,8 @@ public final class ClearUserSessionPreferencesUseCase_Factory implements eb4 {
    * The three providers share the type eb4, so their order is only checked when get() casts them.
    */
   public static ClearUserSessionPreferencesUseCase_Factory create(
-      eb4 prefProfileProvider, eb4 prefCommonProvider,
-      eb4 prefTokenProvider) {
+      Provider prefProfileProvider, Provider prefCommonProvider,
+      Provider prefTokenProvider) {
     return new ClearUserSessionPreferencesUseCase_Factory(prefProfileProvider, prefCommonProvider, prefTokenProvider);
   }
 

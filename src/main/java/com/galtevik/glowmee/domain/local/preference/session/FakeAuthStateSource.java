@@ -1,23 +1,23 @@
 package com.galtevik.glowmee.domain.local.preference.session;
 
-import unnamed.ni5;
-import unnamed.pi5;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
 import unnamed.qi5;
-import unnamed.te3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FakeAuthStateSource implements AuthStateSource {
 
     /**
      * Every instance starts from the same initial AuthState.
      */
-    private final te3 _state = qi5.a(
+    private final MutableStateFlow _state = qi5.a(
             new AuthState(false, null, false, null, null, null, false, 124, null)
     );
 
-    private final ni5 state = _state;
+    private final StateFlow state = _state;
 
     @Override
-    public ni5 getState() {
+    public StateFlow getState() {
         return state;
     }
 
@@ -25,6 +25,6 @@ public final class FakeAuthStateSource implements AuthStateSource {
      * Updates the same object that getState() returns, so its readers see newState.
      */
     public final void emit(AuthState newState) {
-        ((pi5) _state).l(null, newState);
+        ((StateFlowImpl) _state).l(null, newState);
     }
 }

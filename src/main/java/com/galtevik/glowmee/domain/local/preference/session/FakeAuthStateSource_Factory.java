@@ -1,8 +1,9 @@
 package com.galtevik.glowmee.domain.local.preference.session;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class FakeAuthStateSource_Factory implements eb4 {
+public final class FakeAuthStateSource_Factory implements Factory {
   @Override
   public FakeAuthStateSource get() {
     return newInstance();

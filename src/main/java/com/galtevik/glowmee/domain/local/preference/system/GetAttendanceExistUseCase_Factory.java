@@ -4,15 +4,16 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetAttendanceExistUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class GetAttendanceExistUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private final eb4 contextProvider;
+  private final Provider contextProvider;
 
-  private GetAttendanceExistUseCase_Factory(eb4 prefSystemProvider,
-      eb4 contextProvider) {
+  private GetAttendanceExistUseCase_Factory(Provider prefSystemProvider,
+      Provider contextProvider) {
     this.prefSystemProvider = prefSystemProvider;
     this.contextProvider = contextProvider;
   }
@@ -28,8 +29,8 @@ public final class GetAttendanceExistUseCase_Factory implements eb4 {
    * The order is prefSystem then context, which is the reverse of the Context-first factories in
    * this package.
    */
-  public static GetAttendanceExistUseCase_Factory create(eb4 prefSystemProvider,
-      eb4 contextProvider) {
+  public static GetAttendanceExistUseCase_Factory create(Provider prefSystemProvider,
+      Provider contextProvider) {
     return new GetAttendanceExistUseCase_Factory(prefSystemProvider, contextProvider);
   }
 

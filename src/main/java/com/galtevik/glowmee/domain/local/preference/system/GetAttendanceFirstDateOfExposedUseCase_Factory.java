@@ -2,12 +2,13 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetAttendanceFirstDateOfExposedUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class GetAttendanceFirstDateOfExposedUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private GetAttendanceFirstDateOfExposedUseCase_Factory(eb4 prefSystemProvider) {
+  private GetAttendanceFirstDateOfExposedUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -21,7 +22,7 @@ public final class GetAttendanceFirstDateOfExposedUseCase_Factory implements eb4
    * Only stores the provider. A wrong-typed provider fails later, in get().
    */
   public static GetAttendanceFirstDateOfExposedUseCase_Factory create(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     return new GetAttendanceFirstDateOfExposedUseCase_Factory(prefSystemProvider);
   }
 

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetAttendanceLastClickedDateUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class GetAttendanceLastClickedDateUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private GetAttendanceLastClickedDateUseCase_Factory(eb4 prefSystemProvider) {
+  private GetAttendanceLastClickedDateUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -19,7 +20,7 @@ public final class GetAttendanceLastClickedDateUseCase_Factory implements eb4 {
   }
 
   public static GetAttendanceLastClickedDateUseCase_Factory create(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     return new GetAttendanceLastClickedDateUseCase_Factory(prefSystemProvider);
   }
 

@@ -4,18 +4,19 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetCoachmarkHomeNotShowAgainUseCase every time get() runs.
  */
-public final class GetCoachmarkHomeNotShowAgainUseCase_Factory implements eb4 {
-  private final eb4 contextProvider;
+public final class GetCoachmarkHomeNotShowAgainUseCase_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 prefSystemProvider;
+  private final Provider prefSystemProvider;
 
-  private GetCoachmarkHomeNotShowAgainUseCase_Factory(eb4 contextProvider,
-      eb4 prefSystemProvider) {
+  private GetCoachmarkHomeNotShowAgainUseCase_Factory(Provider contextProvider,
+      Provider prefSystemProvider) {
     this.contextProvider = contextProvider;
     this.prefSystemProvider = prefSystemProvider;
   }
@@ -28,7 +29,7 @@ public final class GetCoachmarkHomeNotShowAgainUseCase_Factory implements eb4 {
   }
 
   public static GetCoachmarkHomeNotShowAgainUseCase_Factory create(
-      eb4 contextProvider, eb4 prefSystemProvider) {
+      Provider contextProvider, Provider prefSystemProvider) {
     return new GetCoachmarkHomeNotShowAgainUseCase_Factory(contextProvider, prefSystemProvider);
   }
 

@@ -4,18 +4,19 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetCoachmarkRankingNotShowAgainUseCase every time get() runs.
  */
-public final class GetCoachmarkRankingNotShowAgainUseCase_Factory implements eb4 {
-  private final eb4 contextProvider;
+public final class GetCoachmarkRankingNotShowAgainUseCase_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 prefSystemProvider;
+  private final Provider prefSystemProvider;
 
-  private GetCoachmarkRankingNotShowAgainUseCase_Factory(eb4 contextProvider,
-      eb4 prefSystemProvider) {
+  private GetCoachmarkRankingNotShowAgainUseCase_Factory(Provider contextProvider,
+      Provider prefSystemProvider) {
     this.contextProvider = contextProvider;
     this.prefSystemProvider = prefSystemProvider;
   }
@@ -28,7 +29,7 @@ public final class GetCoachmarkRankingNotShowAgainUseCase_Factory implements eb4
   }
 
   public static GetCoachmarkRankingNotShowAgainUseCase_Factory create(
-      eb4 contextProvider, eb4 prefSystemProvider) {
+      Provider contextProvider, Provider prefSystemProvider) {
     return new GetCoachmarkRankingNotShowAgainUseCase_Factory(contextProvider, prefSystemProvider);
   }
 

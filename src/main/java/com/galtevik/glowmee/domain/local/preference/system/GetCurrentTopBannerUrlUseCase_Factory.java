@@ -4,18 +4,19 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetCurrentTopBannerUrlUseCase on each get().
  */
-public final class GetCurrentTopBannerUrlUseCase_Factory implements eb4 {
-  private final eb4 contextProvider;
+public final class GetCurrentTopBannerUrlUseCase_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 prefSystemProvider;
+  private final Provider prefSystemProvider;
 
-  private GetCurrentTopBannerUrlUseCase_Factory(eb4 contextProvider,
-      eb4 prefSystemProvider) {
+  private GetCurrentTopBannerUrlUseCase_Factory(Provider contextProvider,
+      Provider prefSystemProvider) {
     this.contextProvider = contextProvider;
     this.prefSystemProvider = prefSystemProvider;
   }
@@ -27,8 +28,8 @@ public final class GetCurrentTopBannerUrlUseCase_Factory implements eb4 {
     return newInstance((Context) contextProvider.get(), (PrefSystem) prefSystemProvider.get());
   }
 
-  public static GetCurrentTopBannerUrlUseCase_Factory create(eb4 contextProvider,
-      eb4 prefSystemProvider) {
+  public static GetCurrentTopBannerUrlUseCase_Factory create(Provider contextProvider,
+      Provider prefSystemProvider) {
     return new GetCurrentTopBannerUrlUseCase_Factory(contextProvider, prefSystemProvider);
   }
 

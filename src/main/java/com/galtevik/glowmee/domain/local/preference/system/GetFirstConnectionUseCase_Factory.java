@@ -2,12 +2,13 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetFirstConnectionUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class GetFirstConnectionUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private GetFirstConnectionUseCase_Factory(eb4 prefSystemProvider) {
+  private GetFirstConnectionUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -22,7 +23,7 @@ public final class GetFirstConnectionUseCase_Factory implements eb4 {
    * Only stores the provider; nothing is resolved until get().
    */
   public static GetFirstConnectionUseCase_Factory create(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     return new GetFirstConnectionUseCase_Factory(prefSystemProvider);
   }
 

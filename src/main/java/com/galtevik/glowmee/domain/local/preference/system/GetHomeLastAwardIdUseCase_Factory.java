@@ -2,12 +2,13 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetHomeLastAwardIdUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class GetHomeLastAwardIdUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private GetHomeLastAwardIdUseCase_Factory(eb4 prefSystemProvider) {
+  private GetHomeLastAwardIdUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -21,7 +22,7 @@ public final class GetHomeLastAwardIdUseCase_Factory implements eb4 {
   /**
    * Only stores the provider; nothing is resolved until get().
    */
-  public static GetHomeLastAwardIdUseCase_Factory create(eb4 prefSystemProvider) {
+  public static GetHomeLastAwardIdUseCase_Factory create(Provider prefSystemProvider) {
     return new GetHomeLastAwardIdUseCase_Factory(prefSystemProvider);
   }
 

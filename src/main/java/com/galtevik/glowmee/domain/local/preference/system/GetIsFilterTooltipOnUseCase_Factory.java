@@ -2,16 +2,17 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new use case and reads the provider again; the provider must yield a
  * PrefSystem or the cast throws.
  */
-public final class GetIsFilterTooltipOnUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class GetIsFilterTooltipOnUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private GetIsFilterTooltipOnUseCase_Factory(eb4 prefSystemProvider) {
+  private GetIsFilterTooltipOnUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -23,7 +24,7 @@ public final class GetIsFilterTooltipOnUseCase_Factory implements eb4 {
   /**
    * The constructor is private, so this is the only way to build the factory.
    */
-  public static GetIsFilterTooltipOnUseCase_Factory create(eb4 prefSystemProvider) {
+  public static GetIsFilterTooltipOnUseCase_Factory create(Provider prefSystemProvider) {
     return new GetIsFilterTooltipOnUseCase_Factory(prefSystemProvider);
   }
 

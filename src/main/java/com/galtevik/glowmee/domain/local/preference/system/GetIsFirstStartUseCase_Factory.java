@@ -4,18 +4,19 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Both providers must yield the types they are cast to, or get() throws ClassCastException.
  */
-public final class GetIsFirstStartUseCase_Factory implements eb4 {
-  private final eb4 contextProvider;
+public final class GetIsFirstStartUseCase_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 prefSystemProvider;
+  private final Provider prefSystemProvider;
 
-  private GetIsFirstStartUseCase_Factory(eb4 contextProvider,
-      eb4 prefSystemProvider) {
+  private GetIsFirstStartUseCase_Factory(Provider contextProvider,
+      Provider prefSystemProvider) {
     this.contextProvider = contextProvider;
     this.prefSystemProvider = prefSystemProvider;
   }
@@ -29,8 +30,8 @@ public final class GetIsFirstStartUseCase_Factory implements eb4 {
     return newInstance((Context) contextProvider.get(), (PrefSystem) prefSystemProvider.get());
   }
 
-  public static GetIsFirstStartUseCase_Factory create(eb4 contextProvider,
-      eb4 prefSystemProvider) {
+  public static GetIsFirstStartUseCase_Factory create(Provider contextProvider,
+      Provider prefSystemProvider) {
     return new GetIsFirstStartUseCase_Factory(contextProvider, prefSystemProvider);
   }
 

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetIsQnaReplyProductTooltipOnUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class GetIsQnaReplyProductTooltipOnUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private GetIsQnaReplyProductTooltipOnUseCase_Factory(eb4 prefSystemProvider) {
+  private GetIsQnaReplyProductTooltipOnUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -24,7 +25,7 @@ public final class GetIsQnaReplyProductTooltipOnUseCase_Factory implements eb4 {
    * The constructor is private, so this is the only way to build the factory.
    */
   public static GetIsQnaReplyProductTooltipOnUseCase_Factory create(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     return new GetIsQnaReplyProductTooltipOnUseCase_Factory(prefSystemProvider);
   }
 

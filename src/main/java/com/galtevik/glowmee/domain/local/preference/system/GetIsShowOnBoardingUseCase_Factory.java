@@ -2,12 +2,13 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetIsShowOnBoardingUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class GetIsShowOnBoardingUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private GetIsShowOnBoardingUseCase_Factory(eb4 prefSystemProvider) {
+  private GetIsShowOnBoardingUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -23,7 +24,7 @@ public final class GetIsShowOnBoardingUseCase_Factory implements eb4 {
   /**
    * This is the only way to build the factory, since the constructor is private.
    */
-  public static GetIsShowOnBoardingUseCase_Factory create(eb4 prefSystemProvider) {
+  public static GetIsShowOnBoardingUseCase_Factory create(Provider prefSystemProvider) {
     return new GetIsShowOnBoardingUseCase_Factory(prefSystemProvider);
   }
 

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetLastCloseEncourageSignUpDialogTimeUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class GetLastCloseEncourageSignUpDialogTimeUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
   private GetLastCloseEncourageSignUpDialogTimeUseCase_Factory(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -25,7 +26,7 @@ public final class GetLastCloseEncourageSignUpDialogTimeUseCase_Factory implemen
    * This is the only way to build the factory, since the constructor is private.
    */
   public static GetLastCloseEncourageSignUpDialogTimeUseCase_Factory create(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     return new GetLastCloseEncourageSignUpDialogTimeUseCase_Factory(prefSystemProvider);
   }
 

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GetQnaLogUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class GetQnaLogUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private GetQnaLogUseCase_Factory(eb4 prefSystemProvider) {
+  private GetQnaLogUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -22,7 +23,7 @@ public final class GetQnaLogUseCase_Factory implements eb4 {
   /**
    * The constructor is private, so this is the only entry point.
    */
-  public static GetQnaLogUseCase_Factory create(eb4 prefSystemProvider) {
+  public static GetQnaLogUseCase_Factory create(Provider prefSystemProvider) {
     return new GetQnaLogUseCase_Factory(prefSystemProvider);
   }
 

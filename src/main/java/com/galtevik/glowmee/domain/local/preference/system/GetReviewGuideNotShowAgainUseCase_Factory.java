@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds the use case from a Context and a PrefSystem, both pulled fresh from their providers on

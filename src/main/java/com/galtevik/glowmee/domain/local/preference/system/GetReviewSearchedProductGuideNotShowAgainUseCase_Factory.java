@@ -4,18 +4,19 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Both providers must yield the types they are cast to, or get() throws ClassCastException.
  */
-public final class GetReviewSearchedProductGuideNotShowAgainUseCase_Factory implements eb4 {
-  private final eb4 contextProvider;
+public final class GetReviewSearchedProductGuideNotShowAgainUseCase_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 prefSystemProvider;
+  private final Provider prefSystemProvider;
 
   private GetReviewSearchedProductGuideNotShowAgainUseCase_Factory(
-      eb4 contextProvider, eb4 prefSystemProvider) {
+      Provider contextProvider, Provider prefSystemProvider) {
     this.contextProvider = contextProvider;
     this.prefSystemProvider = prefSystemProvider;
   }
@@ -34,7 +35,7 @@ public final class GetReviewSearchedProductGuideNotShowAgainUseCase_Factory impl
    * each lands in the matching field.
    */
   public static GetReviewSearchedProductGuideNotShowAgainUseCase_Factory create(
-      eb4 contextProvider, eb4 prefSystemProvider) {
+      Provider contextProvider, Provider prefSystemProvider) {
     return new GetReviewSearchedProductGuideNotShowAgainUseCase_Factory(contextProvider, prefSystemProvider);
   }
 

@@ -2,17 +2,18 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import android.content.Context;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unlike the other factories here, this one takes only a Context provider and passes no PrefSystem
  * to the use case.
  */
-public final class ObserveLastCloseEncourageSignUpDialogTimeUseCase_Factory implements eb4 {
-  private final eb4 contextProvider;
+public final class ObserveLastCloseEncourageSignUpDialogTimeUseCase_Factory implements Factory {
+  private final Provider contextProvider;
 
   private ObserveLastCloseEncourageSignUpDialogTimeUseCase_Factory(
-      eb4 contextProvider) {
+      Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,7 +26,7 @@ public final class ObserveLastCloseEncourageSignUpDialogTimeUseCase_Factory impl
   }
 
   public static ObserveLastCloseEncourageSignUpDialogTimeUseCase_Factory create(
-      eb4 contextProvider) {
+      Provider contextProvider) {
     return new ObserveLastCloseEncourageSignUpDialogTimeUseCase_Factory(contextProvider);
   }
 

@@ -2,10 +2,10 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import android.content.SharedPreferences;
 
-import unnamed.h32;
+import kotlin.jvm.functions.Function0;
 
 // Hands the registered listener back to the use case selected by type.
-public final class PrefInvokeDispatcher implements h32 {
+public final class PrefInvokeDispatcher implements Function0 {
 
     /**
      * Must equal the type of the PrefChangeDispatcher held in listener. Otherwise useCase and

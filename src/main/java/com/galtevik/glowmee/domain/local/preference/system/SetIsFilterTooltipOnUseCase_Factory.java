@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class SetIsFilterTooltipOnUseCase_Factory implements Provider {
     private final Provider prefSystemProvider;

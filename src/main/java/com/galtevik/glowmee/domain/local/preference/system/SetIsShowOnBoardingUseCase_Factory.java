@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class SetIsShowOnBoardingUseCase_Factory implements Provider {
     private final Provider contextProvider;

@@ -2,15 +2,16 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * A new use case is built on every get(); nothing is cached between calls.
  */
-public final class SetIsTempReviewTooltipOnUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class SetIsTempReviewTooltipOnUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private SetIsTempReviewTooltipOnUseCase_Factory(eb4 prefSystemProvider) {
+  private SetIsTempReviewTooltipOnUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -21,7 +22,7 @@ public final class SetIsTempReviewTooltipOnUseCase_Factory implements eb4 {
   }
 
   public static SetIsTempReviewTooltipOnUseCase_Factory create(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     return new SetIsTempReviewTooltipOnUseCase_Factory(prefSystemProvider);
   }
 

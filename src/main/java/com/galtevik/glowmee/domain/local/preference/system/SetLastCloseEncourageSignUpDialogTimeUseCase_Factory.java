@@ -2,16 +2,17 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the provider again and returns a new use case instance.
  */
-public final class SetLastCloseEncourageSignUpDialogTimeUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class SetLastCloseEncourageSignUpDialogTimeUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
   private SetLastCloseEncourageSignUpDialogTimeUseCase_Factory(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -22,7 +23,7 @@ public final class SetLastCloseEncourageSignUpDialogTimeUseCase_Factory implemen
   }
 
   public static SetLastCloseEncourageSignUpDialogTimeUseCase_Factory create(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     return new SetLastCloseEncourageSignUpDialogTimeUseCase_Factory(prefSystemProvider);
   }
 

@@ -2,15 +2,16 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds only the provider; every get() builds a new SetPushAgreeDateUseCase.
  */
-public final class SetPushAgreeDateUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class SetPushAgreeDateUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private SetPushAgreeDateUseCase_Factory(eb4 prefSystemProvider) {
+  private SetPushAgreeDateUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SetPushAgreeDateUseCase_Factory implements eb4 {
     return newInstance((PrefSystem) prefSystemProvider.get());
   }
 
-  public static SetPushAgreeDateUseCase_Factory create(eb4 prefSystemProvider) {
+  public static SetPushAgreeDateUseCase_Factory create(Provider prefSystemProvider) {
     return new SetPushAgreeDateUseCase_Factory(prefSystemProvider);
   }
 

@@ -2,15 +2,16 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * get() returns a new SetQnaLogUseCase every time, never a cached one.
  */
-public final class SetQnaLogUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class SetQnaLogUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private SetQnaLogUseCase_Factory(eb4 prefSystemProvider) {
+  private SetQnaLogUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SetQnaLogUseCase_Factory implements eb4 {
     return newInstance((PrefSystem) prefSystemProvider.get());
   }
 
-  public static SetQnaLogUseCase_Factory create(eb4 prefSystemProvider) {
+  public static SetQnaLogUseCase_Factory create(Provider prefSystemProvider) {
     return new SetQnaLogUseCase_Factory(prefSystemProvider);
   }
 

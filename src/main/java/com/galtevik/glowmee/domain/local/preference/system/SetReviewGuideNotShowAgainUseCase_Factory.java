@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() wraps whatever PrefSystem the provider returns in a new use case.

@@ -2,15 +2,16 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached; each get() wraps the provider's current PrefSystem in a new use case.
  */
-public final class SetReviewNotWriteDateUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class SetReviewNotWriteDateUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
-  private SetReviewNotWriteDateUseCase_Factory(eb4 prefSystemProvider) {
+  private SetReviewNotWriteDateUseCase_Factory(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -21,7 +22,7 @@ public final class SetReviewNotWriteDateUseCase_Factory implements eb4 {
   }
 
   public static SetReviewNotWriteDateUseCase_Factory create(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     return new SetReviewNotWriteDateUseCase_Factory(prefSystemProvider);
   }
 

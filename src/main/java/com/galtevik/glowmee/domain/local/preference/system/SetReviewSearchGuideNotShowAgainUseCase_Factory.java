@@ -2,16 +2,17 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() call asks the provider again and returns a separate use case instance.
  */
-public final class SetReviewSearchGuideNotShowAgainUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class SetReviewSearchGuideNotShowAgainUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
   private SetReviewSearchGuideNotShowAgainUseCase_Factory(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -22,7 +23,7 @@ public final class SetReviewSearchGuideNotShowAgainUseCase_Factory implements eb
   }
 
   public static SetReviewSearchGuideNotShowAgainUseCase_Factory create(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     return new SetReviewSearchGuideNotShowAgainUseCase_Factory(prefSystemProvider);
   }
 

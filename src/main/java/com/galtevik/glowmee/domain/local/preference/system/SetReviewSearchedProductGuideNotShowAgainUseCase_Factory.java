@@ -2,16 +2,17 @@ package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds no state beyond the provider, and every get() returns a newly built use case.
  */
-public final class SetReviewSearchedProductGuideNotShowAgainUseCase_Factory implements eb4 {
-  private final eb4 prefSystemProvider;
+public final class SetReviewSearchedProductGuideNotShowAgainUseCase_Factory implements Factory {
+  private final Provider prefSystemProvider;
 
   private SetReviewSearchedProductGuideNotShowAgainUseCase_Factory(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -22,7 +23,7 @@ public final class SetReviewSearchedProductGuideNotShowAgainUseCase_Factory impl
   }
 
   public static SetReviewSearchedProductGuideNotShowAgainUseCase_Factory create(
-      eb4 prefSystemProvider) {
+      Provider prefSystemProvider) {
     return new SetReviewSearchedProductGuideNotShowAgainUseCase_Factory(prefSystemProvider);
   }
 

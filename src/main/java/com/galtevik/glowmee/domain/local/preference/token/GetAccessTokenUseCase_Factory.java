@@ -2,21 +2,22 @@ package com.galtevik.glowmee.domain.local.preference.token;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new GetAccessTokenUseCase, asking the provider for a PrefToken again every
  * time.
  */
-public final class GetAccessTokenUseCase_Factory implements eb4 {
+public final class GetAccessTokenUseCase_Factory implements Factory {
 
-    private final eb4 prefTokenProvider;
+    private final Provider prefTokenProvider;
 
-    private GetAccessTokenUseCase_Factory(eb4 provider) {
+    private GetAccessTokenUseCase_Factory(Provider provider) {
         prefTokenProvider = provider;
     }
 
-    public static GetAccessTokenUseCase_Factory create(eb4 provider) {
+    public static GetAccessTokenUseCase_Factory create(Provider provider) {
         return new GetAccessTokenUseCase_Factory(provider);
     }
 

@@ -2,21 +2,22 @@ package com.galtevik.glowmee.domain.local.preference.token;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new SetRefreshTokenUseCase, asking the provider for a PrefToken again every
  * time.
  */
-public final class SetRefreshTokenUseCase_Factory implements eb4 {
+public final class SetRefreshTokenUseCase_Factory implements Factory {
 
-    private final eb4 prefTokenProvider;
+    private final Provider prefTokenProvider;
 
-    private SetRefreshTokenUseCase_Factory(eb4 provider) {
+    private SetRefreshTokenUseCase_Factory(Provider provider) {
         prefTokenProvider = provider;
     }
 
-    public static SetRefreshTokenUseCase_Factory create(eb4 provider) {
+    public static SetRefreshTokenUseCase_Factory create(Provider provider) {
         return new SetRefreshTokenUseCase_Factory(provider);
     }
 

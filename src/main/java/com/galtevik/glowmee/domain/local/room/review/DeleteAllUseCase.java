@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.review;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no argument, and its factory builds it from ReviewTempWriteRepository.
  */
 public interface DeleteAllUseCase {
-	ku1 invoke();
+	Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.review;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no arguments, and its factory builds it from ReviewTempWriteRepository.
  */
 public interface GetAllDataUseCase {
-	ku1 invoke();
+	Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.review;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes an int id, the same type DeleteReviewTempUseCase uses.
  */
 public interface GetDataUseCase {
-	ku1 invoke(int id);
+	Flow invoke(int id);
 }

@@ -1,13 +1,13 @@
 package com.galtevik.glowmee.domain.local.room.review;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * postId and reviewId are boxed and may be null; modified and created are adjacent Strings, so
  * swapping them compiles.
  */
 public interface UpdateReviewTempUseCase {
-	ku1 invoke(
+	Flow invoke(
 		String content,
 		Integer postId,
 		Integer reviewId,

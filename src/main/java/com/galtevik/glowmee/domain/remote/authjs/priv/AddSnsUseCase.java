@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.authjs.priv;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AddSnsUseCase {
     /**
      * The token String comes first, then target; both are Strings, so order matters.
      */
-    UseCaseResult invoke(String nullOrBlankSnsAccessToken, String target);
+    Flow invoke(String nullOrBlankSnsAccessToken, String target);
 }

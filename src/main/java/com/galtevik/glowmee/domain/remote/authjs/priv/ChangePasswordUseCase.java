@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.authjs.priv;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ChangePasswordUseCase {
     /**
      * Both arguments are Strings, so swapping them still compiles.
      */
-    UseCaseResult invoke(String getNullOrBlankPassword, String password);
+    Flow invoke(String getNullOrBlankPassword, String password);
 }

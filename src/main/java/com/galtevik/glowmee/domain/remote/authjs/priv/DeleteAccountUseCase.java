@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.authjs.priv;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DeleteAccountUseCase {
     /**
      * Takes no arguments, so no account identifier is passed in.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.authjs.priv;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DeleteSnsUseCase {
     /**
      * Only target is passed; unlike AddSnsUseCase, no access token is taken.
      */
-    UseCaseResult invoke(String target);
+    Flow invoke(String target);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.authjs.priv;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetSnsInfoUseCase {
     /**
      * Takes no arguments, unlike AddSnsUseCase and DeleteSnsUseCase, which take target.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

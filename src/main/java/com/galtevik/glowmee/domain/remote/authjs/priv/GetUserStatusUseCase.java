@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.authjs.priv;
 
-import unnamed.UseCaseResult;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GetUserStatusUseCase {
     /**
      * Takes no arguments; the status comes back only through the UseCaseResult.
      */
-    UseCaseResult invoke();
+    Flow invoke();
 }

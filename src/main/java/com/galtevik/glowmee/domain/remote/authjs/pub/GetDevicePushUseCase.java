@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.authjs.pub;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no arguments, so the caller cannot choose which device is queried.
  */
 public interface GetDevicePushUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.authjs.pub;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The email is passed on as is; this interface enforces no format or null rule.
  */
 public interface GetEmailVerifyUseCase {
-    ku1 invoke(String email);
+    Flow invoke(String email);
 }

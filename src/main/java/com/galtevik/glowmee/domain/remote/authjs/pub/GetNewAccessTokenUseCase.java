@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.authjs.pub;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes no input, so the caller cannot choose which token is refreshed.
  */
 public interface GetNewAccessTokenUseCase {
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.remote.authjs.pub;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes only the email; no token or device id is part of this call.
  */
 public interface GetResetPasswordUseCase {
-    ku1 invoke(String email);
+    Flow invoke(String email);
 }

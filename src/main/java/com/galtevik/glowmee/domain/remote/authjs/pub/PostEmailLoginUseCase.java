@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.domain.remote.authjs.pub;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Parameter order is email, password, deviceId; all three are Strings, so swapped arguments still
  * compile.
  */
 public interface PostEmailLoginUseCase {
-    ku1 invoke(String email, String password, String deviceId);
+    Flow invoke(String email, String password, String deviceId);
 }

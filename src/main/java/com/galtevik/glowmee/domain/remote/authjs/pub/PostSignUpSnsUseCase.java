@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.remote.authjs.pub;
 
 import com.galtevik.glowmee.model.login.LoginDataSns;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Unlike PostSnsLoginUseCase, sign-up takes only the LoginDataSns and no deviceId.
  */
 public interface PostSignUpSnsUseCase {
-    ku1 invoke(LoginDataSns loginDataSns);
+    Flow invoke(LoginDataSns loginDataSns);
 }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.remote.authjs.pub;
 
 import com.galtevik.glowmee.data.repository.remote.AuthJsPublicRepository;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards to AuthJsPublicRepository.updateDevice with the arguments unchanged and in the same
@@ -18,7 +18,7 @@ public final class UpdateDeviceUseCase {
     /**
      * Boxed Booleans let any flag be null; a null is forwarded, not defaulted.
      */
-    public final ku1 invoke(String deviceId, Boolean pushOn, Boolean marketingOn, Boolean nightOn, Boolean adOn) {
+    public final Flow invoke(String deviceId, Boolean pushOn, Boolean marketingOn, Boolean nightOn, Boolean adOn) {
         return this.repository.updateDevice(deviceId, pushOn, marketingOn, nightOn, adOn);
     }
 }

@@ -2,19 +2,20 @@ package com.galtevik.glowmee.domain.remote.authjs.pub;
 
 import com.galtevik.glowmee.data.repository.remote.AuthJsPublicRepository;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new UseCase on every get(), reading the repository from the provider at that moment.
  */
-public final class UpdateDeviceUseCase_Factory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class UpdateDeviceUseCase_Factory implements Factory {
+    private final Provider repositoryProvider;
 
-    private UpdateDeviceUseCase_Factory(eb4 repositoryProvider) {
+    private UpdateDeviceUseCase_Factory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static UpdateDeviceUseCase_Factory create(eb4 repositoryProvider) {
+    public static UpdateDeviceUseCase_Factory create(Provider repositoryProvider) {
         return new UpdateDeviceUseCase_Factory(repositoryProvider);
     }
 

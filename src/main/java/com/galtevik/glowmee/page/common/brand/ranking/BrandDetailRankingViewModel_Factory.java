@@ -9,7 +9,7 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetBrandCategoryInfoUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetBrandRankingUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds BrandDetailRankingViewModel from eight untyped providers. Each must yield the type get()

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.brand.ranking;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class BrandDetailRankingViewModel_HiltModules {
   private BrandDetailRankingViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class BrandDetailRankingViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(BrandDetailRankingViewModel vm);
+    public abstract ViewModel binds(BrandDetailRankingViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.brand.ranking;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class BrandDetailRankingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -2,21 +2,21 @@ package com.galtevik.glowmee.page.common.brand.ranking;
 
 import com.galtevik.glowmee.ui.filter.FilterTooltipManager;
 
-import unnamed.f63;
-import unnamed.u84;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes tooltipManager on a BrandFilterActivity from the provider given to create.
  */
-public final class BrandFilterActivity_MembersInjector implements f63 {
-  private final u84 tooltipManagerProvider;
+public final class BrandFilterActivity_MembersInjector implements MembersInjector {
+  private final Provider tooltipManagerProvider;
 
-  private BrandFilterActivity_MembersInjector(u84 tooltipManagerProvider) {
+  private BrandFilterActivity_MembersInjector(Provider tooltipManagerProvider) {
     this.tooltipManagerProvider = tooltipManagerProvider;
   }
 
-  public static f63 create(
-      u84 tooltipManagerProvider) {
+  public static MembersInjector create(
+      Provider tooltipManagerProvider) {
     return new BrandFilterActivity_MembersInjector(tooltipManagerProvider);
   }
 

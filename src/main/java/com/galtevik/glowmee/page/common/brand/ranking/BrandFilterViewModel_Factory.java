@@ -6,26 +6,27 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterBrandUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a BrandFilterViewModel from four providers and asks each one again on every get(), so no
  * instance is cached in this class.
  */
-public final class BrandFilterViewModel_Factory implements u84 {
-    private final u84 getFilterBrandUseCaseProvider;
+public final class BrandFilterViewModel_Factory implements Factory {
+    private final Provider getFilterBrandUseCaseProvider;
 
-    private final u84 authStoreProvider;
+    private final Provider authStoreProvider;
 
-    private final u84 updateIsUserFilterUseCaseProvider;
+    private final Provider updateIsUserFilterUseCaseProvider;
 
-    private final u84 contextProvider;
+    private final Provider contextProvider;
 
     private BrandFilterViewModel_Factory(
-        u84 getFilterBrandUseCaseProvider,
-        u84 authStoreProvider,
-        u84 updateIsUserFilterUseCaseProvider,
-        u84 contextProvider) {
+        Provider getFilterBrandUseCaseProvider,
+        Provider authStoreProvider,
+        Provider updateIsUserFilterUseCaseProvider,
+        Provider contextProvider) {
         this.getFilterBrandUseCaseProvider = getFilterBrandUseCaseProvider;
         this.authStoreProvider = authStoreProvider;
         this.updateIsUserFilterUseCaseProvider = updateIsUserFilterUseCaseProvider;
@@ -41,10 +42,10 @@ public final class BrandFilterViewModel_Factory implements u84 {
     }
 
     public static BrandFilterViewModel_Factory create(
-            u84 getFilterBrandUseCaseProvider,
-            u84 authStoreProvider,
-            u84 updateIsUserFilterUseCaseProvider,
-            u84 contextProvider) {
+            Provider getFilterBrandUseCaseProvider,
+            Provider authStoreProvider,
+            Provider updateIsUserFilterUseCaseProvider,
+            Provider contextProvider) {
         return new BrandFilterViewModel_Factory(getFilterBrandUseCaseProvider, authStoreProvider, updateIsUserFilterUseCaseProvider, contextProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.brand.ranking;
 
-import unnamed.j66;
+import androidx.lifecycle.ViewModel;
 
 public final class BrandFilterViewModel_HiltModules {
   private BrandFilterViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class BrandFilterViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract j66 binds(BrandFilterViewModel vm);
+    public abstract ViewModel binds(BrandFilterViewModel vm);
   }
 
   public static final class KeyModule {

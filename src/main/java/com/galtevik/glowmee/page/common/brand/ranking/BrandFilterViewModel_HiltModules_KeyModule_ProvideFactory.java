@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.page.common.brand.ranking;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so create() always returns one shared instance.
  */
-public final class BrandFilterViewModel_HiltModules_KeyModule_ProvideFactory implements u84 {
+public final class BrandFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.page.GlowPickActivity;
 
-import unnamed.cp3;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_BrandFilterActivity extends GlowPickActivity {
   private boolean injected = false;
@@ -16,7 +16,7 @@ public abstract class Hilt_BrandFilterActivity extends GlowPickActivity {
     _initHiltInternal();
   }
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new cp3() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

@@ -10,44 +10,45 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a BrandDetailReviewViewModel from nine providers. Every get() asks each provider again,
  * so nothing is cached in this class.
  */
-public final class BrandDetailReviewViewModel_Factory implements u84 {
-    private final u84 getBrandCategoryInfoUseCaseProvider;
+public final class BrandDetailReviewViewModel_Factory implements Factory {
+    private final Provider getBrandCategoryInfoUseCaseProvider;
 
-    private final u84 getIsUserFilterUseCaseProvider;
+    private final Provider getIsUserFilterUseCaseProvider;
 
-    private final u84 getReviewsUseCaseProvider;
+    private final Provider getReviewsUseCaseProvider;
 
-    private final u84 putBlockUseCaseProvider;
+    private final Provider putBlockUseCaseProvider;
 
-    private final u84 deleteReviewUseCaseProvider;
+    private final Provider deleteReviewUseCaseProvider;
 
-    private final u84 postReviewsLikeUseCaseProvider;
+    private final Provider postReviewsLikeUseCaseProvider;
 
-    private final u84 putFollowUseCaseProvider;
+    private final Provider putFollowUseCaseProvider;
 
-    private final u84 getReportCheckUseCaseProvider;
+    private final Provider getReportCheckUseCaseProvider;
 
-    private final u84 authStoreProvider;
+    private final Provider authStoreProvider;
 
     /**
      * Providers are stored as given. A null provider fails only when get() is later called on it.
      */
     private BrandDetailReviewViewModel_Factory(
-        u84 getBrandCategoryInfoUseCaseProvider,
-        u84 getIsUserFilterUseCaseProvider,
-        u84 getReviewsUseCaseProvider,
-        u84 putBlockUseCaseProvider,
-        u84 deleteReviewUseCaseProvider,
-        u84 postReviewsLikeUseCaseProvider,
-        u84 putFollowUseCaseProvider,
-        u84 getReportCheckUseCaseProvider,
-        u84 authStoreProvider) {
+        Provider getBrandCategoryInfoUseCaseProvider,
+        Provider getIsUserFilterUseCaseProvider,
+        Provider getReviewsUseCaseProvider,
+        Provider putBlockUseCaseProvider,
+        Provider deleteReviewUseCaseProvider,
+        Provider postReviewsLikeUseCaseProvider,
+        Provider putFollowUseCaseProvider,
+        Provider getReportCheckUseCaseProvider,
+        Provider authStoreProvider) {
         this.getBrandCategoryInfoUseCaseProvider = getBrandCategoryInfoUseCaseProvider;
         this.getIsUserFilterUseCaseProvider = getIsUserFilterUseCaseProvider;
         this.getReviewsUseCaseProvider = getReviewsUseCaseProvider;
@@ -71,15 +72,15 @@ public final class BrandDetailReviewViewModel_Factory implements u84 {
      * three lists aligned.
      */
     public static BrandDetailReviewViewModel_Factory create(
-            u84 getBrandCategoryInfoUseCaseProvider,
-            u84 getIsUserFilterUseCaseProvider,
-            u84 getReviewsUseCaseProvider,
-            u84 putBlockUseCaseProvider,
-            u84 deleteReviewUseCaseProvider,
-            u84 postReviewsLikeUseCaseProvider,
-            u84 putFollowUseCaseProvider,
-            u84 getReportCheckUseCaseProvider,
-            u84 authStoreProvider) {
+            Provider getBrandCategoryInfoUseCaseProvider,
+            Provider getIsUserFilterUseCaseProvider,
+            Provider getReviewsUseCaseProvider,
+            Provider putBlockUseCaseProvider,
+            Provider deleteReviewUseCaseProvider,
+            Provider postReviewsLikeUseCaseProvider,
+            Provider putFollowUseCaseProvider,
+            Provider getReportCheckUseCaseProvider,
+            Provider authStoreProvider) {
         return new BrandDetailReviewViewModel_Factory(getBrandCategoryInfoUseCaseProvider, getIsUserFilterUseCaseProvider, getReviewsUseCaseProvider, putBlockUseCaseProvider, deleteReviewUseCaseProvider, postReviewsLikeUseCaseProvider, putFollowUseCaseProvider, getReportCheckUseCaseProvider, authStoreProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.brand.review;
 
-import unnamed.j66;
+import androidx.lifecycle.ViewModel;
 
 public final class BrandDetailReviewViewModel_HiltModules {
   private BrandDetailReviewViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class BrandDetailReviewViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract j66 binds(BrandDetailReviewViewModel vm);
+    public abstract ViewModel binds(BrandDetailReviewViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.page.common.brand.review;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so create() always returns the one shared instance.
  */
-public final class BrandDetailReviewViewModel_HiltModules_KeyModule_ProvideFactory implements u84 {
+public final class BrandDetailReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

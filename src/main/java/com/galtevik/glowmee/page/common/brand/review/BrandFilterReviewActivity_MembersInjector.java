@@ -2,22 +2,22 @@ package com.galtevik.glowmee.page.common.brand.review;
 
 import com.galtevik.glowmee.ui.filter.FilterTooltipManager;
 
-import unnamed.f63;
-import unnamed.u84;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes filterTooltipManager on a BrandFilterReviewActivity from the provider passed to create.
  */
-public final class BrandFilterReviewActivity_MembersInjector implements f63 {
-  private final u84 filterTooltipManagerProvider;
+public final class BrandFilterReviewActivity_MembersInjector implements MembersInjector {
+  private final Provider filterTooltipManagerProvider;
 
   private BrandFilterReviewActivity_MembersInjector(
-      u84 filterTooltipManagerProvider) {
+      Provider filterTooltipManagerProvider) {
     this.filterTooltipManagerProvider = filterTooltipManagerProvider;
   }
 
-  public static f63 create(
-      u84 filterTooltipManagerProvider) {
+  public static MembersInjector create(
+      Provider filterTooltipManagerProvider) {
     return new BrandFilterReviewActivity_MembersInjector(filterTooltipManagerProvider);
   }
 

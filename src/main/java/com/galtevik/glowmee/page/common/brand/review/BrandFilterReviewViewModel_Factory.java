@@ -4,22 +4,23 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterBrandUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a BrandFilterReviewViewModel from three providers and asks each again on every get(), so
  * nothing is cached.
  */
-public final class BrandFilterReviewViewModel_Factory implements u84 {
-    private final u84 authStoreProvider;
+public final class BrandFilterReviewViewModel_Factory implements Factory {
+    private final Provider authStoreProvider;
 
-    private final u84 getFilterBrandUseCaseProvider;
+    private final Provider getFilterBrandUseCaseProvider;
 
-    private final u84 updateIsUserFilterUseCaseProvider;
+    private final Provider updateIsUserFilterUseCaseProvider;
 
-    private BrandFilterReviewViewModel_Factory(u84 authStoreProvider,
-            u84 getFilterBrandUseCaseProvider,
-            u84 updateIsUserFilterUseCaseProvider) {
+    private BrandFilterReviewViewModel_Factory(Provider authStoreProvider,
+            Provider getFilterBrandUseCaseProvider,
+            Provider updateIsUserFilterUseCaseProvider) {
         this.authStoreProvider = authStoreProvider;
         this.getFilterBrandUseCaseProvider = getFilterBrandUseCaseProvider;
         this.updateIsUserFilterUseCaseProvider = updateIsUserFilterUseCaseProvider;
@@ -33,9 +34,9 @@ public final class BrandFilterReviewViewModel_Factory implements u84 {
     }
 
     public static BrandFilterReviewViewModel_Factory create(
-            u84 authStoreProvider,
-            u84 getFilterBrandUseCaseProvider,
-            u84 updateIsUserFilterUseCaseProvider) {
+            Provider authStoreProvider,
+            Provider getFilterBrandUseCaseProvider,
+            Provider updateIsUserFilterUseCaseProvider) {
         return new BrandFilterReviewViewModel_Factory(authStoreProvider, getFilterBrandUseCaseProvider, updateIsUserFilterUseCaseProvider);
     }
 

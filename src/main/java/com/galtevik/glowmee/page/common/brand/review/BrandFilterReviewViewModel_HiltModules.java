@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.brand.review;
 
-import unnamed.j66;
+import androidx.lifecycle.ViewModel;
 
 public final class BrandFilterReviewViewModel_HiltModules {
   private BrandFilterReviewViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class BrandFilterReviewViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract j66 binds(BrandFilterReviewViewModel vm);
+    public abstract ViewModel binds(BrandFilterReviewViewModel vm);
   }
 
   public static final class KeyModule {

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import unnamed.bc6;
-import unnamed.cz1;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
-import unnamed.l56;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -26,7 +26,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new l56(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = jj2.x(super.getContext());
     }
   }
@@ -56,7 +56,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
     ContextWrapper wrappedActivity = componentContext;
     // The condition holds on the first attach, or when cz1.b of the earlier componentContext is
     // this same activity instance.
-    bc6.q(wrappedActivity == null || cz1.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    bc6.q(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -65,7 +65,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a clone, so the inflater from super is left unchanged.
-    return inflater.cloneInContext(new l56(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override

@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.room.label.category.GetCategoryUpdateLa
 import com.galtevik.glowmee.domain.local.room.label.category.InsertCategoryUpdateLabelUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CategoryDetailUseCase from four providers. Nothing is cached here, so any scoping is
  * left to whoever wraps this factory.
  */
-public final class CategoryDetailUseCase_Factory implements Provider<CategoryDetailUseCase> {
+public final class CategoryDetailUseCase_Factory implements Factory<CategoryDetailUseCase> {
   private final Provider<GetSecondCategoryIdUseCase> getSecondCategoryIdUseCaseProvider;
 
   private final Provider<GetCategoryUpdateLabelUseCase> getCategoryUpdateLabelUseCaseProvider;

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.page.common.category.domain;
 
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllFromFileUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetArgsCategoryIdUseCase with its one dependency, the file-backed category lookup.
  */
-public final class GetArgsCategoryIdUseCase_Factory implements Provider<GetArgsCategoryIdUseCase> {
+public final class GetArgsCategoryIdUseCase_Factory implements Factory<GetArgsCategoryIdUseCase> {
   private final Provider<GetCategoryAllFromFileUseCase> getCategoryAllFromFileUseCaseProvider;
 
   private GetArgsCategoryIdUseCase_Factory(

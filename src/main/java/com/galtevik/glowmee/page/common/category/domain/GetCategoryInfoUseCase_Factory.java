@@ -2,12 +2,13 @@ package com.galtevik.glowmee.page.common.category.domain;
 
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllFromFileUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetCategoryInfoUseCase with the file-backed category lookup.
  */
-public final class GetCategoryInfoUseCase_Factory implements Provider<GetCategoryInfoUseCase> {
+public final class GetCategoryInfoUseCase_Factory implements Factory<GetCategoryInfoUseCase> {
   private final Provider<GetCategoryAllFromFileUseCase> getCategoryAllFromFileUseCaseProvider;
 
   private GetCategoryInfoUseCase_Factory(

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.page.common.category.domain;
 
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllFromFileUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds this package's GetSecondCategoryIdUseCase. A class of the same name in apij is a
  * different type.
  */
-public final class GetSecondCategoryIdUseCase_Factory implements Provider<GetSecondCategoryIdUseCase> {
+public final class GetSecondCategoryIdUseCase_Factory implements Factory<GetSecondCategoryIdUseCase> {
   private final Provider<GetCategoryAllFromFileUseCase> getCategoryAllFromFileUseCaseProvider;
 
   private GetSecondCategoryIdUseCase_Factory(

@@ -3,13 +3,14 @@ package com.galtevik.glowmee.page.common.category.domain;
 import com.galtevik.glowmee.domain.remote.apij.DeleteInterestCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestCategoryUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wires the bookmark toggle from a category id lookup plus the delete and post calls for interest
  * categories.
  */
-public final class ToggleBookmarkUseCase_Factory implements Provider<ToggleBookmarkUseCase> {
+public final class ToggleBookmarkUseCase_Factory implements Factory<ToggleBookmarkUseCase> {
   /**
    * Fully qualified because this package has its own GetSecondCategoryIdUseCase. This is the apij
    * one, so changing the import would change which lookup the toggle gets.

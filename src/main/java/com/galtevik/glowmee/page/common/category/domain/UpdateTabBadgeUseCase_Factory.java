@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.room.label.category.UpdateCastIdUseCase
 import com.galtevik.glowmee.domain.local.room.label.category.UpdateEventIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds UpdateTabBadgeUseCase from the event and cast id updaters, the nav name lookup and the
  * category id lookup.
  */
-public final class UpdateTabBadgeUseCase_Factory implements Provider<UpdateTabBadgeUseCase> {
+public final class UpdateTabBadgeUseCase_Factory implements Factory<UpdateTabBadgeUseCase> {
   private final Provider<UpdateEventIdUseCase> updateEventIdUseCaseProvider;
 
   private final Provider<UpdateCastIdUseCase> updateCastIdUseCaseProvider;

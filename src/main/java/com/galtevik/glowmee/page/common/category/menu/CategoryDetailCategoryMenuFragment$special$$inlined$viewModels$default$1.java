@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.page.common.category.menu;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Defers the owner lookup to ownerProducer, so the parent fragment is only needed when the lazy

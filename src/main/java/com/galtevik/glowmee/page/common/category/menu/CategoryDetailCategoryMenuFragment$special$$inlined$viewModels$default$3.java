@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.page.common.category.menu;
 
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Picks the creation extras. The given producer comes first, then the owner's default extras, then
@@ -41,6 +40,6 @@ public final class CategoryDetailCategoryMenuFragment$special$$inlined$viewModel
       return ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras();
     }
     // Fallback when the owner offers no default extras.
-    return CreationExtrasEmpty.INSTANCE;
+    return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
   }
 }

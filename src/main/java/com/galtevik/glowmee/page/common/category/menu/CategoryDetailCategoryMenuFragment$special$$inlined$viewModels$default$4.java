@@ -2,12 +2,12 @@ package com.galtevik.glowmee.page.common.category.menu;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Picks the view model factory. It uses the owner's default factory when the owner has one,
@@ -25,8 +25,8 @@ public final class CategoryDetailCategoryMenuFragment$special$$inlined$viewModel
   }
 
   @Override
-  public final ViewModelProviderFactory invoke() {
-    ViewModelProviderFactory factory2;
+  public final ViewModelProvider.Factory invoke() {
+    ViewModelProvider.Factory factory2;
     ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
       factory2 = ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelProviderFactory();
@@ -36,7 +36,7 @@ public final class CategoryDetailCategoryMenuFragment$special$$inlined$viewModel
     if (factory2 != null)
       return factory2;
     // This fallback uses the child fragment's factory, while the store still belongs to the owner.
-    ViewModelProviderFactory factory1 = this.fragment.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory factory1 = this.fragment.getDefaultViewModelProviderFactory();
     return factory1;
   }
 }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Preconditions;
 
 public abstract class Hilt_CategoryDetailCategoryMenuFragment extends GlowPickFragment {
@@ -26,7 +26,7 @@ public abstract class Hilt_CategoryDetailCategoryMenuFragment extends GlowPickFr
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -74,7 +74,7 @@ public abstract class Hilt_CategoryDetailCategoryMenuFragment extends GlowPickFr
     LayoutInflater layoutInflater1 = super.onGetLayoutInflater(paramBundle);
     // Views inflated here get an inflater wrapped in a FragmentContextWrapper around this
     // fragment.
-    LayoutInflater layoutInflater2 = layoutInflater1.cloneInContext(new FragmentContextWrapper(layoutInflater1, this));
+    LayoutInflater layoutInflater2 = layoutInflater1.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater1, this));
 
     return layoutInflater2;
   }

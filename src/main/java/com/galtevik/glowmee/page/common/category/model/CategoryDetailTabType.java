@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.category.model;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.RuntimeUtils;
 
 public enum CategoryDetailTabType {
@@ -15,9 +15,9 @@ public enum CategoryDetailTabType {
      * Built once from values(), so entries follow declaration order, with RANKING first and QNA
      * last.
      */
-    private static final EnumEntryList ENTRIES = RuntimeUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = RuntimeUtils.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

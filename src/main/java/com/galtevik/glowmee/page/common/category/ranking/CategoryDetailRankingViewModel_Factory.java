@@ -10,41 +10,42 @@ import com.galtevik.glowmee.domain.remote.adjs.PutActionUseCase;
 import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryRankingUseCase;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CategoryDetailRankingViewModel from eight providers. Each get() queries every provider
  * again, so each call yields a new ViewModel, sharing only what the providers themselves scope.
  */
-public final class CategoryDetailRankingViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider contextProvider;
+public final class CategoryDetailRankingViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final InstanceProvider getCategoryRankingUseCaseProvider;
+  private final Provider getCategoryRankingUseCaseProvider;
 
-  private final InstanceProvider getIsUserFilterUseCaseProvider;
+  private final Provider getIsUserFilterUseCaseProvider;
 
-  private final InstanceProvider putActionUseCaseProvider;
+  private final Provider putActionUseCaseProvider;
 
-  private final InstanceProvider putDisplayUseCaseProvider;
+  private final Provider putDisplayUseCaseProvider;
 
-  private final InstanceProvider authStoreProvider;
+  private final Provider authStoreProvider;
 
-  private final InstanceProvider setCoachmarkRankingNotShowAgainUseCaseProvider;
+  private final Provider setCoachmarkRankingNotShowAgainUseCaseProvider;
 
-  private final InstanceProvider getCoachmarkRankingNotShowAgainUseCaseProvider;
+  private final Provider getCoachmarkRankingNotShowAgainUseCaseProvider;
 
   /**
    * Private, so create() is the only way in. The provider order here must stay aligned with
    * newInstance and the ViewModel constructor.
    */
-  private CategoryDetailRankingViewModel_Factory(InstanceProvider contextProvider,
-      InstanceProvider getCategoryRankingUseCaseProvider,
-      InstanceProvider getIsUserFilterUseCaseProvider,
-      InstanceProvider putActionUseCaseProvider,
-      InstanceProvider putDisplayUseCaseProvider,
-      InstanceProvider authStoreProvider,
-      InstanceProvider setCoachmarkRankingNotShowAgainUseCaseProvider,
-      InstanceProvider getCoachmarkRankingNotShowAgainUseCaseProvider) {
+  private CategoryDetailRankingViewModel_Factory(Provider contextProvider,
+      Provider getCategoryRankingUseCaseProvider,
+      Provider getIsUserFilterUseCaseProvider,
+      Provider putActionUseCaseProvider,
+      Provider putDisplayUseCaseProvider,
+      Provider authStoreProvider,
+      Provider setCoachmarkRankingNotShowAgainUseCaseProvider,
+      Provider getCoachmarkRankingNotShowAgainUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.getCategoryRankingUseCaseProvider = getCategoryRankingUseCaseProvider;
     this.getIsUserFilterUseCaseProvider = getIsUserFilterUseCaseProvider;
@@ -63,14 +64,14 @@ public final class CategoryDetailRankingViewModel_Factory implements InstancePro
   }
 
   public static CategoryDetailRankingViewModel_Factory create(
-      InstanceProvider contextProvider,
-      InstanceProvider getCategoryRankingUseCaseProvider,
-      InstanceProvider getIsUserFilterUseCaseProvider,
-      InstanceProvider putActionUseCaseProvider,
-      InstanceProvider putDisplayUseCaseProvider,
-      InstanceProvider authStoreProvider,
-      InstanceProvider setCoachmarkRankingNotShowAgainUseCaseProvider,
-      InstanceProvider getCoachmarkRankingNotShowAgainUseCaseProvider) {
+      Provider contextProvider,
+      Provider getCategoryRankingUseCaseProvider,
+      Provider getIsUserFilterUseCaseProvider,
+      Provider putActionUseCaseProvider,
+      Provider putDisplayUseCaseProvider,
+      Provider authStoreProvider,
+      Provider setCoachmarkRankingNotShowAgainUseCaseProvider,
+      Provider getCoachmarkRankingNotShowAgainUseCaseProvider) {
     return new CategoryDetailRankingViewModel_Factory(contextProvider, getCategoryRankingUseCaseProvider, getIsUserFilterUseCaseProvider, putActionUseCaseProvider, putDisplayUseCaseProvider, authStoreProvider, setCoachmarkRankingNotShowAgainUseCaseProvider, getCoachmarkRankingNotShowAgainUseCaseProvider);
   }
 

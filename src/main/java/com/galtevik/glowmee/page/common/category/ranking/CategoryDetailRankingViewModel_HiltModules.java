@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.category.ranking;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binding and key modules. Neither this class nor its inner modules can be
@@ -14,7 +14,7 @@ public final class CategoryDetailRankingViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBase binds(CategoryDetailRankingViewModel vm);
+    public abstract ViewModel binds(CategoryDetailRankingViewModel vm);
   }
 
   public static final class KeyModule {

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManagers;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.LocalResources;
 import unnamed.RuntimeUtils;
 
@@ -23,7 +23,7 @@ public abstract class Hilt_CategoryDetailRankingFragment extends GlowPickFragmen
   private void initializeComponentContext() {
     if (componentContext == null) {
       disableGetContextFix = RuntimeUtils.shouldDisableGetContextFix(super.getContext());
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
     }
   }
 
@@ -44,7 +44,7 @@ public abstract class Hilt_CategoryDetailRankingFragment extends GlowPickFragmen
     ContextWrapper wrapper = componentContext;
     // Re-attaching to a different activity throws, because the cached wrapper would still point at
     // the old activity.
-    LocalResources.checkState(wrapper == null || ComponentManagers.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    LocalResources.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -53,7 +53,7 @@ public abstract class Hilt_CategoryDetailRankingFragment extends GlowPickFragmen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so that views inflated by this fragment resolve against its component.
-    ComponentContextWrapper wrapper = new ComponentContextWrapper(inflater, this);
+    ViewComponentManager.FragmentContextWrapper wrapper = new ViewComponentManager.FragmentContextWrapper(inflater, this);
     return inflater.cloneInContext(wrapper);
   }
 

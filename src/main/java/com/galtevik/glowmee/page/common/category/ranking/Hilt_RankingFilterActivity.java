@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.page.GlowPickActivity;
 
-import unnamed.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_RankingFilterActivity extends GlowPickActivity {
   private boolean injected = false;
@@ -16,7 +16,7 @@ public abstract class Hilt_RankingFilterActivity extends GlowPickActivity {
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new ContextReadyListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

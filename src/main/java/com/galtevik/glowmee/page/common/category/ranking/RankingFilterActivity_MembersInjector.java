@@ -2,18 +2,18 @@ package com.galtevik.glowmee.page.common.category.ranking;
 
 import com.galtevik.glowmee.ui.filter.FilterTooltipManager;
 
-import unnamed.InstanceMembersInjector;
-import unnamed.InstanceProvider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets filterTooltipManager on RankingFilterActivity. The provider is queried on every
  * injectMembers call.
  */
-public final class RankingFilterActivity_MembersInjector implements InstanceMembersInjector {
-  private final InstanceProvider filterTooltipManagerProvider;
+public final class RankingFilterActivity_MembersInjector implements MembersInjector {
+  private final Provider filterTooltipManagerProvider;
 
   private RankingFilterActivity_MembersInjector(
-      InstanceProvider filterTooltipManagerProvider) {
+      Provider filterTooltipManagerProvider) {
     this.filterTooltipManagerProvider = filterTooltipManagerProvider;
   }
 
@@ -25,8 +25,8 @@ public final class RankingFilterActivity_MembersInjector implements InstanceMemb
     injectMembers((RankingFilterActivity) instance);
   }
 
-  public static InstanceMembersInjector create(
-      InstanceProvider filterTooltipManagerProvider) {
+  public static MembersInjector create(
+      Provider filterTooltipManagerProvider) {
     return new RankingFilterActivity_MembersInjector(filterTooltipManagerProvider);
   }
 

@@ -4,25 +4,26 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterCategoryUseCase;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new RankingFilterViewModel from three fresh provider lookups.
  */
-public final class RankingFilterViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider authStoreProvider;
+public final class RankingFilterViewModel_Factory implements Factory {
+  private final Provider authStoreProvider;
 
-  private final InstanceProvider updateIsUserFilterUseCaseProvider;
+  private final Provider updateIsUserFilterUseCaseProvider;
 
-  private final InstanceProvider getFilterCategoryUseCaseProvider;
+  private final Provider getFilterCategoryUseCaseProvider;
 
   /**
    * Private, so use create(). The parameter order must stay aligned with newInstance and the
    * ViewModel constructor.
    */
-  private RankingFilterViewModel_Factory(InstanceProvider authStoreProvider,
-      InstanceProvider updateIsUserFilterUseCaseProvider,
-      InstanceProvider getFilterCategoryUseCaseProvider) {
+  private RankingFilterViewModel_Factory(Provider authStoreProvider,
+      Provider updateIsUserFilterUseCaseProvider,
+      Provider getFilterCategoryUseCaseProvider) {
     this.authStoreProvider = authStoreProvider;
     this.updateIsUserFilterUseCaseProvider = updateIsUserFilterUseCaseProvider;
     this.getFilterCategoryUseCaseProvider = getFilterCategoryUseCaseProvider;
@@ -33,9 +34,9 @@ public final class RankingFilterViewModel_Factory implements InstanceProvider {
     return newInstance((AuthStore) authStoreProvider.get(), (UpdateIsUserFilterUseCase) updateIsUserFilterUseCaseProvider.get(), (GetFilterCategoryUseCase) getFilterCategoryUseCaseProvider.get());
   }
 
-  public static RankingFilterViewModel_Factory create(InstanceProvider authStoreProvider,
-      InstanceProvider updateIsUserFilterUseCaseProvider,
-      InstanceProvider getFilterCategoryUseCaseProvider) {
+  public static RankingFilterViewModel_Factory create(Provider authStoreProvider,
+      Provider updateIsUserFilterUseCaseProvider,
+      Provider getFilterCategoryUseCaseProvider) {
     return new RankingFilterViewModel_Factory(authStoreProvider, updateIsUserFilterUseCaseProvider, getFilterCategoryUseCaseProvider);
   }
 

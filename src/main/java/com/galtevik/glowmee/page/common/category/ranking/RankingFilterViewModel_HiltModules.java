@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.category.ranking;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binding and key modules. None of these classes can be instantiated.
@@ -13,7 +13,7 @@ public final class RankingFilterViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBase binds(RankingFilterViewModel vm);
+    public abstract ViewModel binds(RankingFilterViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.page.common.category.ranking;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so create() always returns the single InstanceHolder instance. get() boxes the
  * constant true.
  */
-public final class RankingFilterViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class RankingFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.category.review;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and binding modules. It is never instantiated because every constructor is
@@ -29,6 +29,6 @@ public final class CategoryDetailReviewViewModel_HiltModules {
     /**
      * Binds the view model as a ViewModelBase.
      */
-    public abstract ViewModelBase binds(CategoryDetailReviewViewModel vm);
+    public abstract ViewModel binds(CategoryDetailReviewViewModel vm);
   }
 }

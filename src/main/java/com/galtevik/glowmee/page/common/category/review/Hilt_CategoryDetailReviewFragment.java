@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import unnamed.bc6;
-import unnamed.ComponentContextWrapper;
-import unnamed.ContextLookup;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
 
 /**
@@ -31,7 +31,7 @@ public abstract class Hilt_CategoryDetailReviewFragment extends GlowPickFragment
     // The wrapper is built only once. Later calls keep the first wrapper even if the underlying
     // context changes.
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = jj2.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -62,7 +62,7 @@ public abstract class Hilt_CategoryDetailReviewFragment extends GlowPickFragment
     ContextWrapper wrapper = componentContext;
     // Compares the new activity with the one found through the first wrapper. Reattaching to a
     // different activity throws here, because the wrapper is never rebuilt.
-    bc6.checkState(wrapper == null || ContextLookup.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    bc6.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -72,7 +72,7 @@ public abstract class Hilt_CategoryDetailReviewFragment extends GlowPickFragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater around a ComponentContextWrapper bound to this fragment, so views
     // inflated with it get that wrapper as their context.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.page.GlowPickActivity;
 
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base class for ReviewFilterActivity. It injects fields once a context becomes available.
@@ -21,7 +21,7 @@ public abstract class Hilt_ReviewFilterActivity extends GlowPickActivity {
    * context-available callback.
    */
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         Hilt_ReviewFilterActivity.this.inject();

@@ -2,13 +2,13 @@ package com.galtevik.glowmee.page.common.category.review;
 
 import com.galtevik.glowmee.ui.filter.FilterTooltipManager;
 
-import unnamed.FieldInjector;
+import dagger.MembersInjector;
 import unnamed.ValueProvider;
 
 /**
  * Sets filterTooltipManager on a ReviewFilterActivity from the stored provider.
  */
-public final class ReviewFilterActivity_MembersInjector implements FieldInjector {
+public final class ReviewFilterActivity_MembersInjector implements MembersInjector {
   private final ValueProvider filterTooltipManagerProvider;
 
   private ReviewFilterActivity_MembersInjector(
@@ -27,7 +27,7 @@ public final class ReviewFilterActivity_MembersInjector implements FieldInjector
     injectMembers((ReviewFilterActivity) instance);
   }
 
-  public static FieldInjector create(
+  public static MembersInjector create(
       ValueProvider filterTooltipManagerProvider) {
     return new ReviewFilterActivity_MembersInjector(filterTooltipManagerProvider);
   }

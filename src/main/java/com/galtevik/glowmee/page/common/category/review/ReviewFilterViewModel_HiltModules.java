@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.category.review;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and binding modules for ReviewFilterViewModel. It is never instantiated.
@@ -28,6 +28,6 @@ public final class ReviewFilterViewModel_HiltModules {
     /**
      * Binds ReviewFilterViewModel as a ViewModelBase.
      */
-    public abstract ViewModelBase binds(ReviewFilterViewModel vm);
+    public abstract ViewModel binds(ReviewFilterViewModel vm);
   }
 }

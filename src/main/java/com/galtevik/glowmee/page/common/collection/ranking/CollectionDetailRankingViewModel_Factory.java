@@ -3,13 +3,14 @@ package com.galtevik.glowmee.page.common.collection.ranking;
 import com.galtevik.glowmee.domain.remote.apij.GetCollectionCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCollectionRankingUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a CollectionDetailRankingViewModel from the ranking and category use cases. Each get()
  * asks both providers again.
  */
-public final class CollectionDetailRankingViewModel_Factory implements Provider<CollectionDetailRankingViewModel> {
+public final class CollectionDetailRankingViewModel_Factory implements Factory<CollectionDetailRankingViewModel> {
   private final Provider<GetCollectionRankingUseCase> getCollectionRankingUseCaseProvider;
 
   private final Provider<GetCollectionCategoryUseCase> getCollectionCategoryUseCaseProvider;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import unnamed.ContextUtils;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.FragmentGetContextFix;
 import unnamed.Preconditions;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_CollectionDetailRankingFragment extends GlowPickFragm
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+      this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
     }
   }
@@ -72,7 +72,7 @@ public abstract class Hilt_CollectionDetailRankingFragment extends GlowPickFragm
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, so code working from a view can reach
     // the fragment's component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override

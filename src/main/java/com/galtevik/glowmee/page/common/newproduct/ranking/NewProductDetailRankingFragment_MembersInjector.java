@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.common.newproduct.ranking;
 
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets navUtils on an existing fragment, taking a value from the provider on every injectMembers

@@ -7,13 +7,14 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNewProductCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNewProductRankingUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks all six providers again and returns a new NewProductDetailRankingViewModel, so
  * no instance is cached here.
  */
-public final class NewProductDetailRankingViewModel_Factory implements Provider<NewProductDetailRankingViewModel> {
+public final class NewProductDetailRankingViewModel_Factory implements Factory<NewProductDetailRankingViewModel> {
   private final Provider<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider;
 
   private final Provider<GetNewProductCategoryUseCase> getNewProductCategoryUseCaseProvider;

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.common.newproduct.ranking;
 
 import com.galtevik.glowmee.ui.filter.FilterTooltipManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets filterTooltipManager on an existing activity, taking a value from the provider on every

@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterNewProductUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves all three providers and returns a new NewProductFilterViewModel; providers
  * are held unresolved until then.
  */
-public final class NewProductFilterViewModel_Factory implements Provider<NewProductFilterViewModel> {
+public final class NewProductFilterViewModel_Factory implements Factory<NewProductFilterViewModel> {
   private final Provider<AuthStore> authStoreProvider;
 
   private final Provider<UpdateIsUserFilterUseCase> updateIsUserFilterUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.newproduct.ranking;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Groups the ViewModel binding and key entries for NewProductFilterViewModel; it cannot be

@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.page.common.newproduct.ranking;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the constant true; create() always returns one shared instance.
  */
-public final class NewProductFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class NewProductFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

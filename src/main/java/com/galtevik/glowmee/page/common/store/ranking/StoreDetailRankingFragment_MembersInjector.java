@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.common.store.ranking;
 
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets navUtils on a StoreDetailRankingFragment. Each call takes a fresh navUtilsProvider.get(),

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetStoreCategoryInfoUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetStoreRankingUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds StoreDetailRankingViewModel instances from eight providers. It holds only the providers,

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.store.ranking;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so create() always hands out the one shared INSTANCE.

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.common.store.ranking;
 
 import com.galtevik.glowmee.ui.filter.FilterTooltipManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets tooltipManager on a StoreFilterRankingActivity. Each call takes a fresh

@@ -4,7 +4,7 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterStoreUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds StoreFilterRankingViewModel instances from three providers, which are only resolved

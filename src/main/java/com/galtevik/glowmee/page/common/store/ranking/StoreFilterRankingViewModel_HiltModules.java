@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.store.ranking;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the view model's binding and key; it cannot be instantiated.

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ContextUnwrapper;
-import unnamed.FragmentContextWrapper;
-import unnamed.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Preconditions;
 
 /**
@@ -37,7 +37,7 @@ public abstract class Hilt_StoreDetailReviewFragment extends GlowPickFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The wrapper is built from the inflater, not from componentContext, so it also works before
     // onAttach has cached a context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -47,7 +47,7 @@ public abstract class Hilt_StoreDetailReviewFragment extends GlowPickFragment {
     // componentContext is cached once and never reset. Reattaching to a different activity would
     // leave it pointing at the old one, so that case fails here.
     Preconditions.checkState(componentContext == null ||
-        ContextUnwrapper.findActivity(componentContext) == activity,
+        FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Both onAttach overloads may run for one attach. The injected flag turns every call after the
@@ -77,7 +77,7 @@ public abstract class Hilt_StoreDetailReviewFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     // The wrapper and the flag are read together from the same base context, and only once.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

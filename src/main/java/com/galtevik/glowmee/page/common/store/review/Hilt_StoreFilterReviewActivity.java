@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.page.GlowPickActivity;
 
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base for StoreFilterReviewActivity. Injection waits until a context is available instead of

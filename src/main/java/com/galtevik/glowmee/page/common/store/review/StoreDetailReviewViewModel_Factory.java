@@ -10,12 +10,13 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds StoreDetailReviewViewModel from nine providers.
  */
-public final class StoreDetailReviewViewModel_Factory implements Provider<StoreDetailReviewViewModel> {
+public final class StoreDetailReviewViewModel_Factory implements Factory<StoreDetailReviewViewModel> {
   private final Provider<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider;
 
   private final Provider<GetStoreCategoryInfoUseCase> getStoreCategoryInfoUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.store.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only; the private constructors keep it and its modules from being instantiated.
@@ -13,7 +13,7 @@ public final class StoreDetailReviewViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(StoreDetailReviewViewModel vm);
+    public abstract ViewModel binds(StoreDetailReviewViewModel vm);
   }
 
   public static final class KeyModule {

@@ -4,12 +4,13 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterStoreUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds StoreFilterReviewViewModel from three providers.
  */
-public final class StoreFilterReviewViewModel_Factory implements Provider<StoreFilterReviewViewModel> {
+public final class StoreFilterReviewViewModel_Factory implements Factory<StoreFilterReviewViewModel> {
   private final Provider<GetFilterStoreUseCase> getFilterStoreUseCaseProvider;
 
   private final Provider<UpdateIsUserFilterUseCase> updateIsUserFilterUseCaseProvider;

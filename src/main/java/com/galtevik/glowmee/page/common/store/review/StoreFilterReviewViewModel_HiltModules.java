@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.store.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only; the private constructors keep it and its modules from being instantiated.
@@ -13,7 +13,7 @@ public final class StoreFilterReviewViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(StoreFilterReviewViewModel vm);
+    public abstract ViewModel binds(StoreFilterReviewViewModel vm);
   }
 
   public static final class KeyModule {

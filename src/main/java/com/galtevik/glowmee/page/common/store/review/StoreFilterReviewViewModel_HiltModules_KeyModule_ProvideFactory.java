@@ -1,8 +1,9 @@
 package com.galtevik.glowmee.page.common.store.review;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class StoreFilterReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class StoreFilterReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the constant on each call. Nothing is cached beyond the single factory instance.

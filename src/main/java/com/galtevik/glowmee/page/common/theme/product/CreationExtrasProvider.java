@@ -1,42 +1,41 @@
 package com.galtevik.glowmee.page.common.theme.product;
 
-import unnamed.ModelCreationExtras;
-import unnamed.ArityLambda;
-import unnamed.Function1;
-import unnamed.DefaultFactoryOwner;
-import unnamed.StoreOwner;
-import unnamed.LazyValue;
-import unnamed.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
 /**
  * Picks extras in order: the producer's, then the owner's defaults, then empty.
  */
-public final class CreationExtrasProvider extends ArityLambda implements Function1 {
+public final class CreationExtrasProvider extends Lambda implements Function1 {
     final Function1 extrasProducer;
-    final LazyValue ownerDelegate;
+    final Lazy ownerDelegate;
 
-    public CreationExtrasProvider(Function1 producer, LazyValue lazyOwner) {
+    public CreationExtrasProvider(Function1 producer, Lazy lazyOwner) {
         super(0);
         extrasProducer = producer;
         ownerDelegate = lazyOwner;
     }
 
     @Override
-    public final ModelCreationExtras invoke() {
-        ModelCreationExtras extras;
+    public final CreationExtras invoke() {
+        CreationExtras extras;
         Function1 producer = extrasProducer;
         // A null producer or a null result both fall through to the owner.
-        if (producer == null || (extras = (ModelCreationExtras) producer.invoke()) == null) {
-            StoreOwner storeOwner = (StoreOwner) ownerDelegate.getValue();
+        if (producer == null || (extras = (CreationExtras) producer.invoke()) == null) {
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerDelegate.getValue();
 
-            DefaultFactoryOwner factoryOwner = null;
-            if (storeOwner instanceof DefaultFactoryOwner) {
-                factoryOwner = (DefaultFactoryOwner) storeOwner;
+            HasDefaultViewModelProviderFactory factoryOwner = null;
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
             }
 
             // Owners without default extras get EmptyCreationExtras instead of null.
             if (factoryOwner == null) {
-                return EmptyCreationExtras.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
 
             extras = factoryOwner.getDefaultViewModelCreationExtras();

@@ -2,13 +2,13 @@ package com.galtevik.glowmee.page.common.theme.product;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ArityLambda;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument producer that always returns the fragment given at construction.
  */
-public final class FragmentOwnerProvider extends ArityLambda implements Function1 {
+public final class FragmentOwnerProvider extends Lambda implements Function1 {
     final Fragment owner;
 
     public FragmentOwnerProvider(Fragment fragment) {

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import unnamed.LocalResources;
-import unnamed.ContextActivities;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.Intrinsics;
-import unnamed.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for ThemeDetailProductFragment only; inject() casts this to it.
@@ -27,7 +27,7 @@ public abstract class Hilt_ThemeDetailProductFragment extends GlowPickFragment {
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContextFix = Intrinsics.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -58,7 +58,7 @@ public abstract class Hilt_ThemeDetailProductFragment extends GlowPickFragment {
 
         ContextWrapper wrapper = componentContext;
         // Re-attach is allowed only to the Activity behind the existing wrapper.
-        LocalResources.checkState(wrapper == null || ContextActivities.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        LocalResources.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -67,7 +67,7 @@ public abstract class Hilt_ThemeDetailProductFragment extends GlowPickFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the component wrapper as their context.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override

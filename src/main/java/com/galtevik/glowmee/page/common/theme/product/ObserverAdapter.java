@@ -1,15 +1,15 @@
 package com.galtevik.glowmee.page.common.theme.product;
 
 import unnamed.Intrinsics;
-import unnamed.DataObserver;
-import unnamed.FunctionDelegateHolder;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.Function12;
 import unnamed.FunctionBase;
 
 /**
  * Wraps a function as a data observer.
  */
-final class ObserverAdapter implements DataObserver, FunctionDelegateHolder {
+final class ObserverAdapter implements Observer, FunctionAdapter {
     private final Function12 function;
 
     public ObserverAdapter(Function12 function12) {
@@ -19,8 +19,8 @@ final class ObserverAdapter implements DataObserver, FunctionDelegateHolder {
     @Override
     public final boolean equals(Object obj) {
         // Two observers are equal when they wrap equal functions; hashCode follows the same rule.
-        if ((obj instanceof DataObserver) && (obj instanceof FunctionDelegateHolder)) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.page.common.theme.product;
 
-import unnamed.ArityLambda;
-import unnamed.Function1;
-import unnamed.StoreOwner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class StoreOwnerProvider extends ArityLambda implements Function1 {
+public final class StoreOwnerProvider extends Lambda implements Function1 {
     final Function1 ownerProducer;
 
     public StoreOwnerProvider(Function1 producer) {
@@ -13,8 +13,8 @@ public final class StoreOwnerProvider extends ArityLambda implements Function1 {
     }
 
     @Override
-    public final StoreOwner invoke() {
+    public final ViewModelStoreOwner invoke() {
         // Throws ClassCastException if the producer returns something other than a StoreOwner.
-        return (StoreOwner) ownerProducer.invoke();
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 }

@@ -17,19 +17,19 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ViewModelDelegate;
-import unnamed.FragmentNavigation;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.fragment.FragmentKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.DispatchingFunction;
-import unnamed.KotlinClassRef;
-import unnamed.Unit;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import unnamed.TextChangeLambda;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.QnaDetailDefaults;
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ClassReflection;
 import unnamed.DispatchingAction;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Shows one theme's products, loaded page by page.
@@ -45,7 +45,7 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
      */
     private final DataAdapter adapter = new DataAdapter(QnaDetailDefaults.EMPTY_LIST);
 
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     private long themeId;
 
@@ -55,14 +55,14 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
     public ThemeDetailProductFragment() {
         // This fragment is the store owner, so the view model is scoped to it, not its activity.
         StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(new FragmentOwnerProvider(this));
-        LazyValue lazy = ComposableLambdaFactory.lazy(LazyMode.NONE, storeOwnerProvider);
-        KotlinClassRef kClass = ClassReflection.kotlinClassOf(ThemeDetailProductViewModel.class);
+        Lazy lazy = ComposableLambdaFactory.lazy(LazyThreadSafetyMode.NONE, storeOwnerProvider);
+        KClass kClass = ClassReflection.kotlinClassOf(ThemeDetailProductViewModel.class);
 
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(lazy);
         // No extras producer; extras come from the owner's defaults.
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(null, lazy);
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, lazy);
-        viewModel$delegate = new ViewModelDelegate(kClass, storeProvider, factoryProvider, extrasProvider);
+        viewModel$delegate = new ViewModelLazy(kClass, storeProvider, factoryProvider, extrasProvider);
     }
 
     private static final Unit bindView$lambda$1(ThemeDetailProductFragment fragment) {
@@ -144,7 +144,7 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -176,7 +176,7 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
         private static final Unit eventBind$lambda$0(ThemeDetailProductFragment fragment, Common.ProductThemeMap data,
                 View view) {
             // Navigates with the product id and its event ad info id.
-            MoveFunKt.toProductDetail(FragmentNavigation.findNavController(fragment), data.getProduct().getIdProduct(),
+            MoveFunKt.toProductDetail(FragmentKt.findNavController(fragment), data.getProduct().getIdProduct(),
                     data.getProduct().getEventAdInfo().getId());
             return Unit.INSTANCE;
         }

@@ -2,16 +2,17 @@ package com.galtevik.glowmee.page.common.theme.product;
 
 import com.galtevik.glowmee.domain.remote.apij.GetThemeProductUseCase;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Makes a new view model on every get(); nothing is cached.
  */
-public final class ThemeDetailProductViewModel_Factory implements InstanceProvider<ThemeDetailProductViewModel> {
-  private final InstanceProvider<GetThemeProductUseCase> getThemeProductUseCaseProvider;
+public final class ThemeDetailProductViewModel_Factory implements Factory<ThemeDetailProductViewModel> {
+  private final Provider<GetThemeProductUseCase> getThemeProductUseCaseProvider;
 
   private ThemeDetailProductViewModel_Factory(
-      InstanceProvider<GetThemeProductUseCase> getThemeProductUseCaseProvider) {
+      Provider<GetThemeProductUseCase> getThemeProductUseCaseProvider) {
     this.getThemeProductUseCaseProvider = getThemeProductUseCaseProvider;
   }
 
@@ -22,7 +23,7 @@ public final class ThemeDetailProductViewModel_Factory implements InstanceProvid
   }
 
   public static ThemeDetailProductViewModel_Factory create(
-      InstanceProvider<GetThemeProductUseCase> getThemeProductUseCaseProvider) {
+      Provider<GetThemeProductUseCase> getThemeProductUseCaseProvider) {
     return new ThemeDetailProductViewModel_Factory(getThemeProductUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.theme.product;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the bind and key modules for ThemeDetailProductViewModel. It and its modules are never
@@ -12,7 +12,7 @@ public final class ThemeDetailProductViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract ViewModelBase binds(ThemeDetailProductViewModel vm);
+    public abstract ViewModel binds(ThemeDetailProductViewModel vm);
   }
 
   public static final class KeyModule {

@@ -2,37 +2,37 @@ package com.galtevik.glowmee.page.common.theme.product;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ArityLambda;
-import unnamed.Function1;
-import unnamed.DefaultFactoryOwner;
-import unnamed.ModelFactory;
-import unnamed.StoreOwner;
-import unnamed.LazyValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
 /**
  * Prefers the owner's default factory, else the fragment's own.
  */
-public final class ViewModelFactoryProvider extends ArityLambda implements Function1 {
+public final class ViewModelFactoryProvider extends Lambda implements Function1 {
     final Fragment owner;
-    final LazyValue ownerDelegate;
+    final Lazy ownerDelegate;
 
-    public ViewModelFactoryProvider(Fragment fragment, LazyValue lazyOwner) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazyOwner) {
         super(0);
         this.owner = fragment;
         this.ownerDelegate = lazyOwner;
     }
 
     @Override
-    public final ModelFactory invoke() {
-        StoreOwner storeOwner = (StoreOwner) this.ownerDelegate.getValue();
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
 
-        DefaultFactoryOwner factoryOwner = null;
-        if (storeOwner instanceof DefaultFactoryOwner) {
-            factoryOwner = (DefaultFactoryOwner) storeOwner;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         }
 
         if (factoryOwner != null) {
-            ModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
 
             // A null factory from the owner also falls back to the fragment.
             if (defaultViewModelProviderFactory != null) {

@@ -1,22 +1,22 @@
 package com.galtevik.glowmee.page.common.theme.product;
 
-import unnamed.ArityLambda;
-import unnamed.Function1;
-import unnamed.ModelStore;
-import unnamed.StoreOwner;
-import unnamed.LazyValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
-public final class ViewModelStoreProvider extends ArityLambda implements Function1 {
-    final LazyValue ownerDelegate;
+public final class ViewModelStoreProvider extends Lambda implements Function1 {
+    final Lazy ownerDelegate;
 
-    public ViewModelStoreProvider(LazyValue lazyOwner) {
+    public ViewModelStoreProvider(Lazy lazyOwner) {
         super(0);
         ownerDelegate = lazyOwner;
     }
 
     @Override
-    public final ModelStore invoke() {
+    public final ViewModelStore invoke() {
         // The owner is resolved only when the store is first requested, not at construction.
-        return ((StoreOwner) ownerDelegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
     }
 }

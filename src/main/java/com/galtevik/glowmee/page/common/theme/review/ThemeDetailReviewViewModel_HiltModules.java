@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.theme.review;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the bind and key modules for ThemeDetailReviewViewModel. It and its modules are never
@@ -12,7 +12,7 @@ public final class ThemeDetailReviewViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract ViewModelBase binds(ThemeDetailReviewViewModel vm);
+    public abstract ViewModel binds(ThemeDetailReviewViewModel vm);
   }
 
   public static final class KeyModule {

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import unnamed.bc6;
-import unnamed.cz1;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
-import unnamed.l56;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Abstract base whose subclass must be ReviewInterestAllFragment, because inject() casts this to
@@ -34,7 +34,7 @@ public abstract class Hilt_ReviewInterestAllFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     // The wrapper and the flag are set once and then reused by every later call.
     if (componentContext == null) {
-      componentContext = new l56(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = jj2.x(super.getContext());
     }
   }
@@ -54,7 +54,7 @@ public abstract class Hilt_ReviewInterestAllFragment extends GlowPickFragment {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // A repeat attach must resolve to the same activity that the existing wrapper holds.
-    bc6.q(contextWrapper == null || cz1.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    bc6.q(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -62,7 +62,7 @@ public abstract class Hilt_ReviewInterestAllFragment extends GlowPickFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new l56(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override

@@ -3,19 +3,20 @@ package com.galtevik.glowmee.page.review.interest.all;
 import com.galtevik.glowmee.domain.remote.apij.DeleteInterestBrandUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetInterestBrandAllUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the brand view model, asking both providers again on every get() call.
  */
-public final class ReviewInterestAllBrandViewModel_Factory implements u84 {
-  private final u84 getInterestBrandAllUseCaseProvider;
+public final class ReviewInterestAllBrandViewModel_Factory implements Factory {
+  private final Provider getInterestBrandAllUseCaseProvider;
 
-  private final u84 deleteInterestBrandUseCaseProvider;
+  private final Provider deleteInterestBrandUseCaseProvider;
 
   private ReviewInterestAllBrandViewModel_Factory(
-      u84 getInterestBrandAllUseCaseProvider,
-      u84 deleteInterestBrandUseCaseProvider) {
+      Provider getInterestBrandAllUseCaseProvider,
+      Provider deleteInterestBrandUseCaseProvider) {
     this.getInterestBrandAllUseCaseProvider = getInterestBrandAllUseCaseProvider;
     this.deleteInterestBrandUseCaseProvider = deleteInterestBrandUseCaseProvider;
   }
@@ -28,8 +29,8 @@ public final class ReviewInterestAllBrandViewModel_Factory implements u84 {
   }
 
   public static ReviewInterestAllBrandViewModel_Factory create(
-      u84 getInterestBrandAllUseCaseProvider,
-      u84 deleteInterestBrandUseCaseProvider) {
+      Provider getInterestBrandAllUseCaseProvider,
+      Provider deleteInterestBrandUseCaseProvider) {
     return new ReviewInterestAllBrandViewModel_Factory(getInterestBrandAllUseCaseProvider, deleteInterestBrandUseCaseProvider);
   }
 

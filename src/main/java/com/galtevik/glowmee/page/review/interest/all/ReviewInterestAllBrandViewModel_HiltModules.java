@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.interest.all;
 
-import unnamed.j66;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewInterestAllBrandViewModel_HiltModules {
   /**
@@ -13,7 +13,7 @@ public final class ReviewInterestAllBrandViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract j66 binds(ReviewInterestAllBrandViewModel vm);
+    public abstract ViewModel binds(ReviewInterestAllBrandViewModel vm);
   }
 
   public static final class KeyModule {

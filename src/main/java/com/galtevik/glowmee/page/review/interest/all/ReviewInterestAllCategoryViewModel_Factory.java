@@ -3,19 +3,20 @@ package com.galtevik.glowmee.page.review.interest.all;
 import com.galtevik.glowmee.domain.remote.apij.DeleteInterestCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryInterestAllUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the category view model, asking both providers again on every get() call.
  */
-public final class ReviewInterestAllCategoryViewModel_Factory implements u84 {
-  private final u84 getCategoryInterestAllUseCaseProvider;
+public final class ReviewInterestAllCategoryViewModel_Factory implements Factory {
+  private final Provider getCategoryInterestAllUseCaseProvider;
 
-  private final u84 deleteInterestCategoryUseCaseProvider;
+  private final Provider deleteInterestCategoryUseCaseProvider;
 
   private ReviewInterestAllCategoryViewModel_Factory(
-      u84 getCategoryInterestAllUseCaseProvider,
-      u84 deleteInterestCategoryUseCaseProvider) {
+      Provider getCategoryInterestAllUseCaseProvider,
+      Provider deleteInterestCategoryUseCaseProvider) {
     this.getCategoryInterestAllUseCaseProvider = getCategoryInterestAllUseCaseProvider;
     this.deleteInterestCategoryUseCaseProvider = deleteInterestCategoryUseCaseProvider;
   }
@@ -28,8 +29,8 @@ public final class ReviewInterestAllCategoryViewModel_Factory implements u84 {
   }
 
   public static ReviewInterestAllCategoryViewModel_Factory create(
-      u84 getCategoryInterestAllUseCaseProvider,
-      u84 deleteInterestCategoryUseCaseProvider) {
+      Provider getCategoryInterestAllUseCaseProvider,
+      Provider deleteInterestCategoryUseCaseProvider) {
     return new ReviewInterestAllCategoryViewModel_Factory(getCategoryInterestAllUseCaseProvider, deleteInterestCategoryUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.interest.all;
 
-import unnamed.j66;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewInterestAllCategoryViewModel_HiltModules {
   /**
@@ -13,7 +13,7 @@ public final class ReviewInterestAllCategoryViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract j66 binds(ReviewInterestAllCategoryViewModel vm);
+    public abstract ViewModel binds(ReviewInterestAllCategoryViewModel vm);
   }
 
   public static final class KeyModule {

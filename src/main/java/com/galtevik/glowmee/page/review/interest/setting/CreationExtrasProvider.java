@@ -1,22 +1,21 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.ay0;
-import unnamed.hp2;
-import unnamed.n12;
-import unnamed.q72;
-import unnamed.t66;
-import unnamed.yq2;
-import unnamed.yx0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
 /**
  * Lookup order: the extras producer's non-null result first, then the owner's default creation
  * extras if the owner is a q72, otherwise yx0.b. A null producer skips the first step.
  */
-public final class CreationExtrasProvider extends hp2 implements n12 {
-    final yq2 ownerDelegate;
-    final n12 extrasProducer;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Lazy ownerDelegate;
+    final Function0 extrasProducer;
 
-    public CreationExtrasProvider(final n12 extrasProducer, final yq2 ownerDelegate) {
+    public CreationExtrasProvider(final Function0 extrasProducer, final Lazy ownerDelegate) {
         super(/* arity= */ 0);
 
         this.extrasProducer = extrasProducer;
@@ -24,18 +23,18 @@ public final class CreationExtrasProvider extends hp2 implements n12 {
     }
 
     @Override
-    public final ay0 invoke() {
-        final ay0 extras;
-        if (extrasProducer != null && (extras = (ay0) extrasProducer.invoke()) != null) {
+    public final CreationExtras invoke() {
+        final CreationExtras extras;
+        if (extrasProducer != null && (extras = (CreationExtras) extrasProducer.invoke()) != null) {
             return extras;
         } else {
-            final t66 owner = (t66) ownerDelegate.getValue();
-            final q72 factoryOwner = owner instanceof q72 ? (q72) owner : null;
-            ay0 defaultExtras;
+            final ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
+            final HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+            CreationExtras defaultExtras;
             if (factoryOwner != null) {
                 defaultExtras = factoryOwner.getDefaultViewModelCreationExtras();
             } else {
-                defaultExtras = yx0.b;
+                defaultExtras = CreationExtras.Empty.INSTANCE;
             }
 
             return defaultExtras;

@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.CreationExtras;
-import unnamed.EmptyCreationExtras;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ExtrasProducer extends Lambda implements Function0 {
     final Function0 $extrasProducer;
@@ -34,6 +33,6 @@ public final class ExtrasProducer extends Lambda implements Function0 {
         }
         ownerDelegate = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = ownerDelegate instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerDelegate : null;
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

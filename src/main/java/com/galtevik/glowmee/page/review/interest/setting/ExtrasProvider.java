@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.Function1;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ExtrasProvider extends Lambda implements Function1 {
     final Function1 $extrasProducer;
@@ -37,6 +36,6 @@ public final class ExtrasProvider extends Lambda implements Function1 {
             hasDefaultViewModelProviderFactory = null;
         }
         // An owner without a default factory yields empty extras, never null.
-        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

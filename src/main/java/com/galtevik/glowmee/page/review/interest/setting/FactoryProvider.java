@@ -2,12 +2,12 @@ package com.galtevik.glowmee.page.review.interest.setting;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function1;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class FactoryProvider extends Lambda implements Function1 {
     final Fragment $this_viewModels;
@@ -20,7 +20,7 @@ public final class FactoryProvider extends Lambda implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final ViewModelFactory invoke() {
+    public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -29,7 +29,7 @@ public final class FactoryProvider extends Lambda implements Function1 {
             hasDefaultViewModelProviderFactory = null;
         }
         if (hasDefaultViewModelProviderFactory != null) {
-            ViewModelFactory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

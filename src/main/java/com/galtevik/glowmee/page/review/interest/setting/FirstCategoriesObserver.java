@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.Intrinsics;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each change to the wrapped function.

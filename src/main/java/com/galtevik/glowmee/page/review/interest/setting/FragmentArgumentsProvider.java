@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import unnamed.gk1;
-import unnamed.n12;
+import kotlin.jvm.functions.Function0;
 import unnamed.ol0;
 
 /**
  * Supplies the fragment's arguments bundle, read again on every invoke.
  */
-public final class FragmentArgumentsProvider implements n12 {
+public final class FragmentArgumentsProvider implements Function0 {
     final Fragment fragment;
 
     public FragmentArgumentsProvider(final Fragment fragment) {

@@ -2,13 +2,13 @@ package com.galtevik.glowmee.page.review.interest.setting;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.hp2;
-import unnamed.n12;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns the same fragment it was built with, making that fragment the owner.
  */
-public final class FragmentOwnerProvider extends hp2 implements n12 {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     final Fragment fragment;
 
     public FragmentOwnerProvider(final Fragment fragment) {

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.Function;
-import unnamed.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.Function12;
 import unnamed.Intrinsics;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a function as an Observer. Two wrappers are equal, and hash alike, when they hold the same

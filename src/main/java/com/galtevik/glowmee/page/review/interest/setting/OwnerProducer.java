@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.review.interest.setting;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the fragment itself as the owner.

@@ -1,23 +1,23 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.hp2;
-import unnamed.n12;
-import unnamed.t66;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts the owner producer's result to t66; a different type fails with ClassCastException.
  */
-public final class OwnerStoreProvider extends hp2 implements n12 {
-    final n12 ownerProducer;
+public final class OwnerStoreProvider extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    public OwnerStoreProvider(final n12 ownerProducer) {
+    public OwnerStoreProvider(final Function0 ownerProducer) {
         super(/* arity= */ 0);
 
         this.ownerProducer = ownerProducer;
     }
 
     @Override
-    public final t66 invoke() {
-        return (t66) ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 }

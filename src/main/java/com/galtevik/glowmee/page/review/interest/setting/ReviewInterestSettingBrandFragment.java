@@ -28,12 +28,12 @@ import unnamed.BrandItemClickListener;
 import unnamed.ComposableLambdaFactory;
 import unnamed.FragmentCallback;
 import unnamed.Intrinsics;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.QnaDetailDefaults;
-import unnamed.Reflection;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Brand list with check boxes. Checking or unchecking a row sends that brand's id to the view

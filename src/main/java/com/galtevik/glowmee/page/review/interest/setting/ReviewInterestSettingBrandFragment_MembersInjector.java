@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.review.interest.setting;
 
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes typefaceManager straight into the fragment's public field and calls the provider again on

@@ -4,7 +4,7 @@ import com.galtevik.glowmee.domain.remote.apij.DeleteInterestBrandUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetBrandUseCase;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestBrandUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a ReviewInterestSettingBrandViewModel from three use-case providers, each looked up again

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the two binding modules; the private constructor blocks instantiation.
@@ -29,6 +29,6 @@ public final class ReviewInterestSettingBrandViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ReviewInterestSettingBrandViewModel type);
+    public abstract ViewModel binds(ReviewInterestSettingBrandViewModel type);
   }
 }

@@ -21,13 +21,13 @@ import java.util.Objects;
 
 import unnamed.CheckClickListener;
 import unnamed.FirstCategoriesFunction;
-import unnamed.Function0;
-import unnamed.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Reflection;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class ReviewInterestSettingCategoryFragment extends Hilt_ReviewInterestSettingCategoryFragment {
     public static final int $stable = 8;

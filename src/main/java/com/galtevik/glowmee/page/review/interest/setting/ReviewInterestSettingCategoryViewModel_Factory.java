@@ -4,7 +4,7 @@ import com.galtevik.glowmee.domain.remote.apij.DeleteInterestCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCategorySecondUseCase;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestCategoryUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a ReviewInterestSettingCategoryViewModel from three use-case providers, looking each up

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the two binding modules; the private constructor blocks instantiation.
@@ -28,6 +28,6 @@ public final class ReviewInterestSettingCategoryViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ReviewInterestSettingCategoryViewModel type);
+    public abstract ViewModel binds(ReviewInterestSettingCategoryViewModel type);
   }
 }

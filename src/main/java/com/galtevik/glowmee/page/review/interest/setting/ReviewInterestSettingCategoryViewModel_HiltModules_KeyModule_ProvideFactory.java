@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider for the key flag, shared as one instance.

@@ -19,22 +19,21 @@ import com.galtevik.glowmee.utils.TypefaceManager;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ay2;
-import unnamed.bf3;
-import unnamed.bn5;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
+import com.google.android.material.tabs.TabLayoutMediator;
 import unnamed.bo2;
 import unnamed.d39;
-import unnamed.e02;
-import unnamed.gf0;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import kotlin.reflect.KClass;
 import unnamed.ij2;
 import unnamed.jj2;
-import unnamed.o06;
+import kotlin.Unit;
 import unnamed.oo3;
-import unnamed.st2;
-import unnamed.tm5;
+import kotlin.LazyThreadSafetyMode;
+import com.google.android.material.tabs.TabLayout;
 import unnamed.vk4;
-import unnamed.vm5;
-import unnamed.yq2;
+import kotlin.Lazy;
 
 /**
  * Hosts two pages, category and brand, in a pager with tabs. The first tab shown is the pos value
@@ -47,8 +46,8 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
      */
     private FragmentReviewInterestSettingBinding _viewBinding;
 
-    private final yq2 viewModelDelegate;
-    private final bf3 argsDelegate;
+    private final Lazy viewModelDelegate;
+    private final NavArgsLazy argsDelegate;
 
     public TypefaceManager typefaceManager;
     /**
@@ -65,15 +64,15 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
         OwnerStoreProvider ownerStoreProducer = new OwnerStoreProvider(ownerProducer);
         // The view model owner is this fragment itself, supplied through FragmentOwnerProvider.
-        yq2 ownerDelegate = d39.p(st2.NONE, ownerStoreProducer);
-        gf0 viewModelClass = vk4.a(ReviewInterestSettingViewModel.class);
+        Lazy ownerDelegate = d39.p(LazyThreadSafetyMode.NONE, ownerStoreProducer);
+        KClass viewModelClass = vk4.a(ReviewInterestSettingViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(ownerDelegate);
         // A null extras producer makes CreationExtrasProvider fall back to the owner's default
         // extras.
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(null, ownerDelegate);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, ownerDelegate);
-        viewModelDelegate = new ay2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        argsDelegate = new bf3(vk4.a(ReviewInterestSettingFragmentArgs.class),
+        viewModelDelegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        argsDelegate = new NavArgsLazy(vk4.a(ReviewInterestSettingFragmentArgs.class),
                 new FragmentArgumentsProvider(this));
     }
 
@@ -97,14 +96,14 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
 
     private static final void selectTab(ReviewInterestSettingFragment fragment, int position) {
         // If no tab exists at that position, nothing is selected and nothing is thrown.
-        vm5 tab = fragment.getViewBinding().tab.getTabAt(position);
+        TabLayout.Tab tab = fragment.getViewBinding().tab.getTabAt(position);
         if (tab != null) {
             tab.b();
         }
     }
 
     // Position 1 is the brand tab; otherwise the category tab, whose label is made bold.
-    private static final void configureTab(ReviewInterestSettingFragment fragment, vm5 tab, int position) {
+    private static final void configureTab(ReviewInterestSettingFragment fragment, TabLayout.Tab tab, int position) {
         // Every position other than 1, including 0, gets the category label. This matches
         // createFragment in ScreenSlidePagerAdapter.
         if (position == 1) {
@@ -149,9 +148,9 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
      * The callback is not removed here, so every back press on this screen keeps going to
      * onClickBack.
      */
-    private static final o06 handleBackPressed(ReviewInterestSettingFragment fragment, oo3 callback) {
+    private static final Unit handleBackPressed(ReviewInterestSettingFragment fragment, oo3 callback) {
         fragment.getViewModel().onClickBack();
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -166,14 +165,14 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
         final ScreenSlidePagerAdapter pagerAdapter = new ScreenSlidePagerAdapter(this);
         getViewBinding().pager.setAdapter(pagerAdapter);
 
-        new bn5(getViewBinding().tab, getViewBinding().pager,
+        new TabLayoutMediator(getViewBinding().tab, getViewBinding().pager,
                 (tab, position) -> configureTab(ReviewInterestSettingFragment.this, tab, position)).a();
 
         // Selected tabs get bold labels and unselected tabs get regular labels. Reselecting
         // changes nothing. A tab without a view is skipped.
-        getViewBinding().tab.addOnTabSelectedListener(new tm5() {
+        getViewBinding().tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(vm5 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab != null) {
                     ViewGroup view = tab.e;
                     if (view != null) {
@@ -191,11 +190,11 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
             }
 
             @Override
-            public void onTabReselected(vm5 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void onTabUnselected(vm5 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 if (tab != null) {
                     ViewGroup view = tab.e;
                     if (view != null) {
@@ -284,7 +283,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
      * Always two pages: page 1 is brand and every other position is category. Tab labels in
      * configureTab must follow the same mapping.
      */
-    public final class ScreenSlidePagerAdapter extends e02 {
+    public final class ScreenSlidePagerAdapter extends FragmentStateAdapter {
         public ScreenSlidePagerAdapter(Fragment fragment) {
             super(fragment);
         }

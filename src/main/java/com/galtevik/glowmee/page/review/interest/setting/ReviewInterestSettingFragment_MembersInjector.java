@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.review.interest.setting;
 
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import unnamed.f63;
-import unnamed.u84;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,12 +12,12 @@ import unnamed.u84;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ReviewInterestSettingFragment_MembersInjector implements f63<ReviewInterestSettingFragment> {
+public final class ReviewInterestSettingFragment_MembersInjector implements MembersInjector<ReviewInterestSettingFragment> {
   // injectMembers asks this provider for a TypefaceManager on every call.
-  private final u84<TypefaceManager> typefaceManagerProvider;
+  private final Provider<TypefaceManager> typefaceManagerProvider;
 
   private ReviewInterestSettingFragment_MembersInjector(
-      u84<TypefaceManager> typefaceManagerProvider) {
+      Provider<TypefaceManager> typefaceManagerProvider) {
     this.typefaceManagerProvider = typefaceManagerProvider;
   }
 
@@ -26,8 +26,8 @@ public final class ReviewInterestSettingFragment_MembersInjector implements f63<
     injectTypefaceManager(instance, typefaceManagerProvider.get());
   }
 
-  public static f63<ReviewInterestSettingFragment> create(
-      u84<TypefaceManager> typefaceManagerProvider) {
+  public static MembersInjector<ReviewInterestSettingFragment> create(
+      Provider<TypefaceManager> typefaceManagerProvider) {
     return new ReviewInterestSettingFragment_MembersInjector(typefaceManagerProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -9,7 +10,7 @@ import unnamed.u84;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ReviewInterestSettingViewModel_Factory implements u84<ReviewInterestSettingViewModel> {
+public final class ReviewInterestSettingViewModel_Factory implements Factory<ReviewInterestSettingViewModel> {
   @Override
   public ReviewInterestSettingViewModel get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.j66;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holder types; the private constructor prevents instances.
@@ -13,7 +13,7 @@ public final class ReviewInterestSettingViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract j66 binds(ReviewInterestSettingViewModel vm);
+    public abstract ViewModel binds(ReviewInterestSettingViewModel vm);
   }
 
   public static final class KeyModule {

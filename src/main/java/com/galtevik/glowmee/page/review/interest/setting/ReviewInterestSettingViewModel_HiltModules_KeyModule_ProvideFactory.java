@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -9,7 +10,7 @@ import unnamed.u84;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ReviewInterestSettingViewModel_HiltModules_KeyModule_ProvideFactory implements u84<Boolean> {
+public final class ReviewInterestSettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

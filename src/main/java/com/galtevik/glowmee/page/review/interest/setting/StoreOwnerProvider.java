@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.Lambda;
-import unnamed.Function1;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class StoreOwnerProvider extends Lambda implements Function1 {
     final Function1 $ownerProducer;

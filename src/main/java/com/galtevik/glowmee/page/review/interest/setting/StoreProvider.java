@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.Lambda;
-import unnamed.Function1;
-import unnamed.Lazy;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class StoreProvider extends Lambda implements Function1 {
     final Lazy $owner$delegate;

@@ -2,22 +2,22 @@ package com.galtevik.glowmee.page.review.interest.setting;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.hp2;
-import unnamed.n12;
-import unnamed.q72;
-import unnamed.r66;
-import unnamed.t66;
-import unnamed.yq2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
 /**
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
  * the owner is not a q72 or returns null.
  */
-public final class ViewModelFactoryProvider extends hp2 implements n12 {
-    final yq2 ownerDelegate;
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    final Lazy ownerDelegate;
     final Fragment fragment;
 
-    public ViewModelFactoryProvider(final Fragment fragment, final yq2 ownerDelegate) {
+    public ViewModelFactoryProvider(final Fragment fragment, final Lazy ownerDelegate) {
         super(/* arity= */ 0);
 
         this.fragment = fragment;
@@ -25,11 +25,11 @@ public final class ViewModelFactoryProvider extends hp2 implements n12 {
     }
 
     @Override
-    public final r66 invoke() {
-        final t66 owner = (t66) ownerDelegate.getValue();
-        final q72 factoryOwner = owner instanceof q72 ? (q72) owner : null;
+    public final ViewModelProvider.Factory invoke() {
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
+        final HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {
-            final r66 defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            final ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

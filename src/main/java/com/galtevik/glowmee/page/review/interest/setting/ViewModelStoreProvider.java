@@ -1,25 +1,25 @@
 package com.galtevik.glowmee.page.review.interest.setting;
 
-import unnamed.hp2;
-import unnamed.n12;
-import unnamed.s66;
-import unnamed.t66;
-import unnamed.yq2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 
 /**
  * Reads the owner from ownerDelegate on each call and returns that owner's view model store.
  */
-public final class ViewModelStoreProvider extends hp2 implements n12 {
-    final yq2 ownerDelegate;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy ownerDelegate;
 
-    public ViewModelStoreProvider(final yq2 ownerDelegate) {
+    public ViewModelStoreProvider(final Lazy ownerDelegate) {
         super(/* arity= */ 0);
 
         this.ownerDelegate = ownerDelegate;
     }
 
     @Override
-    public final s66 invoke() {
-        return ((t66) ownerDelegate.getValue()).getViewModelStore();
+    public final ViewModelStore invoke() {
+        return ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
     }
 }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.review.realtime.domain;
 
 import com.galtevik.glowmee.domain.local.room.review.GetDataCountUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewRealTimeUseCase from one provider; each get() makes a new instance.

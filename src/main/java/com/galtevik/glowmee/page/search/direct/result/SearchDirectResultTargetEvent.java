@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.search.direct.result;
 
 import com.galtevik.glowmee.page.base.BaseEvent;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SearchDirectResultTargetEvent implements BaseEvent {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public abstract class SearchDirectResultTargetEvent implements BaseEvent {
     private SearchDirectResultTargetEvent() {
     }
 
-    public SearchDirectResultTargetEvent(DefaultArgsMarker $constructor_marker) {
+    public SearchDirectResultTargetEvent(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -24,7 +24,7 @@ public abstract class SearchDirectResultTargetEvent implements BaseEvent {
 
         private OnClickSearchResultCvAdd() {
             // The marker is ignored, so null is passed.
-            super((DefaultArgsMarker) null);
+            super((DefaultConstructorMarker) null);
         }
 
         /**

@@ -5,30 +5,31 @@ import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetBrandUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetCastUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetQnaUseCase;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new SearchDirectResultTargetViewModel from four providers. The result is not
  * cached.
  */
-public final class SearchDirectResultTargetViewModel_Factory implements InstanceProvider {
-    private final InstanceProvider getSearchTargetBrandUseCaseProvider;
+public final class SearchDirectResultTargetViewModel_Factory implements Factory {
+    private final Provider getSearchTargetBrandUseCaseProvider;
 
-    private final InstanceProvider getSearchTargetQnaUseCaseProvider;
+    private final Provider getSearchTargetQnaUseCaseProvider;
 
-    private final InstanceProvider getSearchTargetCastUseCaseProvider;
+    private final Provider getSearchTargetCastUseCaseProvider;
 
-    private final InstanceProvider authStoreProvider;
+    private final Provider authStoreProvider;
 
     /**
      * Providers are stored as given and are not called here. Dependencies are resolved only when
      * get() runs.
      */
     private SearchDirectResultTargetViewModel_Factory(
-            InstanceProvider getSearchTargetBrandUseCaseProvider,
-            InstanceProvider getSearchTargetQnaUseCaseProvider,
-            InstanceProvider getSearchTargetCastUseCaseProvider,
-            InstanceProvider authStoreProvider) {
+            Provider getSearchTargetBrandUseCaseProvider,
+            Provider getSearchTargetQnaUseCaseProvider,
+            Provider getSearchTargetCastUseCaseProvider,
+            Provider authStoreProvider) {
         this.getSearchTargetBrandUseCaseProvider = getSearchTargetBrandUseCaseProvider;
         this.getSearchTargetQnaUseCaseProvider = getSearchTargetQnaUseCaseProvider;
         this.getSearchTargetCastUseCaseProvider = getSearchTargetCastUseCaseProvider;
@@ -47,10 +48,10 @@ public final class SearchDirectResultTargetViewModel_Factory implements Instance
      * This is the static entry point, since the constructor is private.
      */
     public static SearchDirectResultTargetViewModel_Factory create(
-            InstanceProvider getSearchTargetBrandUseCaseProvider,
-            InstanceProvider getSearchTargetQnaUseCaseProvider,
-            InstanceProvider getSearchTargetCastUseCaseProvider,
-            InstanceProvider authStoreProvider) {
+            Provider getSearchTargetBrandUseCaseProvider,
+            Provider getSearchTargetQnaUseCaseProvider,
+            Provider getSearchTargetCastUseCaseProvider,
+            Provider authStoreProvider) {
         return new SearchDirectResultTargetViewModel_Factory(getSearchTargetBrandUseCaseProvider, getSearchTargetQnaUseCaseProvider, getSearchTargetCastUseCaseProvider, authStoreProvider);
     }
 

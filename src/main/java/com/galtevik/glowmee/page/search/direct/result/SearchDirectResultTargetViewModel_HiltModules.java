@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct.result;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchDirectResultTargetViewModel_HiltModules {
     private SearchDirectResultTargetViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class SearchDirectResultTargetViewModel_HiltModules {
         /**
          * Abstract binding of this view model. It has no body and is never called from here.
          */
-        public abstract ViewModelBinding binds(SearchDirectResultTargetViewModel vm);
+        public abstract ViewModel binds(SearchDirectResultTargetViewModel vm);
     }
 
     public static final class KeyModule {

@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.page.search.direct.result;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so one shared instance is enough. InstanceHolder creates it on first use.
  */
-public final class SearchDirectResultTargetViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class SearchDirectResultTargetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     @Override
     public Boolean get() {
         return provide();

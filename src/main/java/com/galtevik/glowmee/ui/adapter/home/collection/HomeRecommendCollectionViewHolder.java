@@ -14,8 +14,8 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.UnaryFunction;
-import unnamed.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Row that hosts a nested list of collections. A tap on any collection is reported through the
@@ -23,10 +23,10 @@ import unnamed.VoidResult;
  */
 public final class HomeRecommendCollectionViewHolder extends RecyclerView.ViewHolder {
    public static final int $stable = 8;
-   private final UnaryFunction onClickCollection;
+   private final Function1 onClickCollection;
    private final VhHomeRecommendCollectionBinding viewBinding;
 
-   public HomeRecommendCollectionViewHolder(View itemView, UnaryFunction onClickCollection) {
+   public HomeRecommendCollectionViewHolder(View itemView, Function1 onClickCollection) {
       super(itemView);
       this.onClickCollection = onClickCollection;
       VhHomeRecommendCollectionBinding binding = VhHomeRecommendCollectionBinding.bind(itemView);
@@ -41,7 +41,7 @@ public final class HomeRecommendCollectionViewHolder extends RecyclerView.ViewHo
       ViewHolderExtensionKt.bind(this.viewBinding, new DataAdapter(collections));
    }
 
-   public final UnaryFunction getOnClickCollection() {
+   public final Function1 getOnClickCollection() {
       return this.onClickCollection;
    }
 
@@ -62,7 +62,7 @@ public final class HomeRecommendCollectionViewHolder extends RecyclerView.ViewHo
             // The lambda captures the item passed to this bindEvent call, and that item is what
             // reaches the callback.
             HomeRecommendCollectionViewHolder.this.getOnClickCollection().invoke(item);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          });
       }
    }

@@ -14,7 +14,7 @@ import com.galtevik.glowmee.ui.MoveFunKt;
 import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
 
 import unnamed.NavigationUtils;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Footer row with fixed content. Every click handler is set once in the constructor because none
@@ -36,35 +36,35 @@ public final class HomeRecommendFooterViewHolder extends RecyclerView.ViewHolder
          Intent intent = new Intent("android.intent.action.VIEW",
                Uri.parse(view.getContext().getString(R.string.url_facebook)));
          view.getContext().startActivity(intent);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       });
       ImageView imgInstagram = this.viewBinding.imgInstagram;
       ViewExtensionKt.setOnSingleClickListener(imgInstagram, view -> {
          Intent intent = new Intent("android.intent.action.VIEW",
                Uri.parse(view.getContext().getString(R.string.url_instagram)));
          view.getContext().startActivity(intent);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       });
       ImageView imgNaver = this.viewBinding.imgNaver;
       ViewExtensionKt.setOnSingleClickListener(imgNaver, view -> {
          Intent intent = new Intent("android.intent.action.VIEW",
                Uri.parse(view.getContext().getString(R.string.url_naver)));
          view.getContext().startActivity(intent);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       });
       ImageView imgKakao = this.viewBinding.imgKakao;
       ViewExtensionKt.setOnSingleClickListener(imgKakao, view -> {
          Intent intent = new Intent("android.intent.action.VIEW",
                Uri.parse(view.getContext().getString(R.string.url_kakao)));
          view.getContext().startActivity(intent);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       });
       TextView txtCompanyInfo = this.viewBinding.txtCompanyInfo;
       ViewExtensionKt.setOnSingleClickListener(txtCompanyInfo, view -> {
          Intent intent = new Intent("android.intent.action.VIEW",
                Uri.parse(view.getContext().getString(R.string.url_company_info)));
          view.getContext().startActivity(intent);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       });
       // Terms and privacy pages are shown inside the app.
       TextView txtUsing = this.viewBinding.txtUsing;
@@ -72,12 +72,12 @@ public final class HomeRecommendFooterViewHolder extends RecyclerView.ViewHolder
          // The navigator is resolved from the tapped view at click time. The holder keeps no
          // reference to it.
          MoveFunKt.toTermUsing(NavigationUtils.navigatorOf(view));
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       });
       TextView txtPrivate = this.viewBinding.txtPrivate;
       ViewExtensionKt.setOnSingleClickListener(txtPrivate, view -> {
          MoveFunKt.toPrivacyPrivate(NavigationUtils.navigatorOf(view));
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       });
    }
 }

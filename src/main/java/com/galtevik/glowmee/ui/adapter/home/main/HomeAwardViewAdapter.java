@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Adapter for award home modules. View types 1 to 5 each map to one model class, and 99 is the
@@ -54,7 +54,7 @@ public abstract class HomeAwardViewAdapter extends RecyclerView.Adapter<Recycler
    }
 
    // Default-argument entry point: bit value 4 in the mask means a fresh scroll state map is used.
-   public HomeAwardViewAdapter(List dataSet, HomeAwardItemClickListener clickListener, Map scrollStates, int defaultsMask, DefaultArgsMarker marker) {
+   public HomeAwardViewAdapter(List dataSet, HomeAwardItemClickListener clickListener, Map scrollStates, int defaultsMask, DefaultConstructorMarker marker) {
       this(dataSet, clickListener, (defaultsMask & 4) != 0 ? new LinkedHashMap() : scrollStates);
    }
 
@@ -243,7 +243,7 @@ public abstract class HomeAwardViewAdapter extends RecyclerView.Adapter<Recycler
       private Companion() {
       }
 
-      public Companion(DefaultArgsMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

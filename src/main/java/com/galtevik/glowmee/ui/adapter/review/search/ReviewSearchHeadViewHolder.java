@@ -29,24 +29,24 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.hq7;
-import unnamed.jj2;
-import unnamed.o06;
-import unnamed.p12;
-import unnamed.ug1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class ReviewSearchHeadViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
     private ModelReviewHead data;
     private final com.galtevik.glowmee.databinding.VhReviewSearchHeadBinding viewBinding;
     private final ReviewSearchHeadViewHolder.DataTabAdapter adapter;
-    private final p12 onClickWriteReview;
+    private final Function1 onClickWriteReview;
 
-    public ReviewSearchHeadViewHolder(View itemView, p12 onClickWriteReview) {
+    public ReviewSearchHeadViewHolder(View itemView, Function1 onClickWriteReview) {
         super(itemView);
         this.onClickWriteReview = onClickWriteReview;
         VhReviewSearchHeadBinding binding = VhReviewSearchHeadBinding.bind(itemView);
         this.viewBinding = binding;
-        this.adapter = new ReviewSearchHeadViewHolder.DataTabAdapter(ug1.v);
+        this.adapter = new ReviewSearchHeadViewHolder.DataTabAdapter(EmptyList.INSTANCE);
         // The spacing decoration is added once here because decorations stack, so adding it again
         // in bind would widen the gaps on every rebind.
         this.viewBinding.rvRoundedTab.addItemDecoration(new SpaceDecoration(itemView.getContext().getResources().getDimensionPixelSize(R.dimen.default_margin)));
@@ -57,7 +57,7 @@ public final class ReviewSearchHeadViewHolder extends RecyclerView.ViewHolder {
         return this.viewBinding;
     }
 
-    public final p12 getOnClickWriteReview() {
+    public final Function1 getOnClickWriteReview() {
         return this.onClickWriteReview;
     }
 
@@ -119,7 +119,7 @@ public final class ReviewSearchHeadViewHolder extends RecyclerView.ViewHolder {
             }
 
             String userInfo = userSkinStr;
-            if (!jj2.d(userGender, "")) {
+            if (!Intrinsics.areEqual(userGender, "")) {
                 userInfo = userSkinStr + "#" + userGender;
             }
 
@@ -155,23 +155,23 @@ public final class ReviewSearchHeadViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    private static o06 onWriteReviewClick(ReviewSearchHeadViewHolder holder, Common.Product item, View view) {
+    private static Unit onWriteReviewClick(ReviewSearchHeadViewHolder holder, Common.Product item, View view) {
         return onWriteReviewAction(holder, item, view);
     }
 
-    private static o06 openProductDetail(ReviewSearchHeadViewHolder holder, Common.Product item, View view) {
+    private static Unit openProductDetail(ReviewSearchHeadViewHolder holder, Common.Product item, View view) {
         return openProductDetailAction(holder, item, view);
     }
 
-    private static final o06 onWriteReviewAction(ReviewSearchHeadViewHolder holder, Common.Product item, View view) {
-        p12 onClickWriteReview = holder.onClickWriteReview;
+    private static final Unit onWriteReviewAction(ReviewSearchHeadViewHolder holder, Common.Product item, View view) {
+        Function1 onClickWriteReview = holder.onClickWriteReview;
         onClickWriteReview.invoke(item);
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 openProductDetailAction(ReviewSearchHeadViewHolder holder, Common.Product item, View view) {
+    private static final Unit openProductDetailAction(ReviewSearchHeadViewHolder holder, Common.Product item, View view) {
         MoveFunKt.toProductDetail(hq7.p(holder.itemView), item.getIdProduct(), item.getEventAdInfo().getId());
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
     public final ModelReviewHead getData() {
@@ -204,7 +204,7 @@ public final class ReviewSearchHeadViewHolder extends RecyclerView.ViewHolder {
         private static final void onTabClick(DataTabAdapter adapter, ModelRoundedTabItem selectedTab, ReviewSearchHeadViewHolder holder, View view) {
             try {
                 for (ModelRoundedTabItem item : adapter.getDataSet()) {
-                    item.setSelected(jj2.d(item, selectedTab));
+                    item.setSelected(Intrinsics.areEqual(item, selectedTab));
                 }
 
                 Object tabData = selectedTab.getData();

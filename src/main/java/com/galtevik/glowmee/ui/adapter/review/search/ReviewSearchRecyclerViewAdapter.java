@@ -14,8 +14,8 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.o06;
-import unnamed.v21;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ReviewSearchRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int $stable = 8;
@@ -66,7 +66,7 @@ public abstract class ReviewSearchRecyclerViewAdapter extends RecyclerView.Adapt
             // subclass's onClickReviewWrite.
             return new ReviewSearchHeadViewHolder(Objects.requireNonNull(view), product -> {
                 onClickReviewWrite((Common.Product) product);
-                return o06.a;
+                return Unit.INSTANCE;
             });
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_review_search_product_33, parent, false);
@@ -101,7 +101,7 @@ public abstract class ReviewSearchRecyclerViewAdapter extends RecyclerView.Adapt
         private Companion() {
         }
 
-        public Companion(v21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -19,7 +19,7 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.v21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ReviewSearchViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int $stable = 8;
@@ -145,7 +145,7 @@ public abstract class ReviewSearchViewAdapter extends RecyclerView.Adapter<Recyc
         private Companion() {
         }
 
-        public Companion(v21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -20,11 +20,11 @@ import common.Common;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsUtils;
-import unnamed.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import unnamed.ListIndexUtils;
 import unnamed.QnaDetailDefaults;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Looping pager over recommended brands; pages are read from infiniteBannerList, not from dataSet
@@ -138,9 +138,9 @@ public final class BrandBannerPagerAdapter extends RecyclerView.Adapter<BrandBan
         // A].
         if (!dataSet.isEmpty()) {
             // Put the last item in front and the first item at the end so the pager can loop.
-            List list1 = ListIndexUtils.listOf(CollectionsUtils.first(this.dataSet));
-            ArrayList list2 = CollectionsUtils.plus(this.dataSet, list1);
-            list = CollectionsUtils.plus(ListIndexUtils.listOf(CollectionsUtils.last(this.dataSet)), list2);
+            List list1 = ListIndexUtils.listOf(CollectionsKt.first(this.dataSet));
+            ArrayList list2 = CollectionsKt.plus(this.dataSet, list1);
+            list = CollectionsKt.plus(ListIndexUtils.listOf(CollectionsKt.last(this.dataSet)), list2);
         } else {
             // An empty dataSet yields no pages.
             list = QnaDetailDefaults.EMPTY;

@@ -4,15 +4,15 @@ import com.galtevik.glowmee.model.enums.AdType;
 
 import common.Common;
 
-import unnamed.Function3;
-import unnamed.FunctionReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Three-argument callback that forwards banner, brand and ad type, in that order, to
  * onClickBrandBanner.
  */
-final class ClickBrandBannerFunction extends FunctionReference implements Function3 {
+final class ClickBrandBannerFunction extends FunctionReferenceImpl implements Function3 {
     public ClickBrandBannerFunction(Object delegate) {
         super(3, 0, SearchBrandViewAdapter.class, delegate, "onClickBrandBanner", "onClickBrandBanner(Lcommon/Common$BrandBanner;Lcommon/Common$Brand;Lcom/galtevik/glowmee/model/enums/AdType;)V");
     }

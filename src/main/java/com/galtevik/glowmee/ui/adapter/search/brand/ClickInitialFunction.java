@@ -1,14 +1,14 @@
 package com.galtevik.glowmee.ui.adapter.search.brand;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Forwards the selected initial string to onClickInitial. The delegate must be a
  * SearchBrandViewAdapter.
  */
-final class ClickInitialFunction extends FunctionReference implements Function1 {
+final class ClickInitialFunction extends FunctionReferenceImpl implements Function1 {
     public ClickInitialFunction(Object delegate) {
         super(1, 0, SearchBrandViewAdapter.class, delegate, "onClickInitial", "onClickInitial(Ljava/lang/String;)V");
     }

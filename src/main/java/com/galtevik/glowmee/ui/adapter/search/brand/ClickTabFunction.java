@@ -2,14 +2,14 @@ package com.galtevik.glowmee.ui.adapter.search.brand;
 
 import com.galtevik.glowmee.ui.adapter.common.ModelTabSearchBrandItem;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * One-argument callback that forwards a tab click to onClickTab on the delegate adapter.
  */
-final class ClickTabFunction extends FunctionReference implements Function1 {
+final class ClickTabFunction extends FunctionReferenceImpl implements Function1 {
     public ClickTabFunction(Object delegate) {
         super(1, 0, SearchBrandViewAdapter.class, delegate, "onClickTab", "onClickTab(Lcom/galtevik/glowmee/ui/adapter/common/ModelTabSearchBrandItem;)V");
     }

@@ -4,15 +4,15 @@ import com.galtevik.glowmee.model.enums.AdType;
 
 import common.Common;
 
-import unnamed.Function2;
-import unnamed.FunctionReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards a displayed banner's brand and ad type to
  * onDisplayBrandBanner on the delegate adapter.
  */
-final class DisplayBrandBannerFunction extends FunctionReference implements Function2 {
+final class DisplayBrandBannerFunction extends FunctionReferenceImpl implements Function2 {
     public DisplayBrandBannerFunction(Object delegate) {
         super(2, 0, SearchBrandViewAdapter.class, delegate, "onDisplayBrandBanner", "onDisplayBrandBanner(Lcommon/Common$Brand;Lcom/galtevik/glowmee/model/enums/AdType;)V");
     }

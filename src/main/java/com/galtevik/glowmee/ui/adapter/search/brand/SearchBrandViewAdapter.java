@@ -22,7 +22,7 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Adapter that mixes one header row, brand rows and a loading row in one list. Each element's
@@ -147,7 +147,7 @@ public abstract class SearchBrandViewAdapter extends RecyclerView.Adapter {
     public static final class Companion {
         private Companion() {
         }
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ViewInflaters;
+import android.view.LayoutInflater;
 
 /**
  * Adapter with a single view type that lists keyword strings. Subclasses attach listeners in
@@ -55,7 +55,7 @@ public abstract class KeywordRecyclerViewAdapter extends RecyclerView.Adapter<Ke
 
     @Override
     public KeywordViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View v = ViewInflaters.from(viewGroup).inflate(R.layout.vh_keyword, viewGroup, false);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_keyword, viewGroup, false);
         return new KeywordViewHolder(Objects.requireNonNull(v));
     }
 }

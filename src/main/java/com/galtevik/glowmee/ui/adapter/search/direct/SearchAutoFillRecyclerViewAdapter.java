@@ -14,8 +14,8 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DefaultArgsMarker;
-import unnamed.ViewInflaters;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import android.view.LayoutInflater;
 
 /**
  * Autocomplete list that mixes keyword and category-group suggestions in one layout. searchKeyword
@@ -96,7 +96,7 @@ public abstract class SearchAutoFillRecyclerViewAdapter extends RecyclerView.Ada
     public SearchAutoFillViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // viewType is ignored. Both suggestion kinds share vh_search_auto_fill, and the holder
         // switches sections on each bind.
-        View v = ViewInflaters.from(viewGroup).inflate(R.layout.vh_search_auto_fill, viewGroup, false);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_search_auto_fill, viewGroup, false);
         return new SearchAutoFillViewHolder(Objects.requireNonNull(v));
     }
 
@@ -104,7 +104,7 @@ public abstract class SearchAutoFillRecyclerViewAdapter extends RecyclerView.Ada
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker defaultArgsMarker) {
+        public Companion(DefaultConstructorMarker defaultArgsMarker) {
             this();
         }
     }

@@ -12,7 +12,7 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ViewInflaters;
+import android.view.LayoutInflater;
 
 /**
  * Brand list adapter. Its rows use the bind(Brand) variant, which hides the divider line.
@@ -58,7 +58,7 @@ public abstract class SearchBrandLikeRecyclerViewAdapter extends RecyclerView.Ad
 
     @Override
     public SearchBrandLikeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View v = ViewInflaters.from(viewGroup).inflate(R.layout.vh_search_brand_like, viewGroup, false);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_search_brand_like, viewGroup, false);
         return new SearchBrandLikeViewHolder(Objects.requireNonNull(v));
     }
 }

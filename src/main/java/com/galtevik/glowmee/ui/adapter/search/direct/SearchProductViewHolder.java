@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ItemMarginLayoutParams;
 
 /**
@@ -40,7 +40,7 @@ public final class SearchProductViewHolder extends RecyclerView.ViewHolder {
     }
 
     // Default-argument constructor: bit 2 of the mask leaves the listener null.
-    public SearchProductViewHolder(View view, SearchResultItemClickListener clickListener, int defaultsMask, DefaultArgsMarker marker) {
+    public SearchProductViewHolder(View view, SearchResultItemClickListener clickListener, int defaultsMask, DefaultConstructorMarker marker) {
         this(view, (defaultsMask & 2) != 0 ? null : clickListener);
     }
 
@@ -104,7 +104,7 @@ public final class SearchProductViewHolder extends RecyclerView.ViewHolder {
         }
 
         // Default-argument constructor: bit 4 of the mask resets the flag to false.
-        public DataAdapter(List list, SearchResultItemClickListener listener, boolean flag, int defaultsMask, DefaultArgsMarker marker) {
+        public DataAdapter(List list, SearchResultItemClickListener listener, boolean flag, int defaultsMask, DefaultConstructorMarker marker) {
             this(list, listener, (defaultsMask & 4) != 0 ? false : flag);
         }
 

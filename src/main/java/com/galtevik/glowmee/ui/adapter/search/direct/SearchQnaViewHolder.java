@@ -15,7 +15,7 @@ import com.galtevik.glowmee.ui.adapter.review.ModelReview;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ItemMarginLayoutParams;
 
 /**
@@ -75,7 +75,7 @@ public final class SearchQnaViewHolder extends RecyclerView.ViewHolder {
         }
 
         // Default-argument constructor: bit 4 of the mask resets the flag to false.
-        public DataAdapter(List list, SearchResultItemClickListener listener, boolean flag, int defaultsMask, DefaultArgsMarker marker) {
+        public DataAdapter(List list, SearchResultItemClickListener listener, boolean flag, int defaultsMask, DefaultConstructorMarker marker) {
             this(list, listener, (defaultsMask & 4) != 0 ? false : flag);
         }
 

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.model.search.direct.SearchDirectRecentProduct;
 
 import java.util.List;
 
-import unnamed.InflaterUtils;
+import android.view.LayoutInflater;
 
 /**
  * Shows the recently viewed products. Subclasses supply eventBind to wire up clicks.
@@ -41,7 +41,7 @@ public abstract class SearchRecentProductRecyclerViewAdapter extends RecyclerVie
 
     @Override
     public SearchRecentProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = InflaterUtils.layoutInflater(parent).inflate(R.layout.vh_search_recent_product, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_search_recent_product, parent, false);
         return new SearchRecentProductViewHolder(view);
     }
 

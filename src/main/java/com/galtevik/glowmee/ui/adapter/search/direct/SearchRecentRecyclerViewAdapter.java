@@ -10,7 +10,7 @@ import com.galtevik.glowmee.model.search.direct.SearchDirectRecent;
 
 import java.util.List;
 
-import unnamed.InflaterUtils;
+import android.view.LayoutInflater;
 
 /**
  * Shows the recent search terms. Subclasses supply eventBind to attach their handlers.
@@ -41,7 +41,7 @@ public abstract class SearchRecentRecyclerViewAdapter extends RecyclerView.Adapt
 
     @Override
     public SearchRecentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = InflaterUtils.layoutInflater(parent).inflate(R.layout.vh_search_recent, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_search_recent, parent, false);
         return new SearchRecentViewHolder(view);
     }
 

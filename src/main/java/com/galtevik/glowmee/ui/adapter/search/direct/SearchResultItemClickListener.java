@@ -1,17 +1,17 @@
 package com.galtevik.glowmee.ui.adapter.search.direct;
 
-import unnamed.ItemAction;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchResultItemClickListener {
-    private final ItemAction clickListener;
+    private final Function1 clickListener;
     public static final int $stable = 0;
 
-    public SearchResultItemClickListener(ItemAction clickListener) {
+    public SearchResultItemClickListener(Function1 clickListener) {
         super();
         this.clickListener = clickListener;
     }
 
-    public final ItemAction getClickListener() {
+    public final Function1 getClickListener() {
         return this.clickListener;
     }
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 
 import unnamed.ic0;
-import unnamed.x32;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses add per-item handling in eventBind, which runs after the shared bind for every
@@ -21,10 +21,10 @@ import unnamed.x32;
 public abstract class CategoryDetailCategoryMenuRecyclerViewAdapter extends RecyclerView.Adapter<CategoryDetailCategoryMenuViewHolder> {
    private List<ApiJ.CategoryInfo.SecondCategory> dataSet;
    private long categoryId;
-   private final x32 clickCategoryItem;
+   private final Function2 clickCategoryItem;
    public static final int $stable = 8;
 
-   public CategoryDetailCategoryMenuRecyclerViewAdapter(List<ApiJ.CategoryInfo.SecondCategory> dataSet, long categoryId, x32 clickCategoryItem) {
+   public CategoryDetailCategoryMenuRecyclerViewAdapter(List<ApiJ.CategoryInfo.SecondCategory> dataSet, long categoryId, Function2 clickCategoryItem) {
       super();
       this.dataSet = dataSet;
       this.categoryId = categoryId;

@@ -14,8 +14,8 @@ import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
 import java.util.Objects;
 
-import unnamed.d36;
-import unnamed.x32;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CategoryDetailCategoryMenuViewHolder extends RecyclerView.ViewHolder {
    private final VhItemCategoryDetailSecondBinding viewBinding;
@@ -34,7 +34,7 @@ public final class CategoryDetailCategoryMenuViewHolder extends RecyclerView.Vie
    /**
     * Shows the category name, highlights it when its id equals category_id, and reports clicks.
     */
-   public final void bind(final ApiJ.CategoryInfo.SecondCategory item, long category_id, final x32 clickCategoryItem) {
+   public final void bind(final ApiJ.CategoryInfo.SecondCategory item, long category_id, final Function2 clickCategoryItem) {
       this.viewBinding.txtTitle.setText(item.getSecondCategoryName());
       long secondCategoryId = item.getSecondCategoryId();
       // Highlight the currently selected category
@@ -52,7 +52,7 @@ public final class CategoryDetailCategoryMenuViewHolder extends RecyclerView.Vie
          Long clickedCategoryId = item.getSecondCategoryId();
          String secondCategoryName = item.getSecondCategoryName();
          clickCategoryItem.invoke(clickedCategoryId, secondCategoryName);
-         return d36.a;
+         return Unit.INSTANCE;
       });
       View imgIsNew = this.viewBinding.imgIsNew;
       // 0 is View.VISIBLE and 8 is View.GONE, so the badge takes no space when the item is not

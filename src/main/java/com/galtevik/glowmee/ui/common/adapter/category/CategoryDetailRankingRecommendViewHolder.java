@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.common.adapter.common.ItemProduct25RecommendRecyc
 import com.galtevik.glowmee.ui.common.decoration.SpaceDecoration;
 import com.galtevik.glowmee.ui.databinding.VhCategoryDetailRankingRecommendBinding;
 
-import unnamed.x32;
+import kotlin.jvm.functions.Function2;
 
 public final class CategoryDetailRankingRecommendViewHolder extends RecyclerView.ViewHolder {
    private final VhCategoryDetailRankingRecommendBinding viewBinding;
@@ -31,7 +31,7 @@ public final class CategoryDetailRankingRecommendViewHolder extends RecyclerView
    /**
     * Builds the nested product list adapter once per model and reuses it on later binds.
     */
-   public final void bind(ModelCategoryDetailRankingRecommend item, x32 clickProductItem) {
+   public final void bind(ModelCategoryDetailRankingRecommend item, Function2 clickProductItem) {
       // The adapter is created once and cached on the model
       if (item.getAdapter() == null) {
          // clickProductItem is captured only here, so a listener passed on any later bind of the

@@ -22,7 +22,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter for the category ranking detail list, which mixes product, recommend, profile, filter,

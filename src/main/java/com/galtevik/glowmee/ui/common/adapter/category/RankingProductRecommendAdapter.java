@@ -20,7 +20,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ParcelListHelper;
 import unnamed.ProductViewHelper;
 import unnamed.ToStringHelper;

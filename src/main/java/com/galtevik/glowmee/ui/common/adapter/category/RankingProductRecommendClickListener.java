@@ -4,7 +4,7 @@ import android.view.View;
 
 import common.Common;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a two-argument function that is called with the clicked product and its view.

@@ -11,7 +11,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.ViewGroupUtils;
+import android.view.LayoutInflater;
 
 /**
  * Single-type list of ranked products; subclasses attach events in bindEvent, which runs after the
@@ -44,7 +44,7 @@ public abstract class CategoryRankingRecyclerViewAdapter extends RecyclerView.Ad
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public CategoryRankingViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = ViewGroupUtils.getLayoutInflater(viewGroup).inflate(R.layout.vh_item_category_ranking, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_item_category_ranking, viewGroup, false);
         return new CategoryRankingViewHolder(inflate);
     }
 

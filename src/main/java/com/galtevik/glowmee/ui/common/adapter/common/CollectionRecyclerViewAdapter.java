@@ -11,7 +11,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.ViewGroupUtils;
+import android.view.LayoutInflater;
 
 /**
  * Single-type list of product collections; subclasses attach events in bindEvent after the row is
@@ -44,7 +44,7 @@ public abstract class CollectionRecyclerViewAdapter extends RecyclerView.Adapter
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public CollectionViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = ViewGroupUtils.getLayoutInflater(viewGroup).inflate(R.layout.vh_item_collection, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_item_collection, viewGroup, false);
         return new CollectionViewHolder(inflate);
     }
 

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.ui.common.adapter.LoadingViewHolder;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base adapter for follow lists that mix loading rows, an empty-state row and follow rows in one
@@ -107,7 +107,7 @@ abstract public class FollowRecyclerViewAdapter extends RecyclerView.Adapter<Rec
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -20,7 +20,7 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.FragmentSlideAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import unnamed.PageOffsetTransformer;
 
 /**
@@ -146,7 +146,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
      * Brand ranking pages. Each page receives its item as a Base64 string, and the page uses
      * fragment kind 2.
      */
-    public final class ScreenSlideBrandPagerAdapter extends FragmentSlideAdapter {
+    public final class ScreenSlideBrandPagerAdapter extends FragmentStateAdapter {
         private final List<ApiJ.BrandRankingRes> dataSet;
 
         public final List<ApiJ.BrandRankingRes> getDataSet() {
@@ -176,7 +176,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
     /**
      * Store ranking pages, using fragment kind 3.
      */
-    public final class ScreenSlideStorePagerAdapter extends FragmentSlideAdapter {
+    public final class ScreenSlideStorePagerAdapter extends FragmentStateAdapter {
         private final List<ApiJ.StoreRankingRes> dataSet;
 
         public final List<ApiJ.StoreRankingRes> getDataSet() {
@@ -205,7 +205,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
     /**
      * Monthly new-product pages, using fragment kind 4.
      */
-    public final class ScreenSlideNewPagerAdapter extends FragmentSlideAdapter {
+    public final class ScreenSlideNewPagerAdapter extends FragmentStateAdapter {
         private final List<Common.MonthlyProducts> dataSet;
 
         public final List<Common.MonthlyProducts> getDataSet() {
@@ -234,7 +234,7 @@ public class RankingPagerViewHolder extends RecyclerView.ViewHolder {
     /**
      * Category ranking pages, using fragment kind 1.
      */
-    public final class ScreenSlidePagerAdapter extends FragmentSlideAdapter {
+    public final class ScreenSlidePagerAdapter extends FragmentStateAdapter {
         private final List<ApiJ.RankingProductsRes> dataSet;
 
         public final List<ApiJ.RankingProductsRes> getDataSet() {

@@ -2,15 +2,15 @@ package com.galtevik.glowmee.ui.common.adapter.interest;
 
 import com.galtevik.glowmee.model.enums.InterestType;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Wraps the adapter as a one-argument function that forwards to its eventAdd.
  */
 final class AddInterestFunction
-        extends FunctionReference
+        extends FunctionReferenceImpl
         implements Function1 {
 
     public AddInterestFunction(Object itemInterestRecyclerViewAdapter) {

@@ -1,14 +1,14 @@
 package com.galtevik.glowmee.ui.common.adapter.interest;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Wraps the adapter as a one-argument function that forwards to its eventDelete.
  */
 final class DeleteInterestTagFunction
-        extends FunctionReference
+        extends FunctionReferenceImpl
         implements Function1 {
 
     public DeleteInterestTagFunction(Object itemInterestRecyclerViewAdapter) {

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.ai0;
-import unnamed.x32;
+import kotlin.jvm.functions.Function2;
 import unnamed.zh0;
 
 /**
@@ -23,7 +23,7 @@ import unnamed.zh0;
 public final class ItemInterestAddListViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
     private final VhItemInterestAddListBinding viewBinding;
-    private final x32 eventBind;
+    private final Function2 eventBind;
 
     public final class DataAdapter extends ItemInterestCategoryCheckRecyclerViewAdapter {
 
@@ -37,7 +37,7 @@ public final class ItemInterestAddListViewHolder extends RecyclerView.ViewHolder
         }
     }
 
-    public ItemInterestAddListViewHolder(View view, x32 eventBind) {
+    public ItemInterestAddListViewHolder(View view, Function2 eventBind) {
         super(view);
         this.eventBind = eventBind;
         VhItemInterestAddListBinding bind = VhItemInterestAddListBinding.bind(view);
@@ -66,7 +66,7 @@ public final class ItemInterestAddListViewHolder extends RecyclerView.ViewHolder
         recyclerView.setAdapter(new DataAdapter(list));
     }
 
-    public final x32 getEventBind() {
+    public final Function2 getEventBind() {
         return this.eventBind;
     }
 

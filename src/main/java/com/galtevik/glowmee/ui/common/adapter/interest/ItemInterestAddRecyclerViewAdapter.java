@@ -12,8 +12,8 @@ import common.Common;
 import java.util.List;
 
 import unnamed.ParcelListHelper;
-import unnamed.d36;
-import unnamed.x32;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-level adapter. Rows are first categories handled by eventBind, and each nested check item is
@@ -56,7 +56,7 @@ public abstract class ItemInterestAddRecyclerViewAdapter extends RecyclerView.Ad
         View view = ParcelListHelper.v(parent).inflate(R.layout.vh_item_interest_add_list, parent, false);
         // Nested item events go to eventBindItem through a callback fixed at creation, so they
         // reach this adapter whichever row the holder later shows.
-        return new ItemInterestAddListViewHolder(view, new x32() {
+        return new ItemInterestAddListViewHolder(view, new Function2() {
             @Override
             public final Object invoke(Object p0, Object p1) {
                 return ItemInterestAddRecyclerViewAdapter.onCreateViewHolder$lambda$0(ItemInterestAddRecyclerViewAdapter.this, (ItemInterestCheckViewHolder) p0, (ModelInterestCategoryCheck) p1);
@@ -76,8 +76,8 @@ public abstract class ItemInterestAddRecyclerViewAdapter extends RecyclerView.Ad
         onBindViewHolder((ItemInterestAddListViewHolder) holder, position);
     }
 
-    private static final d36 onCreateViewHolder$lambda$0(ItemInterestAddRecyclerViewAdapter adapter, ItemInterestCheckViewHolder it, ModelInterestCategoryCheck item) {
+    private static final Unit onCreateViewHolder$lambda$0(ItemInterestAddRecyclerViewAdapter adapter, ItemInterestCheckViewHolder it, ModelInterestCategoryCheck item) {
         adapter.eventBindItem(it, item);
-        return d36.a;
+        return Unit.INSTANCE;
     }
 }

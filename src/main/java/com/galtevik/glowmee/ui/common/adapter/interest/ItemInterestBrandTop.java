@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.DebugLog;
-import unnamed.EmptyList;
-import unnamed.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Header row of the brand list. It holds a nested list of initials and three tabs (KOR, ENG, NUM),

@@ -17,10 +17,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CollectionHelper;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card for one interest type, either category or brand. It shows a count, then either a wrapping
@@ -98,7 +97,7 @@ public final class ItemInterestMyPageViewHolder extends RecyclerView.ViewHolder 
         InterestType type = data.getType();
         Iterable<Common.CategoryLike> likes = ((ModelInterestCategory) data).getCategoryData()
                 .getCategoryLikesList();
-        Collection<ModelInterestTag> tags = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(likes, 10));
+        Collection<ModelInterestTag> tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(likes, 10));
         for (Common.CategoryLike like : likes) {
           // A null entry in the likes list throws NullPointerException here.
           tags.add(new ModelInterestCategoryTag(Objects.requireNonNull(like)));
@@ -142,7 +141,7 @@ public final class ItemInterestMyPageViewHolder extends RecyclerView.ViewHolder 
         InterestType type = data.getType();
         Iterable<Common.BrandLike> likes = ((ModelInterestBrand) data).getBrandData()
                 .getBrandLikesList();
-        Collection<ModelInterestTag> tags = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(likes, 10));
+        Collection<ModelInterestTag> tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(likes, 10));
         for (Common.BrandLike like : likes) {
           tags.add(new ModelInterestBrandTag(Objects.requireNonNull(like)));
         }

@@ -10,8 +10,8 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.LayoutInflaterHelper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import android.view.LayoutInflater;
 
 /**
  * Base adapter for interest sections; each data item becomes one section card. Subclasses decide
@@ -55,7 +55,7 @@ abstract public class ItemInterestRecyclerViewAdapter
     @Override
     public ItemInterestViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ItemInterestViewHolder(
-                Objects.requireNonNull(LayoutInflaterHelper.from(parent)
+                Objects.requireNonNull(LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.vh_item_interest, parent, false)),
                 new AddInterestFunction(this),
                 new DeleteInterestTagFunction(this),

@@ -20,11 +20,10 @@ import java.util.Objects;
 
 import timber.log.Timber;
 
-import unnamed.CollectionSizes;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import unnamed.StringConcat;
 
 /**
@@ -86,7 +85,7 @@ final public class ItemInterestViewHolder
         // count of 0.
         if (isCategory) {
             Iterable<Common.CategoryLike> categoryLikesList = ((ModelInterestCategory) itemData).getCategoryData().getCategoryLikesList();
-            Collection<ModelInterestTag> tags = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(categoryLikesList, 10));
+            Collection<ModelInterestTag> tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryLikesList, 10));
             for (Common.CategoryLike like : categoryLikesList) {
                 // A null like entry throws NullPointerException here instead of creating an empty
                 // tag.
@@ -95,7 +94,7 @@ final public class ItemInterestViewHolder
             list = CollectionsKt.toList(tags);
         } else if (itemData instanceof ModelInterestBrand) {
             Iterable<Common.BrandLike> brandLikesList = ((ModelInterestBrand) itemData).getBrandData().getBrandLikesList();
-            Collection<ModelInterestTag> tags = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(brandLikesList, 10));
+            Collection<ModelInterestTag> tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brandLikesList, 10));
             for (Common.BrandLike like : brandLikesList) {
                 tags.add(new ModelInterestBrandTag(Objects.requireNonNull(like)));
             }

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.LayoutInflaterHelper;
+import android.view.LayoutInflater;
 
 /**
  * Tag list without the leading add cell. Positions map one-to-one to dataSet indexes.
@@ -41,7 +41,7 @@ abstract public class ItemTagNoCloseViewRecyclerViewAdapter extends RecyclerView
     @Override
     public ItemTagNoCloseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ItemTagNoCloseViewHolder(Objects.requireNonNull(
-                LayoutInflaterHelper.from(parent)
+                LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.vh_item_tag_no_close_view, parent, false)
         ));
     }

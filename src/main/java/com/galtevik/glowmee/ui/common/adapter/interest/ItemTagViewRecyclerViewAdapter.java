@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Tag list whose position 0 is always the add cell. Tag i sits at position i + 1.

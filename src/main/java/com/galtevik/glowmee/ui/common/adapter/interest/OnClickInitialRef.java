@@ -1,13 +1,13 @@
 package com.galtevik.glowmee.ui.common.adapter.interest;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Callback given to header holders. It forwards a tapped initial to the adapter's onClickInitial.
  */
-final class OnClickInitialRef extends FunctionReference implements Function1 {
+final class OnClickInitialRef extends FunctionReferenceImpl implements Function1 {
    public OnClickInitialRef(ItemInterestBrandViewAdapter adapter) {
       super(1, 0, ItemInterestBrandViewAdapter.class, adapter, "onClickInitial", "onClickInitial(Ljava/lang/String;)V");
    }

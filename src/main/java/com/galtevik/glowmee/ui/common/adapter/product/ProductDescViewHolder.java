@@ -16,7 +16,7 @@ import com.google.protobuf.StringValue;
 import common.Common;
 
 import unnamed.CategoryClick;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one product's description, keyword tags, color type, volume and price, and category path.

@@ -29,14 +29,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ArrayListUtils;
-import unnamed.CollectionConversions;
-import unnamed.CollectionSizes;
-import unnamed.EqualityCheck;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringPairConcat;
 import unnamed.StringTripleConcat;
 import unnamed.TextFormatting;
-import unnamed.ValueTriple;
+import kotlin.Triple;
 
 /**
  * This holder binds the top section of a product detail screen: image, brand, title, ratings,
@@ -250,44 +248,44 @@ public final class ProductTopViewHolder extends RecyclerView.ViewHolder {
             Iterator it = factorListList.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (EqualityCheck.areEqual(((Common.GlowpickFactor) next).getHazard(), HazardType.HIGH.getCode())) {
+                if (Intrinsics.areEqual(((Common.GlowpickFactor) next).getHazard(), HazardType.HIGH.getCode())) {
                     highFactors.add(next);
                 }
             }
-            List highHazardList = CollectionConversions.toList(highFactors);
+            List highHazardList = CollectionsKt.toList(highFactors);
             Iterable factorListList2 = item.getIngredientInfo().getFactorListList();
             factorListList2.getClass();
             Collection moderateFactors = new ArrayList();
             Iterator it2 = factorListList2.iterator();
             while (it2.hasNext()) {
                 Object next2 = it2.next();
-                if (EqualityCheck.areEqual(((Common.GlowpickFactor) next2).getHazard(), HazardType.MODERATE.getCode())) {
+                if (Intrinsics.areEqual(((Common.GlowpickFactor) next2).getHazard(), HazardType.MODERATE.getCode())) {
                     moderateFactors.add(next2);
                 }
             }
-            List moderateHazardList = CollectionConversions.toList(moderateFactors);
+            List moderateHazardList = CollectionsKt.toList(moderateFactors);
             Iterable factorListList3 = item.getIngredientInfo().getFactorListList();
             factorListList3.getClass();
             Collection lowFactors = new ArrayList();
             Iterator it3 = factorListList3.iterator();
             while (it3.hasNext()) {
                 Object next3 = it3.next();
-                if (EqualityCheck.areEqual(((Common.GlowpickFactor) next3).getHazard(), HazardType.LOW.getCode())) {
+                if (Intrinsics.areEqual(((Common.GlowpickFactor) next3).getHazard(), HazardType.LOW.getCode())) {
                     lowFactors.add(next3);
                 }
             }
-            CollectionConversions.toList(lowFactors);
+            CollectionsKt.toList(lowFactors);
             Iterable factorListList4 = item.getIngredientInfo().getFactorListList();
             factorListList4.getClass();
             Collection undefinedFactors = new ArrayList();
             Iterator it4 = factorListList4.iterator();
             while (it4.hasNext()) {
                 Object next4 = it4.next();
-                if (EqualityCheck.areEqual(((Common.GlowpickFactor) next4).getHazard(), HazardType.UNDEFINED.getCode())) {
+                if (Intrinsics.areEqual(((Common.GlowpickFactor) next4).getHazard(), HazardType.UNDEFINED.getCode())) {
                     undefinedFactors.add(next4);
                 }
             }
-            CollectionConversions.toList(undefinedFactors);
+            CollectionsKt.toList(undefinedFactors);
             // The int sum is taken before the string is appended, so 2 moderate and 1 high give
             // "3개", not "21개". Low and undefined factors do not count toward it.
             productTopViewHolder.viewBinding.txtIngredientInfo.setText("중간 위험도 이상의 성분 ");
@@ -341,17 +339,17 @@ public final class ProductTopViewHolder extends RecyclerView.ViewHolder {
             // The rows run from one star to five stars, each pairing a count label, a bar and that
             // rating's count narrowed to int. Row order must match this list, because maxIndex is
             // a position in it.
-            Iterable ratingRows = ArrayListUtils.listOf(new ValueTriple[]{new ValueTriple(productTopViewHolder.viewBinding.txtOneCount, productTopViewHolder.viewBinding.progressOne, Integer.valueOf((int) item.getReviewGraphInfo().getRating().getRating1())), new ValueTriple(productTopViewHolder.viewBinding.txtTwoCount, productTopViewHolder.viewBinding.progressTwo, Integer.valueOf((int) item.getReviewGraphInfo().getRating().getRating2())), new ValueTriple(productTopViewHolder.viewBinding.txtThreeCount, productTopViewHolder.viewBinding.progressThree, Integer.valueOf((int) item.getReviewGraphInfo().getRating().getRating3())), new ValueTriple(productTopViewHolder.viewBinding.txtFourCount, productTopViewHolder.viewBinding.progressFour, Integer.valueOf((int) item.getReviewGraphInfo().getRating().getRating4())), new ValueTriple(productTopViewHolder.viewBinding.txtFiveCount, productTopViewHolder.viewBinding.progressFive, Integer.valueOf((int) item.getReviewGraphInfo().getRating().getRating5()))});
+            Iterable ratingRows = CollectionsKt.listOf(new Triple[]{new Triple(productTopViewHolder.viewBinding.txtOneCount, productTopViewHolder.viewBinding.progressOne, Integer.valueOf((int) item.getReviewGraphInfo().getRating().getRating1())), new Triple(productTopViewHolder.viewBinding.txtTwoCount, productTopViewHolder.viewBinding.progressTwo, Integer.valueOf((int) item.getReviewGraphInfo().getRating().getRating2())), new Triple(productTopViewHolder.viewBinding.txtThreeCount, productTopViewHolder.viewBinding.progressThree, Integer.valueOf((int) item.getReviewGraphInfo().getRating().getRating3())), new Triple(productTopViewHolder.viewBinding.txtFourCount, productTopViewHolder.viewBinding.progressFour, Integer.valueOf((int) item.getReviewGraphInfo().getRating().getRating4())), new Triple(productTopViewHolder.viewBinding.txtFiveCount, productTopViewHolder.viewBinding.progressFive, Integer.valueOf((int) item.getReviewGraphInfo().getRating().getRating5()))});
             // The row count is used as the capacity, with 10 as the default when the size is not
             // known.
-            Collection counts = new ArrayList(CollectionSizes.sizeOrDefault(ratingRows, 10));
+            Collection counts = new ArrayList(CollectionsKt.collectionSizeOrDefault(ratingRows, 10));
             Iterator rowIterator = ratingRows.iterator();
             while (rowIterator.hasNext()) {
-                Object countValue = ((ValueTriple) rowIterator.next()).third;
+                Object countValue = ((Triple) rowIterator.next()).third;
                 counts.add(Integer.valueOf(((Number) countValue).intValue()));
             }
             // Find the rating with the highest count so it can be highlighted
-            Iterator countIterator = CollectionConversions.toList(counts).iterator();
+            Iterator countIterator = CollectionsKt.toList(counts).iterator();
             // The first strictly larger count wins, so ties go to the lower rating. For example,
             // counts [3,10,10,2,5] give maxIndex 1 and maxCount 10. If every count is 0, maxIndex
             // stays 0 and the one-star row is highlighted.
@@ -364,7 +362,7 @@ public final class ProductTopViewHolder extends RecyclerView.ViewHolder {
                 // A negative index can only come from int overflow. That cannot happen with five
                 // rows, but it is kept as a guard.
                 if (index < 0) {
-                    ArrayListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 } else if (maxCount < ((Number) count).intValue()) {
                     maxCount = ((Number) count).intValue();
@@ -376,13 +374,13 @@ public final class ProductTopViewHolder extends RecyclerView.ViewHolder {
             for (Object element : ratingRows) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    ArrayListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Progress is reset to 0 before setMax so that a value left from an earlier bind
                 // is not clamped against the new max. With max 10, a count of 3 fills 30% of the
                 // bar. When all counts are 0, max and progress are both 0.
-                ValueTriple triple = (ValueTriple) element;
+                Triple triple = (Triple) element;
                 Object label = triple.first;
                 Object rowCount = triple.third;
                 Object progressBar = triple.second;

@@ -18,7 +18,7 @@ import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lists grade, order header, no-data, loading and reviewer rows. A String item is the order header

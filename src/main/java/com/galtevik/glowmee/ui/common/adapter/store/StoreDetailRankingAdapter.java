@@ -29,7 +29,7 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Mixed list whose view type comes from each element's class. Only one recommend pager position is
@@ -55,19 +55,19 @@ public abstract class StoreDetailRankingAdapter extends RecyclerView.Adapter<Rec
      */
     private int viewPagerState = -1;
 
-    private static final EmptyResult onBottomSheetClick$handleBottomSheetClick(StoreDetailRankingAdapter storeDetailRankingAdapter, View view) {
+    private static final Unit onBottomSheetClick$handleBottomSheetClick(StoreDetailRankingAdapter storeDetailRankingAdapter, View view) {
         storeDetailRankingAdapter.eventBottomSheet();
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult onOrderClick$handleOrderClick(StoreDetailRankingAdapter storeDetailRankingAdapter, View view) {
+    private static final Unit onOrderClick$handleOrderClick(StoreDetailRankingAdapter storeDetailRankingAdapter, View view) {
         storeDetailRankingAdapter.eventOrder();
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final EmptyResult onFilterClick$handleFilterClick(StoreDetailRankingAdapter storeDetailRankingAdapter, View view) {
+    private static final Unit onFilterClick$handleFilterClick(StoreDetailRankingAdapter storeDetailRankingAdapter, View view) {
         storeDetailRankingAdapter.eventFilter();
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StoreDetailRankingAdapter(List<? extends Object> list, RankingProductRecommendAdapter rankingProductRecommendAdapter, Fragment fragment) {

@@ -12,7 +12,7 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ViewUtils;
+import android.view.LayoutInflater;
 
 public abstract class ThemeProductViewAdapter extends RecyclerView.Adapter<ThemeProductViewHolder> {
     private List<Common.ProductThemeMap> dataSet;
@@ -26,7 +26,7 @@ public abstract class ThemeProductViewAdapter extends RecyclerView.Adapter<Theme
     
     @Override
     public ThemeProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final View itemView = ViewUtils.inflaterOf(parent).inflate(R.layout.vh_theme_product, parent, false);
+        final View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_theme_product, parent, false);
         return new ThemeProductViewHolder(Objects.requireNonNull(itemView));
     }
     

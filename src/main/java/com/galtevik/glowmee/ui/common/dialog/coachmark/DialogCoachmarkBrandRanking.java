@@ -18,14 +18,14 @@ import java.util.Objects;
 import unnamed.ComposableLambdaFactory;
 import unnamed.CoachmarkBrandRankingCallback;
 import unnamed.CoachmarkBrandRankingHandler;
-import unnamed.ComposeContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.EdgeShape;
 import unnamed.EmptyMarker;
 import unnamed.SlotMarkerType;
-import unnamed.bn0;
-import unnamed.d36;
-import unnamed.h32;
-import unnamed.in0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Dialog coach mark brand ranking
@@ -37,26 +37,26 @@ public final class DialogCoachmarkBrandRanking extends DialogFragment {
      * Invoked only on the "not show again" path, before the dialog is dismissed. The plain dismiss
      * path never calls it.
      */
-    private final h32 onNotShowAgain;
+    private final Function0 onNotShowAgain;
 
-    public DialogCoachmarkBrandRanking(h32 onNotShowAgain) {
+    public DialogCoachmarkBrandRanking(Function0 onNotShowAgain) {
         this.onNotShowAgain = onNotShowAgain;
     }
 
     // Static entry points called by the lambda classes
-    public static d36 invokeDismissRanking(DialogCoachmarkBrandRanking ranking) {
+    public static Unit invokeDismissRanking(DialogCoachmarkBrandRanking ranking) {
         return ranking.dismissRanking();
     }
 
-    public static d36 invokeNotShowAgainAndDismiss(DialogCoachmarkBrandRanking ranking) {
+    public static Unit invokeNotShowAgainAndDismiss(DialogCoachmarkBrandRanking ranking) {
         return ranking.notShowAgainAndDismiss();
     }
 
-    public static d36 invokeThemeWrapper(DialogCoachmarkBrandRanking ranking, bn0 composer, int changed) {
+    public static Unit invokeThemeWrapper(DialogCoachmarkBrandRanking ranking, Composer composer, int changed) {
         return ranking.themeWrapper(composer, changed);
     }
 
-    public static d36 invokeCoachMarkContent(DialogCoachmarkBrandRanking ranking, bn0 composer, int changed) {
+    public static Unit invokeCoachMarkContent(DialogCoachmarkBrandRanking ranking, Composer composer, int changed) {
         return ranking.coachMarkContent(composer, changed);
     }
 
@@ -68,7 +68,7 @@ public final class DialogCoachmarkBrandRanking extends DialogFragment {
         composeView.setViewCompositionStrategy(
                 EdgeShape.DISPOSE_ON_DETACHED
         );
-        composeView.setContent(new ComposeContentLambda(
+        composeView.setContent(new ComposableLambdaImpl(
 
                 new CoachmarkBrandRankingHandler(this, 0),
                 true,
@@ -96,71 +96,71 @@ public final class DialogCoachmarkBrandRanking extends DialogFragment {
         }
     }
 
-    private d36 themeWrapper(
-            bn0 composer,
+    private Unit themeWrapper(
+            Composer composer,
             int changed
     ) {
         // Only the low two bits of changed count. For example, changed = 2 gives 2 & 3 == 2, so
         // skipping is false; changed = 0, 1 or 3 gives true.
         boolean skipping = (changed & 3) != 2;
-        if (((in0) composer).P(changed & 1, skipping)) {
+        if (((ComposerImpl) composer).P(changed & 1, skipping)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(
                     -1306615210,
                     new CoachmarkBrandRankingHandler(this, 1),
                     composer
             ), composer, 6);
         } else {
-            ((in0) composer).S();
+            ((ComposerImpl) composer).S();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private final d36 coachMarkContent(
-            bn0 composer,
+    private final Unit coachMarkContent(
+            Composer composer,
             int changed
     ) {
         boolean skipping = (changed & 3) != 2;
-        if (((in0) composer).P(changed & 1, skipping)) {
+        if (((ComposerImpl) composer).P(changed & 1, skipping)) {
             // A callback is built anew only when the check on this fragment is true or the value
             // read back is the empty marker. Otherwise the instance read back is reused.
-            boolean rankingChanged = ((in0) composer).i(this);
-            Object dismissRanking = ((in0) composer).M();
+            boolean rankingChanged = ((ComposerImpl) composer).i(this);
+            Object dismissRanking = ((ComposerImpl) composer).M();
             SlotMarkerType empty = EmptyMarker.EMPTY;
             if (rankingChanged || dismissRanking == empty) {
                 dismissRanking = new CoachmarkBrandRankingCallback(this, 0);
-                ((in0) composer).j0(dismissRanking);
+                ((ComposerImpl) composer).j0(dismissRanking);
             }
-            h32 onDismiss = (h32) dismissRanking;
+            Function0 onDismiss = (Function0) dismissRanking;
             // This is checked again for the second callback so that not-show-again follows the
             // same rule as dismiss.
-            boolean rankingChangedAgain = ((in0) composer).i(this);
-            Object notShowAgainAndDismiss = ((in0) composer).M();
+            boolean rankingChangedAgain = ((ComposerImpl) composer).i(this);
+            Object notShowAgainAndDismiss = ((ComposerImpl) composer).M();
             if (rankingChangedAgain || notShowAgainAndDismiss == empty) {
                 notShowAgainAndDismiss = new CoachmarkBrandRankingCallback(this, 1);
-                ((in0) composer).j0(notShowAgainAndDismiss);
+                ((ComposerImpl) composer).j0(notShowAgainAndDismiss);
             }
             CoachMarkBrandRankingKt.CoachMarkBrandRanking(
                     onDismiss,
-                    (h32) notShowAgainAndDismiss,
+                    (Function0) notShowAgainAndDismiss,
                     composer,
                     0,
                     0
             );
         } else {
-            ((in0) composer).S();
+            ((ComposerImpl) composer).S();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private final d36 dismissRanking() {
+    private final Unit dismissRanking() {
         this.dismiss();
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private final d36 notShowAgainAndDismiss() {
+    private final Unit notShowAgainAndDismiss() {
         // The callback runs first, then dismiss. If onNotShowAgain throws, the dialog stays open.
         this.onNotShowAgain.invoke();
         this.dismiss();
-        return d36.a;
+        return Unit.INSTANCE;
     }
 }

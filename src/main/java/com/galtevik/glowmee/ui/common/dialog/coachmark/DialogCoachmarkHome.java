@@ -12,25 +12,25 @@ import java.util.WeakHashMap;
 
 import unnamed.CoachmarkHomeClickListener;
 import unnamed.DebugLog;
-import unnamed.InsetsValue;
+import androidx.core.graphics.Insets;
 import unnamed.ViewInsetsHelper;
 import unnamed.ViewTagStore;
-import unnamed.WindowInsetsWrapper;
-import unnamed.h32;
+import androidx.core.view.WindowInsetsCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog coach mark home
  */
 public final class DialogCoachmarkHome extends Dialog {
     public static final int $stable = 8;
-    private final h32 onNotShowAgain;
-    private final h32 onClose;
+    private final Function0 onNotShowAgain;
+    private final Function0 onClose;
     private CoachmarkHomeBinding binding;
     /**
      * The getClass calls make a null context or callback fail here with NullPointerException, not
      * later on a click.
      */
-    public DialogCoachmarkHome(Context context, h32 onNotShowAgain, h32 onClose) {
+    public DialogCoachmarkHome(Context context, Function0 onNotShowAgain, Function0 onClose) {
         super(context);
         context.getClass();
         onNotShowAgain.getClass();
@@ -48,7 +48,7 @@ public final class DialogCoachmarkHome extends Dialog {
         onNotShowAgainClick(dialog, view);
     }
 
-    public static WindowInsetsWrapper invokeApplyBottomInsets(View view, WindowInsetsWrapper insets) {
+    public static WindowInsetsCompat invokeApplyBottomInsets(View view, WindowInsetsCompat insets) {
         return applyBottomInsets(view, insets);
     }
 
@@ -90,10 +90,10 @@ public final class DialogCoachmarkHome extends Dialog {
         dialog.dismiss();
     }
 
-    private static final WindowInsetsWrapper applyBottomInsets(View view, WindowInsetsWrapper insets) {
+    private static final WindowInsetsCompat applyBottomInsets(View view, WindowInsetsCompat insets) {
         view.getClass();
         insets.getClass();
-        InsetsValue barInsets = insets.insets.getInsets(2);
+        Insets barInsets = insets.insets.getInsets(2);
         barInsets.getClass();
 
             int bottomInset = barInsets.bottom;

@@ -16,16 +16,16 @@ import com.galtevik.glowmee.ui.compose.ui.dialog.coachmark.CoachMarkRankingKt;
 import java.util.Objects;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.CoachmarkRankingCallback;
 import unnamed.CoachmarkRankingHandler;
 import unnamed.EdgeShape;
 import unnamed.EmptyMarker;
 import unnamed.SlotMarkerType;
-import unnamed.bn0;
-import unnamed.d36;
-import unnamed.h32;
-import unnamed.in0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Dialog coach mark ranking
@@ -37,26 +37,26 @@ public final class DialogCoachmarkRanking extends DialogFragment {
      * Invoked only on the "not show again" path, before dismiss. The plain dismiss path never
      * calls it.
      */
-    private final h32 onNotShowAgain;
+    private final Function0 onNotShowAgain;
 
-    public DialogCoachmarkRanking(h32 onNotShowAgain) {
+    public DialogCoachmarkRanking(Function0 onNotShowAgain) {
         this.onNotShowAgain = onNotShowAgain;
     }
 
     // Static entry points called by the lambda classes
-    public static d36 invokeThemeWrapper(DialogCoachmarkRanking ranking, bn0 composer, int changed) {
+    public static Unit invokeThemeWrapper(DialogCoachmarkRanking ranking, Composer composer, int changed) {
         return ranking.themeWrapper(composer, changed);
     }
 
-    public static d36 invokeDismissRanking(DialogCoachmarkRanking ranking) {
+    public static Unit invokeDismissRanking(DialogCoachmarkRanking ranking) {
         return ranking.dismissRanking();
     }
 
-    public static d36 invokeNotShowAgainAndDismiss(DialogCoachmarkRanking ranking) {
+    public static Unit invokeNotShowAgainAndDismiss(DialogCoachmarkRanking ranking) {
         return ranking.notShowAgainAndDismiss();
     }
 
-    public static d36 invokeCoachMarkContent(DialogCoachmarkRanking ranking, bn0 composer, int changed) {
+    public static Unit invokeCoachMarkContent(DialogCoachmarkRanking ranking, Composer composer, int changed) {
         return ranking.coachMarkContent(composer, changed);
     }
 
@@ -68,7 +68,7 @@ public final class DialogCoachmarkRanking extends DialogFragment {
         composeView.setViewCompositionStrategy(
                 EdgeShape.DISPOSE_ON_DETACHED
         );
-        composeView.setContent(new ComposeContentLambda(
+        composeView.setContent(new ComposableLambdaImpl(
 
                 new CoachmarkRankingHandler(this, 0),
                 true,
@@ -95,71 +95,71 @@ public final class DialogCoachmarkRanking extends DialogFragment {
         }
     }
 
-    private d36 themeWrapper(
-            bn0 composer,
+    private Unit themeWrapper(
+            Composer composer,
             int changed
     ) {
         // Only bits 0 and 1 of changed matter. changed = 2 gives skipping false; 0, 1 or 3 give
         // true.
         boolean skipping = (changed & 3) != 2;
-        if (((in0) composer).P(changed & 1, skipping)) {
+        if (((ComposerImpl) composer).P(changed & 1, skipping)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(
                     645886632,
                     new CoachmarkRankingHandler(this, 1),
                     composer
             ), composer, 6);
         } else {
-            ((in0) composer).S();
+            ((ComposerImpl) composer).S();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private final d36 coachMarkContent(
-            bn0 composer,
+    private final Unit coachMarkContent(
+            Composer composer,
             int changed
     ) {
         boolean skipping = (changed & 3) != 2;
-        if (((in0) composer).P(changed & 1, skipping)) {
+        if (((ComposerImpl) composer).P(changed & 1, skipping)) {
             // A new callback is created only when the check on this fragment is true or the value
             // read back is the empty marker. Otherwise the earlier instance is reused.
-            boolean rankingChanged = ((in0) composer).i(this);
-            Object dismissRanking = ((in0) composer).M();
+            boolean rankingChanged = ((ComposerImpl) composer).i(this);
+            Object dismissRanking = ((ComposerImpl) composer).M();
             SlotMarkerType empty = EmptyMarker.EMPTY;
             if (rankingChanged || dismissRanking == empty) {
                 dismissRanking = new CoachmarkRankingCallback(this, 0);
-                ((in0) composer).j0(dismissRanking);
+                ((ComposerImpl) composer).j0(dismissRanking);
             }
-            h32 onDismiss = (h32) dismissRanking;
+            Function0 onDismiss = (Function0) dismissRanking;
             // The second callback gets its own check and read, following the same rule as the
             // dismiss callback.
-            boolean rankingChangedAgain = ((in0) composer).i(this);
-            Object notShowAgainAndDismiss = ((in0) composer).M();
+            boolean rankingChangedAgain = ((ComposerImpl) composer).i(this);
+            Object notShowAgainAndDismiss = ((ComposerImpl) composer).M();
             if (rankingChangedAgain || notShowAgainAndDismiss == empty) {
                 notShowAgainAndDismiss = new CoachmarkRankingCallback(this, 1);
-                ((in0) composer).j0(notShowAgainAndDismiss);
+                ((ComposerImpl) composer).j0(notShowAgainAndDismiss);
             }
             CoachMarkRankingKt.CoachMarkRanking(
                     onDismiss,
-                    (h32) notShowAgainAndDismiss,
+                    (Function0) notShowAgainAndDismiss,
                     composer,
                     0,
                     0
             );
         } else {
-            ((in0) composer).S();
+            ((ComposerImpl) composer).S();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private final d36 dismissRanking() {
+    private final Unit dismissRanking() {
         this.dismiss();
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private final d36 notShowAgainAndDismiss() {
+    private final Unit notShowAgainAndDismiss() {
         // onNotShowAgain runs before dismiss. If it throws, the dialog is not dismissed.
         this.onNotShowAgain.invoke();
         this.dismiss();
-        return d36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,15 @@ import com.galtevik.glowmee.domain.local.preference.common.SetStartPopupTimeUseC
 import com.galtevik.glowmee.domain.local.preference.system.SetIsFirstStartUseCase;
 import com.galtevik.glowmee.domain.remote.adjs.PutActionUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a new BottomSheetMainPopupViewModel on every get() from four providers. Nothing is cached
  * here, so any scoping is up to the caller.
  */
-public final class BottomSheetMainPopupViewModel_Factory implements Provider {
+public final class BottomSheetMainPopupViewModel_Factory implements Factory {
   private final Provider setStartPopupTimeUseCaseProvider;
 
   private final Provider setIsFirstStartUseCaseProvider;

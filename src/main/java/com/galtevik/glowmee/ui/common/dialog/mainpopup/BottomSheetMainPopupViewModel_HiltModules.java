@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.common.dialog.mainpopup;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binding and key modules; it is never instantiated.
@@ -13,7 +13,7 @@ public final class BottomSheetMainPopupViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(BottomSheetMainPopupViewModel keepFieldType);
+    public abstract ViewModel binds(BottomSheetMainPopupViewModel keepFieldType);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.common.dialog.mainpopup;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider that always yields true from KeyModule.provide().
  */
-public final class BottomSheetMainPopupViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class BottomSheetMainPopupViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

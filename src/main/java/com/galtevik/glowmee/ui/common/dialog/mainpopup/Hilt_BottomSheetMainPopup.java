@@ -6,21 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import unnamed.ArrayEquality;
-import unnamed.BottomSheetDialogFragment;
-import unnamed.ComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentSource;
-import unnamed.GetContextFixUtil;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Preconditions;
-import unnamed.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base class that injects BottomSheetMainPopup on attach and serves a wrapped component context.
  */
 public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragment implements
-    GeneratedComponentSource {
-  private volatile ComponentManager componentManager;
+    GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,8 +45,8 @@ public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragmen
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.needsContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -64,7 +63,7 @@ public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragmen
     ContextWrapper wrapper = componentContext;
     // A fragment retained across activities would arrive here with a new activity. This check
     // fails fast instead of reusing the old component.
-    Preconditions.checkState(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -73,7 +72,7 @@ public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragmen
    * Double-checked locking over a volatile field, so concurrent callers get a single
    * ComponentManager.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -84,8 +83,8 @@ public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragmen
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -104,8 +103,8 @@ public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragmen
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    return ArrayEquality.wrapViewModelFactory(this,
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
@@ -114,7 +113,7 @@ public abstract class Hilt_BottomSheetMainPopup extends BottomSheetDialogFragmen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the fragment's component context rather than the
     // raw host context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.common.dialog.reviewnotwrite;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class BottomSheetReviewNotWriteViewModel_HiltModules {
   private BottomSheetReviewNotWriteViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class BottomSheetReviewNotWriteViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(BottomSheetReviewNotWriteViewModel vm);
+    public abstract ViewModel binds(BottomSheetReviewNotWriteViewModel vm);
   }
 
   public static final class KeyModule {

@@ -12,58 +12,49 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.ReviewViewModel;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
 import unnamed.AlertDialogs;
-import unnamed.Alignments;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BottomDialogRestartLambda;
-import unnamed.BottomSheetState;
 import unnamed.CallbackLambda;
 import unnamed.ChangedFlags;
-import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScope;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
 import unnamed.ContentLambda;
 import unnamed.ContentScales;
 import unnamed.CornerShapes;
 import unnamed.DialogButtonsLambda;
 import unnamed.DialogMessageLambda;
 import unnamed.DialogRestartLambda;
-import unnamed.EmptySlot;
-import unnamed.Equality;
-import unnamed.Function0;
 import unnamed.GroupEnds;
-import unnamed.HorizontalAlignment;
 import unnamed.Images;
-import unnamed.KeyHashSetter;
 import unnamed.LayoutUpdaters;
 import unnamed.LayoutWeight;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
 import unnamed.NoOpLambda;
-import unnamed.NodeFactory;
-import unnamed.NodeSetter;
 import unnamed.NodeUpdates;
 import unnamed.OrderSelectLambda;
-import unnamed.PainterResources;
 import unnamed.RestartLambda;
-import unnamed.RestartScope;
-import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
-import unnamed.SharedInstance;
 import unnamed.SheetContentLambda;
 import unnamed.StringResources;
-import unnamed.TextAlignment;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
 import unnamed.ThemeTextStyles;
-import unnamed.UiNode;
-import unnamed.UiNodeSetters;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
 
 /**
  * Composables for the review screen: a bottom sheet that lists order types and a two-button alert
@@ -75,7 +66,7 @@ public final class AlertDialogKt {
     * Shows the order-type sheet inside the theme. viewModel, sheetState and onDismiss must be
     * non-null; modifier may be left to its default through bit 8 of $default.
     */
-   public static final void BottomDialog(ReviewViewModel viewModel, BottomSheetState sheetState, Function0 onDismiss, Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void BottomDialog(ReviewViewModel viewModel, SheetState sheetState, Function0 onDismiss, Modifier modifier, Composer $composer, int $changed, int $default) {
       // getClass() on a null argument throws NullPointerException, so null arguments fail here
       // before any group is opened.
       viewModel.getClass();
@@ -116,9 +107,9 @@ public final class AlertDialogKt {
       // Skipping is allowed only when bit 0 (force) is clear and every field reads unchanged. For
       // example 1171 = 1|2|16|128|1024, and a masked value of 1170 = 2|16|128|1024 means nothing
       // changed.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+      if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          if (defaultModifier != 0) {
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = Modifier.Companion;
          } else {
             actualModifier = modifier;
          }
@@ -135,7 +126,7 @@ public final class AlertDialogKt {
 
       // endRestartGroup returns null when nothing read inside the group can invalidate it; then no
       // restart lambda is needed.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda passes the original $changed and $default, so defaults are resolved
          // again on each restart.
@@ -148,10 +139,10 @@ public final class AlertDialogKt {
     * Body run by the BottomDialog content lambda: sets up the sheet with rounded top corners
     * around the remembered sheet content.
     */
-   private static final Unit bottomDialogScaffoldBody(BottomSheetState $sheetState, Modifier $modifier, Function0 $onDismiss, ReviewViewModel $viewModel, Composer $composer, int $changed) {
+   private static final Unit bottomDialogScaffoldBody(SheetState $sheetState, Modifier $modifier, Function0 $onDismiss, ReviewViewModel $viewModel, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       // A masked value of 2 means not forced and unchanged, so the body is skipped.
-      if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+      if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          c.a(ComposableLambdas.rememberComposableLambda(32937359, new SheetContentLambda($modifier, $onDismiss, $viewModel, 0), composer), d.c, $sheetState, false, CornerShapes.roundedCornerShape(8.0F, 8.0F, 0.0F, 0.0F, 12), 0.0F, 0L, 0L, 0L, ComposableSingletons$AlertDialogKt.INSTANCE.getLambda$932732552$ui_prodRelease(), composer, 805306934, 488);
       } else {
          composer.skipToGroupEnd();
@@ -170,47 +161,47 @@ public final class AlertDialogKt {
       ComposerImpl composer = (ComposerImpl) $composer;
       // Skips only when bit 0 is clear and bit 16 is set (17 masked to 16); the column scope value
       // itself is not compared.
-      if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-         HorizontalAlignment start = Alignments.START;
-         SharedInstance top = Arrangements.TOP;
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = ModifierMaterializer.materialize(composer, $modifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+      if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, $modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Creates a node only while inserting; on recomposition the existing node is reused and
          // only the setters below update it.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          LayoutUpdaters.set(composer, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          LayoutUpdaters.set(composer, setLocalMap, columnLocals);
-         KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written only on insert or when it differs from the remembered
          // one. This avoids a node update on every recomposition.
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          LayoutUpdaters.set(composer, setModifier, columnModifier);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // Header row: title and close icon
          Modifier headerModifier = a.j(modifierCompanion, 16.0F);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-         int rowKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -218,7 +209,7 @@ public final class AlertDialogKt {
 
          LayoutUpdaters.set(composer, setMeasurePolicy, rowPolicy);
          LayoutUpdaters.set(composer, setLocalMap, rowLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -228,26 +219,26 @@ public final class AlertDialogKt {
          // on every pass would make the clickable modifier look different each time.
          boolean dismissChanged = composer.changed($onDismiss);
          Object closeClick = composer.rememberedValue();
-         SharedInstance empty = EmptySlot.VALUE;
+         Arrangement.Vertical empty = Composer.Companion.getEmpty();
          if (dismissChanged || closeClick == empty) {
             closeClick = new CallbackLambda(1, $onDismiss);
             composer.updateRememberedValue(closeClick);
          }
 
          Modifier clickableClose = ClickableWithoutRippleKt.clickableWithoutRipple(closeModifier, (Function0) closeClick);
-         Images.image(PainterResources.painterResource(R.drawable.icon_popup_cancel, composer, 0), "image filter", clickableClose, null, ContentScales.ICON_SCALE, 0.0F, null, composer, 24624, 104);
+         Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_popup_cancel, composer, 0), "image filter", clickableClose, null, ContentScales.ICON_SCALE, 0.0F, null, composer, 24624, 104);
          // Closes the header row node. The divider and list that follow are siblings of the row
          // inside the outer column.
-         composer.end(true);
+         composer.endNode();
          LayoutUpdaters.divider(1.0F, 384, 9, ColorsKt.getGreyLight05(), composer, null);
          // Order type list
          Modifier listModifier = d.b(modifierCompanion, 1.0F);
-         ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-         int listKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+         int listKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -255,7 +246,7 @@ public final class AlertDialogKt {
 
          LayoutUpdaters.set(composer, setMeasurePolicy, listPolicy);
          LayoutUpdaters.set(composer, setLocalMap, listLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
          }
 
@@ -306,7 +297,7 @@ public final class AlertDialogKt {
    /**
     * Restart entry: bit 0 is set in $changed so the body runs instead of skipping.
     */
-   private static final Unit bottomDialogRecompose(ReviewViewModel viewModel, BottomSheetState sheetState, Function0 onDismiss, Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   private static final Unit bottomDialogRecompose(ReviewViewModel viewModel, SheetState sheetState, Function0 onDismiss, Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       BottomDialog(viewModel, sheetState, onDismiss, modifier, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
@@ -363,7 +354,7 @@ public final class AlertDialogKt {
       String actualTitle;
       // 9363 = 1|2|16|128|1024|8192. A masked value of 9362 means all five arguments are unchanged
       // and no forced run is pending.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+      if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
          if (defaultVisible != 0) {
             isVisible = false;
          }
@@ -389,13 +380,13 @@ public final class AlertDialogKt {
          }
 
          // Closes whichever replace group was opened above.
-         composer.end(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
          actualTitle = title;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DialogRestartLambda(isVisible, actualTitle, actualDesc, positiveBtnAction, negativeBtnAction, $changed, $default);
       }
@@ -408,12 +399,12 @@ public final class AlertDialogKt {
     */
    private static final Unit dialogLayoutBody(Function0 $positiveBtnAction, Function0 $negativeBtnAction, String $title, String $desc, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         Modifier modifier = d.l(ModifierCompanion.INSTANCE, 300.0F);
+      if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         Modifier modifier = d.l(Modifier.Companion, 300.0F);
          boolean actionChanged = composer.changed($positiveBtnAction);
          Object dismissRequest = composer.rememberedValue();
          // The dismiss callback is rebuilt only when positiveBtnAction changes.
-         if (actionChanged || dismissRequest == EmptySlot.VALUE) {
+         if (actionChanged || dismissRequest == Composer.Companion.getEmpty()) {
             dismissRequest = new CallbackLambda(2, $positiveBtnAction);
             composer.updateRememberedValue(dismissRequest);
          }
@@ -432,41 +423,41 @@ public final class AlertDialogKt {
     */
    private static final Unit dialogButtonsBody(Function0 $positiveBtnAction, Function0 $negativeBtnAction, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-         UiNode.COMPANION.getClass();
-         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+      if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          LayoutUpdaters.set(composer, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          LayoutUpdaters.set(composer, setLocalMap, columnLocals);
-         KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          LayoutUpdaters.set(composer, setModifier, columnModifier);
          LayoutUpdaters.divider(1.0F, 384, 9, ColorsKt.getGreyLight05(), composer, null);
          Modifier rowModifier = d.d(modifierCompanion, 48.0F);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-         int rowKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -474,7 +465,7 @@ public final class AlertDialogKt {
 
          LayoutUpdaters.set(composer, setMeasurePolicy, rowPolicy);
          LayoutUpdaters.set(composer, setLocalMap, rowLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -484,7 +475,7 @@ public final class AlertDialogKt {
          // action changes.
          boolean cancelChanged = composer.changed($positiveBtnAction);
          Object cancelClick = composer.rememberedValue();
-         SharedInstance empty = EmptySlot.VALUE;
+         Arrangement.Vertical empty = Composer.Companion.getEmpty();
          if (cancelChanged || cancelClick == empty) {
             cancelClick = new CallbackLambda(3, $positiveBtnAction);
             composer.updateRememberedValue(cancelClick);
@@ -493,7 +484,7 @@ public final class AlertDialogKt {
          Modifier clickableCancel = ClickableWithoutRippleKt.clickableWithoutRipple(cancelModifier, (Function0) cancelClick);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          TextStyle cancelStyle = theme.getTypography(composer, 6).getBody2();
-         TextComposables.text("\ucde8\uc18c", clickableCancel, ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 65016);
+         TextComposables.text("\ucde8\uc18c", clickableCancel, ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 65016);
          Modifier dividerModifier = d.l(d.d(modifierCompanion, 48.0F), 1.0F);
          LayoutUpdaters.divider(1.0F, 390, 8, ColorsKt.getGreyLight05(), composer, dividerModifier);
          Modifier confirmModifier = LayoutWeight.weight(modifierCompanion, 1.0F);
@@ -506,10 +497,10 @@ public final class AlertDialogKt {
 
          Modifier clickableConfirm = ClickableWithoutRippleKt.clickableWithoutRipple(confirmModifier, (Function0) confirmClick);
          TextStyle confirmStyle = theme.getTypography(composer, 6).getBody2();
-         TextComposables.text("\ud655\uc778", clickableConfirm, ColorsKt.getGlowRed(), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, confirmStyle, composer, 6, 0, 65016);
+         TextComposables.text("\ud655\uc778", clickableConfirm, ColorsKt.getGlowRed(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, confirmStyle, composer, 6, 0, 65016);
          // The first end closes the row and the second closes the column; both are nodes.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -532,47 +523,47 @@ public final class AlertDialogKt {
     */
    private static final Unit dialogMessageBody(String $title, String $desc, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-         UiNode.COMPANION.getClass();
-         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+      if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         LayoutUpdaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-         LayoutUpdaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, columnLocals);
-         KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         LayoutUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         LayoutUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         LayoutUpdaters.set(composer, UiNodeSetters.SET_MODIFIER, columnModifier);
+         LayoutUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
          // The title is shown only when it is not empty
          if ($title.length() > 0) {
             composer.startReplaceGroup(1349975157);
             Modifier titleModifier = a.n(d.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 7.0F, 7);
             TextStyle titleStyle = ThemeTextStyles.titleStyle(GlowpickTheme.INSTANCE, composer, 6);
-            TextComposables.text($title, titleModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+            TextComposables.text($title, titleModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
          } else {
             composer.startReplaceGroup(1347420447);
          }
 
          // Closes whichever title group was opened; the else branch keeps the slot structure the
          // same when there is no title.
-         composer.end(false);
+         composer.endReplaceGroup();
          Modifier descModifier = d.b(modifierCompanion, 1.0F);
          TextStyle descStyle = ThemeTextStyles.messageStyle(GlowpickTheme.INSTANCE, composer, 6);
          // The description is always emitted, even when empty.
-         TextComposables.text($desc, descModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, descStyle, composer, 48, 0, 65020);
-         composer.end(true);
+         TextComposables.text($desc, descModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descStyle, composer, 48, 0, 65020);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -597,11 +588,11 @@ public final class AlertDialogKt {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1728591037);
       // There are no parameters, so the body is skipped only when $changed is 0.
-      if (composer.shouldExecute($changed & 1, $changed != 0)) {
+      if (composer.shouldExecute($changed != 0, $changed & 1)) {
          String title = StringResources.stringResource(composer, R.string.dialog_review_delete_title);
          String desc = StringResources.stringResource(composer, R.string.dialog_reviewer_block);
          Object positiveAction = composer.rememberedValue();
-         SharedInstance empty = EmptySlot.VALUE;
+         Arrangement.Vertical empty = Composer.Companion.getEmpty();
          // Remembered with no key, so each no-op action is created once and keeps its identity
          // across recompositions.
          if (positiveAction == empty) {
@@ -623,7 +614,7 @@ public final class AlertDialogKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RestartLambda($changed, 1);
       }
@@ -687,7 +678,7 @@ public final class AlertDialogKt {
       return dialogMessageBody(title, desc, $composer, $changed);
    }
 
-   public static Unit renderBottomDialog(ReviewViewModel viewModel, BottomSheetState sheetState, Function0 onDismiss, Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static Unit renderBottomDialog(ReviewViewModel viewModel, SheetState sheetState, Function0 onDismiss, Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       return bottomDialogRecompose(viewModel, sheetState, onDismiss, modifier, $changed, $default, $composer, $force);
    }
 
@@ -699,7 +690,7 @@ public final class AlertDialogKt {
       return dialogCancelClick(action);
    }
 
-   public static Unit renderBottomDialogScaffold(BottomSheetState sheetState, Modifier modifier, Function0 onDismiss, ReviewViewModel viewModel, Composer $composer, int $changed) {
+   public static Unit renderBottomDialogScaffold(SheetState sheetState, Modifier modifier, Function0 onDismiss, ReviewViewModel viewModel, Composer $composer, int $changed) {
       return bottomDialogScaffoldBody(sheetState, modifier, onDismiss, viewModel, $composer, $changed);
    }
 

@@ -16,56 +16,51 @@ import unnamed.BundleKeyCheck;
 import unnamed.ButtonColors;
 import unnamed.ButtonDefaults;
 import unnamed.ButtonLabelContent;
-import unnamed.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClickAdapter;
-import unnamed.ColorToken;
-import unnamed.ColumnLayoutPolicy;
 import unnamed.ColumnLayouts;
 import unnamed.ComposableAdapterLambda2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableUpdateBlock;
 import unnamed.ComposeLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.ComposerState;
 import unnamed.CompositeKeyHashUpdater;
-import unnamed.CornerShape;
 import unnamed.CoroutineContextOps;
-import unnamed.CoroutineKeys;
-import unnamed.EmptyMarker;
 import unnamed.FileMetadata;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
 import unnamed.IconTint;
 import unnamed.IndexChecker;
 import unnamed.LayoutFactory;
-import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutNodeConstants;
 import unnamed.LayoutNodeHolder;
-import unnamed.Modifier;
 import unnamed.ModifierFactory;
 import unnamed.MoreButtonContent;
-import unnamed.NodeFactory;
-import unnamed.Painter;
-import unnamed.PainterLoader;
 import unnamed.ParcelListHelper;
 import unnamed.PreviewLambda;
-import unnamed.RecomposeFlags;
 import unnamed.RotateLambda;
 import unnamed.RotationLayer;
-import unnamed.RotationReceiver;
 import unnamed.RoundedCorners;
-import unnamed.RowLayoutPolicy;
-import unnamed.ScopeUpdate;
 import unnamed.ShowBottomContent;
 import unnamed.ShowBottomLabel;
 import unnamed.ShowBottomUpdate;
 import unnamed.Surface;
 import unnamed.TextLabel;
-import unnamed.TextStyle;
-import unnamed.TintColorProvider;
-import unnamed.Unit;
 
 // ButtonsKt — 컬러 버튼, 홈 모듈 버튼, 더보기 버튼, 하단 버튼, 프리뷰
 public final class ButtonsKt {
@@ -107,19 +102,19 @@ public final class ButtonsKt {
             i3 = (current.changedInstance(function0) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i3 |= current.changedFloat(f) ? 32 : 16;
+            i3 |= current.changed(f) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i3 |= current.changed(str) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= current.changedLong(j) ? 2048 : 1024;
+            i3 |= current.changed(j) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i3 |= current.changed(textStyle) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= current.changedLong(j2) ? 131072 : 65536;
+            i3 |= current.changed(j2) ? 131072 : 65536;
         }
         int i4 = i2 & 64;
         if (i4 != 0) {
@@ -127,13 +122,13 @@ public final class ButtonsKt {
             // never changes between calls.
             i3 |= 1572864;
         } else if ((1572864 & i) == 0) {
-            i3 |= current.changedBoolean(z) ? 1048576 : 524288;
+            i3 |= current.changed(z) ? 1048576 : 524288;
         }
         // 599186 is the low bit of all seven slots. The masked compare sees that value only when
         // every slot reads unchanged or static and bit 0 (force) is clear, and only then is the
         // body skipped. A single changed argument clears its slot's low bit and forces
         // composition.
-        if (current.shouldCompose(i3 & 1, (599187 & i3) != 599186)) {
+        if (current.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
             // Rounded corners default to on when the argument was left out
             if (i4 != 0) {
                 z = true;
@@ -145,7 +140,7 @@ public final class ButtonsKt {
         } else {
             current.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             boolean z3 = z;
             // The restart block gets the caller's original i and i2, not i3. A restart therefore
@@ -162,15 +157,15 @@ public final class ButtonsKt {
     private static final Unit colorButtonBox(float f, Function0 function0, boolean z, long j, String str, long j2, TextStyle textStyle, Composer composer, int i) {
         boolean z2 = (i & 3) != 2;
         ComposerImpl current = (ComposerImpl) composer;
-        if (current.shouldCompose(i & 1, z2)) {
-            Modifier modifierA = ColorToken.rootModifier;
+        if (current.shouldExecute(z2, i & 1)) {
+            Modifier modifierA = Modifier.Companion;
             // f is the button height, for example 48 in the preview. The width always fills the
             // parent.
             Modifier modifierD = SizeKt.height(SizeKt.fillMaxWidth(modifierA, 1.0f), f);
             Object it = function0;
             boolean changed = current.changed(it);
             Object next = current.rememberedValue();
-            Object markerObject = EmptyMarker.EMPTY;
+            Object markerObject = Composer.Companion.getEmpty();
             // The click wrapper is rebuilt when the handler instance changes or on first
             // composition (empty marker). Otherwise the old wrapper is reused and the clickable
             // modifier stays equal across passes.
@@ -203,8 +198,8 @@ public final class ButtonsKt {
         }
         // 18 is the low bit of both argument slots. Work is skipped only when the handler and the
         // text are both unchanged or static, and bit 0 is clear.
-        if (current.shouldCompose(i2 & 1, ((i2 & 19) != 18))) {
-            Modifier modifierA = ColorToken.rootModifier;
+        if (current.shouldExecute(((i2 & 19) != 18), i2 & 1)) {
+            Modifier modifierA = Modifier.Companion;
             // The height is fixed at 41 with a 16-unit horizontal inset. The width fills the
             // parent.
             Modifier modifierD = PaddingKt.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifierA, 1.0f), 41.0f), 16.0f, 0.0f, 2);
@@ -212,37 +207,37 @@ public final class ButtonsKt {
             // The button background is greyLight06. The remaining colour arguments take their
             // defaults.
             ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(ColorsKt.getGreyLight06(), current, 6, 14);
-            CornerShape shapeA = RoundedCorners.shape((float) 12.0d);
+            RoundedCornerShape shapeA = RoundedCorners.shape((float) 12.0d);
             // i2 & 14 keeps only the click handler's slot from this call's flags and forwards it
             // to Button, so Button can skip its own comparison of the handler.
             IndexChecker.Button(function0, modifierD, false, ButtonDefaults.buttonContentPadding(6, current, 30), shapeA, buttonColorsButtonColors, null, ComposableLambdaFactory.rememberComposableLambda(713195862, new ComposeLambda(str, 1), current), current, (i2 & 14) | 805306416, 332);
         } else {
             current.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposableAdapterLambda2(function0, str, i, 1);
         }
     }
 
-    private static final Unit homeModuleButtonContent(String str, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit homeModuleButtonContent(String str, RowScope buttonScope, Composer composer, int i) {
         buttonScope.getClass();
         ComposerImpl current = (ComposerImpl) composer;
-        if (current.shouldCompose(i & 1, ((i & 17) != 16))) {
+        if (current.shouldExecute(((i & 17) != 16), i & 1)) {
             // End arrangement with vertical centring pushes the text, 4-unit spacer and chevron to
             // the trailing edge of the button.
-            RowLayoutPolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.endArrangement, CoroutineKeys.verticalCenter, current, 48);
-            int i2 = current.currentCompoundKeyHash;
-            ComposerState currentCompositionLocalMap = current.currentCompositionLocalMap();
-            Modifier modifierA = ColorToken.rootModifier;
+            MeasurePolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.endArrangement, Alignment.Companion.getCenterVertically(), current, 48);
+            int i2 = current.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier modifierA = Modifier.Companion;
             Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
             LayoutNodeHolder.COMPANION.getClass();
-            NodeFactory obj2 = LayoutNodeConstants.Constructor;
+            Function0 obj2 = LayoutNodeConstants.Constructor;
             // A layout node is created on first insertion and reused afterwards. The measure
             // policy and locals are then written before the modifier, and the key hash is
             // rewritten only when inserting or when the stored hash differs.
             current.startNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(obj2);
             } else {
                 current.useNode();
@@ -250,18 +245,18 @@ public final class ButtonsKt {
             CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
             CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
             CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
-            if (current.inserting || !ArrayEquality.equalsValue(current.rememberedValue(), i2)) {
+            if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i2)) {
                 BundleKeyCheck.reconcileKey(i2, current, i2, obj3);
             }
             CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
             TextStyle body1 = GlowpickTheme.INSTANCE.getTypography(current, 6).getBody1();
             TextLabel.Text(str, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, current, 384, 0, 65530);
             FileMetadata.Spacer(current, SizeKt.width(modifierA, 4.0f));
-            Painter painterPainterResource = PainterLoader.painterResource(R.drawable.ic_chevrons_down, current, 0);
+            Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_chevrons_down, current, 0);
             // The graphics-layer block is remembered with no key, so it is built once and reused.
             // The layer modifier is therefore not recreated on each pass.
             Object objRememberedValue2 = current.rememberedValue();
-            Object obj4 = EmptyMarker.EMPTY;
+            Object obj4 = Composer.Companion.getEmpty();
             if (objRememberedValue2 == obj4) {
                 objRememberedValue2 = new RotateLambda(3);
                 current.updateRememberedValue(objRememberedValue2);
@@ -269,7 +264,7 @@ public final class ButtonsKt {
             // The chevron is shifted 1 unit horizontally to pull it toward the text.
             Modifier modifierH = PaddingKt.offset(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierA, (Function1) objRememberedValue2), -1.0f, 0.0f, 2);
             long secondaryLight = ColorsKt.getSecondaryLight();
-            IndexChecker.Image(painterPainterResource, "", modifierH, null, null, 0.0f, new TintColorProvider(secondaryLight, 5), current, 1573296, 56);
+            IndexChecker.Image(painterPainterResource, "", modifierH, null, null, 0.0f, new BlendModeColorFilter(secondaryLight, 5), current, 1573296, 56);
             current.endNode(true);
         } else {
             current.skipToGroupEnd();
@@ -295,12 +290,12 @@ public final class ButtonsKt {
         if ((i & 48) == 0) {
             i2 |= current.changed(str) ? 32 : 16;
         }
-        if (current.shouldCompose(i2 & 1, ((i2 & 19) != 18))) {
+        if (current.shouldExecute(((i2 & 19) != 18), i2 & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-1258135200, new MoreButtonContent(0, function0, str), current), current, 6);
         } else {
             current.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposableAdapterLambda2(function0, str, i, 0);
         }
@@ -313,13 +308,13 @@ public final class ButtonsKt {
     private static final Unit moreButtonContent(Function0 function0, String str, Composer composer, int i) {
         int i2 = i & 3;
         ComposerImpl current = (ComposerImpl) composer;
-        if (current.shouldCompose(i & 1, i2 != 2)) {
-            Modifier modifierA = ColorToken.rootModifier;
+        if (current.shouldExecute(i2 != 2, i & 1)) {
+            Modifier modifierA = Modifier.Companion;
             Modifier modifierD = SizeKt.height(SizeKt.fillMaxWidth(modifierA, 1.0f), 41.0f);
             Object it = function0;
             boolean changed = current.changed(it);
             Object next = current.rememberedValue();
-            Object markerObject = EmptyMarker.EMPTY;
+            Object markerObject = Composer.Companion.getEmpty();
             if (changed || next == markerObject) {
                 next = new ClickAdapter(9, it);
                 current.updateRememberedValue(next);
@@ -336,18 +331,18 @@ public final class ButtonsKt {
     private static final Unit moreButtonLabel(String str, Composer composer, int i) {
         int i2 = i & 3;
         ComposerImpl current = (ComposerImpl) composer;
-        if (current.shouldCompose(i & 1, i2 != 2)) {
+        if (current.shouldExecute(i2 != 2, i & 1)) {
             // The spaced arrangement with vertical centring lays out text and arrow side by side
             // in a single row.
-            RowLayoutPolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.spacedArrangement, CoroutineKeys.verticalCenter, current, 54);
-            int i3 = current.currentCompoundKeyHash;
-            ComposerState currentCompositionLocalMap = current.currentCompositionLocalMap();
-            Modifier modifierA = ColorToken.rootModifier;
+            MeasurePolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.spacedArrangement, Alignment.Companion.getCenterVertically(), current, 54);
+            int i3 = current.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier modifierA = Modifier.Companion;
             Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
             LayoutNodeHolder.COMPANION.getClass();
-            NodeFactory obj2 = LayoutNodeConstants.Constructor;
+            Function0 obj2 = LayoutNodeConstants.Constructor;
             current.startNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(obj2);
             } else {
                 current.useNode();
@@ -355,7 +350,7 @@ public final class ButtonsKt {
             CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
             CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
             CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
-            if (current.inserting || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
+            if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
                 BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
             }
             CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
@@ -366,7 +361,7 @@ public final class ButtonsKt {
             TextLabel.Text(str, modifierN, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, current, 432, 0, 65528);
             Modifier modifierD = SizeKt.height(SizeKt.width(modifierA, 16.0f), 16.0f);
             // The arrow is fixed at 16 by 16 whatever the text length is.
-            IndexChecker.Image(PainterLoader.painterResource(R.drawable.icon_arrow_right_light, current, 0), "image description", modifierD, null, IconTint.contentScale, 0.0f, null, current, 25008, 104);
+            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, current, 0), "image description", modifierD, null, IconTint.contentScale, 0.0f, null, current, 25008, 104);
             current.endNode(true);
         } else {
             current.skipToGroupEnd();
@@ -380,16 +375,16 @@ public final class ButtonsKt {
     public static final void PreviewButtons(Composer composer, int i) {
         ComposerImpl current = (ComposerImpl) composer;
         current.startRestartGroup(-311962265);
-        if (current.shouldCompose(i & 1, (i != 0))) {
-            ColumnLayoutPolicy measurePolicyRememberColumnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentPresets.startArrangement, CoroutineKeys.startCenter, current, 0);
-            int i2 = current.currentCompoundKeyHash;
-            ComposerState currentCompositionLocalMap = current.currentCompositionLocalMap();
-            Modifier modifierA = ColorToken.rootModifier;
+        if (current.shouldExecute((i != 0), i & 1)) {
+            MeasurePolicy measurePolicyRememberColumnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentPresets.startArrangement, Alignment.Companion.getCenterStart(), current, 0);
+            int i2 = current.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier modifierA = Modifier.Companion;
             Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
             LayoutNodeHolder.COMPANION.getClass();
-            NodeFactory obj2 = LayoutNodeConstants.Constructor;
+            Function0 obj2 = LayoutNodeConstants.Constructor;
             current.startNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(obj2);
             } else {
                 current.useNode();
@@ -397,12 +392,12 @@ public final class ButtonsKt {
             CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberColumnPolicy);
             CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
             CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
-            if (current.inserting || !ArrayEquality.equalsValue(current.rememberedValue(), i2)) {
+            if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i2)) {
                 BundleKeyCheck.reconcileKey(i2, current, i2, obj3);
             }
             CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
             Object objRememberedValue2 = current.rememberedValue();
-            Object obj4 = EmptyMarker.EMPTY;
+            Object obj4 = Composer.Companion.getEmpty();
             // These callbacks are remembered with no key, so the same instances are passed on
             // every recomposition. The child's changedInstance then reports them as unchanged.
             if (objRememberedValue2 == obj4) {
@@ -449,7 +444,7 @@ public final class ButtonsKt {
         } else {
             current.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ComposableUpdateBlock(i, 23);
         }
@@ -470,16 +465,16 @@ public final class ButtonsKt {
             i2 |= current.changed(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= current.changedBoolean(z) ? 256 : 128;
+            i2 |= current.changed(z) ? 256 : 128;
         }
         // 146 is the low bit of the three argument slots. The body is skipped only when the
         // handler, the text and the expanded flag are all unchanged or static, and bit 0 is clear.
-        if (current.shouldCompose(i2 & 1, ((i2 & 147) != 146))) {
+        if (current.shouldExecute(((i2 & 147) != 146), i2 & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(1044710007, new ShowBottomContent(0, function0, str, z), current), current, 6);
         } else {
             current.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ShowBottomUpdate(function0, str, z, i);
         }
@@ -492,13 +487,13 @@ public final class ButtonsKt {
     private static final Unit showBottomButtonContent(Function0 function0, String str, boolean z, Composer composer, int i) {
         int i2 = i & 3;
         ComposerImpl current = (ComposerImpl) composer;
-        if (current.shouldCompose(i & 1, i2 != 2)) {
-            Modifier modifierA = ColorToken.rootModifier;
+        if (current.shouldExecute(i2 != 2, i & 1)) {
+            Modifier modifierA = Modifier.Companion;
             Modifier modifierD = SizeKt.height(SizeKt.fillMaxWidth(modifierA, 1.0f), 41.0f);
             Object it = function0;
             boolean changed = current.changed(it);
             Object next = current.rememberedValue();
-            Object markerObject = EmptyMarker.EMPTY;
+            Object markerObject = Composer.Companion.getEmpty();
             if (changed || next == markerObject) {
                 next = new ClickAdapter(10, it);
                 current.updateRememberedValue(next);
@@ -515,16 +510,16 @@ public final class ButtonsKt {
     private static final Unit showBottomButtonLabel(String str, boolean z, Composer composer, int i) {
         int i2 = i & 3;
         ComposerImpl current = (ComposerImpl) composer;
-        if (current.shouldCompose(i & 1, i2 != 2)) {
-            RowLayoutPolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.spacedArrangement, CoroutineKeys.verticalCenter, current, 54);
-            int i3 = current.currentCompoundKeyHash;
-            ComposerState currentCompositionLocalMap = current.currentCompositionLocalMap();
-            Modifier modifierA = ColorToken.rootModifier;
+        if (current.shouldExecute(i2 != 2, i & 1)) {
+            MeasurePolicy measurePolicyRememberPolicy = LayoutFactory.rememberPolicy(AlignmentPresets.spacedArrangement, Alignment.Companion.getCenterVertically(), current, 54);
+            int i3 = current.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier modifierA = Modifier.Companion;
             Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
             LayoutNodeHolder.COMPANION.getClass();
-            NodeFactory obj2 = LayoutNodeConstants.Constructor;
+            Function0 obj2 = LayoutNodeConstants.Constructor;
             current.startNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(obj2);
             } else {
                 current.useNode();
@@ -532,7 +527,7 @@ public final class ButtonsKt {
             CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
             CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
             CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
-            if (current.inserting || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
+            if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
                 BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
             }
             CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
@@ -546,11 +541,11 @@ public final class ButtonsKt {
                 // Each branch gets its own replace group key, so the up and down painters keep
                 // separate remembered state when z flips.
                 current.startReplaceGroup(1939324268);
-                painterPainterResource = PainterLoader.painterResource(R.drawable.ic_chevrons_up, current, 0);
+                painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_chevrons_up, current, 0);
                 current.endNode(false);
             } else {
                 current.startReplaceGroup(1939432458);
-                painterPainterResource = PainterLoader.painterResource(R.drawable.ic_chevrons_down, current, 0);
+                painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_chevrons_down, current, 0);
                 current.endNode(false);
             }
             IndexChecker.Image(painterPainterResource, "image description", modifierD, null, IconTint.contentScale, 0.0f, null, current, 25008, 104);
@@ -585,7 +580,7 @@ public final class ButtonsKt {
         return showBottomButtonContent(onClick, buttonText, isExpanded, composer, changed);
     }
 
-    public static Unit homeModuleButtonContentFor(String buttonText, ButtonScope buttonScope, Composer composer, int changed) {
+    public static Unit homeModuleButtonContentFor(String buttonText, RowScope buttonScope, Composer composer, int changed) {
         return homeModuleButtonContent(buttonText, buttonScope, composer, changed);
     }
 
@@ -616,16 +611,16 @@ public final class ButtonsKt {
     private static final Unit colorButtonLabel(String str, long j, TextStyle textStyle, Composer composer, int i) {
         int i2 = i & 3;
         ComposerImpl current = (ComposerImpl) composer;
-        if (current.shouldCompose(i & 1, i2 != 2)) {
-            LayoutMeasurePolicy measurePolicyD = BoxFactory.boxMeasurePolicy(CoroutineKeys.center, false);
-            int i3 = current.currentCompoundKeyHash;
-            ComposerState currentCompositionLocalMap = current.currentCompositionLocalMap();
-            Modifier modifierA = ColorToken.rootModifier;
+        if (current.shouldExecute(i2 != 2, i & 1)) {
+            MeasurePolicy measurePolicyD = BoxFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int i3 = current.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
+            Modifier modifierA = Modifier.Companion;
             Modifier modifierA2 = ModifierFactory.materializeModifier(current, modifierA);
             LayoutNodeHolder.COMPANION.getClass();
-            NodeFactory obj2 = LayoutNodeConstants.Constructor;
+            Function0 obj2 = LayoutNodeConstants.Constructor;
             current.startNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(obj2);
             } else {
                 current.useNode();
@@ -633,7 +628,7 @@ public final class ButtonsKt {
             CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyD);
             CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
             CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
-            if (current.inserting || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
+            if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
                 BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
             }
             CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
@@ -657,7 +652,7 @@ public final class ButtonsKt {
         return updateHomeModuleButton(onClick, buttonText, i, composer, changed);
     }
 
-    public static Unit rotateChevronIconFor(RotationReceiver rotationReceiver) {
+    public static Unit rotateChevronIconFor(GraphicsLayerScope rotationReceiver) {
         return rotateChevronIcon(rotationReceiver);
     }
 
@@ -665,7 +660,7 @@ public final class ButtonsKt {
         return runMoreButtonAction(onClick);
     }
 
-    private static final Unit rotateChevronIcon(RotationReceiver rotationReceiver) {
+    private static final Unit rotateChevronIcon(GraphicsLayerScope rotationReceiver) {
         rotationReceiver.getClass();
         ((RotationLayer) rotationReceiver).setRotationZ(270.0f);
         return Unit.INSTANCE;
@@ -717,27 +712,27 @@ public final class ButtonsKt {
     private static final Unit updateColorButton(Function0 function0, float f, String str, long j, TextStyle textStyle, long j2, boolean z, int i, int i2, Composer composer, int changed) {
         // OR-ing in bit 0 sets the force flag, so the restarted call recomposes instead of
         // skipping on stale slots. The changed argument passed to this method is not used.
-        ColorButton_QFasIP4(function0, f, str, j, textStyle, j2, z, composer, RecomposeFlags.updateChangedFlags(i | 1), i2);
+        ColorButton_QFasIP4(function0, f, str, j, textStyle, j2, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     private static final Unit updateHomeModuleButton(Function0 function0, String str, int i, Composer composer, int changed) {
-        HomeModuleButton(function0, str, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        HomeModuleButton(function0, str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit updateMoreButton(Function0 function0, String str, int i, Composer composer, int changed) {
-        MoreButton(function0, str, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        MoreButton(function0, str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit updatePreviewButtons(int i, Composer composer, int changed) {
-        PreviewButtons(composer, RecomposeFlags.updateChangedFlags(i | 1));
+        PreviewButtons(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit updateShowBottomButton(Function0 function0, String str, boolean z, int i, Composer composer, int changed) {
-        ShowBottomButton(function0, str, z, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        ShowBottomButton(function0, str, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

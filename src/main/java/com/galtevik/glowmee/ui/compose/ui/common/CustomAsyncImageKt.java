@@ -12,25 +12,21 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
-import unnamed.Composer;
-import unnamed.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import coil3.request.ImageRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.ImageDefaults;
-import unnamed.ColorToken;
 import unnamed.ContentScales;
-import unnamed.Modifier;
 import unnamed.ComposeUtils;
 import unnamed.BoxContent;
-import unnamed.ContentScale;
-import unnamed.Function0;
-import unnamed.ComposerImpl;
-import unnamed.ImageListener;
-import unnamed.Painter;
 import unnamed.ImageLoader;
-import unnamed.ScopeUpdateScope;
 import unnamed.Dimensions;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequest;
-import unnamed.PlatformContext;
 import unnamed.ImageComposables;
 import unnamed.ImageRequestConfig;
 import unnamed.CoroutineKeys;
@@ -95,13 +91,13 @@ public final class CustomAsyncImageKt {
         // Body runs when the caller forces it or when any non-defaulted argument's flag shows a
         // change or an uncertain state. The mask 4793491 covers the low force bit plus the
         // "changed" bit of every slot.
-        if (composerImpl.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             // Defaults are filled in only on a fresh call or when the stored defaults are invalid.
             // Otherwise skipToGroupEnd keeps the values remembered from the last pass.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (defaultModifier != 0) {
-                    modifier = ColorToken.Default;
+                    modifier = Modifier.Companion;
                 }
                 if (defaultPadding != 0) {
                     paddingInDp = 0.0f;
@@ -149,7 +145,7 @@ public final class CustomAsyncImageKt {
                 // The 1dp border uses the same radius, so with radius 0 it is square.
                 modifier2 = ComposeUtils.border(1.0f, primaryBorder, modifier2, Dimensions.toDp(cornerRadius));
             }
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
             imageRequestBuilder.data = url;
             ImageRequestConfig.configure(imageRequestBuilder, false);
             imageRequestBuilder.memoryCachePolicy = CachePolicy.ENABLED;
@@ -164,12 +160,12 @@ public final class CustomAsyncImageKt {
             // The background sits outside the padding, so padding shows the primary dark color
             // around the image.
             Modifier modifier3 = PaddingKt.padding(BackgroundKt.background(modifier2, ColorsKt.getPrimaryDark(), ShapeDefaults.RectangleShape), paddingInDp);
-            ImageListener listener = CoroutineKeys.NoOpListener;
+            ImageRequest.Listener listener = CoroutineKeys.NoOpListener;
             ImageLoader imageLoader = ImageLoaders.getImageLoader((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
             // Moves contentScale's flags (bits 16-18) into AsyncImage's seventh-argument slot.
             // Example: 131072 >> 15 = 4, << 3 = 32, << 15 = 1048576.
             int contentScaleFlags = (((dirty >> 15) & 14) << 3) & 112;
-            AsyncImageModel model = new AsyncImageModel(build, (PlatformContext) composerImpl.consume(CoilLocals.LocalPlatformContext), imageLoader);
+            AsyncImageModel model = new AsyncImageModel(build, (Context) composerImpl.consume(CoilLocals.LocalPlatformContext), imageLoader);
             int filterQuality = ImageDefaults.DefaultFilterQuality;
             ImageComposables.AsyncImage(model, "image", modifier3,
                     placeholderPainter == null && errorPainter == null && errorPainter == null ? AsyncImagePainter.DefaultTransform : new PlaceholderPainter(placeholderPainter, errorPainter, errorPainter, 9),

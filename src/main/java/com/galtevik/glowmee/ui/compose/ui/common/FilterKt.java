@@ -20,55 +20,48 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ArrayListUtils;
-import unnamed.BoxLayout;
-import unnamed.BoxPolicy;
 import unnamed.ChangedFlags;
 import unnamed.ClickNoOpCallback;
-import unnamed.ColumnLayout;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposedModifierHelper;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHash;
-import unnamed.CoroutineKeys;
 import unnamed.EmptyMarker;
 import unnamed.FilterAction;
 import unnamed.FilterCallback;
 import unnamed.FilterContentLambda;
 import unnamed.FilterSampleUpdate;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
 import unnamed.IndexChecker;
 import unnamed.InsetsHolder;
 import unnamed.InsetsLookup;
 import unnamed.InsetsModifier;
 import unnamed.InsetsPadding;
 import unnamed.IntBounds;
-import unnamed.LocalsMap;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.MutableState;
-import unnamed.NodeSetters;
 import unnamed.ParcelListHelper;
-import unnamed.PlatformInsets;
 import unnamed.ProductReviewFilterUpdate;
-import unnamed.RecomposeScope;
-import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
 import unnamed.ShapeHolder;
 import unnamed.SpacingConfig;
 import unnamed.TextComponent;
-import unnamed.TextStyle;
-import unnamed.Unit;
 import unnamed.Updater;
 import unnamed.ValueChecks;
-import unnamed.VerticalAlignment;
 
 public final class FilterKt {
     public static final void ProductReviewFilter(ReviewViewModel viewModel, Composer composer, int i) {
@@ -84,7 +77,7 @@ public final class FilterKt {
         }
         // Runs the body unless viewModel is known unchanged and bit 0 is clear. The restart path
         // sets bit 0 through i | 1, so a restart always re-executes.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // One remembered state for the rating row and one for the age row. Both rows read them
             // in buildProductReviewFilter, so each row's scroll position is kept separately.
             MutableState rememberSaveable = IndexChecker.rememberState(6, startRestartGroup, 0);
@@ -99,7 +92,7 @@ public final class FilterKt {
         }
         // endRestartGroup returns null when nothing in this scope can trigger a restart. Otherwise
         // the block reruns ProductReviewFilter with the same viewModel and flags.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProductReviewFilterUpdate(viewModel, i, 0);
         }
@@ -112,49 +105,49 @@ public final class FilterKt {
      * every stored value after it.
      */
     private static final Unit buildProductReviewFilter(ReviewViewModel viewModel, MutableState mutableState, MutableState mutableState2, Composer composer, int i) {
-        VerticalAlignment bottom = CoroutineKeys.bottom;
-        HorizontalAlignment start = CoroutineKeys.start;
-        VerticalAlignment top = CoroutineKeys.top;
+        Alignment.Vertical bottom = Alignment.Companion.getBottom();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Alignment.Vertical top = Alignment.Companion.getTop();
         ComposerImpl composer3 = (ComposerImpl) composer;
-        if (composer3.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer3.shouldExecute((i & 3) != 2, i & 1)) {
             FillElement fillElement = d.c;
             WeakHashMap viewMap = InsetsHolder.viewMap;
-            PlatformInsets insets = InsetsLookup.current(composer3).insets;
+            WindowInsets insets = InsetsLookup.current(composer3).insets;
             // The column is padded by the current platform insets and drawn in the primary dark
             // color.
             Modifier b = a.b(InsetsModifier.padding(fillElement, new InsetsPadding(insets)), ColorsKt.getPrimaryDark(), ShapeHolder.RECTANGLE);
             // The empty marker is returned only on first composition, so the no-op callback is
             // created once and the clickable modifier keeps the same instance afterwards.
             Object rememberedNoOp = composer3.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedNoOp == empty) {
                 rememberedNoOp = new ClickNoOpCallback(17);
                 composer3.updateRememberedValue(rememberedNoOp);
             }
             Modifier clickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(b, (Function0) rememberedNoOp);
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.top, start, composer3, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer3, 0);
             // The key hash and locals are read before startReusableNode, so they belong to the
             // position where the node is emitted.
-            int currentCompositeKeyHash = composer3.compositeKeyHash;
-            LocalsMap currentCompositionLocalMap = composer3.currentLocals();
+            int currentCompositeKeyHash = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierHelper.materialize(composer3, clickableWithoutRipple);
             // A new node is created only while inserting; on later passes the existing node is
             // reused and only its setters run. Each startReusableNode must be closed by end(true);
             // this column is closed last, after the button box.
             composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(NodeSetters.constructor);
+            if (composer3.getInserting()) {
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updater.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             // The key hash is written on insert, or when the stored value differs from the current
             // hash. This avoids a redundant set on every recomposition.
-            if (composer3.inserting || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHash.update(currentCompositeKeyHash, composer3, currentCompositeKeyHash, NodeSetters.setCompositeKeyHash);
+            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
+                CompositeKeyHash.update(currentCompositeKeyHash, composer3, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer3, NodeSetters.setModifier, materialize);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize);
             // The close callback is rebuilt only when a different viewModel instance arrives, so
             // the header sees a stable lambda otherwise.
             boolean changedHide = composer3.changedInstance(viewModel);
@@ -172,7 +165,7 @@ public final class FilterKt {
             }
             // The header takes the close callback first and the clear callback second.
             HeaderKt.HeaderFilter(onClose, (Function0) rememberedClear, composer3, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // 65532 leaves bits 0 and 1 clear, so only the text and the modifier count as given.
             // The other null and zero arguments fall back to defaults.
             TextComponent.Text("평점",
@@ -182,22 +175,22 @@ public final class FilterKt {
 
             // Rating chips, scrollable horizontally
             Modifier withState = IndexChecker.withState(androidx.compose.foundation.layout.a.j(companion, 16.0F), mutableState, false);
-            RowMeasurePolicy ratingRowPolicy = RowLayout.rowPolicy(new SpacingConfig(8.0F, true, new IntBounds(2, 29)), top, composer3, 6);
-            int currentCompositeKeyHash2 = composer3.compositeKeyHash;
-            LocalsMap currentCompositionLocalMap2 = composer3.currentLocals();
+            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(new SpacingConfig(8.0F, true, new IntBounds(2, 29)), top, composer3, 6);
+            int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierHelper.materialize(composer3, withState);
             composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(NodeSetters.constructor);
+            if (composer3.getInserting()) {
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, NodeSetters.setMeasurePolicy, ratingRowPolicy);
-            Updater.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap2);
-            if (composer3.inserting || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                CompositeKeyHash.update(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, NodeSetters.setCompositeKeyHash);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ratingRowPolicy);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
+                CompositeKeyHash.update(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer3, NodeSetters.setModifier, materialize2);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize2);
             // The replace group wraps the loop so the number of chips can change between
             // recompositions without disturbing the groups after it. The key must differ from the
             // other loops' keys.
@@ -228,31 +221,31 @@ public final class FilterKt {
             }
             // Closes the replace group before the row node. Ends must come in reverse order of
             // their starts.
-            composer3.end(false);
-            composer3.end(true);
+            composer3.endReplaceGroup();
+            composer3.endNode();
 
             // Skin type title row
             Modifier skinTitleModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 0.0F, 13);
-            HorizontalArrangement rowStart = Arrangement.start;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             // Title rows align their texts to the bottom, so the larger bold title and the smaller
             // footnote share a baseline edge.
-            RowMeasurePolicy skinTitlePolicy = RowLayout.rowPolicy(rowStart, bottom, composer3, 48);
-            int currentCompositeKeyHash3 = composer3.compositeKeyHash;
-            LocalsMap currentCompositionLocalMap3 = composer3.currentLocals();
+            MeasurePolicy skinTitlePolicy = RowKt.rowMeasurePolicy(rowStart, bottom, composer3, 48);
+            int currentCompositeKeyHash3 = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierHelper.materialize(composer3, skinTitleModifier);
             composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(NodeSetters.constructor);
+            if (composer3.getInserting()) {
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, NodeSetters.setMeasurePolicy, skinTitlePolicy);
-            Updater.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap3);
-            if (composer3.inserting || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
-                CompositeKeyHash.update(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, NodeSetters.setCompositeKeyHash);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), skinTitlePolicy);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
+                CompositeKeyHash.update(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer3, NodeSetters.setModifier, materialize3);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize3);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             // 65534 leaves only bit 0 clear: only the text is given and the modifier slot uses its
             // default.
@@ -265,26 +258,26 @@ public final class FilterKt {
                     footnote, composer3, 438, 0, 65528);
             // Closes the skin type title row before the chip row starts, so the two rows are
             // siblings in the column.
-            composer3.end(true);
+            composer3.endNode();
 
             // Skin type chips
             Modifier skinRowModifier = androidx.compose.foundation.layout.a.j(companion, 16.0F);
-            RowMeasurePolicy skinRowPolicy = RowLayout.rowPolicy(new SpacingConfig(8.0F, true, new IntBounds(2, 29)), top, composer3, 6);
-            int currentCompositeKeyHash4 = composer3.compositeKeyHash;
-            LocalsMap currentCompositionLocalMap4 = composer3.currentLocals();
+            MeasurePolicy skinRowPolicy = RowKt.rowMeasurePolicy(new SpacingConfig(8.0F, true, new IntBounds(2, 29)), top, composer3, 6);
+            int currentCompositeKeyHash4 = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierHelper.materialize(composer3, skinRowModifier);
             composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(NodeSetters.constructor);
+            if (composer3.getInserting()) {
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, NodeSetters.setMeasurePolicy, skinRowPolicy);
-            Updater.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap4);
-            if (composer3.inserting || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash4)) {
-                CompositeKeyHash.update(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, NodeSetters.setCompositeKeyHash);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), skinRowPolicy);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
+            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash4)) {
+                CompositeKeyHash.update(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer3, NodeSetters.setModifier, materialize4);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize4);
             composer3.startReplaceGroup(-614663634);
             int i4 = 0;
             // Same per-chip pattern as the rating loop, with the callback discriminator 1.
@@ -304,28 +297,28 @@ public final class FilterKt {
                     throw null;
                 }
             }
-            composer3.end(false);
-            composer3.end(true);
+            composer3.endReplaceGroup();
+            composer3.endNode();
 
             // Age title row
             Modifier ageTitleModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy ageTitlePolicy = RowLayout.rowPolicy(rowStart, bottom, composer3, 48);
-            int currentCompositeKeyHash5 = composer3.compositeKeyHash;
-            LocalsMap currentCompositionLocalMap5 = composer3.currentLocals();
+            MeasurePolicy ageTitlePolicy = RowKt.rowMeasurePolicy(rowStart, bottom, composer3, 48);
+            int currentCompositeKeyHash5 = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
             Modifier materialize5 = ComposedModifierHelper.materialize(composer3, ageTitleModifier);
             composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(NodeSetters.constructor);
+            if (composer3.getInserting()) {
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, NodeSetters.setMeasurePolicy, ageTitlePolicy);
-            Updater.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap5);
-            if (composer3.inserting || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash5)) {
-                CompositeKeyHash.update(currentCompositeKeyHash5, composer3, currentCompositeKeyHash5, NodeSetters.setCompositeKeyHash);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ageTitlePolicy);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
+            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash5)) {
+                CompositeKeyHash.update(currentCompositeKeyHash5, composer3, currentCompositeKeyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer3, NodeSetters.setModifier, materialize5);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize5);
             GlowpickTheme theme1 = GlowpickTheme.INSTANCE;
             TextComponent.Text("연령대", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme1.getTypography(composer3, 6).getBody1()), composer3, 6, 0, 65534);
@@ -334,26 +327,26 @@ public final class FilterKt {
             TextComponent.Text("복수선택", footnoteModifier1, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, footnote1, composer3, 438, 0, 65528);
             // Closes the age title row before the age chip row starts.
-            composer3.end(true);
+            composer3.endNode();
 
             // Age chips, scrollable horizontally
             Modifier withState2 = IndexChecker.withState(androidx.compose.foundation.layout.a.j(companion, 16.0F), mutableState2, false);
-            RowMeasurePolicy ageRowPolicy = RowLayout.rowPolicy(new SpacingConfig(8.0F, true, new IntBounds(2, 29)), top, composer3, 6);
-            int currentCompositeKeyHash6 = composer3.compositeKeyHash;
-            LocalsMap currentCompositionLocalMap6 = composer3.currentLocals();
+            MeasurePolicy ageRowPolicy = RowKt.rowMeasurePolicy(new SpacingConfig(8.0F, true, new IntBounds(2, 29)), top, composer3, 6);
+            int currentCompositeKeyHash6 = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
             Modifier materialize6 = ComposedModifierHelper.materialize(composer3, withState2);
             composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(NodeSetters.constructor);
+            if (composer3.getInserting()) {
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, NodeSetters.setMeasurePolicy, ageRowPolicy);
-            Updater.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap6);
-            if (composer3.inserting || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash6)) {
-                CompositeKeyHash.update(currentCompositeKeyHash6, composer3, currentCompositeKeyHash6, NodeSetters.setCompositeKeyHash);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), ageRowPolicy);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap6);
+            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash6)) {
+                CompositeKeyHash.update(currentCompositeKeyHash6, composer3, currentCompositeKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer3, NodeSetters.setModifier, materialize6);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize6);
             composer3.startReplaceGroup(-1488329396);
             int i7 = 0;
             // Same per-chip pattern as the rating loop, with the callback discriminator 2.
@@ -373,51 +366,51 @@ public final class FilterKt {
                     throw null;
                 }
             }
-            composer3.end(false);
-            composer3.end(true);
+            composer3.endReplaceGroup();
+            composer3.endNode();
 
             // Gender title row
             Modifier genderTitleModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy genderTitlePolicy = RowLayout.rowPolicy(rowStart, bottom, composer3, 48);
-            int currentCompositeKeyHash7 = composer3.compositeKeyHash;
-            LocalsMap currentCompositionLocalMap7 = composer3.currentLocals();
+            MeasurePolicy genderTitlePolicy = RowKt.rowMeasurePolicy(rowStart, bottom, composer3, 48);
+            int currentCompositeKeyHash7 = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap7 = composer3.getCurrentCompositionLocalMap();
             Modifier materialize7 = ComposedModifierHelper.materialize(composer3, genderTitleModifier);
             composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(NodeSetters.constructor);
+            if (composer3.getInserting()) {
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, NodeSetters.setMeasurePolicy, genderTitlePolicy);
-            Updater.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap7);
-            if (composer3.inserting || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash7)) {
-                CompositeKeyHash.update(currentCompositeKeyHash7, composer3, currentCompositeKeyHash7, NodeSetters.setCompositeKeyHash);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), genderTitlePolicy);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap7);
+            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash7)) {
+                CompositeKeyHash.update(currentCompositeKeyHash7, composer3, currentCompositeKeyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer3, NodeSetters.setModifier, materialize7);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize7);
             // Unlike the skin type and age titles, the gender title has no footnote.
             TextComponent.Text("성별", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composer3, 6).getBody1()), composer3, 6, 0, 65534);
-            composer3.end(true);
+            composer3.endNode();
 
             // Gender chips, each taking an equal share of the width
             Modifier genderRowModifier = androidx.compose.foundation.layout.a.j(d.b(companion, 1.0F), 16.0F);
-            RowMeasurePolicy genderRowPolicy = RowLayout.rowPolicy(rowStart, top, composer3, 0);
-            int currentCompositeKeyHash8 = composer3.compositeKeyHash;
-            LocalsMap currentCompositionLocalMap8 = composer3.currentLocals();
+            MeasurePolicy genderRowPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer3, 0);
+            int currentCompositeKeyHash8 = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap8 = composer3.getCurrentCompositionLocalMap();
             Modifier materialize8 = ComposedModifierHelper.materialize(composer3, genderRowModifier);
             composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(NodeSetters.constructor);
+            if (composer3.getInserting()) {
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, NodeSetters.setMeasurePolicy, genderRowPolicy);
-            Updater.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap8);
-            if (composer3.inserting || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash8)) {
-                CompositeKeyHash.update(currentCompositeKeyHash8, composer3, currentCompositeKeyHash8, NodeSetters.setCompositeKeyHash);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), genderRowPolicy);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap8);
+            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash8)) {
+                CompositeKeyHash.update(currentCompositeKeyHash8, composer3, currentCompositeKeyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer3, NodeSetters.setModifier, materialize8);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize8);
             composer3.startReplaceGroup(1932972617);
             int i11 = 0;
             // Gender chips use StickyToggleChipItem instead of ToggleChipItem.
@@ -427,24 +420,24 @@ public final class FilterKt {
                     // Each chip sits in its own box carrying weight 1, so n chips split the row
                     // width into n equal parts. For example, two chips each get half.
                     Modifier weightModifier = d.b(new LayoutWeightElement(true, 1.0F), 1.0F);
-                    BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(CoroutineKeys.topStart, false);
-                    int currentCompositeKeyHash9 = composer3.compositeKeyHash;
-                    LocalsMap currentCompositionLocalMap9 = composer3.currentLocals();
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int currentCompositeKeyHash9 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap9 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize9 = ComposedModifierHelper.materialize(composer3, weightModifier);
                     // This box node is opened and closed inside the loop. Every iteration must
                     // reach end(true) before the next chip is emitted.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(NodeSetters.constructor);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
-                    Updater.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap9);
-                    if (composer3.inserting || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash9)) {
-                        CompositeKeyHash.update(currentCompositeKeyHash9, composer3, currentCompositeKeyHash9, NodeSetters.setCompositeKeyHash);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap9);
+                    if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash9)) {
+                        CompositeKeyHash.update(currentCompositeKeyHash9, composer3, currentCompositeKeyHash9, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    Updater.set(composer3, NodeSetters.setModifier, materialize9);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize9);
                     boolean changed4 = composer3.changedInstance(viewModel) | composer3.changedInstance(menuUIState8) | composer3.changed(i11);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
@@ -455,7 +448,7 @@ public final class FilterKt {
                     }
                     ChipSlideKt.StickyToggleChipItem(menuUIState8, i11, (Function1) rememberedValue4, composer3, 0);
                     // Closes this chip's box so the next chip becomes a sibling, not a child.
-                    composer3.end(true);
+                    composer3.endNode();
                     i11++;
                 } else {
                     ArrayListUtils.throwIndexOverflow();
@@ -463,28 +456,28 @@ public final class FilterKt {
                 }
             }
             // Closes the gender replace group, then the gender row.
-            composer3.end(false);
-            composer3.end(true);
+            composer3.endReplaceGroup();
+            composer3.endNode();
 
             // Confirm button
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.j(d.b, 8.0F);
             // The confirm button is placed at the bottom center of its box.
-            BoxPolicy buttonBoxPolicy = BoxLayout.boxMeasurePolicy(CoroutineKeys.bottomCenter, false);
-            int currentCompositeKeyHash10 = composer3.compositeKeyHash;
-            LocalsMap currentCompositionLocalMap10 = composer3.currentLocals();
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
+            int currentCompositeKeyHash10 = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap10 = composer3.getCurrentCompositionLocalMap();
             Modifier materialize10 = ComposedModifierHelper.materialize(composer3, buttonBoxModifier);
             composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(NodeSetters.constructor);
+            if (composer3.getInserting()) {
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }
-            Updater.set(composer3, NodeSetters.setMeasurePolicy, buttonBoxPolicy);
-            Updater.set(composer3, NodeSetters.setLocals, currentCompositionLocalMap10);
-            if (composer3.inserting || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash10)) {
-                CompositeKeyHash.update(currentCompositeKeyHash10, composer3, currentCompositeKeyHash10, NodeSetters.setCompositeKeyHash);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonBoxPolicy);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap10);
+            if (composer3.getInserting() || !ValueChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash10)) {
+                CompositeKeyHash.update(currentCompositeKeyHash10, composer3, currentCompositeKeyHash10, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer3, NodeSetters.setModifier, materialize10);
+            Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize10);
             // The confirm callback follows the same rule as the header callbacks: it is rebuilt
             // only when the viewModel instance changes.
             boolean changedConfirm = composer3.changedInstance(viewModel);
@@ -499,8 +492,8 @@ public final class FilterKt {
                     ParcelListHelper.getTextColor(GlowpickTheme.INSTANCE, composer3, 6), ColorsKt.getGlowRed(), false, composer3, 200112, 64);
             // The first end closes the button box; the second closes the outer column opened at
             // the top.
-            composer3.end(true);
-            composer3.end(true);
+            composer3.endNode();
+            composer3.endNode();
         } else {
             // When skipping, the whole column keeps its previous output, including all chip rows.
             composer3.skipToGroupEnd();
@@ -613,7 +606,7 @@ public final class FilterKt {
     public static final void FilterSample(Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1807391301);
-        if (startRestartGroup.shouldExecute(i & 1, i != 0)) {
+        if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             Boolean bool = Boolean.FALSE;
             ArrayListUtils.listOf(new MenuUIState[]{new MenuUIState("좋았어요", true, bool), new MenuUIState("아쉬워요", false, bool), new MenuUIState("5점", false, Boolean.TRUE), new MenuUIState("4점", false, Boolean.TRUE), new MenuUIState("3점", false, Boolean.TRUE), new MenuUIState("2점", false, Boolean.TRUE), new MenuUIState("1점", false, Boolean.TRUE)});
             List<MenuUIState> skinTypeStateList = new ArrayList<>();
@@ -633,7 +626,7 @@ public final class FilterKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns FilterSample with the original flags.
             endRestartGroup.block = new FilterSampleUpdate(i, 13);

@@ -1,13 +1,12 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import unnamed.la5;
-import unnamed.nr2;
-import unnamed.sl4;
-import unnamed.tt3;
-import unnamed.u71;
-import unnamed.vt3;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-final class FractionalClipShape implements la5 {
+final class FractionalClipShape implements Shape {
 
     private final float fraction;
 
@@ -20,13 +19,13 @@ final class FractionalClipShape implements la5 {
      * gives 100.
      */
     @Override
-    public vt3 createOutline_Pq9zytI(long size, nr2 layoutDirection, u71 density) {
+    public Outline createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, Density density) {
         // getClass() throws NullPointerException on null, so both arguments must be non-null
         // though unused.
         layoutDirection.getClass();
         density.getClass();
         // size packs width in the high 32 bits and height in the low 32 bits as float bits
-        return new tt3(new sl4(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)) * fraction,
+        return new Outline.Rectangle(new Rect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)) * fraction,
                 Float.intBitsToFloat((int) (size & 0xffffffffL))));
     }
 }

@@ -1,46 +1,46 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import unnamed.DpValue;
-import unnamed.Function1;
-import unnamed.LayoutCoords;
-import unnamed.ScreenDensity;
-import unnamed.StateList;
-import unnamed.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout callback for one tab. It writes the tab's width and x position, in dp, into the shared
  * lists at index.
  */
 final class GlowpickTabKt$GlowpickTab$1$1$1$1$1$1 implements Function1 {
-    final ScreenDensity density;
-    final StateList tabWidths;
+    final Density density;
+    final SnapshotStateList tabWidths;
     final int index;
-    final StateList offsets;
+    final SnapshotStateList offsets;
 
-    public GlowpickTabKt$GlowpickTab$1$1$1$1$1$1(ScreenDensity density, StateList tabWidths, int index, StateList offsets) {
+    public GlowpickTabKt$GlowpickTab$1$1$1$1$1$1(Density density, SnapshotStateList tabWidths, int index, SnapshotStateList offsets) {
         this.density = density;
         this.tabWidths = tabWidths;
         this.index = index;
         this.offsets = offsets;
     }
 
-    public final void invoke(LayoutCoords it) {
+    public final void invoke(LayoutCoordinates it) {
         it.getClass();
-        ScreenDensity screenDensity = density;
-        LayoutCoords coordinates = it.parent();
+        Density screenDensity = density;
+        LayoutCoordinates coordinates = it.parent();
         // x is the float stored in the high 32 bits; it is 0 when there is no parent. Width is the
         // int in the high 32 bits of size: 240 px at density 3 gives 80 dp.
         long positionInParent = coordinates != null ? coordinates.positionOf(it, 0L) : 0L;
         float offsetX = screenDensity.toDp(Float.intBitsToFloat((int) (positionInParent >> 32)));
         float itemWidth = density.toDp((int) (it.size() >> 32));
         // index must be below the size of both lists, or set throws.
-        tabWidths.set(index, new DpValue(itemWidth));
-        offsets.set(index, new DpValue(offsetX));
+        tabWidths.set(index, new Dp(itemWidth));
+        offsets.set(index, new Dp(offsetX));
     }
 
     @Override
     public Object invoke(Object object) {
-        invoke((LayoutCoords) object);
-        return Unit.a;
+        invoke((LayoutCoordinates) object);
+        return Unit.INSTANCE;
     }
 }

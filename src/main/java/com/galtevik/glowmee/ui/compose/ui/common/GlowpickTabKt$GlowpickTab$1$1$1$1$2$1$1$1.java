@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxes the tab index and forwards it to onClick unchanged.
@@ -16,7 +16,7 @@ final class GlowpickTabKt$GlowpickTab$1$1$1$1$2$1$1$1 implements Function1 {
     @Override
     public Object invoke(Object value) {
         this.invoke(((Number) value).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int it) {

@@ -2,15 +2,15 @@ package com.galtevik.glowmee.ui.compose.ui.common;
 
 import java.util.List;
 
-import unnamed.ArityLambda;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key lookup: passes the index and the item at that index to key. An index outside items throws
  * IndexOutOfBoundsException.
  */
-public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$1 extends ArityLambda implements Function1 {
+public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$1 extends Lambda implements Function1 {
     final Function2 key;
     final List items;
 

@@ -2,10 +2,10 @@ package com.galtevik.glowmee.ui.compose.ui.common;
 
 import java.util.List;
 
-import unnamed.ArityLambda;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$2 extends ArityLambda implements Function1 {
+public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$2 extends Lambda implements Function1 {
     final List items;
 
     public GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$2(List items) {

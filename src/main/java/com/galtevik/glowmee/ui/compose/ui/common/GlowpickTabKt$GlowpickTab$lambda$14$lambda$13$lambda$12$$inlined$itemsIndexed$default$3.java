@@ -11,51 +11,45 @@ import com.galtevik.glowmee.ui.compose.ui.common.state.TabUIState;
 
 import java.util.List;
 
-import unnamed.AlignmentValue;
-import unnamed.Arrangements;
-import unnamed.ArityLambda;
-import unnamed.BinaryCallback;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.BoxLayout;
 import unnamed.BundleKeyCheck;
 import unnamed.ColorToken;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.CoroutineContextOps;
-import unnamed.CoroutineKeys;
 import unnamed.DefaultValueSupplier;
-import unnamed.EmptyMarker;
-import unnamed.Function1;
-import unnamed.Function4;
-import unnamed.ItemScope;
-import unnamed.LayoutMeasurePolicy;
-import unnamed.LocalValuesMap;
-import unnamed.Modifier;
-import unnamed.ModifierMaterializer;
-import unnamed.NodeOps;
-import unnamed.NodeSetter;
-import unnamed.RowLayout;
-import unnamed.RowLayoutPolicy;
-import unnamed.ScreenDensity;
-import unnamed.SlotMarkerType;
-import unnamed.StateList;
-import unnamed.TextStyle;
-import unnamed.UiNode;
-import unnamed.Unit;
-import unnamed.ValueEquality;
 
 /**
  * Content for one tab: a box holding a row with the label and an optional red dot, plus an
  * optional badge at the box's top end.
  */
-public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$3 extends ArityLambda implements Function4 {
+public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$3 extends Lambda implements Function4 {
     final List items;
-    final ScreenDensity density$inlined;
-    final StateList tabWidths$inlined;
-    final StateList offsets$inlined;
+    final Density density$inlined;
+    final SnapshotStateList tabWidths$inlined;
+    final SnapshotStateList offsets$inlined;
     final int selectedItemIndex$inlined;
     final Function1 onClick$inlined;
 
-    public GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$3(List items, ScreenDensity density, StateList tabWidths, StateList offsets, int selectedItemIndex, Function1 onClick) {
+    public GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$3(List items, Density density, SnapshotStateList tabWidths, SnapshotStateList offsets, int selectedItemIndex, Function1 onClick) {
         super(4);
         this.items = items;
         this.density$inlined = density;
@@ -65,7 +59,7 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
         this.onClick$inlined = onClick;
     }
 
-    public final void invoke(ItemScope $this$items, int index, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed | (((ComposerImpl) $composer).g($this$items) ? 4 : 2);
@@ -79,75 +73,75 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
         boolean parametersChanged = ($dirty & 0x93) != 146;
         int flags = $dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.P(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             // Throws IndexOutOfBoundsException when index is outside items.
             Object element = items.get(index);
             int itemDirty = $dirty & 0x7e;
             TabUIState item = (TabUIState) element;
-            composerImpl.Y(-48855450);
-            ColorToken modifierCompanion = ColorToken.INSTANCE;
+            composerImpl.startReplaceGroup(-48855450);
+            ColorToken modifierCompanion = Modifier.Companion;
             Modifier modifier = d.b(modifierCompanion, 1.0F);
-            boolean densityChanged = composerImpl.g(density$inlined);
+            boolean densityChanged = composerImpl.changed(density$inlined);
             // The layout callback captures index and density, so it is rebuilt only when one of
             // them changes. The width and offset lists are the same remembered instances on every
             // pass.
-            boolean invalid = (($dirty & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || ($dirty & 0x30) == 32) | densityChanged;
-            Object onPositioned = composerImpl.M();
-            SlotMarkerType empty = EmptyMarker.EMPTY;
+            boolean invalid = (($dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(index) || ($dirty & 0x30) == 32) | densityChanged;
+            Object onPositioned = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onPositioned == empty) {
                 onPositioned = new GlowpickTabKt$GlowpickTab$1$1$1$1$1$1(density$inlined, tabWidths$inlined, index,
                         offsets$inlined);
-                composerImpl.j0(onPositioned);
+                composerImpl.updateRememberedValue(onPositioned);
             }
             Modifier positionedModifier = a.d(modifier, (Function1) onPositioned);
-            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(CoroutineKeys.topStart, false);
-            int boxKeyHash = composerImpl.P;
-            LocalValuesMap boxLocals = composerImpl.m();
-            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, positionedModifier);
-            UiNode.companion.getClass();
-            DefaultValueSupplier nodeFactory = NodeOps.nodeFactory;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, positionedModifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.update(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.update(composerImpl, setLocals, boxLocals);
-            BinaryCallback setKeyHash = NodeOps.setKeyHash;
-            if (composerImpl.O || !ValueEquality.equalsValue(composerImpl.M(), boxKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 BundleKeyCheck.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.update(composerImpl, setModifier, boxModifier);
-            RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, CoroutineKeys.top, composerImpl, 0);
-            int rowKeyHash = composerImpl.P;
-            LocalValuesMap rowLocals = composerImpl.m();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             CoroutineContextOps.update(composerImpl, setMeasurePolicy, rowPolicy);
             CoroutineContextOps.update(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O || !ValueEquality.equalsValue(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 BundleKeyCheck.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             CoroutineContextOps.update(composerImpl, setModifier, rowModifier);
             // selectedItemIndex is fixed when this lambda is built. GlowpickTab rebuilds the
             // content when currentIndex changes, which keeps this comparison current.
             boolean selected = index == selectedItemIndex$inlined;
-            boolean onClickChanged = composerImpl.g(onClick$inlined);
-            Object onTabClick = composerImpl.M();
+            boolean onClickChanged = composerImpl.changed(onClick$inlined);
+            Object onTabClick = composerImpl.rememberedValue();
             // The wrapper receives the index as its argument, so it depends only on onClick and is
             // rebuilt only when onClick changes.
             if (onClickChanged || onTabClick == empty) {
                 onTabClick = new GlowpickTabKt$GlowpickTab$1$1$1$1$2$1$1$1(onClick$inlined);
-                composerImpl.j0(onTabClick);
+                composerImpl.updateRememberedValue(onTabClick);
             }
             // itemDirty >> 3 & 0xe moves bits 4-6 down to bits 1-3, so the index field 32 becomes
             // 4 and 16 becomes 2. The other fields stay zero, so GlowpickTabItem checks them
@@ -155,36 +149,36 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
             GlowpickTabKt.GlowpickTabItem(index, selected, (Function1) onTabClick, item.getText(), composerImpl, itemDirty >> 3 & 0xe);
             // The red dot sits inside the row, after the label.
             if (item.getDot().isVisible()) {
-                composerImpl.Y(-1115953613);
+                composerImpl.startReplaceGroup(-1115953613);
                 BadgesKt.RedDot(androidx.compose.foundation.layout.a.n(modifierCompanion, 2.0F, 12.0F, 0.0F, 0.0F, 12), composerImpl, 6);
             } else {
-                composerImpl.Y(-1123424520);
+                composerImpl.startReplaceGroup(-1123424520);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The badge goes in the outer box at its top end. It is drawn after the row, so it
             // overlaps the label area.
             if (item.getBadge().isVisible()) {
-                composerImpl.Y(1891139603);
-                AlignmentValue topEnd = CoroutineKeys.topEnd;
+                composerImpl.startReplaceGroup(1891139603);
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.h(b.a.a(modifierCompanion, topEnd), 10.0F, 0.0F, 2);
                 String badgeText = item.getBadge().getText();
                 TextStyle badgeStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
                 BadgesKt.Badge_6ggpH6k(badgeModifier, ColorsKt.getGlowRed(), badgeText, badgeStyle, 0L, 2.0F, 4.0F, 0.0F, composerImpl, 1769520, 144);
             } else {
-                composerImpl.Y(1883208532);
+                composerImpl.startReplaceGroup(1883208532);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
             return;
         }
-        composerImpl.S();
+        composerImpl.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((ItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

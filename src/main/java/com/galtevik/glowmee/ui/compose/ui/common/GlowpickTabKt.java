@@ -14,7 +14,31 @@ import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
 import java.util.List;
 
-import unnamed.AlignmentValue;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnimationSpecs;
 import unnamed.BasicShapes;
 import unnamed.BinaryCallback;
@@ -23,48 +47,20 @@ import unnamed.BundleKeyCheck;
 import unnamed.ChangedFlags;
 import unnamed.ColorToken;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
-import unnamed.ContentPadding;
 import unnamed.CoroutineContextOps;
-import unnamed.CoroutineKeys;
 import unnamed.DefaultValueSupplier;
 import unnamed.DpAnimations;
-import unnamed.DpValue;
-import unnamed.EasingCurve;
 import unnamed.Easings;
-import unnamed.EmptyMarker;
 import unnamed.EventParams;
-import unnamed.FileMetadata;
 import unnamed.FlowLifecycleKt;
-import unnamed.Function0;
-import unnamed.Function1;
 import unnamed.GlowpickTabItemRestartLambda;
 import unnamed.GlowpickTabRestartLambda;
 import unnamed.IndexedClickLambda;
 import unnamed.IndexedComposeLambda;
-import unnamed.LayoutMeasurePolicy;
-import unnamed.LazyScopeContent;
-import unnamed.LocalValuesMap;
-import unnamed.Modifier;
-import unnamed.ModifierMaterializer;
 import unnamed.NavControllerFinder;
-import unnamed.NodeOps;
-import unnamed.OutlineShape;
-import unnamed.ScreenDensity;
-import unnamed.SlotMarkerType;
-import unnamed.SpacedArrangement;
-import unnamed.StateList;
 import unnamed.SurfaceColors;
-import unnamed.TextAlignment;
 import unnamed.TextElements;
-import unnamed.TextStyle;
-import unnamed.TweenAnimation;
-import unnamed.UiNode;
-import unnamed.Unit;
-import unnamed.ValueEquality;
 import unnamed.ValueState;
 
 /**
@@ -84,87 +80,87 @@ public final class GlowpickTabKt {
         tabItems.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(1921883627);
+        composerImpl.startRestartGroup(1921883627);
         int $dirty;
         // Each parameter owns a field in $changed: currentIndex 0x6, tabItems 0x30, onClick 0x180.
         // A field the caller left at zero is filled here. Its higher value (4, 32, 256) is what
         // the later checks treat as changed, and its lower value (2, 16, 128) means the same.
         if (($changed & 6) == 0) {
-            $dirty = (composerImpl.e(currentIndex) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(currentIndex) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composerImpl.i(tabItems) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(tabItems) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composerImpl.i(onClick) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // 146 is 2|16|128, which means all three fields are at their lower value and bit 0 is
         // clear. Any other combination makes the second argument true.
-        if (composerImpl.P($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // Widths and offsets start with one 0 dp entry per tab. They are kept across
             // recompositions with no key, so they keep the size tabItems had the first time. A
             // later change in tabItems does not resize them.
-            Object rememberedWidths = composerImpl.M();
-            SlotMarkerType empty = EmptyMarker.EMPTY;
+            Object rememberedWidths = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedWidths == empty) {
-                StateList newWidths = new StateList();
+                SnapshotStateList newWidths = new SnapshotStateList();
                 rememberedWidths = newWidths;
                 int size = tabItems.size();
                 for (int index = 0; index < size; index++) {
-                    newWidths.add(new DpValue(0.0F));
+                    newWidths.add(new Dp(0.0F));
                 }
-                composerImpl.j0(rememberedWidths);
+                composerImpl.updateRememberedValue(rememberedWidths);
             }
-            StateList tabWidths = (StateList) rememberedWidths;
-            Object rememberedOffsets = composerImpl.M();
+            SnapshotStateList tabWidths = (SnapshotStateList) rememberedWidths;
+            Object rememberedOffsets = composerImpl.rememberedValue();
             if (rememberedOffsets == empty) {
-                StateList newOffsets = new StateList();
+                SnapshotStateList newOffsets = new SnapshotStateList();
                 rememberedOffsets = newOffsets;
                 int size = tabItems.size();
                 for (int index = 0; index < size; index++) {
-                    newOffsets.add(new DpValue(0.0F));
+                    newOffsets.add(new Dp(0.0F));
                 }
-                composerImpl.j0(rememberedOffsets);
+                composerImpl.updateRememberedValue(rememberedOffsets);
             }
-            StateList offsets = (StateList) rememberedOffsets;
+            SnapshotStateList offsets = (SnapshotStateList) rememberedOffsets;
             // currentIndex must be in 0..size-1 of those lists. An empty tabItems throws
             // IndexOutOfBoundsException here for any index. Until the tabs report their layout,
             // both the target offset and the target width are 0 dp.
-            float targetOffset = ((DpValue) offsets.get(currentIndex)).value;
-            EasingCurve easing = Easings.defaultEasing;
+            float targetOffset = ((Dp) offsets.get(currentIndex)).value;
+            Easing easing = Easings.defaultEasing;
             // Offset and width both use 100 ms tweens with the same easing, so they move together.
-            TweenAnimation offsetSpec = AnimationSpecs.tween(100, 2, easing);
+            TweenSpec offsetSpec = AnimationSpecs.tween(100, 2, easing);
             ValueState indicatorOffset = DpAnimations.animate(targetOffset, offsetSpec, "indicatorOffset", composerImpl, 384, 8);
-            ValueState currentTabWidth = DpAnimations.animate(((DpValue) tabWidths.get(currentIndex)).value, AnimationSpecs.tween(100, 2, easing), "currentTabWidth", composerImpl, 384, 8);
-            ScreenDensity density = (ScreenDensity) composerImpl.k(CompositionLocals.localDensity);
+            ValueState currentTabWidth = DpAnimations.animate(((Dp) tabWidths.get(currentIndex)).value, AnimationSpecs.tween(100, 2, easing), "currentTabWidth", composerImpl, 384, 8);
+            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             long background = SurfaceColors.background;
-            OutlineShape rectangle = BasicShapes.rectangle;
-            ColorToken modifierCompanion = ColorToken.INSTANCE;
+            Shape rectangle = BasicShapes.rectangle;
+            ColorToken modifierCompanion = Modifier.Companion;
             // Full-width container, tab_height tall, filled with the background color on a
             // rectangle.
             Modifier containerModifier = d.d(d.b(a.b(modifierCompanion, background, rectangle), 1.0F), ComposableLambdaFactory.dimension(R.dimen.tab_height, composerImpl));
-            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(CoroutineKeys.topStart, false);
-            int keyHash = composerImpl.P;
-            LocalValuesMap locals = composerImpl.m();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
-            UiNode.companion.getClass();
-            DefaultValueSupplier nodeFactory = NodeOps.nodeFactory;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            CoroutineContextOps.update(composerImpl, NodeOps.setMeasurePolicy, boxPolicy);
-            CoroutineContextOps.update(composerImpl, NodeOps.setLocals, locals);
-            BinaryCallback setKeyHash = NodeOps.setKeyHash;
-            if (composerImpl.O || !ValueEquality.equalsValue(composerImpl.M(), keyHash)) {
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            BinaryCallback setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            CoroutineContextOps.update(composerImpl, NodeOps.setModifier, materialized);
-            AlignmentValue bottomStart = CoroutineKeys.bottomStart;
+            CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Alignment bottomStart = Alignment.Companion.getBottomStart();
             b boxScope = b.a;
             // Box draws its children in order: divider first, then the row, then the indicator. So
             // the indicator sits over the divider at the bottom start.
@@ -172,16 +168,16 @@ public final class GlowpickTabKt {
             FlowLifecycleKt.divider(1.0F, 432, 0, ColorsKt.getGreyLight06(), composerImpl, dividerModifier);
             Modifier rowModifier = d.b(modifierCompanion, 1.0F);
             // Tabs are spaced 20 dp apart.
-            SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, BinaryCallback.spacingAlignment);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a.c(16.0F, 0.0F, 14);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(20.0F, true, BinaryCallback.spacingAlignment);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(16.0F, 0.0F, 14);
             // The row content captures tabItems, density, currentIndex and onClick by value, so it
             // is rebuilt when any of them changes. For currentIndex and onClick, the check is
             // their field reading 4 or 256.
-            boolean invalid = composerImpl.i(tabItems) | composerImpl.g(density) | ($dirty & 0xe) == 4 | ($dirty & 0x380) == 256;
-            Object content = composerImpl.M();
+            boolean invalid = composerImpl.changedInstance(tabItems) | composerImpl.changed(density) | ($dirty & 0xe) == 4 | ($dirty & 0x380) == 256;
+            Object content = composerImpl.rememberedValue();
             if (invalid || content == empty) {
                 Function1 newContent = listScope -> lazyRowItems(tabItems, density, tabWidths, offsets, currentIndex, onClick, (EventParams) listScope);
-                composerImpl.j0(newContent);
+                composerImpl.updateRememberedValue(newContent);
                 content = newContent;
             }
             NavControllerFinder.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
@@ -189,13 +185,13 @@ public final class GlowpickTabKt {
             // the tween frame by frame.
             GlowpickTabIndicator_lN_94pE(boxScope.a(modifierCompanion, bottomStart), GlowpickTab$lambda$6(currentTabWidth), GlowpickTab$lambda$5(indicatorOffset),
                     ColorsKt.getGlowRed(), composerImpl, 3072);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         // When a restart scope exists, it re-runs this function with the same arguments and the
         // original flags.
-        FileMetadata restartScope = composerImpl.t();
+        SpacerKt restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new GlowpickTabRestartLambda(currentIndex, tabItems, onClick, $changed);
         }
@@ -204,30 +200,30 @@ public final class GlowpickTabKt {
     /**
      * Adds one lazy item per tab. No key is passed and every content type is null.
      */
-    private static final Unit GlowpickTab$lambda$14$lambda$13$lambda$12(List tabItems, ScreenDensity density, StateList tabWidths, StateList offsets, int currentIndex, Function1 onClick,
+    private static final Unit GlowpickTab$lambda$14$lambda$13$lambda$12(List tabItems, Density density, SnapshotStateList tabWidths, SnapshotStateList offsets, int currentIndex, Function1 onClick,
             EventParams $this$LazyRow) {
         $this$LazyRow.getClass();
         int size = tabItems.size();
         GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$2 contentType = new GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$2(tabItems);
         GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$3 itemContent = new GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$3(tabItems,
                 density, tabWidths, offsets, currentIndex, onClick);
-        ComposeContentLambda composableContent = new ComposeContentLambda(itemContent, true, -1091073711);
-        ((LazyScopeContent) $this$LazyRow).addItems(size, null, contentType, composableContent);
-        return Unit.a;
+        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-1091073711, true, itemContent);
+        ((LazyListIntervalContent) $this$LazyRow).addItems(size, null, contentType, composableContent);
+        return Unit.INSTANCE;
     }
 
     private static final Unit GlowpickTab$lambda$15(int currentIndex, List tabItems, Function1 onClick, int $changed, Composer composer, int force) {
         // Bit 0 is OR'ed into the caller's original flags before re-entering.
         GlowpickTab(currentIndex, tabItems, onClick, composer, ChangedFlags.update($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final float GlowpickTab$lambda$5(ValueState $indicatorOffset$delegate) {
-        return ((DpValue) $indicatorOffset$delegate.getValue()).value;
+        return ((Dp) $indicatorOffset$delegate.getValue()).value;
     }
 
     private static final float GlowpickTab$lambda$6(ValueState $currentTabWidth$delegate) {
-        return ((DpValue) $currentTabWidth$delegate.getValue()).value;
+        return ((Dp) $currentTabWidth$delegate.getValue()).value;
     }
 
     /**
@@ -237,31 +233,31 @@ public final class GlowpickTabKt {
     public static final void GlowpickTabIndicator_lN_94pE(Modifier modifier, float indicatorWidth, float indicatorOffset, long color, Composer composer, int $changed) {
         modifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(57714306);
+        composerImpl.startRestartGroup(57714306);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composerImpl.g(modifier) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composerImpl.d(indicatorWidth) ? 32 : 16;
+            $dirty |= composerImpl.changed(indicatorWidth) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composerImpl.d(indicatorOffset) ? 256 : 128;
+            $dirty |= composerImpl.changed(indicatorOffset) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composerImpl.f(color) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(color) ? 2048 : 1024;
         }
         // 1170 is 2|16|128|1024, which means all four fields are at their lower value and bit 0 is
         // clear.
-        if (composerImpl.P($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             BoxLayout.box(a.b(androidx.compose.foundation.layout.a.h(d.l(d.d(modifier, ComposableLambdaFactory.dimension(R.dimen.tab_indicator_height, composerImpl)), indicatorWidth),
                     indicatorOffset, 0.0F, 2), color, BasicShapes.rectangle), composerImpl, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        FileMetadata restartScope = composerImpl.t();
+        SpacerKt restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = (restartComposer, force) -> restartGlowpickTabIndicator(modifier, indicatorWidth, indicatorOffset, color, $changed, (Composer) restartComposer, (Integer) force);
         }
@@ -270,7 +266,7 @@ public final class GlowpickTabKt {
     private static final Unit GlowpickTabIndicator_lN_94pE$lambda$19(Modifier modifier, float indicatorWidth, float indicatorOffset, long color, int $changed, Composer composer,
             int force) {
         GlowpickTabIndicator_lN_94pE(modifier, indicatorWidth, indicatorOffset, color, composer, ChangedFlags.update($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -281,51 +277,51 @@ public final class GlowpickTabKt {
         onClick.getClass();
         text.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-916959199);
+        composerImpl.startRestartGroup(-916959199);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composerImpl.e(index) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(index) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composerImpl.h(selected) ? 32 : 16;
+            $dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composerImpl.i(onClick) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composerImpl.g(text) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(text) ? 2048 : 1024;
         }
-        if (composerImpl.P($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Modifier modifier = androidx.compose.foundation.layout.a.n(ColorToken.INSTANCE, 0.0F, 12.0F, 0.0F, 12.0F, 5);
+        if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 12.0F, 0.0F, 12.0F, 5);
             // The click callback captures onClick and index, so it is rebuilt when either field
             // reads changed (256 or 4).
             int invalid = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
-            Object onTabClick = composerImpl.M();
-            if (invalid != 0 || onTabClick == EmptyMarker.EMPTY) {
+            Object onTabClick = composerImpl.rememberedValue();
+            if (invalid != 0 || onTabClick == Composer.Companion.getEmpty()) {
                 onTabClick = new IndexedClickLambda(onClick, index, 0);
-                composerImpl.j0(onTabClick);
+                composerImpl.updateRememberedValue(onTabClick);
             }
             modifier = ClickableWithoutRippleKt.clickableWithoutRipple(modifier, (Function0) onTabClick);
             TextStyle medium;
             if (selected) {
-                composerImpl.Y(-1139012580);
+                composerImpl.startReplaceGroup(-1139012580);
                 medium = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody1());
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1138938118);
+                composerImpl.startReplaceGroup(-1138938118);
                 medium = TypographyKt.medium(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody1());
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // $dirty >> 9 & 0xe moves text's field (1024/2048) into the first-parameter slot: 2048
             // >> 9 = 4 and 1024 >> 9 = 2.
-            TextElements.text(text, modifier, selected ? ColorsKt.getGlowRed() : ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            TextElements.text(text, modifier, selected ? ColorsKt.getGlowRed() : ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
                     0, null, medium, composerImpl, $dirty >> 9 & 0xe, 0, 65016);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        FileMetadata restartScope = composerImpl.t();
+        SpacerKt restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new GlowpickTabItemRestartLambda(index, selected, onClick, text, $changed);
         }
@@ -337,25 +333,25 @@ public final class GlowpickTabKt {
         $onClick.invoke($index);
         String message = "glowpickTabItem >> " + $index;
         System.out.println((Object) message);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit GlowpickTabItem$lambda$18(int index, boolean selected, Function1 onClick, String text, int $changed, Composer composer, int force) {
         GlowpickTabItem(index, selected, onClick, text, composer, ChangedFlags.update($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void PreviewGlowpickTab(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-808843737);
+        composerImpl.startRestartGroup(-808843737);
         // There are no parameters, so any nonzero $changed counts.
-        if (composerImpl.P($changed & 1, $changed != 0)) {
+        if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$GlowpickTabKt.INSTANCE.getLambda$_195373289$ui_prodRelease(), composerImpl,
                     6);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        FileMetadata restartScope = composerImpl.t();
+        SpacerKt restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new IndexedComposeLambda($changed, 17);
         }
@@ -363,11 +359,11 @@ public final class GlowpickTabKt {
 
     private static final Unit PreviewGlowpickTab$lambda$0(int $changed, Composer composer, int force) {
         PreviewGlowpickTab(composer, ChangedFlags.update($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Entry points used by the lazy row content, restart and click lambdas.
-    public static Unit lazyRowItems(List tabItems, ScreenDensity density, StateList tabWidths, StateList offsets, int currentIndex, Function1 onClick, EventParams $this$LazyRow) {
+    public static Unit lazyRowItems(List tabItems, Density density, SnapshotStateList tabWidths, SnapshotStateList offsets, int currentIndex, Function1 onClick, EventParams $this$LazyRow) {
         return GlowpickTab$lambda$14$lambda$13$lambda$12(tabItems, density, tabWidths, offsets, currentIndex, onClick, $this$LazyRow);
     }
 

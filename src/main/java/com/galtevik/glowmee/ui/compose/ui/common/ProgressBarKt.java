@@ -19,51 +19,44 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ArgumentChecks;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BoxContent;
-import unnamed.BoxPolicies;
 import unnamed.BundleKeyCheck;
-import unnamed.CollectionUtils;
 import unnamed.ColorBar;
 import unnamed.ColorScheme;
 import unnamed.ColorToken;
-import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.ContentScales;
-import unnamed.ContextCompat;
 import unnamed.CoroutineContextOps;
-import unnamed.CoroutineKeys;
 import unnamed.DefaultValueSupplier;
-import unnamed.EmptyMarker;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.HorizontalAlign;
 import unnamed.IndexChecker;
-import unnamed.LayoutPolicy;
-import unnamed.LocalMap;
 import unnamed.MessageBuilder;
-import unnamed.Modifier;
-import unnamed.ModifierMaterializer;
-import unnamed.MutableState;
-import unnamed.NodeSetter;
-import unnamed.PainterResources;
-import unnamed.PixelDensity;
-import unnamed.PlacedLayout;
-import unnamed.RecomposeScope;
 import unnamed.RoundedShapes;
-import unnamed.RowPolicies;
-import unnamed.RowPolicy;
-import unnamed.SlotMarkerType;
 import unnamed.SnapshotStates;
-import unnamed.SpacedArrangement;
-import unnamed.TextStyle;
 import unnamed.Texts;
-import unnamed.Unit;
 
 /**
  * Composables that draw a slider with a label under its fill point, a plain filled bar, and bars
@@ -86,7 +79,7 @@ public final class ProgressBarKt
         // 0, the composer compares the value: 4 or 32 marks it changed, 2 or 16 marks it
         // unchanged.
         if ((dirty1 & 6) == 0) {
-            dirty = (composerImpl.changedFloat(progress) ? 4 : 2) | dirty1;
+            dirty = (composerImpl.changed(progress) ? 4 : 2) | dirty1;
         }
         else {
             dirty = dirty1;
@@ -96,11 +89,11 @@ public final class ProgressBarKt
         }
         // 0x13 keeps bit 0 and the "unchanged" bit of each argument. 18 means both arguments are
         // unchanged and bit 0 is clear, which is the only case where the body may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Remembered values are matched by call order, so the track width state must always be
             // read before the label width state, and neither may be made conditional.
             Object startState = composerImpl.rememberedValue();
-            SlotMarkerType empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (startState == empty) {
                 startState = SnapshotStates.mutableStateOf(initialWidth);
                 composerImpl.updateRememberedValue(startState);
@@ -121,7 +114,7 @@ public final class ProgressBarKt
         }
         // The restart block re-runs this function with the original arguments and bit 0 set in the
         // flags.
-        final RecomposeScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (given0, given1) -> CustomThumbSlider$lambda$28(progress, label, dirty1, (Composer) given0,
                     (Integer) given1);
@@ -136,56 +129,56 @@ public final class ProgressBarKt
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-            HorizontalAlign start = CoroutineKeys.start;
-            SlotMarkerType top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap columnLocals = composerImpl.currentLocalMap();
-            ColorToken b = ColorToken.INSTANCE;
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, b);
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Object top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ColorToken b = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, b);
             DefaultValueSupplier nodeFactory = DefaultValueSupplierHolder.constructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOpsHolder.setMeasurePolicy();
+            Function2 setMeasurePolicy = UiNodeOpsHolder.setMeasurePolicy();
             CoroutineContextOps.update(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOpsHolder.setLocalMap();
+            Function2 setLocalMap = UiNodeOpsHolder.setLocalMap();
             CoroutineContextOps.update(composerImpl, setLocalMap, columnLocals);
             ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes are not updated again.
-            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 BundleKeyCheck.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOpsHolder.setModifier();
+            Function2 setModifier = UiNodeOpsHolder.setModifier();
             CoroutineContextOps.update(composerImpl, setModifier, columnModifier);
             // The track fills the width, is 4 dp tall and is clipped to 4 dp corners, so the fill
             // drawn inside it takes the same rounded shape.
             Modifier trackModifier = BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(4.0F));
             Object onTrackPositioned = composerImpl.rememberedValue();
-            SlotMarkerType empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is remembered so the same instance is passed to the positioning
             // modifier on every recomposition.
             if (onTrackPositioned == empty) {
                 onTrackPositioned = (Function1) given -> CustomThumbSlider$lambda$27$lambda$26$lambda$17$lambda$16(
-                        $sliderStartX$delegate, (PlacedLayout) given);
+                        $sliderStartX$delegate, (LayoutCoordinates) given);
                 composerImpl.updateRememberedValue(onTrackPositioned);
             }
             // Each time the track is placed, its pixel width is written to sliderStartX. Because
             // that is snapshot state, a new width triggers recomposition of the fill and label
             // offset.
             Modifier measuredTrack = OnGloballyPositionedModifierKt.d(trackModifier, (Function1) onTrackPositioned);
-            LayoutPolicy trackPolicy = BoxPolicies.boxMeasurePolicy(CoroutineKeys.topStart, false);
-            int trackKeyHash = composerImpl.compoundKeyHash;
-            LocalMap trackLocals = composerImpl.currentLocalMap();
-            Modifier trackMaterialized = ModifierMaterializer.materialize(composerImpl, measuredTrack);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int trackKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composerImpl, measuredTrack);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -193,7 +186,7 @@ public final class ProgressBarKt
             }
             CoroutineContextOps.update(composerImpl, setMeasurePolicy, trackPolicy);
             CoroutineContextOps.update(composerImpl, setLocalMap, trackLocals);
-            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
                 BundleKeyCheck.applyKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
             CoroutineContextOps.update(composerImpl, setModifier, trackMaterialized);
@@ -203,39 +196,39 @@ public final class ProgressBarKt
             // on top.
             ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(4.0F)), greyLight07, greyLight06, composerImpl, 3462, 16);
             long glowRed = ColorsKt.getGlowRed();
-            CompositionLocalKey localDensity = CompositionLocals.localDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocals.localDensity;
             // Filled part of the track, as wide as the progress share of the measured track width
-            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.l(b, ((PixelDensity) composerImpl.consume(localDensity)).floatPxToDp(CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress)), 4.0F), RoundedShapes.roundedCornerShape(4.0F)),
+            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.l(b, ((Density) composerImpl.consume(localDensity)).floatPxToDp(CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress)), 4.0F), RoundedShapes.roundedCornerShape(4.0F)),
                     glowRed, 0L, composerImpl, 390, 24);
             // Closes the track box node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Horizontal offset that centres the label under the end of the filled part
             float labelOffset;
             // Each branch has its own replace-group key, so switching between zero and positive
             // progress replaces the group rather than reusing the other branch's slots.
             if ($progress > 0.0F) {
                 composerImpl.startReplaceGroup(-458794544);
-                PixelDensity density = (PixelDensity) composerImpl.consume(localDensity);
+                Density density = (Density) composerImpl.consume(localDensity);
                 // Worked example at density 1: a track of 300 px, progress 0.5 and a label 41 px
                 // wide give 150 − 20 − 1 = 129 dp. The label width is halved with integer
                 // division, so 41 becomes 20.
                 labelOffset = density.floatPxToDp(CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress) - density.intPxToDp(CustomThumbSlider$lambda$14($sliderEndX$delegate) / 2) - 1.0F;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(-458623920);
-                PixelDensity density = (PixelDensity) composerImpl.consume(localDensity);
+                Density density = (Density) composerImpl.consume(localDensity);
                 // With zero or negative progress, the extra dp is added instead of subtracted.
                 labelOffset = density.floatPxToDp(CustomThumbSlider$lambda$11($sliderStartX$delegate) * $progress) - density.intPxToDp(CustomThumbSlider$lambda$14($sliderEndX$delegate) / 2) + 1.0F;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier labelColumnModifier = androidx.compose.foundation.layout.a.g(b, labelOffset, 1.0F);
-            ColumnPolicy labelColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, CoroutineKeys.centerHorizontally, composerImpl, 48);
-            int labelColumnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap labelColumnLocals = composerImpl.currentLocalMap();
-            Modifier labelColumnMaterialized = ModifierMaterializer.materialize(composerImpl, labelColumnModifier);
+            MeasurePolicy labelColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            int labelColumnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap labelColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier labelColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -243,14 +236,14 @@ public final class ProgressBarKt
             }
             CoroutineContextOps.update(composerImpl, setMeasurePolicy, labelColumnPolicy);
             CoroutineContextOps.update(composerImpl, setLocalMap, labelColumnLocals);
-            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), labelColumnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelColumnKeyHash)) {
                 BundleKeyCheck.applyKeyHash(labelColumnKeyHash, composerImpl, labelColumnKeyHash, setKeyHash);
             }
             CoroutineContextOps.update(composerImpl, setModifier, labelColumnMaterialized);
             // The triangle is 8 dp wide and 4 dp tall and sits above the label box in the centred
             // column.
             final Modifier j = SizeKt.j(b, 8.0F, 4.0F);
-            IndexChecker.image(PainterResources.load(R.drawable.ic_triangle_up, composerImpl, 0), "image description", j, null, ContentScales.imageScale, 0.0F, null, composerImpl, 25008,
+            IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.ic_triangle_up, composerImpl, 0), "image description", j, null, ContentScales.imageScale, 0.0F, null, composerImpl, 25008,
                     104);
             Modifier labelBoxModifier = BackgroundKt.b(androidx.compose.foundation.layout.a.h(SizeKt.d(b, 16.0F), 0.0F, -1.0F,
                     1), ColorsKt.getGlowRed(), RoundedShapes.roundedCornerShape(6.0F));
@@ -259,16 +252,16 @@ public final class ProgressBarKt
             // label box width to sliderEndX, which feeds the next offset.
             if (onLabelPositioned == empty) {
                 onLabelPositioned = (Function1) given -> CustomThumbSlider$lambda$27$lambda$26$lambda$25$lambda$23$lambda$22(
-                        $sliderEndX$delegate, (PlacedLayout) given);
+                        $sliderEndX$delegate, (LayoutCoordinates) given);
                 composerImpl.updateRememberedValue(onLabelPositioned);
             }
             Modifier measuredLabelBox = OnGloballyPositionedModifierKt.d(labelBoxModifier, (Function1) onLabelPositioned);
-            LayoutPolicy labelBoxPolicy = BoxPolicies.boxMeasurePolicy(CoroutineKeys.center, false);
-            int labelBoxKeyHash = composerImpl.compoundKeyHash;
-            LocalMap labelBoxLocals = composerImpl.currentLocalMap();
-            Modifier labelBoxMaterialized = ModifierMaterializer.materialize(composerImpl, measuredLabelBox);
+            MeasurePolicy labelBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int labelBoxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap labelBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier labelBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, measuredLabelBox);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -276,7 +269,7 @@ public final class ProgressBarKt
             }
             CoroutineContextOps.update(composerImpl, setMeasurePolicy, labelBoxPolicy);
             CoroutineContextOps.update(composerImpl, setLocalMap, labelBoxLocals);
-            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), labelBoxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelBoxKeyHash)) {
                 BundleKeyCheck.applyKeyHash(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setKeyHash);
             }
             CoroutineContextOps.update(composerImpl, setModifier, labelBoxMaterialized);
@@ -308,13 +301,13 @@ public final class ProgressBarKt
     }
 
     // Stores the track width, the upper 32 bits of the packed layout size
-    private static final Unit CustomThumbSlider$lambda$27$lambda$26$lambda$17$lambda$16(final MutableState mutableState, final PlacedLayout layout) {
+    private static final Unit CustomThumbSlider$lambda$27$lambda$26$lambda$17$lambda$16(final MutableState mutableState, final LayoutCoordinates layout) {
         CustomThumbSlider$lambda$12(mutableState, (int) (layout.packedSize() >> 32));
         return Unit.INSTANCE;
     }
 
     // Stores the label box width, the upper 32 bits of the packed layout size
-    private static final Unit CustomThumbSlider$lambda$27$lambda$26$lambda$25$lambda$23$lambda$22(final MutableState mutableState, final PlacedLayout layout) {
+    private static final Unit CustomThumbSlider$lambda$27$lambda$26$lambda$25$lambda$23$lambda$22(final MutableState mutableState, final LayoutCoordinates layout) {
         CustomThumbSlider$lambda$15(mutableState, (int) (layout.packedSize() >> 32));
         return Unit.INSTANCE;
     }
@@ -337,7 +330,7 @@ public final class ProgressBarKt
      * Restart entry that re-invokes the slider with bit 0 added to the original flags.
      */
     private static final Unit CustomThumbSlider$lambda$28(final float progress, final String label, final int changed, final Composer composer, final int updated) {
-        CustomThumbSlider(progress, label, composer, ContextCompat.updateChangedFlags(changed | 1));
+        CustomThumbSlider(progress, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -350,7 +343,7 @@ public final class ProgressBarKt
         composerImpl.startRestartGroup(-1526438464);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedFloat(progress) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(progress) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -362,15 +355,15 @@ public final class ProgressBarKt
             dirty |= 0x30;
         }
         else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (colorDefault != 0) {
                 color = ColorsKt.getGlowRed();
             }
             // A single remembered slot holds the track width, starting at 0.
             Object state = composerImpl.rememberedValue();
-            if (state == EmptyMarker.EMPTY) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = SnapshotStates.mutableStateOf(0);
                 composerImpl.updateRememberedValue(state);
             }
@@ -388,7 +381,7 @@ public final class ProgressBarKt
         // The restart block receives the resolved colour, but it also keeps the original defaults.
         // A defaulted colour is therefore resolved to glow red again on restart.
         final long restartColor = color;
-        final RecomposeScope t = composerImpl.endRestartGroup();
+        final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.updateBlock = (given0, given1) -> CustomThumbSlider_iJQMabo$lambda$37(progress, restartColor, changed, defaults,
                     (Composer) given0, (Integer) given1);
@@ -411,23 +404,23 @@ public final class ProgressBarKt
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-            ColorToken b = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+            ColorToken b = Modifier.Companion;
             Modifier trackModifier = BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(2.0F));
             Object onTrackPositioned = composerImpl.rememberedValue();
-            if (onTrackPositioned == EmptyMarker.EMPTY) {
+            if (onTrackPositioned == Composer.Companion.getEmpty()) {
                 onTrackPositioned = (Function1) given -> CustomThumbSlider_iJQMabo$lambda$36$lambda$33$lambda$32(trackWidth,
-                        (PlacedLayout) given);
+                        (LayoutCoordinates) given);
                 composerImpl.updateRememberedValue(onTrackPositioned);
             }
             Modifier measuredTrack = OnGloballyPositionedModifierKt.d(trackModifier, (Function1) onTrackPositioned);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(CoroutineKeys.topStart, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalMap locals = composerImpl.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, measuredTrack);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, measuredTrack);
             DefaultValueSupplier nodeFactory = DefaultValueSupplierHolder.constructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -436,7 +429,7 @@ public final class ProgressBarKt
             CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setMeasurePolicy(), boxPolicy);
             CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setLocalMap(), locals);
             ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
-            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setModifier(), materialized);
@@ -445,9 +438,9 @@ public final class ProgressBarKt
             ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.b(b, 1.0F), 4.0F), RoundedShapes.roundedCornerShape(2.0F)), greyLight07, greyLight06, composerImpl, 3462, 16);
             // The filled width is the measured track width times progress, converted to dp.
             // Example at density 2: 400 px × 0.2 = 80 px, which is 40 dp.
-            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.l(b, ((PixelDensity) composerImpl.consume(CompositionLocals.localDensity)).floatPxToDp(CustomThumbSlider_iJQMabo$lambda$30(trackWidth) * progress)), 4.0F),
+            ColorBar.draw(BoxContent.clip(SizeKt.d(SizeKt.l(b, ((Density) composerImpl.consume(CompositionLocals.localDensity)).floatPxToDp(CustomThumbSlider_iJQMabo$lambda$30(trackWidth) * progress)), 4.0F),
                     RoundedShapes.roundedCornerShape(2.0F)), color, 0L, composerImpl, 6, 24);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -456,13 +449,13 @@ public final class ProgressBarKt
     }
 
     // Stores the track width, the upper 32 bits of the packed layout size
-    private static final Unit CustomThumbSlider_iJQMabo$lambda$36$lambda$33$lambda$32(final MutableState mutableState, final PlacedLayout layout) {
+    private static final Unit CustomThumbSlider_iJQMabo$lambda$36$lambda$33$lambda$32(final MutableState mutableState, final LayoutCoordinates layout) {
         CustomThumbSlider_iJQMabo$lambda$31(mutableState, (int) (layout.packedSize() >> 32));
         return Unit.INSTANCE;
     }
 
     private static final Unit CustomThumbSlider_iJQMabo$lambda$37(final float progress, final long color, final int changed, final int defaults, final Composer composer, final int updated) {
-        CustomThumbSlider_iJQMabo(progress, color, composer, ContextCompat.updateChangedFlags(changed | 1), defaults);
+        CustomThumbSlider_iJQMabo(progress, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -474,7 +467,7 @@ public final class ProgressBarKt
         composerImpl.startRestartGroup(-1582404393);
         // The body is skipped only when the incoming flags are 0 apart from bit 0 handling in
         // shouldExecute.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             // 54 is 0x36, which sets both the 6 and 0x30 slots. The slider therefore takes its
             // constant arguments without comparing them.
             CustomThumbSlider(0.88F, "30%", composerImpl, 54);
@@ -482,14 +475,14 @@ public final class ProgressBarKt
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope t = composerImpl.endRestartGroup();
+        final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.updateBlock = (given0, given1) -> Example$lambda$8(changed, (Composer) given0, (Integer) given1);
         }
     }
 
     private static final Unit Example$lambda$8(final int changed, final Composer composer, final int updated) {
-        Example(composer, ContextCompat.updateChangedFlags(changed | 1));
+        Example(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -499,21 +492,21 @@ public final class ProgressBarKt
     public static final void Example2(Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2040810641);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             // A defaults value of 0 means the given colour is used and glow red is not applied.
             CustomThumbSlider_iJQMabo(0.2F, ColorsKt.getHighLightGlowRed02(), composerImpl, 54, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope t = composerImpl.endRestartGroup();
+        final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.updateBlock = (given0, given1) -> Example2$lambda$9(changed, (Composer) given0, (Integer) given1);
         }
     }
 
     private static final Unit Example2$lambda$9(final int changed, final Composer composer, final int updated) {
-        Example2(composer, ContextCompat.updateChangedFlags(changed | 1));
+        Example2(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -524,7 +517,7 @@ public final class ProgressBarKt
     public static final void ExampleUsage(Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2012528416);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             // Weights are shares and need not add up to 1. These add up to 1.7, so LOW takes 0.7 /
             // 1.7, about 41% of the bar.
             final ArrayList<ModelHazardPercentage> list = new ArrayList<>();
@@ -540,14 +533,14 @@ public final class ProgressBarKt
             list3.add(new ModelReviewPercentage("POS", 0.9702997F));
             list3.add(new ModelReviewPercentage("NEU", 0.1119891F));
             list3.add(new ModelReviewPercentage("NEG", 0.05F));
-            Modifier columnModifier = SizeKt.b(ColorToken.INSTANCE, 1.0F);
-            final ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, ColorScheme.verticalAlign), CoroutineKeys.start, composerImpl, 6);
-            final int keyHash = composerImpl.compoundKeyHash;
-            final LocalMap locals = composerImpl.currentLocalMap();
-            final Modifier gb = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier columnModifier = SizeKt.b(Modifier.Companion, 1.0F);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, ColorScheme.verticalAlign), Alignment.Companion.getStart(), composerImpl, 6);
+            final int keyHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier gb = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             final DefaultValueSupplier b2 = DefaultValueSupplierHolder.constructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(b2);
             }
             else {
@@ -556,26 +549,26 @@ public final class ProgressBarKt
             CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setMeasurePolicy(), columnPolicy);
             CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setLocalMap(), locals);
             final ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
-            if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CoroutineContextOps.update(composerImpl, UiNodeOpsHolder.setModifier(), gb);
             // A defaults value of 2 selects the default bar height for each call.
             RoundedLinearProgressBar_rAjV9yQ(list2, 0.0F, composerImpl, 0, 2);
             RoundedLinearProgressBar2_rAjV9yQ(list, 0.0F, composerImpl, 0, 2);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope t = composerImpl.endRestartGroup();
+        final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             t.updateBlock = (given0, given1) -> ExampleUsage$lambda$7(changed, (Composer) given0, (Integer) given1);
         }
     }
 
     private static final Unit ExampleUsage$lambda$7(final int changed, final Composer composer, final int updated) {
-        ExampleUsage(composer, ContextCompat.updateChangedFlags(changed | 1));
+        ExampleUsage(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -602,23 +595,23 @@ public final class ProgressBarKt
             dirty |= 0x30;
         }
         else if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedFloat(n) ? 32 : 16;
+            dirty |= composer2.changed(n) ? 32 : 16;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (heightDefault != 0) {
                 n = 12.0F;
             }
-            final ColorToken b = ColorToken.INSTANCE;
+            final ColorToken b = Modifier.Companion;
             // The grey background and the clip share 6 dp corners, so the outer segments take the
             // rounded ends.
             final Modifier n10 = BoxContent.clip(BackgroundKt.b(SizeKt.b(b, 1.0F), ColorsKt.getGreyLight03(), RoundedShapes.roundedCornerShape(6.0F)), RoundedShapes.roundedCornerShape(6.0F));
-            final RowPolicy a = RowPolicies.rowMeasurePolicy(Arrangements.start, CoroutineKeys.top, composer2, 0);
-            final int keyHash = composer2.compoundKeyHash;
-            final LocalMap locals = composer2.currentLocalMap();
-            final Modifier gb = ModifierMaterializer.materialize(composer2, n10);
+            final MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+            final int keyHash = composer2.getCompoundKeyHash();
+            final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            final Modifier gb = ComposedModifierKt.materializeModifier(composer2, n10);
             final DefaultValueSupplier b2 = DefaultValueSupplierHolder.constructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(b2);
             }
             else {
@@ -627,7 +620,7 @@ public final class ProgressBarKt
             CoroutineContextOps.update(composer2, UiNodeOpsHolder.setMeasurePolicy(), a);
             CoroutineContextOps.update(composer2, UiNodeOpsHolder.setLocalMap(), locals);
             final ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
-            if (composer2.inserting || !CollectionUtils.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             CoroutineContextOps.update(composer2, UiNodeOpsHolder.setModifier(), gb);
@@ -639,8 +632,8 @@ public final class ProgressBarKt
                 String type = percentage.getType();
                 // POS is drawn glow red and NEG light grey. Every other type, including NEU and
                 // unknown codes, is drawn violet.
-                long n11 = CollectionUtils.areEqual(type, ProductExpressionType.POS.getCode()) ? ColorsKt.getGlowRed()
-                        : CollectionUtils.areEqual(type, ProductExpressionType.NEG.getCode()) ? ColorsKt.getGreyLight03()
+                long n11 = Intrinsics.areEqual(type, ProductExpressionType.POS.getCode()) ? ColorsKt.getGlowRed()
+                        : Intrinsics.areEqual(type, ProductExpressionType.NEG.getCode()) ? ColorsKt.getGreyLight03()
                         : ColorsKt.getHighLightGlowViolet02();
                 final Modifier i2 = SizeKt.d(SizeKt.b(b, 1.0F), n);
                 float n12 = percentage.getPercentage();
@@ -654,15 +647,15 @@ public final class ProgressBarKt
                 ColorBar.draw(i2.then(new LayoutWeightElement(true,
                         n12 > Float.MAX_VALUE ? Float.MAX_VALUE : n12)), n11, 0L, composer2, 6, 24);
             }
-            composer2.end(false);
-            composer2.end(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
         else {
             composer2.skipToGroupEnd();
         }
         // The restart block receives the resolved height together with the original defaults.
         final float restartHeight = n;
-        final RecomposeScope t = composer2.endRestartGroup();
+        final ScopeUpdateScope t = composer2.endRestartGroup();
         if (t != null) {
             t.updateBlock = (given0, given1) -> RoundedLinearProgressBar_rAjV9yQ$lambda$2(list, restartHeight, changed, defaults,
                     (Composer) given0, (Integer) given1);
@@ -689,21 +682,21 @@ public final class ProgressBarKt
             dirty |= 0x30;
         }
         else if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedFloat(n) ? 32 : 16;
+            dirty |= composer2.changed(n) ? 32 : 16;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (heightDefault != 0) {
                 n = 8.0F;
             }
-            final ColorToken b = ColorToken.INSTANCE;
+            final ColorToken b = Modifier.Companion;
             final Modifier n10 = BoxContent.clip(BackgroundKt.b(SizeKt.b(b, 1.0F), ColorsKt.getGreyLight04(), RoundedShapes.roundedCornerShape(4.0F)), RoundedShapes.roundedCornerShape(4.0F));
-            final RowPolicy a = RowPolicies.rowMeasurePolicy(Arrangements.start, CoroutineKeys.top, composer2, 0);
-            final int keyHash = composer2.compoundKeyHash;
-            final LocalMap locals = composer2.currentLocalMap();
-            final Modifier gb = ModifierMaterializer.materialize(composer2, n10);
+            final MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+            final int keyHash = composer2.getCompoundKeyHash();
+            final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            final Modifier gb = ComposedModifierKt.materializeModifier(composer2, n10);
             final DefaultValueSupplier b2 = DefaultValueSupplierHolder.constructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(b2);
             }
             else {
@@ -712,7 +705,7 @@ public final class ProgressBarKt
             CoroutineContextOps.update(composer2, UiNodeOpsHolder.setMeasurePolicy(), a);
             CoroutineContextOps.update(composer2, UiNodeOpsHolder.setLocalMap(), locals);
             final ColorScheme setKeyHash = UiNodeOpsHolder.setKeyHash();
-            if (composer2.inserting || !CollectionUtils.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             CoroutineContextOps.update(composer2, UiNodeOpsHolder.setModifier(), gb);
@@ -722,9 +715,9 @@ public final class ProgressBarKt
                 String type = percentage.getType();
                 // LOW is green, MODERATE orange and HIGH red. Any other code uses the same grey as
                 // the background.
-                long n11 = CollectionUtils.areEqual(type, HazardType.LOW.getCode()) ? ColorsKt.getGlowGreen()
-                        : CollectionUtils.areEqual(type, HazardType.MODERATE.getCode()) ? ColorsKt.getGlowOrange()
-                        : CollectionUtils.areEqual(type, HazardType.HIGH.getCode()) ? ColorsKt.getGlowRed() : ColorsKt.getGreyLight04();
+                long n11 = Intrinsics.areEqual(type, HazardType.LOW.getCode()) ? ColorsKt.getGlowGreen()
+                        : Intrinsics.areEqual(type, HazardType.MODERATE.getCode()) ? ColorsKt.getGlowOrange()
+                        : Intrinsics.areEqual(type, HazardType.HIGH.getCode()) ? ColorsKt.getGlowRed() : ColorsKt.getGreyLight04();
                 final Modifier i2 = SizeKt.d(SizeKt.b(b, 1.0F), n);
                 float n12 = percentage.getPercentage();
                 // Only weights greater than zero pass. Zero, negative values and NaN go to
@@ -735,14 +728,14 @@ public final class ProgressBarKt
                 ColorBar.draw(i2.then(new LayoutWeightElement(true,
                         n12 > Float.MAX_VALUE ? Float.MAX_VALUE : n12)), n11, 0L, composer2, 6, 24);
             }
-            composer2.end(false);
-            composer2.end(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
         else {
             composer2.skipToGroupEnd();
         }
         final float restartHeight = n;
-        final RecomposeScope t = composer2.endRestartGroup();
+        final ScopeUpdateScope t = composer2.endRestartGroup();
         if (t != null) {
             t.updateBlock = (given0, given1) -> RoundedLinearProgressBar2_rAjV9yQ$lambda$5(list, restartHeight, changed, defaults,
                     (Composer) given0, (Integer) given1);
@@ -753,7 +746,7 @@ public final class ProgressBarKt
      * Restart entry for the hazard row, with bit 0 added to the original flags.
      */
     private static final Unit RoundedLinearProgressBar2_rAjV9yQ$lambda$5(final ArrayList list, final float n, final int changed, final int defaults, final Composer composer, final int updated) {
-        RoundedLinearProgressBar2_rAjV9yQ(list, n, composer, ContextCompat.updateChangedFlags(changed | 1), defaults);
+        RoundedLinearProgressBar2_rAjV9yQ(list, n, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -761,7 +754,7 @@ public final class ProgressBarKt
      * Restart entry for the review row, with bit 0 added to the original flags.
      */
     private static final Unit RoundedLinearProgressBar_rAjV9yQ$lambda$2(final List list, final float n, final int changed, final int defaults, final Composer composer, final int updated) {
-        RoundedLinearProgressBar_rAjV9yQ(list, n, composer, ContextCompat.updateChangedFlags(changed | 1), defaults);
+        RoundedLinearProgressBar_rAjV9yQ(list, n, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,34 +6,30 @@ import androidx.compose.ui.graphics.a;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 
-import unnamed.az4;
-import unnamed.bn0;
-import unnamed.d36;
-import unnamed.db3;
-import unnamed.ex1;
-import unnamed.g73;
-import unnamed.gb3;
-import unnamed.gj2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.hl2;
-import unnamed.in0;
-import unnamed.j00;
-import unnamed.kl4;
-import unnamed.o04;
-import unnamed.o69;
 import unnamed.pw0;
 import unnamed.qn;
-import unnamed.s9;
-import unnamed.t40;
 import unnamed.te2;
 import unnamed.v92;
 import unnamed.v94;
 import unnamed.wb7;
-import unnamed.wm0;
-import unnamed.xm0;
-import unnamed.ym0;
-import unnamed.z40;
 import unnamed.z94;
-import unnamed.zy4;
 
 public final class RatingBarKt {
 
@@ -61,15 +57,15 @@ public final class RatingBarKt {
      * Sample with rating 4.38 and defaults 6 (bits 2 and 4). totalStars becomes 5 and the null
      * size becomes MEDIUM, so four full stars and one partial star are drawn.
      */
-    public static final void Medium(bn0 composer, int changed) {
-        in0 startRestartGroup = (in0) composer;
-        startRestartGroup.a0(216750382);
-        if (startRestartGroup.P(changed & 1, changed != 0)) {
+    public static final void Medium(Composer composer, int changed) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(216750382);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             RatingStar(4.38F, 0, null, startRestartGroup, 6, 6);
         } else {
-            startRestartGroup.S();
+            startRestartGroup.skipToGroupEnd();
         }
-        kl4 scope = startRestartGroup.t();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.d = new v94(changed, 22);
         }
@@ -79,47 +75,47 @@ public final class RatingBarKt {
      * Draws one star as a grey base with a red copy on top, clipped by FractionalClipShape(f).
      * When called from RatingStar, f is never 0.
      */
-    private static final void PartialStar(float f, StarSize starSize, bn0 composer, int changed) {
-        in0 startRestartGroup = (in0) composer;
-        startRestartGroup.a0(2142500909);
+    private static final void PartialStar(float f, StarSize starSize, Composer composer, int changed) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(2142500909);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.d(f) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(f) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // starSize is dereferenced here and in both switches, so it must not be null.
-            dirty |= startRestartGroup.e(starSize.ordinal()) ? 32 : 16;
+            dirty |= startRestartGroup.changed(starSize.ordinal()) ? 32 : 16;
         }
-        if (startRestartGroup.P(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FractionalClipShape fractionalClipShape = new FractionalClipShape(f);
-            j00 alignment = v92.w;
-            g73 measurePolicy = z40.d(alignment, false);
-            int compoundKeyHash = startRestartGroup.P;
-            o04 localMap = startRestartGroup.m();
-            db3 companion = db3.b;
-            gb3 materialize = o69.A(startRestartGroup, companion);
-            ym0.c.getClass();
-            ex1 defaultValueSupplier = xm0.b;
-            startRestartGroup.c0();
-            if (startRestartGroup.O) {
-                startRestartGroup.l(defaultValueSupplier);
+            Alignment alignment = v92.w;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 defaultValueSupplier = ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(defaultValueSupplier);
             } else {
-                startRestartGroup.m0();
+                startRestartGroup.useNode();
             }
-            wm0 setMeasurePolicy = xm0.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             wb7.Q(startRestartGroup, setMeasurePolicy, measurePolicy);
-            wm0 setLocalMap = xm0.f;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             wb7.Q(startRestartGroup, setLocalMap, localMap);
-            s9 setCompositeKeyHash = xm0.i;
-            if (startRestartGroup.O || !hl2.i(startRestartGroup.M(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !hl2.i(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 pw0.w(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            wm0 setModifier = xm0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             wb7.Q(startRestartGroup, setModifier, materialize);
             int[] mapping = WhenMappings.$EnumSwitchMapping$0;
-            gb3 modifier;
+            Modifier modifier;
             switch (mapping[starSize.ordinal()]) {
                 case 1:
                     modifier = d.i(companion, 16.0F);
@@ -131,28 +127,28 @@ public final class RatingBarKt {
                     modifier = d.i(companion, 12.0F);
                     break;
             }
-            te2.b(t40.F(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGreyLight05(), startRestartGroup, 3120, 0);
+            te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGreyLight05(), startRestartGroup, 3120, 0);
             // The filled star on top is clipped to the fractional part of the rating
-            gb3 clipped = a.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, fractionalClipShape, true, 124927);
-            g73 measurePolicy2 = z40.d(alignment, false);
-            int compoundKeyHash2 = startRestartGroup.P;
-            o04 localMap2 = startRestartGroup.m();
-            gb3 materialize2 = o69.A(startRestartGroup, clipped);
-            startRestartGroup.c0();
-            if (startRestartGroup.O) {
-                startRestartGroup.l(defaultValueSupplier);
+            Modifier clipped = a.b(companion, 0.0F, 0.0F, 0.0F, 0.0F, fractionalClipShape, true, 124927);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, clipped);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(defaultValueSupplier);
             } else {
-                startRestartGroup.m0();
+                startRestartGroup.useNode();
             }
             wb7.Q(startRestartGroup, setMeasurePolicy, measurePolicy2);
             wb7.Q(startRestartGroup, setLocalMap, localMap2);
-            if (startRestartGroup.O || !hl2.i(startRestartGroup.M(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !hl2.i(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 pw0.w(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
             wb7.Q(startRestartGroup, setModifier, materialize2);
             // This must give the same size as the base layer above. Otherwise the clipped star
             // will not line up with the base it covers.
-            gb3 modifier2;
+            Modifier modifier2;
             switch (mapping[starSize.ordinal()]) {
                 case 1:
                     modifier2 = d.i(companion, 16.0F);
@@ -164,14 +160,14 @@ public final class RatingBarKt {
                     modifier2 = d.i(companion, 12.0F);
                     break;
             }
-            te2.b(t40.F(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier2, ColorsKt.getGlowRed(), startRestartGroup, 3120,
+            te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier2, ColorsKt.getGlowRed(), startRestartGroup, 3120,
                     0);
-            startRestartGroup.p(true);
-            startRestartGroup.p(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.S();
+            startRestartGroup.skipToGroupEnd();
         }
-        kl4 scope = startRestartGroup.t();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.d = new z94(f, starSize, changed, 1);
         }
@@ -183,10 +179,10 @@ public final class RatingBarKt {
      * and star 5 is partial at about 0.38 (a float remainder). A rating of at least totalStars
      * fills every star. A totalStars below 1 draws nothing.
      */
-    public static final void RatingStar(float rating, int totalStars, StarSize starSize, bn0 composer, int changed, int defaults) {
+    public static final void RatingStar(float rating, int totalStars, StarSize starSize, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        in0 startRestartGroup = (in0) composer;
-        startRestartGroup.a0(-1482929848);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1482929848);
         // The bits of defaults are 1 for rating (5.0), 2 for totalStars (5) and 4 for starSize
         // (MEDIUM). A defaulted parameter gets its whole slot set in dirty, so the value passed
         // for it is never compared.
@@ -194,24 +190,24 @@ public final class RatingBarKt {
         if (defaultRating != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.d(rating) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(rating) ? 4 : 2) | changed;
         }
         int defaultTotal = defaults & 2;
         if (defaultTotal != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.e(totalStars) ? 32 : 16;
+            dirty |= startRestartGroup.changed(totalStars) ? 32 : 16;
         }
         int defaultSize = defaults & 4;
         if (defaultSize != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.e(starSize == null ? -1 : starSize.ordinal()) ? 256 : 128;
+            dirty |= startRestartGroup.changed(starSize == null ? -1 : starSize.ordinal()) ? 256 : 128;
         }
         StarSize size;
         // False only when dirty & 0x93 equals 146 = 2 | 16 | 128, that is, all three slots hold
         // their low value and bit 0 is clear.
-        if (startRestartGroup.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultRating != 0) {
                 rating = 5.0F;
             }
@@ -223,27 +219,27 @@ public final class RatingBarKt {
             } else {
                 size = starSize;
             }
-            az4 measurePolicy = zy4.a(qn.a, v92.F, startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.P;
-            o04 localMap = startRestartGroup.m();
-            db3 companion = db3.b;
-            gb3 materialize = o69.A(startRestartGroup, companion);
-            ym0.c.getClass();
-            ex1 defaultValueSupplier = xm0.b;
-            startRestartGroup.c0();
-            if (startRestartGroup.O) {
-                startRestartGroup.l(defaultValueSupplier);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(qn.a, v92.F, startRestartGroup, 0);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 defaultValueSupplier = ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(defaultValueSupplier);
             } else {
-                startRestartGroup.m0();
+                startRestartGroup.useNode();
             }
-            wb7.Q(startRestartGroup, xm0.g, measurePolicy);
-            wb7.Q(startRestartGroup, xm0.f, localMap);
-            s9 setCompositeKeyHash = xm0.i;
-            if (startRestartGroup.O || !hl2.i(startRestartGroup.M(), compoundKeyHash)) {
+            wb7.Q(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            wb7.Q(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !hl2.i(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 pw0.w(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            wb7.Q(startRestartGroup, xm0.d, materialize);
-            startRestartGroup.Y(2130625233);
+            wb7.Q(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialize);
+            startRestartGroup.startReplaceGroup(2130625233);
             if (1 <= totalStars) {
                 int star = 1;
                 while (true) {
@@ -251,8 +247,8 @@ public final class RatingBarKt {
                     // floor.
                     int filledStars = (int) rating;
                     if (star <= filledStars) {
-                        startRestartGroup.Y(1624901894);
-                        gb3 modifier;
+                        startRestartGroup.startReplaceGroup(1624901894);
+                        Modifier modifier;
                         // Switching on a null enum throws NullPointerException. A null starSize is
                         // therefore allowed only with defaults bit 4 set, or when totalStars is
                         // below 1.
@@ -267,9 +263,9 @@ public final class RatingBarKt {
                                 modifier = d.i(companion, 12.0F);
                                 break;
                         }
-                        te2.b(t40.F(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGlowRed(), startRestartGroup,
+                        te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_star_medium, startRestartGroup, 0), null, modifier, ColorsKt.getGlowRed(), startRestartGroup,
                                 3120, 0);
-                        startRestartGroup.p(false);
+                        startRestartGroup.endReplaceGroup();
                     } else {
                         // Float % keeps the sign of the dividend, and a whole rating such as 4.0
                         // gives 0. In that case the next star is drawn grey and there is no
@@ -277,15 +273,15 @@ public final class RatingBarKt {
                         float fraction;
                         // The star right after the filled ones shows the fractional part, if any
                         if (star == filledStars + 1 && (fraction = rating % 1.0F) != 0.0F) {
-                            startRestartGroup.Y(1625692084);
+                            startRestartGroup.startReplaceGroup(1625692084);
                             // dirty >> 3 moves this call's size slot (0x180) onto PartialStar's
                             // second slot: 0x180 >> 3 = 0x30. The fraction slot is left 0, so
                             // PartialStar compares the fraction itself.
                             PartialStar(fraction, size, startRestartGroup, dirty >> 3 & 0x70);
-                            startRestartGroup.p(false);
+                            startRestartGroup.endReplaceGroup();
                         } else {
-                            startRestartGroup.Y(1625885369);
-                            gb3 modifier;
+                            startRestartGroup.startReplaceGroup(1625885369);
+                            Modifier modifier;
                             switch (size) {
                                 case MEDIUM:
                                     modifier = d.i(companion, 16.0F);
@@ -297,9 +293,9 @@ public final class RatingBarKt {
                                     modifier = d.i(companion, 12.0F);
                                     break;
                             }
-                            te2.b(t40.F(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier,
+                            te2.b(PainterResources_androidKt.painterResource(R.drawable.icon_filled_default_star_medium, startRestartGroup, 0), null, modifier,
                                     ColorsKt.getGreyLight05(), startRestartGroup, 3120, 0);
-                            startRestartGroup.p(false);
+                            startRestartGroup.endReplaceGroup();
                         }
                     }
                     // The loop covers 1 to totalStars inclusive. The 1 <= totalStars guard above
@@ -310,13 +306,13 @@ public final class RatingBarKt {
                     star++;
                 }
             }
-            startRestartGroup.p(false);
-            startRestartGroup.p(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.S();
+            startRestartGroup.skipToGroupEnd();
             size = starSize;
         }
-        kl4 scope = startRestartGroup.t();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // The lambda can capture only effectively final locals, and rating, totalStars and
             // size may be reassigned above, hence the copies. defaults is passed along as well, so
@@ -325,86 +321,86 @@ public final class RatingBarKt {
             float finalRating = rating;
             int finalTotalStars = totalStars;
             StarSize finalSize = size;
-            scope.d = (updateComposer, updateChanged) -> ratingStarUpdate(finalRating, finalTotalStars, finalSize, changed, defaults, (bn0) updateComposer, (Integer) updateChanged);
+            scope.d = (updateComposer, updateChanged) -> ratingStarUpdate(finalRating, finalTotalStars, finalSize, changed, defaults, (Composer) updateComposer, (Integer) updateChanged);
         }
     }
 
-    public static final void Small(bn0 composer, int changed) {
-        in0 startRestartGroup = (in0) composer;
-        startRestartGroup.a0(1856743460);
-        if (startRestartGroup.P(changed & 1, changed != 0)) {
+    public static final void Small(Composer composer, int changed) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(1856743460);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             // changed 390 is 0x186: both the rating slot (0x6) and the size slot (0x180) are fully
             // set, so neither one is compared. defaults 2 turns the 0 passed for totalStars into 5
             // stars.
             RatingStar(4.38F, 0, StarSize.SMALL, startRestartGroup, 390, 2);
         } else {
-            startRestartGroup.S();
+            startRestartGroup.skipToGroupEnd();
         }
-        kl4 scope = startRestartGroup.t();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.d = new v94(changed, 21);
         }
     }
 
-    public static final void Xsmall(bn0 composer, int changed) {
-        in0 startRestartGroup = (in0) composer;
-        startRestartGroup.a0(-180478520);
-        if (startRestartGroup.P(changed & 1, changed != 0)) {
+    public static final void Xsmall(Composer composer, int changed) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-180478520);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             // Same as Small, but with XSMALL. No mapping entry covers XSMALL, so it is drawn at
             // 12.
             RatingStar(4.38F, 0, StarSize.XSMALL, startRestartGroup, 390, 2);
         } else {
-            startRestartGroup.S();
+            startRestartGroup.skipToGroupEnd();
         }
-        kl4 scope = startRestartGroup.t();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.d = new v94(changed, 23);
         }
     }
 
-    private static final d36 Medium$lambda$5(int changed, bn0 composer, int ignored) {
-        Medium(composer, gj2.J(changed | 1));
-        return d36.a;
+    private static final Unit Medium$lambda$5(int changed, Composer composer, int ignored) {
+        Medium(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static d36 mediumUpdate(int changed, bn0 composer, int ignored) {
+    public static Unit mediumUpdate(int changed, Composer composer, int ignored) {
         return Medium$lambda$5(changed, composer, ignored);
     }
 
-    private static final d36 PartialStar$lambda$4(float f, StarSize starSize, int changed, bn0 composer, int ignored) {
-        PartialStar(f, starSize, composer, gj2.J(changed | 1));
-        return d36.a;
+    private static final Unit PartialStar$lambda$4(float f, StarSize starSize, int changed, Composer composer, int ignored) {
+        PartialStar(f, starSize, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static d36 partialStarUpdate(float f, StarSize starSize, int changed, bn0 composer, int ignored) {
+    public static Unit partialStarUpdate(float f, StarSize starSize, int changed, Composer composer, int ignored) {
         return PartialStar$lambda$4(f, starSize, changed, composer, ignored);
     }
 
-    private static final d36 RatingStar$lambda$1(float rating, int totalStars, StarSize starSize, int changed, int defaults, bn0 composer, int ignored) {
+    private static final Unit RatingStar$lambda$1(float rating, int totalStars, StarSize starSize, int changed, int defaults, Composer composer, int ignored) {
         // Reruns with the original changed and defaults, adding only bit 0 to changed.
-        RatingStar(rating, totalStars, starSize, composer, gj2.J(changed | 1), defaults);
-        return d36.a;
+        RatingStar(rating, totalStars, starSize, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static d36 ratingStarUpdate(float rating, int totalStars, StarSize starSize, int changed, int defaults, bn0 composer, int ignored) {
+    public static Unit ratingStarUpdate(float rating, int totalStars, StarSize starSize, int changed, int defaults, Composer composer, int ignored) {
         return RatingStar$lambda$1(rating, totalStars, starSize, changed, defaults, composer, ignored);
     }
 
-    private static final d36 Small$lambda$6(int changed, bn0 composer, int ignored) {
-        Small(composer, gj2.J(changed | 1));
-        return d36.a;
+    private static final Unit Small$lambda$6(int changed, Composer composer, int ignored) {
+        Small(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static d36 smallUpdate(int changed, bn0 composer, int ignored) {
+    public static Unit smallUpdate(int changed, Composer composer, int ignored) {
         return Small$lambda$6(changed, composer, ignored);
     }
 
-    private static final d36 Xsmall$lambda$7(int changed, bn0 composer, int ignored) {
-        Xsmall(composer, gj2.J(changed | 1));
-        return d36.a;
+    private static final Unit Xsmall$lambda$7(int changed, Composer composer, int ignored) {
+        Xsmall(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static d36 xsmallUpdate(int changed, bn0 composer, int ignored) {
+    public static Unit xsmallUpdate(int changed, Composer composer, int ignored) {
         return Xsmall$lambda$7(changed, composer, ignored);
     }
 }

@@ -4,18 +4,18 @@ import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
 
 import java.util.List;
 
-import unnamed.ComposableLambda4;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.Function1;
-import unnamed.LazyItemScope;
-import unnamed.Lambda;
-import unnamed.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of one row item. It renders menuList[index] as a SlideItem with the shared click callback.
  */
-public final class SlideMenuItemContent extends Lambda implements ComposableLambda4 {
+public final class SlideMenuItemContent extends Lambda implements Function4 {
     final List items;
     final Function1 onSlideMenuClick;
 
@@ -37,7 +37,7 @@ public final class SlideMenuItemContent extends Lambda implements ComposableLamb
         }
         // Skips only when the masked flags equal 146 (2 | 16 | 128): scope and index unchanged,
         // bit 7 set and no force bit.
-        if (!((ComposerImpl) composer).shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!((ComposerImpl) composer).shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }

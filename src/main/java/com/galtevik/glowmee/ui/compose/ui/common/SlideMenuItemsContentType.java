@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.compose.ui.common;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a row index to the content type contentTypeOf gives for that element. The index must lie

@@ -14,46 +14,44 @@ import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Alignment;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
 import unnamed.BundleKeyCheck;
 import unnamed.CollectionSizes;
 import unnamed.ColorScheme;
 import unnamed.ColorToken;
-import unnamed.ColumnKt;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposeUiNode;
-import unnamed.ComposedModifierKt;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.CoroutineContextOps;
-import unnamed.Density;
-import unnamed.EmptyMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.LazyListIntervalScope;
-import unnamed.LazyListScope;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
 import unnamed.NavControllerFinder;
 import unnamed.NoOpMenuClickHandler;
-import unnamed.NodeFactory;
-import unnamed.PaddingValues;
 import unnamed.PreviewSlideMenuContentLambda;
-import unnamed.RememberObserverArgs4;
 import unnamed.ScopeRestartBlock;
-import unnamed.ScopeUpdateScope;
 import unnamed.ShapeValues;
 import unnamed.SlideItemClickHandler;
 import unnamed.SlideItemUpdateBlock;
 import unnamed.SlideMenuContentLambda;
 import unnamed.SlideMenuUpdateBlock;
 import unnamed.TextKt;
-import unnamed.TextStyle;
-import unnamed.Unit;
 
 /**
  * Composables for the slide menu: a lazy row of tappable titles followed by a divider, plus a
@@ -83,36 +81,36 @@ public final class SlideMenuKt {
         boolean unchanged = false;
         // The second argument is false only when both parameters read unchanged and bit 0 is clear
         // (2 | 16 = 18). The body is then skipped and the previous UI kept.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorToken modifierBase = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ColorToken modifierBase = Modifier.Companion;
             // Column holding the menu row and the divider below it
             Modifier columnModifier = d.n(d.b(modifierBase, 1.0F));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            Density localMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            ColorScheme setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value.
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_MODIFIER, materialized);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             PaddingValues contentPadding = a.c(4.0F, 0.0F, 14);
             // The row content lambda is rebuilt when menuList is a new instance or the callback's
             // slot reads changed (0x70 bits equal to 32). Otherwise the remembered one is reused.
             boolean invalid = composerImpl.changedInstance(menuList) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object content = composerImpl.rememberedValue();
-            if (invalid || content == EmptyMarker.EMPTY) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new SlideMenuContentLambda(menuList, onSlideMenuClick, 9);
                 composerImpl.updateRememberedValue(content);
             }
@@ -141,14 +139,14 @@ public final class SlideMenuKt {
         int size = menuList.size();
         SlideMenuItemsContentType contentType = new SlideMenuItemsContentType(contentTypeOf, menuList);
         SlideMenuItemContent itemContent = new SlideMenuItemContent(menuList, onSlideMenuClick);
-        ComposeContentLambda content = new ComposeContentLambda(itemContent, true, -632812321);
-        ((LazyListIntervalScope) lazyRow).items(size, null, contentType, content);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
+        ((LazyListIntervalContent) lazyRow).items(size, null, contentType, content);
         return Unit.INSTANCE;
     }
 
     private static final Unit SlideMenu$lambda$9(List menuList, Function1 onSlideMenuClick, int changed, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
-        SlideMenu(menuList, onSlideMenuClick, composer, RememberObserverArgs4.updateChangedFlags(changed | 1));
+        SlideMenu(menuList, onSlideMenuClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -164,16 +162,16 @@ public final class SlideMenuKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onSlideMenuClick) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The click handler is rebuilt when the callback is flagged changed or the menu
             // instance differs, so a tap always reports the current pair.
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(menu);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == EmptyMarker.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SlideItemClickHandler(onSlideMenuClick, menu, 3);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier modifier = a.k(ClickableWithoutRippleKt.clickableWithoutRipple(ColorToken.INSTANCE, (Function0) onClick), 12.0F, 14.0F);
+            Modifier modifier = a.k(ClickableWithoutRippleKt.clickableWithoutRipple(Modifier.Companion, (Function0) onClick), 12.0F, 14.0F);
             String title = menu.getTitle();
             TextStyle style;
             // Each branch opens a group with its own key, so the slot table stays aligned when
@@ -209,7 +207,7 @@ public final class SlideMenuKt {
     }
 
     private static final Unit SlideItem$lambda$12(MenuUIState menu, Function1 onSlideMenuClick, int changed, Composer composer, int force) {
-        SlideItem(menu, onSlideMenuClick, composer, RememberObserverArgs4.updateChangedFlags(changed | 1));
+        SlideItem(menu, onSlideMenuClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -218,7 +216,7 @@ public final class SlideMenuKt {
         composerImpl.startRestartGroup(-2015983097);
         // There are no parameters, so only bit 0 and a nonzero changed word decide whether the
         // body runs.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Iterable eventList = EventType.Companion.getEventList();
             // Presized from the event list's size, or 10 if the list is not a collection.
             ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(eventList, 10));
@@ -250,10 +248,10 @@ public final class SlideMenuKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             // Remembered once with no keys, so every recomposition reuses the same no-op callback.
             Object onClick = composerImpl.rememberedValue();
-            if (onClick == EmptyMarker.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new NoOpMenuClickHandler(16);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -272,7 +270,7 @@ public final class SlideMenuKt {
     }
 
     private static final Unit PreviewSlideMenu$lambda$4(int changed, Composer composer, int force) {
-        PreviewSlideMenu(composer, RememberObserverArgs4.updateChangedFlags(changed | 1));
+        PreviewSlideMenu(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

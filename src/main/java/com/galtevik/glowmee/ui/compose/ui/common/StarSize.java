@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 public enum StarSize {
     MEDIUM,
@@ -11,9 +11,9 @@ public enum StarSize {
     /**
      * Built once from values(), in declaration order: MEDIUM, SMALL, XSMALL.
      */
-    private static final ReadOnlyList ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries ENTRIES = GetContextFixUtil.enumEntries(values());
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

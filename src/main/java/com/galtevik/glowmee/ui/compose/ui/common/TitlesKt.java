@@ -7,32 +7,30 @@ import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 
-import unnamed.Alignment;
-import unnamed.AlignmentVertical;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.ArrayEquality;
 import unnamed.BundleKeyCheck;
 import unnamed.ColorScheme;
 import unnamed.ColorToken;
-import unnamed.ColumnKt;
-import unnamed.ComposeUiNode;
-import unnamed.ComposedModifierKt;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.CoroutineContextOps;
-import unnamed.Density;
 import unnamed.FileMetadata;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.NodeFactory;
-import unnamed.RememberObserverArgs4;
-import unnamed.RowKt;
-import unnamed.RowMeasurePolicy;
 import unnamed.ScopeRestartBlock;
-import unnamed.ScopeUpdateScope;
 import unnamed.TextKt;
 import unnamed.TitleLambda2;
-import unnamed.Unit;
 
 public final class TitlesKt {
     /**
@@ -55,29 +53,29 @@ public final class TitlesKt {
         }
         // Unless bit 0 forces it, the body is skipped when both strings read unchanged (2 | 16 =
         // 18).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorToken modifierBase = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ColorToken modifierBase = Modifier.Companion;
             Modifier rowModifier = a.l(d.b(modifierBase, 1.0F), 16.0F, 0.0F, 2);
-            AlignmentVertical verticalAlignment = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            Density localMap = composerImpl.currentCompositionLocalMap();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            ColorScheme setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first insertion or when the remembered value differs.
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_MODIFIER, materialized);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             // dirty & 0xe forwards title's change bits, since title is also text's first
             // parameter.
@@ -112,7 +110,7 @@ public final class TitlesKt {
     }
 
     private static final Unit MyEventTitle$lambda$3(String title, String badgeString, int changed, Composer composer, int force) {
-        MyEventTitle(title, badgeString, composer, RememberObserverArgs4.updateChangedFlags(changed | 1));
+        MyEventTitle(title, badgeString, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -130,25 +128,25 @@ public final class TitlesKt {
     public static final void previewTitle(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-620880140);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            Density localMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ColorToken.INSTANCE);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-            ColorScheme setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNode.SET_MODIFIER, modifier);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // 54 = 6 | 48 marks both literal arguments, so MyEventTitle compares neither.
             MyEventTitle("참여가능 이벤트", "5개", composerImpl, 54);
             composerImpl.endReplaceableGroup(true);
@@ -162,7 +160,7 @@ public final class TitlesKt {
     }
 
     private static final Unit previewTitle$lambda$1(int changed, Composer composer, int force) {
-        previewTitle(composer, RememberObserverArgs4.updateChangedFlags(changed | 1));
+        previewTitle(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,27 @@ import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
 import unnamed.ActionLambda;
-import unnamed.Alignment;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.AnimatedModifier;
-import unnamed.AnimatedScope;
 import unnamed.AnimatedScopeImpl;
 import unnamed.AnimatedSheet;
 import unnamed.AnimationSpecs;
@@ -23,37 +41,14 @@ import unnamed.CapturedLambda;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableSlotLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashes;
-import unnamed.CompositionLocalMap;
 import unnamed.CornerShapes;
-import unnamed.CoroutineKeys;
 import unnamed.DismissScrim;
-import unnamed.Easing;
 import unnamed.Easings;
-import unnamed.EmptyMarker;
-import unnamed.EnterTransition;
-import unnamed.ExitTransition;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.KeyHashSetter;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.NodeFactory;
-import unnamed.NodeSetter;
-import unnamed.NodeSetters;
-import unnamed.RecomposeScope;
 import unnamed.RectangleShapes;
-import unnamed.Shape;
 import unnamed.SheetUpdateBlock;
-import unnamed.SlotMarkerType;
 import unnamed.TransitionLambda;
-import unnamed.TweenSpec;
-import unnamed.Unit;
 import unnamed.Updater;
 
 /**
@@ -82,12 +77,12 @@ public final class BottomSheetFixedMaxSizeKt {
         }
         // 146 is 2|16|128: all three slots report no change and bit 0 is clear. Skipping is
         // considered only for that pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // True only when the onDismiss slot holds 32, meaning "changed".
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
             // Recreated whenever onDismiss changes
-            if (dismissChanged || remembered == EmptyMarker.EMPTY) {
+            if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
                 // A new wrapper is made whenever onDismiss changes, so the scrim never calls a
                 // stale callback.
                 remembered = new CapturedLambda(4, onDismiss);
@@ -109,7 +104,7 @@ public final class BottomSheetFixedMaxSizeKt {
         }
         // The restart block keeps the original `changed`, not `dirty`. This way the comparisons
         // run again on restart.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetUpdateBlock(visible, onDismiss, content, changed);
         }
@@ -125,31 +120,31 @@ public final class BottomSheetFixedMaxSizeKt {
      * sheet that contains `content`.
      */
     private static final Unit CustomFixedBottomSheet$lambda$12(Function0 onDismiss, Function2 content,
-            AnimatedScope animatedScope, Composer composer, int changed) {
+            AnimatedVisibilityScope animatedScope, Composer composer, int changed) {
         FillElement fillMaxSize = d.c;
-        Alignment topStart = CoroutineKeys.TOP_START;
-        MeasurePolicy measurePolicy = BoxLayoutKt.maybeCachedBoxMeasurePolicy(topStart, false);
+        Alignment topStart = Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int keyHash = composerImpl.compositeKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier = ModifierUtils.materializeModifier(composer, fillMaxSize);
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Outer full-size Box node
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer, setMeasurePolicy, measurePolicy);
-        NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, setLocalMap, localMap);
-        KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(composer, setModifier, modifier);
         long background = ColorsKt.getBackground();
         Shape rectangle = RectangleShapes.RECTANGLE;
@@ -158,14 +153,14 @@ public final class BottomSheetFixedMaxSizeKt {
         // composition is reused.
         boolean dismissChanged = composerImpl.changed(onDismiss);
         Object scrimClick = composerImpl.rememberedValue();
-        SlotMarkerType empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (dismissChanged || scrimClick == empty) {
             scrimClick = new CapturedLambda(5, onDismiss);
             composerImpl.updateRememberedValue(scrimClick);
         }
         BoxLayoutKt.Box(ClickableWithoutRippleKt.clickableWithoutRipple(scrim, (Function0) scrimClick), composer, 0);
-        Alignment bottomCenter = CoroutineKeys.BOTTOM_CENTER;
-        Modifier aligned = androidx.compose.foundation.layout.b.a.a(ModifierCompanion.INSTANCE, bottomCenter);
+        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+        Modifier aligned = androidx.compose.foundation.layout.b.a.a(Modifier.Companion, bottomCenter);
         Easing easing = Easings.SLIDE;
         TweenSpec enterSpec = AnimationSpecs.tween(300, 2, easing);
         // enterOffset, exitOffset and sheetClick are remembered in a fixed order. Inserting or
@@ -198,29 +193,29 @@ public final class BottomSheetFixedMaxSizeKt {
         }
         // Consumes clicks on the sheet so they do not reach the scrim
         Modifier clickableSheet = ClickableWithoutRippleKt.clickableWithoutRipple(sheet, (Function0) sheetClick);
-        MeasurePolicy sheetPolicy = BoxLayoutKt.maybeCachedBoxMeasurePolicy(topStart, false);
-        int sheetKeyHash = composerImpl.compositeKeyHash;
+        MeasurePolicy sheetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+        int sheetKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap sheetLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier sheetModifier = ModifierUtils.materializeModifier(composer, clickableSheet);
+        Modifier sheetModifier = ComposedModifierKt.materializeModifier(composer, clickableSheet);
         // This second node sits inside the outer one. The two end(true) calls close it first and
         // the outer box second.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composer, setMeasurePolicy, sheetPolicy);
         Updater.set(composer, setLocalMap, sheetLocalMap);
-        if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), sheetKeyHash)) {
+        if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), sheetKeyHash)) {
             CompositeKeyHashes.setCompositeKeyHash(sheetKeyHash, composerImpl, sheetKeyHash, setKeyHash);
         }
         Updater.set(composer, setModifier, sheetModifier);
         // Content is emitted after the sheet node is fully configured, so it becomes a child of
         // the sheet.
         content.invoke(composer, 0);
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 
@@ -270,7 +265,7 @@ public final class BottomSheetFixedMaxSizeKt {
         return CustomFixedBottomSheet$lambda$12$lambda$11$lambda$9$lambda$8();
     }
 
-    public static Unit sheetContent(Function0 onDismiss, Function2 content, AnimatedScope animatedScope,
+    public static Unit sheetContent(Function0 onDismiss, Function2 content, AnimatedVisibilityScope animatedScope,
             Composer composer, int changed) {
         return CustomFixedBottomSheet$lambda$12(onDismiss, content, animatedScope, composer, changed);
     }

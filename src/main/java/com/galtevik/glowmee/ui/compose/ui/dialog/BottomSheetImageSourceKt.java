@@ -6,7 +6,7 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.common.dialog.GlowPickBottomSheet;
 
 import unnamed.ArrayListUtils;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BottomSheetImageSourceKt {
     private static final String ITEM_CAMERA = "사진 찍기";

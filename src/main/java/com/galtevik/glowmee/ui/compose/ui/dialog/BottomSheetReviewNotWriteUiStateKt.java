@@ -12,7 +12,7 @@ import unnamed.ArrayListUtils;
 import unnamed.CollectionSizing;
 import unnamed.CollectionsKt;
 import unnamed.MissingKeyThrower;
-import unnamed.Random;
+import kotlin.random.Random;
 import unnamed.RandomHolder;
 
 public final class BottomSheetReviewNotWriteUiStateKt {

@@ -3,18 +3,16 @@ package com.galtevik.glowmee.ui.compose.ui.dialog;
 import androidx.compose.material.c;
 
 import unnamed.ActionLambda;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.EmptyMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ModalBottomSheetValue;
 import unnamed.PageLambda;
 import unnamed.SheetContentFactory;
-import unnamed.SlotMarkerType;
-import unnamed.Unit;
 
 /**
  * Preview content lambdas for the review-not-written bottom sheet, each built once with its key.
@@ -27,11 +25,11 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
 
     static {
         SheetContentFactory emptyContent = new SheetContentFactory(11);
-        _lambda$_1817275545 = new ComposeContentLambda(emptyContent, false, -1817275545);
+        _lambda$_1817275545 = new ComposableLambdaImpl(-1817275545, false, emptyContent);
         SheetContentFactory dialogPreview = new SheetContentFactory(12);
-        _lambda$_1277330732 = new ComposeContentLambda(dialogPreview, false, -1277330732);
+        _lambda$_1277330732 = new ComposableLambdaImpl(-1277330732, false, dialogPreview);
         SheetContentFactory reviewContent = new SheetContentFactory(13);
-        _lambda$_745120038 = new ComposeContentLambda(reviewContent, false, -745120038);
+        _lambda$_745120038 = new ComposableLambdaImpl(-745120038, false, reviewContent);
     }
 
     public static Unit reviewNotWriteUiPreview(Composer composer, int changed) {
@@ -65,7 +63,7 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
         boolean parametersChanged = (changed & 3) != 2;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             BottomSheetReviewNotWriteDialogKt.BottomSheetReviewNotWriteDialog(c.c(ModalBottomSheetValue.Expanded, composerImpl),
                     BottomSheetReviewNotWriteUiStateKt.getFakeBottomSheetReviewNotWriteList(), _lambda$_1817275545, composerImpl,
                     392);
@@ -82,7 +80,7 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
         boolean parametersChanged = (changed & 3) != 2;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(flags, parametersChanged)) {
+        if (!composerImpl.shouldExecute(parametersChanged, flags)) {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -95,12 +93,12 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
         boolean parametersChanged = (changed & 3) != 2;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             c.c(ModalBottomSheetValue.Expanded, composerImpl);
             // The three callbacks are remembered in this fixed order, each created only on first
             // composition. The slots are positional, so the read order must not change.
             Object dismissAction = composerImpl.rememberedValue();
-            SlotMarkerType empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissAction == empty) {
                 dismissAction = new ActionLambda(27);
                 composerImpl.updateRememberedValue(dismissAction);

@@ -11,21 +11,29 @@ import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Alignment;
-import unnamed.Alignments;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayout;
-import unnamed.Callback;
 import unnamed.ChangedFlags;
-import unnamed.ClipModifiers;
-import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeUtils;
 import unnamed.ComposedModifiers;
-import unnamed.Composer;
 import unnamed.ComposerEnds;
-import unnamed.ComposerImpl;
 import unnamed.CompositeKeys;
 import unnamed.DialogBodyLambda;
 import unnamed.DialogClickLambda;
@@ -33,34 +41,17 @@ import unnamed.DialogHost;
 import unnamed.DialogSettings;
 import unnamed.DialogUpdater;
 import unnamed.DismissAction;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
 import unnamed.EmptySlot;
-import unnamed.Equality;
-import unnamed.HorizontalAlignment;
-import unnamed.KeyHashSetter;
-import unnamed.LocalMap;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.MutableState;
-import unnamed.NodeFactory;
-import unnamed.NodeSetter;
-import unnamed.NodeSetters;
 import unnamed.PreviewContentLambda;
 import unnamed.PreviewUpdater;
-import unnamed.RecomposeScope;
 import unnamed.RoundedShapes;
-import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
 import unnamed.RowWeights;
 import unnamed.Spacers;
 import unnamed.States;
 import unnamed.Surfaces;
-import unnamed.TextAlignment;
 import unnamed.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeStyles;
-import unnamed.Unit;
 
 /**
  * 디자인 시스템 - 다이얼로그 컴포넌트
@@ -87,35 +78,35 @@ public final class GlowpickDialogKt {
         // Bit 1 forces a run, and 2/4 and 16/32 mark isVisible and dialog unchanged or changed.
         // Masking with 19 gives 18 only when neither changed and no force is set, so dirty 18
         // skips while 20 (isVisible changed) redraws.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The 8 radius matches the corner rule in the class comment; the body lambda is
             // remembered by key so the surface content is not rebuilt on every pass.
-            Surfaces.surface(ClipModifiers.clip(d.n(d.l(EmptyModifier.INSTANCE, 300.0f)), RoundedShapes.rounded(8.0f)), null, 0L, 0L, 0.0f,
+            Surfaces.surface(ClipKt.clip(d.n(d.l(Modifier.Companion, 300.0f)), RoundedShapes.rounded(8.0f)), null, 0L, 0L, 0.0f,
                     ComposableLambdas.rememberLambda(-1293849864, new DialogBodyLambda(dialog, isVisible), $composer), $composer, 1572864, 62);
         } else {
             $composer.skipToGroupEnd();
         }
         // Null when nothing read state inside this group; otherwise recomposition re-enters
         // through DialogUpdater with the original flags.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DialogUpdater(isVisible, dialog, i, 0);
         }
     }
 
     private static final Unit dialogContentBody(ModelGlowDialog dialog, MutableState isVisible, Composer composer, int i) {
-        Alignment center = Alignments.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         boolean changed = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute(forceFlag, changed)) {
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, $composer, 48);
+        if ($composer.shouldExecute(changed, forceFlag)) {
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 48);
             int compoundKeyHash = $composer.compoundKeyHash;
-            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materializeModifier = ComposedModifiers.materialize($composer, companion);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start node, create or reuse, then set
             // measure policy, locals, key hash and modifier.
             $composer.startReusableNode();
@@ -124,23 +115,23 @@ public final class GlowpickDialogKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set($composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setResolvedCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set($composer, setResolvedCompositionLocals, currentCompositionLocalMap);
-            KeyHashSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // one, avoiding a redundant node update.
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.update(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set($composer, setModifier, materializeModifier);
             Spacers.spacer($composer, a.n(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13));
 
             // Title is drawn only when non-null and not empty; an empty title, as in the second
             // preview, drops both the text and its 7dp spacer.
-            if (dialog.getTitle() != null && !Equality.areEqual(dialog.getTitle(), "")) {
+            if (dialog.getTitle() != null && !Intrinsics.areEqual(dialog.getTitle(), "")) {
                 $composer.startReplaceGroup(1594527674);
                 String title = dialog.getTitle();
                 Intrinsics.checkNotNull(title);
@@ -163,15 +154,15 @@ public final class GlowpickDialogKt {
             }
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle contentStyle = ThemeStyles.contentStyle(theme, $composer, 6);
-            Texts.text(content, contentModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, contentStyle, $composer, 48, 0, 65020);
+            Texts.text(content, contentModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, contentStyle, $composer, 48, 0, 65020);
             Spacers.spacer($composer, a.n(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13));
             ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight06(), $composer, null);
 
             // 버튼 영역
             Modifier rowModifier = d.d(d.b(companion, 1.0f), 48.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, $composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
             int rowKeyHash = $composer.compoundKeyHash;
-            LocalMap rowCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rowCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifiers.materialize($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -181,12 +172,12 @@ public final class GlowpickDialogKt {
             }
             ComposeUtils.set($composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeUtils.set($composer, setResolvedCompositionLocals, rowCompositionLocalMap);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.update(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set($composer, setModifier, rowMaterializedModifier);
             String negativeButton = dialog.getNegativeButton();
-            EmptySlot empty = EmptyMarker.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             // Only null hides the negative button; an empty string still renders a tappable, blank
             // half-width box.
             if (negativeButton != null) {
@@ -200,10 +191,10 @@ public final class GlowpickDialogKt {
                     onNegativeClick = new DialogClickLambda(isVisible, dialog, 0);
                     $composer.updateRememberedValue(onNegativeClick);
                 }
-                Modifier modifier = androidx.compose.foundation.a.e(height, null, (Callback) onNegativeClick, 7);
+                Modifier modifier = androidx.compose.foundation.a.e(height, null, (Function0) onNegativeClick, 7);
                 MeasurePolicy negativeBoxPolicy = BoxLayout.measurePolicy(center, false);
                 int negativeKeyHash = $composer.compoundKeyHash;
-                LocalMap negativeCompositionLocalMap = $composer.currentCompositionLocalMap();
+                CompositionLocalMap negativeCompositionLocalMap = $composer.currentCompositionLocalMap();
                 Modifier negativeMaterializedModifier = ComposedModifiers.materialize($composer, modifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -213,7 +204,7 @@ public final class GlowpickDialogKt {
                 }
                 ComposeUtils.set($composer, setMeasurePolicy, negativeBoxPolicy);
                 ComposeUtils.set($composer, setResolvedCompositionLocals, negativeCompositionLocalMap);
-                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), negativeKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), negativeKeyHash)) {
                     CompositeKeys.update(negativeKeyHash, $composer, negativeKeyHash, setCompositeKeyHash);
                 }
                 ComposeUtils.set($composer, setModifier, negativeMaterializedModifier);
@@ -243,10 +234,10 @@ public final class GlowpickDialogKt {
                 onPositiveClick = new DialogClickLambda(isVisible, dialog, 1);
                 $composer.updateRememberedValue(onPositiveClick);
             }
-            Modifier modifier3 = androidx.compose.foundation.a.e(positiveHeight, null, (Callback) onPositiveClick, 7);
+            Modifier modifier3 = androidx.compose.foundation.a.e(positiveHeight, null, (Function0) onPositiveClick, 7);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(center, false);
             int compoundKeyHash3 = $composer.compoundKeyHash;
-            LocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifiers.materialize($composer, modifier3);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -256,7 +247,7 @@ public final class GlowpickDialogKt {
             }
             ComposeUtils.set($composer, setMeasurePolicy, boxMeasurePolicy2);
             ComposeUtils.set($composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), compoundKeyHash3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash3)) {
                 CompositeKeys.update(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposeUtils.set($composer, setModifier, modifierMaterialized2);
@@ -283,7 +274,7 @@ public final class GlowpickDialogKt {
         // Same order as the positive button: hide first, then call onNegative, which may be null
         // and is then skipped.
         isVisible.setValue(Boolean.FALSE);
-        Callback onNegative = dialog.getOnNegative();
+        Function0 onNegative = dialog.getOnNegative();
         if (onNegative != null) {
             onNegative.invoke();
         }
@@ -294,7 +285,7 @@ public final class GlowpickDialogKt {
         // Visibility is cleared before onSuccess runs, so a callback that sets isVisible true
         // again wins and the dialog stays open.
         isVisible.setValue(Boolean.FALSE);
-        Callback onSuccess = dialog.getOnSuccess();
+        Function0 onSuccess = dialog.getOnSuccess();
         if (onSuccess != null) {
             onSuccess.invoke();
         }
@@ -320,7 +311,7 @@ public final class GlowpickDialogKt {
         if ((i & 48) == 0) {
             dirty |= ($composer.changedInstance(dialog) ? 32 : 16);
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Reading the state here ties this group to isVisible, so setting it false from a
             // button removes the whole dialog on the next recomposition.
             if ((Boolean) isVisible.getValue()) {
@@ -328,11 +319,11 @@ public final class GlowpickDialogKt {
                 // Remembered with no keys, so one dismiss action is created on first composition
                 // and reused for the dialog's lifetime.
                 Object onDismissRequest = $composer.rememberedValue();
-                if (onDismissRequest == EmptyMarker.EMPTY) {
+                if (onDismissRequest == Composer.Companion.getEmpty()) {
                     onDismissRequest = new DismissAction(20);
                     $composer.updateRememberedValue(onDismissRequest);
                 }
-                DialogHost.show((Callback) onDismissRequest, new DialogSettings(5), ComposableLambdas.rememberLambda(2052454821, new DialogBodyLambda(isVisible, dialog), $composer), $composer, 438);
+                DialogHost.show((Function0) onDismissRequest, new DialogSettings(5), ComposableLambdas.rememberLambda(2052454821, new DialogBodyLambda(isVisible, dialog), $composer), $composer, 438);
             } else {
                 $composer.startReplaceGroup(1622903215);
             }
@@ -341,7 +332,7 @@ public final class GlowpickDialogKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DialogUpdater(isVisible, dialog, i, 1);
         }
@@ -359,7 +350,7 @@ public final class GlowpickDialogKt {
         boolean changed = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute(forceFlag, changed)) {
+        if ($composer.shouldExecute(changed, forceFlag)) {
             // Passes 0 so DialogContent compares both arguments itself instead of trusting caller
             // flags.
             DialogContent(isVisible, dialog, $composer, 0);
@@ -380,9 +371,9 @@ public final class GlowpickDialogKt {
         $composer.startRestartGroup(-151902262);
         // With no parameters, any nonzero flag means a forced or invalidated call and the body
         // runs.
-        if ($composer.shouldExecute(i & 1, i != 0)) {
+        if ($composer.shouldExecute(i != 0, i & 1)) {
             Object remembered = $composer.rememberedValue();
-            if (remembered == EmptyMarker.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Preview state starts true so the dialog is visible at once; after a button hides
                 // it, it stays hidden for this composition.
                 remembered = States.mutableStateOf(Boolean.TRUE);
@@ -393,7 +384,7 @@ public final class GlowpickDialogKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PreviewUpdater(i, 14);
         }
@@ -403,7 +394,7 @@ public final class GlowpickDialogKt {
         boolean changed = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute(forceFlag, changed)) {
+        if ($composer.shouldExecute(changed, forceFlag)) {
             // Shows the single-button layout: title set and negative label null.
             GlowpickDialog(isDialogVisible, new ModelGlowDialog("리뷰 작성 완료", "소중한 시간을 내어\n리뷰를 작성해 주셔서 감사합니다.", "확인", null, null, null, 56, null), $composer, 6);
         } else {
@@ -421,9 +412,9 @@ public final class GlowpickDialogKt {
     public static final void PreviewGlowpickDialog2(Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-361657736);
-        if ($composer.shouldExecute(i & 1, i != 0)) {
+        if ($composer.shouldExecute(i != 0, i & 1)) {
             Object remembered = $composer.rememberedValue();
-            if (remembered == EmptyMarker.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = States.mutableStateOf(Boolean.TRUE);
                 $composer.updateRememberedValue(remembered);
             }
@@ -432,7 +423,7 @@ public final class GlowpickDialogKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PreviewUpdater(i, 15);
         }
@@ -442,7 +433,7 @@ public final class GlowpickDialogKt {
         boolean changed = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute(forceFlag, changed)) {
+        if ($composer.shouldExecute(changed, forceFlag)) {
             // Shows the two-button layout without a title, because the title is empty.
             GlowpickDialog(isDialogVisible, new ModelGlowDialog("", "작성 중인 리뷰를 임시저장하시겠어요?\n삭제 시 작성하신 리뷰는 영구 삭제됩니다.", "임시저장", "삭제", null, null, 48, null), $composer, 6);
         } else {

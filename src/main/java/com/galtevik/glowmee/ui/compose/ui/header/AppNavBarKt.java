@@ -13,15 +13,31 @@ import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
 import java.util.Iterator;
 
-import unnamed.Action;
-import unnamed.ActionWithArg;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AddButtonRestartLambda;
-import unnamed.Alignments;
 import unnamed.AppNavBarRestartLambda;
-import unnamed.Arrangements;
 import unnamed.BaseColors;
 import unnamed.BaseModifier;
-import unnamed.BoxAlignment;
 import unnamed.BoxMeasurePolicy;
 import unnamed.Boxes;
 import unnamed.ChangedFlags;
@@ -29,41 +45,20 @@ import unnamed.CircleShapeHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
 import unnamed.DefaultClickLambda;
-import unnamed.Equality;
 import unnamed.FlagsRestartLambda;
 import unnamed.GroupEnds;
-import unnamed.HorizontalArrangement;
 import unnamed.IconButtonClickLambda;
-import unnamed.ImagePainter;
 import unnamed.Images;
-import unnamed.KeyHashSetter;
 import unnamed.ListUtils;
-import unnamed.LocalValues;
-import unnamed.ModifierMaterializer;
 import unnamed.NavButtons;
-import unnamed.NodeFactory;
-import unnamed.NodeOps;
-import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
-import unnamed.Painters;
 import unnamed.RectShapeHolder;
-import unnamed.RestartScope;
-import unnamed.RowContentScope;
-import unnamed.RowMeasurePolicy;
-import unnamed.RowPolicies;
 import unnamed.SlotDefaults;
-import unnamed.SlotMarker;
 import unnamed.Spacers;
-import unnamed.TextAppearance;
 import unnamed.TextButtonClickLambda;
 import unnamed.TextButtonContentLambda;
 import unnamed.TextComposables;
 import unnamed.ThemeTextStyles;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
-import unnamed.UnitResult;
-import unnamed.VerticalAlignment;
 
 /**
  * Compose bodies for the app navigation bar, its buttons and its previews. The bar is one box
@@ -75,9 +70,9 @@ public final class AppNavBarKt {
      * onClick was not supplied. The low bits of i carry per-argument change flags: 3 bits per
      * argument, with bit 0 as the force flag.
      */
-    public static final void AppNavBar(AppNavBarUiState state, UiModifier modifier, ActionWithArg onClick, UiComposer composer, int i, int i2) {
-        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void AppNavBar(AppNavBarUiState state, Modifier modifier, Function1 onClick, Composer composer, int i, int i2) {
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1320669147);
         int $dirty;
         // A zero slot means the caller does not know whether state changed, so the composer
@@ -88,7 +83,7 @@ public final class AppNavBarKt {
             $dirty = i;
         }
         int modifierDefault = i2 & 2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted argument is marked static (0x30), so it never triggers recomposition by
             // itself.
@@ -101,7 +96,7 @@ public final class AppNavBarKt {
             modifier2 = modifier;
         }
         int onClickDefault = i2 & 4;
-        ActionWithArg onClick2;
+        Function1 onClick2;
         if (onClickDefault != 0) {
             $dirty |= 0x180;
             onClick2 = onClick;
@@ -114,7 +109,7 @@ public final class AppNavBarKt {
         // Skips the body only when the force bit is clear and state, modifier and onClick all
         // report "same" (0x92 sets the "same" bit in each 3-bit slot). Any changed or uncertain
         // argument makes it run again.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = baseModifier;
@@ -128,16 +123,16 @@ public final class AppNavBarKt {
                     value = new DefaultClickLambda(1);
                     $composer.updateRememberedValue(value);
                 }
-                onClick2 = (ActionWithArg) value;
+                onClick2 = (Function1) value;
             }
-            UiModifier barModifier = androidx.compose.foundation.layout.a.l(a.b(d.d(d.b(modifier2, 1.0F),
+            Modifier barModifier = androidx.compose.foundation.layout.a.l(a.b(d.d(d.b(modifier2, 1.0F),
                     ComposeUtils.dimension(AppNavBarUiStateKt.height(state), $composer)), BaseColors.BACKGROUND,
                     RectShapeHolder.SHAPE), 8.0F, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = $composer.compoundKeyHash;
-            LocalValues boxLocals = $composer.currentLocals();
-            UiModifier boxModifier = ModifierMaterializer.materialize($composer, barModifier);
-            NodeFactory factory = NodeOps.FACTORY;
+            CompositionLocalMap boxLocals = $composer.currentLocals();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, barModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created when inserting and reused otherwise. The setters below must run
             // in the same order on both paths, because the composer matches slots by position.
             $composer.startReusableNode();
@@ -146,26 +141,26 @@ public final class AppNavBarKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer, setLocals, boxLocals);
-            KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on first insert or when it differs from the
             // remembered one. This avoids a write on every recomposition.
-            if ($composer.inserting || !Equality.same($composer.rememberedValue(), boxKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.applyKeyHash(boxKey, $composer, boxKey, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer, setModifier, boxModifier);
-            BoxAlignment centerStart = Alignments.CENTER_START;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             b boxScope = b.a;
-            UiModifier leadingModifier = boxScope.a(baseModifier, centerStart);
-            HorizontalArrangement arrangement = Arrangements.START;
-            RowMeasurePolicy leadingPolicy = RowPolicies.measurePolicy(arrangement, verticalAlignment, $composer, 48);
+            Modifier leadingModifier = boxScope.a(baseModifier, centerStart);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy leadingPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
             int leadingKey = $composer.compoundKeyHash;
-            LocalValues leadingLocals = $composer.currentLocals();
-            UiModifier leadingMaterialized = ModifierMaterializer.materialize($composer, leadingModifier);
+            CompositionLocalMap leadingLocals = $composer.currentLocals();
+            Modifier leadingMaterialized = ComposedModifierKt.materializeModifier($composer, leadingModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -174,7 +169,7 @@ public final class AppNavBarKt {
             }
             NodeUpdater.set($composer, setMeasurePolicy, leadingPolicy);
             NodeUpdater.set($composer, setLocals, leadingLocals);
-            if ($composer.inserting || !Equality.same($composer.rememberedValue(), leadingKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), leadingKey)) {
                 ComposeHelpers.applyKeyHash(leadingKey, $composer, leadingKey, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, leadingMaterialized);
@@ -214,36 +209,36 @@ public final class AppNavBarKt {
             // otherwise, and the other group key keeps the two cases apart.
             if (AppNavBarUiStateKt.title(state).length() > 0) {
                 $composer.startReplaceGroup(-1532514249);
-                UiModifier titleModifier = boxScope.a(baseModifier, Alignments.CENTER);
+                Modifier titleModifier = boxScope.a(baseModifier, Alignment.Companion.getCenter());
                 String title = AppNavBarUiStateKt.title(state);
                 // The title is centred in the whole box, not between the rows. Long titles can
                 // overlap the leading or trailing buttons.
-                TextAppearance titleStyle = ThemeTextStyles.titleStyle(GlowpickTheme.INSTANCE, $composer, 6);
+                TextStyle titleStyle = ThemeTextStyles.titleStyle(GlowpickTheme.INSTANCE, $composer, 6);
                 TextComposables.text(title, titleModifier, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 1, 0,
                         titleStyle, $composer, 384, 3072, 57336);
             } else {
                 $composer.startReplaceGroup(-1535237971);
             }
             $composer.end(false);
-            UiModifier trailingModifier = boxScope.a(baseModifier, Alignments.CENTER_END);
-            RowMeasurePolicy trailingPolicy = RowPolicies.measurePolicy(arrangement, verticalAlignment, $composer, 48);
+            Modifier trailingModifier = boxScope.a(baseModifier, Alignment.Companion.getCenterEnd());
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
             int trailingKey = $composer.compoundKeyHash;
-            LocalValues trailingLocals = $composer.currentLocals();
-            UiModifier trailingMaterialized = ModifierMaterializer.materialize($composer, trailingModifier);
-            NodeFactory trailingFactory = NodeOps.FACTORY;
+            CompositionLocalMap trailingLocals = $composer.currentLocals();
+            Modifier trailingMaterialized = ComposedModifierKt.materializeModifier($composer, trailingModifier);
+            Function0 trailingFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(trailingFactory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, NodeOps.SET_MEASURE_POLICY, trailingPolicy);
-            NodeUpdater.set($composer, NodeOps.SET_LOCALS, trailingLocals);
-            KeyHashSetter trailingSetKeyHash = NodeOps.SET_KEY_HASH;
-            if ($composer.inserting || !Equality.same($composer.rememberedValue(), trailingKey)) {
+            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), trailingPolicy);
+            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trailingLocals);
+            Function2 trailingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), trailingKey)) {
                 ComposeHelpers.applyKeyHash(trailingKey, $composer, trailingKey, trailingSetKeyHash);
             }
-            NodeUpdater.set($composer, NodeOps.SET_MODIFIER, trailingMaterialized);
+            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), trailingMaterialized);
             $composer.startReplaceGroup(1547057338);
             // Unlike the leading row, trailing buttons get no spacer between them.
             Iterator<Button> trailingIterator = AppNavBarUiStateKt.trailingButtons(state).iterator();
@@ -258,7 +253,7 @@ public final class AppNavBarKt {
             $composer.skipToGroupEnd();
         }
         // re-run this composable with the same arguments on recomposition
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved modifier2 and onClick2 but the original i2. On a restart the
             // default bits are still set, so the defaults are applied again rather than kept from
@@ -267,24 +262,24 @@ public final class AppNavBarKt {
         }
     }
 
-    private static final UnitResult AppNavBar$lambda$1$lambda$0(Button button) {
-        return UnitResult.INSTANCE;
+    private static final Unit AppNavBar$lambda$1$lambda$0(Button button) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AppNavBar$lambda$7(AppNavBarUiState state, UiModifier modifier, ActionWithArg onClick, int i, int i2, UiComposer composer, int i3) {
+    private static final Unit AppNavBar$lambda$7(AppNavBarUiState state, Modifier modifier, Function1 onClick, int i, int i2, Composer composer, int i3) {
         // OR-ing in bit 0 forces the restarted call to run its body instead of skipping, whatever
         // the other slot bits say.
         AppNavBar(state, modifier, onClick, composer, ChangedFlags.update(i | 1), i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a single Button. Alarm, Logo and other icon buttons each get their own layout, and
      * text buttons go through NavButtons.smallButton. Any other Button subtype throws.
      */
-    private static final void AddButton(Button content, ActionWithArg onClick, UiComposer composer, int i) {
-        BoxAlignment center = Alignments.CENTER;
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    private static final void AddButton(Button content, Function1 onClick, Composer composer, int i) {
+        Alignment center = Alignment.Companion.getCenter();
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1016190552);
         int $dirty;
         if ((i & 6) == 0) {
@@ -297,9 +292,9 @@ public final class AppNavBarKt {
         }
         // Skips only when the force bit is clear and both content and onClick report "same"
         // (0x12).
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             boolean isIconButton = content instanceof Button.IconButton;
-            SlotMarker empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if (isIconButton) {
                 $composer.startReplaceGroup(-1891509593);
                 Button.IconButton iconButton = (Button.IconButton) content;
@@ -309,7 +304,7 @@ public final class AppNavBarKt {
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
                 if (isAlarm) {
                     $composer.startReplaceGroup(-1891478190);
-                    UiModifier sizeModifier = d.i(baseModifier, 44.0F);
+                    Modifier sizeModifier = d.i(baseModifier, 44.0F);
                     // Rebuilds the click lambda only when content changed (slot value 4) or
                     // onClick changed (slot value 32). Any other state reuses the remembered one.
                     // A static onClick from a defaulted parent carries 0x30 and never counts as
@@ -320,32 +315,32 @@ public final class AppNavBarKt {
                         value = new IconButtonClickLambda(onClick, iconButton, 0);
                         $composer.updateRememberedValue(value);
                     }
-                    UiModifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(sizeModifier, (Action) value);
-                    BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(center, false);
+                    Modifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(sizeModifier, (Function0) value);
+                    BoxMeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int outerKey = $composer.compoundKeyHash;
-                    LocalValues outerLocals = $composer.currentLocals();
-                    UiModifier outerModifier = ModifierMaterializer.materialize($composer, clickModifier);
-                    NodeFactory factory = NodeOps.FACTORY;
+                    CompositionLocalMap outerLocals = $composer.currentLocals();
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, clickModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set($composer, setMeasurePolicy, outerPolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set($composer, setLocals, outerLocals);
-                    KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if ($composer.inserting || !Equality.same($composer.rememberedValue(), outerKey)) {
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), outerKey)) {
                         ComposeHelpers.applyKeyHash(outerKey, $composer, outerKey, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set($composer, setModifier, outerModifier);
-                    BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                    BoxMeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int innerKey = $composer.compoundKeyHash;
-                    LocalValues innerLocals = $composer.currentLocals();
-                    UiModifier innerModifier = ModifierMaterializer.materialize($composer, baseModifier);
+                    CompositionLocalMap innerLocals = $composer.currentLocals();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -354,18 +349,18 @@ public final class AppNavBarKt {
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, innerPolicy);
                     NodeUpdater.set($composer, setLocals, innerLocals);
-                    if ($composer.inserting || !Equality.same($composer.rememberedValue(), innerKey)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerKey)) {
                         ComposeHelpers.applyKeyHash(innerKey, $composer, innerKey, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, innerModifier);
                     Integer iconRes = ButtonKt.iconRes(iconButton);
-                    ImagePainter painter = Painters.fromResource(iconRes, $composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(iconRes, $composer, 0);
                     b boxScope = b.a;
                     Images.image(painter, null, boxScope.a(baseModifier, center), null, null, 0.0F, null, $composer, 48, 120);
                     // badge dot in the top end corner of the alarm icon
                     if (((Button.IconButton.Alarm) content).getBadge().isVisible()) {
                         $composer.startReplaceGroup(853162685);
-                        Boxes.box(a.b(d.i(boxScope.a(baseModifier, Alignments.TOP_END), 4.0F), ColorsKt.getGlowRed(),
+                        Boxes.box(a.b(d.i(boxScope.a(baseModifier, Alignment.Companion.getTopEnd()), 4.0F), ColorsKt.getGlowRed(),
                                 CircleShapeHolder.SHAPE), $composer, 0);
                     } else {
                         $composer.startReplaceGroup(848871758);
@@ -376,7 +371,7 @@ public final class AppNavBarKt {
                     GroupEnds.end($composer, true, true, false);
                 } else if (iconButton instanceof Button.IconButton.Logo) {
                     $composer.startReplaceGroup(-1890160907);
-                    UiModifier logoModifier = androidx.compose.foundation.layout.a.n(d.d(baseModifier, 15.44F), 8.0F, 0.0F,
+                    Modifier logoModifier = androidx.compose.foundation.layout.a.n(d.d(baseModifier, 15.44F), 8.0F, 0.0F,
                             0.0F, 0.0F, 14);
                     int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
                     Object value = $composer.rememberedValue();
@@ -384,27 +379,27 @@ public final class AppNavBarKt {
                         value = new IconButtonClickLambda(onClick, iconButton, 1);
                         $composer.updateRememberedValue(value);
                     }
-                    UiModifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(logoModifier, (Action) value);
-                    BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
+                    Modifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(logoModifier, (Function0) value);
+                    BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int key = $composer.compoundKeyHash;
-                    LocalValues locals = $composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize($composer, clickModifier);
-                    NodeFactory factory = NodeOps.FACTORY;
+                    CompositionLocalMap locals = $composer.currentLocals();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, NodeOps.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set($composer, NodeOps.SET_LOCALS, locals);
-                    KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if ($composer.inserting || !Equality.same($composer.rememberedValue(), key)) {
+                    NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
                         ComposeHelpers.applyKeyHash(key, $composer, key, setKeyHash);
                     }
-                    NodeUpdater.set($composer, NodeOps.SET_MODIFIER, materialized);
+                    NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Integer iconRes = ButtonKt.iconRes(iconButton);
-                    Images.image(Painters.fromResource(iconRes, $composer, 0), null, null, null, null, 0.0F, null, $composer, 48,
+                    Images.image(PainterResources_androidKt.painterResource(iconRes, $composer, 0), null, null, null, null, 0.0F, null, $composer, 48,
                             124);
                     $composer.end(true);
                     $composer.end(false);
@@ -419,33 +414,33 @@ public final class AppNavBarKt {
                     } else {
                         $composer.startReplaceGroup(-1889504327);
                         int iconResValue = iconRes.intValue();
-                        UiModifier sizeModifier = d.i(baseModifier, 44.0F);
+                        Modifier sizeModifier = d.i(baseModifier, 44.0F);
                         int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
                         Object value = $composer.rememberedValue();
                         if (changed != 0 || value == empty) {
                             value = new IconButtonClickLambda(onClick, iconButton, 2);
                             $composer.updateRememberedValue(value);
                         }
-                        UiModifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(sizeModifier, (Action) value);
-                        BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
+                        Modifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(sizeModifier, (Function0) value);
+                        BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int key = $composer.compoundKeyHash;
-                        LocalValues locals = $composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize($composer, clickModifier);
-                        NodeFactory factory = NodeOps.FACTORY;
+                        CompositionLocalMap locals = $composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        NodeUpdater.set($composer, NodeOps.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set($composer, NodeOps.SET_LOCALS, locals);
-                        KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if ($composer.inserting || !Equality.same($composer.rememberedValue(), key)) {
+                        NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
                             ComposeHelpers.applyKeyHash(key, $composer, key, setKeyHash);
                         }
-                        NodeUpdater.set($composer, NodeOps.SET_MODIFIER, materialized);
-                        Images.image(Painters.fromResource(iconResValue, $composer, 0), null, null, null, null, 0.0F, null,
+                        NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Images.image(PainterResources_androidKt.painterResource(iconResValue, $composer, 0), null, null, null, null, 0.0F, null,
                                 $composer, 48, 124);
                         // Closes the icon box node before the null/non-null group and then the
                         // branch group.
@@ -470,7 +465,7 @@ public final class AppNavBarKt {
                     value = new TextButtonClickLambda(2, onClick, (Button.TextButton) content);
                     $composer.updateRememberedValue(value);
                 }
-                Action clickAction = (Action) value;
+                Function0 clickAction = (Function0) value;
                 Button.TextButton textButton = (Button.TextButton) content;
                 // Disabled text buttons are still composed. Only their enabled flag and text
                 // colour change.
@@ -482,70 +477,70 @@ public final class AppNavBarKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AddButtonRestartLambda(content, onClick, i, 0);
         }
     }
 
-    private static final UnitResult AddButton$lambda$9$lambda$8(ActionWithArg onClick, Button button) {
+    private static final Unit AddButton$lambda$9$lambda$8(Function1 onClick, Button button) {
         onClick.invoke(button);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AddButton$lambda$13$lambda$12(ActionWithArg onClick, Button button) {
+    private static final Unit AddButton$lambda$13$lambda$12(Function1 onClick, Button button) {
         onClick.invoke(button);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AddButton$lambda$18$lambda$16$lambda$15(ActionWithArg onClick, Button button) {
+    private static final Unit AddButton$lambda$18$lambda$16$lambda$15(Function1 onClick, Button button) {
         onClick.invoke(button);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AddButton$lambda$20$lambda$19(ActionWithArg onClick, Button button) {
+    private static final Unit AddButton$lambda$20$lambda$19(Function1 onClick, Button button) {
         onClick.invoke(button);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content of a text button: its label in body2, coloured by the button's enabled state. Runs
      * unless the force bit is clear and the composer reports no change in the flagged slot.
      */
-    private static final UnitResult AddButton$lambda$21(Button content, RowContentScope scope, UiComposer composer, int i) {
+    private static final Unit AddButton$lambda$21(Button content, RowScope scope, Composer composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         int forceFlag = i & 1;
-        UiComposerImpl $composer = (UiComposerImpl) composer;
-        if ($composer.shouldExecute(forceFlag, shouldRun)) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        if ($composer.shouldExecute(shouldRun, forceFlag)) {
             Button.TextButton textButton = (Button.TextButton) content;
             String text = textButton.getText();
-            TextAppearance body2 = GlowpickTheme.INSTANCE.getTypography($composer, 6).getBody2();
+            TextStyle body2 = GlowpickTheme.INSTANCE.getTypography($composer, 6).getBody2();
             TextComposables.text(text, null,
                     textButton.isEnabled() ? textButton.getEnableColor_0d7_KjU() : textButton.getDisableColor_0d7_KjU(), 0L,
                     0L, null, 0L, 0, false, 0, 0, body2, $composer, 0, 0, 65530);
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AddButton$lambda$22(Button content, ActionWithArg onClick, int i, UiComposer composer, int i2) {
+    private static final Unit AddButton$lambda$22(Button content, Function1 onClick, int i, Composer composer, int i2) {
         AddButton(content, onClick, composer, ChangedFlags.update(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void PreviewMainAppNavBar(UiComposer composer, int i) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void PreviewMainAppNavBar(Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(639327184);
         // Previews take no arguments, so any non-zero flag value makes them run. Each one wraps
         // its sample content in GlowpickTheme.
-        if ($composer.shouldExecute(i & 1, i != 0)) {
+        if ($composer.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$1252797632$ui_prodRelease(), $composer,
                     6);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The second argument selects which preview this restart lambda calls back into. Each
             // preview passes a different number, and it must stay unique.
@@ -553,210 +548,210 @@ public final class AppNavBarKt {
         }
     }
 
-    private static final UnitResult PreviewMainAppNavBar$lambda$26(int i, UiComposer composer, int i2) {
+    private static final Unit PreviewMainAppNavBar$lambda$26(int i, Composer composer, int i2) {
         PreviewMainAppNavBar(composer, ChangedFlags.update(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void PreviewSubAppNavBar(UiComposer composer, int i) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void PreviewSubAppNavBar(Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1478784227);
-        if ($composer.shouldExecute(i & 1, i != 0)) {
+        if ($composer.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$1450499117$ui_prodRelease(), $composer,
                     6);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FlagsRestartLambda(i, 5);
         }
     }
 
-    private static final UnitResult PreviewSubAppNavBar$lambda$27(int i, UiComposer composer, int i2) {
+    private static final Unit PreviewSubAppNavBar$lambda$27(int i, Composer composer, int i2) {
         PreviewSubAppNavBar(composer, ChangedFlags.update(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void PreviewBottomSheetSelectAppNavBar(UiComposer composer, int i) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void PreviewBottomSheetSelectAppNavBar(Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-504831539);
-        if ($composer.shouldExecute(i & 1, i != 0)) {
+        if ($composer.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$_1692985635$ui_prodRelease(), $composer,
                     6);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FlagsRestartLambda(i, 7);
         }
     }
 
-    private static final UnitResult PreviewBottomSheetSelectAppNavBar$lambda$28(int i, UiComposer composer, int i2) {
+    private static final Unit PreviewBottomSheetSelectAppNavBar$lambda$28(int i, Composer composer, int i2) {
         PreviewBottomSheetSelectAppNavBar(composer, ChangedFlags.update(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void PreviewMyPageAppNavBar(UiComposer composer, int i) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void PreviewMyPageAppNavBar(Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1620816238);
-        if ($composer.shouldExecute(i & 1, i != 0)) {
+        if ($composer.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$_1539570082$ui_prodRelease(), $composer,
                     6);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FlagsRestartLambda(i, 4);
         }
     }
 
-    private static final UnitResult PreviewMyPageAppNavBar$lambda$29(int i, UiComposer composer, int i2) {
+    private static final Unit PreviewMyPageAppNavBar$lambda$29(int i, Composer composer, int i2) {
         PreviewMyPageAppNavBar(composer, ChangedFlags.update(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void PreviewQnaWriteAppNavBar(UiComposer composer, int i) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void PreviewQnaWriteAppNavBar(Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1823491566);
-        if ($composer.shouldExecute(i & 1, i != 0)) {
+        if ($composer.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$1234116318$ui_prodRelease(), $composer,
                     6);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FlagsRestartLambda(i, 3);
         }
     }
 
-    private static final UnitResult PreviewQnaWriteAppNavBar$lambda$23(int i, UiComposer composer, int i2) {
+    private static final Unit PreviewQnaWriteAppNavBar$lambda$23(int i, Composer composer, int i2) {
         PreviewQnaWriteAppNavBar(composer, ChangedFlags.update(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void PreviewReviewWriteBasicAppNavBar(UiComposer composer, int i) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void PreviewReviewWriteBasicAppNavBar(Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1206702654);
-        if ($composer.shouldExecute(i & 1, i != 0)) {
+        if ($composer.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$_1799219534$ui_prodRelease(), $composer,
                     6);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FlagsRestartLambda(i, 6);
         }
     }
 
-    private static final UnitResult PreviewReviewWriteBasicAppNavBar$lambda$24(int i, UiComposer composer, int i2) {
+    private static final Unit PreviewReviewWriteBasicAppNavBar$lambda$24(int i, Composer composer, int i2) {
         PreviewReviewWriteBasicAppNavBar(composer, ChangedFlags.update(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void PreviewReviewWriteProductRegisterAppNavBar(UiComposer composer, int i) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+    public static final void PreviewReviewWriteProductRegisterAppNavBar(Composer composer, int i) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1110936702);
-        if ($composer.shouldExecute(i & 1, i != 0)) {
+        if ($composer.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$AppNavBarKt.INSTANCE.getLambda$1976306030$ui_prodRelease(), $composer,
                     6);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FlagsRestartLambda(i, 2);
         }
     }
 
-    private static final UnitResult PreviewReviewWriteProductRegisterAppNavBar$lambda$25(int i, UiComposer composer, int i2) {
+    private static final Unit PreviewReviewWriteProductRegisterAppNavBar$lambda$25(int i, Composer composer, int i2) {
         PreviewReviewWriteProductRegisterAppNavBar(composer, ChangedFlags.update(i | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public bridges to the private lambda bodies above, so callers outside this class can reach
      * them. Each one forwards its arguments unchanged.
      */
-    public static UnitResult restartPreviewSubAppNavBar(int i, UiComposer composer, int i2) {
+    public static Unit restartPreviewSubAppNavBar(int i, Composer composer, int i2) {
         return PreviewSubAppNavBar$lambda$27(i, composer, i2);
     }
 
-    public static UnitResult restartPreviewQnaWriteAppNavBar(int i, UiComposer composer, int i2) {
+    public static Unit restartPreviewQnaWriteAppNavBar(int i, Composer composer, int i2) {
         return PreviewQnaWriteAppNavBar$lambda$23(i, composer, i2);
     }
 
-    public static UnitResult restartPreviewBottomSheetSelectAppNavBar(int i, UiComposer composer, int i2) {
+    public static Unit restartPreviewBottomSheetSelectAppNavBar(int i, Composer composer, int i2) {
         return PreviewBottomSheetSelectAppNavBar$lambda$28(i, composer, i2);
     }
 
     /**
      * Does nothing with the clicked button and returns Unit.
      */
-    public static UnitResult ignoreButtonClick(Button button) {
+    public static Unit ignoreButtonClick(Button button) {
         return AppNavBar$lambda$1$lambda$0(button);
     }
 
     /**
      * Forwards the clicked alarm button to onClick.
      */
-    public static UnitResult invokeAlarmClick(ActionWithArg onClick, Button.IconButton button) {
+    public static Unit invokeAlarmClick(Function1 onClick, Button.IconButton button) {
         return AddButton$lambda$9$lambda$8(onClick, button);
     }
 
-    public static UnitResult restartPreviewReviewWriteProductRegisterAppNavBar(int i, UiComposer composer, int i2) {
+    public static Unit restartPreviewReviewWriteProductRegisterAppNavBar(int i, Composer composer, int i2) {
         return PreviewReviewWriteProductRegisterAppNavBar$lambda$25(i, composer, i2);
     }
 
     /**
      * Draws the label inside a text button.
      */
-    public static UnitResult textButtonContent(Button.TextButton button, RowContentScope scope, UiComposer composer, int i) {
+    public static Unit textButtonContent(Button.TextButton button, RowScope scope, Composer composer, int i) {
         return AddButton$lambda$21(button, scope, composer, i);
     }
 
-    public static UnitResult restartAddButton(Button button, ActionWithArg onClick, int i, UiComposer composer, int i2) {
+    public static Unit restartAddButton(Button button, Function1 onClick, int i, Composer composer, int i2) {
         return AddButton$lambda$22(button, onClick, i, composer, i2);
     }
 
     /**
      * Forwards the clicked logo button to onClick.
      */
-    public static UnitResult invokeLogoClick(ActionWithArg onClick, Button.IconButton button) {
+    public static Unit invokeLogoClick(Function1 onClick, Button.IconButton button) {
         return AddButton$lambda$13$lambda$12(onClick, button);
     }
 
-    public static UnitResult restartPreviewReviewWriteBasicAppNavBar(int i, UiComposer composer, int i2) {
+    public static Unit restartPreviewReviewWriteBasicAppNavBar(int i, Composer composer, int i2) {
         return PreviewReviewWriteBasicAppNavBar$lambda$24(i, composer, i2);
     }
 
-    public static UnitResult restartPreviewMyPageAppNavBar(int i, UiComposer composer, int i2) {
+    public static Unit restartPreviewMyPageAppNavBar(int i, Composer composer, int i2) {
         return PreviewMyPageAppNavBar$lambda$29(i, composer, i2);
     }
 
     /**
      * Forwards a clicked generic icon button to onClick.
      */
-    public static UnitResult invokeIconClick(ActionWithArg onClick, Button.IconButton button) {
+    public static Unit invokeIconClick(Function1 onClick, Button.IconButton button) {
         return AddButton$lambda$18$lambda$16$lambda$15(onClick, button);
     }
 
-    public static UnitResult restartPreviewMainAppNavBar(int i, UiComposer composer, int i2) {
+    public static Unit restartPreviewMainAppNavBar(int i, Composer composer, int i2) {
         return PreviewMainAppNavBar$lambda$26(i, composer, i2);
     }
 
     /**
      * Forwards the clicked text button to onClick.
      */
-    public static UnitResult invokeTextButtonClick(ActionWithArg onClick, Button.TextButton button) {
+    public static Unit invokeTextButtonClick(Function1 onClick, Button.TextButton button) {
         return AddButton$lambda$20$lambda$19(onClick, button);
     }
 
-    public static UnitResult restartAppNavBar(AppNavBarUiState state, UiModifier modifier, ActionWithArg onClick, int i, int i2, UiComposer composer, int i3) {
+    public static Unit restartAppNavBar(AppNavBarUiState state, Modifier modifier, Function1 onClick, int i, int i2, Composer composer, int i3) {
         return AppNavBar$lambda$7(state, modifier, onClick, i, i2, composer, i3);
     }
 }

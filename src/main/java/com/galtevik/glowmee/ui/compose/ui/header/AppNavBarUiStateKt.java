@@ -8,7 +8,7 @@ import com.galtevik.glowmee.ui.compose.ui.header.model.Button.IconButton;
 import java.util.List;
 
 import unnamed.DebugLog;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class AppNavBarUiStateKt {
     /**
@@ -59,7 +59,7 @@ public final class AppNavBarUiStateKt {
                 return null;
             }
 
-            buttons = (Iterable) EmptyList.v;
+            buttons = (Iterable) EmptyList.INSTANCE;
         }
 
         return (List) buttons;
@@ -108,7 +108,7 @@ public final class AppNavBarUiStateKt {
     public static final List<Button> trailingButtons(AppNavBarUiState state) {
         Iterable buttons;
         if (state instanceof AppNavBarUiState.Close) {
-            buttons = (Iterable) EmptyList.v;
+            buttons = (Iterable) EmptyList.INSTANCE;
         } else if (state instanceof AppNavBarUiState.QnaWrite) {
             buttons = unnamed.ArrayListUtils.singletonList((Object) (new Button.TextButton.Submit("등록", ((AppNavBarUiState.QnaWrite)state).getTrailingButtonEnabled(), ColorsKt.getGlowRed(), ColorsKt.getTertiaryLight(), null)));
         } else if (state instanceof AppNavBarUiState.ReviewWrite.Basic) {
@@ -122,14 +122,14 @@ public final class AppNavBarUiStateKt {
                     break basicButtons;
                 }
 
-                buttons = (Iterable) EmptyList.v;
+                buttons = (Iterable) EmptyList.INSTANCE;
             }
         } else if (state instanceof AppNavBarUiState.ReviewWrite.ProductRegister) {
             buttons = unnamed.ArrayListUtils.singletonList((Object) IconButton.Close.INSTANCE);
         } else if (state instanceof AppNavBarUiState.BottomSheetSelect) {
             buttons = unnamed.ArrayListUtils.singletonList((Object) (new Button.TextButton.Done("완료", ((AppNavBarUiState.BottomSheetSelect)state).getTrailingButtonEnabled(), ColorsKt.getGlowRed(), ColorsKt.getTertiaryLight(), null)));
         } else if (state instanceof AppNavBarUiState.BottomSheetClose) {
-            buttons = (Iterable) EmptyList.v;
+            buttons = (Iterable) EmptyList.INSTANCE;
         } else if (state instanceof AppNavBarUiState.Main) {
             buttons = unnamed.ArrayListUtils.listOf((Object[]) (new IconButton[]{IconButton.Search.INSTANCE, new IconButton.Alarm(((AppNavBarUiState.Main)state).getBadge())}));
         } else if (state instanceof AppNavBarUiState.Sub) {

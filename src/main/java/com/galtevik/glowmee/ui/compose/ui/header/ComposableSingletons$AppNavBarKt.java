@@ -2,13 +2,12 @@ package com.galtevik.glowmee.ui.compose.ui.header;
 
 import com.galtevik.glowmee.ui.compose.ui.header.model.Badge;
 
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.EmptyMarker;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared instance of each sample nav bar content, created once at class initialisation,
@@ -21,16 +20,16 @@ public final class ComposableSingletons$AppNavBarKt {
      * Every sample below has the same shape: a typed invoke that builds one AppNavBar, and a
      * generic invoke that casts its arguments and delegates to it.
      */
-    private static Function2 qnaWriteLambda = new ComposeContentLambda(new Function2() {
+    private static Function2 qnaWriteLambda = new ComposableLambdaImpl(1234116318, false, new Function2() {
         public final void invoke(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The second argument is false only when changed & 3 equals 2; for example changed = 6
             // gives 6 & 3 = 2. The bar is built only when this call returns true; otherwise the
             // else branch runs.
-            if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                 AppNavBarKt.AppNavBar(new AppNavBarUiState.QnaWrite(false), null, null, composerImpl, 0, 6);
             } else {
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
             }
 
         }
@@ -39,134 +38,134 @@ public final class ComposableSingletons$AppNavBarKt {
         // work, and returns Unit.a.
         public Object invoke(Object composer, Object changed) {
             this.invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-    }, false, 1234116318);
-    private static Function2 reviewWriteBasicLambda = new ComposeContentLambda(new Function2() {
+    });
+    private static Function2 reviewWriteBasicLambda = new ComposableLambdaImpl(-1799219534, false, new Function2() {
         public final void invoke(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                 AppNavBarKt.AppNavBar(new AppNavBarUiState.ReviewWrite.Basic(false, false, 2, null), null, null, composerImpl, 0, 6);
             } else {
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
             }
 
         }
 
         public Object invoke(Object composer, Object changed) {
             this.invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-    }, false, -1799219534);
-    private static Function2 productRegisterLambda = new ComposeContentLambda(new Function2() {
+    });
+    private static Function2 productRegisterLambda = new ComposableLambdaImpl(1976306030, false, new Function2() {
         public final void invoke(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                 AppNavBarKt.AppNavBar(AppNavBarUiState.ReviewWrite.ProductRegister.INSTANCE, null, null, composerImpl, 6, 6);
             } else {
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
             }
 
         }
 
         public Object invoke(Object composer, Object changed) {
             this.invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-    }, false, 1976306030);
-    private static Function2 mainLambda = new ComposeContentLambda(new Function2() {
+    });
+    private static Function2 mainLambda = new ComposableLambdaImpl(1252797632, false, new Function2() {
         public final void invoke(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                 AppNavBarKt.AppNavBar(new AppNavBarUiState.Main(new Badge(true, 0, 2, null)), null, null, composerImpl, 0, 6);
             } else {
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
             }
 
         }
 
         public Object invoke(Object composer, Object changed) {
             this.invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-    }, false, 1252797632);
-    private static Function2 subLambda = new ComposeContentLambda(new Function2() {
+    });
+    private static Function2 subLambda = new ComposableLambdaImpl(1450499117, false, new Function2() {
         public final void invoke(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                 AppNavBarKt.AppNavBar(new AppNavBarUiState.Sub("캐스트"), null, null, composerImpl, 0, 6);
             } else {
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
             }
 
         }
 
         public Object invoke(Object composer, Object changed) {
             this.invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-    }, false, 1450499117);
-    private static Function2 bottomSheetSelectLambda = new ComposeContentLambda(new Function2() {
+    });
+    private static Function2 bottomSheetSelectLambda = new ComposableLambdaImpl(-1692985635, false, new Function2() {
         public final void invoke(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                 AppNavBarUiState.BottomSheetSelect select = new AppNavBarUiState.BottomSheetSelect("카테고리 선택", false);
                 // Remembered no-op button click handler
-                Object onButtonClick = composerImpl.M();
+                Object onButtonClick = composerImpl.rememberedValue();
                 // A new handler is made and stored only when the returned value is
                 // EmptyMarker.EMPTY. On later passes the earlier object is reused, so AppNavBar
                 // receives the identical handler each time.
-                if (onButtonClick == EmptyMarker.EMPTY) {
+                if (onButtonClick == Composer.Companion.getEmpty()) {
                     onButtonClick = new Function1() {
                         public Object invoke(Object button) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
-                    composerImpl.j0(onButtonClick);
+                    composerImpl.updateRememberedValue(onButtonClick);
                 }
                 // Unlike the other samples, this one passes its own handler instead of null as the
                 // third argument, and its two trailing integers differ from those used elsewhere.
                 AppNavBarKt.AppNavBar(select, null, (Function1) onButtonClick, composerImpl, 384, 2);
             } else {
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
             }
 
         }
 
         public Object invoke(Object composer, Object changed) {
             this.invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-    }, false, -1692985635);
-    private static Function2 myPageLambda = new ComposeContentLambda(new Function2() {
+    });
+    private static Function2 myPageLambda = new ComposableLambdaImpl(-1539570082, false, new Function2() {
         public final void invoke(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                 AppNavBarUiState.MyPage page = new AppNavBarUiState.MyPage(new Badge(true, 0, 2, null));
                 // Remembered no-op button click handler
-                Object onButtonClick = composerImpl.M();
+                Object onButtonClick = composerImpl.rememberedValue();
                 // Same store-once pattern as the bottom-sheet sample; the handler ignores the
                 // clicked button.
-                if (onButtonClick == EmptyMarker.EMPTY) {
+                if (onButtonClick == Composer.Companion.getEmpty()) {
                     onButtonClick = new Function1() {
                         public Object invoke(Object button) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
-                    composerImpl.j0(onButtonClick);
+                    composerImpl.updateRememberedValue(onButtonClick);
                 }
                 AppNavBarKt.AppNavBar(page, null, (Function1) onButtonClick, composerImpl, 384, 2);
             } else {
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
             }
 
         }
 
         public Object invoke(Object composer, Object changed) {
             this.invoke((Composer) composer, ((Number) changed).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-    }, false, -1539570082);
+    });
 
     /**
      * Accessors return the stored static instance; they never build a new lambda.

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.util.file;
 
 import java.io.File;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 임시 파일을 사용하고 블럭이 종료되면 즉시 파일을 삭제한다.

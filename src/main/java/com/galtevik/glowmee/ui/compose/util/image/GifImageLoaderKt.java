@@ -7,15 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
-import unnamed.ComponentRegistry;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.DecoderEntry;
-import unnamed.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import coil3.ComponentRegistry;
+import kotlin.Pair;
 import unnamed.GifDecoder;
 import unnamed.ImageDecoder;
 import unnamed.ImageLoader;
-import unnamed.ImageLoaderBuilder;
 import unnamed.ListUtils;
 
 /**
@@ -34,7 +32,7 @@ public final class GifImageLoaderKt {
         Object asyncImageLoader = composerImpl.rememberedValue();
         // EMPTY marks a slot that has never been filled, so the first composition always builds a
         // loader.
-        if (invalid || asyncImageLoader == EmptyMarker.EMPTY) {
+        if (invalid || asyncImageLoader == Composer.Companion.getEmpty()) {
             asyncImageLoader = createGifImageLoader(context);
             composerImpl.updateRememberedValue(asyncImageLoader);
         }
@@ -50,7 +48,7 @@ public final class GifImageLoaderKt {
      * @return The ImageLoader.
      */
     private static ImageLoader createGifImageLoader(Context context) {
-        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+        coil3.ImageLoader.Builder builder = new coil3.ImageLoader.Builder(context);
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
         ArrayList keyers = new ArrayList<>();
@@ -59,9 +57,9 @@ public final class GifImageLoaderKt {
         // Exactly one decoder is registered. Interceptors, mappers, keyers and fetcher factories
         // stay empty.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            decoderFactories.add(new DecoderEntry(new ImageDecoder(), 0));
+            decoderFactories.add(new Pair(new ImageDecoder(), 0));
         } else {
-            decoderFactories.add(new DecoderEntry(new GifDecoder(), 0));
+            decoderFactories.add(new Pair(new GifDecoder(), 0));
         }
         // Every list is made immutable before the registry takes it. Only decoderFactories holds
         // an entry.

@@ -4,20 +4,17 @@ import android.net.Uri;
 
 import java.util.List;
 
-import unnamed.ActivityResultContractType;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ArrayListUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.EmptyMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.MultiplePickContract;
 import unnamed.NavControllerFinder;
 import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 import unnamed.RoutingLambda;
-import unnamed.SlotMarkerType;
-import unnamed.Unit;
 import unnamed.ViewClickBinder;
 
 /**
@@ -55,9 +52,9 @@ public final class QnaWriteImageLaunchersKt {
         // contract.
         if (maxSelect > 1) {
             // 2개 이상 고를 수 있으면 다중 선택 계약을 쓴다
-            multiContract = new MultiplePickContract(Integer.max(2, maxSelect));
+            multiContract = new ActivityResultContracts.PickMultipleVisualMedia(Integer.max(2, maxSelect));
         } else {
-            multiContract = new ActivityResultContractType(0);
+            multiContract = new ActivityResultContracts(0);
         }
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -69,7 +66,7 @@ public final class QnaWriteImageLaunchersKt {
         // Remembered slots are read in call order, so the three callbacks must keep this order on
         // every recomposition.
         Object galleryCallback = composerImpl.rememberedValue();
-        SlotMarkerType empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (d1 || galleryCallback == empty) {
             galleryCallback = new Function1() {
                 @Override
@@ -87,7 +84,7 @@ public final class QnaWriteImageLaunchersKt {
             composerImpl.updateRememberedValue(galleryCallback);
         }
 
-        ResultLauncher galleryLauncher = NavControllerFinder.rememberLauncher(
+        ManagedActivityResultLauncher galleryLauncher = NavControllerFinder.rememberLauncher(
                 multiContract,
                 (Function1) galleryCallback,    // 콜백 결과는 Uri 하나 또는 List
                 composerImpl,
@@ -95,7 +92,7 @@ public final class QnaWriteImageLaunchersKt {
         );
 
         // ====== 2. 카메라 촬영 런처 ======
-        ActivityResultContractType cameraContract = new ActivityResultContractType(4);
+        ActivityResultContracts cameraContract = new ActivityResultContracts(4);
 
         // 두 조건을 모두 평가하도록 단락 평가하지 않는 | 를 쓴다
         boolean d2 = ((((changed & 7168) ^ 3072) > 2048 && composerImpl.changed(createCameraUri))
@@ -109,7 +106,7 @@ public final class QnaWriteImageLaunchersKt {
             composerImpl.updateRememberedValue(cameraCallback);
         }
 
-        ResultLauncher cameraLauncher = NavControllerFinder.rememberLauncher(
+        ManagedActivityResultLauncher cameraLauncher = NavControllerFinder.rememberLauncher(
                 cameraContract,
                 (Function1) cameraCallback,    // 콜백 결과가 Boolean으로 특정됨
                 composerImpl,
@@ -117,7 +114,7 @@ public final class QnaWriteImageLaunchersKt {
         );
 
         // ====== 3. onVideoPicked 런처 ======
-        ActivityResultContractType videoContractSingle = new ActivityResultContractType(2);
+        ActivityResultContracts videoContractSingle = new ActivityResultContracts(2);
 
         // Mask 896 covers onVideoPicked.
         boolean d3 = (((changed & 896) ^ 384) > 256 && composerImpl.changed(onVideoPicked))
@@ -129,7 +126,7 @@ public final class QnaWriteImageLaunchersKt {
             composerImpl.updateRememberedValue(videoCallback);
         }
 
-        ResultLauncher videoLauncher = NavControllerFinder.rememberLauncher(
+        ManagedActivityResultLauncher videoLauncher = NavControllerFinder.rememberLauncher(
                 videoContractSingle,
                 (Function1) videoCallback,    // 콜백 결과가 Boolean으로 특정됨
                 composerImpl,

@@ -7,19 +7,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import unnamed.Fragment;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltContextWrapper;
-import unnamed.Intrinsics;
-import unnamed.LocalResources;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for BottomSheetSelectProduct. inject() casts this to that subclass, so no other class may
  * extend it.
  */
-public abstract class Hilt_BottomSheetSelectProduct extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_BottomSheetSelectProduct extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -39,8 +38,8 @@ public abstract class Hilt_BottomSheetSelectProduct extends Fragment implements 
     // The wrapper is created once from the first host context. onAttach(Activity) checks every
     // later attach against it.
     if (componentContext == null) {
-      componentContext = new HiltContextWrapper(super.getContext(), this);
-      disableGetContextFix = Intrinsics.needsContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,8 +80,8 @@ public abstract class Hilt_BottomSheetSelectProduct extends Fragment implements 
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -100,7 +99,7 @@ public abstract class Hilt_BottomSheetSelectProduct extends Fragment implements 
     ContextWrapper wrappedActivity = componentContext;
     // A repeated attach must unwrap to the same activity. A fragment reattached to another
     // activity fails this check.
-    LocalResources.checkState(wrappedActivity == null || FragmentComponentManager.unwrapActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -116,6 +115,6 @@ public abstract class Hilt_BottomSheetSelectProduct extends Fragment implements 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context wrapping this fragment, so they can reach its component.
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

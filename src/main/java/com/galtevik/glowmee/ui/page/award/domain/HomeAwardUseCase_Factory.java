@@ -6,13 +6,14 @@ import com.galtevik.glowmee.domain.local.preference.system.GetCurrentTopBannerUr
 import com.galtevik.glowmee.domain.local.preference.system.SetCurrentTopBannerUrlUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetAwardUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new HomeAwardUseCase on every get(). The Context is also read from a provider each time
  * rather than captured once.
  */
-public final class HomeAwardUseCase_Factory implements Provider {
+public final class HomeAwardUseCase_Factory implements Factory {
   private final Provider getAwardUseCaseProvider;
 
   private final Provider getCurrentTopBannerUrlUseCaseProvider;

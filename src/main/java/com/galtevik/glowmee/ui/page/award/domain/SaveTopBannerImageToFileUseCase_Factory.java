@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.page.award.domain;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a new SaveTopBannerImageToFileUseCase from the provider's current Context; no
  * instance is cached.
  */
-public final class SaveTopBannerImageToFileUseCase_Factory implements Provider {
+public final class SaveTopBannerImageToFileUseCase_Factory implements Factory {
   private final Provider contextProvider;
 
   private SaveTopBannerImageToFileUseCase_Factory(Provider contextProvider) {

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.brand;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills typefaceManager on an existing BrandDetailFragment. That field cannot be private, because

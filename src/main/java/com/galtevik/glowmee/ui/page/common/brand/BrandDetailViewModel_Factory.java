@@ -9,13 +9,14 @@ import com.galtevik.glowmee.domain.remote.apij.DeleteInterestBrandUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestBrandUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() calls all eight providers and builds a new BrandDetailViewModel. Nothing is cached
  * here.
  */
-public final class BrandDetailViewModel_Factory implements Provider {
+public final class BrandDetailViewModel_Factory implements Factory {
     private final Provider authStoreProvider;
     private final Provider deleteInterestBrandUseCaseProvider;
     private final Provider getBrandUpdateLabelUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.brand;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only. The private constructor prevents instances.
@@ -17,7 +17,7 @@ public final class BrandDetailViewModel_HiltModules {
         /**
          * Abstract and bodiless; only the signature declares the binding.
          */
-        public abstract ViewModelBinding binds(BrandDetailViewModel vm);
+        public abstract ViewModel binds(BrandDetailViewModel vm);
     }
 
     public static final class KeyModule {

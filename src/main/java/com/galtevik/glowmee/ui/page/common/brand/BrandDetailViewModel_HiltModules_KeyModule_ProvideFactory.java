@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.brand;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so every create() call returns the same shared INSTANCE.
  */
-public final class BrandDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class BrandDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static BrandDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.category;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Injects the TypefaceManager into CategoryDetailFragment.

@@ -9,13 +9,14 @@ import com.galtevik.glowmee.ui.page.common.category.domain.GetCategoryInfoUseCas
 import com.galtevik.glowmee.ui.page.common.category.domain.ToggleBookmarkUseCase;
 import com.galtevik.glowmee.ui.page.common.category.domain.UpdateTabBadgeUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CategoryDetailViewModel from nine providers, in the order the constructor declares them.
  */
-public final class CategoryDetailViewModel_Factory implements Provider<CategoryDetailViewModel> {
+public final class CategoryDetailViewModel_Factory implements Factory<CategoryDetailViewModel> {
   private final Provider<GetCategoryInfoUseCase> getCategoryInfoUseCaseProvider;
 
   private final Provider<GetNavNameUseCase> getNavNameUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.category;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the two modules that register CategoryDetailViewModel; the class itself is never

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.common.category;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless Boolean provider that forwards to KeyModule.provide(), so one shared instance is
  * enough.
  */
-public final class CategoryDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class CategoryDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.ui.page.common.category.menu.CategoryDetailCategoryM
 
 import java.util.List;
 
-import unnamed.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * One page per first-level category, each page showing that category's second-level list.

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.collection;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills only the typefaceManager field, and each injectMembers call reads the provider again.

@@ -6,12 +6,13 @@ import com.galtevik.glowmee.domain.local.room.label.collection.UpdateCastIdUseCa
 import com.galtevik.glowmee.domain.local.room.label.collection.UpdateEventIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances, so nothing is resolved until get() runs.
  */
-public final class CollectionDetailViewModel_Factory implements Provider {
+public final class CollectionDetailViewModel_Factory implements Factory {
     private final Provider getNavNameUseCaseProvider;
 
     private final Provider getCollectionUpdateLabelUseCaseProvider;

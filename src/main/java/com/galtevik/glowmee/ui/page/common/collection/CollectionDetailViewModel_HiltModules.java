@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.collection;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class CollectionDetailViewModel_HiltModules {
     private CollectionDetailViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class CollectionDetailViewModel_HiltModules {
         /**
          * Binding for CollectionDetailViewModel. The method is abstract and has no body.
          */
-        public abstract ViewModelBinding binds(CollectionDetailViewModel vm);
+        public abstract ViewModel binds(CollectionDetailViewModel vm);
     }
 
     public static final class KeyModule {

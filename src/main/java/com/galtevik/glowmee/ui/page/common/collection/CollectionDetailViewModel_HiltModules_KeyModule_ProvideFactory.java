@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.common.collection;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class CollectionDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class CollectionDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     @Override
     public Boolean get() {
         // Boxes the constant true on each call, and the result never varies.

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.page.common.newproduct;
 
 import com.galtevik.glowmee.ui.page.base.BaseEvent;
 
-import unnamed.i41;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Subclasses pass null to the public constructor. It ignores its argument and delegates to the
@@ -11,7 +11,7 @@ import unnamed.i41;
 public abstract class NewProductDetailEvent implements BaseEvent {
     public static final int $stable = 0;
 
-    public NewProductDetailEvent(i41 marker) {
+    public NewProductDetailEvent(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.common.newproduct
 
 import android.os.Bundle
-import unnamed.NavArgs
-import unnamed.SavedStateHandle
+import androidx.navigation.NavArgs
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Both fields default to 0L, the same value both factory methods use when a key is absent.

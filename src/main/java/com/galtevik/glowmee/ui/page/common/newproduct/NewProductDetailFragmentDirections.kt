@@ -4,7 +4,7 @@ import com.galtevik.glowmee.model.ModelWebView
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import com.galtevik.glowmee.ui.NavGraphDirections
-import unnamed.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Private constructor: only the companion's functions are used. Each forwards its arguments

@@ -2,23 +2,23 @@ package com.galtevik.glowmee.ui.page.common.newproduct;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.eb4;
-import unnamed.j83;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the typefaceManager field of an existing NewProductDetailFragment. The fragment itself is
  * not created here.
  */
-public final class NewProductDetailFragment_MembersInjector implements j83 {
-  private final eb4 typefaceManagerProvider;
+public final class NewProductDetailFragment_MembersInjector implements MembersInjector {
+  private final Provider typefaceManagerProvider;
 
   private NewProductDetailFragment_MembersInjector(
-      eb4 typefaceManagerProvider) {
+      Provider typefaceManagerProvider) {
     this.typefaceManagerProvider = typefaceManagerProvider;
   }
 
-  public static j83 create(
-      eb4 typefaceManagerProvider) {
+  public static MembersInjector create(
+      Provider typefaceManagerProvider) {
     return new NewProductDetailFragment_MembersInjector(typefaceManagerProvider);
   }
 

@@ -6,33 +6,34 @@ import com.galtevik.glowmee.domain.local.room.label.newproduct.UpdateCastIdUseCa
 import com.galtevik.glowmee.domain.local.room.label.newproduct.UpdateEventIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a NewProductDetailViewModel from five stored fields; each get() call constructs a new
  * view model.
  */
-public final class NewProductDetailViewModel_Factory implements eb4 {
-  private final eb4 getNavNameUseCaseProvider;
+public final class NewProductDetailViewModel_Factory implements Factory {
+  private final Provider getNavNameUseCaseProvider;
 
-  private final eb4 getNewProductUpdateLabelUseCaseProvider;
+  private final Provider getNewProductUpdateLabelUseCaseProvider;
 
-  private final eb4 insertNewProductUpdateLabelUseCaseProvider;
+  private final Provider insertNewProductUpdateLabelUseCaseProvider;
 
-  private final eb4 updateEventIdUseCaseProvider;
+  private final Provider updateEventIdUseCaseProvider;
 
-  private final eb4 updateCastIdUseCaseProvider;
+  private final Provider updateCastIdUseCaseProvider;
 
   /**
    * Private, so instances come from create(). Nothing is validated here; a null field surfaces
    * only when get() uses it.
    */
   private NewProductDetailViewModel_Factory(
-      eb4 getNavNameUseCaseProvider,
-      eb4 getNewProductUpdateLabelUseCaseProvider,
-      eb4 insertNewProductUpdateLabelUseCaseProvider,
-      eb4 updateEventIdUseCaseProvider,
-      eb4 updateCastIdUseCaseProvider) {
+      Provider getNavNameUseCaseProvider,
+      Provider getNewProductUpdateLabelUseCaseProvider,
+      Provider insertNewProductUpdateLabelUseCaseProvider,
+      Provider updateEventIdUseCaseProvider,
+      Provider updateCastIdUseCaseProvider) {
     this.getNavNameUseCaseProvider = getNavNameUseCaseProvider;
     this.getNewProductUpdateLabelUseCaseProvider = getNewProductUpdateLabelUseCaseProvider;
     this.insertNewProductUpdateLabelUseCaseProvider = insertNewProductUpdateLabelUseCaseProvider;
@@ -48,11 +49,11 @@ public final class NewProductDetailViewModel_Factory implements eb4 {
   }
 
   public static NewProductDetailViewModel_Factory create(
-      eb4 getNavNameUseCaseProvider,
-      eb4 getNewProductUpdateLabelUseCaseProvider,
-      eb4 insertNewProductUpdateLabelUseCaseProvider,
-      eb4 updateEventIdUseCaseProvider,
-      eb4 updateCastIdUseCaseProvider) {
+      Provider getNavNameUseCaseProvider,
+      Provider getNewProductUpdateLabelUseCaseProvider,
+      Provider insertNewProductUpdateLabelUseCaseProvider,
+      Provider updateEventIdUseCaseProvider,
+      Provider updateCastIdUseCaseProvider) {
     return new NewProductDetailViewModel_Factory(getNavNameUseCaseProvider, getNewProductUpdateLabelUseCaseProvider, insertNewProductUpdateLabelUseCaseProvider, updateEventIdUseCaseProvider, updateCastIdUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.newproduct;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key modules for NewProductDetailViewModel. It cannot be instantiated
@@ -14,7 +14,7 @@ public final class NewProductDetailViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(NewProductDetailViewModel dataSource);
+    public abstract ViewModel binds(NewProductDetailViewModel dataSource);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.newproduct;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always hands back the same INSTANCE.
  */
-public final class NewProductDetailViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class NewProductDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Returns the constant true from KeyModule.provide(), boxed.

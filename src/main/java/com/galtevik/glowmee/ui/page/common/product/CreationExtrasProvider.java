@@ -1,11 +1,10 @@
 package com.galtevik.glowmee.ui.page.common.product;
 
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Choose extras in this order: the producer's non-null result, then the owner's default extras,
@@ -42,6 +41,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
             }
 
             // Reached when the owner offers no default factory.
-            return CreationExtrasEmpty.INSTANCE;
+            return CreationExtras.Empty.INSTANCE;
         }
     }

@@ -2,11 +2,11 @@ package com.galtevik.glowmee.ui.page.common.product;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Choose the factory in this order: the owner's non-null default factory, then the fragment's own
@@ -23,8 +23,8 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
         }
 
         @Override // unnamed.Function0
-        public final ViewModelProviderFactory invoke() {
-            ViewModelProviderFactory defaultViewModelProviderFactory;
+        public final ViewModelProvider.Factory invoke() {
+            ViewModelProvider.Factory defaultViewModelProviderFactory;
             Lazy lazy = $owner$delegate;
             HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = null;
 

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.product;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment given at construction. That fragment acts as the view model owner.

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.common.product;
 
 import unnamed.ArrayEquality;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a Function1 to Observer. Equality uses the wrapped function, so two wrappers around one
@@ -23,7 +23,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override // unnamed.FunctionAdapter
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.page.common.product;
 
-import unnamed.Composer;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Dispatches the product detail compose callbacks by kind.
 public final  class ProductDetailComposeLambda implements Function2 {

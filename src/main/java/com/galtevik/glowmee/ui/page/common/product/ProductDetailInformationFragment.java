@@ -19,22 +19,22 @@ import com.galtevik.glowmee.ui.page.main.MainActivity;
 import java.util.Objects;
 
 import unnamed.ClickDispatcher2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposerImpl;
 import unnamed.EdgeShape;
 import unnamed.FragmentKt;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazy;
-import unnamed.KClass;
 import unnamed.ProductDetailInformationLambda;
 import unnamed.ReflectionHolder;
 import unnamed.ScreenCallbackDispatcher;
 import unnamed.Surface;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
 
 /**
  * Shows the product information screen in Compose, below a back-button header.
@@ -110,7 +110,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The low two bits of i carry change flags. When (i & 3) == 2 and skipping is allowed, the
         // group is skipped to its end.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // The key must stay stable and unique so recomposition matches this group. Kind 0
             // selects the callback.
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(-227064655, new ProductDetailInformationLambda(productDetailInformationFragment, 0), composerImpl), composerImpl, 6);
@@ -174,7 +174,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         ProductDetailInformationLambda contentLambda = new ProductDetailInformationLambda(this, 1);
         // The key -751354975 must stay stable across recompositions. Kind 1 selects the top-level
         // callback.
-        composeView.setContent(new ComposeContentLambda(contentLambda, true, -751354975));
+        composeView.setContent(new ComposableLambdaImpl(-751354975, true, contentLambda));
 
         ConstraintLayout root = getViewBinding().getRoot();
         return root;
@@ -182,7 +182,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
 
     private static final Unit screenContent$lambda$3(ProductDetailInformationFragment productDetailInformationFragment, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
 
             // The trailing 0 passes no change flags for the nav controller or the view model.
             ProductDetailInformationScreenKt.ProductDetailInformationScreen(FragmentKt.findNavController(productDetailInformationFragment), productDetailInformationFragment.getViewModel(), composerImpl, 0);
@@ -194,7 +194,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
 
     private static final Unit scaffoldContent$lambda$5(ProductDetailInformationFragment productDetailInformationFragment, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // Only the content lambda and the composer are supplied. The null and zero arguments
             // fall back to defaults.
             Surface.surface(null, null, 0L, 0L, 0.0f, ComposableLambdaFactory.composableLambda(1194709237, new ProductDetailInformationLambda(productDetailInformationFragment, 2), composerImpl), composerImpl, 1572864, 63);

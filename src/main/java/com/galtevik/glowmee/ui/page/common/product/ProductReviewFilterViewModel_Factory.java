@@ -3,13 +3,14 @@ package com.galtevik.glowmee.ui.page.common.product;
 import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUseCase;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() fetches fresh dependencies and builds a new view model. The casts throw
  * ClassCastException on a mismatched provider.
  */
-public final class ProductReviewFilterViewModel_Factory implements Provider {
+public final class ProductReviewFilterViewModel_Factory implements Factory {
   private final Provider authStoreProvider;
 
   private final Provider updateIsUserFilterUseCaseProvider;

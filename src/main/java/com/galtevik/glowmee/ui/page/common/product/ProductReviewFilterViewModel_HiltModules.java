@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.product;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Not instantiable. Only the nested modules are used.
@@ -13,7 +13,7 @@ public final class ProductReviewFilterViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ProductReviewFilterViewModel vm);
+    public abstract ViewModel binds(ProductReviewFilterViewModel vm);
   }
 
   public static final class KeyModule {

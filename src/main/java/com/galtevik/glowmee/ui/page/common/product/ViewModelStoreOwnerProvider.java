@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.common.product;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
         final /*synthetic*/ Function0 $ownerProducer;

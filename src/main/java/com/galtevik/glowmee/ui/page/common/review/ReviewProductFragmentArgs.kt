@@ -1,9 +1,9 @@
 package com.galtevik.glowmee.ui.page.common.review
 
 import android.os.Bundle
-import unnamed.NavArgs
+import androidx.navigation.NavArgs
 import unnamed.ProtoFallback
-import unnamed.SavedStateHandle
+import androidx.lifecycle.SavedStateHandle
 
 data class ReviewProductFragmentArgs(
     val productTitle: String,

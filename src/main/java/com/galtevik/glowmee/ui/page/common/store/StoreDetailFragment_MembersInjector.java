@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.store;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets typefaceManager on a StoreDetailFragment, asking the provider anew on each injectMembers

@@ -6,13 +6,14 @@ import com.galtevik.glowmee.domain.local.room.label.store.UpdateCastIdUseCase;
 import com.galtevik.glowmee.domain.local.room.label.store.UpdateEventIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new StoreDetailViewModel on every get(). The providers are only stored until then, not
  * resolved.
  */
-public final class StoreDetailViewModel_Factory implements Provider {
+public final class StoreDetailViewModel_Factory implements Factory {
     private final Provider getStoreUpdateLabelUseCaseProvider;
     private final Provider insertStoreUpdateLabelUseCaseProvider;
     private final Provider updateEventIdUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.store;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class StoreDetailViewModel_HiltModules {
     private StoreDetailViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class StoreDetailViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(StoreDetailViewModel vm);
+        public abstract ViewModel binds(StoreDetailViewModel vm);
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.common.store;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class StoreDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class StoreDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     /**
      * Always returns the one shared instance, created on first access through the holder class.
      */

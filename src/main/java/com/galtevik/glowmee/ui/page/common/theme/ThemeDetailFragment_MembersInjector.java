@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.theme;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the injected fields of a ThemeDetailFragment.

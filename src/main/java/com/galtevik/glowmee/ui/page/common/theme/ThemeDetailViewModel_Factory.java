@@ -6,12 +6,13 @@ import com.galtevik.glowmee.domain.local.room.label.theme.UpdateCastIdUseCase;
 import com.galtevik.glowmee.domain.local.room.label.theme.UpdateEventIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ThemeDetailViewModel from five use-case providers.
  */
-public final class ThemeDetailViewModel_Factory implements Provider {
+public final class ThemeDetailViewModel_Factory implements Factory {
   private final Provider<GetNavNameUseCase> getNavNameUseCaseProvider;
 
   private final Provider<InsertThemeUpdateLabelUseCase> insertThemeUpdateLabelUseCaseProvider;

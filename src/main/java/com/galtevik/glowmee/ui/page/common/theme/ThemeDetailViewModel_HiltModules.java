@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.theme;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ThemeDetailViewModel_HiltModules {
   private ThemeDetailViewModel_HiltModules() {}

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.theme;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class ThemeDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ThemeDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the boolean returned by provide().

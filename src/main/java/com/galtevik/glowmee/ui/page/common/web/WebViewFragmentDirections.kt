@@ -5,8 +5,8 @@ import com.galtevik.glowmee.model.qna.ModelQnaDetail
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import com.galtevik.glowmee.ui.NavGraphDirections
 import com.galtevik.glowmee.ui.R
-import unnamed.ActionOnlyNavDirections
-import unnamed.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holder for navigation actions from this fragment, reached only through the companion; the

@@ -3,8 +3,8 @@ package com.galtevik.glowmee.ui.page.common.web;
 import com.galtevik.glowmee.ui.utils.WebUtils;
 import com.galtevik.glowmee.ui.utils.WebViewSettingUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the webUtils and webViewSettingUtils fields of WebViewFragment from their providers.

@@ -18,10 +18,10 @@ import unnamed.ArrayEquality;
 import unnamed.BackPressCallback;
 import unnamed.BackPressedCallbacks;
 import unnamed.ClickDispatcher2;
-import unnamed.LifecycleScopeKt;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.Unit;
 import unnamed.NavControllerHelper;
-import unnamed.Unit;
-import unnamed.ViewState;
 
 /**
  * Shows the bundled open-source license page in a WebView under a header that keeps only the back
@@ -89,12 +89,12 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
 
     private static final void bindView$lambda$1(WebViewOpenLicenseFragment webViewOpenLicenseFragment, View view) {
         // Header back button and system back both navigate up through the same NavController.
-        LifecycleScopeKt.findNavController(webViewOpenLicenseFragment).navigateUp();
+        FragmentKt.findNavController(webViewOpenLicenseFragment).navigateUp();
     }
 
-    private static final Unit onCreateView$lambda$0(WebViewOpenLicenseFragment webViewOpenLicenseFragment, ViewState viewState) {
+    private static final Unit onCreateView$lambda$0(WebViewOpenLicenseFragment webViewOpenLicenseFragment, OnBackPressedCallback viewState) {
         Timber.Forest.d("onBackPressedDispatcher");
-        LifecycleScopeKt.findNavController(webViewOpenLicenseFragment).navigateUp();
+        FragmentKt.findNavController(webViewOpenLicenseFragment).navigateUp();
         return Unit.INSTANCE;
     }
 
@@ -103,7 +103,7 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
         bindView$lambda$1(webViewOpenLicenseFragment, view);
     }
 
-    public static Unit handleBackPressed(WebViewOpenLicenseFragment webViewOpenLicenseFragment, ViewState viewState) {
+    public static Unit handleBackPressed(WebViewOpenLicenseFragment webViewOpenLicenseFragment, OnBackPressedCallback viewState) {
         return onCreateView$lambda$0(webViewOpenLicenseFragment, viewState);
     }
 

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.web;
 
 import com.galtevik.glowmee.ui.utils.WebViewSettingUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Injects webViewSettingUtils, the only field WebViewOpenLicenseFragment receives this way.

@@ -14,56 +14,57 @@ import com.galtevik.glowmee.domain.remote.event.GetSharePouchUseCase;
 import com.galtevik.glowmee.domain.remote.event.PostPouchLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds WebViewViewModel from 13 providers. Nothing is resolved when the factory is made; every
  * value is fetched at get() time.
  */
-public final class WebViewViewModel_Factory implements eb4 {
-  private final eb4 getAwardTypeUseCaseProvider;
+public final class WebViewViewModel_Factory implements Factory {
+  private final Provider getAwardTypeUseCaseProvider;
 
-  private final eb4 getNewAccessTokenUseCaseProvider;
+  private final Provider getNewAccessTokenUseCaseProvider;
 
-  private final eb4 getShareEventUseCaseProvider;
+  private final Provider getShareEventUseCaseProvider;
 
-  private final eb4 getSharePouchUseCaseProvider;
+  private final Provider getSharePouchUseCaseProvider;
 
-  private final eb4 getDataUseCaseProvider;
+  private final Provider getDataUseCaseProvider;
 
-  private final eb4 deleteReviewTempUseCaseProvider;
+  private final Provider deleteReviewTempUseCaseProvider;
 
-  private final eb4 getCastInterestCheckUseCaseProvider;
+  private final Provider getCastInterestCheckUseCaseProvider;
 
-  private final eb4 postPouchLikeUseCaseProvider;
+  private final Provider postPouchLikeUseCaseProvider;
 
-  private final eb4 deletePouchLikeUseCaseProvider;
+  private final Provider deletePouchLikeUseCaseProvider;
 
-  private final eb4 getReviewCheckUseCaseProvider;
+  private final Provider getReviewCheckUseCaseProvider;
 
-  private final eb4 setIsParticipateUseCaseProvider;
+  private final Provider setIsParticipateUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
-  private final eb4 getAccessTokenUseCaseProvider;
+  private final Provider getAccessTokenUseCaseProvider;
 
   /**
    * Only create() calls this. The 13 parameters must keep the same order as in create(), because
    * both lists are positional and every parameter has the same type.
    */
-  private WebViewViewModel_Factory(eb4 getAwardTypeUseCaseProvider,
-      eb4 getNewAccessTokenUseCaseProvider,
-      eb4 getShareEventUseCaseProvider,
-      eb4 getSharePouchUseCaseProvider,
-      eb4 getDataUseCaseProvider,
-      eb4 deleteReviewTempUseCaseProvider,
-      eb4 getCastInterestCheckUseCaseProvider,
-      eb4 postPouchLikeUseCaseProvider,
-      eb4 deletePouchLikeUseCaseProvider,
-      eb4 getReviewCheckUseCaseProvider,
-      eb4 setIsParticipateUseCaseProvider,
-      eb4 authStoreProvider,
-      eb4 getAccessTokenUseCaseProvider) {
+  private WebViewViewModel_Factory(Provider getAwardTypeUseCaseProvider,
+      Provider getNewAccessTokenUseCaseProvider,
+      Provider getShareEventUseCaseProvider,
+      Provider getSharePouchUseCaseProvider,
+      Provider getDataUseCaseProvider,
+      Provider deleteReviewTempUseCaseProvider,
+      Provider getCastInterestCheckUseCaseProvider,
+      Provider postPouchLikeUseCaseProvider,
+      Provider deletePouchLikeUseCaseProvider,
+      Provider getReviewCheckUseCaseProvider,
+      Provider setIsParticipateUseCaseProvider,
+      Provider authStoreProvider,
+      Provider getAccessTokenUseCaseProvider) {
     this.getAwardTypeUseCaseProvider = getAwardTypeUseCaseProvider;
     this.getNewAccessTokenUseCaseProvider = getNewAccessTokenUseCaseProvider;
     this.getShareEventUseCaseProvider = getShareEventUseCaseProvider;
@@ -93,19 +94,19 @@ public final class WebViewViewModel_Factory implements eb4 {
    * parameter has the same type, and the mistake only shows up when get() runs.
    */
   public static WebViewViewModel_Factory create(
-      eb4 getAwardTypeUseCaseProvider,
-      eb4 getNewAccessTokenUseCaseProvider,
-      eb4 getShareEventUseCaseProvider,
-      eb4 getSharePouchUseCaseProvider,
-      eb4 getDataUseCaseProvider,
-      eb4 deleteReviewTempUseCaseProvider,
-      eb4 getCastInterestCheckUseCaseProvider,
-      eb4 postPouchLikeUseCaseProvider,
-      eb4 deletePouchLikeUseCaseProvider,
-      eb4 getReviewCheckUseCaseProvider,
-      eb4 setIsParticipateUseCaseProvider,
-      eb4 authStoreProvider,
-      eb4 getAccessTokenUseCaseProvider) {
+      Provider getAwardTypeUseCaseProvider,
+      Provider getNewAccessTokenUseCaseProvider,
+      Provider getShareEventUseCaseProvider,
+      Provider getSharePouchUseCaseProvider,
+      Provider getDataUseCaseProvider,
+      Provider deleteReviewTempUseCaseProvider,
+      Provider getCastInterestCheckUseCaseProvider,
+      Provider postPouchLikeUseCaseProvider,
+      Provider deletePouchLikeUseCaseProvider,
+      Provider getReviewCheckUseCaseProvider,
+      Provider setIsParticipateUseCaseProvider,
+      Provider authStoreProvider,
+      Provider getAccessTokenUseCaseProvider) {
     return new WebViewViewModel_Factory(getAwardTypeUseCaseProvider, getNewAccessTokenUseCaseProvider, getShareEventUseCaseProvider, getSharePouchUseCaseProvider, getDataUseCaseProvider, deleteReviewTempUseCaseProvider, getCastInterestCheckUseCaseProvider, postPouchLikeUseCaseProvider, deletePouchLikeUseCaseProvider, getReviewCheckUseCaseProvider, setIsParticipateUseCaseProvider, authStoreProvider, getAccessTokenUseCaseProvider);
   }
 

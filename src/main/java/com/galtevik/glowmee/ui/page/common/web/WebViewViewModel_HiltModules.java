@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.web;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class WebViewViewModel_HiltModules {
   private WebViewViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class WebViewViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(WebViewViewModel vm);
+    public abstract ViewModel binds(WebViewViewModel vm);
   }
 }

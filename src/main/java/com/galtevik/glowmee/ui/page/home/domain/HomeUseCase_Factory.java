@@ -5,13 +5,14 @@ import com.galtevik.glowmee.domain.local.preference.system.GetCoachmarkHomeNotSh
 import com.galtevik.glowmee.domain.local.room.review.GetDataCountUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetBadgeCountUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies HomeUseCase instances. Every get() builds a new one and pulls each dependency from its
  * provider at that moment, so nothing is cached here.
  */
-public final class HomeUseCase_Factory implements Provider<HomeUseCase> {
+public final class HomeUseCase_Factory implements Factory<HomeUseCase> {
   private final Provider<GetDataCountUseCase> getDataCountUseCaseProvider;
 
   private final Provider<GetBadgeCountUseCase> getBadgeCountUseCaseProvider;

@@ -3,13 +3,14 @@ package com.galtevik.glowmee.ui.page.home.domain;
 import com.galtevik.glowmee.domain.local.preference.system.SetHomeLastAwardIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateBadgeUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SaveAwardTabBadgeUseCase. Each get() returns a fresh instance built from the two
  * providers' current values.
  */
-public final class SaveAwardTabBadgeUseCase_Factory implements Provider<SaveAwardTabBadgeUseCase> {
+public final class SaveAwardTabBadgeUseCase_Factory implements Factory<SaveAwardTabBadgeUseCase> {
   private final Provider<GetHomeUpdateBadgeUseCase> getHomeUpdateBadgeUseCaseProvider;
 
   private final Provider<SetHomeLastAwardIdUseCase> setHomeLastAwardIdUseCaseProvider;

@@ -5,13 +5,14 @@ import com.galtevik.glowmee.domain.local.preference.system.SetAttendanceFirstDat
 import com.galtevik.glowmee.domain.local.preference.system.SetAttendanceLastDateOfExposedUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetStampExistUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ShowAttendanceTooltipUseCase. Each get() resolves all five providers and builds a new
  * instance.
  */
-public final class ShowAttendanceTooltipUseCase_Factory implements Provider<ShowAttendanceTooltipUseCase> {
+public final class ShowAttendanceTooltipUseCase_Factory implements Factory<ShowAttendanceTooltipUseCase> {
   private final Provider<GetStampExistUseCase> getStampExistUseCaseProvider;
 
   private final Provider<GetAttendanceFirstDateOfExposedUseCase> getAttendanceFirstDateOfExposedUseCaseProvider;

@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.preference.system.GetHomeLastAwardIdUse
 import com.galtevik.glowmee.domain.local.preference.system.SetHomeLastAwardIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateBadgeUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ShowAwardTabDotUseCase from three providers. Unlike SaveAwardTabBadgeUseCase, it also
  * takes the getter for the last award id alongside the setter.
  */
-public final class ShowAwardTabDotUseCase_Factory implements Provider<ShowAwardTabDotUseCase> {
+public final class ShowAwardTabDotUseCase_Factory implements Factory<ShowAwardTabDotUseCase> {
   private final Provider<GetHomeUpdateBadgeUseCase> getHomeUpdateBadgeUseCaseProvider;
 
   private final Provider<GetHomeLastAwardIdUseCase> getHomeLastAwardIdUseCaseProvider;

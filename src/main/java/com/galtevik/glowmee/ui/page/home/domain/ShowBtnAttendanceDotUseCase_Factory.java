@@ -3,13 +3,14 @@ package com.galtevik.glowmee.ui.page.home.domain;
 import com.galtevik.glowmee.domain.local.preference.system.GetAttendanceExistUseCase;
 import com.galtevik.glowmee.domain.local.preference.system.GetAttendanceLastClickedDateUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ShowBtnAttendanceDotUseCase from the attendance-exists getter and the last-clicked-date
  * getter. Each get() returns a new instance.
  */
-public final class ShowBtnAttendanceDotUseCase_Factory implements Provider<ShowBtnAttendanceDotUseCase> {
+public final class ShowBtnAttendanceDotUseCase_Factory implements Factory<ShowBtnAttendanceDotUseCase> {
   private final Provider<GetAttendanceExistUseCase> getAttendanceExistUseCaseProvider;
 
   private final Provider<GetAttendanceLastClickedDateUseCase> getAttendanceLastClickedDateUseCaseProvider;

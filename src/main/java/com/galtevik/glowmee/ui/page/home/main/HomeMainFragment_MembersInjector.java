@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.home.main;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class HomeMainFragment_MembersInjector implements MembersInjector<HomeMainFragment> {
   private final Provider<NavUtils> navUtilsProvider;

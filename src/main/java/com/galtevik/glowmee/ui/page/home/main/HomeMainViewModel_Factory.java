@@ -9,13 +9,14 @@ import com.galtevik.glowmee.domain.remote.apij.GetHomeQuickMenuUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetTopBannerUseCase;
 import com.galtevik.glowmee.domain.remote.trackingjs.PutModuleActionUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies HomeMainViewModel from six use cases plus a Context. Each get() resolves every provider
  * again and builds a new view model.
  */
-public final class HomeMainViewModel_Factory implements Provider<HomeMainViewModel> {
+public final class HomeMainViewModel_Factory implements Factory<HomeMainViewModel> {
   private final Provider<GetHomeMainModuleListUseCase> getHomeMainModuleListUseCaseProvider;
 
   private final Provider<GetHomeQuickMenuUseCase> getHomeQuickMenuUseCaseProvider;

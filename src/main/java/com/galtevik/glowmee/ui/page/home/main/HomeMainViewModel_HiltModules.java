@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.home.main;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class HomeMainViewModel_HiltModules {
   private HomeMainViewModel_HiltModules() {

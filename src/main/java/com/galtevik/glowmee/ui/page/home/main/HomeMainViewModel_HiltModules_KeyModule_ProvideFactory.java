@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.home.main;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class HomeMainViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class HomeMainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

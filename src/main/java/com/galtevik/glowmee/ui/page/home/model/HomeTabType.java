@@ -3,7 +3,7 @@ package com.galtevik.glowmee.ui.page.home.model;
 import com.galtevik.glowmee.ui.R;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order sets the ordinals and the order of ENTRIES. Each constant carries the string
@@ -17,14 +17,14 @@ public enum HomeTabType {
     /**
      * Built once from values(), so getEntries() always hands back the same list.
      */
-    private static final ReadOnlyList ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries ENTRIES = GetContextFixUtil.enumEntries(values());
     private final int resId;
 
     private HomeTabType(int i) {
         this.resId = i;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.home.ranking;
 
 import unnamed.ArrayEquality;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionDelegate;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a function as an observer so it can be registered where an Observer is expected.
@@ -28,7 +28,7 @@ final class FunctionObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

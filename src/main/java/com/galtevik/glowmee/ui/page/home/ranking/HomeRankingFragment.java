@@ -20,20 +20,20 @@ import com.galtevik.glowmee.ui.databinding.FragmentHomeRankingBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CreationExtrasEmpty;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.KClass;
-import unnamed.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ReflectionHolder;
 import unnamed.ScreenCallbackDispatcher;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
 
 public final class HomeRankingFragment extends Hilt_HomeRankingFragment {
 
@@ -152,7 +152,7 @@ public final class HomeRankingFragment extends Hilt_HomeRankingFragment {
                 return factoryOwner.getDefaultViewModelCreationExtras();
             }
             // Used only when the owner cannot supply default creation extras.
-            return CreationExtrasEmpty.INSTANCE;
+            return CreationExtras.Empty.INSTANCE;
         };
         Function0 factoryProducer = () -> {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
@@ -163,7 +163,7 @@ public final class HomeRankingFragment extends Hilt_HomeRankingFragment {
                 factoryOwner = null;
             }
             if (factoryOwner != null) {
-                ViewModelProviderFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 if (defaultViewModelProviderFactory != null) {
                     return defaultViewModelProviderFactory;
                 }

@@ -21,7 +21,7 @@ import common.Common;
 
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows one ranking page. The page decodes its payload from the arguments and picks an adapter

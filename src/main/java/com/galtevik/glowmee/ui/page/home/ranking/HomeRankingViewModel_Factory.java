@@ -5,12 +5,13 @@ import com.galtevik.glowmee.domain.remote.apij.GetCategoryNewMainUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryRankingMainUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryStoreMainUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new view model, pulling one fresh instance from each of the four providers.
  */
-public final class HomeRankingViewModel_Factory implements Provider {
+public final class HomeRankingViewModel_Factory implements Factory {
     private final Provider getCategoryBrandMainUseCaseProvider;
     private final Provider getCategoryNewMainUseCaseProvider;
     private final Provider getCategoryRankingMainUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.home.ranking;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class HomeRankingViewModel_HiltModules {
 
@@ -14,7 +14,7 @@ public final class HomeRankingViewModel_HiltModules {
         /**
          * Exposes HomeRankingViewModel as a ViewModelBinding for lookup by key.
          */
-        public abstract ViewModelBinding binds(HomeRankingViewModel homeRankingViewModel);
+        public abstract ViewModel binds(HomeRankingViewModel homeRankingViewModel);
     }
 
     public static final class KeyModule {

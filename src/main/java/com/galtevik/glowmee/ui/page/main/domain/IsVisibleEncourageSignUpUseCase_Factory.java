@@ -3,13 +3,14 @@ package com.galtevik.glowmee.ui.page.main.domain;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.local.preference.system.ObserveLastCloseEncourageSignUpDialogTimeUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies IsVisibleEncourageSignUpUseCase from its two dependency providers and holds no built
  * instance itself.
  */
-public final class IsVisibleEncourageSignUpUseCase_Factory implements Provider<IsVisibleEncourageSignUpUseCase> {
+public final class IsVisibleEncourageSignUpUseCase_Factory implements Factory<IsVisibleEncourageSignUpUseCase> {
   private final Provider<ObserveLastCloseEncourageSignUpDialogTimeUseCase> observeLastCloseEncourageSignUpDialogTimeUseCaseProvider;
 
   private final Provider<AuthStore> authStoreProvider;

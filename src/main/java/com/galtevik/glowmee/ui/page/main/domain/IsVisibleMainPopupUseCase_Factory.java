@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.preference.common.GetStartPopupTimeUseC
 import com.galtevik.glowmee.domain.local.preference.system.GetIsFirstStartUseCase;
 import com.galtevik.glowmee.domain.local.preference.system.SetIsFirstStartUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies IsVisibleMainPopupUseCase from three providers: the start popup time, plus both the
  * getter and the setter for the first-start flag.
  */
-public final class IsVisibleMainPopupUseCase_Factory implements Provider<IsVisibleMainPopupUseCase> {
+public final class IsVisibleMainPopupUseCase_Factory implements Factory<IsVisibleMainPopupUseCase> {
   private final Provider<GetStartPopupTimeUseCase> getStartPopupTimeUseCaseProvider;
 
   private final Provider<GetIsFirstStartUseCase> getIsFirstStartUseCaseProvider;

@@ -8,14 +8,15 @@ import com.galtevik.glowmee.domain.local.preference.system.GetProductCollectionI
 import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateListUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetEventLabelUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies MainUseCase from eight providers: the remote home update list and event label, the
  * stored product collection, award, cast, ongoing event and close-apply prize ids, and the
  * encourage-sign-up check.
  */
-public final class MainUseCase_Factory implements Provider<MainUseCase> {
+public final class MainUseCase_Factory implements Factory<MainUseCase> {
   private final Provider<GetHomeUpdateListUseCase> getHomeUpdateListUseCaseProvider;
 
   private final Provider<GetEventLabelUseCase> getEventLabelUseCaseProvider;

@@ -3,13 +3,14 @@ package com.galtevik.glowmee.ui.page.main.domain;
 import com.galtevik.glowmee.domain.local.preference.system.SetHomeLastCastIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateListUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SaveCastTabFlagUseCase by pairing the remote home update list with the setter for the
  * stored last cast id.
  */
-public final class SaveCastTabFlagUseCase_Factory implements Provider<SaveCastTabFlagUseCase> {
+public final class SaveCastTabFlagUseCase_Factory implements Factory<SaveCastTabFlagUseCase> {
   private final Provider<GetHomeUpdateListUseCase> getHomeUpdateListUseCaseProvider;
 
   private final Provider<SetHomeLastCastIdUseCase> setHomeLastCastIdUseCaseProvider;

@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.preference.common.SetCloseApplyPrizeIdU
 import com.galtevik.glowmee.domain.local.preference.common.SetEventOngoingNotApplyIdUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetEventLabelUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SaveEventTabFlagUseCase from the remote event label source and the two setters for the
  * stored ongoing and close-apply prize ids.
  */
-public final class SaveEventTabFlagUseCase_Factory implements Provider<SaveEventTabFlagUseCase> {
+public final class SaveEventTabFlagUseCase_Factory implements Factory<SaveEventTabFlagUseCase> {
   private final Provider<GetEventLabelUseCase> getEventLabelUseCaseProvider;
 
   private final Provider<SetEventOngoingNotApplyIdUseCase> setEventOngoingNotApplyIdUseCaseProvider;

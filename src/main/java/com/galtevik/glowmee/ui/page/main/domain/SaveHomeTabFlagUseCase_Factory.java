@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.preference.system.SetHomeLastAwardIdUse
 import com.galtevik.glowmee.domain.local.preference.system.SetHomeLastProductCollectionIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateListUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SaveHomeTabFlagUseCase from the remote home update list and the setters for the stored
  * last award and last product collection ids.
  */
-public final class SaveHomeTabFlagUseCase_Factory implements Provider<SaveHomeTabFlagUseCase> {
+public final class SaveHomeTabFlagUseCase_Factory implements Factory<SaveHomeTabFlagUseCase> {
   private final Provider<GetHomeUpdateListUseCase> getHomeUpdateListUseCaseProvider;
 
   private final Provider<SetHomeLastAwardIdUseCase> setHomeLastAwardIdUseCaseProvider;

@@ -7,36 +7,37 @@ import com.galtevik.glowmee.domain.remote.apij.GetMyRatingListUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetProfileMeUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetStampProgressUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a MyPageUseCase from six eb4 sources. It keeps the sources rather than their values, so
  * every get() call asks each source again.
  */
-public final class MyPageUseCase_Factory implements eb4 {
-  private final eb4 authStoreProvider;
+public final class MyPageUseCase_Factory implements Factory {
+  private final Provider authStoreProvider;
 
-  private final eb4 getProfileMeUseCaseProvider;
+  private final Provider getProfileMeUseCaseProvider;
 
-  private final eb4 getMyRatingListUseCaseProvider;
+  private final Provider getMyRatingListUseCaseProvider;
 
-  private final eb4 getBadgeCountUseCaseProvider;
+  private final Provider getBadgeCountUseCaseProvider;
 
-  private final eb4 getStampProgressUseCaseProvider;
+  private final Provider getStampProgressUseCaseProvider;
 
-  private final eb4 getAttendanceExistUseCaseProvider;
+  private final Provider getAttendanceExistUseCaseProvider;
 
   /**
    * Private, so instances come only from create. The argument order must stay aligned with
    * newInstance and the MyPageUseCase constructor, since all six share one type and a swap still
    * compiles.
    */
-  private MyPageUseCase_Factory(eb4 authStoreProvider,
-      eb4 getProfileMeUseCaseProvider,
-      eb4 getMyRatingListUseCaseProvider,
-      eb4 getBadgeCountUseCaseProvider,
-      eb4 getStampProgressUseCaseProvider,
-      eb4 getAttendanceExistUseCaseProvider) {
+  private MyPageUseCase_Factory(Provider authStoreProvider,
+      Provider getProfileMeUseCaseProvider,
+      Provider getMyRatingListUseCaseProvider,
+      Provider getBadgeCountUseCaseProvider,
+      Provider getStampProgressUseCaseProvider,
+      Provider getAttendanceExistUseCaseProvider) {
     this.authStoreProvider = authStoreProvider;
     this.getProfileMeUseCaseProvider = getProfileMeUseCaseProvider;
     this.getMyRatingListUseCaseProvider = getMyRatingListUseCaseProvider;
@@ -53,12 +54,12 @@ public final class MyPageUseCase_Factory implements eb4 {
     return newInstance((AuthStore) authStoreProvider.get(), (GetProfileMeUseCase) getProfileMeUseCaseProvider.get(), (GetMyRatingListUseCase) getMyRatingListUseCaseProvider.get(), (GetBadgeCountUseCase) getBadgeCountUseCaseProvider.get(), (GetStampProgressUseCase) getStampProgressUseCaseProvider.get(), (GetAttendanceExistUseCase) getAttendanceExistUseCaseProvider.get());
   }
 
-  public static MyPageUseCase_Factory create(eb4 authStoreProvider,
-      eb4 getProfileMeUseCaseProvider,
-      eb4 getMyRatingListUseCaseProvider,
-      eb4 getBadgeCountUseCaseProvider,
-      eb4 getStampProgressUseCaseProvider,
-      eb4 getAttendanceExistUseCaseProvider) {
+  public static MyPageUseCase_Factory create(Provider authStoreProvider,
+      Provider getProfileMeUseCaseProvider,
+      Provider getMyRatingListUseCaseProvider,
+      Provider getBadgeCountUseCaseProvider,
+      Provider getStampProgressUseCaseProvider,
+      Provider getAttendanceExistUseCaseProvider) {
     return new MyPageUseCase_Factory(authStoreProvider, getProfileMeUseCaseProvider, getMyRatingListUseCaseProvider, getBadgeCountUseCaseProvider, getStampProgressUseCaseProvider, getAttendanceExistUseCaseProvider);
   }
 

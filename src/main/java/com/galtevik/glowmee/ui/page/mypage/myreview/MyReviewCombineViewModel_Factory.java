@@ -10,12 +10,13 @@ import com.galtevik.glowmee.domain.remote.reviewk.GetReviewsUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MyReviewCombineViewModel from nine providers; it holds the providers, not their values.
  */
-public final class MyReviewCombineViewModel_Factory implements Provider {
+public final class MyReviewCombineViewModel_Factory implements Factory {
     private final Provider getBrandImageInfoUseCaseProvider;
 
     private final Provider getNickNameUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.mypage.myreview;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only; the private constructors stop instantiation of the holder and its nested modules.
@@ -10,7 +10,7 @@ public final class MyReviewCombineViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBase binds(MyReviewCombineViewModel vm);
+        public abstract ViewModel binds(MyReviewCombineViewModel vm);
     }
 
     public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.mypage.myreview;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller; get boxes the boolean.
  */
-public final class MyReviewCombineViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class MyReviewCombineViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -28,20 +28,20 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchCallable;
-import unnamed.EmptyList;
-import unnamed.Function0;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazy;
-import unnamed.LifecycleScopeKt;
 import unnamed.ReflectionHolder;
 import unnamed.RatingClickListener;
 import unnamed.ScrollListToStartObserver;
 import unnamed.ShowRatingListFunction;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
 
 /**
  * Lists the rated brands for one registered id, loading further pages as the list reaches its
@@ -119,13 +119,13 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
         }
 
         private static final Unit eventBindOpenBrandDetailOf(ExpertBrandFragment view, RatingItemUI item, View v) {
-            MoveFunKt.toBrandDetail(LifecycleScopeKt.getLifecycleScope(view), item.getId());
+            MoveFunKt.toBrandDetail(LifecycleOwnerKt.getLifecycleScope(view), item.getId());
             return Unit.INSTANCE;
         }
 
         private static final Unit eventBindOpenMyReviewsOf(ExpertBrandFragment view, RatingItemUI item, View v) {
             // idRegister is read at click time rather than captured at bind time.
-            MoveFunKt.toMyReview(LifecycleScopeKt.getLifecycleScope(view), true, view.getIdRegister(), 0L, item.getId());
+            MoveFunKt.toMyReview(LifecycleOwnerKt.getLifecycleScope(view), true, view.getIdRegister(), 0L, item.getId());
             return Unit.INSTANCE;
         }
 

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.ui.page.profile.expert;
 
 import com.galtevik.glowmee.domain.remote.apij.GetYourRatingListUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new ExpertBrandViewModel from the current provider value.
  */
-public final class ExpertBrandViewModel_Factory implements Provider {
+public final class ExpertBrandViewModel_Factory implements Factory {
     private final Provider getYourRatingListUseCaseProvider;
 
     private ExpertBrandViewModel_Factory(Provider provider) {

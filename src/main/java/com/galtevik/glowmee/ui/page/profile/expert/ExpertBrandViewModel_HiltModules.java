@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.profile.expert;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holders with private constructors, used only through their members.
@@ -13,7 +13,7 @@ public final class ExpertBrandViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(ExpertBrandViewModel expertBrandViewModel);
+        public abstract ViewModel binds(ExpertBrandViewModel expertBrandViewModel);
     }
 
     public static final class KeyModule {

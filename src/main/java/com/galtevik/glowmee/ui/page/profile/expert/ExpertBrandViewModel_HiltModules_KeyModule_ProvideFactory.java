@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.profile.expert;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider of a constant flag; every create() call returns one shared instance, built on
  * first use.
  */
-public final class ExpertBrandViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ExpertBrandViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

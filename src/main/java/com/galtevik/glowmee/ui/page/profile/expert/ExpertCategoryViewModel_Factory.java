@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.page.profile.expert;
 
 import com.galtevik.glowmee.domain.remote.apij.GetYourRatingListUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the provider again, so every view model receives whatever use case instance the
  * provider yields.
  */
-public final class ExpertCategoryViewModel_Factory implements Provider {
+public final class ExpertCategoryViewModel_Factory implements Factory {
   private final Provider getYourRatingListUseCaseProvider;
 
   private ExpertCategoryViewModel_Factory(

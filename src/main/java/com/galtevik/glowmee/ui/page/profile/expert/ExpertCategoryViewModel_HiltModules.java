@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.profile.expert;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class ExpertCategoryViewModel_HiltModules {
   private ExpertCategoryViewModel_HiltModules() {}
@@ -19,6 +19,6 @@ public final class ExpertCategoryViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract ViewModelBinding binds(ExpertCategoryViewModel vm);
+    public abstract ViewModel binds(ExpertCategoryViewModel vm);
   }
 }

@@ -18,30 +18,28 @@ import com.galtevik.glowmee.ui.utils.TypefaceManager;
 import java.util.Objects;
 
 import unnamed.BackPressedHelper;
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.FragmentStateAdapter;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import com.google.android.material.tabs.TabLayout;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleScopeKt;
-import unnamed.NavArgsLazy;
 import unnamed.ParcelListHelper;
 import unnamed.ProtoFallback;
 import unnamed.ReflectionHolder;
-import unnamed.TabItem;
 import unnamed.TabLayoutMediator;
-import unnamed.TabSelectionListener;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
-import unnamed.ViewState;
 
 /**
  * Hosts two pages, the category page at position 0 and the brand page at position 1, both built
@@ -109,11 +107,11 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
                 }
                 // Reached only when the owner offers no defaults; the view model is then created
                 // without extras.
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
         };
         final Function0 factoryProducer = new Function0() {
-            public final ViewModelProviderFactory invoke() {
+            public final ViewModelProvider.Factory invoke() {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
@@ -122,7 +120,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
                     factoryOwner = null;
                 }
                 if (factoryOwner != null) {
-                    ViewModelProviderFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -160,14 +158,14 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
     }
 
     private static final void closeFragment(ExpertFragment fragment, Object it) {
-        LifecycleScopeKt.findNavController(fragment).navigateUp();
+        FragmentKt.findNavController(fragment).navigateUp();
     }
 
     private static final void selectTabAtIndex(ExpertFragment fragment, int pos) {
         FragmentExpertBinding viewBinding = fragment.getViewBinding();
         // getTabAt returns null for an index outside the tabs, so such a position is ignored
         // rather than selected.
-        TabItem tabAt = viewBinding.tab.getTabAt(pos);
+        TabLayout.Tab tabAt = viewBinding.tab.getTabAt(pos);
         if (tabAt != null) {
             tabAt.select();
         }
@@ -177,7 +175,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
      * Position 1 pairs with the brand page from the adapter; every other position gets the
      * category label. Only position 1 gets the selected style at creation.
      */
-    private static final void createTabItem(TabItem tab, int index) {
+    private static final void createTabItem(TabLayout.Tab tab, int index) {
         if (index == 1) {
             TabUtil.Companion companion = TabUtil.Companion;
             companion.createCustomTab(tab, "브랜드 등급", "", false);
@@ -195,7 +193,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
                 .postDelayed(() -> selectTabAt(this, pos), 100L);
     }
 
-    private static final Unit handleBackPressed(ExpertFragment fragment, ViewState callback) {
+    private static final Unit handleBackPressed(ExpertFragment fragment, OnBackPressedCallback callback) {
         fragment.getViewModel().onClickBack();
         return Unit.INSTANCE;
     }
@@ -218,26 +216,26 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
                 binding.pager,
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
-                    public final void onConfigureTab(TabItem tab, int position) {
+                    public final void onConfigureTab(TabLayout.Tab tab, int position) {
                         ExpertFragment.configureTab(tab, position);
                     }
                 }).attach();
         // Keeps the selected and unselected styles in step with the current tab; reselecting a tab
         // changes nothing.
-        binding.tab.addOnTabSelectedListener(new TabSelectionListener() {
+        binding.tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabReselected(TabItem tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void onTabSelected(TabItem it) {
+            public void onTabSelected(TabLayout.Tab it) {
                 if (it != null) {
                     TabUtil.Companion.setSelectedStyle(it);
                 }
             }
 
             @Override
-            public void onTabUnselected(TabItem it) {
+            public void onTabUnselected(TabLayout.Tab it) {
                 if (it != null) {
                     TabUtil.Companion.setNotSelectedStyle(it);
                 }
@@ -278,7 +276,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         BackPressedHelper.addCallback(
                 this.requireActivity().getOnBackPressedDispatcher(),
                 this.getViewLifecycleOwner(),
-                callback -> onBackPressed(this, (ViewState) callback));
+                callback -> onBackPressed(this, (OnBackPressedCallback) callback));
 
         ConstraintLayout root = this.getViewBinding().getRoot();
         return root;
@@ -303,7 +301,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         this.typefaceManager = typefaceManager;
     }
 
-    public static void configureTab(TabItem tab, int position) {
+    public static void configureTab(TabLayout.Tab tab, int position) {
         createTabItem(tab, position);
     }
 
@@ -319,7 +317,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         closeFragment(fragment, it);
     }
 
-    public static Unit onBackPressed(ExpertFragment fragment, ViewState callback) {
+    public static Unit onBackPressed(ExpertFragment fragment, OnBackPressedCallback callback) {
         return handleBackPressed(fragment, callback);
     }
 

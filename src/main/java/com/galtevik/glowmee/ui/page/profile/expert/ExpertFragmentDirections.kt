@@ -4,7 +4,7 @@ import com.galtevik.glowmee.model.ModelWebView
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import com.galtevik.glowmee.ui.NavGraphDirections
-import unnamed.gi3
+import androidx.navigation.NavDirections as gi3
 
 /**
  * Not instantiable and holds no state. Each function forwards its arguments unchanged and in the

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.profile.expert;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class ExpertFragment_MembersInjector implements MembersInjector {
   private final Provider typefaceManagerProvider;

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.profile.expert;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class ExpertViewModel_Factory implements Provider {
+public final class ExpertViewModel_Factory implements Factory {
   @Override
   public ExpertViewModel get() {
     return newInstance();

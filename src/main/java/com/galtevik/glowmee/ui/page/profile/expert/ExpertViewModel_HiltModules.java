@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.profile.expert;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class ExpertViewModel_HiltModules {
   private ExpertViewModel_HiltModules() {}
@@ -19,6 +19,6 @@ public final class ExpertViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract ViewModelBinding binds(ExpertViewModel vm);
+    public abstract ViewModel binds(ExpertViewModel vm);
   }
 }

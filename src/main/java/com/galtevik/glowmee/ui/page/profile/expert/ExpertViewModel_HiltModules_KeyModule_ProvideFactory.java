@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.profile.expert;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless; all callers of create() share one instance, built on first use through the holder
  * class.
  */
-public final class ExpertViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ExpertViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

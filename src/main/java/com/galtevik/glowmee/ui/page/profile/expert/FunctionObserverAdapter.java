@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.profile.expert;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Function1;
-import unnamed.CollectionUtils;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a function to an observer; equal when wrapping an equal function.
 final class FunctionObserverAdapter implements Observer, FunctionAdapter {
@@ -22,13 +22,13 @@ final class FunctionObserverAdapter implements Observer, FunctionAdapter {
         // Only another adapter of both kinds can be equal. A plain observer never is, even around
         // the same function.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return CollectionUtils.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override // unnamed.FunctionAdapter
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

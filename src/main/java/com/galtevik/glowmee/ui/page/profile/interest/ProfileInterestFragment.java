@@ -15,34 +15,32 @@ import com.galtevik.glowmee.ui.utils.TabUtil;
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
 import unnamed.ClickDispatcher2;
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.ErrorHelper;
-import unnamed.FragmentStateAdapter;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.NavArgsLazy;
 import unnamed.NavigateUpObserver;
-import unnamed.NavigationHelper;
 import unnamed.OnBackPressedHelper;
 import unnamed.ReflectionHolder;
 import unnamed.ScreenCallbackDispatcher;
 import unnamed.SelectTabRunnable;
 import unnamed.StringBuilderHelper;
 import unnamed.TabConfigurationStrategy;
-import unnamed.TabItem;
-import unnamed.TabLayoutMediator;
-import unnamed.TabSelectionListener;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
-import unnamed.ViewState;
 
 /**
  * Hosts a two-page pager of interest lists with matching tabs, and opens on the page given by the
@@ -101,10 +99,10 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
             public final ViewModelStore invoke() {
                 return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
             }
-        }, new Function0<ViewModelProviderFactory>() {
+        }, new Function0<ViewModelProvider.Factory>() {
             @Override
-            public final ViewModelProviderFactory invoke() {
-                ViewModelProviderFactory defaultViewModelProviderFactory;
+            public final ViewModelProvider.Factory invoke() {
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // Falls back to this fragment's default factory when the owner gives none.
@@ -120,7 +118,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
                 }
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         });
     }
@@ -130,7 +128,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
      * ScreenSlidePagerAdapter. Non-brand tabs get the selected style at creation. The listener in
      * bindView restyles tabs on later selection changes.
      */
-    private static final void bindView$lambda$1(TabItem tab, int position) {
+    private static final void bindView$lambda$1(TabLayout.Tab tab, int position) {
         if (position == 1) {
             TabUtil.Companion.createCustomTab(tab, "브랜드", "", false);
         } else {
@@ -151,13 +149,13 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
      * Runs for each emission of the view model's back event. Both back paths end here.
      */
     private static final void bindView$lambda$3(ProfileInterestFragment this$0, Object it) {
-        NavigationHelper.findNavController(this$0).navigateUp();
+        FragmentKt.findNavController(this$0).navigateUp();
     }
 
     /**
      * System back is routed through the same view model call as the header button.
      */
-    private static final Unit onCreateView$lambda$0(ProfileInterestFragment this$0, ViewState it) {
+    private static final Unit onCreateView$lambda$0(ProfileInterestFragment this$0, OnBackPressedCallback it) {
         this$0.getViewModel().onClickBack();
         return Unit.INSTANCE;
     }
@@ -167,7 +165,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
         bindView$lambda$3(fragment, value);
     }
 
-    public static void configureTab(TabItem tab, int position) {
+    public static void configureTab(TabLayout.Tab tab, int position) {
         bindView$lambda$1(tab, position);
     }
 
@@ -179,7 +177,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
         selectPos$lambda$4(fragment, position);
     }
 
-    public static Unit handleBackPressed(ProfileInterestFragment fragment, ViewState state) {
+    public static Unit handleBackPressed(ProfileInterestFragment fragment, OnBackPressedCallback state) {
         return onCreateView$lambda$0(fragment, state);
     }
 
@@ -202,7 +200,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
     private static final void selectPos$lambda$4(ProfileInterestFragment profileInterestFragment, int position) {
         // getTabAt returns null for a position outside 0..1, so an out-of-range pos selects
         // nothing.
-        TabItem tabAt = profileInterestFragment.getViewBinding().tab.getTabAt(position);
+        TabLayout.Tab tabAt = profileInterestFragment.getViewBinding().tab.getTabAt(position);
         if (tabAt != null) {
             tabAt.select();
         }
@@ -215,17 +213,17 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
         getViewBinding().pager.setAdapter(new ScreenSlidePagerAdapter(this));
         // Attaching the mediator after setting the adapter lets it build one tab per pager page.
         new TabLayoutMediator(getViewBinding().tab, getViewBinding().pager, new TabConfigurationStrategy(19)).attach();
-        getViewBinding().tab.addOnTabSelectedListener(new TabSelectionListener() {
-            public void onTabReselected(TabItem tab) {
+        getViewBinding().tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
-            public void onTabSelected(TabItem tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab != null) {
                     TabUtil.Companion.setSelectedStyle(tab);
                 }
             }
 
-            public void onTabUnselected(TabItem tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 if (tab != null) {
                     TabUtil.Companion.setNotSelectedStyle(tab);
                 }

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.profile.interest;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies, so one shared factory serves every request. Each get() still builds a new
  * view model.
  */
-public final class ProfileInterestViewModel_Factory implements Provider {
+public final class ProfileInterestViewModel_Factory implements Factory {
   @Override
   public ProfileInterestViewModel get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.profile.interest;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ProfileInterestViewModel_HiltModules {
   private ProfileInterestViewModel_HiltModules() {

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.profile.interest;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Boxes the value from KeyModule.provide, so get() always yields Boolean.TRUE.
  */
-public final class ProfileInterestViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ProfileInterestViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

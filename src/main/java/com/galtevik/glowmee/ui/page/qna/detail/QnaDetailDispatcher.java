@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.page.qna.detail;
 
-import unnamed.Composer;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Routes a composable call to one of three content renderers, chosen by variant.
 public final class QnaDetailDispatcher implements Function2 {

@@ -5,9 +5,9 @@ import android.os.Parcelable
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
 import java.io.Serializable
 import unnamed.MissingKeyThrower
-import unnamed.NavArgs
+import androidx.navigation.NavArgs
 import unnamed.NullArgumentThrower
-import unnamed.SavedStateHandle
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Navigation arguments for the QnA write screen.

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.Checks;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import unnamed.ContextUtils;
-import unnamed.FragmentContextWrapper;
 import unnamed.GetContextFixUtil;
 
 /**
@@ -60,7 +60,7 @@ public abstract class Hilt_ReviewFeedFragment extends GlowPickFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A fragment reattached to a different activity fails here instead of keeping the old wrapper.
-    Checks.checkState( componentContext == null ||  ContextUtils.unwrap(componentContext) == activity,
+    Preconditions.checkState( componentContext == null ||  ContextUtils.unwrap(componentContext) == activity,
         "onAttach called multiple times with different Context!"
          + " Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -10,12 +10,13 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a ReviewFeedViewModel, pulling every dependency from its provider each time get() runs.
  */
-public final class ReviewFeedViewModel_Factory implements Provider {
+public final class ReviewFeedViewModel_Factory implements Factory {
   private final Provider getReviewsUseCaseProvider;
 
   private final Provider putBlockUseCaseProvider;

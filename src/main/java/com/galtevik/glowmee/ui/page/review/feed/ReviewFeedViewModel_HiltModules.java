@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.review.feed;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and binding modules for ReviewFeedViewModel; cannot be instantiated.
@@ -20,6 +20,6 @@ public final class ReviewFeedViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract ViewModelBinding binds(ReviewFeedViewModel vm);
+    public abstract ViewModel binds(ReviewFeedViewModel vm);
   }
 }

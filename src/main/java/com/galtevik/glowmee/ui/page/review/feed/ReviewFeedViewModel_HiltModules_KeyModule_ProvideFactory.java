@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.review.feed;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class ReviewFeedViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ReviewFeedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the always-true key value.

@@ -6,13 +6,14 @@ import com.galtevik.glowmee.domain.remote.apij.DeleteInterestCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryInterestUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetInterestBrandUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a ReviewInterestViewModel, including its SavedStateHandle, from providers on each get().
  */
-public final class ReviewInterestViewModel_Factory implements Provider {
+public final class ReviewInterestViewModel_Factory implements Factory {
   private final Provider savedStateHandleProvider;
 
   private final Provider getCategoryInterestUseCaseProvider;

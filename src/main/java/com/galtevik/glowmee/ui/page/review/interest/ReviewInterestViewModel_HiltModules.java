@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.review.interest;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and binding modules for ReviewInterestViewModel; cannot be instantiated.
@@ -20,6 +20,6 @@ public final class ReviewInterestViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract ViewModelBinding binds(ReviewInterestViewModel vm);
+    public abstract ViewModel binds(ReviewInterestViewModel vm);
   }
 }

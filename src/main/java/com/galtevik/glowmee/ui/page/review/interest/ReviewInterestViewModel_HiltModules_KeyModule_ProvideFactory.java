@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.review.interest;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class ReviewInterestViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ReviewInterestViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the always-true key value.

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.b86;
-import unnamed.w02;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.wb7;
 import unnamed.zp2;
 
@@ -36,7 +36,7 @@ public abstract class Hilt_ReviewRealTimeFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new b86(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = zp2.E(super.getContext());
     }
   }
@@ -64,7 +64,7 @@ public abstract class Hilt_ReviewRealTimeFragment extends GlowPickFragment {
     ContextWrapper wrapper = componentContext;
     // A repeat attach must come from the same activity, because the wrapper built on the first
     // attach is kept.
-    wb7.h(wrapper == null || w02.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    wb7.h(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -72,6 +72,6 @@ public abstract class Hilt_ReviewRealTimeFragment extends GlowPickFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new b86(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 }

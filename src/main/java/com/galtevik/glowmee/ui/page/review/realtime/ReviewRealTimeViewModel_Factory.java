@@ -11,42 +11,43 @@ import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 import com.galtevik.glowmee.ui.page.review.realtime.domain.ReviewRealTimeUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewRealTimeViewModel from nine providers and keeps the providers, not their values.
  */
-public final class ReviewRealTimeViewModel_Factory implements eb4 {
-  private final eb4 getReviewsUseCaseProvider;
+public final class ReviewRealTimeViewModel_Factory implements Factory {
+  private final Provider getReviewsUseCaseProvider;
 
-  private final eb4 putBlockUseCaseProvider;
+  private final Provider putBlockUseCaseProvider;
 
-  private final eb4 reviewRealTimeUseCaseProvider;
+  private final Provider reviewRealTimeUseCaseProvider;
 
-  private final eb4 deleteReviewUseCaseProvider;
+  private final Provider deleteReviewUseCaseProvider;
 
-  private final eb4 postReviewsLikeUseCaseProvider;
+  private final Provider postReviewsLikeUseCaseProvider;
 
-  private final eb4 putFollowUseCaseProvider;
+  private final Provider putFollowUseCaseProvider;
 
-  private final eb4 getReportCheckUseCaseProvider;
+  private final Provider getReportCheckUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
-  private final eb4 contextProvider;
+  private final Provider contextProvider;
 
   /**
    * Parameters are positional and must match create. Swapping two eb4 arguments still compiles but
    * fails at a cast in get.
    */
-  private ReviewRealTimeViewModel_Factory(eb4 getReviewsUseCaseProvider,
-      eb4 putBlockUseCaseProvider,
-      eb4 reviewRealTimeUseCaseProvider,
-      eb4 deleteReviewUseCaseProvider,
-      eb4 postReviewsLikeUseCaseProvider,
-      eb4 putFollowUseCaseProvider,
-      eb4 getReportCheckUseCaseProvider,
-      eb4 authStoreProvider, eb4 contextProvider) {
+  private ReviewRealTimeViewModel_Factory(Provider getReviewsUseCaseProvider,
+      Provider putBlockUseCaseProvider,
+      Provider reviewRealTimeUseCaseProvider,
+      Provider deleteReviewUseCaseProvider,
+      Provider postReviewsLikeUseCaseProvider,
+      Provider putFollowUseCaseProvider,
+      Provider getReportCheckUseCaseProvider,
+      Provider authStoreProvider, Provider contextProvider) {
     this.getReviewsUseCaseProvider = getReviewsUseCaseProvider;
     this.putBlockUseCaseProvider = putBlockUseCaseProvider;
     this.reviewRealTimeUseCaseProvider = reviewRealTimeUseCaseProvider;
@@ -71,14 +72,14 @@ public final class ReviewRealTimeViewModel_Factory implements eb4 {
    * This is the only way to build the factory from outside, because the constructor is private.
    */
   public static ReviewRealTimeViewModel_Factory create(
-      eb4 getReviewsUseCaseProvider,
-      eb4 putBlockUseCaseProvider,
-      eb4 reviewRealTimeUseCaseProvider,
-      eb4 deleteReviewUseCaseProvider,
-      eb4 postReviewsLikeUseCaseProvider,
-      eb4 putFollowUseCaseProvider,
-      eb4 getReportCheckUseCaseProvider,
-      eb4 authStoreProvider, eb4 contextProvider) {
+      Provider getReviewsUseCaseProvider,
+      Provider putBlockUseCaseProvider,
+      Provider reviewRealTimeUseCaseProvider,
+      Provider deleteReviewUseCaseProvider,
+      Provider postReviewsLikeUseCaseProvider,
+      Provider putFollowUseCaseProvider,
+      Provider getReportCheckUseCaseProvider,
+      Provider authStoreProvider, Provider contextProvider) {
     return new ReviewRealTimeViewModel_Factory(getReviewsUseCaseProvider, putBlockUseCaseProvider, reviewRealTimeUseCaseProvider, deleteReviewUseCaseProvider, postReviewsLikeUseCaseProvider, putFollowUseCaseProvider, getReportCheckUseCaseProvider, authStoreProvider, contextProvider);
   }
 

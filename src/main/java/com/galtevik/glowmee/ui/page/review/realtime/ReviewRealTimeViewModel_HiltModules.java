@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.review.realtime;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewRealTimeViewModel_HiltModules {
   private ReviewRealTimeViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class ReviewRealTimeViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(ReviewRealTimeViewModel vm);
+    public abstract ViewModel binds(ReviewRealTimeViewModel vm);
   }
 }

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.b86;
-import unnamed.w02;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.wb7;
 import unnamed.zp2;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_ReviewRecommendFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new b86(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = zp2.E(super.getContext());
     }
   }
@@ -62,7 +62,7 @@ public abstract class Hilt_ReviewRecommendFragment extends GlowPickFragment {
     ContextWrapper wrapper = componentContext;
     // A second attach from a different activity fails here, because the kept wrapper still holds
     // the first one.
-    wb7.h(wrapper == null || w02.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    wb7.h(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -70,6 +70,6 @@ public abstract class Hilt_ReviewRecommendFragment extends GlowPickFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new b86(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 }

@@ -11,44 +11,45 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewRecommendViewModel from nine providers and holds the providers, not the values they
  * give.
  */
-public final class ReviewRecommendViewModel_Factory implements eb4 {
-  private final eb4 contextProvider;
+public final class ReviewRecommendViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 deleteReviewUseCaseProvider;
+  private final Provider deleteReviewUseCaseProvider;
 
-  private final eb4 postReviewsLikeUseCaseProvider;
+  private final Provider postReviewsLikeUseCaseProvider;
 
-  private final eb4 putFollowUseCaseProvider;
+  private final Provider putFollowUseCaseProvider;
 
-  private final eb4 getNudgeUseCaseProvider;
+  private final Provider getNudgeUseCaseProvider;
 
-  private final eb4 getRecommendUseCaseProvider;
+  private final Provider getRecommendUseCaseProvider;
 
-  private final eb4 getReportCheckUseCaseProvider;
+  private final Provider getReportCheckUseCaseProvider;
 
-  private final eb4 putBlockUseCaseProvider;
+  private final Provider putBlockUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
   /**
    * Parameters are positional and must match create. Two swapped eb4 arguments compile but break
    * at a cast in get.
    */
-  private ReviewRecommendViewModel_Factory(eb4 contextProvider,
-      eb4 deleteReviewUseCaseProvider,
-      eb4 postReviewsLikeUseCaseProvider,
-      eb4 putFollowUseCaseProvider,
-      eb4 getNudgeUseCaseProvider,
-      eb4 getRecommendUseCaseProvider,
-      eb4 getReportCheckUseCaseProvider,
-      eb4 putBlockUseCaseProvider,
-      eb4 authStoreProvider) {
+  private ReviewRecommendViewModel_Factory(Provider contextProvider,
+      Provider deleteReviewUseCaseProvider,
+      Provider postReviewsLikeUseCaseProvider,
+      Provider putFollowUseCaseProvider,
+      Provider getNudgeUseCaseProvider,
+      Provider getRecommendUseCaseProvider,
+      Provider getReportCheckUseCaseProvider,
+      Provider putBlockUseCaseProvider,
+      Provider authStoreProvider) {
     this.contextProvider = contextProvider;
     this.deleteReviewUseCaseProvider = deleteReviewUseCaseProvider;
     this.postReviewsLikeUseCaseProvider = postReviewsLikeUseCaseProvider;
@@ -72,15 +73,15 @@ public final class ReviewRecommendViewModel_Factory implements eb4 {
   /**
    * This is the only public way to build the factory, because the constructor is private.
    */
-  public static ReviewRecommendViewModel_Factory create(eb4 contextProvider,
-      eb4 deleteReviewUseCaseProvider,
-      eb4 postReviewsLikeUseCaseProvider,
-      eb4 putFollowUseCaseProvider,
-      eb4 getNudgeUseCaseProvider,
-      eb4 getRecommendUseCaseProvider,
-      eb4 getReportCheckUseCaseProvider,
-      eb4 putBlockUseCaseProvider,
-      eb4 authStoreProvider) {
+  public static ReviewRecommendViewModel_Factory create(Provider contextProvider,
+      Provider deleteReviewUseCaseProvider,
+      Provider postReviewsLikeUseCaseProvider,
+      Provider putFollowUseCaseProvider,
+      Provider getNudgeUseCaseProvider,
+      Provider getRecommendUseCaseProvider,
+      Provider getReportCheckUseCaseProvider,
+      Provider putBlockUseCaseProvider,
+      Provider authStoreProvider) {
     return new ReviewRecommendViewModel_Factory(contextProvider, deleteReviewUseCaseProvider, postReviewsLikeUseCaseProvider, putFollowUseCaseProvider, getNudgeUseCaseProvider, getRecommendUseCaseProvider, getReportCheckUseCaseProvider, putBlockUseCaseProvider, authStoreProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.review.recommend;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewRecommendViewModel_HiltModules {
   private ReviewRecommendViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class ReviewRecommendViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(ReviewRecommendViewModel vm);
+    public abstract ViewModel binds(ReviewRecommendViewModel vm);
   }
 }

@@ -1,11 +1,10 @@
 package com.galtevik.glowmee.ui.page.review.search;
 
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReviewWriteSearchExtrasProvider extends Lambda implements Function0 {
   final  Function0 extrasProducer;
@@ -33,6 +32,6 @@ public final class ReviewWriteSearchExtrasProvider extends Lambda implements Fun
     if (hasDefaultViewModelProviderFactory != null) {
       return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
     }
-    return CreationExtrasEmpty.INSTANCE;
+    return CreationExtras.Empty.INSTANCE;
   }
 }

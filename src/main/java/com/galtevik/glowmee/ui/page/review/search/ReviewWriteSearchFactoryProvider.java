@@ -2,11 +2,11 @@ package com.galtevik.glowmee.ui.page.review.search;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReviewWriteSearchFactoryProvider extends Lambda implements Function0 {
   final  Fragment fragment;
@@ -20,8 +20,8 @@ public final class ReviewWriteSearchFactoryProvider extends Lambda implements Fu
   }
 
   @Override
-  public final ViewModelProviderFactory invoke() {
-    ViewModelProviderFactory defaultViewModelProviderFactory;
+  public final ViewModelProvider.Factory invoke() {
+    ViewModelProvider.Factory defaultViewModelProviderFactory;
     // Shares the owner lazy with the store and extras providers.
     Object value = ownerLazy.getValue();
     HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
@@ -30,7 +30,7 @@ public final class ReviewWriteSearchFactoryProvider extends Lambda implements Fu
     if (hasDefaultViewModelProviderFactory != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) != null) {
       return defaultViewModelProviderFactory;
     }
-    ViewModelProviderFactory defaultViewModelProviderFactory2 = fragment.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultViewModelProviderFactory2 = fragment.getDefaultViewModelProviderFactory();
     return defaultViewModelProviderFactory2;
   }
 }

@@ -13,19 +13,19 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.write.search.ReviewWrite
 import com.galtevik.glowmee.ui.databinding.FragmentComposeViewBinding;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import unnamed.EdgeShape;
 import unnamed.FragmentComposeLambda;
-import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleScopeKt;
 import unnamed.ReflectionHolder;
 import unnamed.Surface;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
 
 public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragment {
   public static final int $stable = 8;
@@ -51,7 +51,7 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
     ComposerImpl composer = (ComposerImpl) $composer;
     // If shouldExecute refuses, the group is skipped and its earlier content is kept. For example,
     // $changed 6 has low bits 2, so the second argument is false.
-    if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+    if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       // The trailing 6 and 1572864 are call-site flags that the callee reads. Keep them in step
       // with the arguments when changing a call.
       ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-1230082196, new FragmentComposeLambda(fragment, 0), composer), composer, 6);
@@ -63,7 +63,7 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
 
   public static Unit scaffoldContent(ReviewWriteSearchFragment fragment, Composer $composer, int $changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
-    if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+    if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-778090064, new FragmentComposeLambda(fragment, 1), composer), composer, 1572864, 63);
     } else {
       composer.skipToGroupEnd();
@@ -73,10 +73,10 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
 
   public static Unit searchScreenContent(ReviewWriteSearchFragment fragment, Composer $composer, int $changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
-    if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+    if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       // Uses the fragment's lifecycle scope, not the view's. This is the first getViewModel()
       // call, so the view model is created here during first composition.
-      ReviewWriteSearchScreenKt.ReviewWriteSearchScreen(null, LifecycleScopeKt.getLifecycleScope(fragment), fragment.getViewModel(), composer, 0, 1);
+      ReviewWriteSearchScreenKt.ReviewWriteSearchScreen(null, LifecycleOwnerKt.getLifecycleScope(fragment), fragment.getViewModel(), composer, 0, 1);
     } else {
       composer.skipToGroupEnd();
     }
@@ -109,7 +109,7 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
     composeView.setViewCompositionStrategy(EdgeShape.VIEW_COMPOSITION_STRATEGY);
     final ComposeView composeView2 = composeView;
     final FragmentComposeLambda themeContent = new FragmentComposeLambda(this, 2);
-    composeView2.setContent(new ComposeContentLambda(themeContent, true, 670117468));
+    composeView2.setContent(new ComposableLambdaImpl(670117468, true, themeContent));
     return getViewBinding().getRoot();
   }
 

@@ -5,13 +5,14 @@ import com.galtevik.glowmee.domain.local.room.review.DeleteReviewTempUseCase;
 import com.galtevik.glowmee.domain.local.room.review.GetAllDataUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewTempWriteViewModel. Each get() asks every provider again, so scoping is decided by
  * the providers, not here.
  */
-public final class ReviewTempWriteViewModel_Factory implements Provider<ReviewTempWriteViewModel> {
+public final class ReviewTempWriteViewModel_Factory implements Factory<ReviewTempWriteViewModel> {
   private final Provider<GetAllDataUseCase> getAllDataUseCaseProvider;
 
   private final Provider<GetReviewCheckUseCase> getReviewCheckUseCaseProvider;

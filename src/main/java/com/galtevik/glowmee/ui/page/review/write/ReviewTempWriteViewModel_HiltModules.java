@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.review.write;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key registration for ReviewTempWriteViewModel.
@@ -13,7 +13,7 @@ public final class ReviewTempWriteViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ReviewTempWriteViewModel vm);
+    public abstract ViewModel binds(ReviewTempWriteViewModel vm);
   }
 
   public static final class KeyModule {

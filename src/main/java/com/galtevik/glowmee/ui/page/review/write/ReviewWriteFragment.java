@@ -17,29 +17,29 @@ import com.galtevik.glowmee.ui.databinding.FragmentComposeViewBinding;
 import timber.log.Timber;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CreationExtrasEmpty;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import unnamed.FragmentContentLambda;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.IndexedCallbackLambda;
-import unnamed.KClass;
-import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleScopeKt;
 import unnamed.ReflectionHolder;
 import unnamed.ScreenCallbackDispatcher;
-import unnamed.ScreenNavigator;
 import unnamed.Surface;
-import unnamed.Unit;
 import unnamed.ViewCompositionStrategy;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
-import unnamed.ViewState;
 
 /**
  * Hosts the review write Compose screen and hands system back presses to its view model.
@@ -67,12 +67,12 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             }
-            return CreationExtrasEmpty.INSTANCE;
+            return CreationExtras.Empty.INSTANCE;
         };
         // Prefers the owner's default factory and falls back to this fragment's own.
         Function0 factoryPromise = () -> {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
-            ViewModelProviderFactory hasDefault;
+            ViewModelProvider.Factory hasDefault;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 hasDefault = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
@@ -96,7 +96,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         // earlier output kept.
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(1990268943, new FragmentContentLambda(fragment, 2), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
     private static Unit surfaceContent(ReviewWriteFragment fragment, Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
             Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.rememberComposableLambda(260497227, new FragmentContentLambda(fragment, 0), composerImpl), composerImpl, 1572864, 63);
         } else {
             composerImpl.skipToGroupEnd();
@@ -118,9 +118,9 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
     private static Unit screenContent(ReviewWriteFragment fragment, Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
             // The navigator is taken from the fragment on each run, not cached.
-            ScreenNavigator navigator = LifecycleScopeKt.navigatorOf(fragment);
+            NavController navigator = FragmentKt.findNavController(fragment);
             ReviewWriteViewModel viewModel = fragment.getViewModel();
             ReviewWriteScreenKt.ReviewWriteScreen(null, viewModel, navigator, composerImpl, 0, 1);
         } else {
@@ -129,7 +129,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         return Unit.INSTANCE;
     }
 
-    private static Unit handleBackPressed(ReviewWriteFragment fragment, ViewState viewState) {
+    private static Unit handleBackPressed(ReviewWriteFragment fragment, OnBackPressedCallback viewState) {
         // Replaces the default back action; the view model decides whether to leave.
         Timber.Forest.d("onBackPressedDispatcher");
         ReviewWriteViewModel viewModel = fragment.getViewModel();
@@ -150,7 +150,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         return themeContent(fragment, composer, changed);
     }
 
-    public static Unit invokeBackPressed(ReviewWriteFragment fragment, ViewState viewState) {
+    public static Unit invokeBackPressed(ReviewWriteFragment fragment, OnBackPressedCallback viewState) {
         return handleBackPressed(fragment, viewState);
     }
 
@@ -181,7 +181,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         // one.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DISPOSE_ON_VIEW_TREE_LIFECYCLE_DESTROYED);
         FragmentContentLambda content = new FragmentContentLambda(this, 1);
-        composeView.setContent(new ComposeContentLambda(content, true, -1088236769));
+        composeView.setContent(new ComposableLambdaImpl(-1088236769, true, content));
         // Must be set before getViewBinding() below, which throws on null.
         _viewBinding = inflate;
 

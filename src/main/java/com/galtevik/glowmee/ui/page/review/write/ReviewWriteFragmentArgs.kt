@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import java.io.Serializable
-import unnamed.NavArgs
-import unnamed.SavedStateHandle
+import androidx.navigation.NavArgs
+import androidx.lifecycle.SavedStateHandle
 
 data class ReviewWriteFragmentArgs(
     val reviewWrite: ReviewWriteArgs

@@ -4,7 +4,7 @@ import com.galtevik.glowmee.model.ModelWebView
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
 import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import com.galtevik.glowmee.ui.NavGraphDirections
-import unnamed.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Not instantiable; use the companion functions. Each one only forwards to NavGraphDirections, so

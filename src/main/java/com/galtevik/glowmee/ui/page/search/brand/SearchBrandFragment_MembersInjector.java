@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.search.brand;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets navUtils on a SearchBrandFragment from its provider.

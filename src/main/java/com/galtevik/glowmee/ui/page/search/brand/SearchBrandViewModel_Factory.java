@@ -5,13 +5,14 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSearchBrandInitialUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSearchBrandTopUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SearchBrandViewModel on each get(), taking a fresh value from each of the four
  * use-case providers.
  */
-public final class SearchBrandViewModel_Factory implements Provider {
+public final class SearchBrandViewModel_Factory implements Factory {
   private final Provider getSearchBrandTopUseCaseProvider;
 
   private final Provider getSearchBrandInitialUseCaseProvider;

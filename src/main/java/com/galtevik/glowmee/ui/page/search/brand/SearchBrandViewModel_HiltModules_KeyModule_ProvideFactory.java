@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.search.brand;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless; get() boxes the constant from KeyModule.provide().
  */
-public final class SearchBrandViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class SearchBrandViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -6,14 +6,15 @@ import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentIn
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentUpdateSearchDateUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSearchRecommendUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SearchDirectViewModel on each get(). It combines one remote recommendation use case
  * with four local use cases for recent searches: insert, update the search date, count, and delete
  * old data.
  */
-public final class SearchDirectViewModel_Factory implements Provider {
+public final class SearchDirectViewModel_Factory implements Factory {
   private final Provider getSearchRecommendUseCaseProvider;
 
   private final Provider searchDirectRecentInsertUseCaseProvider;

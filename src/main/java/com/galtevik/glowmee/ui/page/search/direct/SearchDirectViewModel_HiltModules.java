@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.search.direct;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holds the two nested modules; the private constructor blocks instances.
@@ -23,6 +23,6 @@ public final class SearchDirectViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(SearchDirectViewModel viewModel);
+    public abstract ViewModel binds(SearchDirectViewModel viewModel);
   }
 }

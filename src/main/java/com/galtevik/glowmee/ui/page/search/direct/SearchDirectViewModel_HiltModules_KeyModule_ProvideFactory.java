@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.search.direct;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless; get() boxes the constant from KeyModule.provide().
  */
-public final class SearchDirectViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class SearchDirectViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

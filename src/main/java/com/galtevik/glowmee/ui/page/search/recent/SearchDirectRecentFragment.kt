@@ -31,7 +31,7 @@ import com.galtevik.glowmee.ui.utils.TextUtil
 import common.Common
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ProductViewHelper
-import unnamed.x63
+import androidx.navigation.fragment.findNavController
 
 @AndroidEntryPoint
 class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
@@ -162,7 +162,7 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
                     // The stored detail bytes are parsed only when the image is tapped, and only
                     // the event ad id is taken from them.
                     val detailTopRes = ApiJ.ProductDetailTopRes.parseFrom(item.productDetailTopRes)
-                    x63.B(this@SearchDirectRecentFragment).toProductDetail(
+                    this@SearchDirectRecentFragment.findNavController().toProductDetail(
                         item.idProduct,
                         detailTopRes.eventAdInfo.id
                     )
@@ -238,7 +238,7 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
     private fun setRecommendProduct(item: Common.Product) {
         viewBinding.vhItemSearchRecommendProduct.run {
             root.setOnClickListener {
-                x63.B(this@SearchDirectRecentFragment).toProductDetail(
+                this@SearchDirectRecentFragment.findNavController().toProductDetail(
                     item.idProduct,
                     item.eventAdInfo.id
                 )

@@ -10,14 +10,15 @@ import com.galtevik.glowmee.domain.remote.adjs.PutActionUseCase;
 import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSearchRecommendProductUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Hilt factory for SearchDirectRecentViewModel. Each dependency is fetched from its provider on
  * every get(), so how often instances are shared depends on those providers' scoping, not on this
  * class.
  */
-public final class SearchDirectRecentViewModel_Factory implements Provider<SearchDirectRecentViewModel> {
+public final class SearchDirectRecentViewModel_Factory implements Factory<SearchDirectRecentViewModel> {
   private final Provider<GetSearchRecommendProductUseCase> getSearchRecommendProductUseCaseProvider;
 
   private final Provider<SearchDirectRecentGetAllDataUseCase> searchDirectRecentGetAllDataUseCaseProvider;

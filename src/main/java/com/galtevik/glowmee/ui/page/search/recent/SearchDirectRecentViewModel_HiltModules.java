@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.search.recent;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the ViewModel's binding and key modules; the private constructor keeps it
@@ -14,7 +14,7 @@ public final class SearchDirectRecentViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(SearchDirectRecentViewModel vm);
+    public abstract ViewModel binds(SearchDirectRecentViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.search.recent;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider: create() always hands back the same shared INSTANCE.
  */
-public final class SearchDirectRecentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class SearchDirectRecentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.ui.page.search.store;
 
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Extras come from the explicit producer's result first, then the owner's default extras, then
@@ -47,6 +46,6 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
     }
 
     // An owner without a default factory gets empty extras, never null.
-    return CreationExtrasEmpty.INSTANCE;
+    return CreationExtras.Empty.INSTANCE;
   }
 }

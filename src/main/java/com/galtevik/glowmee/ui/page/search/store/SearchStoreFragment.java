@@ -20,18 +20,18 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EmptyList;
-import unnamed.Function0;
-import unnamed.KClass;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazy;
-import unnamed.LifecycleScopeKt;
 import unnamed.ProductClickListener;
 import unnamed.ReflectionHolder;
-import unnamed.Unit;
 import unnamed.UpdateAdapterDataReference;
-import unnamed.ViewModelLazy;
 
 /**
  * Store search page: shows the ViewModel's data set in rvStore and refreshes it on every resume.
@@ -157,7 +157,7 @@ public final class SearchStoreFragment extends Hilt_SearchStoreFragment {
     }
 
     private static final Unit eventBindProduct$lambda$0(SearchStoreFragment this$0, Common.Product $dataSet, View v) {
-      MoveFunKt.toProductDetail(LifecycleScopeKt.findNavController(this$0), $dataSet.getIdProduct(), $dataSet.getEventAdInfo().getId());
+      MoveFunKt.toProductDetail(FragmentKt.findNavController(this$0), $dataSet.getIdProduct(), $dataSet.getEventAdInfo().getId());
       return Unit.INSTANCE;
     }
 

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.page.search.store;
 
 import com.galtevik.glowmee.domain.remote.apij.GetStoreUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces SearchStoreViewModel from a GetStoreUseCase provider and keeps no built instance
  * between calls.
  */
-public final class SearchStoreViewModel_Factory implements Provider<SearchStoreViewModel> {
+public final class SearchStoreViewModel_Factory implements Factory<SearchStoreViewModel> {
   private final Provider<GetStoreUseCase> getStoreUseCaseProvider;
 
   private SearchStoreViewModel_Factory(Provider<GetStoreUseCase> getStoreUseCaseProvider) {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.search.store;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchStoreViewModel_HiltModules {
   private SearchStoreViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class SearchStoreViewModel_HiltModules {
      * Only the signature matters here. It declares SearchStoreViewModel as a ViewModelBinding, and
      * nothing shown implements it.
      */
-    public abstract ViewModelBinding binds(SearchStoreViewModel vm);
+    public abstract ViewModel binds(SearchStoreViewModel vm);
   }
 
   public static final class KeyModule {

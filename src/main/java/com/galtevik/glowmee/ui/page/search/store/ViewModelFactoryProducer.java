@@ -2,12 +2,12 @@ package com.galtevik.glowmee.ui.page.search.store;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default factory when it has a non-null one, otherwise the fragment's own
@@ -25,7 +25,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
   }
 
   @Override
-  public final ViewModelProviderFactory invoke() {
+  public final ViewModelProvider.Factory invoke() {
     ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$owner$delegate.getValue();
     HasDefaultViewModelProviderFactory factoryOwner;
     if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -35,7 +35,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
     }
 
     if (factoryOwner != null) {
-      ViewModelProviderFactory factory = factoryOwner.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
       if (factory != null) {
         return factory;
       }

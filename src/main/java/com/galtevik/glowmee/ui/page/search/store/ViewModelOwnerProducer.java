@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.search.store;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the wrapped producer's result to ViewModelStoreOwner; a non-owner fails here with

@@ -6,9 +6,10 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.authjs.priv.GetSnsInfoUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.pub.GetDevicePushUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SettingUseCase_Factory implements Provider<SettingUseCase> {
+public final class SettingUseCase_Factory implements Factory<SettingUseCase> {
   private final Provider<Context> contextProvider;
 
   private final Provider<GetDevicePushUseCase> getDevicePushUseCaseProvider;

@@ -3,9 +3,10 @@ package com.galtevik.glowmee.ui.page.setting.domain;
 import com.galtevik.glowmee.domain.local.preference.system.GetFirebaseTokenUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.pub.UpdateDeviceUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class UpdatePushAlarmUseCase_Factory implements Provider<UpdatePushAlarmUseCase> {
+public final class UpdatePushAlarmUseCase_Factory implements Factory<UpdatePushAlarmUseCase> {
   private final Provider<UpdateDeviceUseCase> updateDeviceUseCaseProvider;
 
   private final Provider<GetFirebaseTokenUseCase> getFirebaseTokenUseCaseProvider;

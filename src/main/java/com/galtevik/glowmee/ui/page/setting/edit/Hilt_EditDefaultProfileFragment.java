@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.page.GlowPickImageFragment;
 
 import unnamed.CoroutineContextOps;
 import unnamed.ContextUtils;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.GetContextFixUtil;
 
 /**

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.ui.page.setting.out;
 
 import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteAccountUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds OutRegisterViewModel from a provider of DeleteAccountUseCase.
  */
-public final class OutRegisterViewModel_Factory implements Provider {
+public final class OutRegisterViewModel_Factory implements Factory {
   private final Provider deleteAccountUseCaseProvider;
 
   private OutRegisterViewModel_Factory(Provider deleteAccountUseCaseProvider) {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.setting.out;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the two modules; the private constructor blocks direct instantiation.
@@ -13,7 +13,7 @@ public final class OutRegisterViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(OutRegisterViewModel vm);
+    public abstract ViewModel binds(OutRegisterViewModel vm);
   }
 
   public static final class KeyModule {

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.page.setting.pwd;
 
 import com.galtevik.glowmee.domain.remote.authjs.priv.ChangePasswordUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PwdChangeViewModel_Factory implements Provider {
+public final class PwdChangeViewModel_Factory implements Factory {
   private final Provider changePasswordUseCaseProvider;
 
   private PwdChangeViewModel_Factory(Provider changePasswordUseCaseProvider) {

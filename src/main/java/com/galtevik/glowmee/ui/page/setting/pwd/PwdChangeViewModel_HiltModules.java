@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.setting.pwd;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class PwdChangeViewModel_HiltModules {
   private PwdChangeViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class PwdChangeViewModel_HiltModules {
     /**
      * Abstract and never called here; only its signature is declared.
      */
-    public abstract ViewModelBinding binds(PwdChangeViewModel vm);
+    public abstract ViewModel binds(PwdChangeViewModel vm);
   }
 
   public static final class KeyModule {

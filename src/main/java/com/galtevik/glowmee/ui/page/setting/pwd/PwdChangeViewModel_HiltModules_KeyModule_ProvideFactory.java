@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.setting.pwd;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PwdChangeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class PwdChangeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -5,13 +5,14 @@ import com.galtevik.glowmee.domain.remote.authjs.priv.AddSnsUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteSnsUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.priv.GetSnsInfoUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SnsConnectViewModel_Factory implements Provider {
+public final class SnsConnectViewModel_Factory implements Factory {
   private final Provider getSnsInfoUseCaseProvider;
 
   private final Provider deleteSnsUseCaseProvider;

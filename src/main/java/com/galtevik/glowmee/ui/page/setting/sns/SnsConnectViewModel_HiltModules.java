@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.setting.sns;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class SnsConnectViewModel_HiltModules {
   private SnsConnectViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class SnsConnectViewModel_HiltModules {
     /**
      * Abstract and never called here; only its signature is declared.
      */
-    public abstract ViewModelBinding binds(SnsConnectViewModel vm);
+    public abstract ViewModel binds(SnsConnectViewModel vm);
   }
 
   public static final class KeyModule {

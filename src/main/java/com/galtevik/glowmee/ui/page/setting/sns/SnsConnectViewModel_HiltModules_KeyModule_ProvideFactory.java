@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.setting.sns;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SnsConnectViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class SnsConnectViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant from provide() so it fits the Provider interface.

@@ -2,9 +2,10 @@ package com.galtevik.glowmee.ui.page.splash.firstInfo;
 
 import com.galtevik.glowmee.domain.local.preference.system.SetFirstConnectionUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class FirstInfoViewModel_Factory implements Provider {
+public final class FirstInfoViewModel_Factory implements Factory {
   private final Provider setFirstConnectionUseCaseProvider;
 
   private FirstInfoViewModel_Factory(

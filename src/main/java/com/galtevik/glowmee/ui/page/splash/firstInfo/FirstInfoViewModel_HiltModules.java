@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.splash.firstInfo;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class FirstInfoViewModel_HiltModules {
   private FirstInfoViewModel_HiltModules() {

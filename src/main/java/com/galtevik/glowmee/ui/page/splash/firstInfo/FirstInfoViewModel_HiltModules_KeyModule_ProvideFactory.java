@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.splash.firstInfo;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class FirstInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class FirstInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule.provide().

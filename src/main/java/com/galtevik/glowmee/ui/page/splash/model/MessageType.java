@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.splash.model;
 
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import unnamed.GetContextFixUtil;
 
 /**
@@ -13,9 +13,9 @@ public enum MessageType {
    VERSION_CHECK,
    MAINTENANCE;
 
-   private static final ReadOnlyList entries = GetContextFixUtil.entriesOf(values());
+   private static final EnumEntries entries = GetContextFixUtil.entriesOf(values());
 
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

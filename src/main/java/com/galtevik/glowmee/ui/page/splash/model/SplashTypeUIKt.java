@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 
 import fennevo.SupportJs;
 
-import unnamed.BoundItem;
+import kotlin.text.MatchResult;
 import unnamed.ListHelpers;
 import unnamed.NumberParser;
 import unnamed.RegexHelper;
@@ -72,7 +72,7 @@ public final class SplashTypeUIKt {
       // Takes one to three dot-separated numbers, so "v1.2.3-beta" yields 1.2.3.
       Pattern pattern = Pattern.compile("\\d+(\\.\\d+){0,2}");
       Matcher matcher = pattern.matcher($this$toAppVersion);
-      BoundItem match = RegexHelper.find(matcher, 0, $this$toAppVersion);
+      MatchResult match = RegexHelper.find(matcher, 0, $this$toAppVersion);
       // Falls back to 0.0.0 when the text holds no version number
       List list = TextStringsKt.split(match != null ? match.getValue() : "0.0.0", new String[]{"."}, 6);
 

@@ -9,13 +9,13 @@ import java.util.List;
 
 import unnamed.ai0;
 import unnamed.cq3;
-import unnamed.dq3;
-import unnamed.gc1;
+import okhttp3.OkHttpClient;
+import okhttp3.Dns;
 import unnamed.ic1;
 import unnamed.o10;
 import unnamed.u73;
 import unnamed.ud2;
-import unnamed.vd2;
+import okhttp3.HttpUrl;
 import unnamed.zh0;
 
 /**
@@ -23,9 +23,9 @@ import unnamed.zh0;
  */
 public final class DohBuilder {
 
-    private final dq3 client;
+    private final OkHttpClient client;
 
-    public DohBuilder(dq3 client) {
+    public DohBuilder(OkHttpClient client) {
         client.getClass();
         this.client = client;
     }
@@ -35,15 +35,15 @@ public final class DohBuilder {
      * while a name that cannot be resolved throws UnknownHostException out of build undeclared.
      * The resolved addresses keep the config's order.
      */
-    public final gc1 build(DnsConfig config) {
+    public final Dns build(DnsConfig config) {
         config.getClass();
-        dq3 okHttpClient = this.client;
+        OkHttpClient okHttpClient = this.client;
 
         String str = config.getUrl();
         str.getClass();
         // The parsed URL feeds both the bootstrap entry and the resolver, so an unparsable config
         // URL stops the build here.
-        vd2 url = null;
+        HttpUrl url = null;
         ud2 builder = new ud2(0);
         builder.e(null, str);
         url = builder.b();
@@ -104,7 +104,7 @@ public final class DohBuilder {
 
         // The bootstrap resolver is set on the copy only, so the shared client keeps resolving
         // hosts as before.
-        dq3 dohClient = new dq3(newBuilder);
+        OkHttpClient dohClient = new OkHttpClient(newBuilder);
         return new ic1(dohClient, url, usePost);
     }
 

@@ -22,9 +22,9 @@ import unnamed.ContextServiceFactory;
 import unnamed.ScopeLambda;
 import unnamed.ek5;
 import unnamed.hl2;
-import unnamed.lo5;
+import kotlin.SynchronizedLazyImpl;
 import unnamed.oo3;
-import unnamed.ys2;
+import kotlin.Lazy;
 import unnamed.zh0;
 
 /**
@@ -33,7 +33,7 @@ import unnamed.zh0;
  */
 public final class SentryDnsErrorLogger implements DnsErrorLogger {
 
-    private final ys2 connectivityManager$delegate;
+    private final Lazy connectivityManager$delegate;
 
     private final PrefProfile prefProfile;
 
@@ -42,7 +42,7 @@ public final class SentryDnsErrorLogger implements DnsErrorLogger {
         prefProfile.getClass();
         this.prefProfile = prefProfile;
         ContextServiceFactory initializer = new ContextServiceFactory(context, 7);
-        this.connectivityManager$delegate = new lo5(initializer);
+        this.connectivityManager$delegate = new SynchronizedLazyImpl(initializer);
     }
 
     public static ConnectivityManager systemConnectivityManager(Context context) {

@@ -4,19 +4,20 @@ import android.content.Context;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SentryDnsErrorLogger on every get, reading both the Context and PrefProfile from
  * their providers at that moment; this factory shares no instances.
  */
-public final class SentryDnsErrorLogger_Factory implements eb4 {
-  private final eb4 contextProvider;
+public final class SentryDnsErrorLogger_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  private SentryDnsErrorLogger_Factory(eb4 contextProvider,
-      eb4 prefProfileProvider) {
+  private SentryDnsErrorLogger_Factory(Provider contextProvider,
+      Provider prefProfileProvider) {
     this.contextProvider = contextProvider;
     this.prefProfileProvider = prefProfileProvider;
   }
@@ -26,8 +27,8 @@ public final class SentryDnsErrorLogger_Factory implements eb4 {
     return newInstance((Context) contextProvider.get(), (PrefProfile) prefProfileProvider.get());
   }
 
-  public static SentryDnsErrorLogger_Factory create(eb4 contextProvider,
-      eb4 prefProfileProvider) {
+  public static SentryDnsErrorLogger_Factory create(Provider contextProvider,
+      Provider prefProfileProvider) {
     return new SentryDnsErrorLogger_Factory(contextProvider, prefProfileProvider);
   }
 

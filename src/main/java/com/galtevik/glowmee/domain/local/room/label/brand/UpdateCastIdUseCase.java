@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.label.brand;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Instances come from BrandUpdateLabelModule, built over BrandUpdateLabelRepository.
  */
 public interface UpdateCastIdUseCase {
-    ku1 invoke(long brandId, long castId);
+    Flow invoke(long brandId, long castId);
 }

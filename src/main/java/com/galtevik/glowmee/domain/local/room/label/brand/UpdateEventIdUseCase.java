@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.label.brand;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Instances come from BrandUpdateLabelModule, built over BrandUpdateLabelRepository.
  */
 public interface UpdateEventIdUseCase {
-    ku1 invoke(long brandId, int type, long eventId);
+    Flow invoke(long brandId, int type, long eventId);
 }

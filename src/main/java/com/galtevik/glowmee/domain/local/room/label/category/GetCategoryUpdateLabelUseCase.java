@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.local.room.label.category;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Category labels are read by a numeric key; the collection counterpart takes a String.
@@ -9,5 +9,5 @@ public interface GetCategoryUpdateLabelUseCase {
     /**
      * The ku1 result is handed back unchanged to the caller.
      */
-    ku1 invoke(long value);
+    Flow invoke(long value);
 }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.local.room.label.category;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Both the category id and the cast id are long here.
@@ -9,5 +9,5 @@ public interface UpdateCastIdUseCase {
     /**
      * The collection version of this use case takes castId as a String.
      */
-    ku1 invoke(long catId,long castId);
+    Flow invoke(long catId,long castId);
 }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.local.room.label.category;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * eventType travels as an int next to the event id.
@@ -9,5 +9,5 @@ public interface UpdateEventIdUseCase {
     /**
      * Only the id type differs from the collection version, which uses String.
      */
-    ku1 invoke(long catId,int eventType,long eventId);
+    Flow invoke(long catId,int eventType,long eventId);
 }

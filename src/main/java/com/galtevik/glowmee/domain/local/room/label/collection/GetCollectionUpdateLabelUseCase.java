@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.local.room.label.collection;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collection labels are read by a String key; the category counterpart takes a long.
@@ -9,5 +9,5 @@ public interface GetCollectionUpdateLabelUseCase {
     /**
      * The ku1 result is handed back unchanged.
      */
-    ku1 invoke(String value);
+    Flow invoke(String value);
 }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.local.room.label.collection;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * catId stays a long, while castId is a String.
@@ -9,5 +9,5 @@ public interface UpdateCastIdUseCase {
     /**
      * This differs from the category version, where both ids are long.
      */
-    ku1 invoke(long catId,String castId);
+    Flow invoke(long catId,String castId);
 }

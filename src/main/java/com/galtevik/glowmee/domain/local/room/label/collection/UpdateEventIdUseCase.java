@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.local.room.label.collection;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * eventId is a String here and a long in the category version.
@@ -9,5 +9,5 @@ public interface UpdateEventIdUseCase {
     /**
      * catId and eventType keep the same types in both versions.
      */
-    ku1 invoke(long catId,int eventType,String eventId);
+    Flow invoke(long catId,int eventType,String eventId);
 }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.local.room.label.newproduct;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads the new-product update label. Unlike the store variant it takes no user id, so the caller
@@ -8,6 +8,6 @@ import unnamed.ku1;
  */
 public interface GetNewProductUpdateLabelUseCase {
 
-    ku1 invoke();
+    Flow invoke();
 
 }

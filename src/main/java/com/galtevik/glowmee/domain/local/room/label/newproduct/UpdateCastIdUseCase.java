@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.local.room.label.newproduct;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Changes only the cast id of the new-product label. There is no user id here, unlike the store
@@ -8,6 +8,6 @@ import unnamed.ku1;
  */
 public interface UpdateCastIdUseCase {
 
-    ku1 invoke(long castId);
+    Flow invoke(long castId);
 
 }

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.domain.local.room.label.store;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads the store update label for one user id.
  */
 public interface GetStoreUpdateLabelUseCase {
 
-    ku1 invoke(long user_id);
+    Flow invoke(long user_id);
 
 }

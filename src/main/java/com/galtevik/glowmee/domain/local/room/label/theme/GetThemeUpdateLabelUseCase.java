@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.domain.local.room.label.theme;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Its factory builds implementations from ThemeUpdateLabelRepository, and callers get back a ku1
  * rather than a label.
  */
 public interface GetThemeUpdateLabelUseCase {
-	ku1 invoke(long id);
+	Flow invoke(long id);
 }

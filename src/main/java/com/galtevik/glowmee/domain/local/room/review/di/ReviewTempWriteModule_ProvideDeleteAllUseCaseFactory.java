@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository
 import com.galtevik.glowmee.domain.local.room.review.DeleteAllUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DeleteAllUseCase from ReviewTempWriteRepository, storing only the provider and never
  * the use case.
  */
-public final class ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory(eb4 repositoryProvider) {
+  private ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,7 +29,7 @@ public final class ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory implemen
    * This is the only way to construct this factory, as the constructor is private.
    */
   public static ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new ReviewTempWriteModule_ProvideDeleteAllUseCaseFactory(repositoryProvider);
   }
 

@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository
 import com.galtevik.glowmee.domain.local.room.review.DeleteReviewTempUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies DeleteReviewTempUseCase, though the module method it calls is named
  * provideDeleteUseCase.
  */
-public final class ReviewTempWriteModule_ProvideDeleteUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class ReviewTempWriteModule_ProvideDeleteUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private ReviewTempWriteModule_ProvideDeleteUseCaseFactory(eb4 repositoryProvider) {
+  private ReviewTempWriteModule_ProvideDeleteUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class ReviewTempWriteModule_ProvideDeleteUseCaseFactory implements 
   }
 
   public static ReviewTempWriteModule_ProvideDeleteUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new ReviewTempWriteModule_ProvideDeleteUseCaseFactory(repositoryProvider);
   }
 

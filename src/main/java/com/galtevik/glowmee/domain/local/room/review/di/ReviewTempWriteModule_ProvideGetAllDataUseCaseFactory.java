@@ -4,15 +4,16 @@ import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository
 import com.galtevik.glowmee.domain.local.room.review.GetAllDataUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetAllDataUseCase from ReviewTempWriteRepository and holds nothing but the provider.
  */
-public final class ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory(eb4 repositoryProvider) {
+  private ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +28,7 @@ public final class ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory impleme
    * This is the sole construction path, since the constructor is private.
    */
   public static ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new ReviewTempWriteModule_ProvideGetAllDataUseCaseFactory(repositoryProvider);
   }
 

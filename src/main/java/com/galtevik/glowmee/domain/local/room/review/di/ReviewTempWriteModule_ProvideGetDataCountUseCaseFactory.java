@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository
 import com.galtevik.glowmee.domain.local.room.review.GetDataCountUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetDataCountUseCase from ReviewTempWriteRepository, and no use case is kept between get
  * calls.
  */
-public final class ReviewTempWriteModule_ProvideGetDataCountUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class ReviewTempWriteModule_ProvideGetDataCountUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private ReviewTempWriteModule_ProvideGetDataCountUseCaseFactory(eb4 repositoryProvider) {
+  private ReviewTempWriteModule_ProvideGetDataCountUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class ReviewTempWriteModule_ProvideGetDataCountUseCaseFactory imple
   }
 
   public static ReviewTempWriteModule_ProvideGetDataCountUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new ReviewTempWriteModule_ProvideGetDataCountUseCaseFactory(repositoryProvider);
   }
 

@@ -4,15 +4,16 @@ import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository
 import com.galtevik.glowmee.domain.local.room.review.GetDataUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetDataUseCase from ReviewTempWriteRepository and stores only the provider.
  */
-public final class ReviewTempWriteModule_ProvideGetDataUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class ReviewTempWriteModule_ProvideGetDataUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private ReviewTempWriteModule_ProvideGetDataUseCaseFactory(eb4 repositoryProvider) {
+  private ReviewTempWriteModule_ProvideGetDataUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +28,7 @@ public final class ReviewTempWriteModule_ProvideGetDataUseCaseFactory implements
    * This is the only entry point, as the constructor is private.
    */
   public static ReviewTempWriteModule_ProvideGetDataUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new ReviewTempWriteModule_ProvideGetDataUseCaseFactory(repositoryProvider);
   }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository
 import com.galtevik.glowmee.domain.local.room.review.InsertReviewTempUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies InsertReviewTempUseCase, and each get goes through the module with a freshly fetched
  * repository.
  */
-public final class ReviewTempWriteModule_ProvideInsertReviewTempUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class ReviewTempWriteModule_ProvideInsertReviewTempUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private ReviewTempWriteModule_ProvideInsertReviewTempUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class ReviewTempWriteModule_ProvideInsertReviewTempUseCaseFactory i
   }
 
   public static ReviewTempWriteModule_ProvideInsertReviewTempUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new ReviewTempWriteModule_ProvideInsertReviewTempUseCaseFactory(repositoryProvider);
   }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository
 import com.galtevik.glowmee.domain.local.room.review.UpdateReviewTempUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies UpdateReviewTempUseCase, and the factory keeps only the provider, never a built use
  * case.
  */
-public final class ReviewTempWriteModule_ProvideUpdateReviewTempUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class ReviewTempWriteModule_ProvideUpdateReviewTempUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private ReviewTempWriteModule_ProvideUpdateReviewTempUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,7 +30,7 @@ public final class ReviewTempWriteModule_ProvideUpdateReviewTempUseCaseFactory i
    * This is the sole way to build one, since the constructor is private.
    */
   public static ReviewTempWriteModule_ProvideUpdateReviewTempUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new ReviewTempWriteModule_ProvideUpdateReviewTempUseCaseFactory(repositoryProvider);
   }
 

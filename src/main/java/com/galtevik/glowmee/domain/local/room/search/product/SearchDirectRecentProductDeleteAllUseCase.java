@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.search.product;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SearchDirectRecentProductDeleteAllUseCase {
     /**
      * Takes no argument, so the set of removed rows is fixed entirely by the implementation.
      */
-    ku1 invoke();
+    Flow invoke();
 }

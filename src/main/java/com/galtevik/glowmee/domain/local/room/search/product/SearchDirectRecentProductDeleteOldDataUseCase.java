@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.search.product;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SearchDirectRecentProductDeleteOldDataUseCase {
     /**
      * Takes no cutoff; what counts as old is decided by the implementation, not the caller.
      */
-    ku1 invoke();
+    Flow invoke();
 }

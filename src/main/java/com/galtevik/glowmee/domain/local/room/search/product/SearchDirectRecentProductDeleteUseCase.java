@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.search.product;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SearchDirectRecentProductDeleteUseCase {
     /**
      * idx is a plain int key; nothing at this level checks its range or existence.
      */
-    ku1 invoke(int idx);
+    Flow invoke(int idx);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.search.product;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SearchDirectRecentProductGetDataCountUseCase {
     /**
      * The result is ku1, not a primitive, so callers must unwrap it themselves.
      */
-    ku1 invoke();
+    Flow invoke();
 }

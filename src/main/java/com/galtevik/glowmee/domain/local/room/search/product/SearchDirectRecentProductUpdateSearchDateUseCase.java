@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.search.product;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SearchDirectRecentProductUpdateSearchDateUseCase {
     /**
      * Order is date, then idx; swapping two int arguments still compiles, so check call sites.
      */
-    ku1 invoke(long date, int idx);
+    Flow invoke(long date, int idx);
 }

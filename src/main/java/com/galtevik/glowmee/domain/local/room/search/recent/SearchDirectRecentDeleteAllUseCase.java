@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.search.recent;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SearchDirectRecentDeleteAllUseCase {
     /**
      * No key is taken, so callers cannot narrow which entries are affected.
      */
-    ku1 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.search.recent;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SearchDirectRecentDeleteUseCase {
     /**
      * regionDetail selects the entry; GetData and UpdateSearchDate take the same key.
      */
-    ku1 invoke(String regionDetail);
+    Flow invoke(String regionDetail);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.local.room.search.recent;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SearchDirectRecentGetAllDataUseCase {
     /**
      * Takes no filter; use GetDataUseCase when only one regionDetail is wanted.
      */
-    ku1 invoke();
+    Flow invoke();
 }

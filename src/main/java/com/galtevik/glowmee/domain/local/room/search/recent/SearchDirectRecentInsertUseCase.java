@@ -2,11 +2,11 @@ package com.galtevik.glowmee.domain.local.room.search.recent;
 
 import com.galtevik.glowmee.model.search.direct.SearchDirectRecent;
 
-import unnamed.ku1;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SearchDirectRecentInsertUseCase {
     /**
      * Takes a whole SearchDirectRecent rather than a key, unlike the other write use cases.
      */
-    ku1 invoke(SearchDirectRecent searchDirectRecent);
+    Flow invoke(SearchDirectRecent searchDirectRecent);
 }

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ContextUnwrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GetContextFixFlags;
 import unnamed.StateChecks;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_SearchDirectResultBrandFragment extends GlowPickFragm
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ComponentContextWrapper(parentContext, this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
             disableGetContextFix = GetContextFixFlags.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -37,7 +37,7 @@ public abstract class Hilt_SearchDirectResultBrandFragment extends GlowPickFragm
         ContextWrapper contextWrapper = componentContext;
         // Passes on first attach, or when reattached to the same activity. A different activity
         // means the fragment was retained, and the check fails.
-        boolean isActivityOrItsContextChanged = contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity;
+        boolean isActivityOrItsContextChanged = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
 
         StateChecks.check(
                 isActivityOrItsContextChanged,
@@ -80,6 +80,6 @@ public abstract class Hilt_SearchDirectResultBrandFragment extends GlowPickFragm
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated for this fragment get a ComponentContextWrapper as
         // their context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.page.search.direct.result.cast;
 
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Extras are chosen in this order: the supplied producer's result if it is non-null, then the
@@ -40,6 +39,6 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
         }
 
         // Reached only when the owner does not provide default factory extras.
-        return CreationExtrasEmpty.INSTANCE;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

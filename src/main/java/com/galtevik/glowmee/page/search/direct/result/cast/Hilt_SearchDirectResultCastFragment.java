@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ContextUnwrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GetContextFixFlags;
 import unnamed.StateChecks;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_SearchDirectResultCastFragment extends GlowPickFragme
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new ComponentContextWrapper(parentContext, this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
             disableGetContextFix = GetContextFixFlags.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -37,7 +37,7 @@ public abstract class Hilt_SearchDirectResultCastFragment extends GlowPickFragme
         ContextWrapper contextWrapper = componentContext;
         // The check passes if there is no wrapper yet, or if the new activity is the one already
         // wrapped. Otherwise it fails, because the fragment was retained across activities.
-        boolean isActivityOrItsContextChanged = contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity;
+        boolean isActivityOrItsContextChanged = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
 
         StateChecks.check(
                 isActivityOrItsContextChanged,
@@ -78,6 +78,6 @@ public abstract class Hilt_SearchDirectResultCastFragment extends GlowPickFragme
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the ComponentContextWrapper and not the bare parent context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

@@ -37,18 +37,18 @@ import java.util.Objects;
 
 import timber.log.Timber;
 
-import unnamed.FragmentKt;
-import unnamed.Function1;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.Lazy;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
-import unnamed.LiveData;
-import unnamed.Reflection;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Result page for the cast search target. Every view model request made here passes "cast" as the

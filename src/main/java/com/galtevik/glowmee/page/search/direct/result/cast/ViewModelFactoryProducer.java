@@ -2,12 +2,12 @@ package com.galtevik.glowmee.page.search.direct.result.cast;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Prefers the owner's default factory and falls back to the fragment's own factory.
@@ -23,8 +23,8 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
     }
 
     @Override
-    public final ViewModelFactory invoke() {
-        ViewModelFactory factory;
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory factory;
         ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
         if (factoryOwner != null) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.ContextFixes;
 import unnamed.ContextUtils;
 import unnamed.LocalResources;
@@ -38,7 +38,7 @@ public abstract class Hilt_SearchDirectResultMainFragment extends GlowPickFragme
     private void initializeComponentContext() {
         // Created only once. Later calls keep the first wrapper even if the host changes.
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -69,7 +69,7 @@ public abstract class Hilt_SearchDirectResultMainFragment extends GlowPickFragme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views are inflated against a context wrapped around this fragment, not the bare host
         // context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct.result.main;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holds the two nested modules and is never instantiated.
@@ -16,7 +16,7 @@ public final class SearchDirectResultViewModel_HiltModules {
     /**
      * Binds the view model as a ViewModelBinding.
      */
-    public abstract ViewModelBinding binds(SearchDirectResultViewModel vm);
+    public abstract ViewModel binds(SearchDirectResultViewModel vm);
   }
 
   public static final class KeyModule {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.ContextFixes;
 import unnamed.ContextUtils;
 import unnamed.LocalResources;
@@ -37,7 +37,7 @@ public abstract class Hilt_SearchDirectResultProductFragment extends GlowPickFra
     private void initializeComponentContext() {
         // Set up only once, and the first wrapper is reused afterward.
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -66,7 +66,7 @@ public abstract class Hilt_SearchDirectResultProductFragment extends GlowPickFra
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto a context that wraps this fragment.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override

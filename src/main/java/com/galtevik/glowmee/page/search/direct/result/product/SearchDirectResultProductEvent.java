@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.search.direct.result.product;
 
 import com.galtevik.glowmee.page.base.BaseEvent;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The private constructor means only nested classes can extend this, which keeps the set of events
@@ -18,7 +18,7 @@ public abstract class SearchDirectResultProductEvent implements BaseEvent {
      * Lets nested cases reach the private constructor. The marker is ignored, so passing null is
      * fine.
      */
-    public /* synthetic */ SearchDirectResultProductEvent(DefaultArgsMarker $constructor_marker) {
+    public /* synthetic */ SearchDirectResultProductEvent(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -4,7 +4,7 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetProductUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a new view model from three providers.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct.result.product;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holds the nested modules and cannot be instantiated.
@@ -16,7 +16,7 @@ public final class SearchDirectResultProductViewModel_HiltModules {
     /**
      * Binds this view model as a ViewModelBinding.
      */
-    public abstract ViewModelBinding binds(SearchDirectResultProductViewModel vm);
+    public abstract ViewModel binds(SearchDirectResultProductViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct.result.product;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds no state, so a single shared instance is returned to all callers.

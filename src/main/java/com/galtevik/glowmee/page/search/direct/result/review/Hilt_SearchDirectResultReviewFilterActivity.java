@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.page.GlowPickActivity;
 
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Base for SearchDirectResultReviewFilterActivity. Injection waits until the activity's context is
@@ -21,7 +21,7 @@ public abstract class Hilt_SearchDirectResultReviewFilterActivity extends GlowPi
   private void _initHiltInternal() {
     // Registered in the constructor so the listener is in place before any context callback can
     // fire.
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

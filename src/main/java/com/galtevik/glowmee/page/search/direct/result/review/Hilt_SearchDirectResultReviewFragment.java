@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.ContextUnwrapper;
-import unnamed.FragmentContextWrapper;
-import unnamed.GetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.LocalResources;
 
 /**
@@ -38,8 +38,8 @@ public abstract class Hilt_SearchDirectResultReviewFragment extends GlowPickFrag
     // The wrapper and the fix flag are set once, from the first attached context, and later calls
     // keep them.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_SearchDirectResultReviewFragment extends GlowPickFrag
     ContextWrapper wrappedActivity = componentContext;
     // The first attach passes because componentContext is still null. A later attach must unwrap
     // to the same activity.
-    LocalResources.checkState(wrappedActivity == null || ContextUnwrapper.unwrap(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    LocalResources.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -74,7 +74,7 @@ public abstract class Hilt_SearchDirectResultReviewFragment extends GlowPickFrag
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the fragment wrapper as their context rather than the bare host.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
 }

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.page.search.direct.result.review;
 
 import com.galtevik.glowmee.ui.filter.FilterTooltipManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets filterTooltipManager on SearchDirectResultReviewFilterActivity from a provider.

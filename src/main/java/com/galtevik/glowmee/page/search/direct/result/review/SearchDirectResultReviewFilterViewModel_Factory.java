@@ -3,7 +3,7 @@ package com.galtevik.glowmee.page.search.direct.result.review;
 import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUseCase;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds SearchDirectResultReviewFilterViewModel from an AuthStore provider and an

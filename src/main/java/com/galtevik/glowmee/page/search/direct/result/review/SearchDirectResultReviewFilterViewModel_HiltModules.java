@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct.result.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key modules for SearchDirectResultReviewFilterViewModel. The private
@@ -14,7 +14,7 @@ public final class SearchDirectResultReviewFilterViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(SearchDirectResultReviewFilterViewModel vm);
+    public abstract ViewModel binds(SearchDirectResultReviewFilterViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct.result.review;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider of the key flag for the filter view model.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct.result.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key modules for SearchDirectResultReviewViewModel. The private constructor
@@ -14,7 +14,7 @@ public final class SearchDirectResultReviewViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(SearchDirectResultReviewViewModel vm);
+    public abstract ViewModel binds(SearchDirectResultReviewViewModel vm);
   }
 
   public static final class KeyModule {

@@ -15,14 +15,14 @@ import com.galtevik.glowmee.ui.page.award.model.HomeAwardTypeUI;
 
 import java.io.File;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DebugLog;
 import unnamed.ImageLoaderImpl;
 import unnamed.ImageLoaders;
-import unnamed.ImageRequestBuilder;
+import coil3.request.ImageRequest;
 import unnamed.ImageRequests;
-import unnamed.i41;
-import unnamed.kf2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import coil3.ImageLoader;
 
 /**
  * Lists awards with an optional banner row on top. Subclasses add click handling through
@@ -74,9 +74,9 @@ public abstract class AwardListViewAdapter extends RecyclerView.Adapter {
                     if (commonImage instanceof BannerImage.Url) {
                         imgAwardBanner.setVisibility(View.VISIBLE);
                         String imgUrl = ((BannerImage.Url) commonImage).getUrl();
-                        kf2 loader = ImageLoaders.from(imgAwardBanner.getContext());
+                        ImageLoader loader = ImageLoaders.from(imgAwardBanner.getContext());
                         Context context = imgAwardBanner.getContext();
-                        ImageRequestBuilder request = new ImageRequestBuilder(context);
+                        ImageRequest.Builder request = new ImageRequest.Builder(context);
                         request.data = imgUrl;
                         ImageRequests.setTarget(request, imgAwardBanner);
                         ((ImageLoaderImpl) loader).enqueue(request.build());
@@ -85,9 +85,9 @@ public abstract class AwardListViewAdapter extends RecyclerView.Adapter {
                     if (commonImage instanceof BannerImage.LocalFile) {
                         imgAwardBanner.setVisibility(View.VISIBLE);
                         File imgFile = ((BannerImage.LocalFile) commonImage).getFile();
-                        kf2 loader2 = ImageLoaders.from(imgAwardBanner.getContext());
+                        ImageLoader loader2 = ImageLoaders.from(imgAwardBanner.getContext());
                         Context context = imgAwardBanner.getContext();
-                        ImageRequestBuilder request2 = new ImageRequestBuilder(context);
+                        ImageRequest.Builder request2 = new ImageRequest.Builder(context);
                         request2.data = imgFile;
                         ImageRequests.setTarget(request2, imgAwardBanner);
                         ((ImageLoaderImpl) loader2).enqueue(request2.build());
@@ -110,7 +110,7 @@ public abstract class AwardListViewAdapter extends RecyclerView.Adapter {
                 AwardViewHolder awardViewHolder = (AwardViewHolder) holder;
                 awardViewHolder.bind(awardItem);
                 // Only the last award in the list has its divider line hidden.
-                if (awardItemPosition == ArrayListUtils.lastIndex(this.ui.getAwardList())) {
+                if (awardItemPosition == CollectionsKt.getLastIndex(this.ui.getAwardList())) {
                     View line = awardViewHolder.getViewBinding().line;
                     line.setVisibility(View.GONE);
                 }
@@ -141,7 +141,7 @@ public abstract class AwardListViewAdapter extends RecyclerView.Adapter {
         private Companion() {
         }
 
-        public Companion(i41 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

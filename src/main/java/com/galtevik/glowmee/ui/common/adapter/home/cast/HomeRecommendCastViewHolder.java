@@ -14,8 +14,8 @@ import common.Common;
 import java.util.List;
 
 import unnamed.ClickActionHandler;
-import unnamed.d36;
-import unnamed.j32;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row holding a list of casts. Taps on a cast are reported through the onClickCast callback given
@@ -23,7 +23,7 @@ import unnamed.j32;
  */
 public final class HomeRecommendCastViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
-    private final j32 onClickCast;
+    private final Function1 onClickCast;
     private final VhHomeRecommendCastBinding viewBinding;
 
     /**
@@ -38,14 +38,14 @@ public final class HomeRecommendCastViewHolder extends RecyclerView.ViewHolder {
          * Static entry point that forwards to handleCastClick with the holder, pouch and clicked
          * view.
          */
-        public static d36 dispatchCastClick(HomeRecommendCastViewHolder holder, Common.Pouch pouch, View view) {
+        public static Unit dispatchCastClick(HomeRecommendCastViewHolder holder, Common.Pouch pouch, View view) {
             return handleCastClick(holder, pouch, view);
         }
 
         // Click handler body: forwards the clicked pouch to the holder's callback
-        private static final d36 handleCastClick(HomeRecommendCastViewHolder holder, Common.Pouch pouch, View view) {
+        private static final Unit handleCastClick(HomeRecommendCastViewHolder holder, Common.Pouch pouch, View view) {
             holder.getOnClickCast().invoke(pouch);
-            return d36.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -63,7 +63,7 @@ public final class HomeRecommendCastViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public HomeRecommendCastViewHolder(View view, j32 onClickCast) {
+    public HomeRecommendCastViewHolder(View view, Function1 onClickCast) {
         super(view);
         this.onClickCast = onClickCast;
         VhHomeRecommendCastBinding bind = VhHomeRecommendCastBinding.bind(view);
@@ -74,7 +74,7 @@ public final class HomeRecommendCastViewHolder extends RecyclerView.ViewHolder {
         return this.viewBinding;
     }
 
-    public final j32 getOnClickCast() {
+    public final Function1 getOnClickCast() {
         return this.onClickCast;
     }
 

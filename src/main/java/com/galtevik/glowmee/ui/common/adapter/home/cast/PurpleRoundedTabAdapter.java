@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.ui.common.adapter.common.ModelRoundedTabItem;
 import com.galtevik.glowmee.ui.databinding.VhItemRoundedTabPurpleBinding;
 
-import unnamed.SubmittableListAdapter;
-import unnamed.i41;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Tab adapter that diffs submitted lists with ModelRoundedTabItem's diff callback. All tabs share
  * one click listener.
  */
-public final class PurpleRoundedTabAdapter extends SubmittableListAdapter {
+public final class PurpleRoundedTabAdapter extends ListAdapter {
     public static final int $stable = 8;
     private final RoundTabClickListener clickListener;
 
@@ -36,7 +36,7 @@ public final class PurpleRoundedTabAdapter extends SubmittableListAdapter {
         /**
          * The i41 argument is ignored. It only selects this overload.
          */
-        public ViewHolder(VhItemRoundedTabPurpleBinding binding, i41 marker) {
+        public ViewHolder(VhItemRoundedTabPurpleBinding binding, DefaultConstructorMarker marker) {
             this(binding);
         }
 
@@ -44,7 +44,7 @@ public final class PurpleRoundedTabAdapter extends SubmittableListAdapter {
             private Companion() {
             }
 
-            public Companion(i41 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galtevik.glowmee.ui.common.adapter.common.ModelRoundedTabItem;
 
-import unnamed.x32;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click target for the tab layout binding. onClick passes the tapped item and its view to the
@@ -12,13 +12,13 @@ import unnamed.x32;
  */
 public final class RoundTabClickListener {
     public static final int $stable = 0;
-    private final x32 clickListener;
+    private final Function2 clickListener;
 
-    public RoundTabClickListener(x32 clickListener) {
+    public RoundTabClickListener(Function2 clickListener) {
         this.clickListener = clickListener;
     }
 
-    public final x32 getClickListener() {
+    public final Function2 getClickListener() {
         return this.clickListener;
     }
 

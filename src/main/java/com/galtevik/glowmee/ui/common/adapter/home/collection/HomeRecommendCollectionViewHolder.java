@@ -15,8 +15,8 @@ import common.Common;
 import java.util.List;
 
 import unnamed.ClickActionHandler;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Row that shows a nested list of product collections and passes each tapped collection to

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.ui.databinding.VhHomeRecommendFooterBinding;
 
 import unnamed.NavControllerFinder;
 import unnamed.SwitchFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Footer row. The social icons and company info open URLs from string resources in another app,

@@ -1,8 +1,6 @@
 package com.galtevik.glowmee.ui.common.adapter.home.main
 
-import unnamed.ComposableLambda4
-
-class HomeAwardItemClickListener(val clickListener: ComposableLambda4) {
+class HomeAwardItemClickListener(val clickListener: (Any, String, Long, Long?) -> Unit) {
 
     /**
      * sid defaults to 0L, not null, and is passed through unchanged.

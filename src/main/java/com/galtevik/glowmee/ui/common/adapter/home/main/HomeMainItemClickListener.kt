@@ -1,8 +1,6 @@
 package com.galtevik.glowmee.ui.common.adapter.home.main
 
-import unnamed.ComposableLambda4
-
-class HomeMainItemClickListener(val clickListener: ComposableLambda4) {
+class HomeMainItemClickListener(val clickListener: (Any, String, Long, Any?) -> Unit) {
 
     /**
      * data defaults to null and is passed through unchanged.

@@ -7,7 +7,7 @@ import com.galtevik.glowmee.model.home.ModelModuleNewProduct
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.databinding.VhModuleNewProductBinding
 import common.Common
-import unnamed.ViewGroupUtils
+import android.view.LayoutInflater
 
 /**
  * Holder for the new-product module. Its horizontal list is rebuilt from the bound item each time.
@@ -53,7 +53,7 @@ class ModuleNewProductViewHolder(
             parent: ViewGroup,
             viewType: Int
         ): RankingNewProductViewHolder {
-            val view = ViewGroupUtils.layoutInflater(parent).inflate(R.layout.vh_item_product_new, parent, false)
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.vh_item_product_new, parent, false)
             return RankingNewProductViewHolder(view)
         }
 

@@ -10,30 +10,30 @@ import com.galtevik.glowmee.ui.compose.ui.common.home.ModuleQuickMenuKt;
 import timber.log.Timber;
 
 import unnamed.AlignmentHolder;
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BundleKeyCheck;
 import unnamed.ColorToken;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeLocals;
 import unnamed.ComposeNodeCompanion;
 import unnamed.CoroutineContextOps;
 import unnamed.DefaultValueSupplier;
 import unnamed.EdgeShape;
 import unnamed.HorizontalAlignments;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MessageBuilder;
 import unnamed.NodeSetter;
 import unnamed.QuickMenuContentLambda;
 import unnamed.SurfaceComposables;
 import unnamed.ThemeModifiers;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
-import unnamed.UnaryFunction;
-import unnamed.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds a ComposeView that renders the quick menu module. Each bind replaces the Compose content
@@ -65,22 +65,22 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
         return this.clickListener;
     }
 
-    public final void bind(final ModelModuleQuickMenu item, final UnaryFunction onClick) {
+    public final void bind(final ModelModuleQuickMenu item, final Function1 onClick) {
         // item.getList() is dereferenced here, so a null list fails before any content is set.
         Timber.Forest.d(MessageBuilder.join(item.getList().size(), "ModuleQuickMenuViewHolder.bind start listSize="));
         ComposeView composeView = this.composeView;
         QuickMenuContentLambda contentLambda = new QuickMenuContentLambda(item, onClick, 2);
         // The numeric key must stay the same across binds so the runtime matches this lambda with
         // the group from the previous bind.
-        composeView.setContent(new ComposeContentLambda(contentLambda, true, -1397247809));
+        composeView.setContent(new ComposableLambdaImpl(contentLambda, true, -1397247809));
     }
 
-    private static final UnitValue bindModuleContent(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
+    private static final Unit bindModuleContent(ModelModuleQuickMenu modelModuleQuickMenu, Function1 onClick, Composer composer, int changed) {
         // The low two bits of changed decide skipping. For example, 6 & 3 == 2 allows a skip,
         // while 7 & 3 == 3 always composes.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // The key passed to composableLambda must stay fixed, or the runtime treats the
             // surface body as a new group on each recomposition.
@@ -90,20 +90,20 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
             // slot table.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Emits a column layout node that hosts the quick menu.
-    private static final UnitValue bindScaffoldContentInner(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
-        UiModifier modifierThemedBackgroundColor;
+    private static final Unit bindScaffoldContentInner(ModelModuleQuickMenu modelModuleQuickMenu, Function1 onClick, Composer composer, int changed) {
+        Modifier modifierThemedBackgroundColor;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Children are laid out top to bottom and aligned to the start edge.
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentHolder.TOP, HorizontalAlignments.START, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValuesMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             modifierThemedBackgroundColor = ThemeModifiers.create(composerImpl, ColorToken.EMPTY);
             ComposeNodeCompanion.INSTANCE.getClass();
             DefaultValueSupplier constructorFactory = ComposeLocals.ConstructorFactory;
@@ -122,7 +122,7 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
             NodeSetter setter = ComposeLocals.SetLayoutDirection;
             // The key hash is written only on insertion or when the stored slot differs, which
             // avoids a redundant write on each recomposition.
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                 BundleKeyCheck.check(keyHash, composerImpl, keyHash, setter);
             }
             CoroutineContextOps.set(composerImpl, ComposeLocals.SetModifierNode, modifierThemedBackgroundColor);
@@ -133,34 +133,34 @@ public final class ModuleQuickMenuViewHolder extends RecyclerView.ViewHolder {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The public entry points only forward to the private bodies so callers outside this class can
      * reach them.
      */
-    public static UnitValue themedContent(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
+    public static Unit themedContent(ModelModuleQuickMenu modelModuleQuickMenu, Function1 onClick, Composer composer, int changed) {
         return bindThemedContentInner(modelModuleQuickMenu, onClick, composer, changed);
     }
 
-    public static UnitValue scaffoldContent(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
+    public static Unit scaffoldContent(ModelModuleQuickMenu modelModuleQuickMenu, Function1 onClick, Composer composer, int changed) {
         return bindScaffoldContentInner(modelModuleQuickMenu, onClick, composer, changed);
     }
 
-    public static UnitValue moduleContent(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
+    public static Unit moduleContent(ModelModuleQuickMenu modelModuleQuickMenu, Function1 onClick, Composer composer, int changed) {
         return bindModuleContent(modelModuleQuickMenu, onClick, composer, changed);
     }
 
-    private static final UnitValue bindThemedContentInner(ModelModuleQuickMenu modelModuleQuickMenu, UnaryFunction onClick, UiComposer composer, int changed) {
+    private static final Unit bindThemedContentInner(ModelModuleQuickMenu modelModuleQuickMenu, Function1 onClick, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(1580998095, new QuickMenuContentLambda(modelModuleQuickMenu, onClick, 1), composerImpl), composer, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

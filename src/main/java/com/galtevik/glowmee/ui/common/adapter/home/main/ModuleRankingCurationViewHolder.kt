@@ -7,7 +7,7 @@ import api_j.ApiJ
 import com.galtevik.glowmee.model.home.ModelModuleRankingCuration
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.databinding.VhModuleRankingCurationBinding
-import unnamed.ViewGroupUtils
+import android.view.LayoutInflater
 
 /**
  * Holder for the ranking-curation module. It keeps each module's horizontal scroll position
@@ -74,7 +74,7 @@ class ModuleRankingCurationViewHolder(
             parent: ViewGroup,
             viewType: Int
         ): RankingCurationMappingViewHolder {
-            val view = ViewGroupUtils.layoutInflater(parent).inflate(R.layout.vh_item_ranking_curation, parent, false)
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.vh_item_ranking_curation, parent, false)
             return RankingCurationMappingViewHolder(view)
         }
 

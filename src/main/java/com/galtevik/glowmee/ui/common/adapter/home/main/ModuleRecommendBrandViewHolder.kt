@@ -7,7 +7,7 @@ import api_j.ApiJ
 import com.galtevik.glowmee.model.home.ModelModuleRecommendBrand
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.databinding.VhModuleRecommendBrandBinding
-import unnamed.ViewGroupUtils
+import android.view.LayoutInflater
 
 /**
  * Holder for the recommend-brand module. It follows the same scroll-keeping pattern as the other
@@ -71,7 +71,7 @@ class ModuleRecommendBrandViewHolder(
             parent: ViewGroup,
             viewType: Int
         ): RecommendBrandViewHolder {
-            val view = ViewGroupUtils.layoutInflater(parent).inflate(R.layout.vh_item_recommend_brand, parent, false)
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.vh_item_recommend_brand, parent, false)
             return RecommendBrandViewHolder(view)
         }
 

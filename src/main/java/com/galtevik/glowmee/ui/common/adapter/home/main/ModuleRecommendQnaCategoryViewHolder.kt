@@ -8,7 +8,7 @@ import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.extension.imageLoadByWidth
 import com.galtevik.glowmee.ui.databinding.VhModuleRecommendQnaCategoryBinding
 import common.Common
-import unnamed.ViewGroupUtils
+import android.view.LayoutInflater
 
 /**
  * Holder for the recommended Q&A module: one question with its images, author and replied
@@ -107,7 +107,7 @@ class ModuleRecommendQnaCategoryViewHolder(
             parent: ViewGroup,
             viewType: Int
         ): RecommendQnaProductViewHolder {
-            val view = ViewGroupUtils.layoutInflater(parent).inflate(R.layout.vh_item_product_recommend_qna, parent, false)
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.vh_item_product_recommend_qna, parent, false)
             return RecommendQnaProductViewHolder(view)
         }
 

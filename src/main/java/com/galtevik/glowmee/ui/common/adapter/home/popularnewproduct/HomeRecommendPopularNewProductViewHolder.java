@@ -15,26 +15,26 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.d36;
-import unnamed.j32;
-import unnamed.ji1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class HomeRecommendPopularNewProductViewHolder extends RecyclerView.ViewHolder {
    public static final int $stable = 8;
-   private final j32 onClickProduct;
+   private final Function1 onClickProduct;
    private final List<VhItemProduct33Binding> products;
    private final LinearLayout llMore;
 
-   public HomeRecommendPopularNewProductViewHolder(View itemView, j32 onClickProduct) {
+   public HomeRecommendPopularNewProductViewHolder(View itemView, Function1 onClickProduct) {
       super(itemView);
       this.onClickProduct = onClickProduct;
-      this.products = ji1.v;
+      this.products = EmptyList.INSTANCE;
       this.llMore = (LinearLayout) itemView.findViewById(R.id.ll_more);
    }
 
-   private static final d36 bind$lambda$0(HomeRecommendPopularNewProductViewHolder holder, Common.Product product, View it) {
+   private static final Unit bind$lambda$0(HomeRecommendPopularNewProductViewHolder holder, Common.Product product, View it) {
       holder.onClickProduct.invoke(product);
-      return d36.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -62,7 +62,7 @@ public final class HomeRecommendPopularNewProductViewHolder extends RecyclerView
       return this.llMore;
    }
 
-   public final j32 getOnClickProduct() {
+   public final Function1 getOnClickProduct() {
       return this.onClickProduct;
    }
 }

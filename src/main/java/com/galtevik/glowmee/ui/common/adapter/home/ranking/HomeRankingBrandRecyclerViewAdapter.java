@@ -20,7 +20,7 @@ import common.Common;
 import java.util.List;
 
 import unnamed.NavControllerFinder;
-import unnamed.d36;
+import kotlin.Unit;
 
 /**
  * Ranking list for one brand: a header row, one row per product, and a "see all" footer that opens
@@ -47,15 +47,15 @@ public final class HomeRankingBrandRecyclerViewAdapter extends RecyclerView.Adap
       this.titleBackgroundResourceId = titleBackgroundResourceId;
    }
 
-   private static final d36 onBindViewHolder$lambda$0(HomeRankingBrandRecyclerViewAdapter adapter, View it) {
+   private static final Unit onBindViewHolder$lambda$0(HomeRankingBrandRecyclerViewAdapter adapter, View it) {
       MoveFunKt.toBrandDetail(NavControllerFinder.findNavController(it), adapter.response.getBrand().getIdBrand());
-      return d36.a;
+      return Unit.INSTANCE;
    }
 
-   private static final d36 onBindViewHolder$lambda$1(Common.Product item, View it) {
+   private static final Unit onBindViewHolder$lambda$1(Common.Product item, View it) {
       // Passes the product's event ad id along with the product id to the detail screen.
       MoveFunKt.toProductDetail(NavControllerFinder.findNavController(it), item.getIdProduct(), item.getEventAdInfo().getId());
-      return d36.a;
+      return Unit.INSTANCE;
    }
 
    public final List<Common.Product> getDataSet() {

@@ -20,7 +20,7 @@ import common.Common;
 import java.util.List;
 
 import unnamed.NavControllerFinder;
-import unnamed.d36;
+import kotlin.Unit;
 
 /**
  * Ranking list for one store type: a header row, one row per product, and a "see all" footer. Both
@@ -47,13 +47,13 @@ public final class HomeRankingStoreRecyclerViewAdapter extends RecyclerView.Adap
       this.titleBackgroundResourceId = titleBackgroundResourceId;
    }
 
-   private static final d36 onBindViewHolder$lambda$0(View it) {
-      return d36.a;
+   private static final Unit onBindViewHolder$lambda$0(View it) {
+      return Unit.INSTANCE;
    }
 
-   private static final d36 onBindViewHolder$lambda$1(Common.Product item, View it) {
+   private static final Unit onBindViewHolder$lambda$1(Common.Product item, View it) {
       MoveFunKt.toProductDetail(NavControllerFinder.findNavController(it), item.getIdProduct(), item.getEventAdInfo().getId());
-      return d36.a;
+      return Unit.INSTANCE;
    }
 
    public final List<Common.Product> getDataSet() {

@@ -17,8 +17,8 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.d36;
-import unnamed.j32;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one theme: its title, an ad flag, a nested product list and a "more" area. Product and
@@ -27,8 +27,8 @@ import unnamed.j32;
 public final class HomeRecommendTodayThemeItemViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
     private final VhHomeRecommendTodayThemeItemBinding viewBinding;
-    private final j32 onClickProduct;
-    private final j32 onClickTheme;
+    private final Function1 onClickProduct;
+    private final Function1 onClickTheme;
 
     /**
      * Inner, not static, so each product row's listener can reach this holder's onClickProduct.
@@ -39,9 +39,9 @@ public final class HomeRecommendTodayThemeItemViewHolder extends RecyclerView.Vi
             super(dataSet);
         }
 
-        private static final d36 evenBind$lambda$0(HomeRecommendTodayThemeItemViewHolder holder, Common.Product itemData, View it) {
+        private static final Unit evenBind$lambda$0(HomeRecommendTodayThemeItemViewHolder holder, Common.Product itemData, View it) {
             holder.getOnClickProduct().invoke(itemData);
-            return d36.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -55,7 +55,7 @@ public final class HomeRecommendTodayThemeItemViewHolder extends RecyclerView.Vi
         }
     }
 
-    public HomeRecommendTodayThemeItemViewHolder(View view, j32 onClickProduct, j32 onClickTheme) {
+    public HomeRecommendTodayThemeItemViewHolder(View view, Function1 onClickProduct, Function1 onClickTheme) {
         super(view);
         this.onClickProduct = onClickProduct;
         this.onClickTheme = onClickTheme;
@@ -66,9 +66,9 @@ public final class HomeRecommendTodayThemeItemViewHolder extends RecyclerView.Vi
         this.viewBinding.rvThemeList.h(new SpaceDecoration(view.getContext().getResources().getDimensionPixelSize(R.dimen.default_margin)));
     }
 
-    private static final d36 bind$lambda$0(HomeRecommendTodayThemeItemViewHolder holder, Common.ProductTheme theme, View it) {
+    private static final Unit bind$lambda$0(HomeRecommendTodayThemeItemViewHolder holder, Common.ProductTheme theme, View it) {
         holder.onClickTheme.invoke(theme);
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     public final void bind(Common.ProductTheme data) {
@@ -85,11 +85,11 @@ public final class HomeRecommendTodayThemeItemViewHolder extends RecyclerView.Vi
         ViewExtensionKt.setOnSingleClickListener(linearLayout, it -> bind$lambda$0(this, data, it));
     }
 
-    public final j32 getOnClickProduct() {
+    public final Function1 getOnClickProduct() {
         return this.onClickProduct;
     }
 
-    public final j32 getOnClickTheme() {
+    public final Function1 getOnClickTheme() {
         return this.onClickTheme;
     }
 

@@ -11,7 +11,7 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.j32;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Outer row holding a list of themes. Product and theme clicks from any nested theme row are
@@ -20,8 +20,8 @@ import unnamed.j32;
 public final class HomeRecommendTodayThemeViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
     private final VhHomeRecommendTodayThemeBinding viewBinding;
-    private final j32 onClickProduct;
-    private final j32 onClickTheme;
+    private final Function1 onClickProduct;
+    private final Function1 onClickTheme;
 
     /**
      * Inner, so the abstract click hooks of TodayThemeRecyclerViewAdapter can reach this holder's
@@ -44,7 +44,7 @@ public final class HomeRecommendTodayThemeViewHolder extends RecyclerView.ViewHo
         }
     }
 
-    public HomeRecommendTodayThemeViewHolder(View view, j32 onClickProduct, j32 onClickTheme) {
+    public HomeRecommendTodayThemeViewHolder(View view, Function1 onClickProduct, Function1 onClickTheme) {
         super(view);
         this.onClickProduct = onClickProduct;
         this.onClickTheme = onClickTheme;
@@ -58,11 +58,11 @@ public final class HomeRecommendTodayThemeViewHolder extends RecyclerView.ViewHo
         ViewHolderExtensionKt.bind(this.viewBinding, new DataAdapter(data));
     }
 
-    public final j32 getOnClickProduct() {
+    public final Function1 getOnClickProduct() {
         return this.onClickProduct;
     }
 
-    public final j32 getOnClickTheme() {
+    public final Function1 getOnClickTheme() {
         return this.onClickTheme;
     }
 

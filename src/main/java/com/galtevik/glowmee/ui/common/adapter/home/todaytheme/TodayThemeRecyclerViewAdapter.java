@@ -12,8 +12,8 @@ import common.Common;
 import java.util.List;
 
 import unnamed.ParcelListHelper;
-import unnamed.d36;
-import unnamed.j32;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter of themes. Each row's clicks are routed to onClickProduct and onClickTheme, which
@@ -53,12 +53,12 @@ public abstract class TodayThemeRecyclerViewAdapter extends RecyclerView.Adapter
         // The callbacks are fixed at creation and only call back into this adapter. The clicked
         // item comes from the holder's bind, not from a position, so recycled holders stay
         // correct.
-        return new HomeRecommendTodayThemeItemViewHolder(view, new j32() {
+        return new HomeRecommendTodayThemeItemViewHolder(view, new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return TodayThemeRecyclerViewAdapter.onCreateViewHolder$lambda$0(TodayThemeRecyclerViewAdapter.this, (Common.Product) p0);
             }
-        }, new j32() {
+        }, new Function1() {
             @Override
             public final Object invoke(Object p0) {
                 return TodayThemeRecyclerViewAdapter.onCreateViewHolder$lambda$1(TodayThemeRecyclerViewAdapter.this, (Common.ProductTheme) p0);
@@ -86,13 +86,13 @@ public abstract class TodayThemeRecyclerViewAdapter extends RecyclerView.Adapter
 
     public abstract void onClickTheme(Common.ProductTheme productTheme);
 
-    private static final d36 onCreateViewHolder$lambda$0(TodayThemeRecyclerViewAdapter adapter, Common.Product it) {
+    private static final Unit onCreateViewHolder$lambda$0(TodayThemeRecyclerViewAdapter adapter, Common.Product it) {
         adapter.onClickProduct(it);
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 onCreateViewHolder$lambda$1(TodayThemeRecyclerViewAdapter adapter, Common.ProductTheme it) {
+    private static final Unit onCreateViewHolder$lambda$1(TodayThemeRecyclerViewAdapter adapter, Common.ProductTheme it) {
         adapter.onClickTheme(it);
-        return d36.a;
+        return Unit.INSTANCE;
     }
 }

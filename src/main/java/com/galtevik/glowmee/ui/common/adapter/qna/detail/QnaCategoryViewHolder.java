@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.databinding.VhQnaItemCategoryBinding;
 
 import common.Common;
 
-import unnamed.ArrayEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QnaCategoryViewHolder extends RecyclerView.ViewHolder {
     private final VhQnaItemCategoryBinding viewBinding;
@@ -26,7 +26,7 @@ public final class QnaCategoryViewHolder extends RecyclerView.ViewHolder {
         viewBinding.tvCategory.setText(qnaCategory.getCategoryGroup().getSecondCategoryText());
 
         // 정상 상태가 아니면 비활성 배경과 글자색으로 표시.
-        if (!ArrayEquality.areEqual(item.getState(), "\uc815\uc0c1")) {
+        if (!Intrinsics.areEqual(item.getState(), "\uc815\uc0c1")) {
             viewBinding.tvCategory.setBackgroundResource(R.drawable.rounded_disable_4_fill);
             // The color is resolved through the root view's context, so it follows that context's
             // theme.

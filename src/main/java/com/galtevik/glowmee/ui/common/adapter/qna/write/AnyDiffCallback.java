@@ -6,13 +6,13 @@ import com.galtevik.glowmee.model.qna.ModelQnaWriteImage;
 import com.galtevik.glowmee.model.qna.ModelQnaWriteProduct;
 import com.galtevik.glowmee.model.qna.ModelQnaWriteTag;
 
-import unnamed.ArrayEquality;
-import unnamed.ItemDiffCallback;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff rules for the QnA write lists: identity uses a per-type key, and content uses equals.
  */
-public final class AnyDiffCallback extends ItemDiffCallback {
+public final class AnyDiffCallback extends DiffUtil.ItemCallback {
     /**
      * Items of different model types, or of types not listed here, are never the same item, even
      * when their numeric ids match.
@@ -30,7 +30,7 @@ public final class AnyDiffCallback extends ItemDiffCallback {
             ModelQnaWriteImage oldModel = (ModelQnaWriteImage) oldItem;
             ModelQnaWriteImage newModel = (ModelQnaWriteImage) newItem;
             // Images are matched by URL rather than by a numeric key.
-            return ArrayEquality.areEqual(oldModel.getUrl(), newModel.getUrl());
+            return Intrinsics.areEqual(oldModel.getUrl(), newModel.getUrl());
         } else if (oldItem instanceof ModelQnaWriteProduct && newItem instanceof ModelQnaWriteProduct) {
             ModelQnaWriteProduct oldModel = (ModelQnaWriteProduct) oldItem;
             ModelQnaWriteProduct newModel = (ModelQnaWriteProduct) newItem;

@@ -4,16 +4,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.x32;
+import kotlin.jvm.functions.Function2;
 
 public final class QnaItemClickListener {
-    private final x32 clickListener;
+    private final Function2 clickListener;
 
-    public QnaItemClickListener(x32 clickListener) {
+    public QnaItemClickListener(Function2 clickListener) {
         this.clickListener = clickListener;
     }
 
-    public x32 getClickListener() {
+    public Function2 getClickListener() {
         return clickListener;
     }
 

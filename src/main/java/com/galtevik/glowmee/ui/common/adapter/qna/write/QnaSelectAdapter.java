@@ -13,13 +13,13 @@ import com.galtevik.glowmee.ui.databinding.VhLoadingBinding;
 import com.galtevik.glowmee.ui.databinding.VhQnaWriteProductSavedBinding;
 import com.galtevik.glowmee.ui.databinding.VhQnaWriteTagBinding;
 
-import unnamed.SubmittableListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Lists product and brand items. Every other item, images included, is shown with the loading
  * holder.
  */
-public final class QnaSelectAdapter extends SubmittableListAdapter {
+public final class QnaSelectAdapter extends ListAdapter {
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
     private final QnaItemClickListener clickListener;

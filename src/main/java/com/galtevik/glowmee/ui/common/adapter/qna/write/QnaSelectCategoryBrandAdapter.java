@@ -10,13 +10,13 @@ import com.galtevik.glowmee.model.qna.ModelQnaWriteBrand;
 import com.galtevik.glowmee.ui.databinding.VhLoadingBinding;
 import com.galtevik.glowmee.ui.databinding.VhQnaWriteBrandBinding;
 
-import unnamed.SubmittableListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Lists brands to pick from. Each row has a check button that can also be toggled by tapping
  * anywhere on the row.
  */
-public final class QnaSelectCategoryBrandAdapter extends SubmittableListAdapter {
+public final class QnaSelectCategoryBrandAdapter extends ListAdapter {
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
     private final QnaItemClickListener clickListener;

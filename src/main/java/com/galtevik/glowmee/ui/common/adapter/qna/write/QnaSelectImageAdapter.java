@@ -10,13 +10,13 @@ import com.galtevik.glowmee.model.qna.ModelQnaWriteImage;
 import com.galtevik.glowmee.ui.databinding.VhQnaWriteImageBinding;
 import com.galtevik.glowmee.ui.utils.BindingAdapterKt;
 
-import unnamed.SubmittableListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Lists QnA write images. There is only one holder type, so every item must be a
  * ModelQnaWriteImage.
  */
-public final class QnaSelectImageAdapter extends SubmittableListAdapter {
+public final class QnaSelectImageAdapter extends ListAdapter {
     public static final int $stable = 8;
     private final QnaItemPositionClickListener positionClickListener;
     private final boolean isBottomSheetQnaWrite;

@@ -12,15 +12,15 @@ import com.galtevik.glowmee.model.qna.ModelQnaWriteProduct;
 import com.galtevik.glowmee.ui.databinding.VhLoadingBinding;
 import com.galtevik.glowmee.ui.databinding.VhQnaWriteProductBinding;
 
-import unnamed.SubmittableListAdapter;
-import unnamed.DefaultConstructorMarker;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ClickDispatcher2;
 
 /**
  * Lists products to pick from. Rows whose item is a ModelQnaWriteProduct get an add toggle; any
  * other item is shown as a loading row.
  */
-public final class QnaSelectProductAdapter extends SubmittableListAdapter {
+public final class QnaSelectProductAdapter extends ListAdapter {
     private final QnaItemClickListener clickListener;
     private final QnaCheckedChangeListener qnaCheckedChangeListener;
     private final boolean isBottomSheetQnaWrite;

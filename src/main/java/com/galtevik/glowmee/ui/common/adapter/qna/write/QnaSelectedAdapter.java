@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.model.Equatable;
 import com.galtevik.glowmee.ui.databinding.VhQnaWriteSelectedBinding;
 
-import unnamed.SubmittableListAdapter;
-import unnamed.DefaultConstructorMarker;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows the selected items. Every row uses one layout, so the view type is ignored.
  */
-public final class QnaSelectedAdapter extends SubmittableListAdapter {
+public final class QnaSelectedAdapter extends ListAdapter {
     public static final int $stable = 8;
     private final QnaItemClickListener clickListener;
 

@@ -24,9 +24,9 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ClickDispatcher;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.QnaClickDispatcher;
 import unnamed.QnaDetailDefaults;
 
@@ -111,7 +111,7 @@ public abstract class SearchResultRecyclerViewAdapter extends RecyclerView.Adapt
 
     // Bits 4, 8 and 16 of mask select the defaults for isTarget, searchKeyword and filterCount
     public SearchResultRecyclerViewAdapter(List list, SearchResultItemClickListener listener, boolean isTarget,
-                                           String searchKeyword, int filterCount, int mask, ConstructorMarker marker) {
+                                           String searchKeyword, int filterCount, int mask, DefaultConstructorMarker marker) {
         // Only bits 4, 8 and 16 are read, so the list and listener are always passed through as
         // given.
         this(list, listener, (mask & 4) != 0 ? false : isTarget, (mask & 8) != 0 ? "" : searchKeyword,
@@ -299,7 +299,7 @@ public abstract class SearchResultRecyclerViewAdapter extends RecyclerView.Adapt
             // The last-row flag is true only when isTarget is false and this is the final index.
             // With isTarget set, every row gets false.
             if (!isTarget) {
-                int lastIndex = ArrayListUtils.getLastIndex(dataSet);
+                int lastIndex = CollectionsKt.getLastIndex(dataSet);
                 String searchKeyword = this.searchKeyword;
                 if (position == lastIndex) {
                     ((SearchItemBrandViewHolder) holder).bind((Common.Brand) item, true, searchKeyword);
@@ -315,7 +315,7 @@ public abstract class SearchResultRecyclerViewAdapter extends RecyclerView.Adapt
         }
         if (holder instanceof SearchItemProductViewHolder && item instanceof Common.Product) {
             if (!isTarget) {
-                int lastIndex = ArrayListUtils.getLastIndex(dataSet);
+                int lastIndex = CollectionsKt.getLastIndex(dataSet);
                 String searchKeyword = this.searchKeyword;
                 if (position == lastIndex) {
                     ((SearchItemProductViewHolder) holder).bind((Common.Product) item, true, searchKeyword);
@@ -342,7 +342,7 @@ public abstract class SearchResultRecyclerViewAdapter extends RecyclerView.Adapt
         }
         if (holder instanceof SearchItemReviewViewHolder && item instanceof ModelReview) {
             if (!isTarget) {
-                int lastIndex = ArrayListUtils.getLastIndex(dataSet);
+                int lastIndex = CollectionsKt.getLastIndex(dataSet);
                 String searchKeyword = this.searchKeyword;
                 if (position == lastIndex) {
                     ((SearchItemReviewViewHolder) holder).bind((ModelReview) item, true, searchKeyword);
@@ -367,7 +367,7 @@ public abstract class SearchResultRecyclerViewAdapter extends RecyclerView.Adapt
         }
         if (holder instanceof SearchItemQnaViewHolder && item instanceof Common.Qna) {
             if (!isTarget) {
-                int lastIndex = ArrayListUtils.getLastIndex(dataSet);
+                int lastIndex = CollectionsKt.getLastIndex(dataSet);
                 String searchKeyword = this.searchKeyword;
                 if (position == lastIndex) {
                     ((SearchItemQnaViewHolder) holder).bind((Common.Qna) item, true, searchKeyword);
@@ -539,7 +539,7 @@ public abstract class SearchResultRecyclerViewAdapter extends RecyclerView.Adapt
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -18,7 +18,7 @@ import com.galtevik.glowmee.ui.common.adapter.LoadingViewHolder;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base adapter for the direct search result list. Each dataSet entry is one section model, and

@@ -17,7 +17,7 @@ import com.galtevik.glowmee.ui.common.adapter.follow.FollowViewHolder;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Adapter for reviewer search results, where subclasses wire follow-row clicks through eventBind.

@@ -19,7 +19,7 @@ import java.util.List;
 
 import timber.log.Timber;
 
-import unnamed.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Row for one store: title, logo, a shortcut button and a nested product list. The inner adapter
@@ -48,9 +48,9 @@ public final class ItemSearchStoreViewHolder extends RecyclerView.ViewHolder {
      * Returns EmptyResult to fit the single-click extension's callback type. Reports the brand
      * type captured by the most recent bind.
      */
-    private static final EmptyResult onGoBrandClick$handleGoBrandClick(ItemSearchStoreViewHolder itemSearchStoreViewHolder, Common.BrandType brandType, View view) {
+    private static final Unit onGoBrandClick$handleGoBrandClick(ItemSearchStoreViewHolder itemSearchStoreViewHolder, Common.BrandType brandType, View view) {
         itemSearchStoreViewHolder.listener.onClickShortCut(brandType);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final SearchStoreListener getListener() {

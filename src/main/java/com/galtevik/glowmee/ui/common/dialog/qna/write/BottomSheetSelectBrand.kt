@@ -25,7 +25,7 @@ import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.brand.BottomSh
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetSelectBinding
 import com.galtevik.glowmee.ui.utils.KeyboardUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import unnamed.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -18,27 +18,27 @@ import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.category.Botto
 import com.galtevik.glowmee.ui.databinding.DialogBottomSheetSelectBinding;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import unnamed.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import unnamed.CategoryContentLambda;
 import unnamed.ColorKt;
 import unnamed.ColorToken;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionStrategies;
 import unnamed.DialogShowListener;
-import unnamed.FragmentOwner;
-import unnamed.KClass;
-import unnamed.Lazy;
+import androidx.fragment.app.Fragment;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleScopeKt;
 import unnamed.ReflectionHolder;
 import unnamed.Surface;
 import unnamed.SurfaceColors;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Bottom sheet for choosing a question category. The content is Compose, hosted inside a
@@ -124,7 +124,7 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       // is attached again.
       composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACHED_FROM_WINDOW);
       CategoryContentLambda content = new CategoryContentLambda(this, 0);
-      composeView.setContent(new ComposeContentLambda(content, true, -1508137142));
+      composeView.setContent(new ComposableLambdaImpl(content, true, -1508137142));
       // Stored before getViewBinding() is read on the next line. Reordering would return null.
       this._viewBinding = binding;
       ConstraintLayout root = this.getViewBinding().getRoot();
@@ -189,7 +189,7 @@ public final class BottomSheetSelectCategory extends Hilt_BottomSheetSelectCateg
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
          // Looked up on each execution, so the screen always gets this fragment's current owner.
-         FragmentOwner owner = LifecycleScopeKt.getFragmentOf(category);
+         Fragment owner = LifecycleScopeKt.getFragmentOf(category);
          // Passes this dialog's scoped view model into the screen.
          BottomSheetSelectCategoryScreenKt.BottomSheetSelectCategoryScreen(null, category.getViewModel(), owner, composerImpl, 0, 1);
       } else {

@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.ui.common.dialog.qna.write;
 
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Precedence: explicit extras, then the owner's default extras, then empty.
@@ -39,6 +38,6 @@ public final class BottomSheetSelectCategoryExtrasProducer extends Lambda implem
          return factoryOwner.getDefaultViewModelCreationExtras();
       }
 
-      return CreationExtrasEmpty.INSTANCE;
+      return CreationExtras.Empty.INSTANCE;
    }
 }

@@ -2,12 +2,12 @@ package com.galtevik.glowmee.ui.common.dialog.qna.write;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Uses the owner's default factory if it has one. Otherwise it falls back to the fragment's own.
@@ -23,11 +23,11 @@ public final class BottomSheetSelectCategoryFactoryProducer extends Lambda imple
    }
 
    @Override
-   public final ViewModelProviderFactory invoke() {
+   public final ViewModelProvider.Factory invoke() {
       ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$owner$delegate.getValue();
       HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
       if (factoryOwner != null) {
-         ViewModelProviderFactory factoryPromise = factoryOwner.getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factoryPromise = factoryOwner.getDefaultViewModelProviderFactory();
          // A null factory from the owner falls through to the fragment's default.
          if (factoryPromise != null) {
             return factoryPromise;

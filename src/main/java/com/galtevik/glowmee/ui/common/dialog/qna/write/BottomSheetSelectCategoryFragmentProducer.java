@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.common.dialog.qna.write;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment used as the view model owner.

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.common.dialog.qna.write;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts the producer's result. A producer that does not return a ViewModelStoreOwner throws here.

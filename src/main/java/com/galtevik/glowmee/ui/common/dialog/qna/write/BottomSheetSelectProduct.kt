@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import unnamed.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.snackbar.ToastSnackbar
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme

@@ -6,21 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import unnamed.ArrayEquality;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.BaseFragment;
-import unnamed.CoroutineContextOps;
-import unnamed.ContextUtils;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
-import unnamed.GetContextFixUtil;
-import unnamed.ViewModelProviderFactory;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for BottomSheetSelectProduct. inject() casts this to that type, so no other subclass may
  * extend it.
  */
-public abstract class Hilt_BottomSheetSelectProduct extends BaseFragment implements GeneratedComponentHolder {
-  private volatile ContextUtils componentManager;
+public abstract class Hilt_BottomSheetSelectProduct extends BaseFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -43,8 +42,8 @@ public abstract class Hilt_BottomSheetSelectProduct extends BaseFragment impleme
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,7 +51,7 @@ public abstract class Hilt_BottomSheetSelectProduct extends BaseFragment impleme
    * The volatile field lets the unlocked read see a fully built manager, and the lock limits
    * createComponentManager to one call.
    */
-  public final ContextUtils componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -63,8 +62,8 @@ public abstract class Hilt_BottomSheetSelectProduct extends BaseFragment impleme
     return componentManager;
   }
 
-  public ContextUtils createComponentManager() {
-    return new ContextUtils(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -96,8 +95,8 @@ public abstract class Hilt_BottomSheetSelectProduct extends BaseFragment impleme
     // Read before initializeComponentContext, so it is non-null only on a repeat attach. That
     // attach must resolve to the same activity, or checkState throws.
     ContextWrapper wrappedActivityContext = componentContext;
-    CoroutineContextOps.checkState(
-        wrappedActivityContext == null || ContextUtils.findActivity(wrappedActivityContext) == activity,
+    Preconditions.checkState(
+        wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -107,7 +106,7 @@ public abstract class Hilt_BottomSheetSelectProduct extends BaseFragment impleme
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {
@@ -119,7 +118,7 @@ public abstract class Hilt_BottomSheetSelectProduct extends BaseFragment impleme
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    return ArrayEquality.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,22 +9,20 @@ import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 import com.galtevik.glowmee.ui.compose.ui.common.adsection.state.AdUIState;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
-import unnamed.an0;
-import unnamed.bn0;
-import unnamed.d36;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.d5;
-import unnamed.db3;
 import unnamed.e5;
 import unnamed.f5;
 import unnamed.fu0;
-import unnamed.gb3;
-import unnamed.gj2;
-import unnamed.h32;
-import unnamed.in0;
 import unnamed.j21;
-import unnamed.j32;
-import unnamed.kl4;
-import unnamed.t40;
 import unnamed.wl4;
 import unnamed.z06;
 import unnamed.zh9;
@@ -34,73 +32,73 @@ import unnamed.zh9;
  * later restart.
  */
 public final class AdSectionKt {
-    public static final void AdSection(AdUIState ad, j32 onClick, boolean showPreview, bn0 $composer, int $changed) {
+    public static final void AdSection(AdUIState ad, Function1 onClick, boolean showPreview, Composer $composer, int $changed) {
         onClick.getClass();
-        in0 composer = (in0) $composer;
-        composer.a0(154253356);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(154253356);
         int dirty;
         // $changed and dirty hold a 3-bit slot per parameter: ad uses mask 6, onClick 0x30 and
         // showPreview 0x180. A zero slot is filled from the composer check, with 4/32/256 meaning
         // changed and 2/16/128 meaning unchanged.
         if (($changed & 6) == 0) {
-            dirty = (composer.i(ad) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(ad) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.h(showPreview) ? 256 : 128;
+            dirty |= composer.changed(showPreview) ? 256 : 128;
         }
         // The 0x93 mask keeps bit 0 plus the low bit of each slot. 146 (0x92) means all three
         // parameters are marked unchanged.
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            gb3 adSectionBaseModifier = androidx.compose.foundation.a.b(a.d(d.b(db3.b, 1.0F), 5.24F),
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier adSectionBaseModifier = androidx.compose.foundation.a.b(a.d(d.b(Modifier.Companion, 1.0F), 5.24F),
                     ColorsKt.getHighLightGlowRed(), wl4.a);
             boolean onClickChanged = (dirty & 0x70) == 32;
             // The click lambda is rebuilt when ad or onClick is flagged. It is also rebuilt when
             // the stored value is the an0.a marker, so a stale ad is never passed to onClick.
-            boolean invalid = composer.i(ad) | onClickChanged;
-            Object onAdClick = composer.M();
-            if (invalid || onAdClick == an0.a) {
+            boolean invalid = composer.changedInstance(ad) | onClickChanged;
+            Object onAdClick = composer.rememberedValue();
+            if (invalid || onAdClick == Composer.Companion.getEmpty()) {
                 onAdClick = new e5(0, onClick, ad);
-                composer.j0(onAdClick);
+                composer.updateRememberedValue(onAdClick);
             }
-            gb3 adClickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(adSectionBaseModifier, (h32) onAdClick);
+            Modifier adClickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(adSectionBaseModifier, (Function0) onAdClick);
             zh9 contentScale = fu0.c;
             // Preview mode ignores ad entirely and shows the bundled drawable.
             if (showPreview) {
-                composer.Y(-252905037);
-                z06.g(t40.F(R.drawable.adpreview_img, composer, 0), "test", adClickModifier, null, contentScale, 0.0F,
+                composer.startReplaceGroup(-252905037);
+                z06.g(PainterResources_androidKt.painterResource(R.drawable.adpreview_img, composer, 0), "test", adClickModifier, null, contentScale, 0.0F,
                         null, composer, 24624, 104);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-252662803);
+                composer.startReplaceGroup(-252662803);
                 // A null ad draws nothing. Each Y group is still paired with a p(false), so both
                 // branches close the same number of groups.
                 if (ad != null) {
-                    composer.Y(-252632237);
+                    composer.startReplaceGroup(-252632237);
                     // Only a real ad (non-zero id) shows its banner image
                     if (ad.getId() != 0L) {
-                        composer.Y(-252596990);
+                        composer.startReplaceGroup(-252596990);
                         j21.c(ad.getImageUrl(), "AD Banner", adClickModifier, contentScale,
                                 ComposableSingletons$AdSectionKt.INSTANCE.getBannerImageLambda(), composer, 1572912);
                     } else {
-                        composer.Y(-254500266);
+                        composer.startReplaceGroup(-254500266);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-254500266);
+                    composer.startReplaceGroup(-254500266);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the original $changed, not dirty.
-        kl4 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new f5(ad, onClick, showPreview, $changed);
         }
@@ -109,48 +107,48 @@ public final class AdSectionKt {
     /**
      * Runs on click with the ad captured when the lambda was built.
      */
-    private static final d36 invokeAdClickCallback(j32 $onClick, AdUIState $ad) {
+    private static final Unit invokeAdClickCallback(Function1 $onClick, AdUIState $ad) {
         $onClick.invoke($ad);
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 invokeAdSection(AdUIState ad, j32 onClick, boolean showPreview, int $changed,
-            bn0 $composer, int $force) {
+    private static final Unit invokeAdSection(AdUIState ad, Function1 onClick, boolean showPreview, int $changed,
+            Composer $composer, int $force) {
         // Setting bit 0 of $changed makes the restarted call run its body even when nothing
         // changed.
-        AdSection(ad, onClick, showPreview, $composer, gj2.J($changed | 1));
-        return d36.a;
+        AdSection(ad, onClick, showPreview, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void PreviewAdSection(bn0 $composer, int $changed) {
-        in0 composer = (in0) $composer;
-        composer.a0(322878267);
+    public static final void PreviewAdSection(Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(322878267);
         // Preview has no parameters, so it may skip only when $changed is 0 and bit 0 is clear.
-        if (composer.P($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$AdSectionKt.INSTANCE.getAdSectionLambda(), composer, 6);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        kl4 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new d5($changed, 0);
         }
     }
 
-    private static final d36 invokePreviewAdSection(int $changed, bn0 $composer, int $force) {
-        PreviewAdSection($composer, gj2.J($changed | 1));
-        return d36.a;
+    private static final Unit invokePreviewAdSection(int $changed, Composer $composer, int $force) {
+        PreviewAdSection($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static d36 callAdClickCallback(j32 onClick, AdUIState ad) {
+    public static Unit callAdClickCallback(Function1 onClick, AdUIState ad) {
         return invokeAdClickCallback(onClick, ad);
     }
 
-    public static d36 callPreviewAdSection(int $changed, bn0 $composer, int $force) {
+    public static Unit callPreviewAdSection(int $changed, Composer $composer, int $force) {
         return invokePreviewAdSection($changed, $composer, $force);
     }
 
-    public static d36 callAdSection(AdUIState ad, j32 onClick, boolean showPreview, int $changed, bn0 $composer,
+    public static Unit callAdSection(AdUIState ad, Function1 onClick, boolean showPreview, int $changed, Composer $composer,
             int $force) {
         return invokeAdSection(ad, onClick, showPreview, $changed, $composer, $force);
     }

@@ -4,22 +4,21 @@ import coil3.compose.AsyncImagePainter$State$Success;
 
 import com.galtevik.glowmee.ui.compose.ui.common.adsection.state.AdUIState;
 
-import unnamed.an0;
-import unnamed.bn0;
-import unnamed.d36;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.fl4;
 import unnamed.g40;
-import unnamed.in0;
-import unnamed.j32;
-import unnamed.jl0;
 import unnamed.kl0;
-import unnamed.mi5;
 import unnamed.pc0;
 import unnamed.uq0;
-import unnamed.vo;
-import unnamed.x32;
-import unnamed.xk5;
-import unnamed.y32;
 import unnamed.yj4;
 
 /**
@@ -27,94 +26,94 @@ import unnamed.yj4;
  */
 public final class ComposableSingletons$AdSectionKt {
     public static final ComposableSingletons$AdSectionKt INSTANCE = new ComposableSingletons$AdSectionKt();
-    private static x32 adSectionLambda_868948011;
-    private static y32 bannerImageLambda_765281519;
+    private static Function2 adSectionLambda_868948011;
+    private static Function3 bannerImageLambda_765281519;
 
     static {
         pc0 previewContent = new pc0(2);
-        adSectionLambda_868948011 = new jl0(previewContent, false, 868948011);
+        adSectionLambda_868948011 = new ComposableLambdaImpl(868948011, false, previewContent);
         kl0 bannerContent = new kl0(0);
-        bannerImageLambda_765281519 = new jl0(bannerContent, false, -765281519);
+        bannerImageLambda_765281519 = new ComposableLambdaImpl(-765281519, false, bannerContent);
     }
 
-    public static d36 callAdStateNoOpLambda(AdUIState state) {
+    public static Unit callAdStateNoOpLambda(AdUIState state) {
         return adStateNoOpLambda(state);
     }
 
-    public static d36 callAdSectionLambda(bn0 $composer, int $changed) {
+    public static Unit callAdSectionLambda(Composer $composer, int $changed) {
         return invokeAdSectionLambda($composer, $changed);
     }
 
-    public static d36 callBannerImageLambda(xk5 $this$AsyncImage, bn0 $composer, int $changed) {
+    public static Unit callBannerImageLambda(SubcomposeAsyncImageScope $this$AsyncImage, Composer $composer, int $changed) {
         return invokeBannerImageLambda($this$AsyncImage, $composer, $changed);
     }
 
-    private static final d36 invokeAdSectionLambda(bn0 $composer, int $changed) {
+    private static final Unit invokeAdSectionLambda(Composer $composer, int $changed) {
         // Two-bit slot. A value of 2 marks the content as unchanged.
         boolean shouldRun = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        in0 composer = (in0) $composer;
-        if (composer.P(forceFlag, shouldRun)) {
-            Object onClick = composer.M();
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
+            Object onClick = composer.rememberedValue();
             // The no-op click handler is created once and reused until the an0.a marker is read
             // again.
-            if (onClick == an0.a) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new g40(7);
-                composer.j0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // 438 = 6 + 48 + 384 fills all three slots of AdSection. Because of that, AdSection
             // takes the caller-supplied branch and never compares these arguments itself.
-            AdSectionKt.AdSection(null, (j32) onClick, true, composer, 438);
+            AdSectionKt.AdSection(null, (Function1) onClick, true, composer, 438);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Click handler for the preview. It ignores the state.
      */
-    private static final d36 adStateNoOpLambda(AdUIState state) {
-        return d36.a;
+    private static final Unit adStateNoOpLambda(AdUIState state) {
+        return Unit.INSTANCE;
     }
 
-    private static final d36 invokeBannerImageLambda(xk5 $this$AsyncImage, bn0 $composer, int $changed) {
+    private static final Unit invokeBannerImageLambda(SubcomposeAsyncImageScope $this$AsyncImage, Composer $composer, int $changed) {
         $this$AsyncImage.getClass();
         // The image scope is compared only when the caller left its slot at zero.
         if (($changed & 6) == 0) {
-            $changed |= ((in0) $composer).g($this$AsyncImage) ? 4 : 2;
+            $changed |= ((ComposerImpl) $composer).g($this$AsyncImage) ? 4 : 2;
         }
         // The 0x13 mask keeps bit 0 plus the low bits of the scope slot and the next slot. 18
         // (0x12) means both are unchanged.
         boolean shouldRun = ($changed & 0x13) != 18;
         int forceFlag = $changed & 1;
-        in0 composer = (in0) $composer;
-        if (composer.P(forceFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // Draw the loaded image only once loading has succeeded
             if (unwrapImageState(yj4.h(((fl4) $this$AsyncImage).b.P, composer)) instanceof AsyncImagePainter$State$Success) {
-                composer.Y(-815192028);
+                composer.startReplaceGroup(-815192028);
                 // $changed & 0xe passes the scope slot on, so the callee can reuse the comparison
                 // already made.
                 uq0.d($this$AsyncImage, null, null, null, null, null, 0.0F, false, composer, $changed & 0xe);
             } else {
-                composer.Y(-817470063);
+                composer.startReplaceGroup(-817470063);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vo unwrapImageState(mi5 $this$unwrapImageState$cached) {
-        return (vo) $this$unwrapImageState$cached.getValue();
+    private static final AsyncImagePainter.State unwrapImageState(State $this$unwrapImageState$cached) {
+        return (AsyncImagePainter.State) $this$unwrapImageState$cached.getValue();
     }
 
-    public final y32 getBannerImageLambda() {
+    public final Function3 getBannerImageLambda() {
         return bannerImageLambda_765281519;
     }
 
-    public final x32 getAdSectionLambda() {
+    public final Function2 getAdSectionLambda() {
         return adSectionLambda_868948011;
     }
 }

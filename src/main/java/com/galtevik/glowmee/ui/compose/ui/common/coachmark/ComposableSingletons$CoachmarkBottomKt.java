@@ -1,43 +1,43 @@
 package com.galtevik.glowmee.ui.compose.ui.common.coachmark;
 
-import unnamed.bn0;
-import unnamed.d36;
-import unnamed.in0;
-import unnamed.jl0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.pc0;
-import unnamed.x32;
 
 /**
  * Holds the preview content lambda, built once and shared.
  */
 public final class ComposableSingletons$CoachmarkBottomKt {
     public static final ComposableSingletons$CoachmarkBottomKt INSTANCE= new ComposableSingletons$CoachmarkBottomKt();
-    private static x32 coachmarkLambda_1698969392;
+    private static Function2 coachmarkLambda_1698969392;
 
     static {
         pc0 previewContent = new pc0(27);
-        coachmarkLambda_1698969392 = new jl0(previewContent, false, 1698969392);
+        coachmarkLambda_1698969392 = new ComposableLambdaImpl(1698969392, false, previewContent);
     }
 
-    public static d36 callCoachmarkBottomLambda(bn0 $composer, int $changed) {
+    public static Unit callCoachmarkBottomLambda(Composer $composer, int $changed) {
         return invokeCoachmarkBottomLambda($composer, $changed);
     }
 
-    private static final d36 invokeCoachmarkBottomLambda(bn0 $composer, int $changed) {
+    private static final Unit invokeCoachmarkBottomLambda(Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        in0 composer = (in0) $composer;
-        if (composer.P(forceFlag, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // $default 7 sets all three default bits, so every null argument is replaced. $changed
             // 0 leaves every slot for CoachmarkBottom to fill.
             CoachmarkBottomKt.CoachmarkBottom(null, null, null, composer, 0, 7);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    public final x32 getCoachmarkLambda() {
+    public final Function2 getCoachmarkLambda() {
         return coachmarkLambda_1698969392;
     }
 }

@@ -4,28 +4,24 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 
-import unnamed.Alignment;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickHandlerLambda;
-import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposeUiNodeCompanion;
-import unnamed.Composer;
 import unnamed.ComposerHelpers;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
 import unnamed.EmptyEventLambda;
-import unnamed.EmptyMarker;
-import unnamed.EqualityChecks;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.KeyHashSetter;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
-import unnamed.NodeConstructor;
-import unnamed.Unit;
 import unnamed.Updater;
 
 public final class ComposableSingletons$EmptyEventUIKt {
@@ -34,9 +30,9 @@ public final class ComposableSingletons$EmptyEventUIKt {
      * handed out by the getters at the end.
      */
     public static final ComposableSingletons$EmptyEventUIKt INSTANCE = new ComposableSingletons$EmptyEventUIKt();
-    private static Function2 lambda53830069 = new ComposeContentLambda(new EmptyEventLambda(3), false, 53830069);
+    private static Function2 lambda53830069 = new ComposableLambdaImpl(53830069, false, new EmptyEventLambda(3));
 
-    private static Function2 lambda250640573 = new ComposeContentLambda(new EmptyEventLambda(4), false, 250640573);
+    private static Function2 lambda250640573 = new ComposableLambdaImpl(250640573, false, new EmptyEventLambda(4));
 
     public static Unit lambda53830069Content(Composer composer, int i) {
         return lambda53830069$lambda$2(composer, i);
@@ -60,31 +56,31 @@ public final class ComposableSingletons$EmptyEventUIKt {
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             // Column node that holds the content below
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composerImpl, companion);
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A first composition creates a new layout node; later passes reuse the node already
             // at this position, so the setters below run in both cases.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when the remembered value differs from it,
             // so an unchanged reused node keeps its hash untouched.
-            if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The three children sit stacked in the same column, each built from its own but equal
             // modifier chain.
             EmptyEventUIKt.EmptyEventUI(a.l(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1), "참여 가능한 이벤트가 없어요", "곧 새로운 이벤트로 찾아올 테니 기대해 주세요!", composerImpl, 438);
@@ -94,7 +90,7 @@ public final class ComposableSingletons$EmptyEventUIKt {
             Object onClick = composerImpl.rememberedValue();
             // EMPTY, not null, marks a slot with nothing remembered yet; only then is a handler
             // built, so every recomposition passes the same instance.
-            if (onClick == EmptyMarker.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandlerLambda(10);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -104,7 +100,7 @@ public final class ComposableSingletons$EmptyEventUIKt {
             EmptyEventUIKt.NoLoginUIWithButton(buttonModifier, str, str2, str3, (Function0) onClick, composerImpl, 28086);
             // Closes the node opened by startReusableNode; each start needs exactly one matching
             // end or the group tree goes out of step.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             // Skipping keeps the previously emitted column and its children as they are.
             composerImpl.skipToGroupEnd();
@@ -127,37 +123,37 @@ public final class ComposableSingletons$EmptyEventUIKt {
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             // Column node that holds the content below
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as the other lambda: write the hash only when inserting or when it no
             // longer matches.
-            if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             FillElement fillElement = d.c;
             // Click handler is created once and kept in the composition
             Object onClick = composerImpl.rememberedValue();
-            if (onClick == EmptyMarker.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandlerLambda(11);
                 composerImpl.updateRememberedValue(onClick);
             }
             EmptyEventUIKt.EmptyEventUIWithButton(fillElement, "당첨된 이벤트가 없으신가요?", "샘플샵에서 진행 중인 이벤트에 참여해보세요!", "이벤트 참여", (Function0) onClick, composerImpl, 28086, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,16 +4,16 @@ import coil3.compose.AsyncImagePainter$State$Success;
 
 import unnamed.BitShiftUtils;
 import unnamed.BrandBannerHost;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
+import kotlin.Unit;
 import unnamed.EventImageItem;
-import unnamed.EventListItem;
 import unnamed.EventListLambda;
-import unnamed.ImageState;
 import unnamed.ImageStateCollector;
-import unnamed.ImageStateHolder;
-import unnamed.Unit;
 
 public final class ComposableSingletons$EventListItemsKt {
     public static final ComposableSingletons$EventListItemsKt INSTANCE = new ComposableSingletons$EventListItemsKt();
@@ -21,14 +21,14 @@ public final class ComposableSingletons$EventListItemsKt {
 
     static {
         EventListLambda eventListLambda = new EventListLambda(10);
-        lambda1737684895 = new ComposeContentLambda(eventListLambda, false, -1737684895);
+        lambda1737684895 = new ComposableLambdaImpl(-1737684895, false, eventListLambda);
     }
 
-    public static Unit lambda1737684895Content(EventListItem eventListItem, Composer composer, int i) {
+    public static Unit lambda1737684895Content(SubcomposeAsyncImageScope eventListItem, Composer composer, int i) {
         return lambda_1737684895$lambda$2(eventListItem, composer, i);
     }
 
-    private static final Unit lambda_1737684895$lambda$2(EventListItem eventListItem, Composer composer, int i) {
+    private static final Unit lambda_1737684895$lambda$2(SubcomposeAsyncImageScope eventListItem, Composer composer, int i) {
         // Throws NullPointerException for a null item before any composition work starts.
         eventListItem.getClass();
         // When the caller gave no change info for the item, the composer is asked: 4 if it
@@ -41,9 +41,9 @@ public final class ComposableSingletons$EventListItemsKt {
         boolean shouldRun = (i & 19) != 18;
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             // The cast throws ClassCastException for any other EventListItem type.
-            ImageStateHolder collectState = ImageStateCollector.collectState(((EventImageItem) eventListItem).state.imageState, composerImpl);
+            State collectState = ImageStateCollector.collectState(((EventImageItem) eventListItem).state.imageState, composerImpl);
             // Content is drawn only once the image has loaded
             if (lambda_1737684895$lambda$2$lambda$0(collectState) instanceof AsyncImagePainter$State$Success) {
                 // Each branch opens a group with its own key, so moving between loaded and not
@@ -53,15 +53,15 @@ public final class ComposableSingletons$EventListItemsKt {
             } else {
                 composerImpl.startReplaceableGroup(-144772223);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final ImageState lambda_1737684895$lambda$2$lambda$0(ImageStateHolder imageStateHolder) {
-        return (ImageState) imageStateHolder.getValue();
+    private static final AsyncImagePainter.State lambda_1737684895$lambda$2$lambda$0(State imageStateHolder) {
+        return (AsyncImagePainter.State) imageStateHolder.getValue();
     }
 
     public final BrandBannerHost getLambda$_1737684895$ui_prodRelease() {

@@ -5,29 +5,29 @@ import com.galtevik.glowmee.model.home.QuickMenuItem;
 
 import java.util.List;
 
-import unnamed.bn0;
-import unnamed.d36;
-import unnamed.in0;
-import unnamed.jl0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.oo3;
 import unnamed.ul0;
-import unnamed.x32;
 
 public final class ComposableSingletons$ModuleQuickMenuKt {
     public static final ComposableSingletons$ModuleQuickMenuKt INSTANCE = new ComposableSingletons$ModuleQuickMenuKt();
-    private static x32 quickMenuPreviewLambda;
+    private static Function2 quickMenuPreviewLambda;
 
     static {
         // Built once when the class loads; every call to getLambda$_1579376696$ui_prodRelease
         // returns this same instance.
-        quickMenuPreviewLambda = new jl0(new ul0(14), false, -1579376696);
+        quickMenuPreviewLambda = new ComposableLambdaImpl(-1579376696, false, new ul0(14));
     }
 
-    private static final d36 quickMenuPreviewContent(bn0 composer, int $changed) {
+    private static final Unit quickMenuPreviewContent(Composer composer, int $changed) {
         // The sample items below are built only when this check passes; otherwise S() is called
         // and nothing is composed.
-        if (!((in0) composer).P($changed & 1, ($changed & 3) != 2)) {
-            ((in0) composer).S();
+        if (!((ComposerImpl) composer).P($changed & 1, ($changed & 3) != 2)) {
+            ((ComposerImpl) composer).S();
         } else {
             // Ten sample items fill exactly two rows of five. Items 1–5 leave the last field "",
             // items 6–10 carry a category, brand, store or collection id there.
@@ -49,10 +49,10 @@ public final class ComposableSingletons$ModuleQuickMenuKt {
             ModuleQuickMenuKt.ModuleQuickMenu(null, new ModelModuleQuickMenu(items), null, composer, 0, 5);
 
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    public final x32 getLambda$_1579376696$ui_prodRelease() {
+    public final Function2 getLambda$_1579376696$ui_prodRelease() {
         return quickMenuPreviewLambda;
     }
 }

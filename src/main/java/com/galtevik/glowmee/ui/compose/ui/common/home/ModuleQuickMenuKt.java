@@ -16,31 +16,31 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import unnamed.an0;
-import unnamed.az4;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.b6;
-import unnamed.bn0;
-import unnamed.d36;
-import unnamed.db3;
 import unnamed.e5;
 import unnamed.ec3;
-import unnamed.ex1;
 import unnamed.fm;
-import unnamed.gb3;
-import unnamed.gj2;
-import unnamed.gr5;
-import unnamed.h32;
 import unnamed.hl2;
 import unnamed.ii1;
-import unnamed.in0;
-import unnamed.j32;
-import unnamed.kl4;
 import unnamed.mg6;
 import unnamed.ne5;
 import unnamed.nn;
-import unnamed.nu5;
-import unnamed.o04;
-import unnamed.o69;
 import unnamed.pw0;
 import unnamed.q81;
 import unnamed.qn;
@@ -48,15 +48,10 @@ import unnamed.r11;
 import unnamed.s9;
 import unnamed.st5;
 import unnamed.tb2;
-import unnamed.ti0;
 import unnamed.v92;
-import unnamed.vi0;
 import unnamed.vz2;
 import unnamed.wb7;
-import unnamed.xm0;
 import unnamed.y59;
-import unnamed.ym0;
-import unnamed.zy4;
 
 public final class ModuleQuickMenuKt {
 
@@ -64,51 +59,51 @@ public final class ModuleQuickMenuKt {
      * Lays out data.getList() in rows of five. $default bit 1 uses the default modifier and bit 4
      * uses a no-op onEvent; data is always required.
      */
-    public static final void ModuleQuickMenu(gb3 modifier, final ModelModuleQuickMenu data, j32 onEvent, bn0 composer, final int $changed, final int $default) {
+    public static final void ModuleQuickMenu(Modifier modifier, final ModelModuleQuickMenu data, Function1 onEvent, Composer composer, final int $changed, final int $default) {
         int $dirty;
-        j32 strikeThruTextStyle;
-        in0 composerImpl = (in0) composer;
-        composerImpl.a0(995826169);
+        Function1 strikeThruTextStyle;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(995826169);
         // Each parameter owns a slot in $dirty: 6 for modifier, 48 for data, 384 for onEvent. A
         // defaulted parameter gets its slot filled without asking the composer about it.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (composerImpl.g(modifier) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.i(data) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(data) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
             strikeThruTextStyle = onEvent;
         } else if (($changed & 384) == 0) {
             strikeThruTextStyle = onEvent;
-            $dirty |= composerImpl.i(strikeThruTextStyle) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(strikeThruTextStyle) ? 256 : 128;
         } else {
             strikeThruTextStyle = onEvent;
         }
 
         // With mask 147 (1+2+16+128), the result equals 146 only when bit 1 is clear and every
         // slot holds its low pattern (2, 16, 128).
-        if (!composerImpl.P($dirty & 1, ($dirty & 147) != 146)) {
-            composerImpl.S();
+        if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
-            db3 emptyModifier = db3.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (($default & 1) != 0) {
                 modifier = emptyModifier;
             }
             if (($default & 4) != 0) {
                 // The default handler is created only when the stored value is an0.a. After that
                 // it is stored with j0 and the same instance is reused.
-                Object defaultOnEvent = composerImpl.M();
-                if (defaultOnEvent == an0.a) {
+                Object defaultOnEvent = composerImpl.rememberedValue();
+                if (defaultOnEvent == Composer.Companion.getEmpty()) {
                     defaultOnEvent = new tb2(15);
-                    composerImpl.j0(defaultOnEvent);
+                    composerImpl.updateRememberedValue(defaultOnEvent);
                 }
-                strikeThruTextStyle = (j32) defaultOnEvent;
+                strikeThruTextStyle = (Function1) defaultOnEvent;
             }
 
             // Split the menu items into rows of five
@@ -147,85 +142,85 @@ public final class ModuleQuickMenuKt {
                     chunked.add((List<QuickMenuItem>) windows.next());
                 }
             }
-            gb3 padded = a.m(modifier, 16.0f, 24.0f, 16.0f, 8.0f);
-            vi0 columnMeasurePolicy = ti0.a(new nn(16.0f, true, s9.F), v92.I, composerImpl, 6);
-            int compositeKeyHash = composerImpl.P;
-            o04 currentCompositionLocalScope = composerImpl.m();
-            gb3 materializedModifier = o69.A(composerImpl, padded);
-            ym0.c.getClass();
-            ex1 factory = xm0.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Modifier padded = a.m(modifier, 16.0f, 24.0f, 16.0f, 8.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new nn(16.0f, true, s9.F), v92.I, composerImpl, 6);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            wb7.Q(composerImpl, xm0.g, columnMeasurePolicy);
-            wb7.Q(composerImpl, xm0.f, currentCompositionLocalScope);
-            s9 setCompositeKeyHash = xm0.i;
-            if (composerImpl.O || !hl2.i(composerImpl.M(), compositeKeyHash)) {
+            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            s9 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                 pw0.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            wb7.Q(composerImpl, xm0.d, materializedModifier);
+            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Each Y(...) here is followed by a p(false) after its loop, and each c0() by a
             // p(true). Keep this nesting when adding or moving content.
-            composerImpl.Y(-311075121);
+            composerImpl.startReplaceGroup(-311075121);
             for (List<QuickMenuItem> row : chunked) {
                 // Row content
-                gb3 weight = d.b(emptyModifier, 1.0f);
-                az4 rowMeasurePolicy = zy4.a(new nn(15.0f, true, s9.F), v92.F, composerImpl, 6);
-                int compositeKeyHash2 = composerImpl.P;
-                o04 currentCompositionLocalScope2 = composerImpl.m();
-                gb3 materializedModifier2 = o69.A(composerImpl, weight);
-                ym0.c.getClass();
-                ex1 factory2 = xm0.b;
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.l(factory2);
+                Modifier weight = d.b(emptyModifier, 1.0f);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new nn(15.0f, true, s9.F), v92.F, composerImpl, 6);
+                int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, weight);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory2);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                wb7.Q(composerImpl, xm0.g, rowMeasurePolicy);
-                wb7.Q(composerImpl, xm0.f, currentCompositionLocalScope2);
-                s9 setCompositeKeyHash2 = xm0.i;
-                if (composerImpl.O || !hl2.i(composerImpl.M(), compositeKeyHash2)) {
+                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+                s9 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash2)) {
                     pw0.w(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                wb7.Q(composerImpl, xm0.d, materializedModifier2);
-                composerImpl.Y(-1210240416);
+                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
+                composerImpl.startReplaceGroup(-1210240416);
                 int placed = 0;
                 for (QuickMenuItem item : row) {
                     // ModuleQuickMenuItem content
-                    gb3 weight2 = ec3.y(emptyModifier, 1.0f);
+                    Modifier weight2 = ec3.y(emptyModifier, 1.0f);
                     // The click lambda is rebuilt when the onEvent slot reads 256 or i(item)
                     // returns true. Otherwise the stored one is reused, since it captures both.
-                    boolean changed = ($dirty & 896) == 256 | composerImpl.i(item);
-                    Object rememberedValue = composerImpl.M();
-                    if (changed || rememberedValue == an0.a) {
+                    boolean changed = ($dirty & 896) == 256 | composerImpl.changedInstance(item);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new e5(18, strikeThruTextStyle, item);
-                        composerImpl.j0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    h32 stableFunction1 = (h32) rememberedValue;
+                    Function0 stableFunction1 = (Function0) rememberedValue;
 
                     // ModuleQuickMenuItem composable
                     ModuleQuickMenuItem(item, weight2, stableFunction1, composerImpl, 0, 0);
                     placed++;
                 }
-                composerImpl.p(false);
-                composerImpl.Y(-1210229072);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1210229072);
                 // Pads every row to five cells. A last row of 2 items gets 3 empty spacers.
                 int itemCount = 5 - placed;
                 for (int k = 0; k < itemCount; k++) {
                     // Empty space
                     mg6.b(composerImpl, ec3.y(emptyModifier, 1.0f));
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        kl4 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the same arguments, $changed and $default are passed back in.
             endRestartGroup.d = new fm(modifier, data, strikeThruTextStyle, $changed, $default, 14);
@@ -235,42 +230,42 @@ public final class ModuleQuickMenuKt {
     /**
      * Default for onEvent: ignores every event.
      */
-    private static final d36 defaultOnEvent(HomeMainEvent event) {
-        return d36.a;
+    private static final Unit defaultOnEvent(HomeMainEvent event) {
+        return Unit.INSTANCE;
     }
 
-    private static final d36 onQuickMenuItemClick(j32 onEvent, QuickMenuItem item) {
+    private static final Unit onQuickMenuItemClick(Function1 onEvent, QuickMenuItem item) {
         // Each tap sends OnClickQuickMenu carrying the tapped item.
         onEvent.invoke(new HomeMainEvent.OnClickQuickMenu(item));
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 moduleQuickMenuContent(gb3 modifier, ModelModuleQuickMenu data, j32 onClick, int $needed, int $default, bn0 composer, int ignored) {
+    private static final Unit moduleQuickMenuContent(Modifier modifier, ModelModuleQuickMenu data, Function1 onClick, int $needed, int $default, Composer composer, int ignored) {
         // Bit 1 is set in $needed before it goes through gj2.J.
-        ModuleQuickMenu(modifier, data, onClick, composer, gj2.J($needed | 1), $default);
-        return d36.a;
+        ModuleQuickMenu(modifier, data, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($needed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     /**
      * One quick-menu cell: the image, a 12-unit spacer, then the title. $default bit 2 uses the
      * default modifier and bit 4 uses a no-op click; data is always required.
      */
-    public static final void ModuleQuickMenuItem(final QuickMenuItem data, gb3 modifier, final h32 clickHandler, bn0 composer, final int $changed, final int $default) {
-        gb3 weight;
-        h32 onClick;
+    public static final void ModuleQuickMenuItem(final QuickMenuItem data, Modifier modifier, final Function0 clickHandler, Composer composer, final int $changed, final int $default) {
+        Modifier weight;
+        Function0 onClick;
 
-        in0 composerImpl = (in0) composer;
-        composerImpl.a0(-1412094551);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1412094551);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.i(data) ? 4 : 2;
+            $dirty |= composerImpl.changedInstance(data) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
             weight = modifier;
         } else if (($changed & 48) == 0) {
             weight = modifier;
-            $dirty |= composerImpl.g(modifier) ? 32 : 16;
+            $dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             weight = modifier;
         }
@@ -279,74 +274,74 @@ public final class ModuleQuickMenuKt {
             onClick = clickHandler;
         } else if (($changed & 384) == 0) {
             onClick = clickHandler;
-            $dirty |= composerImpl.i(onClick) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
             onClick = clickHandler;
         }
 
-        if (!composerImpl.P($dirty & 1, ($dirty & 147) != 146)) {
-            composerImpl.S();
+        if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
-            db3 emptyModifier = db3.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (($default & 2) != 0) {
                 weight = emptyModifier;
             }
             if (($default & 4) != 0) {
-                Object defaultOnClick = composerImpl.M();
-                if (defaultOnClick == an0.a) {
+                Object defaultOnClick = composerImpl.rememberedValue();
+                if (defaultOnClick == Composer.Companion.getEmpty()) {
                     defaultOnClick = new vz2(6);
-                    composerImpl.j0(defaultOnClick);
+                    composerImpl.updateRememberedValue(defaultOnClick);
                 }
-                onClick = (h32) defaultOnClick;
+                onClick = (Function0) defaultOnClick;
             }
 
             // Only a change in onClick rebuilds this lambda, because it captures nothing else.
             boolean changed = ($dirty & 896) == 256;
-            Object rememberedValue = composerImpl.M();
-            if (changed || rememberedValue == an0.a) {
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new b6(25, onClick);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            h32 clickFunc = (h32) rememberedValue;
+            Function0 clickFunc = (Function0) rememberedValue;
 
-            gb3 clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(weight, clickFunc);
+            Modifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(weight, clickFunc);
 
             // Column
-            vi0 rowMeasurePolicy = ti0.a(qn.c, v92.J, composerImpl, 48);
-            int compositeKeyHash = composerImpl.P;
-            o04 currentCompositionLocalScope = composerImpl.m();
-            gb3 materializedModifier = o69.A(composerImpl, clickModifier);
-            ym0.c.getClass();
-            ex1 factory = xm0.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(qn.c, v92.J, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            wb7.Q(composerImpl, xm0.g, rowMeasurePolicy);
-            wb7.Q(composerImpl, xm0.f, currentCompositionLocalScope);
-            s9 setCompositeKeyHash = xm0.i;
-            if (composerImpl.O || !hl2.i(composerImpl.M(), compositeKeyHash)) {
+            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            s9 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                 pw0.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            wb7.Q(composerImpl, xm0.d, materializedModifier);
+            wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             // Image
-            gb3 imageModifier = a.d(d.b(emptyModifier, 1.0f), 1.0f);
+            Modifier imageModifier = a.d(d.b(emptyModifier, 1.0f), 1.0f);
             r11.a(data.getImageUrl(), null, imageModifier, null, composerImpl, 432, 2040);
 
             // Spacer
             mg6.b(composerImpl, d.d(emptyModifier, 12.0f));
 
             // Text
-            gb3 textModifier = d.b(emptyModifier, 1.0f);
+            Modifier textModifier = d.b(emptyModifier, 1.0f);
             String label = data.getTitle();
-            nu5 textStyle = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption1();
-            st5.b(label, textModifier, ColorsKt.getPrimaryLight(), 0L, 0L, new gr5(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 432, 3072, 56824);
-            composerImpl.p(true);
+            TextStyle textStyle = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption1();
+            st5.b(label, textModifier, ColorsKt.getPrimaryLight(), 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 432, 3072, 56824);
+            composerImpl.endNode();
         }
-        kl4 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the cell is called again with the modifier and click handler as resolved
             // above.
@@ -354,44 +349,44 @@ public final class ModuleQuickMenuKt {
         }
     }
 
-    private static final d36 defaultOnClick() {
-        return d36.a;
+    private static final Unit defaultOnClick() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Wraps onClick so clickableWithoutRipple gets a lambda that returns d36.a.
      */
-    private static final d36 invokeOnClick(h32 onClick) {
+    private static final Unit invokeOnClick(Function0 onClick) {
         onClick.invoke();
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 moduleQuickMenuItemContent(QuickMenuItem data, gb3 modifier, h32 onClick, int $needed, int $default, bn0 composer, int ignored) {
-        ModuleQuickMenuItem(data, modifier, onClick, composer, gj2.J($needed | 1), $default);
-        return d36.a;
+    private static final Unit moduleQuickMenuItemContent(QuickMenuItem data, Modifier modifier, Function0 onClick, int $needed, int $default, Composer composer, int ignored) {
+        ModuleQuickMenuItem(data, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($needed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static final void PreviewModuleQuickMenu(bn0 composer, int $needed) {
-        in0 composerImpl = (in0) composer;
-        composerImpl.a0(-391222600);
+    public static final void PreviewModuleQuickMenu(Composer composer, int $needed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-391222600);
         // Unlike the other functions, this passes $needed != 0 as the second argument rather than
         // a slot mask.
-        if (!composerImpl.P($needed & 1, $needed != 0)) {
-            composerImpl.S();
+        if (!composerImpl.shouldExecute($needed != 0, $needed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The content is the shared lambda from ComposableSingletons$ModuleQuickMenuKt, so
             // every preview renders the same ten sample items.
             ThemeKt.GlowpickTheme(ComposableSingletons$ModuleQuickMenuKt.INSTANCE.getLambda$_1579376696$ui_prodRelease(), composerImpl, 6);
         }
-        kl4 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new q81($needed, 22);
         }
     }
 
-    private static final d36 previewModuleQuickMenuContent(int $needed, bn0 composer, int ignored) {
+    private static final Unit previewModuleQuickMenuContent(int $needed, Composer composer, int ignored) {
         // Restart entry: bit 1 is set in $needed before it goes through gj2.J.
-        PreviewModuleQuickMenu(composer, gj2.J($needed | 1));
-        return d36.a;
+        PreviewModuleQuickMenu(composer, RecomposeScopeImplKt.updateChangedFlags($needed | 1));
+        return Unit.INSTANCE;
     }
 }

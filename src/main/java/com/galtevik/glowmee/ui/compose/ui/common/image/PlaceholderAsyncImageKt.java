@@ -12,50 +12,44 @@ import coil3.compose.AsyncImagePainter;
 
 import com.galtevik.glowmee.ui.R;
 
-import unnamed.Alignments;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.request.ImageRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.AsyncImageContent;
 import unnamed.AsyncImageLayout;
-import unnamed.BoxAlignment;
-import unnamed.BoxMeasureFactory;
 import unnamed.BoxMeasurePolicy;
 import unnamed.CoilSettings;
-import unnamed.ColorToken;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableSlotLambda;
-import unnamed.ComposeContentLambda;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNode;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositeKeyHashSetter;
 import unnamed.CompositeKeyHashUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentScale;
 import unnamed.DefaultValueSupplier;
-import unnamed.EmptyMarker;
 import unnamed.ImageDefaults;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderFactory;
 import unnamed.ImageLoaderLocal;
-import unnamed.ImageLoaderSource;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestBuilder;
 import unnamed.ImageRequestKeys;
 import unnamed.ImageSlotBuilder;
 import unnamed.ImageVectorResources;
-import unnamed.LocalContext;
-import unnamed.Modifier;
-import unnamed.ModifierHelpers;
 import unnamed.NodeUpdater;
-import unnamed.Painter;
-import unnamed.PlaceholderScope;
 import unnamed.PlaceholderUpdateBlock;
-import unnamed.RecomposeFlags;
-import unnamed.ScopeUpdateScope;
-import unnamed.SetterKey;
 import unnamed.StringUtils;
-import unnamed.Unit;
 
 /**
  * Image composable that loads str and supplies two placeholder bodies (error and loading), both of
@@ -94,7 +88,7 @@ public final class PlaceholderAsyncImageKt {
         }
         // The body runs unless every slot carries its 'unchanged' bit (2+16+128+1024 = 1170) and
         // bit 0 is clear. Any changed parameter or a forced run takes this branch.
-        if (composerStartRestartGroup.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composerStartRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             composerStartRestartGroup.startDefaults();
             // On a forced restart with valid defaults, the defaults group is skipped. modifier and
             // i then keep the values captured by the restart block.
@@ -107,7 +101,7 @@ public final class PlaceholderAsyncImageKt {
                 }
             } else {
                 if (i5 != 0) {
-                    modifier = ColorToken.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((i3 & 8) != 0) {
                     i = R.drawable.default_img;
@@ -115,13 +109,13 @@ public final class PlaceholderAsyncImageKt {
                 }
             }
             composerStartRestartGroup.endDefaults();
-            LocalContext localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerStartRestartGroup.consume(localContext);
             // 112 masks str's bits 4-6. Only the exact 'changed' value 32 recomputes the
             // remembered data; otherwise the earlier Uri or string is reused.
             boolean zChanged = (i4 & 112) == 32;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue2 == EmptyMarker.EMPTY) {
+            if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Content URIs are loaded as a Uri, anything else as the plain string
                 if (StringUtils.startsWith(str, "content://", false)) {
                     objRememberedValue = Uri.parse(str);
@@ -133,7 +127,7 @@ public final class PlaceholderAsyncImageKt {
             }
             // Both Uri and String are Comparable, so either remembered branch fits here.
             Comparable comparable = (Comparable) objRememberedValue2;
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
             imageRequestBuilder.data = comparable;
             CoilSettings.configure(imageRequestBuilder, true);
             // Only String data starting with "http" (which covers https) gets ALLOW_RGB565 set to
@@ -144,16 +138,16 @@ public final class PlaceholderAsyncImageKt {
             ImageRequest imageRequestBuild = imageRequestBuilder.build();
             Modifier modifierThen = modifier.then(d.c);
             // Both slot lambdas capture the same drawable id i.
-            ComposeContentLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(1270043853, new ImageSlotBuilder(i, 0), composerStartRestartGroup);
+            ComposableLambdaImpl composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(1270043853, new ImageSlotBuilder(i, 0), composerStartRestartGroup);
             ImageSlotBuilder imageSlotBuilder = new ImageSlotBuilder(i, 1);
-            ComposeContentLambda composableLambdaComposableLambda2 = ComposableLambdaFactory.composableLambda(463547651, imageSlotBuilder, composerStartRestartGroup);
-            BoxAlignment center = Alignments.CENTER;
+            ComposableLambdaImpl composableLambdaComposableLambda2 = ComposableLambdaFactory.composableLambda(463547651, imageSlotBuilder, composerStartRestartGroup);
+            Alignment center = Alignment.Companion.getCenter();
             // The loader is built from the same LocalContext that the request builder received.
             ImageLoader imageLoader = ImageLoaderFactory.getImageLoader((Context) composerStartRestartGroup.consume(localContext));
-            AsyncImageContent asyncImageContent = new AsyncImageContent(imageRequestBuild, (ImageLoaderSource) composerStartRestartGroup.consume(ImageLoaderLocal.LOCAL), imageLoader);
+            AsyncImageContent asyncImageContent = new AsyncImageContent(imageRequestBuild, (coil3.ImageLoader) composerStartRestartGroup.consume(ImageLoaderLocal.LOCAL), imageLoader);
             int defaultImageValue = ImageDefaults.DEFAULT;
             ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(16, composableLambdaComposableLambda, composableLambdaComposableLambda2);
-            ComposeContentLambda slotContent = new ComposeContentLambda(composableSlotLambda, true, -1106738291);
+            ComposableLambdaImpl slotContent = new ComposableLambdaImpl(-1106738291, true, composableSlotLambda);
             // ((i4 >> 3 & 0x70) << 3 & 0x380) << 12 moves contentScale's bits 7-9 to bits 19-21,
             // which is render's seventh argument slot. For example, 256 (changed) becomes
             // 0x100000. 0x30 marks the null second argument as static.
@@ -175,62 +169,62 @@ public final class PlaceholderAsyncImageKt {
      * startReusableNode is closed by one end(true), so the two end calls must stay paired with the
      * two node starts.
      */
-    private static final Unit errorPlaceholderBody(int i, PlaceholderScope placeholderScope, AsyncImagePainter.State.Error error, Composer composer, int i2) {
+    private static final Unit errorPlaceholderBody(int i, SubcomposeAsyncImageScope placeholderScope, AsyncImagePainter.State.Error error, Composer composer, int i2) {
         // Mask 129 covers bit 0 and bit 7. The body skips only when bit 7 reads 'unchanged' and
         // bit 0 is clear.
         boolean z = (i2 & 129) != 128;
         int i3 = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3, z)) {
+        if (composerImpl.shouldExecute(z, i3)) {
             FillElement fillElement = d.c;
-            BoxAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(topStart, false);
-            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
+            Alignment topStart = Alignment.Companion.getTopStart();
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierHelpers.materializeModifier(composerImpl, fillElement);
-            DefaultValueSupplier constructor = ComposeNode.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SetterKey setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node setup order is measure policy, composition locals, key hash, then modifier.
             NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            SetterKey setResolvedCompositionLocals = ComposeNode.setResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setResolvedCompositionLocals, currentCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids the setter on every recomposition.
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashUpdater.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            SetterKey setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materializedModifier);
-            BoxMeasurePolicy innerMeasurePolicy = BoxMeasureFactory.create(topStart, false);
-            int innerCompositeKeyHash = composerImpl.compoundKeyHash;
+            BoxMeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ModifierHelpers.materializeModifier(composerImpl, fillElement);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
             NodeUpdater.set(composerImpl, setResolvedCompositionLocals, innerCompositionLocalMap);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), innerCompositeKeyHash)) {
                 CompositeKeyHashUpdater.update(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             Painter painter = ImageVectorResources.resourcePainter(i, composerImpl, 0);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             // 48 marks the null second argument as static.
-            ComposeHelpers.image(painter, null, b.a.a(ColorToken.INSTANCE, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            ComposeHelpers.image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
             // Closes the inner Box; the next call closes the outer one.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -240,34 +234,34 @@ public final class PlaceholderAsyncImageKt {
     /**
      * Loading body: same as the error body but with a single Box, so only one end(true).
      */
-    private static final Unit loadingPlaceholderBody(int i, PlaceholderScope placeholderScope, AsyncImagePainter.State.Loading loading, Composer composer, int i2) {
+    private static final Unit loadingPlaceholderBody(int i, SubcomposeAsyncImageScope placeholderScope, AsyncImagePainter.State.Loading loading, Composer composer, int i2) {
         boolean z = (i2 & 129) != 128;
         int i3 = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3, z)) {
+        if (composerImpl.shouldExecute(z, i3)) {
             FillElement fillElement = d.c;
-            BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(Alignments.TOP_START, false);
-            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierHelpers.materializeModifier(composerImpl, fillElement);
-            DefaultValueSupplier constructor = ComposeNode.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNode.setResolvedCompositionLocals, currentCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashUpdater.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Painter painter = ImageVectorResources.resourcePainter(i, composerImpl, 0);
-            BoxAlignment center = Alignments.CENTER;
-            ComposeHelpers.image(painter, null, b.a.a(ColorToken.INSTANCE, center), null, null, 0.0F, null, composerImpl, 48, 120);
-            composerImpl.end(true);
+            Alignment center = Alignment.Companion.getCenter();
+            ComposeHelpers.image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -277,15 +271,15 @@ public final class PlaceholderAsyncImageKt {
     private static final Unit placeholderAsyncImageBlockBody(Modifier modifier, String str, ContentScale contentScale, int i, int i2, int i3, Composer composer, int i4) {
         // ORing in bit 0 makes the re-invoked call a forced restart, which the defaults check in
         // PlaceholderAsyncImage relies on.
-        PlaceholderAsyncImage(modifier, str, contentScale, i, composer, RecomposeFlags.updateChangedFlags(i2 | 1), i3);
+        PlaceholderAsyncImage(modifier, str, contentScale, i, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }
 
-    public static Unit ErrorPlaceholderContent(int i, PlaceholderScope placeholderScope, AsyncImagePainter.State.Error error, Composer composer, int i2) {
+    public static Unit ErrorPlaceholderContent(int i, SubcomposeAsyncImageScope placeholderScope, AsyncImagePainter.State.Error error, Composer composer, int i2) {
         return errorPlaceholderBody(i, placeholderScope, error, composer, i2);
     }
 
-    public static Unit LoadingPlaceholderContent(int i, PlaceholderScope placeholderScope, AsyncImagePainter.State.Loading loading, Composer composer, int i2) {
+    public static Unit LoadingPlaceholderContent(int i, SubcomposeAsyncImageScope placeholderScope, AsyncImagePainter.State.Loading loading, Composer composer, int i2) {
         return loadingPlaceholderBody(i, placeholderScope, loading, composer, i2);
     }
 

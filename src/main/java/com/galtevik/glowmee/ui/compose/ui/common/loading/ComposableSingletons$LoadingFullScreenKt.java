@@ -1,11 +1,10 @@
 package com.galtevik.glowmee.ui.compose.ui.common.loading;
 
 import unnamed.ComposableContent;
-import unnamed.ComposableLambdaHolder;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 /**
  * Holds the content lambdas used by the LoadingFullScreen preview.
@@ -17,10 +16,10 @@ public final class ComposableSingletons$LoadingFullScreenKt {
 
     static {
         // Content lambda whose body draws nothing and only skips its group when allowed.
-        ComposableLambdaHolder emptyContentHolder = new ComposableLambdaHolder(11);
-        lambda$1904822127 = new ComposeContentLambda(emptyContentHolder, false, 1904822127);
-        ComposableLambdaHolder previewContentHolder = new ComposableLambdaHolder(12);
-        lambda$682385957 = new ComposeContentLambda(previewContentHolder, false, 682385957);
+        ComposableLambdaImpl emptyContentHolder = new ComposableLambdaImpl(11);
+        lambda$1904822127 = new ComposableLambdaImpl(1904822127, false, emptyContentHolder);
+        ComposableLambdaImpl previewContentHolder = new ComposableLambdaImpl(12);
+        lambda$682385957 = new ComposableLambdaImpl(682385957, false, previewContentHolder);
     }
 
     public static Unit fullScreenPreviewContent(Composer composer, int i) {
@@ -35,7 +34,7 @@ public final class ComposableSingletons$LoadingFullScreenKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(i1, z)) {
+        if (!composerImpl.shouldExecute(z, i1)) {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -45,7 +44,7 @@ public final class ComposableSingletons$LoadingFullScreenKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             // 432 = 256+128+32+16 marks z and content as static. i2 = 1 defaults the modifier, so
             // the null first argument is replaced before use.
             LoadingFullScreenKt.LoadingFullScreen(null, true, lambda$1904822127, composerImpl, 432, 1);

@@ -1,25 +1,24 @@
 package com.galtevik.glowmee.ui.compose.ui.common.loading;
 
-import unnamed.Alignments;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.ColorToken;
 import unnamed.ColumnMeasureFactory;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableContent;
-import unnamed.ComposableLambdaHolder;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposeNode;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositeKeyHashSetter;
 import unnamed.CompositeKeyHashUpdater;
-import unnamed.CompositionLocalMap;
 import unnamed.DefaultValueSupplier;
-import unnamed.Modifier;
-import unnamed.ModifierHelpers;
 import unnamed.NodeUpdater;
-import unnamed.Unit;
 
 /**
  * Holds the preview content for LoadingItem.
@@ -29,8 +28,8 @@ public final class ComposableSingletons$LoadingItemKt {
     private static ComposableContent lambda$1254672229;
 
     static {
-        ComposableLambdaHolder previewContentHolder = new ComposableLambdaHolder(13);
-        lambda$1254672229 = new ComposeContentLambda(previewContentHolder, false, 1254672229);
+        ComposableLambdaImpl previewContentHolder = new ComposableLambdaImpl(13);
+        lambda$1254672229 = new ComposableLambdaImpl(1254672229, false, previewContentHolder);
     }
 
     public static Unit loadingItemPreviewContent(Composer composer, int i) {
@@ -46,31 +45,31 @@ public final class ComposableSingletons$LoadingItemKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
-            ColumnMeasurePolicy measurePolicy = ColumnMeasureFactory.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
+        if (composerImpl.shouldExecute(z, i1)) {
+            MeasurePolicy measurePolicy = ColumnMeasureFactory.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ColorToken companion = ColorToken.INSTANCE;
-            Modifier materializedModifier = ModifierHelpers.materializeModifier(composerImpl, companion);
-            DefaultValueSupplier constructor = ComposeNode.constructor;
+            ColorToken companion = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNode.setResolvedCompositionLocals, currentCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered hash differs.
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashUpdater.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Flag 6 marks the modifier slot as static, so it is never compared.
             LoadingItemKt.LoadingItem(companion, composerImpl, 6, 0);
             // Closes the Column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,33 +7,31 @@ import androidx.compose.foundation.layout.d;
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
-import unnamed.Alignments;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.BackgroundShape;
-import unnamed.BoxMeasureFactory;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ClickCallback;
 import unnamed.ClickHandler;
 import unnamed.ColorToken;
 import unnamed.ComposableContent;
-import unnamed.ComposeNode;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositeKeyHashSetter;
 import unnamed.CompositeKeyHashUpdater;
-import unnamed.CompositionLocalMap;
 import unnamed.DefaultValueSupplier;
-import unnamed.EmptyMarker;
 import unnamed.LoadingFullScreenUpdateBlock;
-import unnamed.Modifier;
-import unnamed.ModifierHelpers;
 import unnamed.NodeUpdater;
 import unnamed.PreviewUpdateBlock;
-import unnamed.RecomposeFlags;
-import unnamed.ScopeUpdateScope;
-import unnamed.SetterKey;
 import unnamed.SurfaceColors;
-import unnamed.Unit;
 
 public final class LoadingFullScreenKt {
     /**
@@ -65,8 +63,8 @@ public final class LoadingFullScreenKt {
         }
         // The body skips only when bits 1, 4 and 7 (2+16+128 = 146) all read 'unchanged' and bit 0
         // is clear.
-        if (composerStartRestartGroup.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            ColorToken companion = ColorToken.INSTANCE;
+        if (composerStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            ColorToken companion = Modifier.Companion;
             if (i4 != 0) {
                 modifier = companion;
             }
@@ -76,26 +74,26 @@ public final class LoadingFullScreenKt {
             FillElement fillMaxSize = d.c;
             // The caller's modifier comes first, with fillMaxSize chained after it.
             Modifier modifierFillMaxSize = modifier.then(fillMaxSize);
-            BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(Alignments.TOP_START, false);
-            int currentCompositeKeyHash = composerStartRestartGroup.compoundKeyHash;
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierHelpers.materializeModifier(composerStartRestartGroup, modifierFillMaxSize);
-            DefaultValueSupplier constructor = ComposeNode.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxSize);
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            SetterKey setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicy);
-            SetterKey setResolvedCompositionLocals = ComposeNode.setResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composerStartRestartGroup.inserting || !ArrayEquality.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !ArrayEquality.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashUpdater.update(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            SetterKey setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, setModifier, materializedModifier);
             // The replace group wraps content and the optional overlay. Each branch must close it
             // exactly once with end(false).
@@ -104,33 +102,33 @@ public final class LoadingFullScreenKt {
             // example, 256 (changed) becomes 4.
             content.invoke(composerStartRestartGroup, (i3 >> 6) & 14);
             if (!z) {
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 // Dimmed overlay with the loading item centered on top of the content
                 Modifier modifierBackground = a.b(fillMaxSize, SurfaceColors.withAlpha(0.4F, SurfaceColors.BASE_COLOR), BackgroundShape.DEFAULT);
                 // The handler is remembered once, so the overlay modifier gets the same instance
                 // on every recomposition.
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue == EmptyMarker.EMPTY) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ClickHandler(0);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 // As a later Box child, the overlay is drawn above content and carries a click
                 // handler with no ripple.
-                Modifier modifierClickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierBackground, (ClickCallback) objRememberedValue);
-                BoxMeasurePolicy measurePolicy2 = BoxMeasureFactory.create(Alignments.CENTER, false);
-                int currentCompositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
+                Modifier modifierClickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierBackground, (Function0) objRememberedValue);
+                BoxMeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = ModifierHelpers.materializeModifier(composerStartRestartGroup, modifierClickableWithoutRipple);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickableWithoutRipple);
                 composerStartRestartGroup.startReusableNode();
-                if (composerStartRestartGroup.inserting) {
+                if (composerStartRestartGroup.getInserting()) {
                     composerStartRestartGroup.createNode(constructor);
                 } else {
                     composerStartRestartGroup.useNode();
                 }
                 NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, measurePolicy2);
                 NodeUpdater.set(composerStartRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap2);
-                if (composerStartRestartGroup.inserting || !ArrayEquality.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composerStartRestartGroup.getInserting() || !ArrayEquality.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
                     CompositeKeyHashUpdater.update(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composerStartRestartGroup, setModifier, materializedModifier2);
@@ -138,10 +136,10 @@ public final class LoadingFullScreenKt {
                 LoadingItemKt.LoadingItem(d.i(companion, 158.0F), composerStartRestartGroup, 6, 0);
                 // This end closes the overlay node and the next closes the replace group. The
                 // outer Box is closed after the branch.
-                composerStartRestartGroup.end(true);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endNode();
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -157,7 +155,7 @@ public final class LoadingFullScreenKt {
     }
 
     private static final Unit loadingFullScreenBlockBody(Modifier modifier, boolean z, ComposableContent content, int i, int i2, Composer composer, int i3) {
-        LoadingFullScreen(modifier, z, content, composer, RecomposeFlags.updateChangedFlags(i | 1), i2);
+        LoadingFullScreen(modifier, z, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -165,7 +163,7 @@ public final class LoadingFullScreenKt {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-717395659);
         // The preview skips only when i is 0.
-        if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$LoadingFullScreenKt.INSTANCE.getLambda$682385957$ui_prodRelease(), composerStartRestartGroup, 6);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -177,7 +175,7 @@ public final class LoadingFullScreenKt {
     }
 
     private static final Unit previewLoadingFullScreenBlockBody(int i, Composer composer, int i2) {
-        PreviewLoadingFullScreen(composer, RecomposeFlags.updateChangedFlags(i | 1));
+        PreviewLoadingFullScreen(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

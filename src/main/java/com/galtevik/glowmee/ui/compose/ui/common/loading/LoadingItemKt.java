@@ -4,21 +4,20 @@ import androidx.compose.foundation.layout.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 
-import unnamed.ColorToken;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import unnamed.ComposeHelpers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.Layer;
 import unnamed.LoadingItemUpdateBlock;
-import unnamed.Modifier;
 import unnamed.ModifierHelpers;
-import unnamed.MutableState;
 import unnamed.PreviewUpdateBlock;
 import unnamed.ProgressState;
-import unnamed.RecomposeFlags;
-import unnamed.ScopeUpdateScope;
-import unnamed.State;
-import unnamed.Unit;
 
 /**
  * Progress indicator composable plus its preview.
@@ -37,9 +36,9 @@ public final class LoadingItemKt {
             i3 = i;
         }
         // The body skips only when (i3 & 3) is 2, meaning 'unchanged' with bit 0 clear.
-        if (composerStartRestartGroup.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composerStartRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             if ((i2 & 1) != 0) {
-                modifier = ColorToken.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // The state comes from rememberProgressState. LoadingItem$lambda$1 reads it and casts
             // its value to Layer each time the body runs.
@@ -63,14 +62,14 @@ public final class LoadingItemKt {
 
     private static final Unit loadingItemBlockBody(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // ORing in bit 0 makes the re-invoked call a forced restart.
-        LoadingItem(modifier, composer, RecomposeFlags.updateChangedFlags(i | 1), i2);
+        LoadingItem(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     public static final void PreviewLoadingItem(Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(467658357);
-        if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$LoadingItemKt.INSTANCE.getLambda$1254672229$ui_prodRelease(), composerStartRestartGroup, 6);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -82,7 +81,7 @@ public final class LoadingItemKt {
     }
 
     private static final Unit previewLoadingItemBlockBody(int i, Composer composer, int i2) {
-        PreviewLoadingItem(composer, RecomposeFlags.updateChangedFlags(i | 1));
+        PreviewLoadingItem(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

@@ -9,22 +9,21 @@ import com.galtevik.glowmee.ui.R;
 
 import unnamed.BitShiftUtils;
 import unnamed.BrandBannerHost;
-import unnamed.ColorToken;
-import unnamed.Composer;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
+import kotlin.Unit;
 import unnamed.ContentScales;
 import unnamed.ImageBody;
-import unnamed.ImageScope;
 import unnamed.ImageScopeImpl;
 import unnamed.IndexChecker;
-import unnamed.Modifier;
-import unnamed.MutableState;
-import unnamed.PainterHelper;
-import unnamed.PainterState;
-import unnamed.State;
 import unnamed.StateCollector;
-import unnamed.Unit;
 
 public final class ComposableSingletons$ProductDetailKt {
     public static final ComposableSingletons$ProductDetailKt INSTANCE = new ComposableSingletons$ProductDetailKt();
@@ -33,10 +32,10 @@ public final class ComposableSingletons$ProductDetailKt {
 
     static {
         ImageBody body = new ImageBody(12);
-        ComposeContentLambda lambda = new ComposeContentLambda(body, false, 1651822493);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(1651822493, false, body);
         productImageLambda  = lambda;
         ImageBody bodyPlaceholder = new ImageBody(13);
-        ComposeContentLambda lambdaPlaceholder = new ComposeContentLambda(bodyPlaceholder, false, -1827178948);
+        ComposableLambdaImpl lambdaPlaceholder = new ComposableLambdaImpl(-1827178948, false, bodyPlaceholder);
         placeholderProductImageLambda = lambdaPlaceholder;
     }
 
@@ -44,16 +43,16 @@ public final class ComposableSingletons$ProductDetailKt {
      * Public entry point. It forwards to the private body, so callers get the same behaviour as
      * the lambda built in the static block.
      */
-    public static Unit renderProductImage(ImageScope imageScope, Composer composer, int i) {
+    public static Unit renderProductImage(SubcomposeAsyncImageScope imageScope, Composer composer, int i) {
         return productImageContent(imageScope, composer, i);
     }
 
-    public static Unit renderPlaceholderProductImage(ImageScope imageScope, Composer composer, int i) {
+    public static Unit renderPlaceholderProductImage(SubcomposeAsyncImageScope imageScope, Composer composer, int i) {
         return placeholderProductImageContent(imageScope, composer, i);
     }
 
     // Shows the default image while the painter is loading or has failed.
-    private static final Unit productImageContent(ImageScope imageScope, Composer composer, int i) {
+    private static final Unit productImageContent(SubcomposeAsyncImageScope imageScope, Composer composer, int i) {
         // getClass() throws NullPointerException on a null receiver, so a null scope fails here
         // before the composer is used.
         imageScope.getClass();
@@ -68,7 +67,7 @@ public final class ComposableSingletons$ProductDetailKt {
         int groupBit = i & 1;
 
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(groupBit, shouldCheck)) {
+        if (impl.shouldExecute(shouldCheck, groupBit)) {
             MutableState state = StateCollector.collectAsState(((ImageScopeImpl) imageScope).holder.stateFlow, impl);
 
             // A null state value passes the cast in imagePainterState and fails both instanceof
@@ -83,7 +82,7 @@ public final class ComposableSingletons$ProductDetailKt {
                 impl.endReplaceableGroup(false);
             } else {
                 impl.startReplaceableGroup(2003762430);
-                IndexChecker.Image(PainterHelper.painterResource(R.drawable.default_img, impl, 0), "Empty Image", d.c, null, ContentScales.ScaleFit, 0.0F, null, impl, 25008, 104);
+                IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "Empty Image", d.c, null, ContentScales.ScaleFit, 0.0F, null, impl, 25008, 104);
                 impl.endReplaceableGroup(false);
             }
         } else {
@@ -95,12 +94,12 @@ public final class ComposableSingletons$ProductDetailKt {
     /**
      * Throws ClassCastException if the flow holds a value that is not a PainterState.
      */
-    private static final PainterState imagePainterState(State state) {
-        return (PainterState) state.getValue();
+    private static final AsyncImagePainter.State imagePainterState(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 
     // Shows a 32x32 default image while the painter is loading or has failed.
-    private static final Unit placeholderProductImageContent(ImageScope imageScope, Composer composer, int i) {
+    private static final Unit placeholderProductImageContent(SubcomposeAsyncImageScope imageScope, Composer composer, int i) {
         imageScope.getClass();
         if ((i & 6) == 0) {
             i |= ((ComposerImpl) composer).changed(imageScope) ? 4 : 2;
@@ -109,7 +108,7 @@ public final class ComposableSingletons$ProductDetailKt {
         int groupBit = i & 1;
 
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(groupBit, shouldCheck)) {
+        if (impl.shouldExecute(shouldCheck, groupBit)) {
             MutableState state = StateCollector.collectAsState(((ImageScopeImpl) imageScope).holder.stateFlow, impl);
 
             // The rule is the same as in productImageContent: only states that are neither Loading
@@ -120,8 +119,8 @@ public final class ComposableSingletons$ProductDetailKt {
                 impl.endReplaceableGroup(false);
             } else {
                 impl.startReplaceableGroup(927718785);
-                Modifier modifier = d.d(d.l(ColorToken.Companion, 32.0F), 32.0F);
-                IndexChecker.Image(PainterHelper.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScales.ScaleCrop, 0.0F, null, impl, 25008, 104);
+                Modifier modifier = d.d(d.l(Modifier.Companion, 32.0F), 32.0F);
+                IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScales.ScaleCrop, 0.0F, null, impl, 25008, 104);
                 impl.endReplaceableGroup(false);
             }
         } else {
@@ -130,8 +129,8 @@ public final class ComposableSingletons$ProductDetailKt {
         return Unit.INSTANCE;
     }
 
-    private static final PainterState placeholderImagePainterState(State state) {
-        return (PainterState) state.getValue();
+    private static final AsyncImagePainter.State placeholderImagePainterState(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 
     /**

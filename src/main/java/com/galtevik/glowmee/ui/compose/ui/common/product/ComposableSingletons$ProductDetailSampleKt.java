@@ -12,66 +12,56 @@ import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 import com.galtevik.glowmee.ui.utils.TextUtil;
 
 import unnamed.ActionBody;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
 import unnamed.BorderHelper;
 import unnamed.BoxContent;
-import unnamed.BoxHelper;
-import unnamed.BoxPolicy;
 import unnamed.BrushFactory;
 import unnamed.BundleKeyCheck;
 import unnamed.ColorToken;
-import unnamed.ColumnHelper;
-import unnamed.ColumnPolicy;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposeNodeHolder;
-import unnamed.ComposeUi;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentScale;
 import unnamed.ContentScales;
 import unnamed.DefaultValueSupplier;
-import unnamed.ElementKey;
-import unnamed.EmptyMarker;
 import unnamed.FontFamilies;
-import unnamed.FontFamily;
 import unnamed.FontResources;
-import unnamed.FontWeight;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
 import unnamed.IndexChecker;
 import unnamed.LambdaBody;
-import unnamed.LayoutHelper;
 import unnamed.MessageBuilder;
-import unnamed.Modifier;
-import unnamed.Painter;
-import unnamed.PainterHelper;
 import unnamed.ParcelListHelper;
 import unnamed.RectangleShapes;
-import unnamed.RowHelper;
-import unnamed.RowPolicy;
-import unnamed.Setter;
 import unnamed.ShadowHelper;
-import unnamed.Shape;
 import unnamed.ShapeHelper;
 import unnamed.SlotMarkerType;
-import unnamed.SpacedArrangement;
 import unnamed.StringHelper;
-import unnamed.SurfaceColors;
 import unnamed.SurfaceHelper;
 import unnamed.TextHelper;
 import unnamed.TextLayoutCallback;
 import unnamed.TextSplitter;
-import unnamed.TextStyle;
 import unnamed.TintColorFilter;
 import unnamed.TokenSpec;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
 import unnamed.WeightHelper;
 
 /**
@@ -89,13 +79,13 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         // thumbnailPlaceholderLambda, which is already assigned by then, because the static block
         // finishes before any method of this class can run.
         LambdaBody body = new LambdaBody(21);
-        ComposeContentLambda eventBanner = new ComposeContentLambda(body, false, -1604499606);
+        ComposableLambdaImpl eventBanner = new ComposableLambdaImpl(-1604499606, false, body);
         eventBannerLambda = eventBanner;
         LambdaBody thumbnailBody = new LambdaBody(22);
-        ComposeContentLambda thumbnailPlaceholder = new ComposeContentLambda(thumbnailBody, false, 411961617);
+        ComposableLambdaImpl thumbnailPlaceholder = new ComposableLambdaImpl(411961617, false, thumbnailBody);
         thumbnailPlaceholderLambda = thumbnailPlaceholder;
         LambdaBody ratingBody = new LambdaBody(23);
-        ComposeContentLambda ratingLambda = new ComposeContentLambda(ratingBody, false, 1390353639);
+        ComposableLambdaImpl ratingLambda = new ComposableLambdaImpl(1390353639, false, ratingBody);
         ratingSummaryLambda = ratingLambda;
     }
 
@@ -129,58 +119,58 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         boolean shouldCheck = (i & 3) != 2;
         int groupBit = i & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(groupBit, shouldCheck)) {
+        if (impl.shouldExecute(shouldCheck, groupBit)) {
             long white = IndexChecker.colorFromLong(4294967295L);
             Shape rectangleShape = RectangleShapes.RectangleShape;
-            ColorToken companion = ColorToken.Companion;
+            ColorToken companion = Modifier.Companion;
             // 4294967295 is 0xFFFFFFFF, the value held in white.
             Modifier containerModifier = d.b(androidx.compose.foundation.layout.a.k(a.b(companion, white, rectangleShape), 16.0F, 24.0F), 1.0F);
-            HorizontalAlignment start = ElementKey.Start;
-            VerticalArrangement top = Arrangement.Top;
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(top, start, impl, 0);
-            int keyHash = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier materialized = LayoutHelper.materialize(impl, containerModifier);
-            ComposeNodeHolder.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUi.Constructor;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, containerModifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the existing one is reused.
             // Every startReusableNode in this method is paired with one endReplaceableGroup(true).
             // The nesting starts as container column, then header row, then title column, then
             // company row.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Setter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BorderHelper.set(impl, setMeasurePolicy, columnPolicy);
-            Setter setLocalMap = ComposeUi.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             BorderHelper.set(impl, setLocalMap, localMap);
-            SlotMarkerType setBlock = ComposeUi.SetCompositeKeyHash;
+            SlotMarkerType setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored value differs. An
             // unchanged node skips the update.
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
             }
-            Setter setModifier = ComposeUi.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, materialized);
             Modifier headerRowModifier = d.b(companion, 1.0F);
-            VerticalAlignment centerVertically = ElementKey.CenterVertically;
-            HorizontalArrangement arrangementStart = Arrangement.Start;
-            RowPolicy headerRowPolicy = RowHelper.rowPolicy(arrangementStart, centerVertically, impl, 48);
-            int keyHash2 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
-            Modifier materialized2 = LayoutHelper.materialize(impl, headerRowModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
+            int keyHash2 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, headerRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, headerRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized2);
@@ -193,19 +183,19 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     thumbnailPlaceholderLambda, impl, 1573248, 56);
             Modifier titleColumnModifier = WeightHelper.weight(androidx.compose.foundation.layout.a.l(companion, 8.0F, 0.0F, 2), 1.0F);
             // Children of the title column are spaced 4 apart.
-            ColumnPolicy titleColumnPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(4.0F, true, SlotMarkerType.DefaultAlignment), start, impl, 6);
-            int keyHash3 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap3 = impl.currentCompositionLocalMap();
-            Modifier materialized3 = LayoutHelper.materialize(impl, titleColumnModifier);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, SlotMarkerType.DefaultAlignment), start, impl, 6);
+            int keyHash3 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, titleColumnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, titleColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
                 BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized3);
@@ -213,19 +203,19 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             TextStyle brandStyle = ParcelListHelper.bodyStyle(theme, impl, 6);
             TextHelper.Text("해오름", null, 0L, 0L, 0L, new TextLayoutCallback(5), 0L, 2, false, 1, 0, null, brandStyle, impl, 6, 3120,
                     54782);
-            RowPolicy companyRowPolicy = RowHelper.rowPolicy(arrangementStart, ElementKey.Top, impl, 0);
-            int keyHash4 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap4 = impl.currentCompositionLocalMap();
-            Modifier materialized4 = LayoutHelper.materialize(impl, companion);
+            MeasurePolicy companyRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), impl, 0);
+            int keyHash4 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(impl, companion);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, companyRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap4);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash4)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash4)) {
                 BundleKeyCheck.updateCompoundKey(keyHash4, impl, keyHash4, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized4);
@@ -258,44 +248,44 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             impl.endReplaceableGroup(true);
             impl.endReplaceableGroup(true);
             Modifier arrowModifier = d.d(d.l(companion, 16.0F), 16.0F);
-            Painter arrowPainter = PainterHelper.painterResource(R.drawable.icon_arrow_right_light, impl, 0);
+            Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0);
             ContentScale scaleInside = ContentScales.ScaleInside;
             IndexChecker.Image(arrowPainter, "image description", arrowModifier, null, scaleInside, 0.0F, null, impl, 25008, 104);
             // Closes the header row. The body column opened next is its sibling inside the
             // container column.
             impl.endReplaceableGroup(true);
-            ColumnPolicy bodyColumnPolicy = ColumnHelper.columnPolicy(top, start, impl, 0);
-            int keyHash5 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap5 = impl.currentCompositionLocalMap();
-            Modifier materialized5 = LayoutHelper.materialize(impl, companion);
+            MeasurePolicy bodyColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            int keyHash5 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, companion);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, bodyColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap5);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash5)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash5)) {
                 BundleKeyCheck.updateCompoundKey(keyHash5, impl, keyHash5, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized5);
             // The name row spans the full width. The title text takes the weighted share, and the
             // 24 by 24 share icon keeps its fixed size at the end.
             Modifier nameRowModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowPolicy nameRowPolicy = RowHelper.rowPolicy(arrangementStart, centerVertically, impl, 48);
-            int keyHash6 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap6 = impl.currentCompositionLocalMap();
-            Modifier materialized6 = LayoutHelper.materialize(impl, nameRowModifier);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
+            int keyHash6 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap6 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(impl, nameRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, nameRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap6);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash6)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash6)) {
                 BundleKeyCheck.updateCompoundKey(keyHash6, impl, keyHash6, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized6);
@@ -304,30 +294,30 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                     null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(TypographyKt.bold(theme.getTypography(impl, 6).getTitle3())), impl, 6, 0, 65532);
             Modifier shareModifier = d.d(d.l(companion, 24.0F), 24.0F);
-            Painter sharePainter = PainterHelper.painterResource(R.drawable.ic_header_share, impl, 0);
+            Painter sharePainter = PainterResources_androidKt.painterResource(R.drawable.ic_header_share, impl, 0);
             long primaryLightColor = ColorsKt.getPrimaryLight();
             IndexChecker.Image(sharePainter, "image description", shareModifier, null, scaleInside, 0.0F, new TintColorFilter(primaryLightColor, 5), impl, 1597872, 40);
             // Closes the name row. The award row opens as the next child of the body column.
             impl.endReplaceableGroup(true);
             Modifier awardRowModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowPolicy awardRowPolicy = RowHelper.rowPolicy(arrangementStart, centerVertically, impl, 48);
-            int keyHash7 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap7 = impl.currentCompositionLocalMap();
-            Modifier materialized7 = LayoutHelper.materialize(impl, awardRowModifier);
+            MeasurePolicy awardRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
+            int keyHash7 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap7 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, awardRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, awardRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap7);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash7)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash7)) {
                 BundleKeyCheck.updateCompoundKey(keyHash7, impl, keyHash7, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized7);
             Modifier clippedImgAwardHistory = BoxContent.clipToShape(d.d(d.l(companion, 24.0F), 24.0F), ShapeHelper.roundedShape(12.0F));
-            IndexChecker.Image(PainterHelper.painterResource(R.drawable.icon_award_history, impl, 0), "image description", clippedImgAwardHistory, null, ContentScales.ScaleFit, 0.0F, null, impl,
+            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "image description", clippedImgAwardHistory, null, ContentScales.ScaleFit, 0.0F, null, impl,
                     24624, 104);
             // Weight 1 gives the award text the width left over after the 24 by 24 icon.
             Modifier awardHistoryTextModifier = WeightHelper.weight(androidx.compose.foundation.layout.a.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
@@ -343,19 +333,19 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             impl.endReplaceableGroup(true);
             impl.endReplaceableGroup(true);
             Modifier explainDescriptionModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowPolicy descriptionRowPolicy = RowHelper.rowPolicy(arrangementStart, centerVertically, impl, 48);
-            int keyHash8 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap8 = impl.currentCompositionLocalMap();
-            Modifier materialized8 = LayoutHelper.materialize(impl, explainDescriptionModifier);
+            MeasurePolicy descriptionRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
+            int keyHash8 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap8 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(impl, explainDescriptionModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, descriptionRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap8);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash8)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash8)) {
                 BundleKeyCheck.updateCompoundKey(keyHash8, impl, keyHash8, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized8);
@@ -382,19 +372,19 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // column.
             impl.endReplaceableGroup(true);
             Modifier explainDescModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowPolicy ratingRowPolicy = RowHelper.rowPolicy(arrangementStart, centerVertically, impl, 48);
-            int keyHash9 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap9 = impl.currentCompositionLocalMap();
-            Modifier materialized9 = LayoutHelper.materialize(impl, explainDescModifier);
+            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
+            int keyHash9 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap9 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized9 = ComposedModifierKt.materializeModifier(impl, explainDescModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, ratingRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap9);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash9)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash9)) {
                 BundleKeyCheck.updateCompoundKey(keyHash9, impl, keyHash9, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized9);
@@ -418,7 +408,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             TextStyle reviewTextStyle = new TextStyle(reviewTextColor, reviewTextFontSize, reviewTextWeight, reviewTextFont, 0L, 0, reviewTextLineHeight, null, null, 16646104);
             TextHelper.Text(reviewTextTotalReviewCount, reviewTextModifier, 0L, 0L, 0L, new TextLayoutCallback(2), 0L, 0, false, 0, 0, null, reviewTextStyle, impl, 48, 0, 65020);
             Modifier icArrowRightSizeModifier = androidx.compose.foundation.layout.a.n(d.d(d.l(companion, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            IndexChecker.Image(PainterHelper.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", icArrowRightSizeModifier, null, scaleInside, 0.0F, null, impl,
+            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", icArrowRightSizeModifier, null, scaleInside, 0.0F, null, impl,
                     25008, 104);
             // Closes the rating row and then the container column opened at the top. After this,
             // no node of this method is open.
@@ -440,9 +430,9 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         int groupBit = i & 1;
         ComposerImpl impl = (ComposerImpl) composer;
 
-        if (impl.shouldExecute(groupBit, shouldCheck)) {
-            Modifier modifier = d.d(d.l(ColorToken.Companion, 32.0F), 32.0F);
-            IndexChecker.Image(PainterHelper.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScales.ScaleCrop, 0.0F, null, impl, 25008,
+        if (impl.shouldExecute(shouldCheck, groupBit)) {
+            Modifier modifier = d.d(d.l(Modifier.Companion, 32.0F), 32.0F);
+            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.default_img, impl, 0), "image description", modifier, null, ContentScales.ScaleCrop, 0.0F, null, impl, 25008,
                     104);
         } else {
             impl.skipToGroupEnd();
@@ -458,80 +448,80 @@ public final class ComposableSingletons$ProductDetailSampleKt {
         boolean shouldCheck = (i & 3) != 2;
         int groupBit = i & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(groupBit, shouldCheck)) {
-            ColorToken companion = ColorToken.Companion;
+        if (impl.shouldExecute(shouldCheck, groupBit)) {
+            ColorToken companion = Modifier.Companion;
             Modifier baseModifier = d.b(companion, 1.0F);
             // The click action is created once and kept in the slot table. The clickable modifier
             // then gets the same instance on every recomposition, not a new one each pass.
             Object onClickEventBanner = impl.rememberedValue();
-            if (onClickEventBanner == EmptyMarker.Empty) {
+            if (onClickEventBanner == Composer.Companion.getEmpty()) {
                 onClickEventBanner = new ActionBody(19);
                 impl.updateRememberedValue(onClickEventBanner);
             }
             Modifier clickEventBannerModifier = ClickableWithoutRippleKt.clickableWithoutRipple(baseModifier, (Function0) onClickEventBanner);
-            BoxPolicy boxPolicy = BoxHelper.boxPolicy(ElementKey.Center, false);
-            int keyHash = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier materialized = LayoutHelper.materialize(impl, clickEventBannerModifier);
-            ComposeNodeHolder.Companion.getClass();
-            DefaultValueSupplier nodeFactory = ComposeUi.Constructor;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickEventBannerModifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            Setter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BorderHelper.set(impl, setMeasurePolicy, boxPolicy);
-            Setter setLocalMap = ComposeUi.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             BorderHelper.set(impl, setLocalMap, localMap);
-            SlotMarkerType setBlock = ComposeUi.SetCompositeKeyHash;
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+            SlotMarkerType setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
             }
-            Setter setModifier = ComposeUi.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, materialized);
             Modifier modifier2 = d.b(companion, 1.0F);
             long colorFromArgb = ColorsKt.getColor("#7761E6");
-            SurfaceColors surfaceColorsShort = new SurfaceColors(colorFromArgb);
+            Color surfaceColorsShort = new Color(colorFromArgb);
             long colorFromArgb2 = ColorsKt.getColor("#BA61E6");
             // The gradient runs from #7761E6 to #BA61E6 in list order. Swapping the two entries
             // reverses it.
-            Modifier bannerModifier = a.a(modifier2, BrushFactory.linearGradient(ArrayListUtils.listOf(new SurfaceColors[]{surfaceColorsShort, new SurfaceColors(colorFromArgb2)})));
-            VerticalAlignment centerVertically = ElementKey.CenterVertically;
+            Modifier bannerModifier = a.a(modifier2, BrushFactory.linearGradient(ArrayListUtils.listOf(new Color[]{surfaceColorsShort, new Color(colorFromArgb2)})));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // SpaceBetween pushes the text column and the arrow row to opposite ends of the
             // banner.
-            RowPolicy bannerRowPolicy = RowHelper.rowPolicy(Arrangement.SpaceBetween, centerVertically, impl, 54);
-            int keyHash2 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
-            Modifier materialized2 = LayoutHelper.materialize(impl, bannerModifier);
+            MeasurePolicy bannerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, impl, 54);
+            int keyHash2 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, bannerModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, bannerRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized2);
             // Weight 1 with fill true gives the text column all width not taken by the arrow row.
             Modifier contentModifier = MessageBuilder.weight(1.0F, true, androidx.compose.foundation.layout.a.k(companion, 16.0F, 10.0F));
-            ColumnPolicy contentColumnPolicy = ColumnHelper.columnPolicy(new SpacedArrangement(4.0F, true, SlotMarkerType.DefaultAlignment), ElementKey.Start, impl, 6);
-            int keyHash3 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap3 = impl.currentCompositionLocalMap();
-            Modifier materialized3 = LayoutHelper.materialize(impl, contentModifier);
+            MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, SlotMarkerType.DefaultAlignment), Alignment.Companion.getStart(), impl, 6);
+            int keyHash3 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, contentModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, contentColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
                 BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, materialized3);
@@ -545,23 +535,23 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // Closes the text column. The arrow row opens as the next child of the banner row.
             impl.endReplaceableGroup(true);
             Modifier arrowColumnModifier = androidx.compose.foundation.layout.a.n(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            RowPolicy arrowRowPolicy = RowHelper.rowPolicy(Arrangement.Start, ElementKey.Top, impl, 0);
-            int keyHash4 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap4 = impl.currentCompositionLocalMap();
-            Modifier arrowColumnFinal = LayoutHelper.materialize(impl, arrowColumnModifier);
+            MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
+            int keyHash4 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = impl.getCurrentCompositionLocalMap();
+            Modifier arrowColumnFinal = ComposedModifierKt.materializeModifier(impl, arrowColumnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, arrowRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap4);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash4)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash4)) {
                 BundleKeyCheck.updateCompoundKey(keyHash4, impl, keyHash4, setBlock);
             }
             BorderHelper.set(impl, setModifier, arrowColumnFinal);
-            Painter arrowPainter = PainterHelper.painterResource(R.drawable.icon_arrow_right, impl, 0);
+            Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right, impl, 0);
             long arrowImgColor = ColorsKt.getPrimaryDark();
             TintColorFilter arrowImgFilter = new TintColorFilter(arrowImgColor, 5);
             IndexChecker.Image(arrowPainter, "image description", null, null, ContentScales.ScaleInside, 0.0F, arrowImgFilter, impl, 1597488, 44);

@@ -8,40 +8,34 @@ import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 
-import unnamed.Arrangement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.BorderHelper;
 import unnamed.BundleKeyCheck;
 import unnamed.ColorToken;
-import unnamed.ColumnHelper;
-import unnamed.ColumnPolicy;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposeNodeHolder;
-import unnamed.ComposeUi;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
 import unnamed.ContentScales;
 import unnamed.DefaultValueSupplier;
-import unnamed.ElementKey;
-import unnamed.Function2;
-import unnamed.HorizontalArrangement;
 import unnamed.IndexChecker;
 import unnamed.LambdaBody;
-import unnamed.LayoutHelper;
 import unnamed.MessageBuilder;
-import unnamed.Modifier;
-import unnamed.PainterHelper;
 import unnamed.ParcelListHelper;
-import unnamed.RowHelper;
-import unnamed.RowPolicy;
-import unnamed.ScrollState;
-import unnamed.Setter;
-import unnamed.SlotMarkerType;
 import unnamed.TextHelper;
-import unnamed.TextStyle;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
 
 /**
  * Holds the award list and award history item sample lambdas as static singletons, created once
@@ -57,12 +51,12 @@ public final class ComposableSingletons$ProductInfoAwardKt {
     static {
         LambdaBody body = new LambdaBody(28);
 
-        ComposeContentLambda lambda = new ComposeContentLambda(body, false, -920152028);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-920152028, false, body);
         awardListLambda = lambda;
 
         LambdaBody lambdaBodyHelper = new LambdaBody(29);
 
-        ComposeContentLambda lambdaHistory = new ComposeContentLambda(lambdaBodyHelper, false, 1431955504);
+        ComposableLambdaImpl lambdaHistory = new ComposableLambdaImpl(1431955504, false, lambdaBodyHelper);
         awardHistoryItemLambda = lambdaHistory;
     }
 
@@ -85,55 +79,55 @@ public final class ComposableSingletons$ProductInfoAwardKt {
         int groupBit = selectionKey & 1;
 
         ComposerImpl impl = (ComposerImpl) parent;
-        if (impl.shouldExecute(groupBit, shouldCheck)) {
-            ColorToken companion = ColorToken.Companion;
+        if (impl.shouldExecute(shouldCheck, groupBit)) {
+            ColorToken companion = Modifier.Companion;
             Modifier fillMaxWidthModifier = a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
-            VerticalAlignment centerVertically = ElementKey.CenterVertically;
-            HorizontalArrangement arrangementStart = Arrangement.Start;
-            RowPolicy rowPolicy = RowHelper.rowPolicy(arrangementStart, centerVertically, impl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, impl, 48);
 
-            int keyHash = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier materialized = LayoutHelper.materialize(impl, fillMaxWidthModifier);
-            ComposeNodeHolder.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUi.Constructor;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillMaxWidthModifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Setter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BorderHelper.set(impl, setMeasurePolicy, rowPolicy);
-            Setter setLocalMap = ComposeUi.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             BorderHelper.set(impl, setLocalMap, localMap);
-            SlotMarkerType setBlock = ComposeUi.SetCompositeKeyHash;
+            Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs.
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
             }
-            Setter setModifier = ComposeUi.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, materialized);
             Modifier modifier3 = d.d(d.l(companion, 48.0F), 48.0F);
 
-            IndexChecker.Image(PainterHelper.painterResource(R.drawable.icon_award_history, impl, 0), "Empty Image", modifier3, null, ContentScales.ScaleFit, 0.0F, null, impl, 25008, 104);
+            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, impl, 0), "Empty Image", modifier3, null, ContentScales.ScaleFit, 0.0F, null, impl, 25008, 104);
 
             // Weight 1 with fill true gives the text column the width left after the icon and the
             // arrow.
             Modifier itemContentModifier = MessageBuilder.weight(1.0F, true, a.n(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14));
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangement.Top, ElementKey.Start, impl, 0);
-            int keyHash2 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
-            Modifier sizeModifierFinal = LayoutHelper.materialize(impl, itemContentModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int keyHash2 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier sizeModifierFinal = ComposedModifierKt.materializeModifier(impl, itemContentModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, columnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, sizeModifierFinal);
@@ -142,19 +136,19 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             TextHelper.Text("\uc218\uc0c1\ub0b4\uc5ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getCaption1()), impl, 6, 0, 65534);
             Modifier sizeGuideModifier = a.n(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowPolicy categoryRowPolicy = RowHelper.rowPolicy(arrangementStart, ElementKey.Top, impl, 0);
-            int keyHash3 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap3 = impl.currentCompositionLocalMap();
-            Modifier modifierFinal = LayoutHelper.materialize(impl, sizeGuideModifier);
+            MeasurePolicy categoryRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), impl, 0);
+            int keyHash3 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
+            Modifier modifierFinal = ComposedModifierKt.materializeModifier(impl, sizeGuideModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, categoryRowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
                 BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, modifierFinal);
@@ -170,7 +164,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             impl.endReplaceableGroup(true);
             impl.endReplaceableGroup(true);
 
-            IndexChecker.Image(PainterHelper.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", null, null, ContentScales.ScaleInside, 0.0F, null,
+            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", null, null, ContentScales.ScaleInside, 0.0F, null,
                     impl, 24624, 108);
             // Closes the outer row. No node of this method stays open.
             impl.endReplaceableGroup(true);
@@ -188,32 +182,32 @@ public final class ComposableSingletons$ProductInfoAwardKt {
         boolean shouldComposeOrInitCheck = (noConstParam & 3) != 2;
         int groupBit = noConstParam & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(groupBit, shouldComposeOrInitCheck)) {
+        if (impl.shouldExecute(shouldComposeOrInitCheck, groupBit)) {
             // The scroll position is remembered across recompositions. The column below is
             // scrolled vertically with it.
             ScrollState scrollState = IndexChecker.rememberScrollState(6, impl, 0);
-            ColorToken companion = ColorToken.Companion;
+            ColorToken companion = Modifier.Companion;
             Modifier scrollModifier = IndexChecker.verticalScroll(a.l(d.b(companion, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangement.Top, ElementKey.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
 
-            int keyHash = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier materialized = LayoutHelper.materialize(impl, scrollModifier);
-            ComposeNodeHolder.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUi.Constructor;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            BorderHelper.set(impl, ComposeUi.SetMeasurePolicy, columnPolicy);
-            BorderHelper.set(impl, ComposeUi.SetLocalMap, localMap);
-            SlotMarkerType setBlock = ComposeUi.SetCompositeKeyHash;
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+            BorderHelper.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            BorderHelper.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
             }
-            BorderHelper.set(impl, ComposeUi.SetModifier, materialized);
+            BorderHelper.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             Modifier titleModifier = a.l(companion, 0.0F, 12.0F, 1);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;

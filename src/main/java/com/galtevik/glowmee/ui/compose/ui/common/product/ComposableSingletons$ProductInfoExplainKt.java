@@ -15,51 +15,43 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActionBody;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
 import unnamed.BorderHelper;
-import unnamed.BoxHelper;
-import unnamed.BoxPolicy;
 import unnamed.BundleKeyCheck;
 import unnamed.ColorToken;
-import unnamed.ColumnHelper;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposeNodeHolder;
-import unnamed.ComposeUi;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentScale;
 import unnamed.ContentScales;
 import unnamed.DefaultValueSupplier;
-import unnamed.ElementKey;
-import unnamed.EmptyMarker;
-import unnamed.FlowRowScope;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.HorizontalAlignment;
 import unnamed.IndexChecker;
 import unnamed.InfoBody;
 import unnamed.LayoutHelper;
 import unnamed.MessageBuilder;
-import unnamed.Modifier;
-import unnamed.Painter;
-import unnamed.PainterHelper;
 import unnamed.ParcelListHelper;
-import unnamed.RowHelper;
-import unnamed.RowPolicy;
-import unnamed.Setter;
-import unnamed.SlotMarkerType;
 import unnamed.StringHelper;
 import unnamed.TagsLambda;
 import unnamed.TextHelper;
-import unnamed.TextStyle;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
 
 /**
  * Holds four fixed sample sections as static singleton lambdas. All text, ratings and counts shown
@@ -74,16 +66,16 @@ public final class ComposableSingletons$ProductInfoExplainKt {
 
     static {
         InfoBody body = new InfoBody(0);
-        ComposeContentLambda lambda = new ComposeContentLambda(body, false, -1605843792);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1605843792, false, body);
         productInfoLambda = lambda;
         InfoBody ratingBody = new InfoBody(1);
-        ComposeContentLambda lambdaRating = new ComposeContentLambda(ratingBody, false, 1568299002);
+        ComposableLambdaImpl lambdaRating = new ComposableLambdaImpl(1568299002, false, ratingBody);
         ratingSectionLambda = lambdaRating;
         InfoBody infoBodyCategory = new InfoBody(2);
-        ComposeContentLambda lambdaCategory = new ComposeContentLambda(infoBodyCategory, false, -1842164615);
+        ComposableLambdaImpl lambdaCategory = new ComposableLambdaImpl(-1842164615, false, infoBodyCategory);
         categoryLinksLambda = lambdaCategory;
         InfoBody infoBody = new InfoBody(3);
-        ComposeContentLambda lambdaExplain = new ComposeContentLambda(infoBody, false, -1751966878);
+        ComposableLambdaImpl lambdaExplain = new ComposableLambdaImpl(-1751966878, false, infoBody);
         explainSectionLambda = lambdaExplain;
     }
 
@@ -124,48 +116,48 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         int groupBit = param & 1;
         ComposerImpl impl = (ComposerImpl) composer;
 
-        if (impl.shouldExecute(groupBit, shouldCheck)) {
-            HorizontalAlignment start = ElementKey.Start;
-            VerticalArrangement top = Arrangement.Top;
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(top, start, impl, 0);
-            int keyHash = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            ColorToken colorTokenCompanion = ColorToken.Companion;
-            Modifier modifier = LayoutHelper.materialize(impl, colorTokenCompanion);
-            ComposeNodeHolder.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUi.Constructor;
+        if (impl.shouldExecute(shouldCheck, groupBit)) {
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            ColorToken colorTokenCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(impl, colorTokenCompanion);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Setter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BorderHelper.set(impl, setMeasurePolicy, columnPolicy);
-            Setter setLocalMap = ComposeUi.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             BorderHelper.set(impl, setLocalMap, localMap);
-            SlotMarkerType setBlock = ComposeUi.SetCompositeKeyHash;
+            Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so a reused
             // node keeps its hash untouched.
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, impl, keyHash, setBlock);
             }
-            Setter setModifier = ComposeUi.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(impl, setModifier, modifier);
             Modifier sectionModifier = a.l(a.n(d.b(colorTokenCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            ColumnPolicy sectionColumnPolicy = ColumnHelper.columnPolicy(top, start, impl, 0);
-            int keyHash2 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
-            Modifier sectionModifierFinal = LayoutHelper.materialize(impl, sectionModifier);
+            MeasurePolicy sectionColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            int keyHash2 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier sectionModifierFinal = ComposedModifierKt.materializeModifier(impl, sectionModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, sectionColumnPolicy);
             BorderHelper.set(impl, setLocalMap, localMap2);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, impl, keyHash2, setBlock);
             }
             BorderHelper.set(impl, setModifier, sectionModifierFinal);
@@ -173,20 +165,20 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             TextHelper.Text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ParcelListHelper.bodyStyle(theme, impl, 6), impl, 6, 0, 65534);
             Modifier productPurchaseButtonModifier = a.n(d.b(colorTokenCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = ElementKey.CenterVertically;
-            RowPolicy rowPolicy = RowHelper.rowPolicy(Arrangement.Start, centerVertically, impl, 48);
-            int keyHash3 = impl.currentCompoundKeyHash;
-            CompositionLocalMap localMap3 = impl.currentCompositionLocalMap();
-            Modifier finalProductImageModifier = LayoutHelper.materialize(impl, productPurchaseButtonModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash3 = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
+            Modifier finalProductImageModifier = ComposedModifierKt.materializeModifier(impl, productPurchaseButtonModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             BorderHelper.set(impl, setMeasurePolicy, rowPolicy);
             BorderHelper.set(impl, setLocalMap, localMap3);
-            if (impl.inserting || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
+            if (impl.getInserting() || !ArrayEquality.intEquals(impl.rememberedValue(), keyHash3)) {
                 BundleKeyCheck.updateCompoundKey(keyHash3, impl, keyHash3, setBlock);
             }
             BorderHelper.set(impl, setModifier, finalProductImageModifier);
@@ -220,29 +212,29 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         int groupBit = param & 1;
 
         ComposerImpl composer = (ComposerImpl) composerParent;
-        if (composer.shouldExecute(groupBit, shouldCheck)) {
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangement.Top, ElementKey.Start, composer, 0);
-            int keyHash = composer.currentCompoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ColorToken colorTokenCompanion = ColorToken.Companion;
-            Modifier modifier = LayoutHelper.materialize(composer, colorTokenCompanion);
-            ComposeNodeHolder.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUi.Constructor;
+        if (composer.shouldExecute(shouldCheck, groupBit)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ColorToken colorTokenCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, colorTokenCompanion);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BorderHelper.set(composer, setMeasurePolicy, columnPolicy);
-            Setter setLocalMap = ComposeUi.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             BorderHelper.set(composer, setLocalMap, localMap);
-            SlotMarkerType setBlock = ComposeUi.SetCompositeKeyHash;
-            if (composer.inserting || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash)) {
+            Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, composer, keyHash, setBlock);
             }
-            Setter setModifier = ComposeUi.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(composer, setModifier, modifier);
 
             // The call order here is the on-screen order inside the column. Moving a call moves
@@ -255,19 +247,19 @@ public final class ComposableSingletons$ProductInfoExplainKt {
 
             Modifier layoutModifier = a.k(colorTokenCompanion, 16.0F, 8.0F);
 
-            BoxPolicy boxPolicy = BoxHelper.boxPolicy(ElementKey.TopStart, false);
-            int keyHash2 = composer.currentCompoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier finalBoxModifier = LayoutHelper.materialize(composer, layoutModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier finalBoxModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             BorderHelper.set(composer, setMeasurePolicy, boxPolicy);
             BorderHelper.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash2)) {
+            if (composer.getInserting() || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, composer, keyHash2, setBlock);
             }
             BorderHelper.set(composer, setModifier, finalBoxModifier);
@@ -275,7 +267,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             // The button action is created once and remembered, so MoreButton receives the same
             // instance on every recomposition.
             Object onMoreClick = composer.rememberedValue();
-            if (onMoreClick == EmptyMarker.Empty) {
+            if (onMoreClick == Composer.Companion.getEmpty()) {
                 onMoreClick = new ActionBody(20);
                 composer.updateRememberedValue(onMoreClick);
             }
@@ -307,28 +299,28 @@ public final class ComposableSingletons$ProductInfoExplainKt {
 
         ComposerImpl composer = (ComposerImpl) composerParent;
 
-        if (composer.shouldExecute(groupBit, shouldCheck)) {
-            ColorToken baseColorToken = ColorToken.Companion;
+        if (composer.shouldExecute(shouldCheck, groupBit)) {
+            ColorToken baseColorToken = Modifier.Companion;
             Modifier sizeModifier = a.j(d.b(baseColorToken, 1.0F), 16.0F);
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangement.Top, ElementKey.Start, composer, 0);
-            int keyHash = composer.currentCompoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifierFinal = LayoutHelper.materialize(composer, sizeModifier);
-            ComposeNodeHolder.Companion.getClass();
-            DefaultValueSupplier factory = ComposeUi.Constructor;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer, sizeModifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            BorderHelper.set(composer, ComposeUi.SetMeasurePolicy, columnPolicy);
-            BorderHelper.set(composer, ComposeUi.SetLocalMap, localMap);
-            SlotMarkerType setBlock = ComposeUi.SetCompositeKeyHash;
-            if (composer.inserting || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash)) {
+            BorderHelper.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            BorderHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, composer, keyHash, setBlock);
             }
-            BorderHelper.set(composer, ComposeUi.SetModifier, modifierFinal);
+            BorderHelper.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierFinal);
             // The divider is the first child, so it sits above the title.
             BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
             Modifier contentModifier = a.n(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -373,7 +365,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
 
         ComposerImpl composer = (ComposerImpl) composerParent;
 
-        if (composer.shouldExecute(groupBit, shouldCheck)) {
+        if (composer.shouldExecute(shouldCheck, groupBit)) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 // An entry that is not a String throws ClassCastException at this cast. A null
@@ -399,32 +391,32 @@ public final class ComposableSingletons$ProductInfoExplainKt {
 
         ComposerImpl composer = (ComposerImpl) composerParent;
 
-        if (composer.shouldExecute(groupBit, shouldCheck)) {
-            ColorToken baseColorToken = ColorToken.Companion;
+        if (composer.shouldExecute(shouldCheck, groupBit)) {
+            ColorToken baseColorToken = Modifier.Companion;
             // The section spans the full width with fixed spacing, like the rating section.
             Modifier sizeModifier = a.l(a.n(d.b(baseColorToken, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
 
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Arrangement.Top, ElementKey.Start, composer, 0);
-            int keyHash = composer.currentCompoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier finalModifier = LayoutHelper.materialize(composer, sizeModifier);
-            ComposeNodeHolder.Companion.getClass();
-            DefaultValueSupplier factoryInstance = ComposeUi.Constructor;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier factoryInstance = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factoryInstance);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BorderHelper.set(composer, setMeasurePolicy, columnPolicy);
-            Setter setLocalMap = ComposeUi.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             BorderHelper.set(composer, setLocalMap, localMap);
-            SlotMarkerType setBlock = ComposeUi.SetCompositeKeyHash;
-            if (composer.inserting || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash)) {
+            Object setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash)) {
                 BundleKeyCheck.updateCompoundKey(keyHash, composer, keyHash, setBlock);
             }
-            Setter setModifier = ComposeUi.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             BorderHelper.set(composer, setModifier, finalModifier);
             BorderHelper.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
             Modifier categoryLabelModifier = a.n(baseColorToken, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -433,20 +425,20 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             TextHelper.Text("\uce74\ud14c\uace0\ub9ac", categoryLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionTextStyle, composer,
                     54, 0, 65532);
             Modifier welcomeMessageModifier = a.n(baseColorToken, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = ElementKey.CenterVertically;
-            RowPolicy rowPolicy = RowHelper.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash2 = composer.currentCompoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier rowModifier = LayoutHelper.materialize(composer, welcomeMessageModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, welcomeMessageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factoryInstance);
             } else {
                 composer.useNode();
             }
             BorderHelper.set(composer, setMeasurePolicy, rowPolicy);
             BorderHelper.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash2)) {
+            if (composer.getInserting() || !ArrayEquality.intEquals(composer.rememberedValue(), keyHash2)) {
                 BundleKeyCheck.updateCompoundKey(keyHash2, composer, keyHash2, setBlock);
             }
             BorderHelper.set(composer, setModifier, rowModifier);
@@ -456,13 +448,13 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             TextHelper.Text("\ub9bd\uba54\uc774\ud06c\uc5c5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, 6).getFootnote(), composer, 6, 0, 65534);
             Modifier arrowIconModifier = a.n(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            Painter arrowPainterSmall = PainterHelper.painterResource(R.drawable.icon_arrow_right_small, composer, 0);
+            Painter arrowPainterSmall = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composer, 0);
             ContentScale arrowContentScale = ContentScales.ScaleInside;
             IndexChecker.Image(arrowPainterSmall, "image description", arrowIconModifier, null, arrowContentScale, 0.0F, null, composer, 25008, 104);
             TextHelper.Text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", a.n(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, TypographyKt.underline(theme.getTypography(composer, 6).getFootnote()), composer, 54, 0, 65532);
             Modifier lipTopModifier = a.n(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            IndexChecker.Image(PainterHelper.painterResource(R.drawable.icon_arrow_right_small, composer, 0), "image description", lipTopModifier, null, arrowContentScale, 0.0F, null, composer,
+            IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composer, 0), "image description", lipTopModifier, null, arrowContentScale, 0.0F, null, composer,
                     25008, 104);
             TextHelper.Text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", a.n(baseColorToken, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null,

@@ -83,7 +83,7 @@ import com.galtevik.glowmee.ui.compose.util.clickableWithoutRipple
 import com.galtevik.glowmee.ui.utils.TextUtil
 import common.Common
 import kotlin.math.roundToInt
-import unnamed.rh3
+import androidx.navigation.NavController as rh3
 
 @Composable
 fun ReviewTitle(product: Common.Product, onClick: () -> Unit) {

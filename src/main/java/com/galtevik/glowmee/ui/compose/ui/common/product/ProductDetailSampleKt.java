@@ -24,72 +24,61 @@ import com.galtevik.glowmee.ui.utils.TextUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Alignments;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AlphaModifiers;
-import unnamed.AnimatedState;
 import unnamed.AnimatedValues;
-import unnamed.Arrangements;
-import unnamed.BoxAlign;
-import unnamed.BoxPolicies;
-import unnamed.BoxPolicy;
-import unnamed.ClickAction;
-import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
-import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFactories;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeMisc;
 import unnamed.ComposeWidgets;
 import unnamed.ComposerChecks;
-import unnamed.ComposerConstants;
-import unnamed.ComposerHandle;
-import unnamed.ComposerRuntime;
-import unnamed.ContentScaleValue;
 import unnamed.ContentScales;
-import unnamed.EmptyModifier;
-import unnamed.Equality;
-import unnamed.FontFamilyValue;
 import unnamed.FontWeightValue;
 import unnamed.Fonts;
-import unnamed.HorizontalAlign;
-import unnamed.HorizontalArrangement;
 import unnamed.IconComponents;
-import unnamed.ItemAction;
 import unnamed.LayoutHelpers;
 import unnamed.Lists;
-import unnamed.LocalValues;
-import unnamed.ModifierChain;
-import unnamed.ModifierMaterializer;
-import unnamed.MutableValue;
-import unnamed.NodeFactory;
 import unnamed.NodeHelpers;
 import unnamed.NodeSetup;
-import unnamed.NodeUpdater;
-import unnamed.PainterValue;
-import unnamed.Painters;
 import unnamed.RectShapes;
-import unnamed.RestartScope;
-import unnamed.RoundedShape;
 import unnamed.RoundedShapes;
-import unnamed.RowPolicies;
-import unnamed.RowPolicy;
-import unnamed.ScrollStateValue;
-import unnamed.ShapeValue;
-import unnamed.SharedConstant;
 import unnamed.SharedLambda;
-import unnamed.SolidBrush;
-import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignment;
 import unnamed.StateFactory;
 import unnamed.Strings;
-import unnamed.TextAlignValue;
 import unnamed.TextComponents;
-import unnamed.TextStyleValue;
 import unnamed.TextUnits;
 import unnamed.UiNodeFactory;
-import unnamed.UnitValue;
-import unnamed.VerticalAlign;
 import unnamed.WeightModifiers;
 
 /**
@@ -104,60 +93,60 @@ public final class ProductDetailSampleKt {
      * Shows a ComposableSingletons block inside GlowpickTheme; with no parameters the skip test
      * rests on changed alone.
      */
-    public static final void TopInfoSample(ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void TopInfoSample(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         // The group key must stay constant for this function and differ from other groups at the
         // same position; a different key there makes the runtime treat the group as new and drop
         // what it remembered.
         runtime.startRestartGroup(1686561751);
         // With no parameters the skip test is changed != 0. Callers in this file pass 0, so such a
         // call may be skipped; a restart always passes a non-zero word because bit 0 is set.
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ProductDetailSampleKt.INSTANCE.getLambda$1390353639$ui_prodRelease(),
                     runtime, 6);
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
             // A non-null scope can be invalidated later. The stored block re-enters this function
             // with changed | 1, so bit 0 is set on every restart and is handed to shouldExecute as
             // its first argument.
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> TopInfoSample$lambda$7(changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> TopInfoSample$lambda$7(changed,
+                    (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
     /**
      * Restart entry: the flags argument is ignored and the function re-enters with changed | 1.
      */
-    private static final UnitValue TopInfoSample$lambda$7(int changed, ComposerHandle composer, int flags) {
+    private static final Unit TopInfoSample$lambda$7(int changed, Composer composer, int flags) {
         TopInfoSample(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape as TopInfoSample with a different ComposableSingletons block.
      */
-    public static final void EventBannerSample(ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void EventBannerSample(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(2045253210);
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ProductDetailSampleKt.INSTANCE.getLambda$_1604499606$ui_prodRelease(),
                     runtime, 6);
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> EventBannerSample$lambda$6(changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> EventBannerSample$lambda$6(changed,
+                    (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
-    private static final UnitValue EventBannerSample$lambda$6(int changed, ComposerHandle composer, int flags) {
+    private static final Unit EventBannerSample$lambda$6(int changed, Composer composer, int flags) {
         EventBannerSample(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,21 +154,21 @@ public final class ProductDetailSampleKt {
      * ProductInfoSample, ReviewAnalysisTitleSample and ReviewTitleSample each put it above their
      * content.
      */
-    public static final void DividerSample(ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void DividerSample(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-638227251);
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
-            ModifierChain modifier = d.b(EmptyModifier.INSTANCE, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime, 0);
-            int keyHash = runtime.compoundKeyHash;
-            LocalValues localMap = runtime.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize(runtime, modifier);
-            NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
+            Modifier modifier = d.b(Modifier.Companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
+            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
             runtime.startReusableNode();
             // createNode runs only on first insertion; on later passes useNode steps onto the node
             // already recorded, so the setters below update it in place rather than adding a
             // second one.
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
@@ -189,34 +178,34 @@ public final class ProductDetailSampleKt {
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
             // The key hash is written on insertion and afterwards only when the remembered value
             // no longer equals keyHash, so unchanged passes do no write.
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), keyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
             LayoutHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
             LayoutHelpers.divider(8.0F, 432, 9, ColorsKt.getGreyLight06(), runtime, null);
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> DividerSample$lambda$83(changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> DividerSample$lambda$83(changed,
+                    (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
-    private static final UnitValue DividerSample$lambda$83(int changed, ComposerHandle composer, int flags) {
+    private static final Unit DividerSample$lambda$83(int changed, Composer composer, int flags) {
         DividerSample(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Product information block. isFullInfoExpanded switches both the title row and the detail
      * section; when defaulted it is false. All prices, rankings and counts shown are literals.
      */
-    public static final void ProductInfoSample(boolean isFullInfoExpanded, ComposerHandle composer, int changed, int defaults) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void ProductInfoSample(boolean isFullInfoExpanded, Composer composer, int changed, int defaults) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-667408537);
         // Bit 0 of defaults means the caller left isFullInfoExpanded out. Its slot is then set to
         // 6 so runtime.changed is never asked, and the value itself becomes false once the body
@@ -233,18 +222,18 @@ public final class ProductDetailSampleKt {
         // (dirty & 3) == 2 means slot 0 unchanged and bit 0 clear, the only case that may skip.
         // Example: a defaulted call has dirty = changed | 6, and 6 & 3 = 2, so with bit 0 clear it
         // may skip; 4 (changed) or a set bit 0 makes it run.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (defaultExpanded != 0) {
                 isFullInfoExpanded = false;
             }
-            HorizontalAlign start = Alignments.START;
-            SharedConstant topArrangement = Arrangements.TOP;
-            ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int rootKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues rootLocals = runtime.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain rootMaterialized = ModifierMaterializer.materialize(runtime, base);
-            NodeFactory rootFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap rootLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(runtime, base);
+            Function0 rootFactory = UiNodeFactory.getConstructor();
             // The nodes built below need the expected applier. If invalidApplier returns instead
             // of throwing, throw null still ends the method with a NullPointerException, so no
             // node is created under another applier.
@@ -253,76 +242,76 @@ public final class ProductDetailSampleKt {
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(rootFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda rootKeyHashSetter = NodeSetup.setColumnNode(runtime, rootPolicy, runtime, rootLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), rootKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rootKeyHash)) {
                 NodeHelpers.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
             // Composed inside the root column ahead of the padded content column, so the divider
             // pair spans the full root width above it.
             DividerSample(runtime, 0);
-            ModifierChain contentModifier = a.l(d.c(base), 16.0F, 0.0F, 2);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            Modifier contentModifier = a.l(d.c(base), 16.0F, 0.0F, 2);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int contentKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues contentLocals = runtime.currentCompositionLocalMap();
-            ModifierChain contentMaterialized = ModifierMaterializer.materialize(runtime, contentModifier);
-            NodeFactory contentFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap contentLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(runtime, contentModifier);
+            Function0 contentFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(contentFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda contentKeyHashSetter = NodeSetup.setColumnNode(runtime, contentPolicy, runtime, contentLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), contentKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), contentKeyHash)) {
                 NodeHelpers.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
-            ModifierChain titleRowModifier = a.l(d.c(base), 0.0F, 12.0F, 1);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
+            Modifier titleRowModifier = a.l(d.c(base), 0.0F, 12.0F, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int titleKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues titleLocals = runtime.currentCompositionLocalMap();
-            ModifierChain titleMaterialized = ModifierMaterializer.materialize(runtime, titleRowModifier);
-            NodeFactory titleFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap titleLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(runtime, titleRowModifier);
+            Function0 titleFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(titleFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda titleKeyHashSetter = NodeSetup.setRowNode(runtime, titleRowPolicy, runtime, titleLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), titleKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), titleKeyHash)) {
                 NodeHelpers.applyKeyHash(titleKeyHash, runtime, titleKeyHash, titleKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), titleMaterialized);
             // Weight 1.0F gives the title the row's leftover width, pushing the collapsed-only
             // text and arrow to the end of the row.
-            ModifierChain titleModifier = NodeSetup.weight(a.n(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
+            Modifier titleModifier = NodeSetup.weight(a.n(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F);
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
-            FontFamilyValue titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeightValue titleWeight = new FontWeightValue(700);
             // The trailing 65532 differs from the 65534 used where the modifier is null only in
             // bit 1 (value 2), and this call passes titleModifier. The style's 16646105 differs
             // from 16646104 only in bit 0, and here the color slot is 0L.
             TextComponents.text("\uc81c\ud488\uc815\ubcf4", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(0L, titleSize, titleWeight, titleFont, 0L, 0, titleLineHeight, null, null, 16646105), runtime, 6, 0, 65532);
-            ContentScaleValue iconScale = ContentScales.ICON_SCALE;
+                    new TextStyle(0L, titleSize, titleWeight, titleFont, 0L, 0, titleLineHeight, null, null, 16646105), runtime, 6, 0, 65532);
+            ContentScale iconScale = ContentScales.ICON_SCALE;
             // While collapsed the title row ends with a text and an arrow image. While expanded
             // the same position holds an empty group under another key, so the runtime can tell
             // the two shapes apart.
@@ -330,15 +319,15 @@ public final class ProductDetailSampleKt {
                 runtime.startReplaceGroup(773021473);
                 long viewAllSize = TextUnits.sp(13);
                 long viewAllLineHeight = TextUnits.spDecimal(14.3);
-                FontFamilyValue viewAllFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                FontFamily viewAllFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeightValue viewAllWeight = new FontWeightValue(400);
                 long viewAllColor = ColorsKt.getSecondaryLight();
                 // This style ends in 16613336, which is 16646104 − 32768, the one style that also
                 // passes 2 in its int slot; the two differ only in bit 15.
                 TextComponents.text("\uc804\uccb4\ubcf4\uae30", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleValue(viewAllColor, viewAllSize, viewAllWeight, viewAllFont, 0L, 2, viewAllLineHeight, null, null, 16613336), runtime, 6, 0, 65534);
-                ModifierChain viewAllArrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                ComposeWidgets.image(Painters.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", viewAllArrowModifier, null, iconScale, 0.0F, null,
+                        new TextStyle(viewAllColor, viewAllSize, viewAllWeight, viewAllFont, 0L, 2, viewAllLineHeight, null, null, 16613336), runtime, 6, 0, 65534);
+                Modifier viewAllArrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", viewAllArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
             } else {
                 runtime.startReplaceGroup(751970923);
@@ -346,51 +335,51 @@ public final class ProductDetailSampleKt {
             runtime.endReplaceGroup();
             // The replace group opened inside this row is ended first, then the title row itself.
             runtime.endNode();
-            ModifierChain priceSectionModifier = a.l(base, 0.0F, 16.0F, 1);
-            ColumnPolicy priceSectionPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            Modifier priceSectionModifier = a.l(base, 0.0F, 16.0F, 1);
+            MeasurePolicy priceSectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int priceSectionKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues priceSectionLocals = runtime.currentCompositionLocalMap();
-            ModifierChain priceSectionMaterialized = ModifierMaterializer.materialize(runtime, priceSectionModifier);
-            NodeFactory priceSectionFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap priceSectionLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier priceSectionMaterialized = ComposedModifierKt.materializeModifier(runtime, priceSectionModifier);
+            Function0 priceSectionFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(priceSectionFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda priceSectionKeyHashSetter = NodeSetup.setColumnNode(runtime, priceSectionPolicy, runtime, priceSectionLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), priceSectionKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), priceSectionKeyHash)) {
                 NodeHelpers.applyKeyHash(priceSectionKeyHash, runtime, priceSectionKeyHash, priceSectionKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), priceSectionMaterialized);
             long priceTitleSize = TextUnits.sp(13);
             long priceTitleLineHeight = TextUnits.spDecimal(14.3);
-            FontFamilyValue priceTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily priceTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeightValue priceTitleWeight = new FontWeightValue(700);
             TextComponents.text("\uac00\uaca9 \ubc0f \uc6a9\ub7c9", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(0L, priceTitleSize, priceTitleWeight, priceTitleFont, 0L, 0, priceTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
-            ModifierChain priceRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowPolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
+                    new TextStyle(0L, priceTitleSize, priceTitleWeight, priceTitleFont, 0L, 0, priceTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+            Modifier priceRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int priceRowKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues priceRowLocals = runtime.currentCompositionLocalMap();
-            ModifierChain priceRowMaterialized = ModifierMaterializer.materialize(runtime, priceRowModifier);
-            NodeFactory priceRowFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap priceRowLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(runtime, priceRowModifier);
+            Function0 priceRowFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(priceRowFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda priceRowKeyHashSetter = NodeSetup.setRowNode(runtime, priceRowPolicy, runtime, priceRowLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), priceRowKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), priceRowKeyHash)) {
                 NodeHelpers.applyKeyHash(priceRowKeyHash, runtime, priceRowKeyHash, priceRowKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), priceRowMaterialized);
@@ -399,79 +388,79 @@ public final class ProductDetailSampleKt {
             String price = ProductViewHolderExtensionKt.price(11000);
             long priceSize = TextUnits.sp(15);
             long priceLineHeight = TextUnits.spDecimal(16.5);
-            FontFamilyValue priceFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontFamily priceFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeightValue priceWeight = new FontWeightValue(400);
             // Passes 0 where literal strings pass 6, so the text's first slot is left empty for
             // the price, which is computed at run time.
             TextComponents.text(price, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(0L, priceSize, priceWeight, priceFont, 0L, 0, priceLineHeight, null, null, 16646105), runtime, 0, 0, 65534);
+                    new TextStyle(0L, priceSize, priceWeight, priceFont, 0L, 0, priceLineHeight, null, null, 16646105), runtime, 0, 0, 65534);
             long separatorSize = TextUnits.sp(15);
             long separatorLineHeight = TextUnits.spDecimal(16.5);
-            FontFamilyValue separatorFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontFamily separatorFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeightValue separatorWeight = new FontWeightValue(400);
             long separatorColor = ColorsKt.getSecondaryLight();
             TextComponents.text(" \u00b7 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(separatorColor, separatorSize, separatorWeight, separatorFont, 0L, 0, separatorLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
+                    new TextStyle(separatorColor, separatorSize, separatorWeight, separatorFont, 0L, 0, separatorLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
             String volume = ProductViewHolderExtensionKt.volume("30ml");
             long volumeSize = TextUnits.sp(15);
             long volumeLineHeight = TextUnits.spDecimal(16.5);
-            FontFamilyValue volumeFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontFamily volumeFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeightValue volumeWeight = new FontWeightValue(400);
             long volumeColor = ColorsKt.getSecondaryLight();
-            TextStyleValue volumeStyle;
-            volumeStyle = new TextStyleValue(volumeColor, volumeSize, volumeWeight, volumeFont, 0L, 0, volumeLineHeight, null, null, 16646104);
+            TextStyle volumeStyle;
+            volumeStyle = new TextStyle(volumeColor, volumeSize, volumeWeight, volumeFont, 0L, 0, volumeLineHeight, null, null, 16646104);
             TextComponents.text(volume, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, volumeStyle, runtime, 0, 0, 65534);
             // Closes the price row first, then the price section column on the next line.
             runtime.endNode();
             runtime.endNode();
             LayoutHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
-            ModifierChain rankingSectionModifier = a.l(base, 0.0F, 16.0F, 1);
-            ColumnPolicy rankingSectionPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            Modifier rankingSectionModifier = a.l(base, 0.0F, 16.0F, 1);
+            MeasurePolicy rankingSectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int rankingSectionKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues rankingSectionLocals = runtime.currentCompositionLocalMap();
-            ModifierChain rankingSectionMaterialized = ModifierMaterializer.materialize(runtime, rankingSectionModifier);
-            NodeFactory rankingSectionFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap rankingSectionLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier rankingSectionMaterialized = ComposedModifierKt.materializeModifier(runtime, rankingSectionModifier);
+            Function0 rankingSectionFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(rankingSectionFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda rankingSectionKeyHashSetter = NodeSetup.setColumnNode(runtime, rankingSectionPolicy, runtime, rankingSectionLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), rankingSectionKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rankingSectionKeyHash)) {
                 NodeHelpers.applyKeyHash(rankingSectionKeyHash, runtime, rankingSectionKeyHash, rankingSectionKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rankingSectionMaterialized);
             long rankingTitleSize = TextUnits.sp(13);
             long rankingTitleLineHeight = TextUnits.spDecimal(14.3);
-            FontFamilyValue rankingTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily rankingTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeightValue rankingTitleWeight = new FontWeightValue(700);
             TextComponents.text("\ub7ad\ud0b9", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(0L, rankingTitleSize, rankingTitleWeight, rankingTitleFont, 0L, 0, rankingTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
-            ModifierChain rankingRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            SpacedArrangement rankingArrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment());
-            VerticalAlign topAlign = Alignments.TOP;
-            RowPolicy rankingRowPolicy = RowPolicies.rowMeasurePolicy(rankingArrangement, topAlign, runtime, 6);
+                    new TextStyle(0L, rankingTitleSize, rankingTitleWeight, rankingTitleFont, 0L, 0, rankingTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+            Modifier rankingRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Arrangement.SpacedAligned rankingArrangement = new Arrangement.SpacedAligned(8.0F, true, new SpacingAlignment());
+            Alignment.Vertical topAlign = Alignment.Companion.getTop();
+            MeasurePolicy rankingRowPolicy = RowKt.rowMeasurePolicy(rankingArrangement, topAlign, runtime, 6);
             int rankingRowKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues rankingRowLocals = runtime.currentCompositionLocalMap();
-            ModifierChain rankingRowMaterialized = ModifierMaterializer.materialize(runtime, rankingRowModifier);
-            NodeFactory rankingRowFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap rankingRowLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier rankingRowMaterialized = ComposedModifierKt.materializeModifier(runtime, rankingRowModifier);
+            Function0 rankingRowFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(rankingRowFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda rankingRowKeyHashSetter = NodeSetup.setRowNode(runtime, rankingRowPolicy, runtime, rankingRowLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), rankingRowKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rankingRowKeyHash)) {
                 NodeHelpers.applyKeyHash(rankingRowKeyHash, runtime, rankingRowKeyHash, rankingRowKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rankingRowMaterialized);
@@ -484,24 +473,24 @@ public final class ProductDetailSampleKt {
             runtime.endNode();
             runtime.endNode();
             LayoutHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), runtime, null);
-            ModifierChain detailSectionModifier = a.l(base, 0.0F, 16.0F, 1);
-            ColumnPolicy detailSectionPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            Modifier detailSectionModifier = a.l(base, 0.0F, 16.0F, 1);
+            MeasurePolicy detailSectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int detailSectionKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues detailSectionLocals = runtime.currentCompositionLocalMap();
-            ModifierChain detailSectionMaterialized = ModifierMaterializer.materialize(runtime, detailSectionModifier);
-            NodeFactory detailSectionFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap detailSectionLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier detailSectionMaterialized = ComposedModifierKt.materializeModifier(runtime, detailSectionModifier);
+            Function0 detailSectionFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(detailSectionFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda detailSectionKeyHashSetter = NodeSetup.setColumnNode(runtime, detailSectionPolicy, runtime, detailSectionLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), detailSectionKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), detailSectionKeyHash)) {
                 NodeHelpers.applyKeyHash(detailSectionKeyHash, runtime, detailSectionKeyHash, detailSectionKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), detailSectionMaterialized);
@@ -512,34 +501,34 @@ public final class ProductDetailSampleKt {
                 runtime.startReplaceGroup(764001259);
                 long colorTitleSize = TextUnits.sp(13);
                 long colorTitleLineHeight = TextUnits.spDecimal(14.3);
-                FontFamilyValue colorTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+                FontFamily colorTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
                 FontWeightValue colorTitleWeight = new FontWeightValue(700);
                 TextComponents.text("\uceec\ub7ec", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleValue(0L, colorTitleSize, colorTitleWeight, colorTitleFont, 0L, 0, colorTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
-                ModifierChain colorsModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        new TextStyle(0L, colorTitleSize, colorTitleWeight, colorTitleFont, 0L, 0, colorTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                Modifier colorsModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 long colorsSize = TextUnits.sp(13);
                 long colorsLineHeight = TextUnits.spDecimal(19.5);
-                FontFamilyValue colorsFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                FontFamily colorsFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeightValue colorsWeight = new FontWeightValue(400);
                 long colorsColor = ColorsKt.getSecondaryLight();
-                TextStyleValue colorsStyle;
-                colorsStyle = new TextStyleValue(colorsColor, colorsSize, colorsWeight, colorsFont, 0L, 0, colorsLineHeight, null, null, 16646104);
+                TextStyle colorsStyle;
+                colorsStyle = new TextStyle(colorsColor, colorsSize, colorsWeight, colorsFont, 0L, 0, colorsLineHeight, null, null, 16646104);
                 TextComponents.text("V01 \uc5ec\ub9ac\uac11 / V02 \uc0dd\uae30\uac11 / V03 \ubd88\uae08\uac11 / V04 \ubb34\ub4dc\uac11 / V05 \uc794\ub9dd\uac11 / V11 \uce68\ucc29\ubcf4\uc2a4 / V12 \ub2e4\uc815\ubcf4\uc2a4 / V13 \uc9c4\uc9c0\ubcf4\uc2a4 / V14 \ub9e4\uc815\ubcf4\uc2a4/ V15 \uc608\ubbfc\ubcf4\uc2a4 / V16 \uaf43\ubcf4\ub2e4 \ub2e8\uc544 / V17 \uaf43\ubcf4\ub2e4 \uc0b4\ub791 / V18 \uaf43\ubcf4\ub2e4 \ubc1c\ub784 / V19 \uaf43\ubcf4\ub2e4 \uc544\ucc14 / V20 \uaf43\ubcf4\ub2e4 \uadf8\uc73d / V21 \ub2e4\ud050\uc758 \uc815\uc11d / V22 \uba5c\ub85c\uc758 \uc815\uc11d / V23 \ub85c\ucf54\uc758 \uc815\uc11d / V24 \ud765\ud589\uc758 \uc815\uc11d / V25 \ub9c9\uc7a5\uc758 \uc815\uc11d / V34 \ub364\ub364\ud55c\ucc99 / V35 \ud589\ubcf5\ud55c\ucc99 / V36 \ud0dc\uc5f0\ud55c\ucc99 / V37 \ub2e4\uc78a\uc740\ucc99 / V38 \uad1c\ucc2e\uc740\ucc99 / V40 \uc378\uba38 \ub85c\uc988 / V41 \uc378\uba38 \ubca0\ub9ac / V42 \uaf64\uad1c \ud53c\uadf8 / V43 \uaf64\uad1c \ud50c\ub7fc / V44 \uaf64\uad1c \ubaa8\uce74",
                         colorsModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, colorsStyle, runtime, 48, 0, 65532);
                 long typeTitleSize = TextUnits.sp(13);
                 long typeTitleLineHeight = TextUnits.spDecimal(14.3);
-                FontFamilyValue typeTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+                FontFamily typeTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
                 FontWeightValue typeTitleWeight = new FontWeightValue(700);
                 TextComponents.text("\ud0c0\uc785", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleValue(0L, typeTitleSize, typeTitleWeight, typeTitleFont, 0L, 0, typeTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
-                ModifierChain typesModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        new TextStyle(0L, typeTitleSize, typeTitleWeight, typeTitleFont, 0L, 0, typeTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                Modifier typesModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 long typesSize = TextUnits.sp(13);
                 long typesLineHeight = TextUnits.spDecimal(19.5);
-                FontFamilyValue typesFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                FontFamily typesFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeightValue typesWeight = new FontWeightValue(400);
                 long typesColor = ColorsKt.getSecondaryLight();
-                TextStyleValue typesStyle;
-                typesStyle = new TextStyleValue(typesColor, typesSize, typesWeight, typesFont, 0L, 0, typesLineHeight, null, null, 16646104);
+                TextStyle typesStyle;
+                typesStyle = new TextStyle(typesColor, typesSize, typesWeight, typesFont, 0L, 0, typesLineHeight, null, null, 16646104);
                 TextComponents.text("\ud0c0\uc785 01, \ud0c0\uc785 02", typesModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typesStyle, runtime, 54,
                         0, 65532);
                 runtime.endReplaceGroup();
@@ -547,81 +536,81 @@ public final class ProductDetailSampleKt {
                 runtime.startReplaceGroup(766720982);
                 long ingredientTitleSize = TextUnits.sp(13);
                 long ingredientTitleLineHeight = TextUnits.spDecimal(14.3);
-                FontFamilyValue ingredientTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+                FontFamily ingredientTitleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
                 FontWeightValue ingredientTitleWeight = new FontWeightValue(700);
                 TextComponents.text("\uc131\ubd84\uad6c\uc131", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleValue(0L, ingredientTitleSize, ingredientTitleWeight, ingredientTitleFont, 0L, 0, ingredientTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
-                ModifierChain ingredientRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                RowPolicy ingredientRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment()), topAlign, runtime, 6);
+                        new TextStyle(0L, ingredientTitleSize, ingredientTitleWeight, ingredientTitleFont, 0L, 0, ingredientTitleLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                Modifier ingredientRowModifier = a.n(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy ingredientRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new SpacingAlignment()), topAlign, runtime, 6);
                 int ingredientKeyHash = ComposerChecks.currentKeyHash(runtime);
-                LocalValues ingredientLocals = runtime.currentCompositionLocalMap();
-                ModifierChain ingredientMaterialized = ModifierMaterializer.materialize(runtime, ingredientRowModifier);
-                NodeFactory ingredientFactory = UiNodeFactory.getConstructor();
+                CompositionLocalMap ingredientLocals = runtime.getCurrentCompositionLocalMap();
+                Modifier ingredientMaterialized = ComposedModifierKt.materializeModifier(runtime, ingredientRowModifier);
+                Function0 ingredientFactory = UiNodeFactory.getConstructor();
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
                 }
                 runtime.startReusableNode();
-                if (runtime.isInserting()) {
+                if (runtime.getInserting()) {
                     runtime.createNode(ingredientFactory);
                 } else {
                     runtime.useNode();
                 }
                 SharedLambda ingredientKeyHashSetter = NodeSetup.setRowNode(runtime, ingredientRowPolicy, runtime, ingredientLocals);
-                if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), ingredientKeyHash)) {
+                if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), ingredientKeyHash)) {
                     NodeHelpers.applyKeyHash(ingredientKeyHash, runtime, ingredientKeyHash, ingredientKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), ingredientMaterialized);
-                ModifierChain riskRowModifier = NodeSetup.weight(base, 1.0F);
-                RowPolicy riskRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
+                Modifier riskRowModifier = NodeSetup.weight(base, 1.0F);
+                MeasurePolicy riskRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                 int riskKeyHash = ComposerChecks.currentKeyHash(runtime);
-                LocalValues riskLocals = runtime.currentCompositionLocalMap();
-                ModifierChain riskMaterialized = ModifierMaterializer.materialize(runtime, riskRowModifier);
-                NodeFactory riskFactory = UiNodeFactory.getConstructor();
+                CompositionLocalMap riskLocals = runtime.getCurrentCompositionLocalMap();
+                Modifier riskMaterialized = ComposedModifierKt.materializeModifier(runtime, riskRowModifier);
+                Function0 riskFactory = UiNodeFactory.getConstructor();
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
                 }
                 runtime.startReusableNode();
-                if (runtime.isInserting()) {
+                if (runtime.getInserting()) {
                     runtime.createNode(riskFactory);
                 } else {
                     runtime.useNode();
                 }
                 SharedLambda riskKeyHashSetter = NodeSetup.setRowNode(runtime, riskRowPolicy, runtime, riskLocals);
-                if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), riskKeyHash)) {
+                if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), riskKeyHash)) {
                     NodeHelpers.applyKeyHash(riskKeyHash, runtime, riskKeyHash, riskKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), riskMaterialized);
                 long riskLevelSize = TextUnits.sp(14);
                 long riskLevelLineHeight = TextUnits.spDecimal(15.4);
-                FontFamilyValue riskLevelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                FontFamily riskLevelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeightValue riskLevelWeight = new FontWeightValue(400);
                 long riskLevelColor = ColorsKt.getGlowRed();
                 TextComponents.text("\uc911\uac04 \uc704\ud5d8\ub3c4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleValue(riskLevelColor, riskLevelSize, riskLevelWeight, riskLevelFont, 0L, 0, riskLevelLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
+                        new TextStyle(riskLevelColor, riskLevelSize, riskLevelWeight, riskLevelFont, 0L, 0, riskLevelLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
                 long riskSuffixSize = TextUnits.sp(14);
                 long riskSuffixLineHeight = TextUnits.spDecimal(15.4);
-                FontFamilyValue riskSuffixFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                FontFamily riskSuffixFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeightValue riskSuffixWeight = new FontWeightValue(400);
                 TextComponents.text(" \uc774\uc0c1\uc758 \uc131\ubd84 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleValue(0L, riskSuffixSize, riskSuffixWeight, riskSuffixFont, 0L, 0, riskSuffixLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                        new TextStyle(0L, riskSuffixSize, riskSuffixWeight, riskSuffixFont, 0L, 0, riskSuffixLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
                 long riskCountSize = TextUnits.sp(14);
                 long riskCountLineHeight = TextUnits.spDecimal(15.4);
-                FontFamilyValue riskCountFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                FontFamily riskCountFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeightValue riskCountWeight = new FontWeightValue(400);
                 long riskCountColor = ColorsKt.getGlowRed();
                 TextComponents.text("11", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleValue(riskCountColor, riskCountSize, riskCountWeight, riskCountFont, 0L, 0, riskCountLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
+                        new TextStyle(riskCountColor, riskCountSize, riskCountWeight, riskCountFont, 0L, 0, riskCountLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
                 long riskUnitSize = TextUnits.sp(14);
                 long riskUnitLineHeight = TextUnits.spDecimal(15.4);
-                FontFamilyValue riskUnitFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                FontFamily riskUnitFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeightValue riskUnitWeight = new FontWeightValue(400);
                 TextComponents.text("\uac1c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleValue(0L, riskUnitSize, riskUnitWeight, riskUnitFont, 0L, 0, riskUnitLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
+                        new TextStyle(0L, riskUnitSize, riskUnitWeight, riskUnitFont, 0L, 0, riskUnitLineHeight, null, null, 16646105), runtime, 6, 0, 65534);
                 runtime.endNode();
-                ModifierChain ingredientArrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                ComposeWidgets.image(Painters.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", ingredientArrowModifier, null, iconScale, 0.0F, null,
+                Modifier ingredientArrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", ingredientArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
                 runtime.endNode();
                 runtime.endReplaceGroup();
@@ -635,28 +624,28 @@ public final class ProductDetailSampleKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
             // Captured after the default has been applied, so a restart re-enters with false for a
             // defaulted call. defaults is passed through again, which resets the value to false
             // anyway.
             boolean restartExpanded = isFullInfoExpanded;
-            scope.updateBlock((ComposableBlock) (restartComposer, restartFlags) -> ProductInfoSample$lambda$25(restartExpanded, changed,
-                    defaults, (ComposerHandle) restartComposer, (Integer) restartFlags));
+            scope.updateBlock((Function2) (restartComposer, restartFlags) -> ProductInfoSample$lambda$25(restartExpanded, changed,
+                    defaults, (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
-    private static final UnitValue ProductInfoSample$lambda$25(boolean isFullInfoExpanded, int changed, int defaults, ComposerHandle composer, int flags) {
+    private static final Unit ProductInfoSample$lambda$25(boolean isFullInfoExpanded, int changed, int defaults, Composer composer, int flags) {
         ProductInfoSample(isFullInfoExpanded, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Full-width image box. A non-empty imageUrl loads asynchronously; null or empty shows the
      * default_img placeholder.
      */
-    public static final void ProductImageSample(String imageUrl, ComposerHandle composer, int changed, int defaults) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void ProductImageSample(String imageUrl, Composer composer, int changed, int defaults) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(1744678635);
         // Bit 0 of defaults means imageUrl was left out: its slot is set to 6 and the value
         // becomes an empty string once the body runs.
@@ -669,19 +658,19 @@ public final class ProductDetailSampleKt {
         } else {
             dirty = changed;
         }
-        if (runtime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (defaultUrl != 0) {
                 imageUrl = "";
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain modifier = a.j(d.b(base, 1.0F), 24.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
-            int keyHash = runtime.compoundKeyHash;
-            LocalValues localMap = runtime.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize(runtime, modifier);
-            NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier = a.j(d.b(base, 1.0F), 24.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
+            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
@@ -689,7 +678,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
             LayoutHelpers.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), keyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
@@ -700,37 +689,37 @@ public final class ProductDetailSampleKt {
                 // dirty & 0xe hands this function's imageUrl slot bits (values 2, 4 and 8) on to
                 // asyncImage, ORed with the constant 0x180030.
                 ComposeFactories.asyncImage(imageUrl, "Image Url", null, ContentScales.IMAGE_SCALE, runtime, dirty & 0xe | 0x180030, 1980);
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(-1954440619);
-                ModifierChain emptyImageModifier = d.d(d.l(base, 265.0F), 265.0F);
-                ComposeWidgets.image(Painters.painterResource(R.drawable.default_img, runtime, 0), "Empty Image", emptyImageModifier, null, ContentScales.PLACEHOLDER_SCALE, 0.0F, null, runtime, 25008, 104);
-                runtime.end(false);
+                Modifier emptyImageModifier = d.d(d.l(base, 265.0F), 265.0F);
+                ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.default_img, runtime, 0), "Empty Image", emptyImageModifier, null, ContentScales.PLACEHOLDER_SCALE, 0.0F, null, runtime, 25008, 104);
+                runtime.endReplaceGroup();
             }
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
             // Captured after the default, so a restart passes the same URL the body used.
             String restartUrl = imageUrl;
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> ProductImageSample$lambda$5(restartUrl, changed,
-                    defaults, (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> ProductImageSample$lambda$5(restartUrl, changed,
+                    defaults, (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
-    private static final UnitValue ProductImageSample$lambda$5(String imageUrl, int changed, int defaults, ComposerHandle composer, int flags) {
+    private static final Unit ProductImageSample$lambda$5(String imageUrl, int changed, int defaults, Composer composer, int flags) {
         ProductImageSample(imageUrl, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A bordered, rounded, clickable row: the item name, a fixed GlowRed rank text and an arrow.
      * Clicking does nothing.
      */
-    public static final void RankingItemSample(String itemName, ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void RankingItemSample(String itemName, Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1217355764);
         int dirty;
         // Slot 0 (mask 6) belongs to itemName; a caller that already set it skips the comparison.
@@ -739,97 +728,97 @@ public final class ProductDetailSampleKt {
         } else {
             dirty = changed;
         }
-        if (runtime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long borderColor = ColorsKt.getGreyLight05();
-            RoundedShape borderShape = RoundedShapes.rounded(12.0F);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain modifier = a.k(androidx.compose.foundation.a.b(d.d(ComposeHelpers.border(1.0F, borderColor, base, borderShape), 32.0F),
+            RoundedCornerShape borderShape = RoundedShapes.rounded(12.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier = a.k(androidx.compose.foundation.a.b(d.d(ComposeHelpers.border(1.0F, borderColor, base, borderShape), 32.0F),
                     ColorsKt.getPrimaryDark(), RoundedShapes.rounded(12.0F)), 12.0F, 6.0F);
             // The no-op click action is created once and cached, so clickableWithoutRipple
             // receives the same instance on every pass.
             Object onClick = runtime.rememberedValue();
-            if (onClick == ComposerConstants.EMPTY) {
-                onClick = (ClickAction) () -> RankingItemSample$lambda$27$lambda$26();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = (Function0) () -> RankingItemSample$lambda$27$lambda$26();
                 runtime.updateRememberedValue(onClick);
             }
-            ModifierChain clickableModifier = ClickableWithoutRippleKt.clickableWithoutRipple(modifier, (ClickAction) onClick);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2, 29)), Alignments.CENTER_VERTICALLY, runtime, 54);
-            int keyHash = runtime.compoundKeyHash;
-            LocalValues localMap = runtime.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize(runtime, clickableModifier);
-            NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Modifier clickableModifier = ClickableWithoutRippleKt.clickableWithoutRipple(modifier, (Function0) onClick);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new SpacingAlignment(2, 29)), Alignment.Companion.getCenterVertically(), runtime, 54);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, clickableModifier);
+            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = UiNodeFactory.SET_LOCALS;
+            Updater setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), keyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            NodeUpdater setModifier = UiNodeFactory.SET_MODIFIER;
+            Updater setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
-            RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, runtime, 0);
-            int labelKeyHash = runtime.compoundKeyHash;
-            LocalValues labelLocals = runtime.currentCompositionLocalScope();
-            ModifierChain labelMaterialized = ModifierMaterializer.materialize(runtime, base);
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), runtime, 0);
+            int labelKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap labelLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(runtime, base);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, labelPolicy);
             LayoutHelpers.set(runtime, setLocals, labelLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), labelKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), labelKeyHash)) {
                 NodeHelpers.applyKeyHash(labelKeyHash, runtime, labelKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, labelMaterialized);
             long nameSize = TextUnits.sp(13);
             long nameLineHeight = TextUnits.spDecimal(14.3);
-            FontFamilyValue nameFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontFamily nameFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeightValue nameWeight = new FontWeightValue(400);
             long nameColor = ColorsKt.getSecondaryLight();
             // dirty & 0xe forwards the itemName slot bits to the text call, so its own first slot
             // matches this function's view of itemName.
             TextComponents.text(itemName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(nameColor, nameSize, nameWeight, nameFont, 0L, 0, nameLineHeight, null, null, 16646104), runtime, dirty & 0xe, 0, 65534);
+                    new TextStyle(nameColor, nameSize, nameWeight, nameFont, 0L, 0, nameLineHeight, null, null, 16646104), runtime, dirty & 0xe, 0, 65534);
             long rankSize = TextUnits.sp(13);
             long rankLineHeight = TextUnits.spDecimal(14.3);
-            FontFamilyValue rankFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontFamily rankFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeightValue rankWeight = new FontWeightValue(400);
             long rankColor = ColorsKt.getGlowRed();
             TextComponents.text(" 13\uc704", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(rankColor, rankSize, rankWeight, rankFont, 0L, 0, rankLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
+                    new TextStyle(rankColor, rankSize, rankWeight, rankFont, 0L, 0, rankLineHeight, null, null, 16646104), runtime, 6, 0, 65534);
             // Closes the inner label row before the arrow is added, so the arrow is a sibling of
             // the label row inside the outer row.
-            runtime.end(true);
-            ModifierChain arrowModifier = d.d(d.l(base, 16.0F), 16.0F);
-            ComposeWidgets.image(Painters.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", arrowModifier, null, ContentScales.ICON_SCALE, 0.0F, null,
+            runtime.endNode();
+            Modifier arrowModifier = d.d(d.l(base, 16.0F), 16.0F);
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", arrowModifier, null, ContentScales.ICON_SCALE, 0.0F, null,
                     runtime, 25008, 104);
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> RankingItemSample$lambda$30(itemName, changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> RankingItemSample$lambda$30(itemName, changed,
+                    (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
-    private static final UnitValue RankingItemSample$lambda$27$lambda$26() {
-        return UnitValue.INSTANCE;
+    private static final Unit RankingItemSample$lambda$27$lambda$26() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue RankingItemSample$lambda$30(String itemName, int changed, ComposerHandle composer, int flags) {
+    private static final Unit RankingItemSample$lambda$30(String itemName, int changed, Composer composer, int flags) {
         RankingItemSample(itemName, composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -837,8 +826,8 @@ public final class ProductDetailSampleKt {
      * progress and the formatted reviewCount. starRating picks the range, slider color, count
      * weight and count color, and must not be null.
      */
-    public static final void RatingGraphSample_euL9pac(long color, String starRating, float progress, int reviewCount, int labelWidth, ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void RatingGraphSample_euL9pac(long color, String starRating, float progress, int reviewCount, int labelWidth, Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(2021681301);
         int dirty;
         // Slot 0 (mask 6) belongs to color: 4 marks it changed, 2 unchanged.
@@ -869,19 +858,19 @@ public final class ProductDetailSampleKt {
         // 16, 128, 1024 and 8192), and those five low bits alone add up to 9362. A slot marked
         // changed carries only its high bit, so its low bit is absent from the masked value, the
         // sum falls short of 9362 and the body runs.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (runtime.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The content lambda captures all five parameters and is stored under key -537172571,
             // so it is handed to GlowpickTheme as one remembered block.
             ThemeKt.GlowpickTheme(ComposableLambdas.remember(-537172571,
-                    (ComposableBlock) (content, contentFlags) -> RatingGraphSample_euL9pac$lambda$74(labelWidth, reviewCount, starRating, color, progress,
-                            (ComposerHandle) content, (Integer) contentFlags), runtime), runtime, 6);
+                    (Function2) (content, contentFlags) -> RatingGraphSample_euL9pac$lambda$74(labelWidth, reviewCount, starRating, color, progress,
+                            (Composer) content, (Integer) contentFlags), runtime), runtime, 6);
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> RatingGraphSample_euL9pac$lambda$75(color, starRating,
-                    progress, reviewCount, labelWidth, changed, (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> RatingGraphSample_euL9pac$lambda$75(color, starRating,
+                    progress, reviewCount, labelWidth, changed, (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
@@ -889,56 +878,56 @@ public final class ProductDetailSampleKt {
      * Theme content for one rating row. It has its own skip test on bits 0 and 1 of the flags
      * GlowpickTheme passes in, and no restart scope of its own.
      */
-    private static final UnitValue RatingGraphSample_euL9pac$lambda$74(int labelWidth, int reviewCount, String starRating, long color, float progress, ComposerHandle composer,
+    private static final Unit RatingGraphSample_euL9pac$lambda$74(int labelWidth, int reviewCount, String starRating, long color, float progress, Composer composer,
             int changed) {
         boolean notSkippable = (changed & 3) != 2;
         int firstFlag = changed & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composer;
-        if (runtime.shouldExecute(firstFlag, notSkippable)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain modifier = d.b(base, 1.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
-            int keyHash = runtime.compoundKeyHash;
-            LocalValues localMap = runtime.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize(runtime, modifier);
-            NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+        ComposerImpl runtime = (ComposerImpl) composer;
+        if (runtime.shouldExecute(notSkippable, firstFlag)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier = d.b(base, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
+            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = UiNodeFactory.SET_LOCALS;
+            Updater setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), keyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            NodeUpdater setModifier = UiNodeFactory.SET_MODIFIER;
+            Updater setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
-            RowPolicy labelPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignments.TOP, runtime, 0);
-            int labelKeyHash = runtime.compoundKeyHash;
-            LocalValues labelLocals = runtime.currentCompositionLocalScope();
-            ModifierChain labelMaterialized = ModifierMaterializer.materialize(runtime, base);
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), runtime, 0);
+            int labelKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap labelLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(runtime, base);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, labelPolicy);
             LayoutHelpers.set(runtime, setLocals, labelLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), labelKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), labelKeyHash)) {
                 NodeHelpers.applyKeyHash(labelKeyHash, runtime, labelKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, labelMaterialized);
-            ModifierChain starModifier = d.i(base, 16.0F);
-            IconComponents.icon(Painters.painterResource(R.drawable.ic_star_primary_small_filled, runtime, 0), null, starModifier, color, runtime, 432, 0);
-            ModifierChain rangeModifier = a.n(d.l(base, 40.0F), 1.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier starModifier = d.i(base, 16.0F);
+            IconComponents.icon(PainterResources_androidKt.painterResource(R.drawable.ic_star_primary_small_filled, runtime, 0), null, starModifier, color, runtime, 432, 0);
+            Modifier rangeModifier = a.n(d.l(base, 40.0F), 1.0F, 0.0F, 0.0F, 0.0F, 14);
             String range;
             // A Java switch on a null String throws NullPointerException. Only "1" to "4" have
             // their own ranges; "5" and any other string, such as "6", get "4.5 ~ 5".
@@ -961,30 +950,30 @@ public final class ProductDetailSampleKt {
             }
             long rangeSize = TextUnits.sp(11);
             long rangeLineHeight = TextUnits.spDecimal(12.1);
-            FontFamilyValue rangeFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily rangeFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeightValue rangeWeight = new FontWeightValue(700);
             long rangeColor = ColorsKt.getPrimaryLight();
             TextComponents.text(range, rangeModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(rangeColor, rangeSize, rangeWeight, rangeFont, 0L, 3, rangeLineHeight, null, null, 16613336), runtime, 48, 0, 65532);
+                    new TextStyle(rangeColor, rangeSize, rangeWeight, rangeFont, 0L, 3, rangeLineHeight, null, null, 16613336), runtime, 48, 0, 65532);
             // Closes the star-and-range row before the slider box opens, so the slider is a
             // sibling in the outer row.
-            runtime.end(true);
+            runtime.endNode();
             // LayoutWeightElement(true, 1.0F) gives the slider box whatever width is left between
             // the label and the count.
-            ModifierChain sliderModifier = a.l(new LayoutWeightElement(true, 1.0F), 8.0F, 0.0F, 2);
-            BoxPolicy sliderPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            int sliderKeyHash = runtime.compoundKeyHash;
-            LocalValues sliderLocals = runtime.currentCompositionLocalScope();
-            ModifierChain sliderMaterialized = ModifierMaterializer.materialize(runtime, sliderModifier);
+            Modifier sliderModifier = a.l(new LayoutWeightElement(true, 1.0F), 8.0F, 0.0F, 2);
+            MeasurePolicy sliderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int sliderKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap sliderLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier sliderMaterialized = ComposedModifierKt.materializeModifier(runtime, sliderModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, sliderPolicy);
             LayoutHelpers.set(runtime, setLocals, sliderLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), sliderKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), sliderKeyHash)) {
                 NodeHelpers.applyKeyHash(sliderKeyHash, runtime, sliderKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, sliderMaterialized);
@@ -993,20 +982,20 @@ public final class ProductDetailSampleKt {
             ProgressBarKt.CustomThumbSlider_iJQMabo(progress,
                     !starRating.equals("5") && !starRating.equals("4") ? ColorsKt.getHighLightGlowRed02() : ColorsKt.getGlowRed(), runtime, 0,
                     0);
-            runtime.end(true);
-            ModifierChain countModifier = d.m(base, labelWidth, 2);
+            runtime.endNode();
+            Modifier countModifier = d.m(base, labelWidth, 2);
             String formattedCount = TextUtil.INSTANCE.toNumFormat(reviewCount);
-            TextStyleValue countStyle;
+            TextStyle countStyle;
             // Bold caption only for "4" and "5". The two branches use separate replace group keys,
             // so switching between them replaces the group instead of reusing it.
             if (!starRating.equals("5") && !starRating.equals("4")) {
                 runtime.startReplaceGroup(1964025129);
                 countStyle = GlowpickTheme.INSTANCE.getTypography(runtime, 6).getCaption2();
-                runtime.end(false);
+                runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(1964023079);
                 countStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(runtime, 6).getCaption2());
-                runtime.end(false);
+                runtime.endReplaceGroup();
             }
             long countColor;
             // "3" gets HighLightGlowRed02, "4" and "5" GlowRed, anything else GreyLight03. So "1"
@@ -1028,22 +1017,22 @@ public final class ProductDetailSampleKt {
             }
             // 65016 is 65534 − 518, with 518 = 512 + 4 + 2: bits 1, 2 and 9 differ, and this call
             // passes a modifier, a color and a TextAlignValue.
-            TextComponents.text(formattedCount, countModifier, countColor, 0L, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65016);
-            runtime.end(true);
+            TextComponents.text(formattedCount, countModifier, countColor, 0L, 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65016);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry: ignores the incoming flags and re-enters with the captured arguments and
      * changed | 1.
      */
-    private static final UnitValue RatingGraphSample_euL9pac$lambda$75(long color, String starRating, float progress, int reviewCount, int labelWidth, int changed,
-            ComposerHandle composer, int flags) {
+    private static final Unit RatingGraphSample_euL9pac$lambda$75(long color, String starRating, float progress, int reviewCount, int labelWidth, int changed,
+            Composer composer, int flags) {
         RatingGraphSample_euL9pac(color, starRating, progress, reviewCount, labelWidth, composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1051,117 +1040,117 @@ public final class ProductDetailSampleKt {
      * RatingGraphSample_euL9pac rows on the right, with a divider at the bottom. All figures are
      * literals.
      */
-    public static final void ReviewGraphSample(ComposerHandle composer, int changed) {
+    public static final void ReviewGraphSample(Composer composer, int changed) {
         SharedLambda spacingAlignment = SharedLambda.SPACING_ALIGNMENT;
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(431513802);
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
             long background = ColorsKt.getPrimaryDark();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ShapeValue rectangle = RectShapes.RECTANGLE;
-            ModifierChain rootModifier = androidx.compose.foundation.a.b(base, background, rectangle);
-            BoxAlign topStart = Alignments.TOP_START;
-            BoxPolicy rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int keyHash = runtime.compoundKeyHash;
-            LocalValues localMap = runtime.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize(runtime, rootModifier);
-            NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Modifier.Companion base = Modifier.Companion;
+            Shape rectangle = RectShapes.RECTANGLE;
+            Modifier rootModifier = androidx.compose.foundation.a.b(base, background, rectangle);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, rootModifier);
+            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, rootPolicy);
-            NodeUpdater setLocals = UiNodeFactory.SET_LOCALS;
+            Updater setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), keyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            NodeUpdater setModifier = UiNodeFactory.SET_MODIFIER;
+            Updater setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
-            ModifierChain columnModifier = a.l(base, 0.0F, 16.0F, 1);
-            SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, spacingAlignment);
-            HorizontalAlign start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, runtime, 6);
-            int columnKeyHash = runtime.compoundKeyHash;
-            LocalValues columnLocals = runtime.currentCompositionLocalScope();
-            ModifierChain columnMaterialized = ModifierMaterializer.materialize(runtime, columnModifier);
+            Modifier columnModifier = a.l(base, 0.0F, 16.0F, 1);
+            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(16.0F, true, spacingAlignment);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, runtime, 6);
+            int columnKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(runtime, columnModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
             LayoutHelpers.set(runtime, setLocals, columnLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), columnKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.applyKeyHash(columnKeyHash, runtime, columnKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, columnMaterialized);
-            ModifierChain summaryModifier = a.n(a.l(d.b(base, 1.0F), 0.0F, 16.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlign bottom = Alignments.BOTTOM;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy summaryPolicy = RowPolicies.rowMeasurePolicy(startArrangement, bottom, runtime, 48);
-            int summaryKeyHash = runtime.compoundKeyHash;
-            LocalValues summaryLocals = runtime.currentCompositionLocalScope();
-            ModifierChain summaryMaterialized = ModifierMaterializer.materialize(runtime, summaryModifier);
+            Modifier summaryModifier = a.n(a.l(d.b(base, 1.0F), 0.0F, 16.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, runtime, 48);
+            int summaryKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap summaryLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(runtime, summaryModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, summaryPolicy);
             LayoutHelpers.set(runtime, setLocals, summaryLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), summaryKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), summaryKeyHash)) {
                 NodeHelpers.applyKeyHash(summaryKeyHash, runtime, summaryKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, summaryMaterialized);
-            ModifierChain scoreModifier = a.n(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy scorePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, runtime, 48);
-            int scoreKeyHash = runtime.compoundKeyHash;
-            LocalValues scoreLocals = runtime.currentCompositionLocalScope();
-            ModifierChain scoreMaterialized = ModifierMaterializer.materialize(runtime, scoreModifier);
+            Modifier scoreModifier = a.n(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy scorePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, runtime, 48);
+            int scoreKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap scoreLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier scoreMaterialized = ComposedModifierKt.materializeModifier(runtime, scoreModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, scorePolicy);
             LayoutHelpers.set(runtime, setLocals, scoreLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), scoreKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), scoreKeyHash)) {
                 NodeHelpers.applyKeyHash(scoreKeyHash, runtime, scoreKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, scoreMaterialized);
-            ModifierChain scoreRowModifier = a.n(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            RowPolicy scoreRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, runtime, 48);
-            int scoreRowKeyHash = runtime.compoundKeyHash;
-            LocalValues scoreRowLocals = runtime.currentCompositionLocalScope();
-            ModifierChain scoreRowMaterialized = ModifierMaterializer.materialize(runtime, scoreRowModifier);
+            Modifier scoreRowModifier = a.n(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            MeasurePolicy scoreRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), runtime, 48);
+            int scoreRowKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap scoreRowLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier scoreRowMaterialized = ComposedModifierKt.materializeModifier(runtime, scoreRowModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, scoreRowPolicy);
             LayoutHelpers.set(runtime, setLocals, scoreRowLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), scoreRowKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), scoreRowKeyHash)) {
                 NodeHelpers.applyKeyHash(scoreRowKeyHash, runtime, scoreRowKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, scoreRowMaterialized);
             long ratingSize = TextUnits.sp(28);
             long ratingLineHeight = TextUnits.spDecimal(30.8);
-            FontFamilyValue ratingFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily ratingFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeightValue ratingWeight = new FontWeightValue(700);
             long ratingColor = ColorsKt.getPrimaryLight();
             TextComponents.text("4.38", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(ratingColor, ratingSize, ratingWeight, ratingFont, 0L, 3, ratingLineHeight, null, null, 16613336), runtime, 6, 0, 65534);
+                    new TextStyle(ratingColor, ratingSize, ratingWeight, ratingFont, 0L, 3, ratingLineHeight, null, null, 16613336), runtime, 6, 0, 65534);
             // Separates the rating from the percentage in the same row; the color slot is 0L and
             // the TertiaryLight color and shape come from the modifier chain.
             LayoutHelpers.divider(0.0F, 6, 14, 0L, runtime,
@@ -1169,56 +1158,56 @@ public final class ProductDetailSampleKt {
                     rectangle));
             long percentSize = TextUnits.sp(28);
             long percentLineHeight = TextUnits.spDecimal(30.8);
-            FontFamilyValue percentFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily percentFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeightValue percentWeight = new FontWeightValue(700);
             long percentColor = ColorsKt.getPrimaryLight();
             TextComponents.text("88%", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(percentColor, percentSize, percentWeight, percentFont, 0L, 3, percentLineHeight, null, null, 16613336), runtime, 6, 0, 65534);
+                    new TextStyle(percentColor, percentSize, percentWeight, percentFont, 0L, 3, percentLineHeight, null, null, 16613336), runtime, 6, 0, 65534);
             // Closes the score row; the star row, spacer and slider box that follow belong to the
             // score column.
-            runtime.end(true);
+            runtime.endNode();
             // 4.38F is a literal, independent of the "4.38" text above; changing one does not
             // change the other.
             RatingBarKt.RatingStar(4.38F, 0, StarSize.SMALL, runtime, 390, 2);
             ComposeMisc.spacer(runtime, a.n(base, 0.0F, 0.0F, 0.0F, 16.0F, 7));
-            ModifierChain sliderModifier = d.l(base, 111.0F);
-            BoxPolicy sliderPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-            int sliderKeyHash = runtime.compoundKeyHash;
-            LocalValues sliderLocals = runtime.currentCompositionLocalScope();
-            ModifierChain sliderMaterialized = ModifierMaterializer.materialize(runtime, sliderModifier);
+            Modifier sliderModifier = d.l(base, 111.0F);
+            MeasurePolicy sliderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int sliderKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap sliderLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier sliderMaterialized = ComposedModifierKt.materializeModifier(runtime, sliderModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, sliderPolicy);
             LayoutHelpers.set(runtime, setLocals, sliderLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), sliderKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), sliderKeyHash)) {
                 NodeHelpers.applyKeyHash(sliderKeyHash, runtime, sliderKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, sliderMaterialized);
             // 0.3F and "30%" are separate literals and must be kept in step by hand.
             ProgressBarKt.CustomThumbSlider(0.3F, "30%", runtime, 54);
-            runtime.end(true);
+            runtime.endNode();
             // Closes the slider box, then the score column.
-            runtime.end(true);
+            runtime.endNode();
             // Weight 1.0F with fill true gives the graph column the width left over after the
             // summary column.
-            ModifierChain graphModifier = WeightModifiers.weight(1.0F, true, a.n(d.b(base, 1.0F), 16.0F, 0.0F, 10.0F, 0.0F, 10));
-            ColumnPolicy graphPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), start, runtime, 6);
-            int graphKeyHash = runtime.compoundKeyHash;
-            LocalValues graphLocals = runtime.currentCompositionLocalScope();
-            ModifierChain graphMaterialized = ModifierMaterializer.materialize(runtime, graphModifier);
+            Modifier graphModifier = WeightModifiers.weight(1.0F, true, a.n(d.b(base, 1.0F), 16.0F, 0.0F, 10.0F, 0.0F, 10));
+            MeasurePolicy graphPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacingAlignment), start, runtime, 6);
+            int graphKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap graphLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier graphMaterialized = ComposedModifierKt.materializeModifier(runtime, graphModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, graphPolicy);
             LayoutHelpers.set(runtime, setLocals, graphLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), graphKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), graphKeyHash)) {
                 NodeHelpers.applyKeyHash(graphKeyHash, runtime, graphKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, graphMaterialized);
@@ -1236,26 +1225,26 @@ public final class ProductDetailSampleKt {
             // smallest fraction shown.
             RatingGraphSample_euL9pac(ColorsKt.getGreyLight03(), "1", 0.047F, 1, 20, runtime, 28086);
             // Closes the graph column, then the summary row on the next line.
-            runtime.end(true);
-            runtime.end(true);
-            ModifierChain dividerModifier = a.l(base, 16.0F, 0.0F, 2);
+            runtime.endNode();
+            runtime.endNode();
+            Modifier dividerModifier = a.l(base, 16.0F, 0.0F, 2);
             LayoutHelpers.divider(1.0F, 438, 8, ColorsKt.getGreyLight05(), runtime, dividerModifier);
             // Closes the outer column and then the root box.
-            runtime.end(true);
-            runtime.end(true);
+            runtime.endNode();
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> ReviewGraphSample$lambda$70(changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> ReviewGraphSample$lambda$70(changed,
+                    (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
-    private static final UnitValue ReviewGraphSample$lambda$70(int changed, ComposerHandle composer, int flags) {
+    private static final Unit ReviewGraphSample$lambda$70(int changed, Composer composer, int flags) {
         ReviewGraphSample(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1264,38 +1253,38 @@ public final class ProductDetailSampleKt {
      * The lists are rebuilt on every pass; only the expanded flag and the toggle action are
      * remembered.
      */
-    public static final void ReviewExpressionSample(ComposerHandle composer, int changed) {
-        VerticalAlign topAlign = Alignments.TOP;
-        BoxAlign topStart = Alignments.TOP_START;
-        HorizontalAlign start = Alignments.START;
-        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void ReviewExpressionSample(Composer composer, int changed) {
+        Alignment.Vertical topAlign = Alignment.Companion.getTop();
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(145958816);
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
             // The expanded flag is created once from Boolean.FALSE and kept in the first
             // remembered slot of this group; every later pass gets the same state object back.
             // Remembered reads are matched by position, so new remember calls must not be placed
             // before this one inside a branch that can come and go.
             Object rememberedState = runtime.rememberedValue();
-            SharedConstant emptyMarker = ComposerConstants.EMPTY;
+            Arrangement.Vertical emptyMarker = Composer.Companion.getEmpty();
             if (rememberedState == emptyMarker) {
                 rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 runtime.updateRememberedValue(rememberedState);
             }
-            MutableValue isExpanded = (MutableValue) rememberedState;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain rootModifier = androidx.compose.foundation.a.c(d.c(base), ColorsKt.getPrimaryDark());
-            BoxPolicy rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MutableState isExpanded = (MutableState) rememberedState;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.a.c(d.c(base), ColorsKt.getPrimaryDark());
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues rootLocals = runtime.currentCompositionLocalMap();
-            ModifierChain rootMaterialized = ModifierMaterializer.materialize(runtime, rootModifier);
-            NodeFactory rootFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap rootLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(runtime, rootModifier);
+            Function0 rootFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(rootFactory);
             } else {
                 runtime.useNode();
@@ -1303,29 +1292,29 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.getSetMeasurePolicy(), rootPolicy);
             LayoutHelpers.set(runtime, UiNodeFactory.getSetLocals(), rootLocals);
             SharedLambda rootKeyHashSetter = UiNodeFactory.getSetKeyHash();
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), rootKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rootKeyHash)) {
                 NodeHelpers.applyKeyHash(rootKeyHash, runtime, rootKeyHash, rootKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), rootMaterialized);
-            ModifierChain contentModifier = a.l(d.c(base), 16.0F, 0.0F, 2);
-            SharedConstant topArrangement = Arrangements.TOP;
-            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            Modifier contentModifier = a.l(d.c(base), 16.0F, 0.0F, 2);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int contentKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues contentLocals = runtime.currentCompositionLocalMap();
-            ModifierChain contentMaterialized = ModifierMaterializer.materialize(runtime, contentModifier);
-            NodeFactory contentFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap contentLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(runtime, contentModifier);
+            Function0 contentFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(contentFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda contentKeyHashSetter = NodeSetup.setColumnNode(runtime, contentPolicy, runtime, contentLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), contentKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), contentKeyHash)) {
                 NodeHelpers.applyKeyHash(contentKeyHash, runtime, contentKeyHash, contentKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), contentMaterialized);
@@ -1345,101 +1334,101 @@ public final class ProductDetailSampleKt {
             negatives.add("\ubc1c\ub9c1\uc131\uc774 \uc544\uc26c\uc6cc\uc694");
             negatives.add("\uac00\uc131\ube44\uac00 \uc544\uc26c\uc6cc\uc694");
             negatives.add("\uac01\uc9c8 \ubd80\uac01\uc774 \uc544\uc26c\uc6cc\uc694");
-            ModifierChain listsModifier = a.n(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy listsPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlign, runtime, 0);
+            Modifier listsModifier = a.n(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy listsPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlign, runtime, 0);
             int listsKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues listsLocals = runtime.currentCompositionLocalMap();
-            ModifierChain listsMaterialized = ModifierMaterializer.materialize(runtime, listsModifier);
-            NodeFactory listsFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap listsLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier listsMaterialized = ComposedModifierKt.materializeModifier(runtime, listsModifier);
+            Function0 listsFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(listsFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda listsKeyHashSetter = NodeSetup.setRowNode(runtime, listsPolicy, runtime, listsLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), listsKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), listsKeyHash)) {
                 NodeHelpers.applyKeyHash(listsKeyHash, runtime, listsKeyHash, listsKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), listsMaterialized);
-            ModifierChain positiveColumnModifier = a.n(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            ColumnPolicy positiveColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            Modifier positiveColumnModifier = a.n(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            MeasurePolicy positiveColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int positiveColumnKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues positiveColumnLocals = runtime.currentCompositionLocalMap();
-            ModifierChain positiveColumnMaterialized = ModifierMaterializer.materialize(runtime, positiveColumnModifier);
-            NodeFactory positiveColumnFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap positiveColumnLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier positiveColumnMaterialized = ComposedModifierKt.materializeModifier(runtime, positiveColumnModifier);
+            Function0 positiveColumnFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(positiveColumnFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda positiveColumnKeyHashSetter = NodeSetup.setColumnNode(runtime, positiveColumnPolicy, runtime, positiveColumnLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), positiveColumnKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveColumnKeyHash)) {
                 NodeHelpers.applyKeyHash(positiveColumnKeyHash, runtime, positiveColumnKeyHash, positiveColumnKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), positiveColumnMaterialized);
-            ModifierChain positiveHeaderModifier = d.d(base, 40.0F);
-            RowPolicy positiveHeaderPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
+            Modifier positiveHeaderModifier = d.d(base, 40.0F);
+            MeasurePolicy positiveHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int positiveHeaderKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues positiveHeaderLocals = runtime.currentCompositionLocalMap();
-            ModifierChain positiveHeaderMaterialized = ModifierMaterializer.materialize(runtime, positiveHeaderModifier);
-            NodeFactory positiveHeaderFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap positiveHeaderLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier positiveHeaderMaterialized = ComposedModifierKt.materializeModifier(runtime, positiveHeaderModifier);
+            Function0 positiveHeaderFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(positiveHeaderFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda positiveHeaderKeyHashSetter = NodeSetup.setRowNode(runtime, positiveHeaderPolicy, runtime, positiveHeaderLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), positiveHeaderKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveHeaderKeyHash)) {
                 NodeHelpers.applyKeyHash(positiveHeaderKeyHash, runtime, positiveHeaderKeyHash, positiveHeaderKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), positiveHeaderMaterialized);
-            ModifierChain positiveIconModifier = d.d(d.l(base, 16.0F), 16.0F);
-            PainterValue positiveIcon = Painters.painterResource(R.drawable.ic_review_positive, runtime, 0);
-            ContentScaleValue iconScale = ContentScales.ICON_SCALE;
+            Modifier positiveIconModifier = d.d(d.l(base, 16.0F), 16.0F);
+            Painter positiveIcon = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, runtime, 0);
+            ContentScale iconScale = ContentScales.ICON_SCALE;
             ComposeWidgets.image(positiveIcon, "image description", positiveIconModifier, null, iconScale, 0.0F, null, runtime, 25008, 104);
-            ModifierChain positiveLabelModifier = a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier positiveLabelModifier = a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             long positiveLabelSize = TextUnits.sp(14);
             long positiveLabelLineHeight = TextUnits.spDecimal(15.4);
-            FontFamilyValue positiveLabelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily positiveLabelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeightValue positiveLabelWeight = new FontWeightValue(700);
             long positiveLabelColor = ColorsKt.getPrimaryLight();
             TextComponents.text("\uc88b\uc558\uc5b4\uc694", positiveLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(positiveLabelColor, positiveLabelSize, positiveLabelWeight, positiveLabelFont, 0L, 3, positiveLabelLineHeight, null, null, 16613336), runtime, 54, 0, 65532);
+                    new TextStyle(positiveLabelColor, positiveLabelSize, positiveLabelWeight, positiveLabelFont, 0L, 3, positiveLabelLineHeight, null, null, 16613336), runtime, 54, 0, 65532);
             runtime.endNode();
-            ModifierChain positiveItemsModifier = d.c(base);
-            ColumnPolicy positiveItemsPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            Modifier positiveItemsModifier = d.c(base);
+            MeasurePolicy positiveItemsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int positiveItemsKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues positiveItemsLocals = runtime.currentCompositionLocalMap();
-            ModifierChain positiveItemsMaterialized = ModifierMaterializer.materialize(runtime, positiveItemsModifier);
-            NodeFactory positiveItemsFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap positiveItemsLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier positiveItemsMaterialized = ComposedModifierKt.materializeModifier(runtime, positiveItemsModifier);
+            Function0 positiveItemsFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(positiveItemsFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda positiveItemsKeyHashSetter = NodeSetup.setColumnNode(runtime, positiveItemsPolicy, runtime, positiveItemsLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), positiveItemsKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), positiveItemsKeyHash)) {
                 NodeHelpers.applyKeyHash(positiveItemsKeyHash, runtime, positiveItemsKeyHash, positiveItemsKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), positiveItemsMaterialized);
@@ -1449,41 +1438,41 @@ public final class ProductDetailSampleKt {
             // At most five expressions are listed before expanding
             List<String> firstPositives = positives.subList(0, Math.min(positives.size(), 5));
             for (String expression : firstPositives) {
-                ModifierChain itemModifier = d.c(d.d(base, 40.0F));
-                RowPolicy itemPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
+                Modifier itemModifier = d.c(d.d(base, 40.0F));
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                 int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
-                LocalValues itemLocals = runtime.currentCompositionLocalMap();
-                ModifierChain itemMaterialized = ModifierMaterializer.materialize(runtime, itemModifier);
-                NodeFactory itemFactory = UiNodeFactory.getConstructor();
+                CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(runtime, itemModifier);
+                Function0 itemFactory = UiNodeFactory.getConstructor();
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
                 }
                 runtime.startReusableNode();
-                if (runtime.isInserting()) {
+                if (runtime.getInserting()) {
                     runtime.createNode(itemFactory);
                 } else {
                     runtime.useNode();
                 }
                 SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
-                if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), itemKeyHash)) {
+                if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                     NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
                 // LayoutWeightElement(true, 1.0F) gives the text the row's leftover width, so the
                 // arrow after it stays at the row's end.
-                ModifierChain itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                Modifier itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 long itemSize = TextUnits.sp(14);
                 long itemLineHeight = TextUnits.spDecimal(15.4);
-                FontFamilyValue itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeightValue itemWeight = new FontWeightValue(400);
                 long itemColor = ColorsKt.getPrimaryLight();
                 // 55292 is 65534 − 10242, with 10242 = 8192 + 2048 + 2: bits 1, 11 and 13 differ,
                 // and this call passes a modifier and the extra ints 2 and 1.
                 TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        new TextStyleValue(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
-                ModifierChain itemArrowModifier = d.d(d.l(base, 16.0F), 16.0F);
-                ComposeWidgets.image(Painters.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F, null,
+                        new TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
+                Modifier itemArrowModifier = d.d(d.l(base, 16.0F), 16.0F);
+                ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
                 // Closes this row, so the next iteration starts a sibling row in the items column.
                 runtime.endNode();
@@ -1491,78 +1480,78 @@ public final class ProductDetailSampleKt {
             runtime.endReplaceGroup();
             runtime.endNode();
             runtime.endNode();
-            ModifierChain negativeColumnModifier = a.n(NodeSetup.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy negativeColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            Modifier negativeColumnModifier = a.n(NodeSetup.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy negativeColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int negativeColumnKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues negativeColumnLocals = runtime.currentCompositionLocalMap();
-            ModifierChain negativeColumnMaterialized = ModifierMaterializer.materialize(runtime, negativeColumnModifier);
-            NodeFactory negativeColumnFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap negativeColumnLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier negativeColumnMaterialized = ComposedModifierKt.materializeModifier(runtime, negativeColumnModifier);
+            Function0 negativeColumnFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(negativeColumnFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda negativeColumnKeyHashSetter = NodeSetup.setColumnNode(runtime, negativeColumnPolicy, runtime, negativeColumnLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), negativeColumnKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeColumnKeyHash)) {
                 NodeHelpers.applyKeyHash(negativeColumnKeyHash, runtime, negativeColumnKeyHash, negativeColumnKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), negativeColumnMaterialized);
-            ModifierChain negativeHeaderModifier = d.d(base, 40.0F);
-            RowPolicy negativeHeaderPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
+            Modifier negativeHeaderModifier = d.d(base, 40.0F);
+            MeasurePolicy negativeHeaderPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
             int negativeHeaderKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues negativeHeaderLocals = runtime.currentCompositionLocalMap();
-            ModifierChain negativeHeaderMaterialized = ModifierMaterializer.materialize(runtime, negativeHeaderModifier);
-            NodeFactory negativeHeaderFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap negativeHeaderLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier negativeHeaderMaterialized = ComposedModifierKt.materializeModifier(runtime, negativeHeaderModifier);
+            Function0 negativeHeaderFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(negativeHeaderFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda negativeHeaderKeyHashSetter = NodeSetup.setRowNode(runtime, negativeHeaderPolicy, runtime, negativeHeaderLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), negativeHeaderKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeHeaderKeyHash)) {
                 NodeHelpers.applyKeyHash(negativeHeaderKeyHash, runtime, negativeHeaderKeyHash, negativeHeaderKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), negativeHeaderMaterialized);
-            ModifierChain negativeIconModifier = d.d(d.l(base, 16.0F), 16.0F);
-            ComposeWidgets.image(Painters.painterResource(R.drawable.ic_review_negative, runtime, 0), "image description", negativeIconModifier, null, iconScale, 0.0F, null, runtime,
+            Modifier negativeIconModifier = d.d(d.l(base, 16.0F), 16.0F);
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, runtime, 0), "image description", negativeIconModifier, null, iconScale, 0.0F, null, runtime,
                     25008, 104);
-            ModifierChain negativeLabelModifier = a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier negativeLabelModifier = a.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             long negativeLabelSize = TextUnits.sp(14);
             long negativeLabelLineHeight = TextUnits.spDecimal(15.4);
-            FontFamilyValue negativeLabelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily negativeLabelFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeightValue negativeLabelWeight = new FontWeightValue(700);
             long negativeLabelColor = ColorsKt.getPrimaryLight();
             TextComponents.text("\uc544\uc26c\uc6cc\uc694", negativeLabelModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(negativeLabelColor, negativeLabelSize, negativeLabelWeight, negativeLabelFont, 0L, 3, negativeLabelLineHeight, null, null, 16613336), runtime, 54, 0, 65532);
+                    new TextStyle(negativeLabelColor, negativeLabelSize, negativeLabelWeight, negativeLabelFont, 0L, 3, negativeLabelLineHeight, null, null, 16613336), runtime, 54, 0, 65532);
             runtime.endNode();
-            ModifierChain negativeItemsModifier = d.c(base);
-            ColumnPolicy negativeItemsPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            Modifier negativeItemsModifier = d.c(base);
+            MeasurePolicy negativeItemsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
             int negativeItemsKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues negativeItemsLocals = runtime.currentCompositionLocalMap();
-            ModifierChain negativeItemsMaterialized = ModifierMaterializer.materialize(runtime, negativeItemsModifier);
-            NodeFactory negativeItemsFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap negativeItemsLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier negativeItemsMaterialized = ComposedModifierKt.materializeModifier(runtime, negativeItemsModifier);
+            Function0 negativeItemsFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(negativeItemsFactory);
             } else {
                 runtime.useNode();
             }
             SharedLambda negativeItemsKeyHashSetter = NodeSetup.setColumnNode(runtime, negativeItemsPolicy, runtime, negativeItemsLocals);
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), negativeItemsKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), negativeItemsKeyHash)) {
                 NodeHelpers.applyKeyHash(negativeItemsKeyHash, runtime, negativeItemsKeyHash, negativeItemsKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), negativeItemsMaterialized);
@@ -1571,37 +1560,37 @@ public final class ProductDetailSampleKt {
             // from failing: it is shown whole.
             List<String> firstNegatives = negatives.subList(0, Math.min(negatives.size(), 5));
             for (String expression : firstNegatives) {
-                ModifierChain itemModifier = d.c(d.d(base, 40.0F));
-                RowPolicy itemPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
+                Modifier itemModifier = d.c(d.d(base, 40.0F));
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                 int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
-                LocalValues itemLocals = runtime.currentCompositionLocalMap();
-                ModifierChain itemMaterialized = ModifierMaterializer.materialize(runtime, itemModifier);
-                NodeFactory itemFactory = UiNodeFactory.getConstructor();
+                CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(runtime, itemModifier);
+                Function0 itemFactory = UiNodeFactory.getConstructor();
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
                 }
                 runtime.startReusableNode();
-                if (runtime.isInserting()) {
+                if (runtime.getInserting()) {
                     runtime.createNode(itemFactory);
                 } else {
                     runtime.useNode();
                 }
                 SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
-                if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), itemKeyHash)) {
+                if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                     NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
-                ModifierChain itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                Modifier itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 long itemSize = TextUnits.sp(14);
                 long itemLineHeight = TextUnits.spDecimal(15.4);
-                FontFamilyValue itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                 FontWeightValue itemWeight = new FontWeightValue(400);
                 long itemColor = ColorsKt.getPrimaryLight();
                 TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        new TextStyleValue(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
-                ModifierChain itemArrowModifier = d.d(d.l(base, 16.0F), 16.0F);
-                ComposeWidgets.image(Painters.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F, null,
+                        new TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
+                Modifier itemArrowModifier = d.d(d.l(base, 16.0F), 16.0F);
+                ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F, null,
                         runtime, 25008, 104);
                 runtime.endNode();
             }
@@ -1614,53 +1603,53 @@ public final class ProductDetailSampleKt {
             // The target alpha is 1.0F while expanded and 0.0F otherwise, driven through
             // tween(1000, 6, null). The extra rows below are composed only while expanded, so
             // collapsing removes them at once and only the fade-in is ever visible.
-            AnimatedState expandAlpha = AnimatedValues.animateFloat(ReviewExpressionSample$lambda$35(isExpanded) ? 1.0F : 0.0F, ComposeMisc.tween(1000, 6, null), runtime, 3120, 20);
+            State expandAlpha = AnimatedValues.animateFloat(ReviewExpressionSample$lambda$35(isExpanded) ? 1.0F : 0.0F, ComposeMisc.tween(1000, 6, null), runtime, 3120, 20);
             // Remaining expressions fade in once the list is expanded
             if (ReviewExpressionSample$lambda$35(isExpanded)) {
                 runtime.startReplaceGroup(2124274166);
                 // The current animated value is read here as a plain float and handed to
                 // AlphaModifiers.alpha; it starts near 0.0F on the pass that first composes the
                 // rows.
-                ModifierChain moreModifier = AlphaModifiers.alpha(androidx.compose.animation.a.a(base),
+                Modifier moreModifier = AlphaModifiers.alpha(androidx.compose.animation.a.a(base),
                         ReviewExpressionSample$lambda$61$lambda$60$lambda$48(expandAlpha));
-                RowPolicy morePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlign, runtime, 0);
+                MeasurePolicy morePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlign, runtime, 0);
                 int moreKeyHash = ComposerChecks.currentKeyHash(runtime);
-                LocalValues moreLocals = runtime.currentCompositionLocalMap();
-                ModifierChain moreMaterialized = ModifierMaterializer.materialize(runtime, moreModifier);
-                NodeFactory moreFactory = UiNodeFactory.getConstructor();
+                CompositionLocalMap moreLocals = runtime.getCurrentCompositionLocalMap();
+                Modifier moreMaterialized = ComposedModifierKt.materializeModifier(runtime, moreModifier);
+                Function0 moreFactory = UiNodeFactory.getConstructor();
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
                 }
                 runtime.startReusableNode();
-                if (runtime.isInserting()) {
+                if (runtime.getInserting()) {
                     runtime.createNode(moreFactory);
                 } else {
                     runtime.useNode();
                 }
                 SharedLambda moreKeyHashSetter = NodeSetup.setRowNode(runtime, morePolicy, runtime, moreLocals);
-                if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), moreKeyHash)) {
+                if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreKeyHash)) {
                     NodeHelpers.applyKeyHash(moreKeyHash, runtime, moreKeyHash, moreKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), moreMaterialized);
-                ModifierChain morePositiveModifier = a.n(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                ColumnPolicy morePositivePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+                Modifier morePositiveModifier = a.n(NodeSetup.weight(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                MeasurePolicy morePositivePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
                 int morePositiveKeyHash = ComposerChecks.currentKeyHash(runtime);
-                LocalValues morePositiveLocals = runtime.currentCompositionLocalMap();
-                ModifierChain morePositiveMaterialized = ModifierMaterializer.materialize(runtime, morePositiveModifier);
-                NodeFactory morePositiveFactory = UiNodeFactory.getConstructor();
+                CompositionLocalMap morePositiveLocals = runtime.getCurrentCompositionLocalMap();
+                Modifier morePositiveMaterialized = ComposedModifierKt.materializeModifier(runtime, morePositiveModifier);
+                Function0 morePositiveFactory = UiNodeFactory.getConstructor();
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
                 }
                 runtime.startReusableNode();
-                if (runtime.isInserting()) {
+                if (runtime.getInserting()) {
                     runtime.createNode(morePositiveFactory);
                 } else {
                     runtime.useNode();
                 }
                 SharedLambda morePositiveKeyHashSetter = NodeSetup.setColumnNode(runtime, morePositivePolicy, runtime, morePositiveLocals);
-                if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), morePositiveKeyHash)) {
+                if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), morePositiveKeyHash)) {
                     NodeHelpers.applyKeyHash(morePositiveKeyHash, runtime, morePositiveKeyHash, morePositiveKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), morePositiveMaterialized);
@@ -1672,60 +1661,60 @@ public final class ProductDetailSampleKt {
                 // composed when some list holds more than five.
                 List<String> morePositives = positives.subList(5, Lists.lastIndex(positives) + 1);
                 for (String expression : morePositives) {
-                    ModifierChain itemModifier = d.c(d.d(base, 40.0F));
-                    RowPolicy itemPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
+                    Modifier itemModifier = d.c(d.d(base, 40.0F));
+                    MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                     int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
-                    LocalValues itemLocals = runtime.currentCompositionLocalMap();
-                    ModifierChain itemMaterialized = ModifierMaterializer.materialize(runtime, itemModifier);
-                    NodeFactory itemFactory = UiNodeFactory.getConstructor();
+                    CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(runtime, itemModifier);
+                    Function0 itemFactory = UiNodeFactory.getConstructor();
                     if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                         ComposerChecks.invalidApplier();
                         throw null;
                     }
                     runtime.startReusableNode();
-                    if (runtime.isInserting()) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(itemFactory);
                     } else {
                         runtime.useNode();
                     }
                     SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
-                    if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), itemKeyHash)) {
+                    if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                         NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
                     LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
-                    ModifierChain itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                    Modifier itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                     long itemSize = TextUnits.sp(14);
                     long itemLineHeight = TextUnits.spDecimal(15.4);
-                    FontFamilyValue itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                    FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                     FontWeightValue itemWeight = new FontWeightValue(400);
                     long itemColor = ColorsKt.getPrimaryLight();
                     TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                            new TextStyleValue(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
-                    ModifierChain itemArrowModifier = a.h(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
-                    ComposeWidgets.image(Painters.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
+                            new TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
+                    Modifier itemArrowModifier = a.h(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
+                    ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
                             null, runtime, 25008, 104);
                     runtime.endNode();
                 }
                 runtime.endReplaceGroup();
                 runtime.endNode();
-                ModifierChain moreNegativeModifier = a.n(NodeSetup.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                ColumnPolicy moreNegativePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
+                Modifier moreNegativeModifier = a.n(NodeSetup.weight(base, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                MeasurePolicy moreNegativePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
                 int moreNegativeKeyHash = ComposerChecks.currentKeyHash(runtime);
-                LocalValues moreNegativeLocals = runtime.currentCompositionLocalMap();
-                ModifierChain moreNegativeMaterialized = ModifierMaterializer.materialize(runtime, moreNegativeModifier);
-                NodeFactory moreNegativeFactory = UiNodeFactory.getConstructor();
+                CompositionLocalMap moreNegativeLocals = runtime.getCurrentCompositionLocalMap();
+                Modifier moreNegativeMaterialized = ComposedModifierKt.materializeModifier(runtime, moreNegativeModifier);
+                Function0 moreNegativeFactory = UiNodeFactory.getConstructor();
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
                 }
                 runtime.startReusableNode();
-                if (runtime.isInserting()) {
+                if (runtime.getInserting()) {
                     runtime.createNode(moreNegativeFactory);
                 } else {
                     runtime.useNode();
                 }
                 SharedLambda moreNegativeKeyHashSetter = NodeSetup.setColumnNode(runtime, moreNegativePolicy, runtime, moreNegativeLocals);
-                if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), moreNegativeKeyHash)) {
+                if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreNegativeKeyHash)) {
                     NodeHelpers.applyKeyHash(moreNegativeKeyHash, runtime, moreNegativeKeyHash, moreNegativeKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), moreNegativeMaterialized);
@@ -1735,37 +1724,37 @@ public final class ProductDetailSampleKt {
                 // positive column and the two stay aligned.
                 List<String> moreNegatives = negatives.subList(5, Lists.lastIndex(negatives) + 1);
                 for (String expression : moreNegatives) {
-                    ModifierChain itemModifier = d.c(d.d(base, 40.0F));
-                    RowPolicy itemPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
+                    Modifier itemModifier = d.c(d.d(base, 40.0F));
+                    MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, runtime, 48);
                     int itemKeyHash = ComposerChecks.currentKeyHash(runtime);
-                    LocalValues itemLocals = runtime.currentCompositionLocalMap();
-                    ModifierChain itemMaterialized = ModifierMaterializer.materialize(runtime, itemModifier);
-                    NodeFactory itemFactory = UiNodeFactory.getConstructor();
+                    CompositionLocalMap itemLocals = runtime.getCurrentCompositionLocalMap();
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(runtime, itemModifier);
+                    Function0 itemFactory = UiNodeFactory.getConstructor();
                     if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                         ComposerChecks.invalidApplier();
                         throw null;
                     }
                     runtime.startReusableNode();
-                    if (runtime.isInserting()) {
+                    if (runtime.getInserting()) {
                         runtime.createNode(itemFactory);
                     } else {
                         runtime.useNode();
                     }
                     SharedLambda itemKeyHashSetter = NodeSetup.setRowNode(runtime, itemPolicy, runtime, itemLocals);
-                    if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), itemKeyHash)) {
+                    if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), itemKeyHash)) {
                         NodeHelpers.applyKeyHash(itemKeyHash, runtime, itemKeyHash, itemKeyHashSetter);
                     }
                     LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), itemMaterialized);
-                    ModifierChain itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                    Modifier itemTextModifier = a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                     long itemSize = TextUnits.sp(14);
                     long itemLineHeight = TextUnits.spDecimal(15.4);
-                    FontFamilyValue itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+                    FontFamily itemFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
                     FontWeightValue itemWeight = new FontWeightValue(400);
                     long itemColor = ColorsKt.getPrimaryLight();
                     TextComponents.text(expression, itemTextModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                            new TextStyleValue(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
-                    ModifierChain itemArrowModifier = a.h(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
-                    ComposeWidgets.image(Painters.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
+                            new TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, null, null, 16646104), runtime, 0, 3120, 55292);
+                    Modifier itemArrowModifier = a.h(d.d(d.l(base, 16.0F), 16.0F), -16.0F, 0.0F, 2);
+                    ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", itemArrowModifier, null, iconScale, 0.0F,
                             null, runtime, 25008, 104);
                     runtime.endNode();
                 }
@@ -1788,18 +1777,18 @@ public final class ProductDetailSampleKt {
                 runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(2129042586);
-                ModifierChain buttonModifier = a.n(base, 0.0F, 21.0F, 0.0F, 8.0F, 5);
-                BoxPolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                Modifier buttonModifier = a.n(base, 0.0F, 21.0F, 0.0F, 8.0F, 5);
+                MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int buttonKeyHash = ComposerChecks.currentKeyHash(runtime);
-                LocalValues buttonLocals = runtime.currentCompositionLocalMap();
-                ModifierChain buttonMaterialized = ModifierMaterializer.materialize(runtime, buttonModifier);
-                NodeFactory buttonFactory = UiNodeFactory.getConstructor();
+                CompositionLocalMap buttonLocals = runtime.getCurrentCompositionLocalMap();
+                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(runtime, buttonModifier);
+                Function0 buttonFactory = UiNodeFactory.getConstructor();
                 if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                     ComposerChecks.invalidApplier();
                     throw null;
                 }
                 runtime.startReusableNode();
-                if (runtime.isInserting()) {
+                if (runtime.getInserting()) {
                     runtime.createNode(buttonFactory);
                 } else {
                     runtime.useNode();
@@ -1807,7 +1796,7 @@ public final class ProductDetailSampleKt {
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetMeasurePolicy(), buttonPolicy);
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetLocals(), buttonLocals);
                 SharedLambda buttonKeyHashSetter = UiNodeFactory.getSetKeyHash();
-                if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), buttonKeyHash)) {
+                if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), buttonKeyHash)) {
                     NodeHelpers.applyKeyHash(buttonKeyHash, runtime, buttonKeyHash, buttonKeyHashSetter);
                 }
                 LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), buttonMaterialized);
@@ -1817,29 +1806,29 @@ public final class ProductDetailSampleKt {
                 // button is composed.
                 Object toggleAction = runtime.rememberedValue();
                 if (toggleAction == emptyMarker) {
-                    toggleAction = (ClickAction) () -> ReviewExpressionSample$lambda$61$lambda$60$lambda$58$lambda$57$lambda$56(isExpanded);
+                    toggleAction = (Function0) () -> ReviewExpressionSample$lambda$61$lambda$60$lambda$58$lambda$57$lambda$56(isExpanded);
                     runtime.updateRememberedValue(toggleAction);
                 }
                 // The label and the third argument come from the same state read, so the text and
                 // the button's own expanded flag always agree; true picks the first label.
-                ButtonsKt.ShowBottomButton((ClickAction) toggleAction,
+                ButtonsKt.ShowBottomButton((Function0) toggleAction,
                         ReviewExpressionSample$lambda$35(isExpanded) ? "\uc811\uae30" : "\ud3bc\uce58\uae30",
                         ReviewExpressionSample$lambda$35(isExpanded), runtime, 6);
                 runtime.endNode();
                 runtime.endReplaceGroup();
             }
-            ModifierChain bottomModifier = a.n(d.c(base), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            BoxPolicy bottomPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            Modifier bottomModifier = a.n(d.c(base), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int bottomKeyHash = ComposerChecks.currentKeyHash(runtime);
-            LocalValues bottomLocals = runtime.currentCompositionLocalMap();
-            ModifierChain bottomMaterialized = ModifierMaterializer.materialize(runtime, bottomModifier);
-            NodeFactory bottomFactory = UiNodeFactory.getConstructor();
+            CompositionLocalMap bottomLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(runtime, bottomModifier);
+            Function0 bottomFactory = UiNodeFactory.getConstructor();
             if (!NodeSetup.isValidApplier(runtime.getApplier())) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
             runtime.startReusableNode();
-            if (runtime.isInserting()) {
+            if (runtime.getInserting()) {
                 runtime.createNode(bottomFactory);
             } else {
                 runtime.useNode();
@@ -1847,7 +1836,7 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.getSetMeasurePolicy(), bottomPolicy);
             LayoutHelpers.set(runtime, UiNodeFactory.getSetLocals(), bottomLocals);
             SharedLambda bottomKeyHashSetter = UiNodeFactory.getSetKeyHash();
-            if (runtime.isInserting() || !Equality.matches(runtime.rememberedValue(), bottomKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), bottomKeyHash)) {
                 NodeHelpers.applyKeyHash(bottomKeyHash, runtime, bottomKeyHash, bottomKeyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.getSetModifier(), bottomMaterialized);
@@ -1860,10 +1849,10 @@ public final class ProductDetailSampleKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock((ComposableBlock) (restartComposer, restartFlags) -> ReviewExpressionSample$lambda$62(changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags));
+            scope.updateBlock((Function2) (restartComposer, restartFlags) -> ReviewExpressionSample$lambda$62(changed,
+                    (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
@@ -1871,50 +1860,50 @@ public final class ProductDetailSampleKt {
      * Unboxes the stored value; the state is only ever written with booleans, FALSE at creation
      * and the negation in the toggle.
      */
-    private static final boolean ReviewExpressionSample$lambda$35(MutableValue isExpanded) {
+    private static final boolean ReviewExpressionSample$lambda$35(MutableState isExpanded) {
         return (Boolean) isExpanded.getValue();
     }
 
-    private static final void ReviewExpressionSample$lambda$36(MutableValue isExpanded, boolean expanded) {
+    private static final void ReviewExpressionSample$lambda$36(MutableState isExpanded, boolean expanded) {
         isExpanded.setValue(expanded);
     }
 
-    private static final float ReviewExpressionSample$lambda$61$lambda$60$lambda$48(AnimatedState expandAlpha) {
+    private static final float ReviewExpressionSample$lambda$61$lambda$60$lambda$48(State expandAlpha) {
         return ((Number) expandAlpha.getValue()).floatValue();
     }
 
-    private static final UnitValue ReviewExpressionSample$lambda$61$lambda$60$lambda$58$lambda$57$lambda$56(MutableValue isExpanded) {
+    private static final Unit ReviewExpressionSample$lambda$61$lambda$60$lambda$58$lambda$57$lambda$56(MutableState isExpanded) {
         // Reads and writes the same state object, so each tap inverts the value: two taps return
         // to the starting state.
         ReviewExpressionSample$lambda$36(isExpanded, !ReviewExpressionSample$lambda$35(isExpanded));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ReviewExpressionSample$lambda$62(int changed, ComposerHandle composer, int flags) {
+    private static final Unit ReviewExpressionSample$lambda$62(int changed, Composer composer, int flags) {
         ReviewExpressionSample(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Whole sample page in a vertically scrolled column: top info, title, rating graph and a blind
      * item, wrapped in GlowpickTheme.
      */
-    public static final void Sample(ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void Sample(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1279485072);
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
             // The scroll state is remembered here, outside the theme content, and captured by it,
             // so the scroll position survives recompositions of the content.
-            ScrollStateValue scrollState = ComposeWidgets.rememberScroll(0, runtime, 1);
+            ScrollState scrollState = ComposeWidgets.rememberScroll(0, runtime, 1);
             ThemeKt.GlowpickTheme(ComposableLambdas.remember(-1868860320,
-                    (ComposableBlock) (content, contentFlags) -> Sample$lambda$2(scrollState, (ComposerHandle) content, (Integer) contentFlags), runtime), runtime, 6);
+                    (Function2) (content, contentFlags) -> Sample$lambda$2(scrollState, (Composer) content, (Integer) contentFlags), runtime), runtime, 6);
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> Sample$lambda$3(changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> Sample$lambda$3(changed,
+                    (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
@@ -1922,86 +1911,86 @@ public final class ProductDetailSampleKt {
      * Theme content for Sample. It builds the scrolled column around the fixed sequence of
      * sections and returns without a restart scope of its own.
      */
-    private static final UnitValue Sample$lambda$2(ScrollStateValue scrollState, ComposerHandle composer, int changed) {
+    private static final Unit Sample$lambda$2(ScrollState scrollState, Composer composer, int changed) {
         boolean notSkippable = (changed & 3) != 2;
         int firstFlag = changed & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composer;
-        if (runtime.shouldExecute(firstFlag, notSkippable)) {
-            ModifierChain modifier = androidx.compose.foundation.a.b(ComposeWidgets.scroll(d.c, scrollState, true), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime, 0);
-            int keyHash = runtime.compoundKeyHash;
-            LocalValues localMap = runtime.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize(runtime, modifier);
-            NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+        ComposerImpl runtime = (ComposerImpl) composer;
+        if (runtime.shouldExecute(notSkippable, firstFlag)) {
+            Modifier modifier = androidx.compose.foundation.a.b(ComposeWidgets.scroll(d.c, scrollState, true), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
+            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = UiNodeFactory.SET_LOCALS;
+            Updater setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), keyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            NodeUpdater setModifier = UiNodeFactory.SET_MODIFIER;
+            Updater setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
             // Order decides the vertical order of the sections in the scrolled column.
             TopInfoSample(runtime, 0);
             ReviewTitleSample(runtime, 0);
             ReviewGraphSample(runtime, 0);
-            ModifierChain blindModifier = a.n(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            BoxPolicy blindPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            int blindKeyHash = runtime.compoundKeyHash;
-            LocalValues blindLocals = runtime.currentCompositionLocalScope();
-            ModifierChain blindMaterialized = ModifierMaterializer.materialize(runtime, blindModifier);
+            Modifier blindModifier = a.n(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            MeasurePolicy blindPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int blindKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap blindLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier blindMaterialized = ComposedModifierKt.materializeModifier(runtime, blindModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, blindPolicy);
             LayoutHelpers.set(runtime, setLocals, blindLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), blindKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), blindKeyHash)) {
                 NodeHelpers.applyKeyHash(blindKeyHash, runtime, blindKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, blindMaterialized);
             ReviewItemKt.BlindReviewSample(runtime, 0);
-            runtime.end(true);
+            runtime.endNode();
             // Closes the box around the blind item, then the scrolled column.
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue Sample$lambda$3(int changed, ComposerHandle composer, int flags) {
+    private static final Unit Sample$lambda$3(int changed, Composer composer, int flags) {
         Sample(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Title box for the analysis section, preceded by the divider pair.
      */
-    public static final void ReviewAnalysisTitleSample(ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void ReviewAnalysisTitleSample(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-404213288);
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
             DividerSample(runtime, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain modifier = androidx.compose.foundation.a.b(d.b(base, 1.0F), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = runtime.compoundKeyHash;
-            LocalValues localMap = runtime.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize(runtime, modifier);
-            NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.a.b(d.b(base, 1.0F), ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
+            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
@@ -2009,48 +1998,48 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
             LayoutHelpers.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), keyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
-            ModifierChain titleModifier = a.k(d.b(base, 1.0F), 16.0F, 12.0F);
+            Modifier titleModifier = a.k(d.b(base, 1.0F), 16.0F, 12.0F);
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
-            FontFamilyValue titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeightValue titleWeight = new FontWeightValue(700);
             TextComponents.text("\ubc1c\uc0c9\ub825\uc5d0 \ub300\ud55c AI \ub9ac\ubdf0 \ubd84\uc11d", titleModifier, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, new TextStyleValue(0L, titleSize, titleWeight, titleFont, 0L, 0, titleLineHeight, null, null, 16646105), runtime, 6, 0, 65532);
-            runtime.end(true);
+                    false, 0, 0, null, new TextStyle(0L, titleSize, titleWeight, titleFont, 0L, 0, titleLineHeight, null, null, 16646105), runtime, 6, 0, 65532);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> ReviewAnalysisTitleSample$lambda$9(changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> ReviewAnalysisTitleSample$lambda$9(changed,
+                    (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
-    private static final UnitValue ReviewAnalysisTitleSample$lambda$9(int changed, ComposerHandle composer, int flags) {
+    private static final Unit ReviewAnalysisTitleSample$lambda$9(int changed, Composer composer, int flags) {
         ReviewAnalysisTitleSample(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Padded box that hosts ReviewItemKt.AIReviewSample.
      */
-    public static final void ReviewAnalysisSample(ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void ReviewAnalysisSample(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(956238436);
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
-            ModifierChain modifier = a.j(EmptyModifier.INSTANCE, 16.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = runtime.compoundKeyHash;
-            LocalValues localMap = runtime.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize(runtime, modifier);
-            NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
+            Modifier modifier = a.j(Modifier.Companion, 16.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
+            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
@@ -2058,35 +2047,35 @@ public final class ProductDetailSampleKt {
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
             LayoutHelpers.set(runtime, UiNodeFactory.SET_LOCALS, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), keyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, UiNodeFactory.SET_MODIFIER, materialized);
             ReviewItemKt.AIReviewSample(runtime, 0);
-            runtime.end(true);
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> ReviewAnalysisSample$lambda$14(changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> ReviewAnalysisSample$lambda$14(changed,
+                    (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
-    private static final UnitValue ReviewAnalysisSample$lambda$14(int changed, ComposerHandle composer, int flags) {
+    private static final Unit ReviewAnalysisSample$lambda$14(int changed, Composer composer, int flags) {
         ReviewAnalysisSample(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Chip strip with eight fixed menus; only the first is built with true. The list is rebuilt on
      * every pass, while the chip click action is cached.
      */
-    public static final void ChipSlideSample(ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void ChipSlideSample(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-814411527);
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
             // Each entry gets a fixed label and flag; only the first is built with true, the
             // remaining seven with false.
             List menus = Lists.listOf(new MenuUIState[]{new MenuUIState("\ubc1c\uc0c9\ub825", true, null, 4, null),
@@ -2099,228 +2088,228 @@ public final class ProductDetailSampleKt {
                     new MenuUIState("\ub9c8\ubc14\uc0ac", false, null, 6, null)});
             // Cached once so ChipSlide receives the same handler instance on every pass.
             Object onChipClick = runtime.rememberedValue();
-            if (onChipClick == ComposerConstants.EMPTY) {
-                onChipClick = (ItemAction) state -> ChipSlideSample$lambda$11$lambda$10((MenuUIState) state);
+            if (onChipClick == Composer.Companion.getEmpty()) {
+                onChipClick = (Function1) state -> ChipSlideSample$lambda$11$lambda$10((MenuUIState) state);
                 runtime.updateRememberedValue(onChipClick);
             }
-            ChipSlideKt.ChipSlide(menus, (ItemAction) onChipClick, 12, runtime, 432, 0);
+            ChipSlideKt.ChipSlide(menus, (Function1) onChipClick, 12, runtime, 432, 0);
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> ChipSlideSample$lambda$12(changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> ChipSlideSample$lambda$12(changed,
+                    (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
     /**
      * Chip clicks are ignored; the menu states are not changed.
      */
-    private static final UnitValue ChipSlideSample$lambda$11$lambda$10(MenuUIState state) {
-        return UnitValue.INSTANCE;
+    private static final Unit ChipSlideSample$lambda$11$lambda$10(MenuUIState state) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ChipSlideSample$lambda$12(int changed, ComposerHandle composer, int flags) {
+    private static final Unit ChipSlideSample$lambda$12(int changed, Composer composer, int flags) {
         ChipSlideSample(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One item, then a bordered list of two more items, then a more button under them.
      */
-    public static final void ReviewSample(ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void ReviewSample(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-220063128);
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
-            HorizontalAlign start = Alignments.START;
-            SharedConstant topArrangement = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
-            int keyHash = runtime.compoundKeyHash;
-            LocalValues localMap = runtime.currentCompositionLocalScope();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain materialized = ModifierMaterializer.materialize(runtime, base);
-            NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, base);
+            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = UiNodeFactory.SET_LOCALS;
+            Updater setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), keyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            NodeUpdater setModifier = UiNodeFactory.SET_MODIFIER;
+            Updater setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
             // This first item sits outside the bordered column and so gets no border.
             ReviewItemKt.ReviewItemSample(runtime, 0);
-            ModifierChain listModifier = d.d(d.b(base, 1.0F), 8.0F);
+            Modifier listModifier = d.d(d.b(base, 1.0F), 8.0F);
             long borderColor = ColorsKt.getGreyLight05();
-            SolidBrush borderBrush = new SolidBrush(borderColor);
-            ShapeValue rectangle = RectShapes.RECTANGLE;
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Shape rectangle = RectShapes.RECTANGLE;
             // A 1.0F border with a solid GreyLight05 brush and rectangle shape, followed by the
             // GreyLight06 call on the same rectangle.
-            ModifierChain borderedListModifier = androidx.compose.foundation.a.b(listModifier.then(new BorderModifierNodeElement(1.0F, borderBrush, rectangle)),
+            Modifier borderedListModifier = androidx.compose.foundation.a.b(listModifier.then(new BorderModifierNodeElement(1.0F, borderBrush, rectangle)),
                     ColorsKt.getGreyLight06(), rectangle);
-            ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, runtime, 0);
-            int listKeyHash = runtime.compoundKeyHash;
-            LocalValues listLocals = runtime.currentCompositionLocalScope();
-            ModifierChain listMaterialized = ModifierMaterializer.materialize(runtime, borderedListModifier);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, runtime, 0);
+            int listKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap listLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(runtime, borderedListModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, listPolicy);
             LayoutHelpers.set(runtime, setLocals, listLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), listKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), listKeyHash)) {
                 NodeHelpers.applyKeyHash(listKeyHash, runtime, listKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, listMaterialized);
             ReviewItemKt.ReviewItemSample(runtime, 0);
             ReviewItemKt.ReviewItemSample(runtime, 0);
-            runtime.end(true);
-            ModifierChain moreModifier = a.k(base, 16.0F, 8.0F);
-            BoxPolicy morePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            int moreKeyHash = runtime.compoundKeyHash;
-            LocalValues moreLocals = runtime.currentCompositionLocalScope();
-            ModifierChain moreMaterialized = ModifierMaterializer.materialize(runtime, moreModifier);
+            runtime.endNode();
+            Modifier moreModifier = a.k(base, 16.0F, 8.0F);
+            MeasurePolicy morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int moreKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap moreLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier moreMaterialized = ComposedModifierKt.materializeModifier(runtime, moreModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, morePolicy);
             LayoutHelpers.set(runtime, setLocals, moreLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), moreKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), moreKeyHash)) {
                 NodeHelpers.applyKeyHash(moreKeyHash, runtime, moreKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, moreMaterialized);
             // Cached once so MoreButton receives the same no-op action on every pass.
             Object onMoreClick = runtime.rememberedValue();
-            if (onMoreClick == ComposerConstants.EMPTY) {
-                onMoreClick = (ClickAction) () -> ReviewSample$lambda$80$lambda$79$lambda$78$lambda$77();
+            if (onMoreClick == Composer.Companion.getEmpty()) {
+                onMoreClick = (Function0) () -> ReviewSample$lambda$80$lambda$79$lambda$78$lambda$77();
                 runtime.updateRememberedValue(onMoreClick);
             }
             // The label is toNumFormat(1234012) joined to a fixed suffix.
-            ButtonsKt.MoreButton((ClickAction) onMoreClick, TextUtil.INSTANCE.toNumFormat(1234012) + "\uac1c\uc758 \ub9ac\ubdf0", runtime, 6);
-            runtime.end(true);
-            runtime.end(true);
+            ButtonsKt.MoreButton((Function0) onMoreClick, TextUtil.INSTANCE.toNumFormat(1234012) + "\uac1c\uc758 \ub9ac\ubdf0", runtime, 6);
+            runtime.endNode();
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> ReviewSample$lambda$81(changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> ReviewSample$lambda$81(changed,
+                    (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
-    private static final UnitValue ReviewSample$lambda$80$lambda$79$lambda$78$lambda$77() {
-        return UnitValue.INSTANCE;
+    private static final Unit ReviewSample$lambda$80$lambda$79$lambda$78$lambda$77() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ReviewSample$lambda$81(int changed, ComposerHandle composer, int flags) {
+    private static final Unit ReviewSample$lambda$81(int changed, Composer composer, int flags) {
         ReviewSample(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section title: the divider pair, then a row with the title, the formatted count and an
      * arrow.
      */
-    public static final void ReviewTitleSample(ComposerHandle composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void ReviewTitleSample(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(943883348);
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
             // Composed before the title box, so the divider sits above it.
             DividerSample(runtime, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain modifier = androidx.compose.foundation.a.b(a.n(d.b(base, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.a.b(a.n(d.b(base, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13),
                     ColorsKt.getPrimaryDark(), RectShapes.RECTANGLE);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime, 0);
-            int keyHash = runtime.compoundKeyHash;
-            LocalValues localMap = runtime.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierMaterializer.materialize(runtime, modifier);
-            NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(runtime, modifier);
+            Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+            Updater setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
             LayoutHelpers.set(runtime, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = UiNodeFactory.SET_LOCALS;
+            Updater setLocals = UiNodeFactory.SET_LOCALS;
             LayoutHelpers.set(runtime, setLocals, localMap);
             SharedLambda keyHashSetter = UiNodeFactory.SET_KEY_HASH;
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), keyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, runtime, keyHash, keyHashSetter);
             }
-            NodeUpdater setModifier = UiNodeFactory.SET_MODIFIER;
+            Updater setModifier = UiNodeFactory.SET_MODIFIER;
             LayoutHelpers.set(runtime, setModifier, materialized);
-            ModifierChain rowModifier = a.k(d.b(base, 1.0F), 16.0F, 12.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, runtime, 48);
-            int rowKeyHash = runtime.compoundKeyHash;
-            LocalValues rowLocals = runtime.currentCompositionLocalScope();
-            ModifierChain rowMaterialized = ModifierMaterializer.materialize(runtime, rowModifier);
+            Modifier rowModifier = a.k(d.b(base, 1.0F), 16.0F, 12.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, runtime, 48);
+            int rowKeyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = runtime.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(runtime, rowModifier);
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
             LayoutHelpers.set(runtime, setMeasurePolicy, rowPolicy);
             LayoutHelpers.set(runtime, setLocals, rowLocals);
-            if (runtime.inserting || !Equality.matches(runtime.rememberedValue(), rowKeyHash)) {
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, runtime, rowKeyHash, keyHashSetter);
             }
             LayoutHelpers.set(runtime, setModifier, rowMaterialized);
             // Weight 1.0F with fill true makes the title take the spare width, so the count and
             // arrow stay at the end of the row.
-            ModifierChain titleModifier = WeightModifiers.weight(1.0F, true, a.n(base, 0.0F, 0.0F, 8.0F, 0.0F, 11));
+            Modifier titleModifier = WeightModifiers.weight(1.0F, true, a.n(base, 0.0F, 0.0F, 8.0F, 0.0F, 11));
             long titleSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.spDecimal(17.6);
-            FontFamilyValue titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily titleFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_bold, null, 14));
             FontWeightValue titleWeight = new FontWeightValue(700);
             TextComponents.text("\ub9ac\ubdf0", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleValue(0L, titleSize, titleWeight, titleFont, 0L, 0, titleLineHeight, null, null, 16646105), runtime, 6, 0, 65532);
+                    new TextStyle(0L, titleSize, titleWeight, titleFont, 0L, 0, titleLineHeight, null, null, 16646105), runtime, 6, 0, 65532);
             String reviewCount = Strings.concat(TextUtil.INSTANCE.toNumFormat(1234567), "\uac1c\uc758 \ub9ac\ubdf0");
             long countSize = TextUnits.sp(13);
             long countLineHeight = TextUnits.spDecimal(14.3);
-            FontFamilyValue countFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontFamily countFont = ComposeFactories.fontFamily(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeightValue countWeight = new FontWeightValue(400);
             long countColor = ColorsKt.getSecondaryLight();
-            TextStyleValue countStyle;
-            countStyle = new TextStyleValue(countColor, countSize, countWeight, countFont, 0L, 0, countLineHeight, null, null, 16646104);
+            TextStyle countStyle;
+            countStyle = new TextStyle(countColor, countSize, countWeight, countFont, 0L, 0, countLineHeight, null, null, 16646104);
             // 65022 is 65534 − 512, differing only in bit 9, and this call passes
             // TextAlignValue(2).
-            TextComponents.text(reviewCount, null, 0L, 0L, 0L, new TextAlignValue(2), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65022);
-            ModifierChain arrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ComposeWidgets.image(Painters.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", arrowModifier, null, ContentScales.ICON_SCALE, 0.0F, null,
+            TextComponents.text(reviewCount, null, 0L, 0L, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, countStyle, runtime, 0, 0, 65022);
+            Modifier arrowModifier = a.n(d.d(d.l(base, 16.0F), 16.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeWidgets.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", arrowModifier, null, ContentScales.ICON_SCALE, 0.0F, null,
                     runtime, 25008, 104);
-            runtime.end(true);
-            runtime.end(true);
+            runtime.endNode();
+            runtime.endNode();
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableBlock) (restartComposer, restartFlags) -> ReviewTitleSample$lambda$33(changed,
-                    (ComposerHandle) restartComposer, (Integer) restartFlags);
+            scope.block = (Function2) (restartComposer, restartFlags) -> ReviewTitleSample$lambda$33(changed,
+                    (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
-    private static final UnitValue ReviewTitleSample$lambda$33(int changed, ComposerHandle composer, int flags) {
+    private static final Unit ReviewTitleSample$lambda$33(int changed, Composer composer, int flags) {
         ReviewTitleSample(composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

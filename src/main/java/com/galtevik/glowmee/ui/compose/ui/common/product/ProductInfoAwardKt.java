@@ -16,54 +16,46 @@ import common.Common;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Alignments;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
 import unnamed.AwardClickLambda;
 import unnamed.BaseFragment;
-import unnamed.BoxLayout;
 import unnamed.BundleKeyCheck;
 import unnamed.ClickLambda;
 import unnamed.ColorToken;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeKeys;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.ContentLambda;
 import unnamed.ContentScaleHolder;
-import unnamed.ContextCompat;
 import unnamed.CoroutineContextOps;
-import unnamed.CoroutineKeys;
 import unnamed.DefaultValueSupplier;
-import unnamed.DensityValue;
-import unnamed.EmptyMarker;
-import unnamed.Function0;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
 import unnamed.ImageLoader;
 import unnamed.IntText;
 import unnamed.ItemLambda;
-import unnamed.KeyHashSetter;
-import unnamed.MeasurePolicy;
 import unnamed.MessageBuilder;
-import unnamed.Modifier;
-import unnamed.ModifierMaterializer;
-import unnamed.PainterLoader;
 import unnamed.ParcelListHelper;
 import unnamed.ResourceLoader;
-import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
 import unnamed.SampleLambda;
-import unnamed.ScopeUpdateScope;
-import unnamed.ScrollStateHolder;
-import unnamed.SetterKey;
 import unnamed.TextComponent;
 import unnamed.TextConcat;
-import unnamed.TextStyle;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
 
 /**
  * Compose UI for a product's award history: a scrollable list of award rows, each of which opens
@@ -97,46 +89,46 @@ public final class ProductInfoAwardKt {
       // The body is skipped only when (dirty & 0x13) == 18, which is 2 | 16: both parameters
       // unchanged and bit 0 clear. Example: a changed onClick gives 2 | 32 = 34, masked to 2, so
       // the body runs.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ColorToken base = ColorToken.EMPTY;
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         ColorToken base = Modifier.Companion;
          Modifier rowModifier = a.l(d.b(base, 1.0F), 0.0F, 16.0F, 1);
          // This is true only when bits 4-6 hold exactly 32 (onClick reported changed). The
          // remembered click wrapper is then rebuilt around the new onClick.
          boolean clickChanged = (dirty & 0x70) == 32;
          Object clickAction = composer.rememberedValue();
-         if (clickChanged || clickAction == EmptyMarker.EMPTY) {
+         if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new ClickLambda(8, onClick);
             composer.updateRememberedValue(clickAction);
          }
 
          Modifier clickableModifier = ClickableWithoutRippleKt.clickableWithoutRipple(rowModifier, (Function0) clickAction);
-         VerticalAlignment centerVertically = CoroutineKeys.CENTER_VERTICALLY;
-         HorizontalArrangement start = Alignments.START;
-         RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, composer, 48);
-         int rowKeyHash = composer.compoundKeyHash;
-         DensityValue rowLocals = composer.currentLocals();
-         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
-         ComposeNode.COMPANION.getClass();
-         DefaultValueSupplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         Arrangement.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+         ComposeUiNode.Companion.getClass();
+         DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         SetterKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          CoroutineContextOps.set(composer, setMeasurePolicy, rowPolicy);
-         SetterKey setLocals = ComposeNodeKeys.SET_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          CoroutineContextOps.set(composer, setLocals, rowLocals);
-         KeyHashSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting, or when it differs from the remembered
          // value.
-         if (composer.inserting || !ArrayEquality.matches(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), rowKeyHash)) {
             BundleKeyCheck.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         SetterKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composer, setModifier, rowMaterialized);
          String awardIconUrl = $this$AwardItem.getAwardIconUrl();
          // A null or empty URL falls back to the bundled award drawable. Both branches use the
@@ -146,23 +138,23 @@ public final class ProductInfoAwardKt {
             composer.startReplaceGroup(1508977393);
             Modifier iconModifier = d.d(d.l(base, 48.0F), 48.0F);
             ImageLoader.load($this$AwardItem.getAwardIconUrl(), "Image Url", iconModifier, ContentScaleHolder.REMOTE_IMAGE_SCALE, composer, 1573296, 1976);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(1508610198);
             Modifier iconModifier = d.d(d.l(base, 48.0F), 48.0F);
-            ResourceLoader.image(PainterLoader.painter(R.drawable.icon_award_history, composer, 0), "Empty Image", iconModifier, null, ContentScaleHolder.PLACEHOLDER_SCALE, 0.0F, null, composer, 25008, 104);
-            composer.endGroup(false);
+            ResourceLoader.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composer, 0), "Empty Image", iconModifier, null, ContentScaleHolder.PLACEHOLDER_SCALE, 0.0F, null, composer, 25008, 104);
+            composer.endReplaceGroup(false);
          }
 
          // The column is weighted 1.0 (fill true) inside the row, and the arrow image is added
          // after it.
          Modifier columnModifier = MessageBuilder.weight(1.0F, true, a.n(base, 16.0F, 0.0F, 0.0F, 0.0F, 14));
-         MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Alignments.TOP, CoroutineKeys.START, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
-         DensityValue columnLocals = composer.currentLocals();
-         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -170,7 +162,7 @@ public final class ProductInfoAwardKt {
 
          CoroutineContextOps.set(composer, setMeasurePolicy, columnPolicy);
          CoroutineContextOps.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !ArrayEquality.matches(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), columnKeyHash)) {
             BundleKeyCheck.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -181,12 +173,12 @@ public final class ProductInfoAwardKt {
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          TextComponent.text(hitText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.bold(theme.getTypography(composer, 6).getCaption1()), composer, 0, 0, 65534);
          Modifier descriptionModifier = a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         RowMeasurePolicy descriptionPolicy = RowLayout.rowPolicy(start, CoroutineKeys.TOP, composer, 0);
-         int descriptionKeyHash = composer.compoundKeyHash;
-         DensityValue descriptionLocals = composer.currentLocals();
-         Modifier descriptionMaterialized = ModifierMaterializer.materialize(composer, descriptionModifier);
+         MeasurePolicy descriptionPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
+         int descriptionKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
+         Modifier descriptionMaterialized = ComposedModifierKt.materializeModifier(composer, descriptionModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -194,7 +186,7 @@ public final class ProductInfoAwardKt {
 
          CoroutineContextOps.set(composer, setMeasurePolicy, descriptionPolicy);
          CoroutineContextOps.set(composer, setLocals, descriptionLocals);
-         if (composer.inserting || !ArrayEquality.matches(composer.rememberedValue(), descriptionKeyHash)) {
+         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), descriptionKeyHash)) {
             BundleKeyCheck.applyKeyHash(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
          }
 
@@ -210,10 +202,10 @@ public final class ProductInfoAwardKt {
          TextComponent.text(rank, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composer, 384, 0, 65530);
          // Closes the description row and then the text column. The arrow must come after both so
          // it lands in the outer row, which the last endGroup closes.
-         composer.endGroup(true);
-         composer.endGroup(true);
-         ResourceLoader.image(PainterLoader.painter(R.drawable.icon_arrow_right_light, composer, 0), "image description", null, null, ContentScaleHolder.ICON_SCALE, 0.0F, null, composer, 24624, 108);
-         composer.endGroup(true);
+         composer.endReplaceGroup(true);
+         composer.endReplaceGroup(true);
+         ResourceLoader.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composer, 0), "image description", null, null, ContentScaleHolder.ICON_SCALE, 0.0F, null, composer, 24624, 108);
+         composer.endReplaceGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -234,7 +226,7 @@ public final class ProductInfoAwardKt {
    private static final Unit AwardItem$lambda$7(Common.HitCategory category, Function0 onClick, int $changed, Composer $composer, int force) {
       // Sets bit 0, the bit this method passes to shouldExecute as force, before the flags are
       // updated.
-      AwardItem(category, onClick, $composer, ContextCompat.updateChangedFlags($changed | 1));
+      AwardItem(category, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -242,7 +234,7 @@ public final class ProductInfoAwardKt {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1025868608);
       // With no parameters to compare, the body runs whenever $changed is non-zero.
-      if (composer.shouldExecute($changed & 1, $changed != 0)) {
+      if (composer.shouldExecute($changed != 0, $changed & 1)) {
          ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoAwardKt.INSTANCE.getLambda$1431955504$ui_prodRelease(), composer, 6);
       } else {
          composer.skipToGroupEnd();
@@ -255,7 +247,7 @@ public final class ProductInfoAwardKt {
    }
 
    private static final Unit AwardItemSample$lambda$1(int $changed, Composer $composer, int force) {
-      AwardItemSample($composer, ContextCompat.updateChangedFlags($changed | 1));
+      AwardItemSample($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -278,7 +270,7 @@ public final class ProductInfoAwardKt {
       }
 
       if (($changed & 0x30) == 0) {
-         dirty |= composer.changedInt(sumCount) ? 32 : 16;
+         dirty |= composer.changed(sumCount) ? 32 : 16;
       }
 
       if (($changed & 0x180) == 0) {
@@ -287,7 +279,7 @@ public final class ProductInfoAwardKt {
 
       // 146 = 2 | 16 | 128, meaning all three arguments unchanged and bit 0 clear. If only
       // sumCount changed, dirty = 2 | 32 | 128 = 162, masked to 130, so the body runs.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberLambda(748074038, new ItemLambda(sumCount, hitCategoryList, fragment), composer), composer, 6);
       } else {
          composer.skipToGroupEnd();
@@ -303,37 +295,37 @@ public final class ProductInfoAwardKt {
       boolean changed = ($changed & 3) != 2;
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(force, changed)) {
-         ScrollStateHolder scrollState = ResourceLoader.rememberScrollState(6, composer, 0);
-         ColorToken base = ColorToken.EMPTY;
+      if (composer.shouldExecute(changed, force)) {
+         ScrollState scrollState = ResourceLoader.rememberScrollState(6, composer, 0);
+         ColorToken base = Modifier.Companion;
          // The scroll modifier sits on the outer column, so the title and count scroll together
          // with the list.
          Modifier outerModifier = ResourceLoader.verticalScroll(a.l(d.b(base, 1.0F), 16.0F, 0.0F, 2), scrollState, true);
-         HorizontalAlignment start = CoroutineKeys.START;
-         VerticalArrangement top = Alignments.TOP;
-         MeasurePolicy outerPolicy = BoxLayout.columnPolicy(top, start, composer, 0);
-         int outerKeyHash = composer.compoundKeyHash;
-         DensityValue outerLocals = composer.currentLocals();
-         Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
-         ComposeNode.COMPANION.getClass();
-         DefaultValueSupplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         Arrangement.Vertical top = Alignment.Companion.getTop();
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+         int outerKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+         ComposeUiNode.Companion.getClass();
+         DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         SetterKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          CoroutineContextOps.set(composer, setMeasurePolicy, outerPolicy);
-         SetterKey setLocals = ComposeNodeKeys.SET_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          CoroutineContextOps.set(composer, setLocals, outerLocals);
-         KeyHashSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-         if (composer.inserting || !ArrayEquality.matches(composer.rememberedValue(), outerKeyHash)) {
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), outerKeyHash)) {
             BundleKeyCheck.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
          }
 
-         SetterKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composer, setModifier, outerMaterialized);
          Modifier titleModifier = a.l(base, 0.0F, 12.0F, 1);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -342,12 +334,12 @@ public final class ProductInfoAwardKt {
          String countText = IntText.wrap(sumCount, "뷰티랩 어워드 ", "회 수상");
          TextStyle footnote = theme.getTypography(composer, 6).getFootnote();
          TextComponent.text(countText, countModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composer, 432, 0, 65528);
-         MeasurePolicy listPolicy = BoxLayout.columnPolicy(top, start, composer, 0);
-         int listKeyHash = composer.compoundKeyHash;
-         DensityValue listLocals = composer.currentLocals();
-         Modifier listMaterialized = ModifierMaterializer.materialize(composer, base);
+         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+         int listKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -355,7 +347,7 @@ public final class ProductInfoAwardKt {
 
          CoroutineContextOps.set(composer, setMeasurePolicy, listPolicy);
          CoroutineContextOps.set(composer, setLocals, listLocals);
-         if (composer.inserting || !ArrayEquality.matches(composer.rememberedValue(), listKeyHash)) {
+         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), listKeyHash)) {
             BundleKeyCheck.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
          }
 
@@ -381,7 +373,7 @@ public final class ProductInfoAwardKt {
             // the fragment changed.
             boolean invalid = composer.changed(category) | composer.changedInstance(fragment);
             Object clickAction = composer.rememberedValue();
-            if (invalid || clickAction == EmptyMarker.EMPTY) {
+            if (invalid || clickAction == Composer.Companion.getEmpty()) {
                clickAction = new AwardClickLambda(26, category, fragment);
                composer.updateRememberedValue(clickAction);
             }
@@ -397,7 +389,7 @@ public final class ProductInfoAwardKt {
                composer.startReplaceGroup(1632010158);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             index = nextIndex;
          }
 
@@ -451,14 +443,14 @@ public final class ProductInfoAwardKt {
    }
 
    private static final Unit ProductInfoAward$lambda$14(BaseFragment fragment, int sumCount, List hitCategoryList, int $changed, Composer $composer, int force) {
-      ProductInfoAward(fragment, sumCount, hitCategoryList, $composer, ContextCompat.updateChangedFlags($changed | 1));
+      ProductInfoAward(fragment, sumCount, hitCategoryList, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
    public static final void ProductInfoAwardSample(Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1798990612);
-      if (composer.shouldExecute($changed & 1, $changed != 0)) {
+      if (composer.shouldExecute($changed != 0, $changed & 1)) {
          ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoAwardKt.INSTANCE.getLambda$_920152028$ui_prodRelease(), composer, 6);
       } else {
          composer.skipToGroupEnd();
@@ -471,7 +463,7 @@ public final class ProductInfoAwardKt {
    }
 
    private static final Unit ProductInfoAwardSample$lambda$0(int $changed, Composer $composer, int force) {
-      ProductInfoAwardSample($composer, ContextCompat.updateChangedFlags($changed | 1));
+      ProductInfoAwardSample($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 

@@ -18,7 +18,24 @@ import com.google.protobuf.StringValue;
 
 import common.Common;
 
-import unnamed.Arrangements;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BundleKeyCheck;
@@ -27,48 +44,25 @@ import unnamed.ClickLambda;
 import unnamed.ColorScheme;
 import unnamed.ColorToken;
 import unnamed.ColumnMeasurePolicies;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambda;
-import unnamed.ComposeNodeCompanion;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentScale;
 import unnamed.ContentScales;
-import unnamed.ContextCompat;
 import unnamed.CoroutineContextOps;
-import unnamed.CoroutineKeys;
 import unnamed.DefaultValueSupplier;
 import unnamed.DetailRestartLambda;
 import unnamed.EmptyClickLambda;
-import unnamed.EmptyMarker;
-import unnamed.FlowRowScope;
-import unnamed.Function0;
-import unnamed.HorizontalAlignment;
 import unnamed.IndexChecker;
 import unnamed.LayoutHelpers;
-import unnamed.MeasurePolicy;
 import unnamed.MessageBuilder;
-import unnamed.Modifier;
-import unnamed.NodeSetter;
-import unnamed.PainterResources;
 import unnamed.ParcelListHelper;
 import unnamed.ProductContentLambda;
 import unnamed.ProductRestartLambda;
-import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicies;
-import unnamed.RowMeasurePolicy;
 import unnamed.SampleRestartLambda;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScrollContentLambda;
-import unnamed.ScrollState;
-import unnamed.SlotMarkerType;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
 import unnamed.ToStringHelper;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
 
 /**
  * Composables for the product info tab: the rating block, the category path, the description with
@@ -104,14 +98,14 @@ public final class ProductInfoExplainKt {
       // 0x93 = 147 keeps the force bit plus the low bit pair of each parameter. 146 = 2 + 16 + 128
       // means all three reported unchanged with no force, and only then is the body skipped. For
       // example, dirty = 148 (first parameter changed) masks to 144 and runs.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-772711158, new CategoryContentLambda(categoryGroup, onSecondClick, onThirdClick, 10), composerImpl), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
       // endRestartGroup returns null when nothing in the group can ask for recomposition, and in
       // that case no restart block is stored.
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block calls ProductCategory again with the original changed plus the force
          // bit, so a restart always runs the body.
@@ -127,34 +121,34 @@ public final class ProductInfoExplainKt {
       boolean parametersChanged = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-         ColorToken baseModifier = ColorToken.INSTANCE;
+      if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+         ColorToken baseModifier = Modifier.Companion;
          // The outer column holds the divider, the title and the category row, in that order.
          Modifier columnModifier = PaddingKt.l(PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, CoroutineKeys.start, composerImpl, 0);
-         int columnKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         int columnKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
-         DefaultValueSupplier nodeConstructor = ComposeNodeCompanion.constructor;
+         DefaultValueSupplier nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // A new node is created only while inserting. On recomposition the node already in this
          // slot is reused and its setters run again.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocalMap;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          CoroutineContextOps.set(composerImpl, setLocals, columnLocals);
-         ColorScheme setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+         ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written to the node only on insert or when the remembered
          // hash differs. An unchanged hash causes no node update.
-         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
-         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composerImpl, setModifier, columnMaterialized);
          // The divider is the first child, so it sits above the section title.
          CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
@@ -162,20 +156,20 @@ public final class ProductInfoExplainKt {
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
          TextComposables.text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 54, 0, 65532);
          Modifier rowModifier = PaddingKt.n(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-         VerticalAlignment rowAlignment = CoroutineKeys.centerVertically;
-         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
-         int rowKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+         int rowKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = LayoutHelpers.materializeModifier(composerImpl, rowModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, rowLocals);
-         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
@@ -185,7 +179,7 @@ public final class ProductInfoExplainKt {
          TextComposables.text(firstCategoryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 0, 0, 65534);
          long idThirdCategory = categoryGroup.getIdThirdCategory();
          ContentScale contentScale = ContentScales.none;
-         SlotMarkerType emptyValue = EmptyMarker.EMPTY;
+         Object emptyValue = Composer.Companion.getEmpty();
          // With a third category both the second and third levels are shown
          if (idThirdCategory > 0L) {
             // The two branches use different replace-group keys. This keeps their slots, including
@@ -193,7 +187,7 @@ public final class ProductInfoExplainKt {
             // three levels.
             composerImpl.startReplaceGroup(423488182);
             Modifier firstArrowModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            IndexChecker.image(PainterResources.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", firstArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
+            IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", firstArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
             Modifier secondTextModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // The wrapper around onSecondClick is remembered. It is rebuilt only when the callback
             // instance changes or the slot is still empty; otherwise the same handler goes to
@@ -208,7 +202,7 @@ public final class ProductInfoExplainKt {
             String secondCategoryText = categoryGroup.getSecondCategoryText();
             TextComposables.text(secondCategoryText, secondClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(theme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 0, 0, 65532);
             Modifier secondArrowModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            IndexChecker.image(PainterResources.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
+            IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
             Modifier thirdTextModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // Same rule for onThirdClick. Its slot follows the second handler's slot, so the two
             // remembers must keep this order.
@@ -223,13 +217,13 @@ public final class ProductInfoExplainKt {
             // The deepest level shown is underlined and bold. In the two-level branch the second
             // level is underlined only.
             TextComposables.text(thirdCategoryText, thirdClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(TypographyKt.bold(theme.getTypography(composerImpl, 6).getFootnote())), composerImpl, 0, 0, 65532);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             // This branch runs when getIdThirdCategory() is zero or negative. It draws one arrow
             // and the second level, and onThirdClick is never used.
             composerImpl.startReplaceGroup(425176380);
             Modifier arrowModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            IndexChecker.image(PainterResources.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", arrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
+            IndexChecker.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", arrowModifier, null, contentScale, 0.0F, null, composerImpl, 25008, 104);
             Modifier secondTextModifier = PaddingKt.n(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean secondClickChanged = composerImpl.changed(onSecondClick);
             Object secondClickHandler = composerImpl.rememberedValue();
@@ -240,12 +234,12 @@ public final class ProductInfoExplainKt {
             Modifier secondClickable = ClickableWithoutRippleKt.clickableWithoutRipple(secondTextModifier, (Function0) secondClickHandler);
             String secondCategoryText = categoryGroup.getSecondCategoryText();
             TextComposables.text(secondCategoryText, secondClickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TypographyKt.underline(theme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 0, 0, 65532);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
          // The two end(true) calls close the row and then the outer column, the reverse of the
          // order they were opened. Dropping or swapping one leaves a node group open.
-         composerImpl.end(true);
-         composerImpl.end(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -275,7 +269,7 @@ public final class ProductInfoExplainKt {
     * the restarted call does not skip.
     */
    private static final Unit ProductCategory$lambda$26(Common.CategoryGroup categoryGroup, Function0 onSecondClick, Function0 onThirdClick, int changed, Composer composer, int force) {
-      ProductCategory(categoryGroup, onSecondClick, onThirdClick, composer, ContextCompat.updateChangedFlags(changed | 1));
+      ProductCategory(categoryGroup, onSecondClick, onThirdClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -286,19 +280,19 @@ public final class ProductInfoExplainKt {
    public static final void ProductCategorySample(Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(846878601);
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoExplainKt.INSTANCE.getLambda$_1842164615$ui_prodRelease(), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new SampleRestartLambda(changed, 15);
       }
    }
 
    private static final Unit ProductCategorySample$lambda$34(int changed, Composer composer, int force) {
-      ProductCategorySample(composer, ContextCompat.updateChangedFlags(changed | 1));
+      ProductCategorySample(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -317,12 +311,12 @@ public final class ProductInfoExplainKt {
       }
       // With one parameter, the body is skipped only when (dirty & 3) == 2, meaning the product is
       // unchanged and there is no force. dirty = 2 skips, while dirty = 3 or 4 runs.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(2085797559, new ProductContentLambda(3, product), composerImpl), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new ProductRestartLambda(product, changed, 2);
       }
@@ -332,27 +326,27 @@ public final class ProductInfoExplainKt {
       boolean parametersChanged = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-         ColorToken baseModifier = ColorToken.INSTANCE;
+      if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+         ColorToken baseModifier = Modifier.Companion;
          Modifier columnModifier = PaddingKt.j(SizeKt.b(baseModifier, 1.0F), 16.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, CoroutineKeys.start, composerImpl, 0);
-         int columnKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         int columnKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
-         DefaultValueSupplier nodeConstructor = ComposeNodeCompanion.constructor;
+         DefaultValueSupplier nodeConstructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         CoroutineContextOps.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, columnPolicy);
-         CoroutineContextOps.set(composerImpl, ComposeNodeCompanion.setCompositionLocalMap, columnLocals);
-         ColorScheme setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+         CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+         ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
-         CoroutineContextOps.set(composerImpl, ComposeNodeCompanion.setModifier, columnMaterialized);
+         CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
          CoroutineContextOps.horizontalDivider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
          Modifier titleModifier = PaddingKt.n(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
          GlowpickTheme theme = GlowpickTheme.INSTANCE;
@@ -365,7 +359,7 @@ public final class ProductInfoExplainKt {
          // The flow-row content is a remembered composable lambda that captures product, so the
          // keywords render from that captured product.
          LayoutHelpers.flowRow(PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, null, null, 0, 0, ComposableLambdaFactory.rememberComposableLambda(-614028974, new ComposeLambda(product, 6), composerImpl), composerImpl, 1572870, 62);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -378,7 +372,7 @@ public final class ProductInfoExplainKt {
       boolean parametersChanged = (changed & 0x11) != 16;
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+      if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
          // One hashtag text per keyword
          for (StringValue keyword : product.getKeywordListList()) {
             // Each keyword renders as "#" + value + " ", so "abc" becomes "#abc ". The trailing
@@ -395,26 +389,26 @@ public final class ProductInfoExplainKt {
    }
 
    private static final Unit ProductExplain$lambda$31(Common.Product product, int changed, Composer composer, int force) {
-      ProductExplain(product, composer, ContextCompat.updateChangedFlags(changed | 1));
+      ProductExplain(product, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    public static final void ProductExplainSample(Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(967175762);
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoExplainKt.INSTANCE.getLambda$_1751966878$ui_prodRelease(), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new SampleRestartLambda(changed, 16);
       }
    }
 
    private static final Unit ProductExplainSample$lambda$35(int changed, Composer composer, int force) {
-      ProductExplainSample(composer, ContextCompat.updateChangedFlags(changed | 1));
+      ProductExplainSample(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -448,7 +442,7 @@ public final class ProductInfoExplainKt {
       }
       // 0x2493 = 9363 is the force bit plus each parameter's low pair. 9362 = 2 + 16 + 128 + 1024
       // + 8192 means all five are unchanged with no force, and only that value skips.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          // The scroll state is remembered in this group, outside the theme lambda, and captured by
          // the content lambda. The scroll position therefore survives recompositions of the
          // content.
@@ -457,7 +451,7 @@ public final class ProductInfoExplainKt {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new DetailRestartLambda(productDetailV2Res, onRankingClick, onEventClick, onProductClick, onEditClick, changed, 1);
       }
@@ -467,30 +461,30 @@ public final class ProductInfoExplainKt {
       boolean parametersChanged = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-         ColorToken baseModifier = ColorToken.INSTANCE;
+      if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+         ColorToken baseModifier = Modifier.Companion;
          // The whole column scrolls vertically with the state remembered in ProductInfoExplain.
          Modifier columnModifier = IndexChecker.verticalScroll(baseModifier, $scope, true);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, CoroutineKeys.start, composerImpl, 0);
-         int columnKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         int columnKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = LayoutHelpers.materializeModifier(composerImpl, columnModifier);
-         DefaultValueSupplier nodeConstructor = ComposeNodeCompanion.constructor;
+         DefaultValueSupplier nodeConstructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocalMap;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          CoroutineContextOps.set(composerImpl, setLocals, columnLocals);
-         ColorScheme setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+         ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
-         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composerImpl, setModifier, columnMaterialized);
          Common.Product productInfo = $productDetailV2Res.getProductInfo();
          // Each child is called with changed = 0, so it compares its own parameters instead of
@@ -502,7 +496,7 @@ public final class ProductInfoExplainKt {
          ProductExplain(explainProductInfo, composerImpl, 0);
          // Remembered no-op callbacks for the product info section
          Object firstRemembered = composerImpl.rememberedValue();
-         SlotMarkerType emptyValue = EmptyMarker.EMPTY;
+         Object emptyValue = Composer.Companion.getEmpty();
          // Each rememberedValue() call reads the next slot, so these three remembers must keep
          // their order. They have no keys and are created once, on insert.
          if (firstRemembered == emptyValue) {
@@ -527,19 +521,19 @@ public final class ProductInfoExplainKt {
          ProductDetailKt.ContentDivider(composerImpl, 0);
          // The edit-request button sits in its own box below the content divider.
          Modifier boxModifier = PaddingKt.k(baseModifier, 16.0F, 8.0F);
-         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(CoroutineKeys.topStart, false);
-         int boxKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int boxKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = LayoutHelpers.materializeModifier(composerImpl, boxModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, boxLocals);
-         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, boxMaterialized);
@@ -554,8 +548,8 @@ public final class ProductInfoExplainKt {
          // The button label is "제품정보 수정 요청".
          ButtonsKt.MoreButton((Function0) editClickHandler, "제품정보 수정 요청", composerImpl, 48);
          // These calls close the box and then the scrolling column.
-         composerImpl.end(true);
-         composerImpl.end(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -590,26 +584,26 @@ public final class ProductInfoExplainKt {
     * runs.
     */
    private static final Unit ProductInfoExplain$lambda$11(ApiJ.ProductDetailV2Res productDetailV2Res, Function0 onRankingClick, Function0 onEventClick, Function0 onProductClick, Function0 onEditClick, int changed, Composer composer, int force) {
-      ProductInfoExplain(productDetailV2Res, onRankingClick, onEventClick, onProductClick, onEditClick, composer, ContextCompat.updateChangedFlags(changed | 1));
+      ProductInfoExplain(productDetailV2Res, onRankingClick, onEventClick, onProductClick, onEditClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
    public static final void ProductInfoExplainSample(Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-2049400928);
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoExplainKt.INSTANCE.getLambda$_1605843792$ui_prodRelease(), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new SampleRestartLambda(changed, 13);
       }
    }
 
    private static final Unit ProductInfoExplainSample$lambda$32(int changed, Composer composer, int force) {
-      ProductInfoExplainSample(composer, ContextCompat.updateChangedFlags(changed | 1));
+      ProductInfoExplainSample(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -625,12 +619,12 @@ public final class ProductInfoExplainKt {
       } else {
          dirty = changed;
       }
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(1934824735, new ProductContentLambda(2, product), composerImpl), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new ProductRestartLambda(product, changed, 1);
       }
@@ -640,47 +634,47 @@ public final class ProductInfoExplainKt {
       boolean parametersChanged = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-         HorizontalAlignment startAlignment = CoroutineKeys.start;
-         SlotMarkerType topArrangement = Arrangements.top;
-         ColumnMeasurePolicy outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-         int outerKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-         ColorToken baseModifier = ColorToken.INSTANCE;
+      if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+         Object topArrangement = Arrangement.INSTANCE.getTop();
+         MeasurePolicy outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+         int outerKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+         ColorToken baseModifier = Modifier.Companion;
          // The outer column uses the bare modifier. Size and padding are applied to the inner
          // column.
          Modifier outerMaterialized = LayoutHelpers.materializeModifier(composerImpl, baseModifier);
-         DefaultValueSupplier nodeConstructor = ComposeNodeCompanion.constructor;
+         DefaultValueSupplier nodeConstructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, outerPolicy);
-         NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocalMap;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          CoroutineContextOps.set(composerImpl, setLocals, outerLocals);
-         ColorScheme setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+         ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
          }
-         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          CoroutineContextOps.set(composerImpl, setModifier, outerMaterialized);
          Modifier innerModifier = PaddingKt.l(PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-         ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-         int innerKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+         MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+         int innerKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = LayoutHelpers.materializeModifier(composerImpl, innerModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, innerPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, innerLocals);
-         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, innerMaterialized);
@@ -689,20 +683,20 @@ public final class ProductInfoExplainKt {
          // title.
          TextComposables.text("평점 및 리뷰", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ParcelListHelper.titleStyle(theme, composerImpl, 6), composerImpl, 6, 0, 65534);
          Modifier rowModifier = PaddingKt.n(SizeKt.b(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-         VerticalAlignment rowAlignment = CoroutineKeys.centerVertically;
-         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
-         int rowKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+         int rowKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = LayoutHelpers.materializeModifier(composerImpl, rowModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
          CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
          CoroutineContextOps.set(composerImpl, setLocals, rowLocals);
-         if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+         if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             BundleKeyCheck.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
          CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
@@ -729,7 +723,7 @@ public final class ProductInfoExplainKt {
     * Restart entry for ProductRating. It forwards changed | 1 and ignores force.
     */
    private static final Unit ProductRating$lambda$16(Common.Product product, int changed, Composer composer, int force) {
-      ProductRating(product, composer, ContextCompat.updateChangedFlags(changed | 1));
+      ProductRating(product, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -739,19 +733,19 @@ public final class ProductInfoExplainKt {
    public static final void ProductRatingSample(Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1253480694);
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoExplainKt.INSTANCE.getLambda$1568299002$ui_prodRelease(), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new SampleRestartLambda(changed, 14);
       }
    }
 
    private static final Unit ProductRatingSample$lambda$33(int changed, Composer composer, int force) {
-      ProductRatingSample(composer, ContextCompat.updateChangedFlags(changed | 1));
+      ProductRatingSample(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 

@@ -22,63 +22,52 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Alignments;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
-import unnamed.Arrangements;
 import unnamed.BoxLayouts;
-import unnamed.BoxPolicy;
 import unnamed.BundleKeyCheck;
 import unnamed.ChangedFlags;
 import unnamed.ColumnMeasure;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeNodes;
 import unnamed.ComposeWidgets;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
 import unnamed.ContentScaling;
 import unnamed.CornerShapes;
 import unnamed.DrawableResources;
 import unnamed.EditRequestLambda;
-import unnamed.EmptyMarker;
-import unnamed.Function0;
 import unnamed.GroupCloser;
 import unnamed.HazardInfoUpdater;
 import unnamed.HexagonDynamicUpdater;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
 import unnamed.IngredientDetailSampleContent;
 import unnamed.IngredientDetailSampleUpdater;
 import unnamed.IngredientGraphUpdater;
-import unnamed.KeyHashSetter;
 import unnamed.ListCopies;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
 import unnamed.NoOpLambda;
-import unnamed.NodeFactory;
-import unnamed.NodeSetter;
-import unnamed.Painter;
 import unnamed.ProductInfoIngredientUpdater;
-import unnamed.RestartScope;
 import unnamed.RowItemModifiers;
 import unnamed.RowMeasure;
-import unnamed.RowPolicy;
 import unnamed.SampleUpdater;
-import unnamed.ScrollState;
 import unnamed.ShapeParams;
-import unnamed.SpacedArrangement;
 import unnamed.SummarySampleContent;
-import unnamed.TextStyle;
 import unnamed.TextUi;
 import unnamed.TitleLambda2;
 import unnamed.TypographyStyles;
 import unnamed.UiOps;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
 
 public final class ProductInfoIngredientKt {
     /**
@@ -100,29 +89,29 @@ public final class ProductInfoIngredientKt {
         }
         // The body runs unless hazard reports unchanged (2) with bit 0 clear. The restart path
         // below sets bit 0, which forces a rerun.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(4.0F, true, new ShapeParams(2, 29)),
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowMeasure.policy(new Arrangement.SpacedAligned(4.0F, true, new ShapeParams(2, 29)),
                     centerVertically, composerImpl, 54);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Function0 constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
             // and the setters below update it in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when the node is new or when the stored value no longer
             // equals it. Otherwise the write is skipped.
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
@@ -153,13 +142,13 @@ public final class ProductInfoIngredientKt {
             TextStyle textStyle2 = theme.getTypography(composerImpl, 6).getCaption2();
             TextUi.text(hazardName, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composerImpl, 384, 0, 65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block receives the caller's original i, not dirty, so a rerun checks the
         // parameter again instead of reusing this pass's result.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new HazardInfoUpdater(hazard, i, 2);
         }
@@ -188,22 +177,22 @@ public final class ProductInfoIngredientKt {
         // rangeText owns bits 4-5: 16 means the same, 32 means changed. As with hazard, flags the
         // caller already set are used as given.
         int dirty = (i & 0x30) == 0 ? changed | (composerImpl.changed(rangeText) ? 32 : 16) : changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.CENTER, false);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            Function0 constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
@@ -218,32 +207,32 @@ public final class ProductInfoIngredientKt {
                     if (hashCode == 3202466 && hazard.equals("high")) {
                         composerImpl.startReplaceGroup(-1712929981);
                         painter = DrawableResources.painter(R.drawable.ic_hexagon_red, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // The grey fallback uses the same group key in all three places, so it is
                         // one group however the hash tests reached it. Keep the three keys
                         // identical.
                         composerImpl.startReplaceGroup(-1712805051);
                         painter = DrawableResources.painter(R.drawable.ic_hexagon_grey, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else if (hazard.equals("low")) {
                     composerImpl.startReplaceGroup(-1713190815);
                     painter = DrawableResources.painter(R.drawable.ic_hexagon_green, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1712805051);
                     painter = DrawableResources.painter(R.drawable.ic_hexagon_grey, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else if (hazard.equals("moderate")) {
                 composerImpl.startReplaceGroup(-1713058848);
                 painter = DrawableResources.painter(R.drawable.ic_hexagon_orange, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1712805051);
                 painter = DrawableResources.painter(R.drawable.ic_hexagon_grey, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ComposeWidgets.image(painter, "hexagon", null, null, ContentScaling.DEFAULT, 0.0F, null, composerImpl, 24624, 108);
             TextStyle textStyle = TypographyStyles.numberStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
@@ -252,11 +241,11 @@ public final class ProductInfoIngredientKt {
             // later argument.
             TextUi.text(rangeText, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, dirty >> 3 & 0xe | 0x180, 0, 65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TitleLambda2(hazard, i, 0, rangeText);
         }
@@ -283,22 +272,22 @@ public final class ProductInfoIngredientKt {
         } else {
             dirty = i;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.CENTER, false);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            Function0 constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
@@ -309,19 +298,19 @@ public final class ProductInfoIngredientKt {
             if (ArrayEquality.areEqual(hazard, HazardType.LOW.getCode())) {
                 composerImpl.startReplaceGroup(1626419523);
                 painter = DrawableResources.painter(R.drawable.ic_hexagon_green, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (ArrayEquality.areEqual(hazard, HazardType.MODERATE.getCode())) {
                 composerImpl.startReplaceGroup(1626565378);
                 painter = DrawableResources.painter(R.drawable.ic_hexagon_orange, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (ArrayEquality.areEqual(hazard, HazardType.HIGH.getCode())) {
                 composerImpl.startReplaceGroup(1626708133);
                 painter = DrawableResources.painter(R.drawable.ic_hexagon_red, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1626833063);
                 painter = DrawableResources.painter(R.drawable.ic_hexagon_grey, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ComposeWidgets.image(painter, "hexagon", null, null, ContentScaling.DEFAULT, 0.0F, null, composerImpl, 24624, 108);
             // Both bounds 0 give "-". A max of 0 alone gives the min by itself, so 3 gives "3".
@@ -333,11 +322,11 @@ public final class ProductInfoIngredientKt {
             TextStyle textStyle = TypographyStyles.numberStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
             TextUi.text(ranking, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 384, 0, 65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new HexagonDynamicUpdater(factor, i, 0);
         }
@@ -361,29 +350,29 @@ public final class ProductInfoIngredientKt {
         } else {
             dirty = i;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
-            RowPolicy rowPolicy = RowMeasure.policy(Arrangements.START, Alignments.TOP, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
             factor.getHazard();
             String hazard = factor.getHazard();
@@ -394,19 +383,19 @@ public final class ProductInfoIngredientKt {
                     ? factor.getFactorEwgMax() != 0 ? factor.getFactorEwgMin() + "-" + factor.getFactorEwgMax()
                     : String.valueOf(factor.getFactorEwgMin()) : "-", composerImpl, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int compositeKeyHash2 = composerImpl.compoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
@@ -426,12 +415,12 @@ public final class ProductInfoIngredientKt {
                     65532);
             // The two ends close the text column and then the row, the reverse of the order they
             // were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new HexagonDynamicUpdater(factor, i, 1);
         }
@@ -472,7 +461,7 @@ public final class ProductInfoIngredientKt {
         }
         // 0x2493 keeps bit 0 and the five "same" bits. 9362 (0x2492) means all five are unchanged
         // with bit 0 clear, which is the only case that skips.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The content lambda is remembered under a fixed key and captures the five strings.
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.remember(790902765,
                     new IngredientDetailSampleContent(hazard, ranking, title, english, description, 1), composerImpl),
@@ -480,7 +469,7 @@ public final class ProductInfoIngredientKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new IngredientDetailSampleUpdater(hazard, ranking, title, english, description, i);
         }
@@ -493,45 +482,45 @@ public final class ProductInfoIngredientKt {
         boolean changedAny = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changedAny)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(changedAny, forceFlag)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(d.b(companion, 1.0F), 0.0F, 16.0F, 1);
-            RowPolicy rowPolicy = RowMeasure.policy(Arrangements.START, Alignments.TOP, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
             Hexagon(hazard, ranking, composerImpl, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int compositeKeyHash2 = composerImpl.compoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
@@ -546,8 +535,8 @@ public final class ProductInfoIngredientKt {
                     0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.multiLine(glowpickTheme.getTypography(composerImpl, 6).getCaption1()), composerImpl, 48, 0,
                     65532);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -569,69 +558,69 @@ public final class ProductInfoIngredientKt {
         composerImpl.startRestartGroup(-1824442548);
         // With no parameters there is nothing to compare, so any non-zero flag counts as a reason
         // to run the body.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Function0 constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextUi.text("성분구성", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyStyles.titleStyle(glowpickTheme, composerImpl, 6), composerImpl, 54, 0, 65532);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasure.policy(Arrangements.START, centerVertically, composerImpl, 48);
-            int compositeKeyHash2 = composerImpl.compoundKeyHash;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
             // All four columns get the same weight of 1, so they share the row width equally.
             Modifier lowModifier = RowItemModifiers.weight(companion, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy lowPolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
-            int compositeKeyHash3 = composerImpl.compoundKeyHash;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy lowPolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
+            int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, lowModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, lowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, lowPolicy);
             UiOps.set(composerImpl, setLocals, localMap3);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized3);
@@ -641,21 +630,21 @@ public final class ProductInfoIngredientKt {
             TextUi.text("낮은 위험도",
                     androidx.compose.foundation.layout.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier moderateModifier = RowItemModifiers.weight(companion, 1.0F);
-            ColumnPolicy moderatePolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
-            int compositeKeyHash4 = composerImpl.compoundKeyHash;
+            MeasurePolicy moderatePolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
+            int compositeKeyHash4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, moderateModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, moderateModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, moderatePolicy);
             UiOps.set(composerImpl, setLocals, localMap4);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized4);
@@ -663,21 +652,21 @@ public final class ProductInfoIngredientKt {
             TextUi.text("중간 위험도",
                     androidx.compose.foundation.layout.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier highModifier = RowItemModifiers.weight(companion, 1.0F);
-            ColumnPolicy highPolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
-            int compositeKeyHash5 = composerImpl.compoundKeyHash;
+            MeasurePolicy highPolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
+            int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ModifierMaterializer.materialize(composerImpl, highModifier);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, highModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, highPolicy);
             UiOps.set(composerImpl, setLocals, localMap5);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized5);
@@ -685,21 +674,21 @@ public final class ProductInfoIngredientKt {
             TextUi.text("높은 위험도",
                     androidx.compose.foundation.layout.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, glowpickTheme.getTypography(composerImpl, 6).getCaption1(), composerImpl, 54, 0, 65532);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier undefinedModifier = RowItemModifiers.weight(companion, 1.0F);
-            ColumnPolicy undefinedPolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
-            int compositeKeyHash6 = composerImpl.compoundKeyHash;
+            MeasurePolicy undefinedPolicy = ColumnMeasure.policy(top, centerHorizontally, composerImpl, 48);
+            int compositeKeyHash6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized6 = ModifierMaterializer.materialize(composerImpl, undefinedModifier);
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, undefinedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, undefinedPolicy);
             UiOps.set(composerImpl, setLocals, localMap6);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized6);
@@ -714,7 +703,7 @@ public final class ProductInfoIngredientKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SampleUpdater(i, 18);
         }
@@ -738,48 +727,48 @@ public final class ProductInfoIngredientKt {
         } else {
             dirty = i;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.n(d.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
             // dirty & 0xe passes list's own bits on to the bar, so a list known to be unchanged
             // stays known as unchanged there.
             ProgressBarKt.RoundedLinearProgressBar2_rAjV9yQ(list, 0.0F, composerImpl, dirty & 0xe, 2);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(d.b(companion, 1.0F), 0.0F, 12.0F, 1);
-            RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, true, new ShapeParams(2, 29)),
-                    Alignments.TOP, composerImpl, 6);
-            int compositeKeyHash2 = composerImpl.compoundKeyHash;
+            MeasurePolicy rowPolicy = RowMeasure.policy(new Arrangement.SpacedAligned(8.0F, true, new ShapeParams(2, 29)),
+                    Alignment.Companion.getTop(), composerImpl, 6);
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
@@ -789,12 +778,12 @@ public final class ProductInfoIngredientKt {
             HazardInfo("moderate", composerImpl, 6);
             HazardInfo("high", composerImpl, 6);
             HazardInfo("", composerImpl, 6);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new IngredientGraphUpdater(i, 4, list);
         }
@@ -808,7 +797,7 @@ public final class ProductInfoIngredientKt {
     public static final void IngredientSummarySample(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-495086267);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             // Fixed shares for the sample bar, one per HazardType, in legend order.
             ArrayList arrayList = new ArrayList<>();
             arrayList.add(new ModelHazardPercentage(HazardType.LOW.getCode(), 0.7F));
@@ -820,7 +809,7 @@ public final class ProductInfoIngredientKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SampleUpdater(i, 17);
         }
@@ -834,85 +823,85 @@ public final class ProductInfoIngredientKt {
         boolean changedAny = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changedAny)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(changedAny, forceFlag)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = d.b(companion, 1.0F);
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            Function0 constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
             Modifier summaryModifier = androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2);
-            ColumnPolicy summaryPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
-            int compositeKeyHash2 = composerImpl.compoundKeyHash;
+            MeasurePolicy summaryPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, summaryModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, summaryModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, summaryPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
             IngredientExplain(composerImpl, 0);
             IngredientGraph(list, composerImpl, 0);
             Modifier countRowModifier = androidx.compose.foundation.layout.a.l(companion, 0.0F, 12.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement horizontalStart = Arrangements.START;
-            RowPolicy rowPolicy = RowMeasure.policy(horizontalStart, centerVertically, composerImpl, 48);
-            int compositeKeyHash3 = composerImpl.compoundKeyHash;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowMeasure.policy(horizontalStart, centerVertically, composerImpl, 48);
+            int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, countRowModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, countRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap3);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
             // applies the row's modifier and yields the weight for the label row inside it
             LayoutWeightElement weightElement = BundleKeyCheck.setModifierWithWeight(composerImpl, materialized3,
                     setModifier, 1.0F, true);
-            RowPolicy labelPolicy = RowMeasure.policy(horizontalStart, Alignments.TOP, composerImpl, 0);
-            int compositeKeyHash4 = composerImpl.compoundKeyHash;
+            MeasurePolicy labelPolicy = RowMeasure.policy(horizontalStart, Alignment.Companion.getTop(), composerImpl, 0);
+            int compositeKeyHash4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, weightElement);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, labelPolicy);
             UiOps.set(composerImpl, setLocals, localMap4);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized4);
@@ -922,27 +911,27 @@ public final class ProductInfoIngredientKt {
                     composerImpl, 390, 0, 65530);
             TextUi.text(" 이상의 성분", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     glowpickTheme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextStyle textStyle3 = glowpickTheme.getTypography(composerImpl, 6).getHeading2();
             TextUi.text("11개", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3,
                     composerImpl, 390, 0, 65530);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             ProductDetailKt.ContentDivider(composerImpl, 0);
             Modifier listModifier = androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2);
-            ColumnPolicy listPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
-            int compositeKeyHash5 = composerImpl.compoundKeyHash;
+            MeasurePolicy listPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
+            int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ModifierMaterializer.materialize(composerImpl, listModifier);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, listPolicy);
             UiOps.set(composerImpl, setLocals, localMap5);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized5);
@@ -962,35 +951,35 @@ public final class ProductInfoIngredientKt {
                     "결합제, 피막형성제, 모발고정제, 현탁화제-비계면활성제, 점증제-비수용성", composerImpl, 28086);
             UiOps.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
             IngredientDetailSample("high", "8", "향료", "Fragrance;Perfume;Parfum", "착향제", composerImpl, 28086);
-            composerImpl.end(true);
+            composerImpl.endNode();
             ProductDetailKt.ContentDivider(composerImpl, 0);
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.k(companion, 16.0F, 8.0F);
-            BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
-            int compositeKeyHash6 = composerImpl.compoundKeyHash;
+            MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized6 = ModifierMaterializer.materialize(composerImpl, buttonBoxModifier);
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, buttonBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, boxPolicy);
             UiOps.set(composerImpl, setLocals, localMap6);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized6);
             // The no-op click handler is stored only while the slot is still EMPTY, on the first
             // pass. Later passes reuse it, so the button always gets the same instance.
             Object onEditClick = composerImpl.rememberedValue();
-            if (onEditClick == EmptyMarker.EMPTY) {
+            if (onEditClick == Composer.Companion.getEmpty()) {
                 onEditClick = new NoOpLambda(19);
                 composerImpl.updateRememberedValue(onEditClick);
             }
             ButtonsKt.MoreButton((Function0) onEditClick, "성분 수정 요청", composerImpl, 54);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1025,7 +1014,7 @@ public final class ProductInfoIngredientKt {
         int dirty = (i & 0x30) == 0 ? changed | (composerImpl.changedInstance(onMore) ? 32 : 16) : changed;
         // Mask 0x13 keeps bit 0 and the "same" bits of both parameters. The value 18 means both
         // are unchanged and bit 0 is clear, which is the only case that skips the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScrollState scrollState = ComposeWidgets.rememberScroll(6, composerImpl, 0);
             Iterable<Common.GlowpickFactor> factorListList = ingredient.getFactorListList();
             ArrayList arrayList = new ArrayList<>();
@@ -1078,45 +1067,45 @@ public final class ProductInfoIngredientKt {
             if (!undefinedList.isEmpty()) {
                 arrayList5.add(new ModelHazardPercentage(HazardType.UNDEFINED.getCode(), (float) (undefinedList.size() / size)));
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = ComposeWidgets.scroll(d.b(companion, 1.0F), scrollState, true);
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            Function0 constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             UiOps.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             UiOps.set(composerImpl, setLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             UiOps.set(composerImpl, setModifier, materialized);
             Modifier summaryModifier = androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2);
-            ColumnPolicy summaryPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
-            int compositeKeyHash2 = composerImpl.compoundKeyHash;
+            MeasurePolicy summaryPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, summaryModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, summaryModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, summaryPolicy);
             UiOps.set(composerImpl, setLocals, localMap2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized2);
@@ -1125,39 +1114,39 @@ public final class ProductInfoIngredientKt {
             // a different instance each time.
             IngredientGraph(arrayList5, composerImpl, 0);
             Modifier countRowModifier = androidx.compose.foundation.layout.a.l(companion, 0.0F, 12.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement horizontalStart = Arrangements.START;
-            RowPolicy rowPolicy = RowMeasure.policy(horizontalStart, centerVertically, composerImpl, 48);
-            int compositeKeyHash3 = composerImpl.compoundKeyHash;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowMeasure.policy(horizontalStart, centerVertically, composerImpl, 48);
+            int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, countRowModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, countRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, rowPolicy);
             UiOps.set(composerImpl, setLocals, localMap3);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash3)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash3, composerImpl, compositeKeyHash3, setKeyHash);
             }
             // applies the row's modifier and yields the weight for the label row inside it
             LayoutWeightElement weightElement = BundleKeyCheck.setModifierWithWeight(composerImpl, materialized3,
                     setModifier, 1.0F, true);
-            RowPolicy labelPolicy = RowMeasure.policy(horizontalStart, Alignments.TOP, composerImpl, 0);
-            int compositeKeyHash4 = composerImpl.compoundKeyHash;
+            MeasurePolicy labelPolicy = RowMeasure.policy(horizontalStart, Alignment.Companion.getTop(), composerImpl, 0);
+            int compositeKeyHash4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, weightElement);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, setMeasurePolicy, labelPolicy);
             UiOps.set(composerImpl, setLocals, localMap4);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash4, composerImpl, compositeKeyHash4, setKeyHash);
             }
             UiOps.set(composerImpl, setModifier, materialized4);
@@ -1167,7 +1156,7 @@ public final class ProductInfoIngredientKt {
                     composerImpl, 390, 0, 65530);
             TextUi.text(" 이상의 성분", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     glowpickTheme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
-            composerImpl.end(true);
+            composerImpl.endNode();
             int moderateCount = moderateList.size();
             // Both sizes are ints, so Java adds them before it concatenates. For example, 2 high
             // and 3 moderate give "5개", not "23개". Keep the sum ahead of the "개" suffix, or put it
@@ -1176,8 +1165,8 @@ public final class ProductInfoIngredientKt {
             TextStyle textStyle3 = glowpickTheme.getTypography(composerImpl, 6).getHeading2();
             TextUi.text(countText, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3,
                     composerImpl, 384, 0, 65530);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Collection factorListList5 = ingredient.getFactorListList();
             // With no factors, both the divider and the detail list are left out. The divider and
             // the button after this block are drawn either way.
@@ -1185,19 +1174,19 @@ public final class ProductInfoIngredientKt {
                 composerImpl.startReplaceGroup(1152624976);
                 ProductDetailKt.ContentDivider(composerImpl, 0);
                 Modifier listModifier = androidx.compose.foundation.layout.a.l(companion, 16.0F, 0.0F, 2);
-                ColumnPolicy listPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
-                int compositeKeyHash5 = composerImpl.compoundKeyHash;
+                MeasurePolicy listPolicy = ColumnMeasure.policy(top, start, composerImpl, 0);
+                int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized5 = ModifierMaterializer.materialize(composerImpl, listModifier);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 UiOps.set(composerImpl, setMeasurePolicy, listPolicy);
                 UiOps.set(composerImpl, setLocals, localMap5);
-                if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
+                if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash5)) {
                     BundleKeyCheck.updateCompositeKey(compositeKeyHash5, composerImpl, compositeKeyHash5, setKeyHash);
                 }
                 UiOps.set(composerImpl, setModifier, materialized5);
@@ -1224,7 +1213,7 @@ public final class ProductInfoIngredientKt {
                     } else {
                         composerImpl.startReplaceGroup(992172426);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     index = nextIndex;
                 }
                 // This closes, innermost first, the replace group around the loop, the list column
@@ -1236,26 +1225,26 @@ public final class ProductInfoIngredientKt {
                 // This keeps the two branches distinct groups, so nothing after them shifts
                 // position.
                 composerImpl.startReplaceGroup(1147656885);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Drawn whether or not the list is empty, so the button always sits below a divider.
             ProductDetailKt.ContentDivider(composerImpl, 0);
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.k(companion, 16.0F, 8.0F);
-            BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
-            int compositeKeyHash6 = composerImpl.compoundKeyHash;
+            MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized6 = ModifierMaterializer.materialize(composerImpl, buttonBoxModifier);
-            NodeFactory constructor2 = ComposeNodes.CONSTRUCTOR;
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, buttonBoxModifier);
+            Function0 constructor2 = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor2);
             } else {
                 composerImpl.useNode();
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             UiOps.set(composerImpl, ComposeNodes.SET_LOCALS, localMap6);
-            KeyHashSetter setKeyHash2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
+            Function2 setKeyHash2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash6)) {
                 BundleKeyCheck.updateCompositeKey(compositeKeyHash6, composerImpl, compositeKeyHash6, setKeyHash2);
             }
             UiOps.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized6);
@@ -1264,17 +1253,17 @@ public final class ProductInfoIngredientKt {
             // the wrapper stored on the first pass is reused.
             boolean onMoreChanged = (dirty & 0x70) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (onMoreChanged || rememberedValue == EmptyMarker.EMPTY) {
+            if (onMoreChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EditRequestLambda(13, onMore);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ButtonsKt.MoreButton((Function0) rememberedValue, "성분 수정 요청", composerImpl, 48);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ProductInfoIngredientUpdater(ingredient, onMore, i, 10);
         }

@@ -23,10 +23,39 @@ import com.galtevik.glowmee.ui.utils.TextUtil;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.AlignmentLambda;
-import unnamed.Alignments;
-import unnamed.Arrangements;
 import unnamed.AsyncImageContentHelpers;
 import unnamed.AsyncImageScopeImpl;
 import unnamed.BlendModeColorFilter;
@@ -35,121 +64,79 @@ import unnamed.BoxHelpers;
 import unnamed.ClipHelpers;
 import unnamed.ColorConstants;
 import unnamed.ColumnHelpers;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableFunction2;
-import unnamed.ComposableFunction3;
-import unnamed.ComposableLambdaImpl;
 import unnamed.ComposablesHelpers;
 import unnamed.ComposeNodeHelpers;
-import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNodeCompanion;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
 import unnamed.ComposerContentLambda;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
-import unnamed.ConstantObject;
 import unnamed.ContentScales;
 import unnamed.EqualityHelpers;
-import unnamed.FontFamily;
 import unnamed.FontFamilyHelpers;
 import unnamed.FontHelpers;
-import unnamed.FontWeight;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
-import unnamed.IconContentScale;
 import unnamed.ImageHelpers;
 import unnamed.ItemContentLambda;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutLambda;
 import unnamed.LazyColumnHelpers;
-import unnamed.LazyItemScope;
-import unnamed.LazyListScope;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
-import unnamed.MutableState;
-import unnamed.NoArgFunction;
 import unnamed.NoArgLambda;
-import unnamed.NodeFactory;
-import unnamed.NodeSetter;
-import unnamed.OneArgFunction;
 import unnamed.OneArgLambda;
-import unnamed.Painter;
-import unnamed.PainterResources;
-import unnamed.PainterState;
-import unnamed.PhotoContentScale;
-import unnamed.RoundedCornerShape;
 import unnamed.RowHelpers;
-import unnamed.RowMeasurePolicy;
 import unnamed.RowScopeHelpers;
 import unnamed.ShapeHelpers;
 import unnamed.SharedHelpers;
 import unnamed.SnapshotStateHelpers;
-import unnamed.SolidColor;
-import unnamed.SpacedAligned;
 import unnamed.SpacerHelpers;
-import unnamed.State;
-import unnamed.SubcomposeAsyncImageScope;
-import unnamed.TextAlign;
 import unnamed.TextHelpers;
 import unnamed.TextLayoutLambda;
-import unnamed.TextLayoutResult;
-import unnamed.TextStyle;
 import unnamed.TextUnitHelpers;
 import unnamed.ThemeStyles;
-import unnamed.Unit;
 import unnamed.Updater;
-import unnamed.VerticalAlignment;
 
 // Holds the composable lambdas of ReviewItem.kt as singletons.
 public final class ComposableSingletons$ReviewItemKt {
     public static final ComposableSingletons$ReviewItemKt INSTANCE = new ComposableSingletons$ReviewItemKt();
-    private static ComposableFunction3 lambda$1917738186;
-    private static ComposableFunction3 _lambda$_1828751990;
-    private static ComposableFunction3 _lambda$_1883287087;
-    private static ComposableFunction2 lambda$762493290;
-    private static ComposableFunction2 lambda$93755937;
-    private static ComposableFunction2 lambda$1647680489;
-    private static ComposableFunction2 _lambda$_1198454898;
-    private static ComposableFunction2 lambda$1944924980;
-    private static ComposableFunction2 _lambda$_1462102459;
-    private static ComposableFunction2 _lambda$_708253377;
-    private static ComposableFunction2 lambda$2026696214;
-    private static ComposableFunction2 lambda$2109089587;
-    private static ComposableFunction3 _lambda$_1076022431;
-    private static ComposableFunction2 _lambda$_1067625332;
+    private static Function3 lambda$1917738186;
+    private static Function3 _lambda$_1828751990;
+    private static Function3 _lambda$_1883287087;
+    private static Function2 lambda$762493290;
+    private static Function2 lambda$93755937;
+    private static Function2 lambda$1647680489;
+    private static Function2 _lambda$_1198454898;
+    private static Function2 lambda$1944924980;
+    private static Function2 _lambda$_1462102459;
+    private static Function2 _lambda$_708253377;
+    private static Function2 lambda$2026696214;
+    private static Function2 lambda$2109089587;
+    private static Function3 _lambda$_1076022431;
+    private static Function2 _lambda$_1067625332;
 
     static {
         ItemContentLambda profileImageContent = new ItemContentLambda(11);
-        lambda$1917738186 = new ComposableLambdaImpl(profileImageContent, false, 1917738186);
+        lambda$1917738186 = new ComposableLambdaImpl(1917738186, false, profileImageContent);
         ItemContentLambda borderedProfileImageContent = new ItemContentLambda(13);
-        _lambda$_1828751990 = new ComposableLambdaImpl(borderedProfileImageContent, false, -1828751990);
+        _lambda$_1828751990 = new ComposableLambdaImpl(-1828751990, false, borderedProfileImageContent);
         ItemContentLambda reviewImageContent = new ItemContentLambda(14);
-        _lambda$_1883287087 = new ComposableLambdaImpl(reviewImageContent, false, -1883287087);
+        _lambda$_1883287087 = new ComposableLambdaImpl(-1883287087, false, reviewImageContent);
         ComposerContentLambda sentimentHeaderContent = new ComposerContentLambda(20);
-        lambda$762493290 = new ComposableLambdaImpl(sentimentHeaderContent, false, 762493290);
+        lambda$762493290 = new ComposableLambdaImpl(762493290, false, sentimentHeaderContent);
         ComposerContentLambda searchBarContent = new ComposerContentLambda(21);
-        lambda$93755937 = new ComposableLambdaImpl(searchBarContent, false, 93755937);
+        lambda$93755937 = new ComposableLambdaImpl(93755937, false, searchBarContent);
         ComposerContentLambda filterChipsContent = new ComposerContentLambda(22);
-        lambda$1647680489 = new ComposableLambdaImpl(filterChipsContent, false, 1647680489);
+        lambda$1647680489 = new ComposableLambdaImpl(1647680489, false, filterChipsContent);
         ComposerContentLambda sortButtonContent = new ComposerContentLambda(13);
-        _lambda$_1198454898 = new ComposableLambdaImpl(sortButtonContent, false, -1198454898);
+        _lambda$_1198454898 = new ComposableLambdaImpl(-1198454898, false, sortButtonContent);
         ComposerContentLambda keywordSectionContent = new ComposerContentLambda(14);
-        lambda$1944924980 = new ComposableLambdaImpl(keywordSectionContent, false, 1944924980);
+        lambda$1944924980 = new ComposableLambdaImpl(1944924980, false, keywordSectionContent);
         ComposerContentLambda cleanReviewHeaderContent = new ComposerContentLambda(15);
-        _lambda$_1462102459 = new ComposableLambdaImpl(cleanReviewHeaderContent, false, -1462102459);
+        _lambda$_1462102459 = new ComposableLambdaImpl(-1462102459, false, cleanReviewHeaderContent);
         ComposerContentLambda reviewItemContent = new ComposerContentLambda(16);
-        _lambda$_708253377 = new ComposableLambdaImpl(reviewItemContent, false, -708253377);
+        _lambda$_708253377 = new ComposableLambdaImpl(-708253377, false, reviewItemContent);
         ComposerContentLambda pickpleBadgeContent = new ComposerContentLambda(17);
-        lambda$2026696214 = new ComposableLambdaImpl(pickpleBadgeContent, false, 2026696214);
+        lambda$2026696214 = new ComposableLambdaImpl(2026696214, false, pickpleBadgeContent);
         ComposerContentLambda emptyReviewContent = new ComposerContentLambda(18);
-        lambda$2109089587 = new ComposableLambdaImpl(emptyReviewContent, false, 2109089587);
+        lambda$2109089587 = new ComposableLambdaImpl(2109089587, false, emptyReviewContent);
         ItemContentLambda reviewListItemContent = new ItemContentLambda(12);
-        _lambda$_1076022431 = new ComposableLambdaImpl(reviewListItemContent, false, -1076022431);
+        _lambda$_1076022431 = new ComposableLambdaImpl(-1076022431, false, reviewListItemContent);
         ComposerContentLambda reviewListContent = new ComposerContentLambda(19);
-        _lambda$_1067625332 = new ComposableLambdaImpl(reviewListContent, false, -1067625332);
+        _lambda$_1067625332 = new ComposableLambdaImpl(-1067625332, false, reviewListContent);
     }
 
     public static Unit onSixthChipClick(MenuUIState state) {
@@ -204,116 +191,116 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = d.b(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, rowModifier);
             Modifier chipsModifier = RowScopeHelpers.weight(1.0F, true, a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14));
-            RowMeasurePolicy chipsPolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new AlignmentLambda(2, 29)), Alignments.TOP, composerImpl, 6);
-            int chipsKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap chipsLocals = composerImpl.currentCompositionLocalMap();
-            Modifier chipsRowModifier = ModifierMaterializer.materialize(composerImpl, chipsModifier);
+            MeasurePolicy chipsPolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new AlignmentLambda(2, 29)), Alignment.Companion.getTop(), composerImpl, 6);
+            int chipsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap chipsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier chipsRowModifier = ComposedModifierKt.materializeModifier(composerImpl, chipsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, chipsPolicy);
             Updater.set(composerImpl, setLocals, chipsLocals);
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), chipsKeyHash)) {
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), chipsKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(chipsKeyHash, composerImpl, chipsKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, chipsRowModifier);
             Boolean notSelected;
             MenuUIState firstChip = new MenuUIState("\uc88b\uc558\uc5b4\uc694", false, notSelected = Boolean.FALSE);
             Object firstClick = composerImpl.rememberedValue();
-            ConstantObject empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstClick == empty) {
                 firstClick = new OneArgLambda(4);
                 composerImpl.updateRememberedValue(firstClick);
             }
-            ChipSlideKt.ChipItem(firstChip, (OneArgFunction) firstClick, composerImpl, 48);
+            ChipSlideKt.ChipItem(firstChip, (Function1) firstClick, composerImpl, 48);
             MenuUIState secondChip = new MenuUIState("\ubcf5\ud569\uc131", false, notSelected);
             Object secondClick = composerImpl.rememberedValue();
             if (secondClick == empty) {
                 secondClick = new OneArgLambda(5);
                 composerImpl.updateRememberedValue(secondClick);
             }
-            ChipSlideKt.ChipItem(secondChip, (OneArgFunction) secondClick, composerImpl, 48);
+            ChipSlideKt.ChipItem(secondChip, (Function1) secondClick, composerImpl, 48);
             MenuUIState thirdChip = new MenuUIState("20~20\uc138", false, notSelected);
             Object thirdClick = composerImpl.rememberedValue();
             if (thirdClick == empty) {
                 thirdClick = new OneArgLambda(6);
                 composerImpl.updateRememberedValue(thirdClick);
             }
-            ChipSlideKt.ChipItem(thirdChip, (OneArgFunction) thirdClick, composerImpl, 48);
+            ChipSlideKt.ChipItem(thirdChip, (Function1) thirdClick, composerImpl, 48);
             MenuUIState fourthChip = new MenuUIState("\uc5ec\uc131", false, notSelected);
             Object fourthClick = composerImpl.rememberedValue();
             if (fourthClick == empty) {
                 fourthClick = new OneArgLambda(7);
                 composerImpl.updateRememberedValue(fourthClick);
             }
-            ChipSlideKt.ChipItem(fourthChip, (OneArgFunction) fourthClick, composerImpl, 48);
+            ChipSlideKt.ChipItem(fourthChip, (Function1) fourthClick, composerImpl, 48);
             MenuUIState fifthChip = new MenuUIState("\uc5ec\uc131", false, notSelected);
             Object fifthClick = composerImpl.rememberedValue();
             if (fifthClick == empty) {
                 fifthClick = new OneArgLambda(8);
                 composerImpl.updateRememberedValue(fifthClick);
             }
-            ChipSlideKt.ChipItem(fifthChip, (OneArgFunction) fifthClick, composerImpl, 48);
+            ChipSlideKt.ChipItem(fifthChip, (Function1) fifthClick, composerImpl, 48);
             MenuUIState sixthChip = new MenuUIState("\uc5ec\uc131", false, notSelected);
             Object sixthClick = composerImpl.rememberedValue();
             if (sixthClick == empty) {
                 sixthClick = new OneArgLambda(9);
                 composerImpl.updateRememberedValue(sixthClick);
             }
-            ChipSlideKt.ChipItem(sixthChip, (OneArgFunction) sixthClick, composerImpl, 48);
-            composerImpl.end(true);
+            ChipSlideKt.ChipItem(sixthChip, (Function1) sixthClick, composerImpl, 48);
+            composerImpl.endNode();
             Modifier resetPadding = a.k(modifier, 13.0F, 12.0F);
-            MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, resetPadding);
+            MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, resetPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
             Updater.set(composerImpl, setLocals, boxLocals);
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, boxModifier);
             TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote();
             TextHelpers.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
                     0, null, footnote, composerImpl, 390, 0, 65018);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -358,20 +345,20 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 0x13) != 18;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             MutableState painterState = SnapshotStateHelpers.collectAsState(((AsyncImageScopeImpl) scope).painter.state, composerImpl);
             // Falls back to the default profile icon while loading or after an error.
             if (!(lambda_1917738186$lambda$1$lambda$0(painterState) instanceof AsyncImagePainter$State$Loading)
                     && !(lambda_1917738186$lambda$1$lambda$0(painterState) instanceof AsyncImagePainter$State$Error)) {
                 composerImpl.startReplaceGroup(-315989613);
                 AsyncImageContentHelpers.content(scope, null, null, null, null, null, 0.0F, false, composerImpl, changed & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-316491658);
-                Modifier imageModifier = ClipHelpers.clip(d.d(d.l(ModifierCompanion.INSTANCE, 32.0F), 32.0F), ShapeHelpers.roundedCorner(16.0F));
-                ImageHelpers.image(PainterResources.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
+                Modifier imageModifier = ClipHelpers.clip(d.d(d.l(Modifier.Companion, 32.0F), 32.0F), ShapeHelpers.roundedCorner(16.0F));
+                ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -379,8 +366,8 @@ public final class ComposableSingletons$ReviewItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final PainterState lambda_1917738186$lambda$1$lambda$0(State state) {
-        return (PainterState) state.getValue();
+    private static final AsyncImagePainter.State lambda_1917738186$lambda$1$lambda$0(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 
     private static final Unit lambda_1944924980$lambda$39(Composer composer, int changed) {
@@ -388,31 +375,31 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             SpacedAligned sectionSpacing = new SpacedAligned(16.0F, true, spacedAlignment);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy sectionPolicy = ColumnHelpers.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
-            int sectionKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap sectionLocals = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier sectionModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy sectionPolicy = ColumnHelpers.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
+            int sectionKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sectionModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setMeasurePolicy, sectionPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, sectionLocals);
-            LayoutLambda setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, sectionModifier);
             ReviewItemKt.KeywordGraphSample(composerImpl, 0);
             ArrayList list = new ArrayList<>();
@@ -421,19 +408,19 @@ public final class ComposableSingletons$ReviewItemKt {
             list.add("\ud14c\uc2a4\ud2b83333333333333");
             list.add("\ud14c\uc2a4\ud2b84444444444444");
             Modifier fullWidth = d.b(modifier, 1.0F);
-            ColumnMeasurePolicy keywordsPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacedAlignment), start, composerImpl, 6);
-            int keywordsKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap keywordsLocals = composerImpl.currentCompositionLocalMap();
-            Modifier keywordsModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
+            MeasurePolicy keywordsPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacedAlignment), start, composerImpl, 6);
+            int keywordsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap keywordsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier keywordsModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, keywordsPolicy);
             Updater.set(composerImpl, setLocals, keywordsLocals);
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), keywordsKeyHash)) {
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), keywordsKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(keywordsKeyHash, composerImpl, keywordsKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, keywordsModifier);
@@ -442,10 +429,10 @@ public final class ComposableSingletons$ReviewItemKt {
             Iterable iterable = list.subList(0, Math.min(list.size(), 3));
             iterable.getClass();
             Iterator iterator = iterable.iterator();
-            ConstantObject empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerConstants.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -456,17 +443,17 @@ public final class ComposableSingletons$ReviewItemKt {
                     keywordClick = new OneArgLambda(2);
                     composerImpl.updateRememberedValue(keywordClick);
                 }
-                ReviewItemKt.KeywordReviewSample(keyword, (OneArgFunction) keywordClick, composerImpl, 48);
+                ReviewItemKt.KeywordReviewSample(keyword, (Function1) keywordClick, composerImpl, 48);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Object moreClick = composerImpl.rememberedValue();
             if (moreClick == empty) {
                 moreClick = new NoArgLambda(27);
                 composerImpl.updateRememberedValue(moreClick);
             }
-            ButtonsKt.MoreButton((NoArgFunction) moreClick, "\ubc1c\uc0c9\ub825\uc5d0 \ub300\ud55c \ub9ac\ubdf0", composerImpl, 54);
-            composerImpl.end(true);
+            ButtonsKt.MoreButton((Function0) moreClick, "\ubc1c\uc0c9\ub825\uc5d0 \ub300\ud55c \ub9ac\ubdf0", composerImpl, 54);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -486,35 +473,35 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, rowModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Modifier iconModifier = d.d(d.l(a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
-            ImageHelpers.image(PainterResources.painterResource(R.drawable.ic_pickple, composerImpl, 0), "pickple", iconModifier, null, ContentScales.BADGE, 0.0F, null, composerImpl, 25008, 104);
+            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_pickple, composerImpl, 0), "pickple", iconModifier, null, ContentScales.BADGE, 0.0F, null, composerImpl, 25008, 104);
             Modifier labelPadding = a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
             TextHelpers.text("\ud53d\ud50c", labelPadding, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 438, 0,
                     65528);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -525,38 +512,38 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             FillElement fillMaxSize = d.c;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composerImpl, 54);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, columnLocals);
-            LayoutLambda setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, columnModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = TypographyKt.bold(theme.getTypography(composerImpl, 6).getTitle3());
             TextHelpers.text("\uc557, \uc544\uc9c1 \ub9ac\ubdf0\uac00 \uc5c6\uc5b4\uc694!", null, ColorsKt.getSecondaryLight(), 0L,
                     0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 390, 0, 65018);
-            Modifier messagePadding = a.n(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier messagePadding = a.n(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyle messageStyle = TypographyKt.multiLine(theme.getTypography(composerImpl, 6).getFootnote());
             TextHelpers.text("\uc544\uc9c1\uc740 \uc870\uc6a9\ud558\uc9c0\ub9cc, \uc5ec\ub7ec\ubd84\uc758 \uc758\uacac\uc73c\ub85c\n\uc774\uacf3\uc744 \ub354\uc6b1 \uc0dd\uc0dd\ud558\uac8c \ub9cc\ub4e4\uc5b4\ubcf4\uc138\uc694!",
                     messagePadding, ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 438, 0,
                     65016);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -567,49 +554,49 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowPadding = a.k(d.b(modifier, 1.0F), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, rowModifier);
             Modifier iconModifier = d.d(d.l(modifier, 24.0F), 24.0F);
-            ImageHelpers.image(PainterResources.painterResource(R.drawable.ic_review_positive, composerImpl, 0), "sentiment image default", iconModifier, null, ContentScales.PHOTO, 0.0F, null,
+            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, composerImpl, 0), "sentiment image default", iconModifier, null, ContentScales.PHOTO, 0.0F, null,
                     composerImpl, 25008, 104);
             Modifier textPadding = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, textPadding);
+            MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
             Updater.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, columnModifier);
@@ -621,8 +608,8 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
             TextHelpers.text(countText, countPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 432, 0,
                     65528);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -633,65 +620,65 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowPadding = a.k(d.b(modifier, 1.0F), 16.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, rowModifier);
             Modifier searchFieldModifier = LayoutHelpers.weight(a.k(androidx.compose.foundation.a.b(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), modifier, ShapeHelpers.roundedCorner(12.0F)),
                     ColorConstants.BACKGROUND, ShapeHelpers.roundedCorner(12.0F)), 12.0F, 10.0F), 1.0F);
-            Alignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy fieldPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
-            int fieldKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap fieldLocals = composerImpl.currentCompositionLocalMap();
-            Modifier fieldModifier = ModifierMaterializer.materialize(composerImpl, searchFieldModifier);
+            int fieldKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier fieldModifier = ComposedModifierKt.materializeModifier(composerImpl, searchFieldModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, fieldPolicy);
             Updater.set(composerImpl, setLocals, fieldLocals);
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, fieldModifier);
-            RowMeasurePolicy fieldRowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int fieldRowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap fieldRowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier fieldRowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            MeasurePolicy fieldRowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            int fieldRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap fieldRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier fieldRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, fieldRowPolicy);
             Updater.set(composerImpl, setLocals, fieldRowLocals);
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(fieldRowKeyHash, composerImpl, fieldRowKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, fieldRowModifier);
@@ -700,37 +687,37 @@ public final class ComposableSingletons$ReviewItemKt {
             TextHelpers.text("\ub9ac\ubdf0\uac80\uc0c9", hintWeight, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     heading2, composerImpl, 390, 0, 65528);
             Modifier cancelPadding = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            Painter cancelIcon = PainterResources.painterResource(R.drawable.ic_header_search_cancel, composerImpl, 0);
+            Painter cancelIcon = PainterResources_androidKt.painterResource(R.drawable.ic_header_search_cancel, composerImpl, 0);
             long secondaryLight = ColorsKt.getSecondaryLight();
             BlendModeColorFilter cancelTint = new BlendModeColorFilter(secondaryLight, 5);
-            IconContentScale iconScale = ContentScales.ICON;
+            ContentScale iconScale = ContentScales.ICON;
             ImageHelpers.image(cancelIcon, "image description", cancelPadding, null, iconScale, 0.0F, cancelTint, composerImpl, 1597872, 40);
             Modifier searchPadding = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            Painter searchIcon = PainterResources.painterResource(R.drawable.ic_search, composerImpl, 0);
+            Painter searchIcon = PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 0);
             long tertiaryLight = ColorsKt.getTertiaryLight();
             ImageHelpers.image(searchIcon, "image filter", searchPadding, null, iconScale, 0.0F, new BlendModeColorFilter(tertiaryLight, 5), composerImpl, 1597872, 40);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Modifier filterPadding = a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy filterPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
-            int filterKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap filterLocals = composerImpl.currentCompositionLocalMap();
-            Modifier filterModifier = ModifierMaterializer.materialize(composerImpl, filterPadding);
+            int filterKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap filterLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier filterModifier = ComposedModifierKt.materializeModifier(composerImpl, filterPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, filterPolicy);
             Updater.set(composerImpl, setLocals, filterLocals);
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), filterKeyHash)) {
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), filterKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(filterKeyHash, composerImpl, filterKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, filterModifier);
-            ImageHelpers.image(PainterResources.painterResource(R.drawable.ic_filter, composerImpl, 0), "image filter", null, null, iconScale, 0.0F, null, composerImpl, 24624, 108);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_filter, composerImpl, 0), "image filter", null, null, iconScale, 0.0F, null, composerImpl, 24624, 108);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -741,14 +728,14 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             FillElement fillMaxSize = d.c;
             Object listContent = composerImpl.rememberedValue();
-            if (listContent == ComposerConstants.EMPTY) {
+            if (listContent == Composer.Companion.getEmpty()) {
                 listContent = new OneArgLambda(3);
                 composerImpl.updateRememberedValue(listContent);
             }
-            LazyColumnHelpers.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (OneArgFunction) listContent, composerImpl, 805306374, 510);
+            LazyColumnHelpers.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -766,51 +753,51 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             FillElement fillMaxSize = d.c;
-            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, columnLocals);
-            LayoutLambda setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, columnModifier);
             ReviewItemKt.SearchViewSample(composerImpl, 0);
-            Modifier emptyPadding = a.n(ModifierCompanion.INSTANCE, 0.0F, 290.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, emptyPadding);
+            Modifier emptyPadding = a.n(Modifier.Companion, 0.0F, 290.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
             Updater.set(composerImpl, setLocals, boxLocals);
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, boxModifier);
             ReviewItemKt.EmptyReview(composerImpl, 0);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -821,34 +808,34 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowPadding = a.j(modifier, 16.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, rowModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TextHelpers.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
             Modifier arrowPadding = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ImageHelpers.image(PainterResources.painterResource(R.drawable.ic_arrow_down, composerImpl, 0), "image filter", arrowPadding, null, ContentScales.ICON, 0.0F, null, composerImpl, 25008, 104);
-            composerImpl.end(true);
+            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, composerImpl, 0), "image filter", arrowPadding, null, ContentScales.ICON, 0.0F, null, composerImpl, 25008, 104);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -859,50 +846,50 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowPadding = a.l(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, rowLocals);
-            LayoutLambda setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement element = ComposeNodeHelpers.setModifierWithWeight(composerImpl, rowModifier, setModifier, 1.0F, true);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextHelpers.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getBody1()), composerImpl, 6, 0, 65532);
             FillElement fillMaxWidth = d.b;
-            RowMeasurePolicy blindPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int blindKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap blindLocals = composerImpl.currentCompositionLocalMap();
-            Modifier blindModifier = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
+            MeasurePolicy blindPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            int blindKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap blindLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier blindModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, blindPolicy);
             Updater.set(composerImpl, setLocals, blindLocals);
-            if (composerImpl.inserting || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), blindKeyHash)) {
+            if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), blindKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(blindKeyHash, composerImpl, blindKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, blindModifier);
@@ -911,10 +898,10 @@ public final class ComposableSingletons$ReviewItemKt {
             TextHelpers.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", blindTextPadding, ColorsKt.getSecondaryLight(), 0L, 0L, null,
                     0L, 0, false, 0, 0, null, footnote, composerImpl, 438, 0, 65528);
             Modifier arrowSize = d.d(d.l(modifier, 16.0F), 16.0F);
-            ImageHelpers.image(PainterResources.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", arrowSize, null, ContentScales.ICON, 0.0F, null,
+            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", arrowSize, null, ContentScales.ICON, 0.0F, null,
                     composerImpl, 25008, 104);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -929,22 +916,22 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 0x13) != 18;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             MutableState painterState = SnapshotStateHelpers.collectAsState(((AsyncImageScopeImpl) scope).painter.state, composerImpl);
             if (!(lambda__1828751990$lambda$3$lambda$2(painterState) instanceof AsyncImagePainter$State$Loading)
                     && !(lambda__1828751990$lambda$3$lambda$2(painterState) instanceof AsyncImagePainter$State$Error)) {
                 composerImpl.startReplaceGroup(1310658915);
                 AsyncImageContentHelpers.content(scope, null, null, null, null, null, 0.0F, false, composerImpl, changed & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1309822907);
                 long greyLight05 = ColorsKt.getGreyLight05();
                 RoundedCornerShape borderShape = ShapeHelpers.roundedCorner(64.0F);
                 SolidColor borderBrush = new SolidColor(greyLight05);
                 Modifier imageModifier = ClipHelpers.clip(d.d(d.l(new BorderModifierNodeElement(1.0F, borderBrush, borderShape), 32.0F), 32.0F), ShapeHelpers.roundedCorner(16.0F));
-                ImageHelpers.image(PainterResources.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
+                ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, composerImpl, 0), "profile image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -952,8 +939,8 @@ public final class ComposableSingletons$ReviewItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final PainterState lambda__1828751990$lambda$3$lambda$2(State state) {
-        return (PainterState) state.getValue();
+    private static final AsyncImagePainter.State lambda__1828751990$lambda$3$lambda$2(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 
     private static final Unit lambda__1883287087$lambda$5(SubcomposeAsyncImageScope scope, Composer composer, int changed) {
@@ -964,20 +951,20 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean hasChanges = (changed & 0x13) != 18;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             MutableState painterState = SnapshotStateHelpers.collectAsState(((AsyncImageScopeImpl) scope).painter.state, composerImpl);
             if (!(lambda__1883287087$lambda$5$lambda$4(painterState) instanceof AsyncImagePainter$State$Loading)
                     && !(lambda__1883287087$lambda$5$lambda$4(painterState) instanceof AsyncImagePainter$State$Error)) {
                 composerImpl.startReplaceGroup(152998876);
                 AsyncImageContentHelpers.content(scope, null, null, null, null, null, 0.0F, false, composerImpl, changed & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(152379093);
-                Modifier clipped = ClipHelpers.clip(d.i(ModifierCompanion.INSTANCE, 56.0F), ShapeHelpers.roundedCorner(4.0F));
+                Modifier clipped = ClipHelpers.clip(d.i(Modifier.Companion, 56.0F), ShapeHelpers.roundedCorner(4.0F));
                 Modifier imageModifier = BorderHelpers.border(1.0F, ColorsKt.getGreyLight06(), clipped, ShapeHelpers.roundedCorner(4.0F));
-                ImageHelpers.image(PainterResources.painterResource(R.drawable.default_img, composerImpl, 0), "review image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
+                ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "review image default", imageModifier, null, ContentScales.PHOTO, 0.0F, null, composerImpl,
                         24624, 104);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -985,35 +972,35 @@ public final class ComposableSingletons$ReviewItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final PainterState lambda__1883287087$lambda$5$lambda$4(State state) {
-        return (PainterState) state.getValue();
+    private static final AsyncImagePainter.State lambda__1883287087$lambda$5$lambda$4(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 
     private static final Unit lambda__708253377$lambda$66(Composer composer, int changed) {
-        Alignment topStart = Alignments.TOP_START;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         LayoutLambda spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
         boolean hasChanges = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, hasChanges)) {
+        if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             // Line count of the review text; the "more" label shows past nine lines.
             Object lineCountValue = composerImpl.rememberedValue();
-            ConstantObject empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (lineCountValue == empty) {
                 lineCountValue = SnapshotStateHelpers.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(lineCountValue);
             }
             MutableState lineCount = (MutableState) lineCountValue;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier outerPadding = a.l(d.c(modifier), 16.0F, 0.0F, 2);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.TOP, start, composerImpl, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int columnKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, outerPadding);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory columnFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, outerPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1028,14 +1015,14 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), columnModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), columnModifier);
             Modifier headerPadding = a.l(modifier, 0.0F, 12.0F, 1);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy headerPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int headerKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierMaterializer.materialize(composerImpl, headerPadding);
-            NodeFactory headerFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerPadding);
+            Function0 headerFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1050,12 +1037,12 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), headerModifier);
-            RowMeasurePolicy profilePolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new AlignmentLambda()), centerVertically, composerImpl, 54);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), headerModifier);
+            MeasurePolicy profilePolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new AlignmentLambda()), centerVertically, composerImpl, 54);
             int profileKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap profileLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier profileModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory profileFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier profileModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 profileFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1070,17 +1057,17 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), profileKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(profileKeyHash, composerImpl, profileKeyHash, profileSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), profileModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), profileModifier);
             Modifier avatarModifier = ClipHelpers.clip(d.d(d.l(BorderHelpers.border(1.0F, ColorsKt.getGreyLight05(), modifier, ShapeHelpers.roundedCorner(64.0F)), 32.0F), 32.0F),
                     ShapeHelpers.roundedCorner(16.0F));
-            Painter avatarPainter = PainterResources.painterResource(R.drawable.facebook, composerImpl, 0);
-            PhotoContentScale photoScale = ContentScales.PHOTO;
+            Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, composerImpl, 0);
+            ContentScale photoScale = ContentScales.PHOTO;
             ImageHelpers.image(avatarPainter, "image description", avatarModifier, null, photoScale, 0.0F, null, composerImpl, 24624, 104);
-            ColumnMeasurePolicy infoPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedAligned(4.0F, true, spacedAlignment), start, composerImpl, 6);
+            MeasurePolicy infoPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedAligned(4.0F, true, spacedAlignment), start, composerImpl, 6);
             int infoKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier infoModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory infoFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 infoFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1095,12 +1082,12 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, infoSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), infoModifier);
-            RowMeasurePolicy namePolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), infoModifier);
+            MeasurePolicy namePolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int nameKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap nameLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nameModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory nameFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier nameModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 nameFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1115,7 +1102,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(nameKeyHash, composerImpl, nameKeyHash, nameSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), nameModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), nameModifier);
             long nameFontSize = TextUnitHelpers.sp(13);
             long nameLineHeight = TextUnitHelpers.sp(13);
             FontFamily boldFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_bold, null, 14));
@@ -1125,11 +1112,11 @@ public final class ComposableSingletons$ReviewItemKt {
                     new TextStyle(primaryLight, nameFontSize, boldWeight, boldFamily, 0L, 0, nameLineHeight, null, null, 16646104), composerImpl, 54, 0, 65532);
             ReviewItemKt.Pickple(composerImpl, 0);
             composerImpl.endNode();
-            RowMeasurePolicy detailsPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy detailsPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int detailsKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap detailsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier detailsModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory detailsFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 detailsFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1144,7 +1131,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, detailsSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), detailsModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), detailsModifier);
             long ageFontSize = TextUnitHelpers.sp(12);
             long ageLineHeight = TextUnitHelpers.sp(12);
             FontFamily ageFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_regular, null, 14));
@@ -1193,8 +1180,8 @@ public final class ComposableSingletons$ReviewItemKt {
             MeasurePolicy followPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int followKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap followLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier followModifier = ModifierMaterializer.materialize(composerImpl, followPadding);
-            NodeFactory followFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier followModifier = ComposedModifierKt.materializeModifier(composerImpl, followPadding);
+            Function0 followFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1205,13 +1192,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetMeasurePolicy(), followPolicy);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), followLocals);
-            LayoutLambda followSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy()(), followPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), followLocals);
+            LayoutLambda followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), followKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(followKeyHash, composerImpl, followKeyHash, followSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), followModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), followModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle caption1 = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("\ud314\ub85c\uc6b0", null, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1219,11 +1206,11 @@ public final class ComposableSingletons$ReviewItemKt {
             composerImpl.endNode();
             composerImpl.endNode();
             Modifier ratingPadding = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy ratingPolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda()), centerVertically, composerImpl, 54);
+            MeasurePolicy ratingPolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda()), centerVertically, composerImpl, 54);
             int ratingKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap ratingLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier ratingModifier = ModifierMaterializer.materialize(composerImpl, ratingPadding);
-            NodeFactory ratingFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier ratingModifier = ComposedModifierKt.materializeModifier(composerImpl, ratingPadding);
+            Function0 ratingFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1238,17 +1225,17 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), ratingKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, ratingSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), ratingModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), ratingModifier);
             RatingBarKt.RatingStar(4.38F, 0, StarSize.MEDIUM, composerImpl, 390, 2);
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
             TextHelpers.text("5", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 390, 0,
                     65530);
             SpacerHelpers.spacer(composerImpl, LayoutHelpers.weight(modifier, 1.0F));
-            RowMeasurePolicy timePolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
+            MeasurePolicy timePolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
             int timeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap timeLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier timeModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory timeFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier timeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 timeFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1263,7 +1250,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(timeKeyHash, composerImpl, timeKeyHash, timeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), timeModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), timeModifier);
             TextStyle timeStyle = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composerImpl, 438, 0, 65528);
@@ -1274,11 +1261,11 @@ public final class ComposableSingletons$ReviewItemKt {
             composerImpl.endNode();
             composerImpl.endNode();
             Modifier quotePadding = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy quotePolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy quotePolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int quoteKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap quoteLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier quoteModifier = ModifierMaterializer.materialize(composerImpl, quotePadding);
-            NodeFactory quoteFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier quoteModifier = ComposedModifierKt.materializeModifier(composerImpl, quotePadding);
+            Function0 quoteFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1293,15 +1280,15 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), quoteKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(quoteKeyHash, composerImpl, quoteKeyHash, quoteSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), quoteModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), quoteModifier);
             Modifier leftMarkSize = d.d(d.l(modifier, 22.0F), 22.0F);
-            Painter leftMark = PainterResources.painterResource(R.drawable.icon_mark_left, composerImpl, 0);
-            ConstantObject badgeScale = ContentScales.BADGE;
+            Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, composerImpl, 0);
+            Object badgeScale = ContentScales.BADGE;
             ImageHelpers.image(leftMark, "image description", leftMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008, 104);
             TextHelpers.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyKt.bold(theme.getTypography(composerImpl, 6).getBody1()), composerImpl, 54, 0, 65532);
             Modifier rightMarkSize = d.d(d.l(modifier, 22.0F), 22.0F);
-            ImageHelpers.image(PainterResources.painterResource(R.drawable.icon_mark_right, composerImpl, 0), "image description", rightMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008,
+            ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, composerImpl, 0), "image description", rightMarkSize, null, badgeScale, 0.0F, null, composerImpl, 25008,
                     104);
             composerImpl.endNode();
             Modifier bodyPadding = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1312,7 +1299,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 composerImpl.updateRememberedValue(textLayoutCallback);
             }
             TextHelpers.text("#2\ud638 \uc0dd\uae30\uac11\n\ucd1d\ud3c9: \u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\n\ud55c\uc904\ud3c9: \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec, \uc0dd\uae30\uac11\u2728\n\n\uc88b\uc740\uc810\n\ud83c\udf37-\uc0c9\uac10: \uc774\ub984 \uadf8\ub300\ub85c \uc0dd\uae30\uac11. \uc5bc\uad74\uc5d0 \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec \uc785\ub2c8\ub2e4. \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub85c \uad49\uc7a5\ud788 \uca0d\ud558\uace0 \ub2e4\ub978 \uc81c\ud488\uc758 \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub97c \ub9ce\uc774 \uc368\ubd24\uc9c0\ub9cc \uc090\uc544 \uc0dd\uae30\uac11\ub9cc\uc5d0 \uca0d\ud55c \uc0c9\uac10\uc740 \ucc3e\uc544\ubcfc\uc218 \uc5c6\uc5c8\uc2b5\ub2c8\ub2e4.\n\u2705\uc0dd\uae30\uac11 \ub2e8\ud488\uc73c\ub85c \uc0ac\uc6a9\ud574\ub3c4 \uc608\uc058\uace0 \ub2e4\ub978 \ubca0\uc774\uc2a4 \uc81c\ud488 \uc0ac\uc6a9\ud6c4 \ud3ec\uc778\ud2b8 \uceec\ub7ec\ub85c \uc0ac\uc6a9\ud558\ub3c4 \uc608\uc058\uace0 \ud65c\uc6a9\ub3c4\uac00 \uc88b\uc2b5\ub2c8\ub2e4.\n\u2705\uca0d\ud55c \uc624\ub80c\uc9c0\ub808\ub4dc \uceec\ub7ec \ucc3e\uc73c\uc2dc\ub294 \ubd84\ub4e4\uaed8 \uc815\ub9d0 \ucd94\ucc9c\ub4dc\ub9bd\ub2c8\ub2e4\ud83d\udc4d\ud83c\udffb\n\n\ud83c\udf37-\ubcf4\uc1a1\ubca8\ubcb3: \ubc14\ub97c\ub54c\ub294 \ubd80\ub4dc\ub7fd\uac8c \ubc1c\ub9ac\uace0 \ubcf4\uc1a1\ubcf4\uc1a1 \ubd80\ub4dc\ub7fd\uac8c \uc785\uc220\uc5d0 \ubc00\ucc29\ub418\uc5b4\uc11c \ubd80\ub4dc\ub7fd\uac8c \ud53d\uc2a4 \ub410\uace0 \ub108\ubb34 \uac74\uc870\ud558\uc9c0 \uc54a\uc544\uc11c \uc88b\uc558\uc2b5\ub2c8\ub2e4.\n\n\ud83c\udf37-\uc9c0\uc18d\ub825: \uad49\uc7a5\ud788 \ucc29\uc0c9\ub825 \uc88b\uace0 \uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc11c \uc74c\uc2dd\uc774\ub098 \uc74c\ub8cc\ub97c \uba39\uc744\ub54c\ub3c4 \uc9c0\uc6cc\uc9c0\ub294\uae30 \uc2ec\ud558\uc9c0 \uc54a\uc544 \uc88b\uc2b5\ub2c8\ub2e4.\n\n\ud83e\ude75\uc544\uc26c\uc6b4\uc810\n\ud83c\udf37-2\ud1b5 \uc368\ubd24\uc740\ub370 2\ud1b5\ub2e4 \uc0ac\uc6a9\ud558\ub2e4\ubcf4\uba74 \uc785\uad6c\uc5d0 \ub9ce\uc774 \ubb3b\uc5b4\ub098\uc640 \uc0c8\uc11c \uc790\uc8fc \ub2e6\uc544\uc918\uc57c \ud569\ub2c8\ub2e4..\n\n\ud83c\udf37-\ud328\ud0a4\uc9c0 \ub514\uc790\uc778: \ub69c\uaed1\ubd80\ubd84\uc774 \uccad\ub85d\uc0c9\uc758 \ub514\uc790\uc778\uc778\ub370 \uc57d\uac04 \uc0c9\uac10\uc774 \ucd0c\uc2a4\ucc98\uc6b4 \ub290\ub08c\uc774 \uc5c6\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4\ud83d\ude02 ",
-                    bodyPadding, 0L, 0L, 0L, null, 0L, 2, false, 10, 0, (OneArgFunction) textLayoutCallback, bodyStyle, composerImpl, 48, 199728, 22524);
+                    bodyPadding, 0L, 0L, 0L, null, 0L, 2, false, 10, 0, (Function1) textLayoutCallback, bodyStyle, composerImpl, 48, 199728, 22524);
             if (lambda__708253377$lambda$66$lambda$44(lineCount) > 9) {
                 composerImpl.startReplaceGroup(1851817386);
                 Modifier morePadding = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1328,11 +1315,11 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             composerImpl.endReplaceGroup();
             Modifier imagesPadding = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy imagesPolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(4.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
+            MeasurePolicy imagesPolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(4.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
             int imagesKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap imagesLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier imagesModifier = ModifierMaterializer.materialize(composerImpl, imagesPadding);
-            NodeFactory imagesFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier imagesModifier = ComposedModifierKt.materializeModifier(composerImpl, imagesPadding);
+            Function0 imagesFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1347,12 +1334,12 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), imagesKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(imagesKeyHash, composerImpl, imagesKeyHash, imagesSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), imagesModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), imagesModifier);
             composerImpl.startReplaceGroup(1875227329);
             for (int imageIndex = 0; imageIndex < 5; imageIndex++) {
                 Modifier clippedImage = ClipHelpers.clip(d.i(modifier, 56.0F), ShapeHelpers.roundedCorner(4.0F));
                 Modifier borderedImage = BorderHelpers.border(1.0F, ColorsKt.getGreyLight06(), clippedImage, ShapeHelpers.roundedCorner(4.0F));
-                ImageHelpers.image(PainterResources.painterResource(R.drawable.default_img, composerImpl, 0), "profile image default", borderedImage, null, photoScale, 0.0F, null, composerImpl,
+                ImageHelpers.image(PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0), "profile image default", borderedImage, null, photoScale, 0.0F, null, composerImpl,
                         24624, 104);
             }
             composerImpl.endReplaceGroup();
@@ -1362,9 +1349,9 @@ public final class ComposableSingletons$ReviewItemKt {
             MeasurePolicy noticePolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap noticeLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier noticeModifier = ModifierMaterializer.materialize(composerImpl, noticeBackground);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory noticeFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier noticeModifier = ComposedModifierKt.materializeModifier(composerImpl, noticeBackground);
+            ComposeUiNode.Companion.getClass();
+            Function0 noticeFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1375,18 +1362,18 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetMeasurePolicy(), noticePolicy);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), noticeLocals);
-            LayoutLambda noticeSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy()(), noticePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), noticeLocals);
+            LayoutLambda noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, noticeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), noticeModifier);
-            RowMeasurePolicy noticeRowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), noticeModifier);
+            MeasurePolicy noticeRowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int noticeRowKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap noticeRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier noticeRowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory noticeRowFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier noticeRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 noticeRowFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1401,15 +1388,15 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), noticeRowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), noticeRowModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), noticeRowModifier);
             Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
             Modifier badgePadding = a.k(androidx.compose.foundation.a.c(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ShapeHelpers.roundedCorner(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
-            MeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier badgeModifier = ModifierMaterializer.materialize(composerImpl, badgePadding);
-            NodeFactory badgeFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badgePadding);
+            Function0 badgeFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1420,13 +1407,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetMeasurePolicy(), badgePolicy);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetResolvedCompositionLocals(), badgeLocals);
-            LayoutLambda badgeSetKeyHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy()(), badgePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), badgeLocals);
+            LayoutLambda badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, badgeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), badgeModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), badgeModifier);
             GlowpickTheme noticeTheme = GlowpickTheme.INSTANCE;
             TextStyle badgeStyle = noticeTheme.getTypography(composerImpl, 6).getCaption2();
             TextHelpers.text("\ud3c9\uac00\ub2e8", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1440,11 +1427,11 @@ public final class ComposableSingletons$ReviewItemKt {
             composerImpl.endNode();
             composerImpl.endNode();
             Modifier likePadding = a.l(modifier, 0.0F, 16.0F, 1);
-            RowMeasurePolicy likePolicy = RowHelpers.rowMeasurePolicy(startArrangement, Alignments.TOP, composerImpl, 0);
+            MeasurePolicy likePolicy = RowHelpers.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composerImpl, 0);
             int likeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap likeLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier likeModifier = ModifierMaterializer.materialize(composerImpl, likePadding);
-            NodeFactory likeFactory = ComposeUiNodeCompanion.getConstructor();
+            Modifier likeModifier = ComposedModifierKt.materializeModifier(composerImpl, likePadding);
+            Function0 likeFactory = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1459,14 +1446,14 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(likeKeyHash, composerImpl, likeKeyHash, likeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), likeModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), likeModifier);
             SpacerHelpers.spacer(composerImpl, new LayoutWeightElement(true, 1.0F));
             Object likeClick = composerImpl.rememberedValue();
             if (likeClick == empty) {
                 likeClick = new NoArgLambda(28);
                 composerImpl.updateRememberedValue(likeClick);
             }
-            ReviewItemKt.ReviewLike(false, 3, (NoArgFunction) likeClick, composerImpl, 438);
+            ReviewItemKt.ReviewLike(false, 3, (Function0) likeClick, composerImpl, 438);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -1545,59 +1532,59 @@ public final class ComposableSingletons$ReviewItemKt {
         return lambda_2026696214$lambda$68(composer, changed);
     }
 
-    public final ComposableFunction2 getLambda$_1067625332$ui_prodRelease() {
+    public final Function2 getLambda$_1067625332$ui_prodRelease() {
         return _lambda$_1067625332;
     }
 
-    public final ComposableFunction3 getLambda$_1076022431$ui_prodRelease() {
+    public final Function3 getLambda$_1076022431$ui_prodRelease() {
         return _lambda$_1076022431;
     }
 
-    public final ComposableFunction2 getLambda$_1198454898$ui_prodRelease() {
+    public final Function2 getLambda$_1198454898$ui_prodRelease() {
         return _lambda$_1198454898;
     }
 
-    public final ComposableFunction2 getLambda$_1462102459$ui_prodRelease() {
+    public final Function2 getLambda$_1462102459$ui_prodRelease() {
         return _lambda$_1462102459;
     }
 
-    public final ComposableFunction3 getLambda$_1828751990$ui_prodRelease() {
+    public final Function3 getLambda$_1828751990$ui_prodRelease() {
         return _lambda$_1828751990;
     }
 
-    public final ComposableFunction3 getLambda$_1883287087$ui_prodRelease() {
+    public final Function3 getLambda$_1883287087$ui_prodRelease() {
         return _lambda$_1883287087;
     }
 
-    public final ComposableFunction2 getLambda$_708253377$ui_prodRelease() {
+    public final Function2 getLambda$_708253377$ui_prodRelease() {
         return _lambda$_708253377;
     }
 
-    public final ComposableFunction2 getLambda$1647680489$ui_prodRelease() {
+    public final Function2 getLambda$1647680489$ui_prodRelease() {
         return lambda$1647680489;
     }
 
-    public final ComposableFunction3 getLambda$1917738186$ui_prodRelease() {
+    public final Function3 getLambda$1917738186$ui_prodRelease() {
         return lambda$1917738186;
     }
 
-    public final ComposableFunction2 getLambda$1944924980$ui_prodRelease() {
+    public final Function2 getLambda$1944924980$ui_prodRelease() {
         return lambda$1944924980;
     }
 
-    public final ComposableFunction2 getLambda$2026696214$ui_prodRelease() {
+    public final Function2 getLambda$2026696214$ui_prodRelease() {
         return lambda$2026696214;
     }
 
-    public final ComposableFunction2 getLambda$2109089587$ui_prodRelease() {
+    public final Function2 getLambda$2109089587$ui_prodRelease() {
         return lambda$2109089587;
     }
 
-    public final ComposableFunction2 getLambda$762493290$ui_prodRelease() {
+    public final Function2 getLambda$762493290$ui_prodRelease() {
         return lambda$762493290;
     }
 
-    public final ComposableFunction2 getLambda$93755937$ui_prodRelease() {
+    public final Function2 getLambda$93755937$ui_prodRelease() {
         return lambda$93755937;
     }
 }

@@ -42,40 +42,50 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Alignments;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BaseColors;
 import unnamed.BaseFragment;
 import unnamed.BasicShapes;
-import unnamed.BoxAlignment;
 import unnamed.BoxLayout;
-import unnamed.BoxPolicy;
-import unnamed.Callback;
-import unnamed.ClipModifiers;
-import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
 import unnamed.ComposeChecks;
 import unnamed.ComposeSupport;
-import unnamed.ComposerApi;
-import unnamed.ComposerCore;
 import unnamed.ContentScales;
-import unnamed.CornerShapeValue;
 import unnamed.CountContentLambda;
 import unnamed.CountRestartLambda;
-import unnamed.EmptyMarker;
-import unnamed.Equality;
 import unnamed.ArrangementAlignLambda;
-import unnamed.FixedValue;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
-import unnamed.IconScale;
 import unnamed.ImageComposables;
-import unnamed.ImagePainter;
 import unnamed.ImageSlot;
 import unnamed.IndexClickLambda;
 import unnamed.IndexedLambda;
-import unnamed.IntStateHolder;
-import unnamed.IntStateImpl;
 import unnamed.InvokeLambda;
 import unnamed.KeywordInfoRestartLambda;
 import unnamed.LambdaMemo;
@@ -84,63 +94,42 @@ import unnamed.LayoutResultLambda;
 import unnamed.LayoutSupport;
 import unnamed.LikeContentLambda;
 import unnamed.LikeRestartLambda;
-import unnamed.LocalValues;
-import unnamed.ModifierMaterializer;
 import unnamed.ModifierRoot;
-import unnamed.NodeFactory;
-import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.OpinionClickLambda;
 import unnamed.OrderContentLambda;
 import unnamed.OrderRestartLambda;
-import unnamed.PainterLoader;
 import unnamed.PairContentLambda;
 import unnamed.PairRestartLambda;
-import unnamed.PhotoScale;
 import unnamed.PreviewRestartLambda;
 import unnamed.RemoteImages;
-import unnamed.RestartScope;
-import unnamed.RowLayout;
-import unnamed.RowPolicy;
 import unnamed.RuntimeUtils;
 import unnamed.SearchContentLambda;
 import unnamed.SearchRestartLambda;
 import unnamed.Shapes;
 import unnamed.SharedLambda;
-import unnamed.SolidColorFill;
-import unnamed.SpacedByArrangement;
 import unnamed.SpacerLayout;
 import unnamed.StateFactory;
 import unnamed.StateHolder;
 import unnamed.StringFunctions;
 import unnamed.StringJoin;
 import unnamed.StyleRange;
-import unnamed.StyledText;
-import unnamed.StyledTextBuilder;
-import unnamed.TextAlignValue;
 import unnamed.TextComposables;
 import unnamed.TextContentLambda;
-import unnamed.TextLayout;
-import unnamed.TextSpanStyle;
 import unnamed.ThemeTexts;
 import unnamed.TintFilter;
 import unnamed.ToggleClickLambda;
-import unnamed.TypeStyle;
-import unnamed.UiModifier;
 import unnamed.UiNodeHolder;
 import unnamed.UiNodeOps;
-import unnamed.UnitResult;
-import unnamed.ValueCallback;
 import unnamed.ValueClickLambda;
 import unnamed.ValueRestartLambda;
-import unnamed.VerticalAlignment;
 import unnamed.ViewModelClickLambda;
 import unnamed.WeightModifiers;
 import unnamed.SearchRestartLambda;
 
 public final class ReviewItemKt {
-    public static UnitResult searchViewContent(String keyword, ReviewViewModel viewModel, Callback filterCallback,
-            boolean isFiltered, ComposerApi composer, int $changed) {
+    public static Unit searchViewContent(String keyword, ReviewViewModel viewModel, Function0 filterCallback,
+            boolean isFiltered, Composer composer, int $changed) {
         return SearchView$lambda$77(keyword, viewModel, filterCallback, isFiltered, composer, $changed);
     }
 
@@ -149,13 +138,13 @@ public final class ReviewItemKt {
      * the review detail, and a button labelled with the keyword.
      */
     public static final void AIReview(BaseFragment fragment, String productId, ApiJ.ProductKeywordInfo productKeywordInfo,
-            Callback aiReviewClick, ComposerApi composer, int $changed) {
+            Function0 aiReviewClick, Composer composer, int $changed) {
         SharedLambda spacedAlign = SharedLambda.DEFAULT_ALIGN;
         fragment.getClass();
         productId.getClass();
         productKeywordInfo.getClass();
         aiReviewClick.getClass();
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(896620940);
         int dirty;
         if (($changed & 6) == 0) {
@@ -173,7 +162,7 @@ public final class ReviewItemKt {
         // 0x493 keeps the force bit and the unchanged bit of the four parameter slots. 1170
         // (0x492) means all four are unchanged, so the body runs unless nothing changed and
         // nothing forces it.
-        if (impl.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
             long posCount = productKeywordInfo.getPosReviewCount().getValue();
             // totalReviewCount sums the positive, negative and neutral counts. Each share below is
             // count / total; for example, 6, 3 and 1 give 0.6, 0.3 and 0.1.
@@ -194,49 +183,49 @@ public final class ReviewItemKt {
                 locArr.add(new ModelReviewPercentage(ProductExpressionType.NEG.getCode(),
                         (float) ((double) productKeywordInfo.getNegReviewCount().getValue() / totalReviewCount)));
             }
-            SpacedByArrangement spaced = new SpacedByArrangement(16.0F, true, spacedAlign);
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(spaced, start, impl, 6);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
+            Arrangement.SpacedAligned spaced = new Arrangement.SpacedAligned(16.0F, true, spacedAlign);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, start, impl, 6);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCAL_VALUES;
+            Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
             NodeUpdater.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             String overall = productKeywordInfo.getOverall();
             overall.getClass();
             KeywordGraph(locArr, overall, impl, 0);
-            UiModifier fullWidth = d.b(modifier, 1.0F);
-            ColumnPolicy columnPolicy1 = ColumnLayout.columnPolicy(new SpacedByArrangement(8.0F, true, spacedAlign), start,
+            Modifier fullWidth = d.b(modifier, 1.0F);
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacedAlign), start,
                     impl, 6);
-            int keyHash1 = impl.compoundKeyHash;
-            LocalValues locals1 = impl.localValues();
-            UiModifier materialized1 = ModifierMaterializer.materialize(impl, fullWidth);
+            int keyHash1 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, fullWidth);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, columnPolicy1);
             NodeUpdater.set(impl, setLocals, locals1);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash1)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized1);
@@ -246,10 +235,10 @@ public final class ReviewItemKt {
             // At most the first three opinions are listed
             Iterator<Common.ReviewOpinion> iterator = productKeywordInfo.getReviewOpinionInfoListList()
                     .subList(0, Math.min(productKeywordInfo.getReviewOpinionInfoListList().size(), 3)).iterator();
-            FixedValue empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = EmptyMarker.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -267,10 +256,10 @@ public final class ReviewItemKt {
                     impl.updateRememberedValue(click);
                     opinionClick = click;
                 }
-                KeywordReview(reviewOpinion, (Callback) opinionClick, impl, 0);
+                KeywordReview(reviewOpinion, (Function0) opinionClick, impl, 0);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             // 0x1c00 == 2048 is aiReviewClick's changed mark in slot 3.
             int clickChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
             Object moreClick = impl.rememberedValue();
@@ -278,46 +267,46 @@ public final class ReviewItemKt {
                 moreClick = new InvokeLambda(14, aiReviewClick);
                 impl.updateRememberedValue(moreClick);
             }
-            ButtonsKt.MoreButton((Callback) moreClick,
+            ButtonsKt.MoreButton((Function0) moreClick,
                     productKeywordInfo.getKeyword() + "\uc5d0 \ub300\ud55c \ub9ac\ubdf0", impl, 0);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new KeywordInfoRestartLambda(fragment, productId, productKeywordInfo, aiReviewClick, $changed,
                     1);
         }
     }
 
-    private static final UnitResult AIReview$lambda$6$lambda$3$lambda$2$lambda$1$lambda$0(BaseFragment fragment,
+    private static final Unit AIReview$lambda$6$lambda$3$lambda$2$lambda$1$lambda$0(BaseFragment fragment,
             String productId, Common.ReviewOpinion reviewOpinion, ApiJ.ProductKeywordInfo productKeywordInfo) {
         // Opens the review detail for this opinion's review id, filtered by the keyword id.
         MoveFunKt.toReviewDetail(fragment, productId, reviewOpinion.getReviewId(), productKeywordInfo.getKeywordId());
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AIReview$lambda$6$lambda$5$lambda$4(Callback aiReviewClick) {
+    private static final Unit AIReview$lambda$6$lambda$5$lambda$4(Function0 aiReviewClick) {
         aiReviewClick.invoke();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AIReview$lambda$7(BaseFragment fragment, String productId,
-            ApiJ.ProductKeywordInfo productKeywordInfo, Callback aiReviewClick, int $changed, ComposerApi composer,
+    private static final Unit AIReview$lambda$7(BaseFragment fragment, String productId,
+            ApiJ.ProductKeywordInfo productKeywordInfo, Function0 aiReviewClick, int $changed, Composer composer,
             int $force) {
         // Re-enters with bit 0 set, so the body runs even when every slot reads unchanged.
         AIReview(fragment, productId, productKeywordInfo, aiReviewClick, composer,
                 ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static final void AIReviewSample(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void AIReviewSample(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(810344004);
         // With no parameters, a zero flag word lets the composer skip this body unless it is
         // forced.
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
             ArrayList locArr = new ArrayList<>();
             locArr.add(new ModelReviewPercentage("POS", 0.5F));
             locArr.add(new ModelReviewPercentage("NEU", 0.2F));
@@ -327,30 +316,30 @@ public final class ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 4);
         }
     }
 
-    private static final UnitResult AIReviewSample$lambda$97(int $changed, ComposerApi composer, int $force) {
+    private static final Unit AIReviewSample$lambda$97(int $changed, Composer composer, int $force) {
         AIReviewSample(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult filterResultRestart(FilterProductReviewData data, Callback filterResetClick, int $changed,
-            ComposerApi composer, int $force) {
+    public static Unit filterResultRestart(FilterProductReviewData data, Function0 filterResetClick, int $changed,
+            Composer composer, int $force) {
         return FilterResult$lambda$87(data, filterResetClick, $changed, composer, $force);
     }
 
-    public static final void BlindReview(int blindReviewCnt, Callback bestReviewClick, ComposerApi composer,
+    public static final void BlindReview(int blindReviewCnt, Function0 bestReviewClick, Composer composer,
             int $changed) {
         bestReviewClick.getClass();
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-361170078);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (impl.changedInt(blindReviewCnt) ? 4 : 2) | $changed;
+            dirty = (impl.changed(blindReviewCnt) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -359,49 +348,49 @@ public final class ReviewItemKt {
         }
         // The body is skipped only when it is not forced and both slots read unchanged (mask 0x13
         // equals 18).
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeKt.GlowpickTheme(LambdaMemo.rememberLambda(-953686958,
                     new CountContentLambda(blindReviewCnt, 1, bestReviewClick), impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new CountRestartLambda(blindReviewCnt, $changed, bestReviewClick);
         }
     }
 
-    private static final UnitResult BlindReview$lambda$20(Callback bestReviewClick, int blindReviewCnt,
-            ComposerApi composer, int $changed) {
+    private static final Unit BlindReview$lambda$20(Function0 bestReviewClick, int blindReviewCnt,
+            Composer composer, int $changed) {
         boolean notSkipped = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
-        if (impl.shouldExecute(forced, notSkipped)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(notSkipped, forced)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier padded = a.l(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
+            Modifier padded = a.l(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCAL_VALUES;
+            Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
             NodeUpdater.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             LayoutWeightElement element = LayoutSupport.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextComposables.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L,
@@ -412,156 +401,156 @@ public final class ReviewItemKt {
             // value.
             boolean changed = impl.changed(bestReviewClick);
             Object click = impl.rememberedValue();
-            if (changed || click == EmptyMarker.EMPTY) {
+            if (changed || click == Composer.Companion.getEmpty()) {
                 click = new InvokeLambda(15, bestReviewClick);
                 impl.updateRememberedValue(click);
             }
-            UiModifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(fillWidth, (Callback) click);
-            RowPolicy rowPolicy1 = RowLayout.rowPolicy(startArrangement, centerVertically, impl, 48);
-            int keyHash1 = impl.compoundKeyHash;
-            LocalValues locals1 = impl.localValues();
-            UiModifier materialized1 = ModifierMaterializer.materialize(impl, clickable);
+            Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(fillWidth, (Function0) click);
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
+            int keyHash1 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, clickable);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, rowPolicy1);
             NodeUpdater.set(impl, setLocals, locals1);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash1)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized1);
-            UiModifier endPadded = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Modifier endPadded = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
             String label = LayoutHelpers.countLabel(blindReviewCnt, "\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (",
                     "\uac1c)");
-            TypeStyle footnote = theme.getTypography(impl, 6).getFootnote();
+            TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
             TextComposables.text(label, endPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, impl, 432, 0, 65528);
-            UiModifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
-            ImageComposables.image(PainterLoader.painterResource(R.drawable.icon_arrow_right_light, impl, 0),
+            Modifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0),
                     "image description", iconSize, null, ContentScales.ICON, 0.0F, null, impl, 25008, 104);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult BlindReview$lambda$20$lambda$19$lambda$17$lambda$16(Callback bestReviewClick) {
+    private static final Unit BlindReview$lambda$20$lambda$19$lambda$17$lambda$16(Function0 bestReviewClick) {
         bestReviewClick.invoke();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult BlindReview$lambda$21(int blindReviewCnt, Callback bestReviewClick, int $changed,
-            ComposerApi composer, int $force) {
+    private static final Unit BlindReview$lambda$21(int blindReviewCnt, Function0 bestReviewClick, int $changed,
+            Composer composer, int $force) {
         BlindReview(blindReviewCnt, bestReviewClick, composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static final void BlindReviewSample(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void BlindReviewSample(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-371338955);
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$_1462102459$ui_prodRelease(),
                     impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 9);
         }
     }
 
-    private static final UnitResult BlindReviewSample$lambda$107(int $changed, ComposerApi composer, int $force) {
+    private static final Unit BlindReviewSample$lambda$107(int $changed, Composer composer, int $force) {
         BlindReviewSample(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onLikeClick(Callback likeClick) {
+    public static Unit onLikeClick(Function0 likeClick) {
         return ReviewLike$lambda$61$lambda$58$lambda$57(likeClick);
     }
 
     /**
      * Shows the sentiment icon next to the expression text and its count.
      */
-    public static final void ClusterExpression(int cnt, Common.ProductExpression productExpression, ComposerApi composer,
+    public static final void ClusterExpression(int cnt, Common.ProductExpression productExpression, Composer composer,
             int $changed) {
         productExpression.getClass();
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1813185938);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = $changed | (impl.changedInt(cnt) ? 4 : 2);
+            dirty = $changed | (impl.changed(cnt) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
             dirty |= impl.changed(productExpression) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier padded = a.k(d.b(modifier, 1.0F), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
+            Modifier padded = a.k(d.b(modifier, 1.0F), 16.0F, 12.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCAL_VALUES;
+            Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
             NodeUpdater.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
-            UiModifier iconSize = d.d(d.l(modifier, 24.0F), 24.0F);
+            Modifier iconSize = d.d(d.l(modifier, 24.0F), 24.0F);
             String sentiment = productExpression.getSentiment();
-            ImagePainter painter;
+            Painter painter;
             // Anything that is neither POS nor NEG, including an empty value, uses the neutral
             // icon.
-            if (Equality.areEqual(sentiment, ProductExpressionType.POS.getCode())) {
+            if (Intrinsics.areEqual(sentiment, ProductExpressionType.POS.getCode())) {
                 impl.startReplaceGroup(1643233589);
-                painter = PainterLoader.painterResource(R.drawable.ic_review_positive, impl, 0);
-                impl.end(false);
-            } else if (Equality.areEqual(sentiment, ProductExpressionType.NEG.getCode())) {
+                painter = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
+                impl.endReplaceGroup();
+            } else if (Intrinsics.areEqual(sentiment, ProductExpressionType.NEG.getCode())) {
                 impl.startReplaceGroup(1643387349);
-                painter = PainterLoader.painterResource(R.drawable.ic_review_negative, impl, 0);
-                impl.end(false);
+                painter = PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, impl, 0);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2131226556);
-                painter = PainterLoader.painterResource(R.drawable.ic_review_neutral, impl, 0);
-                impl.end(false);
+                painter = PainterResources_androidKt.painterResource(R.drawable.ic_review_neutral, impl, 0);
+                impl.endReplaceGroup();
             }
             ImageComposables.image(painter, "sentiment image", iconSize, null, ContentScales.PHOTO, 0.0F, null, impl,
                     25008, 104);
-            UiModifier startPadded = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int keyHash1 = impl.compoundKeyHash;
-            LocalValues locals1 = impl.localValues();
-            UiModifier materialized1 = ModifierMaterializer.materialize(impl, startPadded);
+            Modifier startPadded = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int keyHash1 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, startPadded);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, columnPolicy);
             NodeUpdater.set(impl, setLocals, locals1);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash1)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized1);
@@ -570,87 +559,87 @@ public final class ReviewItemKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextComposables.text(expression, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getHeading1()), impl, 0, 0, 65534);
-            UiModifier topPadded = a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier topPadded = a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The count is formatted through toNumFormat and followed by a fixed suffix.
             String countText = StringJoin.concat(TextUtil.INSTANCE.toNumFormat(cnt), "\uac1c");
-            TypeStyle footnote = theme.getTypography(impl, 6).getFootnote();
+            TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
             TextComposables.text(countText, topPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, footnote, impl, 432, 0, 65528);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueRestartLambda(cnt, productExpression, $changed);
         }
     }
 
-    private static final UnitResult ClusterExpression$lambda$65(int cnt, Common.ProductExpression productExpression,
-            int $changed, ComposerApi composer, int $force) {
+    private static final Unit ClusterExpression$lambda$65(int cnt, Common.ProductExpression productExpression,
+            int $changed, Composer composer, int $force) {
         ClusterExpression(cnt, productExpression, composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ClusterExpressionSample(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void ClusterExpressionSample(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1058701402);
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$762493290$ui_prodRelease(), impl,
                     6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 10);
         }
     }
 
-    private static final UnitResult ClusterExpressionSample$lambda$93(int $changed, ComposerApi composer, int $force) {
+    private static final Unit ClusterExpressionSample$lambda$93(int $changed, Composer composer, int $force) {
         ClusterExpressionSample(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult filterResultSampleRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit filterResultSampleRestart(int $changed, Composer composer, int $force) {
         return FilterResultSample$lambda$95($changed, composer, $force);
     }
 
-    public static UnitResult blindReviewSampleRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit blindReviewSampleRestart(int $changed, Composer composer, int $force) {
         return BlindReviewSample$lambda$107($changed, composer, $force);
     }
 
-    public static final void EmptyReview(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void EmptyReview(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-820193757);
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$2109089587$ui_prodRelease(), impl,
                     6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 12);
         }
     }
 
-    private static final UnitResult EmptyReview$lambda$119(int $changed, ComposerApi composer, int $force) {
+    private static final Unit EmptyReview$lambda$119(int $changed, Composer composer, int $force) {
         EmptyReview(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult keywordReviewSampleRestart(String review, ValueCallback onClick, int $changed,
-            ComposerApi composer, int $force) {
+    public static Unit keywordReviewSampleRestart(String review, Function1 onClick, int $changed,
+            Composer composer, int $force) {
         return KeywordReviewSample$lambda$106(review, onClick, $changed, composer, $force);
     }
 
-    public static final void FilterResult(FilterProductReviewData data, Callback filterResetClick, ComposerApi composer,
+    public static final void FilterResult(FilterProductReviewData data, Function0 filterResetClick, Composer composer,
             int $changed) {
         data.getClass();
         filterResetClick.getClass();
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(551897204);
         int dirty;
         if (($changed & 6) == 0) {
@@ -661,76 +650,76 @@ public final class ReviewItemKt {
         if (($changed & 0x30) == 0) {
             dirty |= impl.changedInstance(filterResetClick) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeKt.GlowpickTheme(LambdaMemo.rememberLambda(-344566396,
                     new PairContentLambda(24, filterResetClick, data), impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PairRestartLambda(data, filterResetClick, $changed, 24);
         }
     }
 
-    private static final UnitResult FilterResult$lambda$86(Callback filterResetClick, FilterProductReviewData data,
-            ComposerApi composer, int $changed) {
+    private static final Unit FilterResult$lambda$86(Function0 filterResetClick, FilterProductReviewData data,
+            Composer composer, int $changed) {
         boolean notSkipped = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
-        if (impl.shouldExecute(forced, notSkipped)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(notSkipped, forced)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier fullWidth = d.b(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, fullWidth);
+            Modifier fullWidth = d.b(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fullWidth);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCAL_VALUES;
+            Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
             NodeUpdater.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             LayoutWeightElement element = LayoutSupport.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
-            int keyHash1 = impl.compoundKeyHash;
-            LocalValues locals1 = impl.localValues();
-            UiModifier materialized1 = ModifierMaterializer.materialize(impl, element);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash1 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, element);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, boxPolicy);
             NodeUpdater.set(impl, setLocals, locals1);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash1)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized1);
             // The remembered chip callback has no key, so it is created once per position.
             List<MenuUIState> toMenuUIStateList = FilterProductReviewDataExtensionKt.toMenuUIStateList(data, false);
             Object chipClick = impl.rememberedValue();
-            FixedValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (chipClick == empty) {
                 chipClick = new IndexedLambda(4);
                 impl.updateRememberedValue(chipClick);
             }
-            ProductDetailKt.KeywordChipSlide(toMenuUIStateList, (ValueCallback) chipClick, 8, impl, 432);
-            impl.end(true);
-            UiModifier padded = a.k(modifier, 13.0F, 12.0F);
+            ProductDetailKt.KeywordChipSlide(toMenuUIStateList, (Function1) chipClick, 8, impl, 432);
+            impl.endNode();
+            Modifier padded = a.k(modifier, 13.0F, 12.0F);
             boolean changed = impl.changed(filterResetClick);
             Object resetClick = impl.rememberedValue();
             // The reset click is rebuilt when filterResetClick changes.
@@ -738,76 +727,76 @@ public final class ReviewItemKt {
                 resetClick = new InvokeLambda(10, filterResetClick);
                 impl.updateRememberedValue(resetClick);
             }
-            UiModifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(padded, (Callback) resetClick);
-            BoxPolicy boxPolicy1 = BoxLayout.boxPolicy(Alignments.CENTER, false);
-            int keyHash2 = impl.compoundKeyHash;
-            LocalValues locals2 = impl.localValues();
-            UiModifier materialized2 = ModifierMaterializer.materialize(impl, clickable);
+            Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(padded, (Function0) resetClick);
+            MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash2 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, clickable);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, boxPolicy1);
             NodeUpdater.set(impl, setLocals, locals2);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized2);
-            TypeStyle footnote = GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote();
+            TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote();
             TextComposables.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, footnote, impl, 390, 0, 65018);
-            impl.end(true);
-            impl.end(true);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, footnote, impl, 390, 0, 65018);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult FilterResult$lambda$86$lambda$85$lambda$81$lambda$80$lambda$79(MenuUIState it) {
+    private static final Unit FilterResult$lambda$86$lambda$85$lambda$81$lambda$80$lambda$79(MenuUIState it) {
         it.getClass();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult FilterResult$lambda$86$lambda$85$lambda$83$lambda$82(Callback filterResetClick) {
+    private static final Unit FilterResult$lambda$86$lambda$85$lambda$83$lambda$82(Function0 filterResetClick) {
         filterResetClick.invoke();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult FilterResult$lambda$87(FilterProductReviewData data, Callback filterResetClick,
-            int $changed, ComposerApi composer, int $force) {
+    private static final Unit FilterResult$lambda$87(FilterProductReviewData data, Function0 filterResetClick,
+            int $changed, Composer composer, int $force) {
         FilterResult(data, filterResetClick, composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static final void FilterResultSample(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void FilterResultSample(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1101610745);
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$1647680489$ui_prodRelease(), impl,
                     6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 3);
         }
     }
 
-    private static final UnitResult FilterResultSample$lambda$95(int $changed, ComposerApi composer, int $force) {
+    private static final Unit FilterResultSample$lambda$95(int $changed, Composer composer, int $force) {
         FilterResultSample(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bit 1 of $default means types was left out. Its slot is then set to 6, and types becomes the
      * empty string once the body runs.
      */
-    public static final void FreeProductReview(String types, ComposerApi composer, int $changed, int $default) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void FreeProductReview(String types, Composer composer, int $changed, int $default) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1446613784);
         int typesDefault = $default & 1;
         int dirty;
@@ -819,7 +808,7 @@ public final class ReviewItemKt {
             dirty = $changed;
         }
         // With one slot, the body is skipped only when it is not forced and types reads unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (typesDefault != 0) {
                 types = "";
             }
@@ -827,85 +816,85 @@ public final class ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueRestartLambda(types, $changed, $default, 1);
         }
     }
 
-    private static final UnitResult FreeProductReview$lambda$116(String types, ComposerApi composer, int $changed) {
+    private static final Unit FreeProductReview$lambda$116(String types, Composer composer, int $changed) {
         boolean notSkipped = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
-        if (impl.shouldExecute(forced, notSkipped)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(notSkipped, forced)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCAL_VALUES;
+            Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
             NodeUpdater.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
-            UiModifier badge = a.k(androidx.compose.foundation.a.b(ComposeSupport.border(1.0F,
+            Modifier badge = a.k(androidx.compose.foundation.a.b(ComposeSupport.border(1.0F,
                     ColorsKt.getGreyLight04(), modifier, Shapes.rounded(4.0F)), ColorsKt.getPrimaryDark(),
                     BasicShapes.DEFAULT), 4.0F, 2.0F);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
-            int keyHash1 = impl.compoundKeyHash;
-            LocalValues locals1 = impl.localValues();
-            UiModifier materialized1 = ModifierMaterializer.materialize(impl, badge);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash1 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, badge);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, boxPolicy);
             NodeUpdater.set(impl, setLocals, locals1);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash1)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized1);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TypeStyle caption2 = theme.getTypography(impl, 6).getCaption2();
+            TextStyle caption2 = theme.getTypography(impl, 6).getCaption2();
             TextComposables.text(types, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     caption2, impl, 384, 0, 65530);
-            impl.end(true);
-            UiModifier startPadded = a.n(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
-            TypeStyle caption22 = theme.getTypography(impl, 6).getCaption2();
+            impl.endNode();
+            Modifier startPadded = a.n(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
+            TextStyle caption22 = theme.getTypography(impl, 6).getCaption2();
             TextComposables.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
                     startPadded, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, caption22, impl,
                     438, 0, 65528);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult FreeProductReview$lambda$117(String types, int $changed, int $default,
-            ComposerApi composer, int $force) {
+    private static final Unit FreeProductReview$lambda$117(String types, int $changed, int $default,
+            Composer composer, int $force) {
         FreeProductReview(types, composer, ComposeSupport.updateChangedFlags($changed | 1), $default);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult filterResultContent(Callback filterResetClick, FilterProductReviewData data,
-            ComposerApi composer, int $changed) {
+    public static Unit filterResultContent(Function0 filterResetClick, FilterProductReviewData data,
+            Composer composer, int $changed) {
         return FilterResult$lambda$86(filterResetClick, data, composer, $changed);
     }
 
@@ -913,17 +902,17 @@ public final class ReviewItemKt {
         return Loading$lambda$121$lambda$120(context);
     }
 
-    public static UnitResult reviewLikeContent(boolean isLike, Callback likeClick, int likeCount, ComposerApi composer,
+    public static Unit reviewLikeContent(boolean isLike, Function0 likeClick, int likeCount, Composer composer,
             int $changed) {
         return ReviewLike$lambda$61(isLike, likeClick, likeCount, composer, $changed);
     }
 
-    public static UnitResult keywordGraphRestart(List list, String overall, int $changed, ComposerApi composer,
+    public static Unit keywordGraphRestart(List list, String overall, int $changed, Composer composer,
             int $force) {
         return KeywordGraph$lambda$11(list, overall, $changed, composer, $force);
     }
 
-    public static UnitResult clusterExpressionSampleRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit clusterExpressionSampleRestart(int $changed, Composer composer, int $force) {
         return ClusterExpressionSample$lambda$93($changed, composer, $force);
     }
 
@@ -931,11 +920,11 @@ public final class ReviewItemKt {
      * Draws a row with the positive icon, a weighted bar for the shares in list and the negative
      * icon, with the overall text underneath.
      */
-    public static final void KeywordGraph(List<ModelReviewPercentage> list, String overall, ComposerApi composer,
+    public static final void KeywordGraph(List<ModelReviewPercentage> list, String overall, Composer composer,
             int $changed) {
         list.getClass();
         overall.getClass();
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(387262570);
         int dirty;
         if (($changed & 6) == 0) {
@@ -944,206 +933,206 @@ public final class ReviewItemKt {
             dirty = $changed;
         }
         int dirty1 = ($changed & 0x30) == 0 ? dirty | (impl.changed(overall) ? 32 : 16) : dirty;
-        if (impl.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
-                    new SpacedByArrangement(16.0F, true, SharedLambda.DEFAULT_ALIGN), Alignments.START, impl, 6);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
+        if (impl.shouldExecute((dirty1 & 0x13) != 18, dirty1 & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new Arrangement.SpacedAligned(16.0F, true, SharedLambda.DEFAULT_ALIGN), Alignment.Companion.getStart(), impl, 6);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCAL_VALUES;
+            Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
             NodeUpdater.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
-            UiModifier fullWidth = d.b(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash1 = impl.compoundKeyHash;
-            LocalValues locals1 = impl.localValues();
-            UiModifier materialized1 = ModifierMaterializer.materialize(impl, fullWidth);
+            Modifier fullWidth = d.b(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash1 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, fullWidth);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, rowPolicy);
             NodeUpdater.set(impl, setLocals, locals1);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash1)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized1);
-            UiModifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
-            ImagePainter positive = PainterLoader.painterResource(R.drawable.ic_review_positive, impl, 0);
-            IconScale iconScale = ContentScales.ICON;
+            Modifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
+            Painter positive = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
+            ContentScale iconScale = ContentScales.ICON;
             ImageComposables.image(positive, "image description", iconSize, null, iconScale, 0.0F, null, impl, 25008,
                     104);
             // Weight 1.0 lets the bar take the width left between the two 16-unit icons.
-            UiModifier barModifier = WeightModifiers.weight(1.0F, true,
+            Modifier barModifier = WeightModifiers.weight(1.0F, true,
                     a.n(d.b(modifier, 1.0F), 8.0F, 0.0F, 8.0F, 0.0F, 10));
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
-            int keyHash2 = impl.compoundKeyHash;
-            LocalValues locals2 = impl.localValues();
-            UiModifier materialized2 = ModifierMaterializer.materialize(impl, barModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash2 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, barModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, boxPolicy);
             NodeUpdater.set(impl, setLocals, locals2);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized2);
             // dirty1 & 0xe forwards list's slot as the bar's first parameter.
             ProgressBarKt.RoundedLinearProgressBar_rAjV9yQ(list, 0.0F, impl, dirty1 & 0xe, 2);
-            impl.end(true);
-            UiModifier iconSize1 = d.d(d.l(modifier, 16.0F), 16.0F);
-            ImageComposables.image(PainterLoader.painterResource(R.drawable.ic_review_negative, impl, 0),
+            impl.endNode();
+            Modifier iconSize1 = d.d(d.l(modifier, 16.0F), 16.0F);
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, impl, 0),
                     "image description", iconSize1, null, iconScale, 0.0F, null, impl, 25008, 104);
-            impl.end(true);
+            impl.endNode();
             // dirty1 >> 3 & 0xe moves overall's slot from bits 4-6 to bits 1-3, which is the text
             // call's first slot.
             TextComposables.text(overall, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTexts.bodyStyle(GlowpickTheme.INSTANCE, impl, 6), impl, dirty1 >> 3 & 0xe, 0, 65534);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PairRestartLambda(list, overall, $changed, 23);
         }
     }
 
-    private static final UnitResult KeywordGraph$lambda$11(List list, String overall, int $changed,
-            ComposerApi composer, int $force) {
+    private static final Unit KeywordGraph$lambda$11(List list, String overall, int $changed,
+            Composer composer, int $force) {
         KeywordGraph(list, overall, composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static final void KeywordGraphSample(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void KeywordGraphSample(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1257061929);
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
             ArrayList<ModelReviewPercentage> list = new ArrayList<>();
             list.add(new ModelReviewPercentage("POS", 0.5F));
             list.add(new ModelReviewPercentage("NEU", 0.2F));
             list.add(new ModelReviewPercentage("NEG", 0.1F));
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
-                    new SpacedByArrangement(16.0F, true, SharedLambda.DEFAULT_ALIGN), Alignments.START, impl, 6);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new Arrangement.SpacedAligned(16.0F, true, SharedLambda.DEFAULT_ALIGN), Alignment.Companion.getStart(), impl, 6);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCAL_VALUES;
+            Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
             NodeUpdater.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
-            UiModifier fullWidth = d.b(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash1 = impl.compoundKeyHash;
-            LocalValues locals1 = impl.localValues();
-            UiModifier materialized1 = ModifierMaterializer.materialize(impl, fullWidth);
+            Modifier fullWidth = d.b(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash1 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, fullWidth);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, rowPolicy);
             NodeUpdater.set(impl, setLocals, locals1);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash1)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized1);
-            UiModifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
-            ImagePainter positive = PainterLoader.painterResource(R.drawable.ic_review_positive, impl, 0);
-            IconScale iconScale = ContentScales.ICON;
+            Modifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
+            Painter positive = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
+            ContentScale iconScale = ContentScales.ICON;
             ImageComposables.image(positive, "image description", iconSize, null, iconScale, 0.0F, null, impl, 25008,
                     104);
-            UiModifier barModifier = WeightModifiers.weight(1.0F, true,
+            Modifier barModifier = WeightModifiers.weight(1.0F, true,
                     a.n(d.b(modifier, 1.0F), 8.0F, 0.0F, 8.0F, 0.0F, 10));
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
-            int keyHash2 = impl.compoundKeyHash;
-            LocalValues locals2 = impl.localValues();
-            UiModifier materialized2 = ModifierMaterializer.materialize(impl, barModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash2 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, barModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, boxPolicy);
             NodeUpdater.set(impl, setLocals, locals2);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized2);
             ProgressBarKt.RoundedLinearProgressBar_rAjV9yQ(list, 0.0F, impl, 0, 2);
-            impl.end(true);
-            UiModifier iconSize1 = d.d(d.l(modifier, 16.0F), 16.0F);
-            ImageComposables.image(PainterLoader.painterResource(R.drawable.ic_review_negative, impl, 0),
+            impl.endNode();
+            Modifier iconSize1 = d.d(d.l(modifier, 16.0F), 16.0F);
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, impl, 0),
                     "image description", iconSize1, null, iconScale, 0.0F, null, impl, 25008, 104);
-            impl.end(true);
+            impl.endNode();
             TextComposables.text("\ub300\ubd80\ubd84\uc758 \ub9ac\ubdf0\uc5d0\uc11c \ubc1c\uc0c9\uc774 \uc88b\ub2e4\ub294 \uae0d\uc815\uc801\uc778 \uc758\uacac\uc774 \ub9ce\uc558\uc5b4\uc694. \uc81c\ud488\uc758 \ubc1c\uc0c9\ub825\uc774 \ud6cc\ub96d\ud558\ub2e4\ub294 \ud3c9\uac00\uac00 \ub9ce\uc774 \ubcf4\uc600\uace0, \uceec\ub7ec\uac00 \uc120\uba85\ud558\uac8c \ub098\uc640\uc11c \uba54\uc774\ud06c\uc5c5\uc5d0\ub3c4 \uc798 \uc5b4\uc6b8\ub9b0\ub2e4\ub294 \uc758\uacac\ub3c4 \uc788\uc5c8\uc5b4\uc694. \uadf8\ub7ec\ub098 \uc77c\ubd80 \ub9ac\ubdf0\uc5d0\uc11c\ub294 \ucc29\uc0c9\uc774 \ud551\ud06c\ube5b\uc774 \ub3cc\uc544\uc11c \uc544\uc27d\ub2e4\ub294 \ubd80\uc815\uc801\uc778 \uc758\uacac\ub3c4 \uc788\uc5c8\uc2b5\ub2c8\ub2e4",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTexts.bodyStyle(GlowpickTheme.INSTANCE, impl, 6),
                     impl, 6, 0, 65534);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 6);
         }
     }
 
-    private static final UnitResult KeywordGraphSample$lambda$101(int $changed, ComposerApi composer, int $force) {
+    private static final Unit KeywordGraphSample$lambda$101(int $changed, Composer composer, int $force) {
         KeywordGraphSample(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One opinion row: profile image, opinion text, sentiment icon and arrow. The whole row
      * triggers reviewClickCallback.
      */
-    public static final void KeywordReview(Common.ReviewOpinion reviewOpinion, Callback reviewClickCallback,
-            ComposerApi composer, int $changed) {
+    public static final void KeywordReview(Common.ReviewOpinion reviewOpinion, Function0 reviewClickCallback,
+            Composer composer, int $changed) {
         reviewOpinion.getClass();
         reviewClickCallback.getClass();
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2018599405);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1154,31 +1143,31 @@ public final class ReviewItemKt {
         if (($changed & 0x30) == 0) {
             dirty |= impl.changedInstance(reviewClickCallback) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long greyLight05 = ColorsKt.getGreyLight05();
-            CornerShapeValue shape = Shapes.rounded(20.0F);
+            RoundedCornerShape shape = Shapes.rounded(20.0F);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier card = a.m(androidx.compose.foundation.a.b(d.d(d.b(ComposeSupport.border(1.0F, greyLight05,
+            Modifier card = a.m(androidx.compose.foundation.a.b(d.d(d.b(ComposeSupport.border(1.0F, greyLight05,
                     modifier, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(), Shapes.rounded(20.0F)), 4.0F, 4.0F,
                     8.0F, 4.0F);
             // 0x70 == 32 is the callback's changed mark; only then is the remembered click
             // rebuilt.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object click = impl.rememberedValue();
-            if (clickChanged != 0 || click == EmptyMarker.EMPTY) {
+            if (clickChanged != 0 || click == Composer.Companion.getEmpty()) {
                 click = new InvokeLambda(9, reviewClickCallback);
                 impl.updateRememberedValue(click);
             }
-            UiModifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(card, (Callback) click);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedByArrangement(8.0F, true,
-                    new ArrangementAlignLambda(2, 29)), Alignments.CENTER_VERTICALLY, impl, 54);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, clickable);
+            Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(card, (Function0) click);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true,
+                    new ArrangementAlignLambda(2, 29)), Alignment.Companion.getCenterVertically(), impl, 54);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1186,25 +1175,25 @@ public final class ReviewItemKt {
             NodeUpdater.set(impl, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             String imageUrl = reviewOpinion.getRegister().getImageUrl();
-            PhotoScale photoScale = ContentScales.PHOTO;
+            ContentScale photoScale = ContentScales.PHOTO;
             // A null or empty image URL falls back to the bundled profile icon.
             if (imageUrl != null && imageUrl.length() != 0) {
                 impl.startReplaceGroup(-151729328);
-                UiModifier profile = ClipModifiers.clip(d.d(d.l(modifier, 32.0F), 32.0F), Shapes.rounded(16.0F));
+                Modifier profile = ClipKt.clip(d.d(d.l(modifier, 32.0F), 32.0F), Shapes.rounded(16.0F));
                 RemoteImages.asyncImage(reviewOpinion.getRegister().getImageUrl(), "profile image", profile, photoScale,
                         ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$1917738186$ui_prodRelease(), impl, 1572912);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-152181463);
-                UiModifier profile = ClipModifiers.clip(d.d(d.l(modifier, 32.0F), 32.0F), Shapes.rounded(16.0F));
-                ImageComposables.image(PainterLoader.painterResource(R.drawable.icon_profile, impl, 0),
+                Modifier profile = ClipKt.clip(d.d(d.l(modifier, 32.0F), 32.0F), Shapes.rounded(16.0F));
+                ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0),
                         "profile image default", profile, null, photoScale, 0.0F, null, impl, 24624, 104);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // Weight 1.0 lets the opinion text take whatever width the fixed-size images leave.
             LayoutWeightElement element = new LayoutWeightElement(true, 1.0F);
@@ -1212,55 +1201,55 @@ public final class ReviewItemKt {
             opinion.getClass();
             TextComposables.text(opinion, element, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getBody2(), impl, 0, 3120, 55292);
-            UiModifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
+            Modifier iconSize = d.d(d.l(modifier, 16.0F), 16.0F);
             String sentiment = reviewOpinion.getSentiment().getValue();
-            ImagePainter painter;
+            Painter painter;
             // POS and NEG codes get their own icons. Any other sentiment, including an unknown
             // value, shows the neutral icon.
-            if (Equality.areEqual(sentiment, ProductExpressionType.POS.getCode())) {
+            if (Intrinsics.areEqual(sentiment, ProductExpressionType.POS.getCode())) {
                 impl.startReplaceGroup(-150052848);
-                painter = PainterLoader.painterResource(R.drawable.ic_review_positive, impl, 0);
-                impl.end(false);
-            } else if (Equality.areEqual(sentiment, ProductExpressionType.NEG.getCode())) {
+                painter = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
+                impl.endReplaceGroup();
+            } else if (Intrinsics.areEqual(sentiment, ProductExpressionType.NEG.getCode())) {
                 impl.startReplaceGroup(-149899088);
-                painter = PainterLoader.painterResource(R.drawable.ic_review_negative, impl, 0);
-                impl.end(false);
+                painter = PainterResources_androidKt.painterResource(R.drawable.ic_review_negative, impl, 0);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-149771151);
-                painter = PainterLoader.painterResource(R.drawable.ic_review_neutral, impl, 0);
-                impl.end(false);
+                painter = PainterResources_androidKt.painterResource(R.drawable.ic_review_neutral, impl, 0);
+                impl.endReplaceGroup();
             }
-            IconScale iconScale = ContentScales.ICON;
+            ContentScale iconScale = ContentScales.ICON;
             ImageComposables.image(painter, "image description", iconSize, null, iconScale, 0.0F, null, impl, 25008, 104);
-            UiModifier arrowSize = d.d(d.l(modifier, 16.0F), 16.0F);
-            ImageComposables.image(PainterLoader.painterResource(R.drawable.icon_arrow_right_light, impl, 0),
+            Modifier arrowSize = d.d(d.l(modifier, 16.0F), 16.0F);
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0),
                     "image description", arrowSize, null, iconScale, 0.0F, null, impl, 25008, 104);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PairRestartLambda(reviewOpinion, reviewClickCallback, $changed, 26);
         }
     }
 
-    private static final UnitResult KeywordReview$lambda$13$lambda$12(Callback reviewClickCallback) {
+    private static final Unit KeywordReview$lambda$13$lambda$12(Function0 reviewClickCallback) {
         reviewClickCallback.invoke();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult KeywordReview$lambda$15(Common.ReviewOpinion reviewOpinion,
-            Callback reviewClickCallback, int $changed, ComposerApi composer, int $force) {
+    private static final Unit KeywordReview$lambda$15(Common.ReviewOpinion reviewOpinion,
+            Function0 reviewClickCallback, int $changed, Composer composer, int $force) {
         KeywordReview(reviewOpinion, reviewClickCallback, composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static final void KeywordReviewSample(String review, ValueCallback onClick, ComposerApi composer,
+    public static final void KeywordReviewSample(String review, Function1 onClick, Composer composer,
             int $changed) {
         review.getClass();
         onClick.getClass();
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(622123403);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1272,51 +1261,51 @@ public final class ReviewItemKt {
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         }
         int one = 1;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long greyLight05 = ColorsKt.getGreyLight05();
-            CornerShapeValue shape = Shapes.rounded(20.0F);
-            SolidColorFill fill = new SolidColorFill(greyLight05);
-            UiModifier modifier = a.m(androidx.compose.foundation.a.b(d.d(d.b(
+            RoundedCornerShape shape = Shapes.rounded(20.0F);
+            SolidColor fill = new SolidColor(greyLight05);
+            Modifier modifier = a.m(androidx.compose.foundation.a.b(d.d(d.b(
                     new BorderModifierNodeElement(1.0F, fill, shape), 1.0F), 40.0F), ColorsKt.getPrimaryDark(),
                     Shapes.rounded(20.0F)), 4.0F, 4.0F, 8.0F, 4.0F);
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
             Object click = impl.rememberedValue();
-            if (clickChanged != 0 || click == EmptyMarker.EMPTY) {
+            if (clickChanged != 0 || click == Composer.Companion.getEmpty()) {
                 click = new ValueClickLambda(0, onClick, review);
                 impl.updateRememberedValue(click);
             }
-            UiModifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(modifier, (Callback) click);
+            Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(modifier, (Function0) click);
             ThemeKt.GlowpickTheme(LambdaMemo.rememberLambda(1678768795, new PairContentLambda(clickable, review), impl),
                     impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PairRestartLambda(review, onClick, $changed, 25);
         }
     }
 
-    private static final UnitResult KeywordReviewSample$lambda$103$lambda$102(ValueCallback onClick, String review) {
+    private static final Unit KeywordReviewSample$lambda$103$lambda$102(Function1 onClick, String review) {
         onClick.invoke(review);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult KeywordReviewSample$lambda$105(UiModifier modifier, String review,
-            ComposerApi composer, int $changed) {
+    private static final Unit KeywordReviewSample$lambda$105(Modifier modifier, String review,
+            Composer composer, int $changed) {
         boolean notSkipped = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
-        if (impl.shouldExecute(forced, notSkipped)) {
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedByArrangement(8.0F, true,
-                    new ArrangementAlignLambda(2, 29)), Alignments.CENTER_VERTICALLY, impl, 54);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(notSkipped, forced)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true,
+                    new ArrangementAlignLambda(2, 29)), Alignment.Companion.getCenterVertically(), impl, 54);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1324,58 +1313,58 @@ public final class ReviewItemKt {
             NodeUpdater.set(impl, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier profile = ClipModifiers.clip(d.d(d.l(root, 32.0F), 32.0F), Shapes.rounded(16.0F));
-            ImageComposables.image(PainterLoader.painterResource(R.drawable.icon_profile, impl, 0), "image description",
+            Modifier profile = ClipKt.clip(d.d(d.l(root, 32.0F), 32.0F), Shapes.rounded(16.0F));
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0), "image description",
                     profile, null, ContentScales.PHOTO, 0.0F, null, impl, 24624, 104);
             TextComposables.text(review, new LayoutWeightElement(true, 1.0F), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getBody2(), impl, 0, 3120, 55292);
-            UiModifier iconSize = d.d(d.l(root, 16.0F), 16.0F);
-            ImagePainter positive = PainterLoader.painterResource(R.drawable.ic_review_positive, impl, 0);
-            IconScale iconScale = ContentScales.ICON;
+            Modifier iconSize = d.d(d.l(root, 16.0F), 16.0F);
+            Painter positive = PainterResources_androidKt.painterResource(R.drawable.ic_review_positive, impl, 0);
+            ContentScale iconScale = ContentScales.ICON;
             ImageComposables.image(positive, "image description", iconSize, null, iconScale, 0.0F, null, impl, 25008,
                     104);
-            UiModifier arrowSize = d.d(d.l(root, 16.0F), 16.0F);
-            ImageComposables.image(PainterLoader.painterResource(R.drawable.icon_arrow_right_light, impl, 0),
+            Modifier arrowSize = d.d(d.l(root, 16.0F), 16.0F);
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, impl, 0),
                     "image description", arrowSize, null, iconScale, 0.0F, null, impl, 25008, 104);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult KeywordReviewSample$lambda$106(String review, ValueCallback onClick, int $changed,
-            ComposerApi composer, int $force) {
+    private static final Unit KeywordReviewSample$lambda$106(String review, Function1 onClick, int $changed,
+            Composer composer, int $force) {
         KeywordReviewSample(review, onClick, composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onAIReviewMoreClick(Callback aiReviewClick) {
+    public static Unit onAIReviewMoreClick(Function0 aiReviewClick) {
         return AIReview$lambda$6$lambda$5$lambda$4(aiReviewClick);
     }
 
-    public static final void Loading(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void Loading(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-325013222);
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
-            UiModifier fullWidth = d.b(ModifierRoot.INSTANCE, 1.0F);
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
+            Modifier fullWidth = d.b(ModifierRoot.INSTANCE, 1.0F);
             Object factory = impl.rememberedValue();
             // The factory is remembered once with no key, so the view is inflated only when the
             // node is first created.
-            if (factory == EmptyMarker.EMPTY) {
+            if (factory == Composer.Companion.getEmpty()) {
                 factory = new IndexedLambda(5);
                 impl.updateRememberedValue(factory);
             }
-            androidx.compose.ui.viewinterop.a.b((ValueCallback) factory, fullWidth, null, impl, 54);
+            androidx.compose.ui.viewinterop.a.b((Function1) factory, fullWidth, null, impl, 54);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 1);
         }
@@ -1388,52 +1377,52 @@ public final class ReviewItemKt {
         return LayoutInflater.from(context).inflate(R.layout.vh_loading, null);
     }
 
-    private static final UnitResult Loading$lambda$122(int $changed, ComposerApi composer, int $force) {
+    private static final Unit Loading$lambda$122(int $changed, Composer composer, int $force) {
         Loading(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult searchViewSampleRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit searchViewSampleRestart(int $changed, Composer composer, int $force) {
         return SearchViewSample$lambda$94($changed, composer, $force);
     }
 
-    public static UnitResult loadingRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit loadingRestart(int $changed, Composer composer, int $force) {
         return Loading$lambda$122($changed, composer, $force);
     }
 
-    public static UnitResult onKeywordSampleClick(ValueCallback onClick, String review) {
+    public static Unit onKeywordSampleClick(Function1 onClick, String review) {
         return KeywordReviewSample$lambda$103$lambda$102(onClick, review);
     }
 
-    public static UnitResult onReviewImageClick(int index, ValueCallback imageClick) {
+    public static Unit onReviewImageClick(int index, Function1 imageClick) {
         return ReviewItem$lambda$55$lambda$51$lambda$50$lambda$49$lambda$48$lambda$47(imageClick, index);
     }
 
-    public static final void Pickple(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void Pickple(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(188781830);
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$2026696214$ui_prodRelease(), impl,
                     6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 8);
         }
     }
 
-    private static final UnitResult Pickple$lambda$118(int $changed, ComposerApi composer, int $force) {
+    private static final Unit Pickple$lambda$118(int $changed, Composer composer, int $force) {
         Pickple(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onFollowClick(Callback followClick) {
+    public static Unit onFollowClick(Function0 followClick) {
         return ReviewItem$lambda$55$lambda$39$lambda$37$lambda$36(followClick);
     }
 
-    public static UnitResult onSearchBoxClick(ReviewViewModel viewModel) {
+    public static Unit onSearchBoxClick(ReviewViewModel viewModel) {
         return SearchView$lambda$77$lambda$76$lambda$67$lambda$66(viewModel);
     }
 
@@ -1444,12 +1433,12 @@ public final class ReviewItemKt {
      * parameters has a three-bit slot in $changed, starting at bit 1; isMine and userId have
      * theirs in $changed1. $default has one bit per parameter index that the caller left out.
      */
-    public static final void ReviewItem(Common.Review review, Callback expandClick, Callback reviewClick,
-            ValueCallback imageClick, Callback profileClick, Callback followClick, Callback editOrReportClick,
-            Callback likeClick, boolean isFolded, String searchWord, boolean isMine, long userId, ComposerApi composer,
+    public static final void ReviewItem(Common.Review review, Function0 expandClick, Function0 reviewClick,
+            Function1 imageClick, Function0 profileClick, Function0 followClick, Function0 editOrReportClick,
+            Function0 likeClick, boolean isFolded, String searchWord, boolean isMine, long userId, Composer composer,
             int $changed, int $changed1, int $default) {
         int dirty = $changed;
-        BoxAlignment topStart = Alignments.TOP_START;
+        Alignment topStart = Alignment.Companion.getTopStart();
         SharedLambda spacedAlign = SharedLambda.DEFAULT_ALIGN;
         review.getClass();
         expandClick.getClass();
@@ -1459,7 +1448,7 @@ public final class ReviewItemKt {
         followClick.getClass();
         editOrReportClick.getClass();
         likeClick.getClass();
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1830499091);
         // A slot of 0 means the caller could not tell whether this argument changed, so it is
         // compared with the stored value here. For slot 0, 4 marks changed and 2 marks unchanged.
@@ -1497,7 +1486,7 @@ public final class ReviewItemKt {
         if (foldedDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= impl.changedBoolean(isFolded) ? 67108864 : 33554432;
+            dirty |= impl.changed(isFolded) ? 67108864 : 33554432;
         }
         // Bit 0x200 is index 9 (searchWord). A defaulted search word becomes the empty string
         // inside the body.
@@ -1513,18 +1502,18 @@ public final class ReviewItemKt {
         if (mineDefault != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (impl.changedBoolean(isMine) ? 4 : 2);
+            dirty1 = $changed1 | (impl.changed(isMine) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
-        int dirty2 = ($changed1 & 0x30) == 0 ? dirty1 | (impl.changedLong(userId) ? 32 : longUnchanged) : dirty1;
+        int dirty2 = ($changed1 & 0x30) == 0 ? dirty1 | (impl.changed(userId) ? 32 : longUnchanged) : dirty1;
         String word;
         // The body is skipped only when it is not forced (bit 0 clear) and every parameter reads
         // unchanged. 0x12492493 keeps bit 0 plus the lowest bit of each of the ten three-bit
         // slots, which is the unchanged mark. 0x12492492 is that pattern with every slot
         // unchanged. For $changed1, the mask 0x13 compared with 18 does the same check for isMine
         // and userId.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             isFolded = foldedDefault != 0 ? false : isFolded;
             if (searchDefault != 0) {
                 word = "";
@@ -1542,7 +1531,7 @@ public final class ReviewItemKt {
             // matched by position inside the group, so adding a remember above them shifts every
             // later one.
             Object expandedValue = impl.rememberedValue();
-            FixedValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // expanded starts false and turns true when the folded body measures more than nine
             // lines. The item click reads it to choose between expandClick and reviewClick.
             if (expandedValue == empty) {
@@ -1555,9 +1544,9 @@ public final class ReviewItemKt {
                 lineCountValue = RuntimeUtils.mutableIntStateOf();
                 impl.updateRememberedValue(lineCountValue);
             }
-            IntStateHolder lineCount = (IntStateHolder) lineCountValue;
+            MutableIntState lineCount = (MutableIntState) lineCountValue;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier padded = a.l(d.c(modifier), 16.0F, 0.0F, 2);
+            Modifier padded = a.l(d.c(modifier), 16.0F, 0.0F, 2);
             // The item click captures expandClick (slot 1, changed mark 32) and reviewClick (slot
             // 2, changed mark 256). A changed mark in either slot rebuilds the remembered lambda;
             // otherwise the stored lambda is reused.
@@ -1567,14 +1556,14 @@ public final class ReviewItemKt {
                 itemClick = new ToggleClickLambda(expandClick, reviewClick, expanded);
                 impl.updateRememberedValue(itemClick);
             }
-            UiModifier itemModifier = ClickableWithoutRippleKt.clickableWithoutRipple(padded, (Callback) itemClick);
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, start, impl, 0);
+            Modifier itemModifier = ClickableWithoutRippleKt.clickableWithoutRipple(padded, (Function0) itemClick);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
             int keyHash = ComposeChecks.currentKeyHash(impl);
-            LocalValues locals = impl.currentLocalValues();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, itemModifier);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, itemModifier);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.getConstructor();
+            Function0 factory = UiNodeOps.getConstructor();
             // Layout nodes can only be emitted into the UI applier; with any other applier,
             // composition ends here.
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
@@ -1584,7 +1573,7 @@ public final class ReviewItemKt {
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and its policy, locals and modifier are passed again.
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1592,30 +1581,30 @@ public final class ReviewItemKt {
             SharedLambda setKeyHash = LayoutHelpers.setColumnNode(impl, columnPolicy, impl, locals);
             // The key hash is written on first insertion or when it differs from the stored value,
             // not on every pass.
-            if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized);
-            UiModifier headerPadded = a.l(modifier, 0.0F, 12.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, impl, 48);
+            Modifier headerPadded = a.l(modifier, 0.0F, 12.0F, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int keyHash1 = ComposeChecks.currentKeyHash(impl);
-            LocalValues locals1 = impl.currentLocalValues();
-            UiModifier materialized1 = ModifierMaterializer.materialize(impl, headerPadded);
-            NodeFactory factory1 = UiNodeOps.getConstructor();
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, headerPadded);
+            Function0 factory1 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(factory1);
             } else {
                 impl.useNode();
             }
             SharedLambda setKeyHash1 = LayoutHelpers.setRowNode(impl, rowPolicy, impl, locals1);
-            if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash1)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash1);
             }
             NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized1);
@@ -1625,84 +1614,84 @@ public final class ReviewItemKt {
                 profileClickValue = new InvokeLambda(11, profileClick);
                 impl.updateRememberedValue(profileClickValue);
             }
-            UiModifier profileModifier = ClickableWithoutRippleKt.clickableWithoutRipple(modifier,
-                    (Callback) profileClickValue);
-            RowPolicy rowPolicy1 = RowLayout.rowPolicy(new SpacedByArrangement(8.0F, true, new ArrangementAlignLambda()),
+            Modifier profileModifier = ClickableWithoutRippleKt.clickableWithoutRipple(modifier,
+                    (Function0) profileClickValue);
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignLambda()),
                     centerVertically, impl, 54);
             int keyHash2 = ComposeChecks.currentKeyHash(impl);
-            LocalValues locals2 = impl.currentLocalValues();
-            UiModifier materialized2 = ModifierMaterializer.materialize(impl, profileModifier);
-            NodeFactory factory2 = UiNodeOps.getConstructor();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, profileModifier);
+            Function0 factory2 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(factory2);
             } else {
                 impl.useNode();
             }
             SharedLambda setKeyHash2 = LayoutHelpers.setRowNode(impl, rowPolicy1, impl, locals2);
-            if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash2);
             }
             NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized2);
             String imageUrl = review.getEditor().getImageUrl();
-            PhotoScale photoScale = ContentScales.PHOTO;
+            ContentScale photoScale = ContentScales.PHOTO;
             if (imageUrl != null && imageUrl.length() != 0) {
                 impl.startReplaceGroup(-1868604101);
-                UiModifier profile = ClipModifiers.clip(d.d(d.l(ComposeSupport.border(1.0F, ColorsKt.getGreyLight05(),
+                Modifier profile = ClipKt.clip(d.d(d.l(ComposeSupport.border(1.0F, ColorsKt.getGreyLight05(),
                         modifier, Shapes.rounded(64.0F)), 32.0F), 32.0F), Shapes.rounded(16.0F));
                 RemoteImages.asyncImage(review.getEditor().getImageUrl(), "profile image", profile, photoScale,
                         ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$_1828751990$ui_prodRelease(), impl, 1572912);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1869380434);
-                UiModifier profile = ClipModifiers.clip(d.d(d.l(ComposeSupport.border(1.0F, ColorsKt.getGreyLight05(),
+                Modifier profile = ClipKt.clip(d.d(d.l(ComposeSupport.border(1.0F, ColorsKt.getGreyLight05(),
                         modifier, Shapes.rounded(64.0F)), 32.0F), 32.0F), Shapes.rounded(16.0F));
-                ImageComposables.image(PainterLoader.painterResource(R.drawable.icon_profile, impl, 0),
+                ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_profile, impl, 0),
                         "profile image default", profile, null, photoScale, 0.0F, null, impl, 24624, 104);
                 impl.endReplaceGroup();
             }
-            ColumnPolicy columnPolicy1 = ColumnLayout.columnPolicy(new SpacedByArrangement(4.0F, true, spacedAlign),
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, spacedAlign),
                     start, impl, 6);
             int keyHash3 = ComposeChecks.currentKeyHash(impl);
-            LocalValues locals3 = impl.currentLocalValues();
-            UiModifier materialized3 = ModifierMaterializer.materialize(impl, modifier);
-            NodeFactory factory3 = UiNodeOps.getConstructor();
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, modifier);
+            Function0 factory3 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(factory3);
             } else {
                 impl.useNode();
             }
             SharedLambda setKeyHash3 = LayoutHelpers.setColumnNode(impl, columnPolicy1, impl, locals3);
-            if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash3)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 LayoutSupport.updateKeyHash(keyHash3, impl, keyHash3, setKeyHash3);
             }
             NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized3);
-            RowPolicy rowPolicy2 = RowLayout.rowPolicy(startArrangement, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int keyHash4 = ComposeChecks.currentKeyHash(impl);
-            LocalValues locals4 = impl.currentLocalValues();
-            UiModifier materialized4 = ModifierMaterializer.materialize(impl, modifier);
-            NodeFactory factory4 = UiNodeOps.getConstructor();
+            CompositionLocalMap locals4 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(impl, modifier);
+            Function0 factory4 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(factory4);
             } else {
                 impl.useNode();
             }
             SharedLambda setKeyHash4 = LayoutHelpers.setRowNode(impl, rowPolicy2, impl, locals4);
-            if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash4)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash4)) {
                 LayoutSupport.updateKeyHash(keyHash4, impl, keyHash4, setKeyHash4);
             }
             NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized4);
@@ -1750,45 +1739,45 @@ public final class ReviewItemKt {
                 } else {
                     beautyProfile = "";
                 }
-                RowPolicy rowPolicy3 = RowLayout.rowPolicy(startArrangement, centerVertically, impl, 48);
+                MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
                 int keyHash5 = ComposeChecks.currentKeyHash(impl);
-                LocalValues locals5 = impl.currentLocalValues();
-                UiModifier materialized5 = ModifierMaterializer.materialize(impl, modifier);
-                NodeFactory factory5 = UiNodeOps.getConstructor();
+                CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, modifier);
+                Function0 factory5 = UiNodeOps.getConstructor();
                 if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.isInserting()) {
+                if (impl.getInserting()) {
                     impl.createNode(factory5);
                 } else {
                     impl.useNode();
                 }
                 SharedLambda setKeyHash5 = LayoutHelpers.setRowNode(impl, rowPolicy3, impl, locals5);
-                if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash5)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                     LayoutSupport.updateKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
                 }
                 NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized5);
                 String ageText = review.getEditor().getAge() + "\uc138";
-                TypeStyle caption1 = theme.getTypography(impl, 6).getCaption1();
+                TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
                 TextComposables.text(ageText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, caption1, impl, 432, 0, 65528);
-                TypeStyle caption11 = theme.getTypography(impl, 6).getCaption1();
+                TextStyle caption11 = theme.getTypography(impl, 6).getCaption1();
                 TextComposables.text(" \u00b7 ", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0,
                         0, null, caption11, impl, 438, 0, 65528);
                 String genderText = GenderType.Companion.intTypeToShortKor(review.getEditor().getGender());
-                TypeStyle caption12 = theme.getTypography(impl, 6).getCaption1();
+                TextStyle caption12 = theme.getTypography(impl, 6).getCaption1();
                 TextComposables.text(genderText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0,
                         0, null, caption12, impl, 432, 0, 65528);
-                TypeStyle caption13 = theme.getTypography(impl, 6).getCaption1();
+                TextStyle caption13 = theme.getTypography(impl, 6).getCaption1();
                 TextComposables.text(" \u00b7 ", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0,
                         0, null, caption13, impl, 438, 0, 65528);
                 String skinText = SkinType.Companion.intTypeToKor(review.getEditor().getSkinType());
-                TypeStyle caption14 = theme.getTypography(impl, 6).getCaption1();
+                TextStyle caption14 = theme.getTypography(impl, 6).getCaption1();
                 TextComposables.text(skinText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, caption14, impl, 432, 0, 65528);
-                TypeStyle caption15 = theme.getTypography(impl, 6).getCaption1();
+                TextStyle caption15 = theme.getTypography(impl, 6).getCaption1();
                 TextComposables.text(beautyProfile, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false,
                         0, 0, null, caption15, impl, 432, 0, 65528);
                 impl.endNode();
@@ -1804,8 +1793,8 @@ public final class ReviewItemKt {
             // grey border, otherwise the border is 0.0 with the highlight colour.
             if (mine == 0) {
                 impl.startReplaceGroup(-17688854);
-                UiModifier followHeight = d.d(modifier, 24.0F);
-                UiModifier followModifier = a.k(androidx.compose.foundation.a.b(ComposeSupport.border(
+                Modifier followHeight = d.d(modifier, 24.0F);
+                Modifier followModifier = a.k(androidx.compose.foundation.a.b(ComposeSupport.border(
                         review.getIsFollow() ? 1.0F : 0.0F,
                         review.getIsFollow() ? ColorsKt.getGreyLight06() : ColorsKt.getHighLightGlowViolet(),
                         followHeight, Shapes.rounded(4.0F)),
@@ -1818,19 +1807,19 @@ public final class ReviewItemKt {
                     followClickValue = new InvokeLambda(12, followClick);
                     impl.updateRememberedValue(followClickValue);
                 }
-                UiModifier followClickable = ClickableWithoutRippleKt.clickableWithoutRipple(followModifier,
-                        (Callback) followClickValue);
-                BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
+                Modifier followClickable = ClickableWithoutRippleKt.clickableWithoutRipple(followModifier,
+                        (Function0) followClickValue);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash5 = ComposeChecks.currentKeyHash(impl);
-                LocalValues locals5 = impl.currentLocalValues();
-                UiModifier materialized5 = ModifierMaterializer.materialize(impl, followClickable);
-                NodeFactory factory5 = UiNodeOps.getConstructor();
+                CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, followClickable);
+                Function0 factory5 = UiNodeOps.getConstructor();
                 if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.isInserting()) {
+                if (impl.getInserting()) {
                     impl.createNode(factory5);
                 } else {
                     impl.useNode();
@@ -1838,19 +1827,19 @@ public final class ReviewItemKt {
                 NodeUpdater.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
                 NodeUpdater.set(impl, UiNodeOps.getSetLocalValues(), locals5);
                 SharedLambda setKeyHash5 = UiNodeOps.getSetKeyHash();
-                if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash5)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                     LayoutSupport.updateKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
                 }
                 NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized5);
                 if (review.getIsFollow()) {
                     impl.startReplaceGroup(-139216676);
-                    TypeStyle caption1 = theme.getTypography(impl, 6).getCaption1();
+                    TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
                     TextComposables.text("\ud314\ub85c\uc789", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, caption1, impl, 390, 0, 65530);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-138968800);
-                    TypeStyle caption1 = theme.getTypography(impl, 6).getCaption1();
+                    TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
                     TextComposables.text("\ud314\ub85c\uc6b0", null, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, caption1, impl, 390, 0, 65530);
                     impl.endReplaceGroup();
@@ -1861,25 +1850,25 @@ public final class ReviewItemKt {
             }
             impl.endReplaceGroup();
             impl.endNode();
-            UiModifier ratingPadded = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy3 = RowLayout.rowPolicy(new SpacedByArrangement(4.0F, true, new ArrangementAlignLambda()),
+            Modifier ratingPadded = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignLambda()),
                     centerVertically, impl, 54);
             int keyHash5 = ComposeChecks.currentKeyHash(impl);
-            LocalValues locals5 = impl.currentLocalValues();
-            UiModifier materialized5 = ModifierMaterializer.materialize(impl, ratingPadded);
-            NodeFactory factory5 = UiNodeOps.getConstructor();
+            CompositionLocalMap locals5 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(impl, ratingPadded);
+            Function0 factory5 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(factory5);
             } else {
                 impl.useNode();
             }
             SharedLambda setKeyHash5 = LayoutHelpers.setRowNode(impl, rowPolicy3, impl, locals5);
-            if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash5)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash5)) {
                 LayoutSupport.updateKeyHash(keyHash5, impl, keyHash5, setKeyHash5);
             }
             NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized5);
@@ -1890,35 +1879,35 @@ public final class ReviewItemKt {
                     : (float) review.getUserRating(), 0, StarSize.MEDIUM, impl, 384, 2);
             String ratingText = review.getUserRating() == 0.0 ? String.valueOf(review.getRating())
                     : TextUtil.INSTANCE.toNumFormat(review.getUserRating());
-            TypeStyle footnote = theme.getTypography(impl, 6).getFootnote();
+            TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
             TextComposables.text(ratingText, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, impl, 384, 0, 65530);
             SpacerLayout.spacer(impl, LayoutHelpers.rowWeight(modifier, 1.0F));
-            RowPolicy rowPolicy4 = RowLayout.rowPolicy(new SpacedByArrangement(8.0F, true, spacedAlign), centerVertically,
+            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacedAlign), centerVertically,
                     impl, 54);
             int keyHash6 = ComposeChecks.currentKeyHash(impl);
-            LocalValues locals6 = impl.currentLocalValues();
-            UiModifier materialized6 = ModifierMaterializer.materialize(impl, modifier);
-            NodeFactory factory6 = UiNodeOps.getConstructor();
+            CompositionLocalMap locals6 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(impl, modifier);
+            Function0 factory6 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(factory6);
             } else {
                 impl.useNode();
             }
             SharedLambda setKeyHash6 = LayoutHelpers.setRowNode(impl, rowPolicy4, impl, locals6);
-            if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash6)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash6)) {
                 LayoutSupport.updateKeyHash(keyHash6, impl, keyHash6, setKeyHash6);
             }
             NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized6);
             String dateText;
             // The date row always shows the modified date. A suffix is added when the create and
             // modified dates differ.
-            if (!Equality.areEqual(review.getCreateDate(), review.getModifiedDate())) {
+            if (!Intrinsics.areEqual(review.getCreateDate(), review.getModifiedDate())) {
                 DateUtils.Companion companion = DateUtils.Companion;
                 String modifiedDate = review.getModifiedDate();
                 modifiedDate.getClass();
@@ -1929,7 +1918,7 @@ public final class ReviewItemKt {
                 modifiedDate.getClass();
                 dateText = companion.timeWhenWriteTimeFormat(modifiedDate);
             }
-            TypeStyle caption1 = theme.getTypography(impl, 6).getCaption1();
+            TextStyle caption1 = theme.getTypography(impl, 6).getCaption1();
             TextComposables.text(dateText, modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     caption1, impl, 432, 0, 65528);
             BoxLayout.box(d.d(d.l(androidx.compose.foundation.a.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F),
@@ -1941,9 +1930,9 @@ public final class ReviewItemKt {
                 menuClick = new InvokeLambda(13, editOrReportClick);
                 impl.updateRememberedValue(menuClick);
             }
-            UiModifier menuModifier = ClickableWithoutRippleKt.clickableWithoutRipple(modifier, (Callback) menuClick);
+            Modifier menuModifier = ClickableWithoutRippleKt.clickableWithoutRipple(modifier, (Function0) menuClick);
             String menuText = mine != 0 ? "\ud3b8\uc9d1" : "\uc2e0\uace0";
-            TypeStyle caption11 = theme.getTypography(impl, 6).getCaption1();
+            TextStyle caption11 = theme.getTypography(impl, 6).getCaption1();
             TextComposables.text(menuText, menuModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, caption11, impl, 384, 0, 65528);
             impl.endNode();
@@ -1954,30 +1943,30 @@ public final class ReviewItemKt {
             // String overload of highlightText.
             if (title.length() > 0) {
                 impl.startReplaceGroup(-889049930);
-                UiModifier titlePadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy5 = RowLayout.rowPolicy(startArrangement, centerVertically, impl, 48);
+                Modifier titlePadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
                 int keyHash7 = ComposeChecks.currentKeyHash(impl);
-                LocalValues locals7 = impl.currentLocalValues();
-                UiModifier materialized7 = ModifierMaterializer.materialize(impl, titlePadded);
-                NodeFactory factory7 = UiNodeOps.getConstructor();
+                CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
+                Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, titlePadded);
+                Function0 factory7 = UiNodeOps.getConstructor();
                 if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.isInserting()) {
+                if (impl.getInserting()) {
                     impl.createNode(factory7);
                 } else {
                     impl.useNode();
                 }
                 SharedLambda setKeyHash7 = LayoutHelpers.setRowNode(impl, rowPolicy5, impl, locals7);
-                if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash7)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                     LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
                 NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized7);
-                UiModifier leftMarkSize = d.d(d.l(modifier, 22.0F), 24.0F);
-                ImagePainter leftMark = PainterLoader.painterResource(R.drawable.icon_mark_left, impl, 0);
-                FixedValue markScale = ContentScales.MARK;
+                Modifier leftMarkSize = d.d(d.l(modifier, 22.0F), 24.0F);
+                Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, impl, 0);
+                Object markScale = ContentScales.MARK;
                 ImageComposables.image(leftMark, "image description", leftMarkSize, null, markScale, 0.0F, null, impl,
                         25008, 104);
                 String titleText = review.getTitle().getValue();
@@ -1988,8 +1977,8 @@ public final class ReviewItemKt {
                 TextComposables.styledText(highlightText(titleText, word, impl, dirty >> 24 & 0x70), modifier, 0L, 0L, 0L,
                         0L, 0, false, 0, 0, null, null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl,
                         48, 0, 131068);
-                UiModifier rightMarkSize = d.d(d.l(modifier, 22.0F), 22.0F);
-                ImageComposables.image(PainterLoader.painterResource(R.drawable.icon_mark_right, impl, 0),
+                Modifier rightMarkSize = d.d(d.l(modifier, 22.0F), 22.0F);
+                ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.icon_mark_right, impl, 0),
                         "image description", rightMarkSize, null, markScale, 0.0F, null, impl, 25008, 104);
                 impl.endNode();
             } else {
@@ -2000,11 +1989,11 @@ public final class ReviewItemKt {
             // the styled text with opinion colours and search marks.
             if (isFolded) {
                 impl.startReplaceGroup(-887869822);
-                UiModifier textPadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier textPadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 String reviewText = review.getReviewText();
                 reviewText.getClass();
                 String trimmed = StringFunctions.trim(reviewText).toString();
-                TypeStyle bodyStyle = ThemeTexts.bodyStyle(theme, impl, 6);
+                TextStyle bodyStyle = ThemeTexts.bodyStyle(theme, impl, 6);
                 // The layout callback is remembered once with no key, because all it does is write
                 // lineCount. Reading lineCount just below ties this group to that state. As a
                 // result, the trailing label and the expanded flag appear on the pass after the
@@ -2015,15 +2004,15 @@ public final class ReviewItemKt {
                     impl.updateRememberedValue(layoutCallback);
                 }
                 TextComposables.text(trimmed, textPadded, 0L, 0L, 0L, null, 0L, 2, false, 10, 0,
-                        (ValueCallback) layoutCallback, bodyStyle, impl, 48, 199728, 22524);
+                        (Function1) layoutCallback, bodyStyle, impl, 48, 199728, 22524);
                 // More than nine laid-out lines: mark as truncated and offer "see more"
                 if (ReviewItem$lambda$26(lineCount) > 9) {
                     impl.startReplaceGroup(-887410774);
                     // This marks the review as truncated, so the next item click goes to
                     // expandClick instead of reviewClick.
                     ReviewItem$lambda$24(expanded, true);
-                    UiModifier morePadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    TypeStyle moreStyle = ThemeTexts.bodyStyle(theme, impl, 6);
+                    Modifier morePadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    TextStyle moreStyle = ThemeTexts.bodyStyle(theme, impl, 6);
                     TextComposables.text("...\ub354 \ubcf4\uae30", morePadded, ColorsKt.getSecondaryLight(), 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, moreStyle, impl, 438, 0, 65528);
                 } else {
@@ -2033,7 +2022,7 @@ public final class ReviewItemKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-887069061);
-                UiModifier textPadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier textPadded = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 // dirty & 0xe passes review's slot unchanged as the first parameter. searchWord is
                 // shifted into the second slot, as in the title call.
                 TextComposables.styledText(highlightText(review, word, impl, dirty & 0xe | dirty >> 24 & 0x70),
@@ -2041,7 +2030,7 @@ public final class ReviewItemKt {
                         impl, 48, 0, 131068);
                 // In the full view, an edited review gets an extra line that gives its
                 // first-written date.
-                if (!Equality.areEqual(review.getCreateDate(), review.getModifiedDate())) {
+                if (!Intrinsics.areEqual(review.getCreateDate(), review.getModifiedDate())) {
                     impl.startReplaceGroup(-886803174);
                     DateUtils.Companion companion = DateUtils.Companion;
                     String createDate = review.getCreateDate();
@@ -2049,7 +2038,7 @@ public final class ReviewItemKt {
                     String firstWritten = ThemeTexts.concat3("\n\n\uc774 \ub9ac\ubdf0\ub294 ",
                             companion.timeWhenFirstWriteTimeFormat(createDate),
                             "\uc5d0 \ucd5c\ucd08 \uc791\uc131\ub418\uc5c8\uc2b5\ub2c8\ub2e4.");
-                    TypeStyle caption2 = theme.getTypography(impl, 6).getCaption2();
+                    TextStyle caption2 = theme.getTypography(impl, 6).getCaption2();
                     TextComposables.text(firstWritten, null, ColorsKt.getGreyLight02(), 0L, 0L, null, 0L, 0, false, 0,
                             0, null, caption2, impl, 384, 0, 65530);
                 } else {
@@ -2066,25 +2055,25 @@ public final class ReviewItemKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-886430275);
-                UiModifier imagesPadded = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy5 = RowLayout.rowPolicy(new SpacedByArrangement(4.0F, true, spacedAlign),
+                Modifier imagesPadded = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, spacedAlign),
                         centerVertically, impl, 54);
                 int keyHash7 = ComposeChecks.currentKeyHash(impl);
-                LocalValues locals7 = impl.currentLocalValues();
-                UiModifier materialized7 = ModifierMaterializer.materialize(impl, imagesPadded);
-                NodeFactory factory7 = UiNodeOps.getConstructor();
+                CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
+                Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, imagesPadded);
+                Function0 factory7 = UiNodeOps.getConstructor();
                 if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.isInserting()) {
+                if (impl.getInserting()) {
                     impl.createNode(factory7);
                 } else {
                     impl.useNode();
                 }
                 SharedLambda setKeyHash7 = LayoutHelpers.setRowNode(impl, rowPolicy5, impl, locals7);
-                if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash7)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                     LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
                 NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized7);
@@ -2099,20 +2088,20 @@ public final class ReviewItemKt {
                         throw null;
                     }
                     Common.ReviewImage image = (Common.ReviewImage) item;
-                    UiModifier clipped = ClipModifiers.clip(d.i(modifier, 56.0F), Shapes.rounded(4.0F));
-                    UiModifier bordered = ComposeSupport.border(1.0F, ColorsKt.getGreyLight06(), clipped,
+                    Modifier clipped = ClipKt.clip(d.i(modifier, 56.0F), Shapes.rounded(4.0F));
+                    Modifier bordered = ComposeSupport.border(1.0F, ColorsKt.getGreyLight06(), clipped,
                             Shapes.rounded(4.0F));
                     // Each image click is keyed on imageClick's slot (bits 10-12, changed mark
                     // 2048) and on its own index. If the list shifts, the lambdas for the moved
                     // positions are rebuilt.
-                    boolean imageChanged = (dirty & 0x1c00) == 2048 | impl.changedInt(index);
+                    boolean imageChanged = (dirty & 0x1c00) == 2048 | impl.changed(index);
                     Object clickValue = impl.rememberedValue();
                     if (imageChanged || clickValue == empty) {
                         clickValue = new IndexClickLambda(imageClick, index, 4);
                         impl.updateRememberedValue(clickValue);
                     }
-                    UiModifier imageModifier = ClickableWithoutRippleKt.clickableWithoutRipple(bordered,
-                            (Callback) clickValue);
+                    Modifier imageModifier = ClickableWithoutRippleKt.clickableWithoutRipple(bordered,
+                            (Function0) clickValue);
                     String url = image.getUrl();
                     ImageSlot placeholder = ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$_1883287087$ui_prodRelease();
                     RemoteImages.asyncImage(url, "review image", imageModifier, ContentScales.IMAGE, placeholder, impl,
@@ -2127,19 +2116,19 @@ public final class ReviewItemKt {
             // consulted only when getIsEvaluation is false.
             if (review.getIsEvaluation()) {
                 impl.startReplaceGroup(-884437223);
-                UiModifier badgeModifier = d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
-                BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
+                Modifier badgeModifier = d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash7 = ComposeChecks.currentKeyHash(impl);
-                LocalValues locals7 = impl.currentLocalValues();
-                UiModifier materialized7 = ModifierMaterializer.materialize(impl, badgeModifier);
+                CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
+                Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, badgeModifier);
                 UiNodeHolder.COMPANION.getClass();
-                NodeFactory factory7 = UiNodeOps.getConstructor();
+                Function0 factory7 = UiNodeOps.getConstructor();
                 if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.isInserting()) {
+                if (impl.getInserting()) {
                     impl.createNode(factory7);
                 } else {
                     impl.useNode();
@@ -2147,7 +2136,7 @@ public final class ReviewItemKt {
                 NodeUpdater.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
                 NodeUpdater.set(impl, UiNodeOps.getSetLocalValues(), locals7);
                 SharedLambda setKeyHash7 = UiNodeOps.getSetKeyHash();
-                if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash7)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                     LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                 }
                 NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized7);
@@ -2157,19 +2146,19 @@ public final class ReviewItemKt {
             } else {
                 if (review.getIsPickple()) {
                     impl.startReplaceGroup(-884169414);
-                    UiModifier badgeModifier = d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
-                    BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
+                    Modifier badgeModifier = d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash7 = ComposeChecks.currentKeyHash(impl);
-                    LocalValues locals7 = impl.currentLocalValues();
-                    UiModifier materialized7 = ModifierMaterializer.materialize(impl, badgeModifier);
+                    CompositionLocalMap locals7 = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(impl, badgeModifier);
                     UiNodeHolder.COMPANION.getClass();
-                    NodeFactory factory7 = UiNodeOps.getConstructor();
+                    Function0 factory7 = UiNodeOps.getConstructor();
                     if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.isInserting()) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory7);
                     } else {
                         impl.useNode();
@@ -2177,7 +2166,7 @@ public final class ReviewItemKt {
                     NodeUpdater.set(impl, UiNodeOps.getSetMeasurePolicy(), boxPolicy);
                     NodeUpdater.set(impl, UiNodeOps.getSetLocalValues(), locals7);
                     SharedLambda setKeyHash7 = UiNodeOps.getSetKeyHash();
-                    if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash7)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash7)) {
                         LayoutSupport.updateKeyHash(keyHash7, impl, keyHash7, setKeyHash7);
                     }
                     NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized7);
@@ -2188,25 +2177,25 @@ public final class ReviewItemKt {
                 }
                 impl.endReplaceGroup();
             }
-            UiModifier likePadded = a.l(modifier, 0.0F, 16.0F, 1);
-            RowPolicy rowPolicy6 = RowLayout.rowPolicy(startArrangement, Alignments.TOP, impl, 0);
+            Modifier likePadded = a.l(modifier, 0.0F, 16.0F, 1);
+            MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), impl, 0);
             int keyHash8 = ComposeChecks.currentKeyHash(impl);
-            LocalValues locals8 = impl.currentLocalValues();
-            UiModifier materialized8 = ModifierMaterializer.materialize(impl, likePadded);
+            CompositionLocalMap locals8 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(impl, likePadded);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory8 = UiNodeOps.getConstructor();
+            Function0 factory8 = UiNodeOps.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(factory8);
             } else {
                 impl.useNode();
             }
             SharedLambda setKeyHash8 = LayoutHelpers.setRowNode(impl, rowPolicy6, impl, locals8);
-            if (impl.isInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash8)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash8)) {
                 LayoutSupport.updateKeyHash(keyHash8, impl, keyHash8, setKeyHash8);
             }
             NodeUpdater.set(impl, UiNodeOps.getSetModifier(), materialized8);
@@ -2225,7 +2214,7 @@ public final class ReviewItemKt {
             word = searchWord;
         }
         boolean folded = isFolded;
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             String restartWord = word;
             boolean restartMine = isMine;
@@ -2233,7 +2222,7 @@ public final class ReviewItemKt {
             // restart path.
             scope.updateScope((given0, given1) -> reviewItemRestart(review, expandClick, reviewClick, imageClick,
                     profileClick, followClick, editOrReportClick, likeClick, folded, restartWord, restartMine, userId,
-                    $changed, $changed1, $default, (ComposerApi) given0, (Integer) given1));
+                    $changed, $changed1, $default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -2245,16 +2234,16 @@ public final class ReviewItemKt {
         expanded.setValue(value);
     }
 
-    private static final int ReviewItem$lambda$26(IntStateHolder lineCount) {
-        return ((IntStateImpl) lineCount).getIntValue();
+    private static final int ReviewItem$lambda$26(MutableIntState lineCount) {
+        return ((SnapshotMutableIntStateImpl) lineCount).getIntValue();
     }
 
-    private static final void ReviewItem$lambda$27(IntStateHolder lineCount, int value) {
-        ((IntStateImpl) lineCount).setIntValue(value);
+    private static final void ReviewItem$lambda$27(MutableIntState lineCount, int value) {
+        ((SnapshotMutableIntStateImpl) lineCount).setIntValue(value);
     }
 
     // A truncated review opens through the first callback, a fully shown one through the second
-    private static final UnitResult ReviewItem$lambda$29$lambda$28(Callback expandClick, Callback reviewClick,
+    private static final Unit ReviewItem$lambda$29$lambda$28(Function0 expandClick, Function0 reviewClick,
             StateHolder expanded) {
         // expanded starts false and is set to true when the folded text measures more than nine
         // lines.
@@ -2263,203 +2252,203 @@ public final class ReviewItemKt {
         } else {
             reviewClick.invoke();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult ReviewItem$lambda$55$lambda$39$lambda$31$lambda$30(Callback profileClick) {
+    private static final Unit ReviewItem$lambda$55$lambda$39$lambda$31$lambda$30(Function0 profileClick) {
         profileClick.invoke();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult ReviewItem$lambda$55$lambda$39$lambda$37$lambda$36(Callback followClick) {
+    private static final Unit ReviewItem$lambda$55$lambda$39$lambda$37$lambda$36(Function0 followClick) {
         followClick.invoke();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult ReviewItem$lambda$55$lambda$43$lambda$42$lambda$41$lambda$40(
-            Callback editOrReportClick) {
+    private static final Unit ReviewItem$lambda$55$lambda$43$lambda$42$lambda$41$lambda$40(
+            Function0 editOrReportClick) {
         editOrReportClick.invoke();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult ReviewItem$lambda$55$lambda$46$lambda$45(IntStateHolder lineCount,
-            TextLayout layout) {
+    private static final Unit ReviewItem$lambda$55$lambda$46$lambda$45(MutableIntState lineCount,
+            TextLayoutResult layout) {
         layout.getClass();
         // lineCount takes the laid-out line count of the folded body text.
         ReviewItem$lambda$27(lineCount, layout.multiParagraph.lineCount);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult ReviewItem$lambda$55$lambda$51$lambda$50$lambda$49$lambda$48$lambda$47(
-            ValueCallback imageClick, int index) {
+    private static final Unit ReviewItem$lambda$55$lambda$51$lambda$50$lambda$49$lambda$48$lambda$47(
+            Function1 imageClick, int index) {
         imageClick.invoke(index);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult ReviewItem$lambda$56(Common.Review review, Callback expandClick,
-            Callback reviewClick, ValueCallback imageClick, Callback profileClick, Callback followClick,
-            Callback editOrReportClick, Callback likeClick, boolean isFolded, String searchWord, boolean isMine,
-            long userId, int $changed, int $changed1, int $default, ComposerApi composer, int $force) {
+    private static final Unit ReviewItem$lambda$56(Common.Review review, Function0 expandClick,
+            Function0 reviewClick, Function1 imageClick, Function0 profileClick, Function0 followClick,
+            Function0 editOrReportClick, Function0 likeClick, boolean isFolded, String searchWord, boolean isMine,
+            long userId, int $changed, int $changed1, int $default, Composer composer, int $force) {
         // Only the first flag word gets bit 0; $changed1 has no force bit of its own.
         ReviewItem(review, expandClick, reviewClick, imageClick, profileClick, followClick, editOrReportClick,
                 likeClick, isFolded, searchWord, isMine, userId, composer, ComposeSupport.updateChangedFlags($changed | 1),
                 ComposeSupport.updateChangedFlags($changed1), $default);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ReviewItemSample(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void ReviewItemSample(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-118878129);
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$_708253377$ui_prodRelease(), impl,
                     6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 11);
         }
     }
 
-    private static final UnitResult ReviewItemSample$lambda$108(int $changed, ComposerApi composer, int $force) {
+    private static final Unit ReviewItemSample$lambda$108(int $changed, Composer composer, int $force) {
         ReviewItemSample(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A pill button whose border, icon and count colour switch on isLike; the whole pill triggers
      * likeClick.
      */
-    public static final void ReviewLike(boolean isLike, int likeCount, Callback likeClick, ComposerApi composer,
+    public static final void ReviewLike(boolean isLike, int likeCount, Function0 likeClick, Composer composer,
             int $changed) {
         likeClick.getClass();
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1908072152);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (impl.changedBoolean(isLike) ? 4 : 2) | $changed;
+            dirty = (impl.changed(isLike) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= impl.changedInt(likeCount) ? 32 : 16;
+            dirty |= impl.changed(likeCount) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             dirty |= impl.changedInstance(likeClick) ? 256 : 128;
         }
         // 0x93 keeps the force bit and the unchanged bits of all three slots; 146 means all three
         // are unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeKt.GlowpickTheme(LambdaMemo.rememberLambda(630934072, new LikeContentLambda(isLike, likeClick, likeCount),
                     impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new LikeRestartLambda(isLike, likeCount, likeClick, $changed, 1);
         }
     }
 
-    private static final UnitResult ReviewLike$lambda$61(boolean isLike, Callback likeClick, int likeCount,
-            ComposerApi composer, int $changed) {
+    private static final Unit ReviewLike$lambda$61(boolean isLike, Function0 likeClick, int likeCount,
+            Composer composer, int $changed) {
         boolean notSkipped = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
-        if (impl.shouldExecute(forced, notSkipped)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(notSkipped, forced)) {
             long borderColor = isLike ? ColorsKt.getGlowViolet() : ColorsKt.getSecondaryLight();
-            CornerShapeValue shape = Shapes.rounded(12.0F);
+            RoundedCornerShape shape = Shapes.rounded(12.0F);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier bordered = d.d(ComposeSupport.border(1.0F, borderColor, modifier, shape), 24.0F);
+            Modifier bordered = d.d(ComposeSupport.border(1.0F, borderColor, modifier, shape), 24.0F);
             boolean changed = impl.changed(likeClick);
             Object click = impl.rememberedValue();
-            if (changed || click == EmptyMarker.EMPTY) {
+            if (changed || click == Composer.Companion.getEmpty()) {
                 click = new InvokeLambda(6, likeClick);
                 impl.updateRememberedValue(click);
             }
-            UiModifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(bordered, (Callback) click);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, clickable);
+            Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(bordered, (Function0) click);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCAL_VALUES;
+            Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
             NodeUpdater.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
-            UiModifier padded = a.k(modifier, 7.0F, 5.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedByArrangement(4.0F, true, SharedLambda.DEFAULT_ALIGN),
+            Modifier padded = a.k(modifier, 7.0F, 5.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, SharedLambda.DEFAULT_ALIGN),
                     centerVertically, impl, 54);
-            int keyHash1 = impl.compoundKeyHash;
-            LocalValues locals1 = impl.localValues();
-            UiModifier materialized1 = ModifierMaterializer.materialize(impl, padded);
+            int keyHash1 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, padded);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, rowPolicy);
             NodeUpdater.set(impl, setLocals, locals1);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash1)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized1);
-            UiModifier iconSize = d.d(modifier, 11.0F);
-            ImagePainter painter;
+            Modifier iconSize = d.d(modifier, 11.0F);
+            Painter painter;
             if (isLike) {
                 impl.startReplaceGroup(2079865897);
-                painter = PainterLoader.painterResource(R.drawable.review_like_active, impl, 0);
-                impl.end(false);
+                painter = PainterResources_androidKt.painterResource(R.drawable.review_like_active, impl, 0);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2079979946);
-                painter = PainterLoader.painterResource(R.drawable.review_like_normal, impl, 0);
-                impl.end(false);
+                painter = PainterResources_androidKt.painterResource(R.drawable.review_like_normal, impl, 0);
+                impl.endReplaceGroup();
             }
             ImageComposables.image(painter, "image description", iconSize, null, ContentScales.MARK, 0.0F, null, impl,
                     25008, 104);
             String formatted = TextUtil.INSTANCE.toNumFormat(likeCount);
-            TypeStyle caption1 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getCaption1();
+            TextStyle caption1 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getCaption1();
             TextComposables.text(formatted, null, isLike ? ColorsKt.getGlowViolet() : ColorsKt.getSecondaryLight(), 0L,
                     0L, null, 0L, 0, false, 0, 0, null, caption1, impl, 0, 0, 65530);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult ReviewLike$lambda$61$lambda$58$lambda$57(Callback likeClick) {
+    private static final Unit ReviewLike$lambda$61$lambda$58$lambda$57(Function0 likeClick) {
         likeClick.invoke();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult ReviewLike$lambda$62(boolean isLike, int likeCount, Callback likeClick,
-            int $changed, ComposerApi composer, int $force) {
+    private static final Unit ReviewLike$lambda$62(boolean isLike, int likeCount, Function0 likeClick,
+            int $changed, Composer composer, int $force) {
         ReviewLike(isLike, likeCount, likeClick, composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ReviewOrder(Callback onClick, String text, ComposerApi composer, int $changed) {
+    public static final void ReviewOrder(Function0 onClick, String text, Composer composer, int $changed) {
         onClick.getClass();
         text.getClass();
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(395407151);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2470,42 +2459,42 @@ public final class ReviewItemKt {
         if (($changed & 0x30) == 0) {
             dirty |= impl.changed(text) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeKt.GlowpickTheme(LambdaMemo.rememberLambda(1040621631, new OrderContentLambda(2, onClick, text), impl),
                     impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new OrderRestartLambda(onClick, text, $changed, 3);
         }
     }
 
-    private static final UnitResult ReviewOrder$lambda$91(Callback onClick, String text, ComposerApi composer,
+    private static final Unit ReviewOrder$lambda$91(Function0 onClick, String text, Composer composer,
             int $changed) {
         boolean notSkipped = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
-        if (impl.shouldExecute(forced, notSkipped)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(notSkipped, forced)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier padded = a.j(modifier, 16.0F);
+            Modifier padded = a.j(modifier, 16.0F);
             boolean changed = impl.changed(onClick);
             Object click = impl.rememberedValue();
-            if (changed || click == EmptyMarker.EMPTY) {
+            if (changed || click == Composer.Companion.getEmpty()) {
                 click = new InvokeLambda(8, onClick);
                 impl.updateRememberedValue(click);
             }
-            UiModifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(padded, (Callback) click);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, clickable);
+            Modifier clickable = ClickableWithoutRippleKt.clickableWithoutRipple(padded, (Function0) click);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -2513,75 +2502,75 @@ public final class ReviewItemKt {
             NodeUpdater.set(impl, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(impl, UiNodeOps.SET_LOCAL_VALUES, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(impl, UiNodeOps.SET_MODIFIER, materialized);
             TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote(), impl, 0, 0, 65534);
-            UiModifier startPadded = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ImageComposables.image(PainterLoader.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter",
+            Modifier startPadded = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter",
                     startPadded, null, ContentScales.ICON, 0.0F, null, impl, 25008, 104);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult ReviewOrder$lambda$91$lambda$89$lambda$88(Callback onClick) {
+    private static final Unit ReviewOrder$lambda$91$lambda$89$lambda$88(Function0 onClick) {
         onClick.invoke();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult ReviewOrder$lambda$92(Callback onClick, String text, int $changed,
-            ComposerApi composer, int $force) {
+    private static final Unit ReviewOrder$lambda$92(Function0 onClick, String text, int $changed,
+            Composer composer, int $force) {
         ReviewOrder(onClick, text, composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ReviewOrderSample(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void ReviewOrderSample(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-107691394);
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$_1198454898$ui_prodRelease(),
                     impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 5);
         }
     }
 
-    private static final UnitResult ReviewOrderSample$lambda$96(int $changed, ComposerApi composer, int $force) {
+    private static final Unit ReviewOrderSample$lambda$96(int $changed, Composer composer, int $force) {
         ReviewOrderSample(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ReviewSample(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void ReviewSample(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1681095780);
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$_1067625332$ui_prodRelease(),
                     impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 2);
         }
     }
 
-    private static final UnitResult ReviewSample$lambda$123(int $changed, ComposerApi composer, int $force) {
+    private static final Unit ReviewSample$lambda$123(int $changed, Composer composer, int $force) {
         ReviewSample(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult clusterExpressionRestart(int cnt, Common.ProductExpression productExpression, int $changed,
-            ComposerApi composer, int $force) {
+    public static Unit clusterExpressionRestart(int cnt, Common.ProductExpression productExpression, int $changed,
+            Composer composer, int $force) {
         return ClusterExpression$lambda$65(cnt, productExpression, $changed, composer, $force);
     }
 
@@ -2589,11 +2578,11 @@ public final class ReviewItemKt {
      * Draws a search box followed by a filter icon. Bit 4 of $default is isFiltered (index 2),
      * which defaults to false.
      */
-    public static final void SearchView(ReviewViewModel viewModel, Callback filterCallback, boolean isFiltered,
-            ComposerApi composer, int $changed, int $default) {
+    public static final void SearchView(ReviewViewModel viewModel, Function0 filterCallback, boolean isFiltered,
+            Composer composer, int $changed, int $default) {
         viewModel.getClass();
         filterCallback.getClass();
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-194603315);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2608,9 +2597,9 @@ public final class ReviewItemKt {
         if (filteredDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= impl.changedBoolean(isFiltered) ? 256 : 128;
+            dirty |= impl.changed(isFiltered) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (filteredDefault != 0) {
                 isFiltered = false;
             }
@@ -2622,151 +2611,151 @@ public final class ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchRestartLambda(viewModel, filterCallback, isFiltered, $changed, $default);
         }
     }
 
-    private static final UnitResult SearchView$lambda$77(String keyword, ReviewViewModel viewModel,
-            Callback filterCallback, boolean isFiltered, ComposerApi composer, int $changed) {
+    private static final Unit SearchView$lambda$77(String keyword, ReviewViewModel viewModel,
+            Function0 filterCallback, boolean isFiltered, Composer composer, int $changed) {
         boolean notSkipped = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
-        if (impl.shouldExecute(forced, notSkipped)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(notSkipped, forced)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier padded = a.k(d.b(modifier, 1.0F), 16.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.localValues();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, padded);
+            Modifier padded = a.k(d.b(modifier, 1.0F), 16.0F, 6.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCAL_VALUES;
+            Function2 setLocals = UiNodeOps.SET_LOCAL_VALUES;
             NodeUpdater.set(impl, setLocals, locals);
             SharedLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             // An empty keyword gets a 1.0 grey border and the placeholder text. A non-empty
             // keyword gets a 2.0 border in the primary colour and shows the keyword itself.
-            UiModifier searchBox = LayoutHelpers.rowWeight(a.k(androidx.compose.foundation.a.b(ComposeSupport.border(
+            Modifier searchBox = LayoutHelpers.rowWeight(a.k(androidx.compose.foundation.a.b(ComposeSupport.border(
                     keyword.length() == 0 ? 1.0F : 2.0F,
                     keyword.length() == 0 ? ColorsKt.getGreyLight04() : ColorsKt.getPrimaryLight(), modifier,
                     Shapes.rounded(12.0F)), BaseColors.BACKGROUND, Shapes.rounded(12.0F)), 12.0F, 10.0F), 1.0F);
             boolean modelChanged = impl.changedInstance(viewModel);
             Object boxClick = impl.rememberedValue();
-            FixedValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (modelChanged || boxClick == empty) {
                 // Clicking the box calls setShowSearch(true). The lambda is rebuilt when the view
                 // model instance changes.
                 boxClick = new ViewModelClickLambda(viewModel, 3);
                 impl.updateRememberedValue(boxClick);
             }
-            UiModifier searchClickable = ClickableWithoutRippleKt.clickableWithoutRipple(searchBox, (Callback) boxClick);
-            BoxAlignment topStart = Alignments.TOP_START;
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
-            int keyHash1 = impl.compoundKeyHash;
-            LocalValues locals1 = impl.localValues();
-            UiModifier materialized1 = ModifierMaterializer.materialize(impl, searchClickable);
+            Modifier searchClickable = ClickableWithoutRippleKt.clickableWithoutRipple(searchBox, (Function0) boxClick);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash1 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(impl, searchClickable);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, boxPolicy);
             NodeUpdater.set(impl, setLocals, locals1);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash1)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                 LayoutSupport.updateKeyHash(keyHash1, impl, keyHash1, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized1);
-            RowPolicy rowPolicy1 = RowLayout.rowPolicy(startArrangement, centerVertically, impl, 48);
-            int keyHash2 = impl.compoundKeyHash;
-            LocalValues locals2 = impl.localValues();
-            UiModifier materialized2 = ModifierMaterializer.materialize(impl, modifier);
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
+            int keyHash2 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, rowPolicy1);
             NodeUpdater.set(impl, setLocals, locals2);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                 LayoutSupport.updateKeyHash(keyHash2, impl, keyHash2, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized2);
-            UiModifier textWeight = LayoutHelpers.rowWeight(modifier, 1.0F);
+            Modifier textWeight = LayoutHelpers.rowWeight(modifier, 1.0F);
             String shownText = keyword.length() == 0 ? "\ub9ac\ubdf0\uac80\uc0c9" : keyword;
-            TypeStyle heading2 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getHeading2();
+            TextStyle heading2 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getHeading2();
             TextComposables.text(shownText, textWeight,
                     keyword.length() == 0 ? ColorsKt.getTertiaryLight() : ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, heading2, impl, 0, 0, 65528);
             int length = keyword.length();
-            IconScale iconScale = ContentScales.ICON;
+            ContentScale iconScale = ContentScales.ICON;
             // The cancel icon appears only when there is a keyword; tapping it reloads reviews
             // with an empty search word.
             if (length > 0) {
                 impl.startReplaceGroup(-915410872);
-                UiModifier cancelPadded = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier cancelPadded = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 boolean cancelChanged = impl.changedInstance(viewModel);
                 Object cancelClick = impl.rememberedValue();
                 if (cancelChanged || cancelClick == empty) {
                     cancelClick = new ViewModelClickLambda(viewModel, 4);
                     impl.updateRememberedValue(cancelClick);
                 }
-                UiModifier cancelClickable = ClickableWithoutRippleKt.clickableWithoutRipple(cancelPadded,
-                        (Callback) cancelClick);
-                ImagePainter cancel = PainterLoader.painterResource(R.drawable.ic_header_search_cancel, impl, 0);
+                Modifier cancelClickable = ClickableWithoutRippleKt.clickableWithoutRipple(cancelPadded,
+                        (Function0) cancelClick);
+                Painter cancel = PainterResources_androidKt.painterResource(R.drawable.ic_header_search_cancel, impl, 0);
                 long secondaryLight = ColorsKt.getSecondaryLight();
                 ImageComposables.image(cancel, "image description", cancelClickable, null, iconScale, 0.0F,
                         new TintFilter(secondaryLight, 5), impl, 1597488, 40);
             } else {
                 impl.startReplaceGroup(-951240269);
             }
-            impl.end(false);
-            UiModifier searchPadded = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ImagePainter search = PainterLoader.painterResource(R.drawable.ic_search, impl, 0);
+            impl.endReplaceGroup();
+            Modifier searchPadded = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Painter search = PainterResources_androidKt.painterResource(R.drawable.ic_search, impl, 0);
             long tertiaryLight = ColorsKt.getTertiaryLight();
             ImageComposables.image(search, "image filter", searchPadded, null, iconScale, 0.0F,
                     new TintFilter(tertiaryLight, 5), impl, 1597872, 40);
-            impl.end(true);
-            impl.end(true);
-            UiModifier filterPadded = a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            impl.endNode();
+            impl.endNode();
+            Modifier filterPadded = a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean filterChanged = impl.changed(filterCallback);
             Object filterClick = impl.rememberedValue();
             if (filterChanged || filterClick == empty) {
                 filterClick = new InvokeLambda(7, filterCallback);
                 impl.updateRememberedValue(filterClick);
             }
-            UiModifier filterClickable = ClickableWithoutRippleKt.clickableWithoutRipple(filterPadded,
-                    (Callback) filterClick);
-            BoxPolicy boxPolicy1 = BoxLayout.boxPolicy(topStart, false);
-            int keyHash3 = impl.compoundKeyHash;
-            LocalValues locals3 = impl.localValues();
-            UiModifier materialized3 = ModifierMaterializer.materialize(impl, filterClickable);
+            Modifier filterClickable = ClickableWithoutRippleKt.clickableWithoutRipple(filterPadded,
+                    (Function0) filterClick);
+            MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash3 = impl.getCompoundKeyHash();
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, filterClickable);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, boxPolicy1);
             NodeUpdater.set(impl, setLocals, locals3);
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash3)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash3)) {
                 LayoutSupport.updateKeyHash(keyHash3, impl, keyHash3, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized3);
@@ -2774,130 +2763,130 @@ public final class ReviewItemKt {
             // filterCallback.
             if (isFiltered) {
                 impl.startReplaceGroup(-171469226);
-                ImageComposables.image(PainterLoader.painterResource(R.drawable.ic_filter_active, impl, 0),
+                ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_filter_active, impl, 0),
                         "image filter", null, null, iconScale, 0.0F, null, impl, 24624, 108);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-171193667);
-                ImageComposables.image(PainterLoader.painterResource(R.drawable.ic_filter, impl, 0), "image filter",
+                ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ic_filter, impl, 0), "image filter",
                         null, null, iconScale, 0.0F, null, impl, 24624, 108);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult SearchView$lambda$77$lambda$76$lambda$67$lambda$66(ReviewViewModel viewModel) {
+    private static final Unit SearchView$lambda$77$lambda$76$lambda$67$lambda$66(ReviewViewModel viewModel) {
         viewModel.setShowSearch(true);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult SearchView$lambda$77$lambda$76$lambda$72$lambda$71$lambda$70$lambda$69(
+    private static final Unit SearchView$lambda$77$lambda$76$lambda$72$lambda$71$lambda$70$lambda$69(
             ReviewViewModel viewModel) {
         // Reloads reviews for the current product and keyword with an empty search string.
         viewModel.getReview(viewModel.getProductId(), viewModel.getKeywordId(), "", true);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult SearchView$lambda$77$lambda$76$lambda$74$lambda$73(Callback filterCallback) {
+    private static final Unit SearchView$lambda$77$lambda$76$lambda$74$lambda$73(Function0 filterCallback) {
         filterCallback.invoke();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult SearchView$lambda$78(ReviewViewModel viewModel, Callback filterCallback,
-            boolean isFiltered, int $changed, int $default, ComposerApi composer, int $force) {
+    private static final Unit SearchView$lambda$78(ReviewViewModel viewModel, Function0 filterCallback,
+            boolean isFiltered, int $changed, int $default, Composer composer, int $force) {
         SearchView(viewModel, filterCallback, isFiltered, composer, ComposeSupport.updateChangedFlags($changed | 1),
                 $default);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static final void SearchViewSample(ComposerApi composer, int $changed) {
-        ComposerCore impl = (ComposerCore) composer;
+    public static final void SearchViewSample(Composer composer, int $changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(683131185);
-        if (impl.shouldExecute($changed & 1, $changed != 0)) {
+        if (impl.shouldExecute($changed != 0, $changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ReviewItemKt.INSTANCE.getLambda$93755937$ui_prodRelease(), impl,
                     6);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewRestartLambda($changed, 7);
         }
     }
 
-    private static final UnitResult SearchViewSample$lambda$94(int $changed, ComposerApi composer, int $force) {
+    private static final Unit SearchViewSample$lambda$94(int $changed, Composer composer, int $force) {
         SearchViewSample(composer, ComposeSupport.updateChangedFlags($changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult onProfileClick(Callback profileClick) {
+    public static Unit onProfileClick(Function0 profileClick) {
         return ReviewItem$lambda$55$lambda$39$lambda$31$lambda$30(profileClick);
     }
 
-    public static UnitResult onOrderClick(Callback onClick) {
+    public static Unit onOrderClick(Function0 onClick) {
         return ReviewOrder$lambda$91$lambda$89$lambda$88(onClick);
     }
 
-    public static UnitResult reviewLikeRestart(boolean isLike, int likeCount, Callback likeClick, int $changed,
-            ComposerApi composer, int $force) {
+    public static Unit reviewLikeRestart(boolean isLike, int likeCount, Function0 likeClick, int $changed,
+            Composer composer, int $force) {
         return ReviewLike$lambda$62(isLike, likeCount, likeClick, $changed, composer, $force);
     }
 
-    public static UnitResult freeProductReviewContent(String types, ComposerApi composer, int $changed) {
+    public static Unit freeProductReviewContent(String types, Composer composer, int $changed) {
         return FreeProductReview$lambda$116(types, composer, $changed);
     }
 
-    public static UnitResult onFilterResetClick(Callback filterResetClick) {
+    public static Unit onFilterResetClick(Function0 filterResetClick) {
         return FilterResult$lambda$86$lambda$85$lambda$83$lambda$82(filterResetClick);
     }
 
-    public static UnitResult reviewOrderRestart(Callback onClick, String text, int $changed, ComposerApi composer,
+    public static Unit reviewOrderRestart(Function0 onClick, String text, int $changed, Composer composer,
             int $force) {
         return ReviewOrder$lambda$92(onClick, text, $changed, composer, $force);
     }
 
-    public static UnitResult freeProductReviewRestart(String types, int $changed, int $default, ComposerApi composer,
+    public static Unit freeProductReviewRestart(String types, int $changed, int $default, Composer composer,
             int $force) {
         return FreeProductReview$lambda$117(types, $changed, $default, composer, $force);
     }
 
-    public static UnitResult emptyReviewRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit emptyReviewRestart(int $changed, Composer composer, int $force) {
         return EmptyReview$lambda$119($changed, composer, $force);
     }
 
-    public static UnitResult keywordReviewRestart(Common.ReviewOpinion reviewOpinion, Callback reviewClickCallback,
-            int $changed, ComposerApi composer, int $force) {
+    public static Unit keywordReviewRestart(Common.ReviewOpinion reviewOpinion, Function0 reviewClickCallback,
+            int $changed, Composer composer, int $force) {
         return KeywordReview$lambda$15(reviewOpinion, reviewClickCallback, $changed, composer, $force);
     }
 
-    public static UnitResult onFilterChipClick(MenuUIState state) {
+    public static Unit onFilterChipClick(MenuUIState state) {
         return FilterResult$lambda$86$lambda$85$lambda$81$lambda$80$lambda$79(state);
     }
 
-    public static UnitResult onBlindReviewClick(Callback bestReviewClick) {
+    public static Unit onBlindReviewClick(Function0 bestReviewClick) {
         return BlindReview$lambda$20$lambda$19$lambda$17$lambda$16(bestReviewClick);
     }
 
-    public static UnitResult blindReviewRestart(int blindReviewCnt, Callback bestReviewClick, int $changed,
-            ComposerApi composer, int $force) {
+    public static Unit blindReviewRestart(int blindReviewCnt, Function0 bestReviewClick, int $changed,
+            Composer composer, int $force) {
         return BlindReview$lambda$21(blindReviewCnt, bestReviewClick, $changed, composer, $force);
     }
 
-    public static UnitResult aiReviewSampleRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit aiReviewSampleRestart(int $changed, Composer composer, int $force) {
         return AIReviewSample$lambda$97($changed, composer, $force);
     }
 
     // Colours opinion phrases by sentiment and marks every search word
-    private static final StyledText highlightText(Common.Review review, String searchWord, ComposerApi composer,
+    private static final AnnotatedString highlightText(Common.Review review, String searchWord, Composer composer,
             int $changed) {
         // The review text is trimmed before any span is added, so every index refers to the
         // trimmed string, not the raw review text.
-        StyledTextBuilder builder = new StyledTextBuilder();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         String reviewText = review.getReviewText();
         reviewText.getClass();
         String trimmed = StringFunctions.trim(reviewText).toString();
@@ -2917,17 +2906,17 @@ public final class ReviewItemKt {
                 String sentiment = reviewOpinion.getSentiment().getValue();
                 // The codes are compared here as the literals "POS" and "NEG". Any other sentiment
                 // gets the third colour.
-                if (Equality.areEqual(sentiment, "POS")) {
-                    builder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                if (Intrinsics.areEqual(sentiment, "POS")) {
+                    builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                             ColorsKt.getHighLightGlowRed(), null, null, 63487), start, end);
                     continue;
                 }
-                if (Equality.areEqual(sentiment, "NEG")) {
-                    builder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                if (Intrinsics.areEqual(sentiment, "NEG")) {
+                    builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                             ColorsKt.getGreyLight05(), null, null, 63487), start, end);
                     continue;
                 }
-                builder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                         ColorsKt.getHighLightGlowViolet02(), null, null, 63487), start, end);
             }
         }
@@ -2945,7 +2934,7 @@ public final class ReviewItemKt {
                 for (int start = StringFunctions.indexOf(trimmed, part, 0, false, 4); start != -1;
                         start = StringFunctions.indexOf(trimmed, part, end, false, 4)) {
                     end = part.length() + start;
-                    builder.addStyle(new TextSpanStyle(ColorsKt.getGlowRed(), 0L, null, null, null, null, null, 0L, null,
+                    builder.addStyle(new SpanStyle(ColorsKt.getGlowRed(), 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534), start, end);
                 }
             }
@@ -2953,92 +2942,92 @@ public final class ReviewItemKt {
         return builder.toStyledText();
     }
 
-    public static UnitResult keywordGraphSampleRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit keywordGraphSampleRestart(int $changed, Composer composer, int $force) {
         return KeywordGraphSample$lambda$101($changed, composer, $force);
     }
 
-    public static UnitResult reviewOrderContent(Callback onClick, String text, ComposerApi composer, int $changed) {
+    public static Unit reviewOrderContent(Function0 onClick, String text, Composer composer, int $changed) {
         return ReviewOrder$lambda$91(onClick, text, composer, $changed);
     }
 
-    public static UnitResult onFilterClick(Callback filterCallback) {
+    public static Unit onFilterClick(Function0 filterCallback) {
         return SearchView$lambda$77$lambda$76$lambda$74$lambda$73(filterCallback);
     }
 
-    public static UnitResult onSearchClearClick(ReviewViewModel viewModel) {
+    public static Unit onSearchClearClick(ReviewViewModel viewModel) {
         return SearchView$lambda$77$lambda$76$lambda$72$lambda$71$lambda$70$lambda$69(viewModel);
     }
 
-    public static UnitResult aiReviewRestart(BaseFragment fragment, String productId,
-            ApiJ.ProductKeywordInfo productKeywordInfo, Callback aiReviewClick, int $changed, ComposerApi composer,
+    public static Unit aiReviewRestart(BaseFragment fragment, String productId,
+            ApiJ.ProductKeywordInfo productKeywordInfo, Function0 aiReviewClick, int $changed, Composer composer,
             int $force) {
         return AIReview$lambda$7(fragment, productId, productKeywordInfo, aiReviewClick, $changed, composer, $force);
     }
 
-    public static UnitResult pickpleRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit pickpleRestart(int $changed, Composer composer, int $force) {
         return Pickple$lambda$118($changed, composer, $force);
     }
 
-    public static UnitResult onEditOrReportClick(Callback editOrReportClick) {
+    public static Unit onEditOrReportClick(Function0 editOrReportClick) {
         return ReviewItem$lambda$55$lambda$43$lambda$42$lambda$41$lambda$40(editOrReportClick);
     }
 
-    public static UnitResult onKeywordReviewClick(BaseFragment fragment, String productId,
+    public static Unit onKeywordReviewClick(BaseFragment fragment, String productId,
             Common.ReviewOpinion reviewOpinion, ApiJ.ProductKeywordInfo productKeywordInfo) {
         return AIReview$lambda$6$lambda$3$lambda$2$lambda$1$lambda$0(fragment, productId, reviewOpinion,
                 productKeywordInfo);
     }
 
-    public static UnitResult reviewItemRestart(Common.Review review, Callback expandClick, Callback reviewClick,
-            ValueCallback imageClick, Callback profileClick, Callback followClick, Callback editOrReportClick,
-            Callback likeClick, boolean isFolded, String searchWord, boolean isMine, long userId, int $changed,
-            int $changed1, int $default, ComposerApi composer, int $force) {
+    public static Unit reviewItemRestart(Common.Review review, Function0 expandClick, Function0 reviewClick,
+            Function1 imageClick, Function0 profileClick, Function0 followClick, Function0 editOrReportClick,
+            Function0 likeClick, boolean isFolded, String searchWord, boolean isMine, long userId, int $changed,
+            int $changed1, int $default, Composer composer, int $force) {
         return ReviewItem$lambda$56(review, expandClick, reviewClick, imageClick, profileClick, followClick,
                 editOrReportClick, likeClick, isFolded, searchWord, isMine, userId, $changed, $changed1, $default,
                 composer, $force);
     }
 
-    public static UnitResult onReviewClick(Callback expandClick, Callback reviewClick, StateHolder expanded) {
+    public static Unit onReviewClick(Function0 expandClick, Function0 reviewClick, StateHolder expanded) {
         return ReviewItem$lambda$29$lambda$28(expandClick, reviewClick, expanded);
     }
 
-    public static UnitResult onReviewTextLayout(IntStateHolder lineCount, TextLayout layout) {
+    public static Unit onReviewTextLayout(MutableIntState lineCount, TextLayoutResult layout) {
         return ReviewItem$lambda$55$lambda$46$lambda$45(lineCount, layout);
     }
 
-    public static UnitResult onOpinionClick(Callback reviewClickCallback) {
+    public static Unit onOpinionClick(Function0 reviewClickCallback) {
         return KeywordReview$lambda$13$lambda$12(reviewClickCallback);
     }
 
-    public static UnitResult keywordReviewSampleContent(UiModifier modifier, String review, ComposerApi composer,
+    public static Unit keywordReviewSampleContent(Modifier modifier, String review, Composer composer,
             int $changed) {
         return KeywordReviewSample$lambda$105(modifier, review, composer, $changed);
     }
 
-    public static UnitResult reviewOrderSampleRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit reviewOrderSampleRestart(int $changed, Composer composer, int $force) {
         return ReviewOrderSample$lambda$96($changed, composer, $force);
     }
 
-    public static UnitResult blindReviewContent(Callback bestReviewClick, int blindReviewCnt, ComposerApi composer,
+    public static Unit blindReviewContent(Function0 bestReviewClick, int blindReviewCnt, Composer composer,
             int $changed) {
         return BlindReview$lambda$20(bestReviewClick, blindReviewCnt, composer, $changed);
     }
 
-    public static UnitResult searchViewRestart(ReviewViewModel viewModel, Callback filterCallback, boolean isFiltered,
-            int $changed, int $default, ComposerApi composer, int $force) {
+    public static Unit searchViewRestart(ReviewViewModel viewModel, Function0 filterCallback, boolean isFiltered,
+            int $changed, int $default, Composer composer, int $force) {
         return SearchView$lambda$78(viewModel, filterCallback, isFiltered, $changed, $default, composer, $force);
     }
 
-    public static UnitResult reviewItemSampleRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit reviewItemSampleRestart(int $changed, Composer composer, int $force) {
         return ReviewItemSample$lambda$108($changed, composer, $force);
     }
 
-    public static UnitResult reviewSampleRestart(int $changed, ComposerApi composer, int $force) {
+    public static Unit reviewSampleRestart(int $changed, Composer composer, int $force) {
         return ReviewSample$lambda$123($changed, composer, $force);
     }
 
     // Marks every search word in the given text
-    private static final StyledText highlightText(String text, String searchWord, ComposerApi composer, int $changed) {
+    private static final AnnotatedString highlightText(String text, String searchWord, Composer composer, int $changed) {
         // Applies the same search marking without opinion colours. An empty search word returns
         // the text with no spans.
         StringBuilder builder = new StringBuilder(16);
@@ -3057,7 +3046,7 @@ public final class ReviewItemKt {
                 for (int start = StringFunctions.indexOf(text, part, 0, false, 4); start != -1;
                         start = StringFunctions.indexOf(text, part, end, false, 4)) {
                     end = part.length() + start;
-                    TextSpanStyle style = new TextSpanStyle(ColorsKt.getGlowRed(), 0L, null, null, null, null, null, 0L,
+                    SpanStyle style = new SpanStyle(ColorsKt.getGlowRed(), 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534);
                     ranges.add(new StyleRange(style, start, end, 8));
                 }
@@ -3071,6 +3060,6 @@ public final class ReviewItemKt {
             // styled text is built.
             finished.add(((StyleRange) ranges.get(index)).toRange(builder.length()));
         }
-        return new StyledText(result, finished);
+        return new AnnotatedString(result, finished);
     }
 }

@@ -5,10 +5,10 @@ import android.os.CountDownTimer;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.Function0;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SnapshotStateKt;
-import unnamed.dx0;
 
 /**
  * 종료 시각까지 남은 시간을 1초 간격으로 카운트다운 한다.
@@ -33,7 +33,7 @@ public final class CountDownState {
         this.statusTextDelegate.setValue(value);
     }
 
-    public final void startTimer(dx0 coroutineScope, final Function0 onFinishEvent) {
+    public final void startTimer(CoroutineScope coroutineScope, final Function0 onFinishEvent) {
         // getClass on a null argument throws NullPointerException before any timer is touched.
         coroutineScope.getClass();
         onFinishEvent.getClass();

@@ -13,41 +13,37 @@ import unnamed.BoxLayout;
 import unnamed.BundleKeyCheck;
 import unnamed.ColorAnimation;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeCompanion;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineContextOps;
 import unnamed.CoroutineKeys;
 import unnamed.CornerShapes;
-import unnamed.Dp;
-import unnamed.EmptyMarker;
-import unnamed.Function0;
-import unnamed.Function1;
 import unnamed.InteractionSourceFactory;
-import unnamed.KeyHashSetter;
 import unnamed.Materializer;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.MutableState;
-import unnamed.NodeFactory;
 import unnamed.PreviewUpdater;
 import unnamed.ShapeHolder;
-import unnamed.SlotMarkerType;
 import unnamed.SnapshotStateKt;
-import unnamed.State;
 import unnamed.StateLambda;
 import unnamed.StateSetterLambda;
 import unnamed.SurfaceColors;
 import unnamed.ToggleLambda;
-import unnamed.Unit;
 import unnamed.ca;
-import unnamed.gj2;
-import unnamed.kl4;
 import unnamed.ly4;
-import unnamed.o04;
-import unnamed.ud3;
 
 /**
  * 둥근 사각형 트랙 안에서 원형 썸이 이동하는 스위치 컴포저블.
@@ -73,34 +69,34 @@ public final class GlowpickSwitchKt {
             int defaults) {
         onCheckedChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(821873535);
+        composerImpl.startRestartGroup(821873535);
         // Each parameter owns a bit group in changed: checked 6, onCheckedChange 48, modifier 384,
         // enabled 3072. A group the caller left at zero is filled with 4/32/256/2048 or
         // 2/16/128/1024 from the composer's result.
-        int changed3 = (changed & 6) == 0 ? changed | (composerImpl.h(checked) ? 4 : 2) : changed;
+        int changed3 = (changed & 6) == 0 ? changed | (composerImpl.changed(checked) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            changed3 |= composerImpl.i(onCheckedChange) ? 32 : 16;
+            changed3 |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         // A defaults bit set for modifier (4) or enabled (8) marks that group as static (384,
         // 3072), so the passed value is not compared.
         if ((defaults & 4) != 0) {
             changed3 |= 384;
         } else if ((changed & 384) == 0) {
-            changed3 |= composerImpl.g(modifier) ? 256 : 128;
+            changed3 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             changed3 |= 3072;
         } else if ((changed & 3072) == 0) {
-            changed3 |= composerImpl.h(enabled) ? 2048 : 1024;
+            changed3 |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int i = changed3 & 1;
         // 1170 is 2+16+128+1024, meaning every parameter group reads "unchanged". The body is
         // skipped only then and when bit 0 is clear; otherwise it recomposes.
-        if (composerImpl.P(i, (changed3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((changed3 & 1171) != 1170, i)) {
             // Defaults are applied only when the body runs, after the change bits were computed
             // from the raw arguments.
             if ((defaults & 4) != 0) {
-                modifier = ModifierCompanion.b;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 enabled = true;
@@ -115,57 +111,57 @@ public final class GlowpickSwitchKt {
                     BoxContent.n(d.j(modifier, TRACK_WIDTH, 32.0f),
                             CornerShapes.a(16.0f)), trackColor(trackColor$delegate), ShapeHolder.a);
             // 상호작용 소스와 클릭 콜백은 remember 슬롯에 보관한다
-            Object rememberedSource = composerImpl.M();
-            SlotMarkerType empty = EmptyMarker.a;
+            Object rememberedSource = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created on first composition only and reused from the slot
             // afterwards.
-            ud3 interactionSource = (ud3) (rememberedSource == empty ? InteractionSourceFactory.t(composerImpl) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceFactory.t(composerImpl) : rememberedSource);
             // The toggle lambda captures checked, so it is rebuilt whenever checked (4) or
             // onCheckedChange (32) reads as changed. A remembered lambda would otherwise report a
             // stale !checked.
             boolean invalid = (changed3 & 14) == 4 || (changed3 & 112) == 32;
-            Object onClick = composerImpl.M();
+            Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == empty) {
                 onClick = new ToggleLambda(onCheckedChange, checked, 0);
-                composerImpl.j0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             Modifier toggleable = androidx.compose.foundation.layout.a.j(
                     a.d(track, interactionSource, null, enabled, null, (Function0) onClick, 24), 2.0f);
-            MeasurePolicy measurePolicy = BoxLayout.d(CoroutineKeys.w, false);
-            int $this$KeyEffect = composerImpl.P;
-            o04 currentCompositeKeyHash$iv = composerImpl.m();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CoroutineKeys.w, false);
+            int $this$KeyEffect = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeKeyHash$iv = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = Materializer.A(composerImpl, toggleable);
-            ComposeNodeCompanion.c.getClass();
-            NodeFactory factory$iv$iv = ComposeNode.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(factory$iv$iv);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory$iv$iv);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            CoroutineContextOps.Q(composerImpl, ComposeNode.g, measurePolicy);
-            CoroutineContextOps.Q(composerImpl, ComposeNode.f, currentCompositeKeyHash$iv);
-            KeyHashSetter kBlock = ComposeNode.i;
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash$iv);
+            Function2 kBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored value
             // differs.
-            if (composerImpl.O || !ArrayEquality.i(composerImpl.M(), $this$KeyEffect)) {
+            if (composerImpl.getInserting() || !ArrayEquality.i(composerImpl.rememberedValue(), $this$KeyEffect)) {
                 BundleKeyCheck.w($this$KeyEffect, composerImpl, $this$KeyEffect, kBlock);
             }
-            CoroutineContextOps.Q(composerImpl, ComposeNode.d, materializedModifier$iv);
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
 
             // A thumb height of 28 is the 32 track height minus 2 padding top and bottom.
             Modifier fillHeight = d.i(
-                    androidx.compose.foundation.layout.a.h(ModifierCompanion.b, by(thumbOffset$delegate), 0.0f, 2),
+                    androidx.compose.foundation.layout.a.h(Modifier.Companion, by(thumbOffset$delegate), 0.0f, 2),
                     28.0f);
             ly4 thumbOffset2 = CornerShapes.a;
             BoxLayout.a(a.b(ca.J(fillHeight, 2.0f, thumbOffset2, false, 0L, 0L, 24),
                     SurfaceColors.c, thumbOffset2), composerImpl, 0);
             // Closes the Box node opened before the thumb was emitted.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        kl4 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures modifier and enabled after defaults were applied,
             // together with the original changed and defaults.
@@ -190,7 +186,7 @@ public final class GlowpickSwitchKt {
     private static final Unit notifyToggled(Function1 onCheckedChange, boolean checked) {
         // The callback receives the requested new state, the negation of the current one.
         onCheckedChange.invoke(!checked);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit forwardGlowpickSwitch(
@@ -203,28 +199,28 @@ public final class GlowpickSwitchKt {
             Composer composer,
             int changedSecond) {
         GlowpickSwitch(checked, onCheckedChange, modifier, enabled, composer,
-                gj2.J(changed | 1), defaults);
-        return Unit.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     // ===== 프리뷰 =====
     private static final void PreviewGlowpickSwitch(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(885927829);
-        if (composerImpl.P(changed & 1, changed != 0)) {
-            Object it$iv = composerImpl.M();
-            SlotMarkerType this_$iv$iv = EmptyMarker.a;
+        composerImpl.startRestartGroup(885927829);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Object it$iv = composerImpl.rememberedValue();
+            Object this_$iv$iv = Composer.Companion.getEmpty();
             if (it$iv == this_$iv$iv) {
                 // Preview state starts unchecked and is kept in the slot across recompositions.
                 it$iv = SnapshotStateKt.v(Boolean.FALSE);
-                composerImpl.j0(it$iv);
+                composerImpl.updateRememberedValue(it$iv);
             }
             MutableState checked = (MutableState) it$iv;
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.z(-302226267, new StateLambda(checked, 3), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        kl4 w = composerImpl.t();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
             w.d = new PreviewUpdater(changed, 16);
         }
@@ -233,36 +229,36 @@ public final class GlowpickSwitchKt {
     private static final Unit previewContent(MutableState checked, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int changed2 = changed & 3;
-        if (composerImpl.P(changed & 1, changed2 != 2)) {
-            Modifier inner = androidx.compose.foundation.layout.a.j(ModifierCompanion.b, 24.0f);
-            MeasurePolicy measurePolicy = BoxLayout.d(CoroutineKeys.w, false);
-            changed = composerImpl.P;
-            o04 currentCompositeKeyHash$iv = composerImpl.m();
+        if (composerImpl.shouldExecute(changed2 != 2, changed & 1)) {
+            Modifier inner = androidx.compose.foundation.layout.a.j(Modifier.Companion, 24.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CoroutineKeys.w, false);
+            changed = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeKeyHash$iv = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = Materializer.A(composerImpl, inner);
-            ComposeNodeCompanion.c.getClass();
-            NodeFactory factory$iv$iv = ComposeNode.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(factory$iv$iv);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory$iv$iv);
                 changed2 = changed;
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
                 changed2 = changed;
             }
-            CoroutineContextOps.Q(composerImpl, ComposeNode.g, measurePolicy);
-            CoroutineContextOps.Q(composerImpl, ComposeNode.f, currentCompositeKeyHash$iv);
-            KeyHashSetter kBlock = ComposeNode.i;
-            if (composerImpl.O || !ArrayEquality.i(composerImpl.M(), changed2)) {
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash$iv);
+            Function2 kBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.i(composerImpl.rememberedValue(), changed2)) {
                 BundleKeyCheck.w(changed2, composerImpl, changed2, kBlock);
             }
-            CoroutineContextOps.Q(composerImpl, ComposeNode.d, materializedModifier$iv);
+            CoroutineContextOps.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier$iv);
             boolean isChecked = isPreviewChecked(checked);
-            Object onToggle = composerImpl.M();
+            Object onToggle = composerImpl.rememberedValue();
             // The setter is remembered once because it always writes into the same remembered
             // MutableState.
-            if (onToggle == EmptyMarker.a) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new StateSetterLambda(checked, 3);
-                composerImpl.j0(onToggle);
+                composerImpl.updateRememberedValue(onToggle);
             }
             // Passing defaults 12 (4|8) makes both modifier and enabled take their defaults, so
             // the literal false becomes enabled = true. The value 48 marks onCheckedChange as
@@ -270,21 +266,21 @@ public final class GlowpickSwitchKt {
             GlowpickSwitch(
                     isChecked, (Function1) onToggle,
                     null, false, (Composer) composerImpl, 48, 12);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit applyPreviewToggle(MutableState checked, boolean it) {
         setPreviewValue(checked, it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit previewGlowpickSwitchBody(int changed, Composer composer, int defaults) {
-        PreviewGlowpickSwitch(composer, gj2.J(changed | 1));
-        return Unit.a;
+        PreviewGlowpickSwitch(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     private static final boolean isPreviewChecked(MutableState $this$getValue) {

@@ -5,25 +5,22 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 
 import unnamed.ArrayEquality;
-import unnamed.BoxLayoutKt;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.CompositeKeyHashes;
-import unnamed.CompositionLocalMap;
-import unnamed.CoroutineKeys;
 import unnamed.EmptyAction;
-import unnamed.EmptyMarker;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.KeyHashSetter;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierUtils;
-import unnamed.NodeFactory;
-import unnamed.NodeSetters;
 import unnamed.ToastContentFactory;
-import unnamed.Unit;
 import unnamed.Updater;
 
 /**
@@ -39,7 +36,7 @@ public final class ComposableSingletons$GlowpickToastKt {
         ToastContentFactory factory = new ToastContentFactory(9);
         // The key -75632432 is the same number the field and getter names carry. Keep the three in
         // step if any one of them changes.
-        _lambda$_75632432 = new ComposeContentLambda(factory, false, -75632432);
+        _lambda$_75632432 = new ComposableLambdaImpl(-75632432, false, factory);
     }
 
     public static Unit previewContent(Composer composer, int changed) {
@@ -56,37 +53,37 @@ public final class ComposableSingletons$GlowpickToastKt {
         boolean parametersChanged = (changed & 3) != 2;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             FillElement fillMaxSize = d.c;
             // Children are aligned top-start. The layout is never propagated to the parent's
             // minimum size.
-            MeasurePolicy measurePolicy = BoxLayoutKt.maybeCachedBoxMeasurePolicy(CoroutineKeys.TOP_START, false);
-            int keyHash = composerImpl.compositeKeyHash;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierUtils.materializeModifier(composerImpl, fillMaxSize);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the Box layout node inline
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             // The measure policy, locals, key hash and modifier are all written before any child
             // is emitted. The toast below therefore lands inside this box.
-            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composerImpl, NodeSetters.SET_COMPOSITION_LOCALS, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored value differs.
             // This saves a node update on every recomposition.
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Remembered slots are read by position. This read must stay at the same place in the
             // sequence on every composition.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == EmptyMarker.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Created only once, on first composition. It captures nothing, so it never needs
                 // to be replaced.
                 remembered = new EmptyAction(17);
@@ -95,7 +92,7 @@ public final class ComposableSingletons$GlowpickToastKt {
             Function0 callback = (Function0) remembered;
             GlowpickToastKt.GlowpickToast(b.a, "\ud14c\uc2a4\ud2b8\uc6a9\ub3c4\uc785\ub2c8\ub2e4.", null, callback,
                     composerImpl, 3126, 2);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

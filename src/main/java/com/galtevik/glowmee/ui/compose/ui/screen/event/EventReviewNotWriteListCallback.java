@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.screen.event;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback class serving two handlers, chosen by kind. Kind 0 routes to

@@ -2,9 +2,9 @@ package com.galtevik.glowmee.ui.compose.ui.screen.event;
 
 import common.Common;
 
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PositionChange;
-import unnamed.StateFlow;
 
 /**
  * Shared event state, exposed as LiveData and StateFlow streams. The void methods push new values

@@ -4,14 +4,15 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.local.preference.system.GetReviewNotWriteDateUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetEventReviewNotWriteListUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds EventShareViewModelImpl from four providers. Each call to get() asks every provider for
  * its dependency again.
  */
-public final class EventShareViewModelImpl_Factory implements Provider {
+public final class EventShareViewModelImpl_Factory implements Factory {
     private final Provider authStoreProvider;
     private final Provider getEventReviewNotWriteListUseCaseProvider;
     private final Provider getReviewNotWriteDateUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class EventShareViewModelImpl_HiltModules {
     private EventShareViewModelImpl_HiltModules() {

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider of the constant key value. create() always returns the same shared INSTANCE.
  */
-public final class EventShareViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class EventShareViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static EventShareViewModelImpl_HiltModules_KeyModule_ProvideFactory create() {
         return EventShareViewModelImpl_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
     }

@@ -15,7 +15,7 @@ import common.Common;
 import java.util.List;
 
 import unnamed.ArrayListUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.tj0;
 
 public final class EventTypeUIKt {

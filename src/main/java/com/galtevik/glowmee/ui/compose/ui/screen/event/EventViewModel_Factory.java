@@ -7,13 +7,14 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetBadgeCountUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetEventLabelUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds EventViewModel from five providers, including an Android Context. Each call to get() asks
  * every provider again.
  */
-public final class EventViewModel_Factory implements Provider {
+public final class EventViewModel_Factory implements Factory {
     private final Provider authStoreProvider;
     private final Provider contextProvider;
     private final Provider getBadgeCountUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class EventViewModel_HiltModules {
     private EventViewModel_HiltModules() {

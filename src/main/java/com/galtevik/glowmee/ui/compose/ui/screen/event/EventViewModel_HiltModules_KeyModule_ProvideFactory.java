@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider of the constant key. create() always returns one shared INSTANCE.
  */
-public final class EventViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class EventViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static EventViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return EventViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
     }

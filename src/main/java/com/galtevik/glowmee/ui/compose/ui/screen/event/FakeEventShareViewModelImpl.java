@@ -2,11 +2,11 @@ package com.galtevik.glowmee.ui.compose.ui.screen.event;
 
 import common.Common;
 
-import unnamed.LiveData;
-import unnamed.MutableLiveData;
-import unnamed.MutableStateFlow;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PositionChange;
-import unnamed.StateFlow;
 import unnamed.StateFlowImpl;
 import unnamed.StateFlowKt;
 

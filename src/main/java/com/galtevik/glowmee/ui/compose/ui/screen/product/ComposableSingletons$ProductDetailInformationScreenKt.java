@@ -11,37 +11,32 @@ import com.galtevik.glowmee.ui.compose.theme.TypographyKt;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.ArrayEquality;
-import unnamed.BoxLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.BundleKeyCheck;
-import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
 import unnamed.ContentScaleOptions;
 import unnamed.CoroutineContextOps;
-import unnamed.Function2;
 import unnamed.IndexedLambda;
 import unnamed.LayoutWeight;
-import unnamed.MeasurePolicy;
 import unnamed.MessageBuilder;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
-import unnamed.NodeConstructor;
-import unnamed.NodeSetter;
-import unnamed.PainterResources;
-import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
 import unnamed.SharedLambda;
-import unnamed.SpacedArrangement;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
-import unnamed.UiNode;
-import unnamed.UiNodeSetters;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
 
 /**
  * Keeps the product information screen's composable lambdas as shared static instances, so each is
@@ -54,10 +49,10 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
      * -1232033618 appears as _1232033618 in the getter name, with the underscore standing for the
      * minus sign.
      */
-    private static Function2 emptyContent1232033618Lambda = new ComposeContentLambda(new IndexedLambda(17), false, -1232033618);
-    private static Function2 emptyContent98580251Lambda = new ComposeContentLambda(new IndexedLambda(18), false, -98580251);
-    private static Function2 productInfoContent1629548398Lambda = new ComposeContentLambda(new IndexedLambda(19), false, 1629548398);
-    private static Function2 sampleContent435726354Lambda = new ComposeContentLambda(new IndexedLambda(20), false, -435726354);
+    private static Function2 emptyContent1232033618Lambda = new ComposableLambdaImpl(-1232033618, false, new IndexedLambda(17));
+    private static Function2 emptyContent98580251Lambda = new ComposableLambdaImpl(-98580251, false, new IndexedLambda(18));
+    private static Function2 productInfoContent1629548398Lambda = new ComposableLambdaImpl(1629548398, false, new IndexedLambda(19));
+    private static Function2 sampleContent435726354Lambda = new ComposableLambdaImpl(-435726354, false, new IndexedLambda(20));
 
     public static Unit emptyContent98580251(Composer composer, int $changed) {
         return emptyContent98580251Body(composer, $changed);
@@ -80,7 +75,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
         // The body emits nothing. The group only needs an explicit skipToGroupEnd when
         // shouldExecute declines, which uses the low two bits of $changed; (2 & 3) equals 2, so
         // that value makes its second argument false.
-        if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -88,7 +83,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
 
     private static final Unit sampleContent435726354Body(Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Passes 0 as the sample's $changed flags, so nothing about the caller's state is
             // handed down.
             ProductDetailInformationScreenKt.ProductDetailInformationScreenSample($composer, 0);
@@ -100,7 +95,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
 
     private static final Unit emptyContent98580251Body(Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -108,19 +103,19 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
 
     private static final Unit productInfoContent1629548398Body(Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Row holding the logo box and the text column
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.k(SizeKt.b(modifierCompanion, 1.0F), 16.0F, 12.0F);
-            VerticalAlignment rowAlignment = Alignments.rowVerticalAlignment;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalArrangement, rowAlignment, $composer, 48);
+            Alignment.Vertical rowAlignment = Alignments.rowVerticalAlignment;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalArrangement, rowAlignment, $composer, 48);
             // The key hash, locals and materialized modifier are read before startReusableNode, so
             // they describe this position in the composition and not the child node.
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on the first composition (inserting) and reused on recomposition.
             // Every startReusableNode must be matched by an end(true) further down.
             $composer.startReusableNode();
@@ -129,25 +124,25 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.set($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set($composer, setCompositionLocalMap, rowLocals);
-            SharedLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            SharedLambda setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged node is not updated again.
             if ($composer.inserting || !ArrayEquality.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 BundleKeyCheck.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set($composer, setModifier, rowMaterialized);
 
             // Box with the logo image
             Modifier boxModifier = PaddingKt.j(modifierCompanion, 8.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxContentAlignment, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize($composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);
@@ -162,7 +157,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             CoroutineContextOps.set($composer, setModifier, boxMaterialized);
             Modifier imageModifier = SizeKt.d(SizeKt.l(modifierCompanion, 40.0F), 40.0F);
             String referencedViewImage = "image description";
-            MessageBuilder.image(PainterResources.painterResource(R.drawable.naver, $composer, 0), referencedViewImage, imageModifier, null, ContentScaleOptions.imageScale, 0.0F, null, $composer, 25008, 104);
+            MessageBuilder.image(PainterResources_androidKt.painterResource(R.drawable.naver, $composer, 0), referencedViewImage, imageModifier, null, ContentScaleOptions.imageScale, 0.0F, null, $composer, 25008, 104);
             // Closes the Box before the Column starts, which makes the Column its sibling inside
             // the Row rather than its child.
             $composer.end(true);
@@ -171,10 +166,10 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             Modifier columnModifier = LayoutWeight.weight(1.0F, true, PaddingKt.n(SizeKt.b(modifierCompanion, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14));
             // The spacing of 8 applies between the two text lines only, not before the first or
             // after the last.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, SharedLambda.spacedByAlignment), Alignments.columnHorizontalAlignment, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, SharedLambda.spacedByAlignment), Alignments.columnHorizontalAlignment, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeConstructor);

@@ -19,27 +19,26 @@ import io.sentry.compose.SentryNavigationIntegrationKt;
 import java.util.Arrays;
 
 import unnamed.BrandBannerHost;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ContextBoundLambda;
 import unnamed.ContextFactory;
-import unnamed.EmptyList;
 import unnamed.EmptyMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
 import unnamed.IndexedCallback;
 import unnamed.IndexedLambda;
 import unnamed.IndexedSaveFunction;
 import unnamed.IndexedTriCallback;
-import unnamed.NavHostController;
-import unnamed.Navigator;
 import unnamed.SaveableRemember;
 import unnamed.SaverImpl;
 import unnamed.Savers;
-import unnamed.Unit;
 
 /**
  * Holds the product detail screen's preview content and the no-op callbacks it wires into that
@@ -47,7 +46,7 @@ import unnamed.Unit;
  */
 public final class ComposableSingletons$ProductDetailScreenKt {
     public static final ComposableSingletons$ProductDetailScreenKt INSTANCE = new ComposableSingletons$ProductDetailScreenKt();
-    private static Function2 productDetailScreenContentLambda = new ComposeContentLambda(new IndexedLambda(25), false, -1185356920);
+    private static Function2 productDetailScreenContentLambda = new ComposableLambdaImpl(-1185356920, false, new IndexedLambda(25));
 
     public static Unit noopIntCallback(int it) {
         return noopIntCallbackBody(it);
@@ -164,7 +163,7 @@ public final class ComposableSingletons$ProductDetailScreenKt {
 
     private static final Unit productDetailScreenContentBody(Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Navigator[] values = new Navigator[0];
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Copying an empty array yields another empty array, so rememberSaveable gets no extra
@@ -176,7 +175,7 @@ public final class ComposableSingletons$ProductDetailScreenKt {
             SaverImpl saver = new SaverImpl(10, save, restore);
             boolean contextChanged = $composer.changed(context);
             Object rememberedController = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The factory is rebuilt whenever the context changes, so it never captures a stale
             // context. Otherwise it is created once, when nothing has been remembered yet.
             if (contextChanged || rememberedController == empty) {

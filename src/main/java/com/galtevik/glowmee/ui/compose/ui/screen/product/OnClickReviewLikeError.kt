@@ -5,7 +5,7 @@ import com.google.gson.Gson
 
 import retrofit2.HttpException
 
-import unnamed.ClassTypeToken
+import com.google.gson.reflect.TypeToken as ClassTypeToken
 
 fun onClickReviewLikeError(impl: ProductDetailViewModelImpl, e: Throwable) {
     // Only HttpException bodies are parsed; other errors, and any parse failure, end silently.

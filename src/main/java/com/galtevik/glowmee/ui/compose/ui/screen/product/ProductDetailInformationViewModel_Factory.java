@@ -3,14 +3,15 @@ package com.galtevik.glowmee.ui.compose.ui.screen.product;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetProductDetailUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates ProductDetailInformationViewModel from three providers. Each get() asks every provider
  * again and builds a new view model.
  */
-public final class ProductDetailInformationViewModel_Factory implements Provider {
+public final class ProductDetailInformationViewModel_Factory implements Factory {
     private final Provider authStoreProvider;
     private final Provider getProductDetailUseCaseProvider;
     private final Provider savedStateHandleProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.product;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class ProductDetailInformationViewModel_HiltModules {
 
@@ -9,7 +9,7 @@ public final class ProductDetailInformationViewModel_HiltModules {
      * instantiated.
      */
     public static abstract class BindsModule {
-        public abstract ViewModelBinding binds(ProductDetailInformationViewModel viewModel);
+        public abstract ViewModel binds(ProductDetailInformationViewModel viewModel);
 
         private BindsModule() {
         }

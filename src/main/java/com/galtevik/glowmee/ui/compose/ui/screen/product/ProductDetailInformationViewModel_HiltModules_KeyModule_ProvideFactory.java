@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.product;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so the one instance from InstanceHolder serves every caller and
  * create() never allocates.
  */
-public final class ProductDetailInformationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ProductDetailInformationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     @Override
     public Boolean get() {
         // The boolean is boxed on each call.

@@ -21,13 +21,14 @@ import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ProductDetailViewModelImpl from twenty providers. No dependency is fetched until get()
  * runs, so creating the factory needs none of them to be ready.
  */
-public final class ProductDetailViewModelImpl_Factory implements Provider {
+public final class ProductDetailViewModelImpl_Factory implements Factory {
   private final Provider getProductDetailUseCaseProvider;
 
   private final Provider putActionUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.product;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class ProductDetailViewModelImpl_HiltModules {
   private ProductDetailViewModelImpl_HiltModules() {
@@ -13,7 +13,7 @@ public final class ProductDetailViewModelImpl_HiltModules {
     /**
      * Has no body. The bound value is the vm argument, exposed as a ViewModelBinding.
      */
-    public abstract ViewModelBinding binds(ProductDetailViewModelImpl vm);
+    public abstract ViewModel binds(ProductDetailViewModelImpl vm);
   }
 
   public static final class KeyModule {

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.product;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() returns one shared instance from InstanceHolder instead of building
  * a new one.
  */
-public final class ProductDetailViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ProductDetailViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule into a Boolean.

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.compose.ui.screen.product;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets navUtils, the only field injected here, on a view model that has already been constructed.

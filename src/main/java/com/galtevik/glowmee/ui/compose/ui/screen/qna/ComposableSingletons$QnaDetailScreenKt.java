@@ -4,20 +4,19 @@ import androidx.compose.foundation.layout.d;
 
 import com.galtevik.glowmee.ui.R;
 
-import unnamed.Composer;
-import unnamed.LazyItemScope;
-import unnamed.Unit;
-import unnamed.ColorToken;
-import unnamed.Modifier;
-import unnamed.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ReplyTooltipState;
-import unnamed.ComposeContentLambda;
 import unnamed.LambdaThreeArg;
 import unnamed.FileMetadata;
-import unnamed.PainterResources;
 import unnamed.IconComposable;
 import unnamed.LambdaTwoArg;
-import unnamed.Function2;
 import unnamed.BrandBannerHost;
 import unnamed.IndexChecker;
 
@@ -30,21 +29,21 @@ public final class ComposableSingletons$QnaDetailScreenKt {
      * topSpacerLambda and bottomSpacerLambda both draw an 80.0f spacer. Change both if the gap
      * should stay even.
      */
-    private static BrandBannerHost topSpacerLambda = new ComposeContentLambda(new LambdaThreeArg(19), false, -1953392554);
-    private static Function2 headerBackIconLambda = new ComposeContentLambda(new LambdaTwoArg(19), false, -940123123);
-    private static Function2 shareIconLambda = new ComposeContentLambda(new LambdaTwoArg(20), false, 1995849329);
-    private static Function2 moreIconLambda = new ComposeContentLambda(new LambdaTwoArg(21), false, -435896500);
-    private static Function2 cancelBackIconLambda = new ComposeContentLambda(new LambdaTwoArg(22), false, 782227610);
-    private static BrandBannerHost bottomSpacerLambda = new ComposeContentLambda(new LambdaThreeArg(21), false, 2043583659);
-    private static Function2 cancelIconLambda = new ComposeContentLambda(new LambdaTwoArg(23), false, 140929521);
-    private static BrandBannerHost invokeLambda = new ComposeContentLambda(new LambdaThreeArg(22), false, 1959485283);
-    private static BrandBannerHost replyTooltipLambda = new ComposeContentLambda(new LambdaThreeArg(23), false, -1705611279);
+    private static BrandBannerHost topSpacerLambda = new ComposableLambdaImpl(-1953392554, false, new LambdaThreeArg(19));
+    private static Function2 headerBackIconLambda = new ComposableLambdaImpl(-940123123, false, new LambdaTwoArg(19));
+    private static Function2 shareIconLambda = new ComposableLambdaImpl(1995849329, false, new LambdaTwoArg(20));
+    private static Function2 moreIconLambda = new ComposableLambdaImpl(-435896500, false, new LambdaTwoArg(21));
+    private static Function2 cancelBackIconLambda = new ComposableLambdaImpl(782227610, false, new LambdaTwoArg(22));
+    private static BrandBannerHost bottomSpacerLambda = new ComposableLambdaImpl(2043583659, false, new LambdaThreeArg(21));
+    private static Function2 cancelIconLambda = new ComposableLambdaImpl(140929521, false, new LambdaTwoArg(23));
+    private static BrandBannerHost invokeLambda = new ComposableLambdaImpl(1959485283, false, new LambdaThreeArg(22));
+    private static BrandBannerHost replyTooltipLambda = new ComposableLambdaImpl(-1705611279, false, new LambdaThreeArg(23));
     /**
      * backIconLambda and cancelBackIconLambda draw the same 24.0f header-cancel icon with the
      * description "Back". headerBackIconLambda uses ic_header_back with no size modifier.
      */
-    private static Function2 backIconLambda = new ComposeContentLambda(new LambdaTwoArg(18), false, 597616296);
-    private static BrandBannerHost loadingLambda = new ComposeContentLambda(new LambdaThreeArg(20), false, 270906414);
+    private static Function2 backIconLambda = new ComposableLambdaImpl(597616296, false, new LambdaTwoArg(18));
+    private static BrandBannerHost loadingLambda = new ComposableLambdaImpl(270906414, false, new LambdaThreeArg(20));
 
     public static Unit moreIconContent(Composer composer, int changed) {
         return moreIconContentBody(composer, changed);
@@ -95,12 +94,12 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 
     private static final Unit cancelIconContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
-            IconComposable.b(PainterResources.F(R.drawable.ic_outlined_delete, composerImpl, 0), "cancel", null, 0L, composerImpl, 48, 12);
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_delete, composerImpl, 0), "cancel", null, 0L, composerImpl, 48, 12);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeContentBody(Function2 function2, Composer composer, int changed) {
@@ -115,24 +114,24 @@ public final class ComposableSingletons$QnaDetailScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Mask 19 keeps bits 0, 1 and 4. The second argument is false only for 18, for example
         // changed = 18. Changed = 4 gives 4 & 19 = 4, which is true.
-        if (composerImpl.P(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             // The content receives changed & 14, so bits 0 and 4 are dropped. For example, 21 & 14
             // = 4.
             function2.invoke(composerImpl, changed & 14);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit shareIconContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
-            IconComposable.b(PainterResources.F(R.drawable.ic_outlined_share, composerImpl, 0), "share", null, 0L, composerImpl, 48, 12);
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_share, composerImpl, 0), "share", null, 0L, composerImpl, 48, 12);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,12 +142,12 @@ public final class ComposableSingletons$QnaDetailScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Mask 17 keeps bits 0 and 4. The second argument is false only when bit 4 is set and bit
         // 0 is clear, for example changed = 16. Changed = 17 gives true.
-        if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
-            FileMetadata.b(composerImpl, d.d(ColorToken.b, 80.0f));
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+            FileMetadata.b(composerImpl, d.d(Modifier.Companion, 80.0f));
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,35 +156,35 @@ public final class ComposableSingletons$QnaDetailScreenKt {
     private static final Unit loadingContentBody(LazyItemScope lazyItemScope, Composer composer, int changed) {
         lazyItemScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             QnaCommonKt.LottieLoadingView(composerImpl, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit backIconContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The icon is fixed at 24.0f. The share, more and cancel icons pass no size modifier.
-            Modifier sizeModifier = d.i(ColorToken.b, 24.0f);
-            IconComposable.b(PainterResources.F(R.drawable.icon_header_cancel, composerImpl, 0), "Back", sizeModifier, 0L, composerImpl, 432, 8);
+            Modifier sizeModifier = d.i(Modifier.Companion, 24.0f);
+            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", sizeModifier, 0L, composerImpl, 432, 8);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit cancelBackIconContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
-            Modifier sizeModifier = d.i(ColorToken.b, 24.0f);
-            IconComposable.b(PainterResources.F(R.drawable.icon_header_cancel, composerImpl, 0), "Back", sizeModifier, 0L, composerImpl, 432, 8);
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier sizeModifier = d.i(Modifier.Companion, 24.0f);
+            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", sizeModifier, 0L, composerImpl, 432, 8);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -194,40 +193,40 @@ public final class ComposableSingletons$QnaDetailScreenKt {
      */
     private static final Unit replyTooltipContentBody(ReplyTooltipState replyTooltipState, Composer composer, int changed) {
         replyTooltipState.getClass();
-        IndexChecker.g(PainterResources.F(R.drawable.ic_qna_reply_tooltip, composer, 0), "tooltip", null, null, null, 0.0f, null, composer, 48, 124);
-        return Unit.a;
+        IndexChecker.g(PainterResources_androidKt.painterResource(R.drawable.ic_qna_reply_tooltip, composer, 0), "tooltip", null, null, null, 0.0f, null, composer, 48, 124);
+        return Unit.INSTANCE;
     }
 
     private static final Unit topSpacerBody(LazyItemScope lazyItemScope, Composer composer, int changed) {
         lazyItemScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The same 80.0f spacer as bottomSpacerBody. Adjust the two together.
-            FileMetadata.b(composerImpl, d.d(ColorToken.b, 80.0f));
+            FileMetadata.b(composerImpl, d.d(Modifier.Companion, 80.0f));
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit moreIconContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
-            IconComposable.b(PainterResources.F(R.drawable.ic_filled_more, composerImpl, 0), "more", null, 0L, composerImpl, 48, 12);
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.ic_filled_more, composerImpl, 0), "more", null, 0L, composerImpl, 48, 12);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit headerBackIconContentBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
-            IconComposable.b(PainterResources.F(R.drawable.ic_header_back, composerImpl, 0), "Back", null, 0L, composerImpl, 48, 12);
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            IconComposable.b(PainterResources_androidKt.painterResource(R.drawable.ic_header_back, composerImpl, 0), "Back", null, 0L, composerImpl, 48, 12);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final BrandBannerHost getReplyTooltipLambda() {

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
-import unnamed.Composer;
-import unnamed.LazyItemScope;
-import unnamed.Unit;
-import unnamed.ComposerImpl;
-import unnamed.ComposeContentLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 import unnamed.LambdaThreeArg;
 import unnamed.BrandBannerHost;
 
@@ -14,7 +14,7 @@ import unnamed.BrandBannerHost;
  */
 public final class ComposableSingletons$QnaRealTimeScreenKt {
     public static final ComposableSingletons$QnaRealTimeScreenKt INSTANCE = new ComposableSingletons$QnaRealTimeScreenKt();
-    private static BrandBannerHost loadingLambda = new ComposeContentLambda(new LambdaThreeArg(25), false, -1135855445);
+    private static BrandBannerHost loadingLambda = new ComposableLambdaImpl(-1135855445, false, new LambdaThreeArg(25));
 
     public static Unit loadingContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         return loadingContentBody(lazyItemScope, composer, changed);
@@ -26,12 +26,12 @@ public final class ComposableSingletons$QnaRealTimeScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Mask 17: the second argument is false only when bit 4 is set and bit 0 is clear, for
         // example changed = 16.
-        if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             QnaCommonKt.LottieLoadingView(composerImpl, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final BrandBannerHost getLoadingLambda() {

@@ -5,12 +5,12 @@ import com.galtevik.glowmee.ui.compose.ui.screen.qna.model.QnaDetailItem;
 import java.util.List;
 
 import unnamed.dx1;
-import unnamed.j32;
+import kotlin.jvm.functions.Function1;
 import unnamed.pe4;
 import unnamed.sp3;
 
 /* One callback class shared by three lambdas; kind picks which one runs. */
-public final class QnaDetailCallbackLambda implements j32 {
+public final class QnaDetailCallbackLambda implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -1,17 +1,17 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
 import unnamed.dx1;
-import unnamed.j32;
-import unnamed.se3;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import unnamed.sp3;
 
 /* One callback class shared by two screen lambdas; kind picks which one runs. */
-public final class QnaDetailContentLambda implements j32 {
+public final class QnaDetailContentLambda implements Function1 {
     public final int kind;
     public final dx1 receiver;
-    public final se3 state;
+    public final State state;
 
-    public QnaDetailContentLambda(dx1 receiver, se3 state, int kind) {
+    public QnaDetailContentLambda(dx1 receiver, State state, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.state = state;

@@ -16,64 +16,65 @@ import com.galtevik.glowmee.domain.remote.qna.PostLikeUseCase;
 import com.galtevik.glowmee.domain.remote.qna.PostRegisterBlockUseCase;
 import com.galtevik.glowmee.domain.remote.qna.PostWriteReplyCommentUseCase;
 
-import unnamed.eb4;
-import unnamed.l05;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a QnaDetailViewModel from fifteen providers that all share the type eb4, so the compiler
  * cannot catch two of them passed in swapped order. The argument order of create, the constructor,
  * get and newInstance must stay identical.
  */
-public final class QnaDetailViewModel_Factory implements eb4 {
-  private final eb4 contextProvider;
+public final class QnaDetailViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final eb4 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final eb4 getQnaDetailUseCaseProvider;
+  private final Provider getQnaDetailUseCaseProvider;
 
-  private final eb4 getIsQnaReplyProductTooltipOnUseCaseProvider;
+  private final Provider getIsQnaReplyProductTooltipOnUseCaseProvider;
 
-  private final eb4 getQnaReplyListUseCaseProvider;
+  private final Provider getQnaReplyListUseCaseProvider;
 
-  private final eb4 getQnaReplyCommentListUseCaseProvider;
+  private final Provider getQnaReplyCommentListUseCaseProvider;
 
-  private final eb4 postInterestUseCaseProvider;
+  private final Provider postInterestUseCaseProvider;
 
-  private final eb4 postWriteReplyCommentUseCaseProvider;
+  private final Provider postWriteReplyCommentUseCaseProvider;
 
-  private final eb4 postLikeUseCaseProvider;
+  private final Provider postLikeUseCaseProvider;
 
-  private final eb4 postAiReactionsUseCaseProvider;
+  private final Provider postAiReactionsUseCaseProvider;
 
-  private final eb4 deleteQnaUseCaseProvider;
+  private final Provider deleteQnaUseCaseProvider;
 
-  private final eb4 deleteReplyCommentUseCaseProvider;
+  private final Provider deleteReplyCommentUseCaseProvider;
 
-  private final eb4 postRegisterBlockUseCaseProvider;
+  private final Provider postRegisterBlockUseCaseProvider;
 
-  private final eb4 getQnaReportCheckUseCaseProvider;
+  private final Provider getQnaReportCheckUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
   /**
    * Private, so create is the only way to obtain a factory. Each argument lands in the field of
    * the same name, strictly by position.
    */
-  private QnaDetailViewModel_Factory(eb4 contextProvider,
-      eb4 savedStateHandleProvider,
-      eb4 getQnaDetailUseCaseProvider,
-      eb4 getIsQnaReplyProductTooltipOnUseCaseProvider,
-      eb4 getQnaReplyListUseCaseProvider,
-      eb4 getQnaReplyCommentListUseCaseProvider,
-      eb4 postInterestUseCaseProvider,
-      eb4 postWriteReplyCommentUseCaseProvider,
-      eb4 postLikeUseCaseProvider,
-      eb4 postAiReactionsUseCaseProvider,
-      eb4 deleteQnaUseCaseProvider,
-      eb4 deleteReplyCommentUseCaseProvider,
-      eb4 postRegisterBlockUseCaseProvider,
-      eb4 getQnaReportCheckUseCaseProvider,
-      eb4 authStoreProvider) {
+  private QnaDetailViewModel_Factory(Provider contextProvider,
+      Provider savedStateHandleProvider,
+      Provider getQnaDetailUseCaseProvider,
+      Provider getIsQnaReplyProductTooltipOnUseCaseProvider,
+      Provider getQnaReplyListUseCaseProvider,
+      Provider getQnaReplyCommentListUseCaseProvider,
+      Provider postInterestUseCaseProvider,
+      Provider postWriteReplyCommentUseCaseProvider,
+      Provider postLikeUseCaseProvider,
+      Provider postAiReactionsUseCaseProvider,
+      Provider deleteQnaUseCaseProvider,
+      Provider deleteReplyCommentUseCaseProvider,
+      Provider postRegisterBlockUseCaseProvider,
+      Provider getQnaReportCheckUseCaseProvider,
+      Provider authStoreProvider) {
     this.contextProvider = contextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getQnaDetailUseCaseProvider = getQnaDetailUseCaseProvider;
@@ -96,28 +97,28 @@ public final class QnaDetailViewModel_Factory implements eb4 {
     // Calls every provider's get() on each call, in argument order, and returns a new view model
     // every time; nothing is cached here. The casts are checked only at run time, so a provider
     // yielding the wrong type throws ClassCastException here, not when the factory is created.
-    return newInstance((Context) contextProvider.get(), (l05) savedStateHandleProvider.get(), (GetQnaDetailUseCase) getQnaDetailUseCaseProvider.get(), (GetIsQnaReplyProductTooltipOnUseCase) getIsQnaReplyProductTooltipOnUseCaseProvider.get(), (GetQnaReplyListUseCase) getQnaReplyListUseCaseProvider.get(), (GetQnaReplyCommentListUseCase) getQnaReplyCommentListUseCaseProvider.get(), (PostInterestUseCase) postInterestUseCaseProvider.get(), (PostWriteReplyCommentUseCase) postWriteReplyCommentUseCaseProvider.get(), (PostLikeUseCase) postLikeUseCaseProvider.get(), (PostAiReactionsUseCase) postAiReactionsUseCaseProvider.get(), (DeleteQnaUseCase) deleteQnaUseCaseProvider.get(), (DeleteReplyCommentUseCase) deleteReplyCommentUseCaseProvider.get(), (PostRegisterBlockUseCase) postRegisterBlockUseCaseProvider.get(), (GetQnaReportCheckUseCase) getQnaReportCheckUseCaseProvider.get(), (AuthStore) authStoreProvider.get());
+    return newInstance((Context) contextProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (GetQnaDetailUseCase) getQnaDetailUseCaseProvider.get(), (GetIsQnaReplyProductTooltipOnUseCase) getIsQnaReplyProductTooltipOnUseCaseProvider.get(), (GetQnaReplyListUseCase) getQnaReplyListUseCaseProvider.get(), (GetQnaReplyCommentListUseCase) getQnaReplyCommentListUseCaseProvider.get(), (PostInterestUseCase) postInterestUseCaseProvider.get(), (PostWriteReplyCommentUseCase) postWriteReplyCommentUseCaseProvider.get(), (PostLikeUseCase) postLikeUseCaseProvider.get(), (PostAiReactionsUseCase) postAiReactionsUseCaseProvider.get(), (DeleteQnaUseCase) deleteQnaUseCaseProvider.get(), (DeleteReplyCommentUseCase) deleteReplyCommentUseCaseProvider.get(), (PostRegisterBlockUseCase) postRegisterBlockUseCaseProvider.get(), (GetQnaReportCheckUseCase) getQnaReportCheckUseCaseProvider.get(), (AuthStore) authStoreProvider.get());
   }
 
   /**
    * Returns a new factory on every call. The KeyModule factories instead hand out one shared
    * instance. Arguments keep the constructor's order.
    */
-  public static QnaDetailViewModel_Factory create(eb4 contextProvider,
-      eb4 savedStateHandleProvider,
-      eb4 getQnaDetailUseCaseProvider,
-      eb4 getIsQnaReplyProductTooltipOnUseCaseProvider,
-      eb4 getQnaReplyListUseCaseProvider,
-      eb4 getQnaReplyCommentListUseCaseProvider,
-      eb4 postInterestUseCaseProvider,
-      eb4 postWriteReplyCommentUseCaseProvider,
-      eb4 postLikeUseCaseProvider,
-      eb4 postAiReactionsUseCaseProvider,
-      eb4 deleteQnaUseCaseProvider,
-      eb4 deleteReplyCommentUseCaseProvider,
-      eb4 postRegisterBlockUseCaseProvider,
-      eb4 getQnaReportCheckUseCaseProvider,
-      eb4 authStoreProvider) {
+  public static QnaDetailViewModel_Factory create(Provider contextProvider,
+      Provider savedStateHandleProvider,
+      Provider getQnaDetailUseCaseProvider,
+      Provider getIsQnaReplyProductTooltipOnUseCaseProvider,
+      Provider getQnaReplyListUseCaseProvider,
+      Provider getQnaReplyCommentListUseCaseProvider,
+      Provider postInterestUseCaseProvider,
+      Provider postWriteReplyCommentUseCaseProvider,
+      Provider postLikeUseCaseProvider,
+      Provider postAiReactionsUseCaseProvider,
+      Provider deleteQnaUseCaseProvider,
+      Provider deleteReplyCommentUseCaseProvider,
+      Provider postRegisterBlockUseCaseProvider,
+      Provider getQnaReportCheckUseCaseProvider,
+      Provider authStoreProvider) {
     return new QnaDetailViewModel_Factory(contextProvider, savedStateHandleProvider, getQnaDetailUseCaseProvider, getIsQnaReplyProductTooltipOnUseCaseProvider, getQnaReplyListUseCaseProvider, getQnaReplyCommentListUseCaseProvider, postInterestUseCaseProvider, postWriteReplyCommentUseCaseProvider, postLikeUseCaseProvider, postAiReactionsUseCaseProvider, deleteQnaUseCaseProvider, deleteReplyCommentUseCaseProvider, postRegisterBlockUseCaseProvider, getQnaReportCheckUseCaseProvider, authStoreProvider);
   }
 
@@ -125,7 +126,7 @@ public final class QnaDetailViewModel_Factory implements eb4 {
    * Builds the view model straight from ready dependencies, without going through any provider.
    * All fifteen values pass through unchanged, in the order the view model constructor takes them.
    */
-  public static QnaDetailViewModel newInstance(Context context, l05 savedStateHandle,
+  public static QnaDetailViewModel newInstance(Context context, SavedStateHandle savedStateHandle,
       GetQnaDetailUseCase getQnaDetailUseCase,
       GetIsQnaReplyProductTooltipOnUseCase getIsQnaReplyProductTooltipOnUseCase,
       GetQnaReplyListUseCase getQnaReplyListUseCase,

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class QnaDetailViewModel_HiltModules {
   private QnaDetailViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class QnaDetailViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(QnaDetailViewModel vm);
+    public abstract ViewModel binds(QnaDetailViewModel vm);
   }
 }

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
-public final class QnaDetailViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class QnaDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

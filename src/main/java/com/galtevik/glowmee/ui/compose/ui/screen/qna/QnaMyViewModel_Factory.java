@@ -4,22 +4,23 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.local.preference.system.SetQnaLogUseCase;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaListUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds QnaMyViewModel from three providers, all typed eb4. Passing them in another order still
  * compiles but wires the wrong dependency.
  */
-public final class QnaMyViewModel_Factory implements eb4 {
-  private final eb4 getQnaListUseCaseProvider;
+public final class QnaMyViewModel_Factory implements Factory {
+  private final Provider getQnaListUseCaseProvider;
 
-  private final eb4 setQnaLogUseCaseProvider;
+  private final Provider setQnaLogUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
-  private QnaMyViewModel_Factory(eb4 getQnaListUseCaseProvider,
-      eb4 setQnaLogUseCaseProvider,
-      eb4 authStoreProvider) {
+  private QnaMyViewModel_Factory(Provider getQnaListUseCaseProvider,
+      Provider setQnaLogUseCaseProvider,
+      Provider authStoreProvider) {
     this.getQnaListUseCaseProvider = getQnaListUseCaseProvider;
     this.setQnaLogUseCaseProvider = setQnaLogUseCaseProvider;
     this.authStoreProvider = authStoreProvider;
@@ -33,9 +34,9 @@ public final class QnaMyViewModel_Factory implements eb4 {
   }
 
   public static QnaMyViewModel_Factory create(
-      eb4 getQnaListUseCaseProvider,
-      eb4 setQnaLogUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider getQnaListUseCaseProvider,
+      Provider setQnaLogUseCaseProvider,
+      Provider authStoreProvider) {
     return new QnaMyViewModel_Factory(getQnaListUseCaseProvider, setQnaLogUseCaseProvider, authStoreProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class QnaMyViewModel_HiltModules {
   private QnaMyViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class QnaMyViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(QnaMyViewModel vm);
+    public abstract ViewModel binds(QnaMyViewModel vm);
   }
 }

@@ -7,33 +7,34 @@ import com.galtevik.glowmee.domain.remote.qna.GetQnaListUseCase;
 import com.galtevik.glowmee.domain.remote.qna.GetQnaPopularUseCase;
 import com.galtevik.glowmee.domain.remote.qna.PostInterestUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds QnaRealTimeViewModel from six providers of the same type eb4, so the compiler cannot
  * detect swapped arguments. Create, the constructor, get and newInstance must all keep the same
  * order.
  */
-public final class QnaRealTimeViewModel_Factory implements eb4 {
-  private final eb4 getQnaCategoryUseCaseProvider;
+public final class QnaRealTimeViewModel_Factory implements Factory {
+  private final Provider getQnaCategoryUseCaseProvider;
 
-  private final eb4 getQnaPopularUseCaseProvider;
+  private final Provider getQnaPopularUseCaseProvider;
 
-  private final eb4 getQnaListUseCaseProvider;
+  private final Provider getQnaListUseCaseProvider;
 
-  private final eb4 getQnaDetailUseCaseProvider;
+  private final Provider getQnaDetailUseCaseProvider;
 
-  private final eb4 postInterestUseCaseProvider;
+  private final Provider postInterestUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
   private QnaRealTimeViewModel_Factory(
-      eb4 getQnaCategoryUseCaseProvider,
-      eb4 getQnaPopularUseCaseProvider,
-      eb4 getQnaListUseCaseProvider,
-      eb4 getQnaDetailUseCaseProvider,
-      eb4 postInterestUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider getQnaCategoryUseCaseProvider,
+      Provider getQnaPopularUseCaseProvider,
+      Provider getQnaListUseCaseProvider,
+      Provider getQnaDetailUseCaseProvider,
+      Provider postInterestUseCaseProvider,
+      Provider authStoreProvider) {
     this.getQnaCategoryUseCaseProvider = getQnaCategoryUseCaseProvider;
     this.getQnaPopularUseCaseProvider = getQnaPopularUseCaseProvider;
     this.getQnaListUseCaseProvider = getQnaListUseCaseProvider;
@@ -51,12 +52,12 @@ public final class QnaRealTimeViewModel_Factory implements eb4 {
   }
 
   public static QnaRealTimeViewModel_Factory create(
-      eb4 getQnaCategoryUseCaseProvider,
-      eb4 getQnaPopularUseCaseProvider,
-      eb4 getQnaListUseCaseProvider,
-      eb4 getQnaDetailUseCaseProvider,
-      eb4 postInterestUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider getQnaCategoryUseCaseProvider,
+      Provider getQnaPopularUseCaseProvider,
+      Provider getQnaListUseCaseProvider,
+      Provider getQnaDetailUseCaseProvider,
+      Provider postInterestUseCaseProvider,
+      Provider authStoreProvider) {
     // A new factory per call; no instance is shared between callers.
     return new QnaRealTimeViewModel_Factory(getQnaCategoryUseCaseProvider, getQnaPopularUseCaseProvider, getQnaListUseCaseProvider, getQnaDetailUseCaseProvider, postInterestUseCaseProvider, authStoreProvider);
   }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class QnaRealTimeViewModel_HiltModules {
   private QnaRealTimeViewModel_HiltModules() {
@@ -22,6 +22,6 @@ public final class QnaRealTimeViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(QnaRealTimeViewModel vm);
+    public abstract ViewModel binds(QnaRealTimeViewModel vm);
   }
 }

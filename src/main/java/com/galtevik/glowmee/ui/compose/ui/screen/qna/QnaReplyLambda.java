@@ -5,11 +5,11 @@ import com.galtevik.glowmee.ui.compose.ui.screen.qna.model.QnaDetailItem;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import unnamed.j32;
+import kotlin.jvm.functions.Function1;
 import unnamed.lf4;
 
 /* One callback class shared by the reply comment list and reply like lambdas; kind picks which one runs. */
-public final class QnaReplyLambda implements j32 {
+public final class QnaReplyLambda implements Function1 {
     public final int kind;
     public final long longValue;
     public final Object reference;

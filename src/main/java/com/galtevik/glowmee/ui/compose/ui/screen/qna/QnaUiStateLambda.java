@@ -2,10 +2,10 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.model.QnaDetailItem;
 
-import unnamed.j32;
+import kotlin.jvm.functions.Function1;
 
 /* One callback class shared by four stateless view model lambdas; kind picks which one runs. */
-public final class QnaUiStateLambda implements j32 {
+public final class QnaUiStateLambda implements Function1 {
     public final int kind;
 
     public QnaUiStateLambda(int kind) {

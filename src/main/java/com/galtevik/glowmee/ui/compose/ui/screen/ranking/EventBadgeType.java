@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 public enum EventBadgeType {
     VIOLET,
@@ -10,9 +10,9 @@ public enum EventBadgeType {
     /**
      * Built once from values(), so getEntries always returns this same list.
      */
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking;
 
-import unnamed.Function0;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves as two no-argument callbacks, and classId chooses which one runs.

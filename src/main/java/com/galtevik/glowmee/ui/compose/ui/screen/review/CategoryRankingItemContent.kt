@@ -6,7 +6,7 @@ import api_k.ApiK
 import common.Common
 import com.galtevik.glowmee.ui.common.toCategoryDetail
 import com.galtevik.glowmee.ui.common.toProductDetail
-import unnamed.rh3
+import androidx.navigation.NavController as rh3
 
 class CategoryRankingItemContent(
     private val items: List<Common.Product>,

@@ -15,80 +15,74 @@ import common.Common;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.an0;
-import unnamed.bn0;
-import unnamed.bv2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.bx2;
 import unnamed.ct2;
 import unnamed.cx1;
-import unnamed.d36;
 import unnamed.d83;
-import unnamed.ex1;
-import unnamed.gb3;
-import unnamed.gj2;
-import unnamed.gv2;
-import unnamed.h32;
 import unnamed.hl2;
 import unnamed.hm;
-import unnamed.in0;
 import unnamed.iv2;
 import unnamed.iy8;
-import unnamed.j32;
-import unnamed.jl0;
-import unnamed.kl4;
-import unnamed.mi5;
 import unnamed.nh3;
-import unnamed.o04;
-import unnamed.o69;
 import unnamed.pe;
 import unnamed.pw0;
 import unnamed.q99;
-import unnamed.qi9;
 import unnamed.qn;
-import unnamed.rh3;
-import unnamed.ru2;
-import unnamed.s9;
-import unnamed.se3;
 import unnamed.td6;
-import unnamed.ti0;
 import unnamed.ub2;
 import unnamed.ud6;
 import unnamed.v92;
-import unnamed.vi0;
 import unnamed.vr4;
 import unnamed.wb7;
 import unnamed.wr4;
-import unnamed.xm0;
-import unnamed.ym0;
 
 public final class ReviewClusterScreenKt {
     /**
      * Draws the review screen inside GlowpickTheme, or calls S() instead when the P check on the
      * computed flags fails.
      */
-    public static final void ReviewClusterScreen(final rh3 navController, final ReviewViewModel viewModel, bn0 composer, final int i) {
+    public static final void ReviewClusterScreen(final NavController navController, final ReviewViewModel viewModel, Composer composer, final int i) {
         int i2;
-        in0 composerImpl = (in0) composer;
-        composerImpl.a0(-754126761);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-754126761);
         // When bits 1–2 of i are clear, navController's flag is computed here: 4 if
         // i(navController) is true, else 2, kept together with the bits of i.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.i(navController) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(navController) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Same step for viewModel in bits 4–5: 32 or 16.
         if ((i & 48) == 0) {
-            i2 |= composerImpl.i(viewModel) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(viewModel) ? 32 : 16;
         }
         // (i2 & 19) == 18 means bits 2 and 16 are set and bit 0 is clear, e.g. i2 = 18; only then
         // is false passed to P.
-        if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ThemeKt.GlowpickTheme(iy8.z(-610081433, new vr4(viewModel, navController, 0), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        kl4 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The scope keeps the same navController, viewModel and i so this call can be made
             // again with the same arguments.
@@ -100,78 +94,78 @@ public final class ReviewClusterScreenKt {
      * Only UiState.Success draws anything: a header and the review list. Error and all other
      * states emit no UI.
      */
-    private static final d36 reviewClusterContentBody(ReviewViewModel viewModel, rh3 navController, bn0 composer, int i) {
-        in0 composerImpl = (in0) composer;
-        if (composerImpl.P(i & 1, (i & 3) != 2)) {
-            se3 reviewResState = wb7.N(viewModel.getReviewResUiState(), composerImpl);
-            gv2 listState = iv2.a(composerImpl);
+    private static final Unit reviewClusterContentBody(ReviewViewModel viewModel, NavController navController, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            State reviewResState = wb7.N(viewModel.getReviewResUiState(), composerImpl);
+            LazyListState listState = iv2.a(composerImpl);
             UiState<ApiK.ReviewRes> readReviewState = readReviewState(reviewResState);
             if (readReviewState instanceof UiState.Success) {
-                composerImpl.Y(1365935799);
+                composerImpl.startReplaceGroup(1365935799);
                 FillElement fillElement = d.c;
-                vi0 measurePolicy = ti0.a(qn.c, v92.I, composerImpl, 0);
-                int i2 = composerImpl.P;
-                o04 localMap = composerImpl.m();
-                gb3 modifier = o69.A(composerImpl, fillElement);
-                ym0.c.getClass();
-                ex1 factory = xm0.b;
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.l(factory);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.c, v92.I, composerImpl, 0);
+                int i2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                wb7.Q(composerImpl, xm0.g, measurePolicy);
-                wb7.Q(composerImpl, xm0.f, localMap);
-                s9 setKeyHash = xm0.i;
+                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when O is set or the value from M() differs from i2.
-                if (composerImpl.O || !hl2.i(composerImpl.M(), i2)) {
+                if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), i2)) {
                     pw0.w(i2, composerImpl, i2, setKeyHash);
                 }
-                wb7.Q(composerImpl, xm0.d, modifier);
+                wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                 // The cast also passes a null title through unchanged.
                 String title = (String) viewModel.getProductTitle().getValue();
-                boolean navChanged = composerImpl.i(navController);
-                Object onBack = composerImpl.M();
-                qi9 empty = an0.a;
+                boolean navChanged = composerImpl.changedInstance(navController);
+                Object onBack = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The back action is rebuilt only when navController changed or nothing is stored
                 // yet. Otherwise the stored one is reused.
                 if (navChanged || onBack == empty) {
                     onBack = new nh3(navController, 3);
-                    composerImpl.j0(onBack);
+                    composerImpl.updateRememberedValue(onBack);
                 }
-                HeaderKt.HeaderBack(title, (h32) onBack, composerImpl, 0);
+                HeaderKt.HeaderBack(title, (Function0) onBack, composerImpl, 0);
                 WeakHashMap weakHashMap = td6.u;
                 pe insets = d83.r(composerImpl).e;
-                gb3 listModifier = ud6.a(fillElement, new bx2(insets));
+                Modifier listModifier = ud6.a(fillElement, new bx2(insets));
                 // The non-short-circuit | makes both i() calls run on every pass.
-                boolean listChanged = composerImpl.i(viewModel) | composerImpl.i(navController);
-                Object listContent = composerImpl.M();
+                boolean listChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navController);
+                Object listContent = composerImpl.rememberedValue();
                 if (listChanged || listContent == empty) {
                     listContent = new ub2(29, viewModel, navController);
-                    composerImpl.j0(listContent);
+                    composerImpl.updateRememberedValue(listContent);
                 }
-                q99.a(listModifier, listState, null, null, null, null, false, null, (j32) listContent, composerImpl, 0, 508);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                q99.a(listModifier, listState, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 508);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (readReviewState instanceof UiState.Error) {
-                composerImpl.Y(1369262905);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1369262905);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(1369285721);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1369285721);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The cast to UiState is checked, but the ReviewRes type argument is not. A value that is not
      * a UiState throws ClassCastException.
      */
-    private static final UiState<ApiK.ReviewRes> readReviewState(mi5 state) {
+    private static final UiState<ApiK.ReviewRes> readReviewState(State state) {
         return (UiState) state.getValue();
     }
 
@@ -179,8 +173,8 @@ public final class ReviewClusterScreenKt {
      * The c1 item is always added first. The review rows follow only when not loading and the list
      * is non-empty. While loading, a single placeholder item replaces them.
      */
-    private static final d36 reviewListBody(final ReviewViewModel viewModel, final rh3 navController, bv2 lazyListScope) {
-        cx1.r(lazyListScope, new jl0(new hm(viewModel, 9), true, 1147944580));
+    private static final Unit reviewListBody(final ReviewViewModel viewModel, final NavController navController, LazyListScope lazyListScope) {
+        cx1.r(lazyListScope, new ComposableLambdaImpl(1147944580, true, new hm(viewModel, 9)));
         if (!((Boolean) viewModel.isLoading().getValue()).booleanValue()) {
             if (!viewModel.getReviewList().isEmpty()) {
                 // The list reference is captured once. The type and content functions index into
@@ -189,63 +183,63 @@ public final class ReviewClusterScreenKt {
                 int size = reviewList.size();
                 ReviewItemTypeFunction reviewItemTypeFunction = new ReviewItemTypeFunction(reviewList);
                 ReviewItemContentFunction reviewItemContentFunction = new ReviewItemContentFunction(reviewList, viewModel, navController);
-                ((ru2) lazyListScope).i0(size, null, reviewItemTypeFunction, new jl0(reviewItemContentFunction, true, -1091073711));
+                ((LazyListScope) lazyListScope).i0(size, null, reviewItemTypeFunction, new ComposableLambdaImpl(-1091073711, true, reviewItemContentFunction));
             }
         } else {
             cx1.s(lazyListScope, 1, null, ComposableSingletons$ReviewClusterScreenKt.INSTANCE.getLambda$1137821367$ui_prodRelease(), 6);
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 clusterExpressionBody(ReviewViewModel viewModel, ct2 lazyItemScope, bn0 composer, int i) {
-        in0 composerImpl = (in0) composer;
-        if (composerImpl.P(i & 1, (i & 17) != 16)) {
+    private static final Unit clusterExpressionBody(ReviewViewModel viewModel, ct2 lazyItemScope, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             // The total is read only when an expression exists. It must be non-null here, or
             // unboxing it throws NullPointerException.
             if (viewModel.getProductExpression().getValue() != null) {
-                composerImpl.Y(1887457342);
+                composerImpl.startReplaceGroup(1887457342);
                 ReviewItemKt.ClusterExpression(((Number) viewModel.getReviewTotal().getValue()).intValue(), (Common.ProductExpression) viewModel.getProductExpression().getValue(), composerImpl, 0);
             } else {
-                composerImpl.Y(1884781918);
+                composerImpl.startReplaceGroup(1884781918);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 navigateBackBody(rh3 navController) {
+    private static final Unit navigateBackBody(NavController navController) {
         navController.f();
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 recomposeReviewClusterScreenBody(rh3 navController, ReviewViewModel viewModel, int i, bn0 composer, int i2) {
+    private static final Unit recomposeReviewClusterScreenBody(NavController navController, ReviewViewModel viewModel, int i, Composer composer, int i2) {
         // Bit 0 is forced on before the value goes to gj2.J, e.g. i = 48 becomes 49.
-        ReviewClusterScreen(navController, viewModel, composer, gj2.J(i | 1));
-        return d36.a;
+        ReviewClusterScreen(navController, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * a–e only forward to the named private bodies above, with their arguments unchanged.
      */
-    public static d36 a(rh3 navController, ReviewViewModel viewModel, int i, bn0 composer, int i2) {
+    public static Unit a(NavController navController, ReviewViewModel viewModel, int i, Composer composer, int i2) {
         return recomposeReviewClusterScreenBody(navController, viewModel, i, composer, i2);
     }
 
-    public static d36 b(rh3 navController) {
+    public static Unit b(NavController navController) {
         return navigateBackBody(navController);
     }
 
-    public static d36 c(ReviewViewModel viewModel, rh3 navController, bv2 lazyListScope) {
+    public static Unit c(ReviewViewModel viewModel, NavController navController, LazyListScope lazyListScope) {
         return reviewListBody(viewModel, navController, lazyListScope);
     }
 
-    public static d36 d(ReviewViewModel viewModel, rh3 navController, bn0 composer, int i) {
+    public static Unit d(ReviewViewModel viewModel, NavController navController, Composer composer, int i) {
         return reviewClusterContentBody(viewModel, navController, composer, i);
     }
 
-    public static d36 e(ReviewViewModel viewModel, ct2 lazyItemScope, bn0 composer, int i) {
+    public static Unit e(ReviewViewModel viewModel, ct2 lazyItemScope, Composer composer, int i) {
         return clusterExpressionBody(viewModel, lazyItemScope, composer, i);
     }
 }

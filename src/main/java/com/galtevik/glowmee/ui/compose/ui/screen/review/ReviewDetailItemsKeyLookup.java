@@ -2,17 +2,17 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
 import java.util.List;
 
-import unnamed.er2;
-import unnamed.j32;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list position to the result of $key applied to the element at that position.
  */
-public final class ReviewDetailItemsKeyLookup extends er2 implements j32 {
-    final j32 $key;
+public final class ReviewDetailItemsKeyLookup extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public ReviewDetailItemsKeyLookup(j32 key, List list) {
+    public ReviewDetailItemsKeyLookup(Function1 key, List list) {
         super(1);
         this.$key = key;
         this.$items = list;

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
-import unnamed.er2;
-import unnamed.j32;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Default per-item lookup of the category list: always null.
-public final class ReviewDetailItemsNullKey extends er2 implements j32 {
+public final class ReviewDetailItemsNullKey extends Lambda implements Function1 {
     /**
      * It holds no state, so the single INSTANCE can be shared.
      */

@@ -8,13 +8,14 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewDetailViewModel from seven providers. It keeps the providers, not their values, so
  * dependencies are resolved again on every get() call.
  */
-public final class ReviewDetailViewModel_Factory implements Provider<ReviewDetailViewModel> {
+public final class ReviewDetailViewModel_Factory implements Factory<ReviewDetailViewModel> {
   private final Provider<DeleteReviewUseCase> deleteReviewUseCaseProvider;
 
   private final Provider<PostReviewsLikeUseCase> postReviewsLikeUseCaseProvider;

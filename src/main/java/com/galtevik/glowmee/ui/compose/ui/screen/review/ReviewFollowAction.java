@@ -2,13 +2,13 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
 import common.Common;
 
-import unnamed.d36;
-import unnamed.h32;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the review captured at composition. A click passes that same object to onClickFollow.
  */
-final class ReviewFollowAction implements h32 {
+final class ReviewFollowAction implements Function0 {
     final Common.Review $review;
     final ReviewViewModel $viewModel;
 
@@ -24,6 +24,6 @@ final class ReviewFollowAction implements h32 {
     @Override
     public Object invoke() {
         invoke_2();
-        return d36.a;
+        return Unit.INSTANCE;
     }
 }

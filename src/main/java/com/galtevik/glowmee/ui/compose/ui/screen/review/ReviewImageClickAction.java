@@ -4,14 +4,14 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.d36;
-import unnamed.j32;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs the tapped index with the review's whole image list. The list is read when clicked, not
  * when constructed.
  */
-final class ReviewImageClickAction implements j32 {
+final class ReviewImageClickAction implements Function1 {
     final Common.Review $review;
     final ReviewViewModel $viewModel;
 
@@ -29,6 +29,6 @@ final class ReviewImageClickAction implements j32 {
     @Override
     public Object invoke(Object o) {
         invoke(((Number) o).intValue());
-        return d36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
 import java.util.List;
 
-import unnamed.er2;
-import unnamed.j32;
-import unnamed.x32;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to the key built from that index and its item. The index must lie within the list.
  */
-public final class ReviewItemKeyFunction extends er2 implements j32 {
-    final x32 $key;
+public final class ReviewItemKeyFunction extends Lambda implements Function1 {
+    final Function2 $key;
     final List $items;
 
-    public ReviewItemKeyFunction(x32 key, List list) {
+    public ReviewItemKeyFunction(Function2 key, List list) {
         super(1);
         $key = key;
         $items = list;

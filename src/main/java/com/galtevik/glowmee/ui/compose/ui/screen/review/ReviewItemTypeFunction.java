@@ -2,13 +2,13 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
 import java.util.List;
 
-import unnamed.er2;
-import unnamed.j32;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every row gets a null content type. get(i) still throws for an index outside the list.
  */
-public final class ReviewItemTypeFunction extends er2 implements j32 {
+public final class ReviewItemTypeFunction extends Lambda implements Function1 {
     final List $items;
 
     public ReviewItemTypeFunction(List list) {

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
-import unnamed.d36;
-import unnamed.h32;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing. It is handed to ReviewItem as its second callback and stored once per slot.
  */
-final class ReviewNoOpSecondAction implements h32 {
+final class ReviewNoOpSecondAction implements Function0 {
     public static final ReviewNoOpSecondAction INSTANCE = new ReviewNoOpSecondAction();
 
     public ReviewNoOpSecondAction() {
@@ -18,6 +18,6 @@ final class ReviewNoOpSecondAction implements h32 {
     @Override
     public Object invoke() {
         invoke_2();
-        return d36.a;
+        return Unit.INSTANCE;
     }
 }

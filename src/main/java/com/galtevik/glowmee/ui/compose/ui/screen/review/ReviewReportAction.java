@@ -2,13 +2,13 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
 import common.Common;
 
-import unnamed.d36;
-import unnamed.h32;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the review captured at composition. A click passes that same object to onClickReport.
  */
-final class ReviewReportAction implements h32 {
+final class ReviewReportAction implements Function0 {
     final Common.Review $review;
     final ReviewViewModel $viewModel;
 
@@ -24,6 +24,6 @@ final class ReviewReportAction implements h32 {
     @Override
     public Object invoke() {
         invoke_2();
-        return d36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,14 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewViewModel from eleven providers. Only the providers are stored, so every dependency
  * is resolved again on each get() call rather than once per factory.
  */
-public final class ReviewViewModel_Factory implements Provider<ReviewViewModel> {
+public final class ReviewViewModel_Factory implements Factory<ReviewViewModel> {
   private final Provider<GetDataUseCase> getDataUseCaseProvider;
 
   private final Provider<DeleteReviewTempUseCase> deleteReviewTempUseCaseProvider;

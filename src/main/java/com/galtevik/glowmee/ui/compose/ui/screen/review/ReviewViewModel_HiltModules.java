@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Never instantiated. It only groups the binding module and the key module.
@@ -13,7 +13,7 @@ public final class ReviewViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ReviewViewModel vm);
+    public abstract ViewModel binds(ReviewViewModel vm);
   }
 
   public static final class KeyModule {

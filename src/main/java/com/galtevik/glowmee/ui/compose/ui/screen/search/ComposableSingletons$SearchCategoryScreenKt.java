@@ -9,24 +9,22 @@ import java.util.List;
 
 import unnamed.ActionCallback;
 import unnamed.ClickListener;
-import unnamed.Composer;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.EmptyMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.NavigationCallback;
-import unnamed.PaddingValues;
 import unnamed.PreviewLambda;
 import unnamed.ScaffoldContentLambda;
 import unnamed.SliderComponents;
 import unnamed.TopBarLambda;
-import unnamed.Unit;
 
 /**
  * Holds the composable lambdas and no-op callbacks for the search category header, slider and
@@ -40,41 +38,35 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
      * Static fields initialise once, in textual order, when the class loads. All callers share
      * these lambda objects, so they must not hold per-call state.
      */
-    private static Function2 headerLambda = new ComposeContentLambda(
-            new TopBarLambda(0),
+    private static Function2 headerLambda = new ComposableLambdaImpl(
+            300964749,
             false,
-            300964749
-    );
+            new TopBarLambda(0));
 
-    private static Function3 sliderSectionLambda = new ComposeContentLambda(
-            new ScaffoldContentLambda(18),
+    private static Function3 sliderSectionLambda = new ComposableLambdaImpl(
+            -1303322316,
             false,
-            -1303322316
-    );
+            new ScaffoldContentLambda(18));
 
-    private static Function2 sliderPreviewLambda = new ComposeContentLambda(
-            new PreviewLambda(27),
+    private static Function2 sliderPreviewLambda = new ComposableLambdaImpl(
+            -2006730958,
             false,
-            -2006730958
-    );
+            new PreviewLambda(27));
 
-    private static Function2 headerPreviewLambda = new ComposeContentLambda(
-            new PreviewLambda(28),
+    private static Function2 headerPreviewLambda = new ComposableLambdaImpl(
+            -1542900943,
             false,
-            -1542900943
-    );
+            new PreviewLambda(28));
 
-    private static Function3 screenPreviewLambda = new ComposeContentLambda(
-            new ScaffoldContentLambda(19),
+    private static Function3 screenPreviewLambda = new ComposableLambdaImpl(
+            263807594,
             false,
-            263807594
-    );
+            new ScaffoldContentLambda(19));
 
-    private static Function2 screenPreview2Lambda = new ComposeContentLambda(
-            new PreviewLambda(29),
+    private static Function2 screenPreview2Lambda = new ComposableLambdaImpl(
+            -67023828,
             false,
-            -67023828
-    );
+            new PreviewLambda(29));
 
     /**
      * Each getter returns the same stored instance on every call and never builds a new lambda.
@@ -195,15 +187,15 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
         boolean parametersChanged = (changed & 0x13) != 18;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(flags, parametersChanged)) {
-            Modifier modifier = a.i(ModifierCompanion.INSTANCE, paddingValues);
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
+            Modifier modifier = a.i(Modifier.Companion, paddingValues);
             AdUIState ad = SearchCategoryScreenKt.testUiState.getAd();
             List<Category> category = SearchCategoryScreenKt.testUiState.getCategory();
             // The three rememberedValue reads take consecutive slots. Reordering, adding or
             // removing one shifts which stored callback each read gets back.
             Object itemRememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker answer = ComposerCompanion.EMPTY;
+            EmptyMarker answer = Composer.Companion.getEmpty();
 
             // A callback is built only when the slot still holds EMPTY. Later passes reuse the
             // stored instance, so SearchCategoryScreen sees stable callbacks.
@@ -271,14 +263,14 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Runs the body only when recomposition is required; otherwise the group is skipped.
-        if (composerImpl.P(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             AppNavBarUiState.Main main = SearchCategoryScreenKt.testUiState.getHeader();
 
             // Same slot-order rule as in screenPreviewContent. Each of the three reads here takes
             // the next remembered slot.
             Object itemRememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker answer = ComposerCompanion.EMPTY;
+            EmptyMarker answer = Composer.Companion.getEmpty();
             if (itemRememberedValue == answer) {
                 itemRememberedValue = new NavigationCallback(29);
                 composerImpl.updateRememberedValue(itemRememberedValue);
@@ -323,7 +315,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
         boolean parametersChanged = (changed & 3) != 2;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             SliderComponents.SliderContent(
                     null, null, headerPreviewLambda, null, null,
                     null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
@@ -350,14 +342,14 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
         boolean parametersChanged = (changed & 0x13) != 18;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
 
-            Modifier modifier2 = a.i(ModifierCompanion.INSTANCE, paddingValues);
+            Modifier modifier2 = a.i(Modifier.Companion, paddingValues);
             AdUIState ad = SearchCategoryScreenKt.testUiState.getAd();
             List<Category> category = SearchCategoryScreenKt.testUiState.getCategory();
             Object itemRememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker answer = ComposerCompanion.EMPTY;
+            EmptyMarker answer = Composer.Companion.getEmpty();
 
             if (itemRememberedValue == answer) {
                 itemRememberedValue = new ClickListener(3);
@@ -416,11 +408,11 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
         boolean parametersChanged = (changed & 3) != 2;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             AppNavBarUiState.Main main = SearchCategoryScreenKt.testUiState.getHeader();
             Object itemRememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker answer = ComposerCompanion.EMPTY;
+            EmptyMarker answer = Composer.Companion.getEmpty();
             if (itemRememberedValue == answer) {
                 itemRememberedValue = new ActionCallback(1);
                 composerImpl.updateRememberedValue(itemRememberedValue);
@@ -465,7 +457,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
         boolean parametersChanged = (changed & 3) != 2;
         int flags = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             SliderComponents.SliderContent(
                     null, null, headerLambda, null, null,
                     null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,

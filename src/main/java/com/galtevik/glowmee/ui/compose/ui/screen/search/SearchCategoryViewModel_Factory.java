@@ -7,13 +7,14 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.ui.compose.ui.screen.search.domain.GetSearchCategoryDataUseCase;
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SearchCategoryViewModel on each get() call from six providers, five for the
  * constructor and one for field injection.
  */
-public final class SearchCategoryViewModel_Factory implements Provider {
+public final class SearchCategoryViewModel_Factory implements Factory {
   private final Provider getSearchCategoryDataUseCaseProvider;
 
   private final Provider putActionUseCaseProvider;

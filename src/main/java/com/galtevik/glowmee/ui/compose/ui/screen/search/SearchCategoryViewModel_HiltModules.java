@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.search;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Groups the bindings for SearchCategoryViewModel. Private constructors stop these holders from
@@ -14,7 +14,7 @@ public final class SearchCategoryViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(SearchCategoryViewModel ignored);
+    public abstract ViewModel binds(SearchCategoryViewModel ignored);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.search;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Exposes KeyModule.provide() as a Provider, boxing the boolean on each get().
  */
-public final class SearchCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class SearchCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return Boolean.valueOf(provide());

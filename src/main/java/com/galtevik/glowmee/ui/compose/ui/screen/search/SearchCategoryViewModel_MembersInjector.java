@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.compose.ui.screen.search;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets navUtils on an existing SearchCategoryViewModel. The factory reaches the same assignment

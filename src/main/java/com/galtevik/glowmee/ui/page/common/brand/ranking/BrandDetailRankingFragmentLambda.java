@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.page.common.brand.ranking;
 
-import unnamed.Composer;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 that picks its composable slot by caseId, fixed at construction.

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.brand.ranking;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the navUtils field on a BrandDetailRankingFragment, taking a fresh value from the provider

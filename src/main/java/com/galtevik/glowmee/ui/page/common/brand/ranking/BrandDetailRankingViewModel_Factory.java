@@ -9,13 +9,14 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetBrandCategoryInfoUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetBrandRankingUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new BrandDetailRankingViewModel on every get(), resolving all eight providers each
  * time.
  */
-public final class BrandDetailRankingViewModel_Factory implements Provider {
+public final class BrandDetailRankingViewModel_Factory implements Factory {
   private final Provider getBrandRankingUseCaseProvider;
 
   private final Provider getBrandCategoryInfoUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.brand.ranking;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binding and key modules; it cannot be instantiated.
@@ -16,7 +16,7 @@ public final class BrandDetailRankingViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(BrandDetailRankingViewModel brandDetailRankingViewModel);
+    public abstract ViewModel binds(BrandDetailRankingViewModel brandDetailRankingViewModel);
   }
 
   public static final class KeyModule {

@@ -6,12 +6,13 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterBrandUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new BrandFilterViewModel on every get(), resolving all four providers each time.
  */
-public final class BrandFilterViewModel_Factory implements Provider {
+public final class BrandFilterViewModel_Factory implements Factory {
   private final Provider getFilterBrandUseCaseProvider;
 
   private final Provider authStoreProvider;

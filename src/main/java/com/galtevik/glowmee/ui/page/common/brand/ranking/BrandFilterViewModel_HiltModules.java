@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.brand.ranking;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the binding and key modules; it cannot be instantiated.
@@ -16,7 +16,7 @@ public final class BrandFilterViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(BrandFilterViewModel brandFilterViewModel);
+    public abstract ViewModel binds(BrandFilterViewModel brandFilterViewModel);
   }
 
   public static final class KeyModule {

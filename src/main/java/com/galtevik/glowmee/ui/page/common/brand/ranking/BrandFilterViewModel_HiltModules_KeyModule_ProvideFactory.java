@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.brand.ranking;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless; get() always boxes true from provide().
  */
-public final class BrandFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class BrandFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.ui.page.GlowPickActivity;
 
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_BrandFilterActivity extends GlowPickActivity {
   private boolean injected = false;
@@ -19,7 +19,7 @@ public abstract class Hilt_BrandFilterActivity extends GlowPickActivity {
 
   private void _initHiltInternal() {
     // Injects members once a context is available to the activity.
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

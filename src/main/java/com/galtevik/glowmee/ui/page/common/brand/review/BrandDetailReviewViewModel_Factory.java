@@ -10,45 +10,46 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a BrandDetailReviewViewModel from nine providers. Every get() asks each provider again,
  * so whether use cases are shared between view models depends on the providers passed to create.
  */
-public final class BrandDetailReviewViewModel_Factory implements eb4 {
-  private final eb4 getBrandCategoryInfoUseCaseProvider;
+public final class BrandDetailReviewViewModel_Factory implements Factory {
+  private final Provider getBrandCategoryInfoUseCaseProvider;
 
-  private final eb4 getIsUserFilterUseCaseProvider;
+  private final Provider getIsUserFilterUseCaseProvider;
 
-  private final eb4 getReviewsUseCaseProvider;
+  private final Provider getReviewsUseCaseProvider;
 
-  private final eb4 putBlockUseCaseProvider;
+  private final Provider putBlockUseCaseProvider;
 
-  private final eb4 deleteReviewUseCaseProvider;
+  private final Provider deleteReviewUseCaseProvider;
 
-  private final eb4 postReviewsLikeUseCaseProvider;
+  private final Provider postReviewsLikeUseCaseProvider;
 
-  private final eb4 putFollowUseCaseProvider;
+  private final Provider putFollowUseCaseProvider;
 
-  private final eb4 getReportCheckUseCaseProvider;
+  private final Provider getReportCheckUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
   /**
    * All parameters have the same type eb4. A swapped argument still compiles and only fails later,
    * at the matching cast in get().
    */
   private BrandDetailReviewViewModel_Factory(
-      eb4 getBrandCategoryInfoUseCaseProvider,
-      eb4 getIsUserFilterUseCaseProvider,
-      eb4 getReviewsUseCaseProvider,
-      eb4 putBlockUseCaseProvider,
-      eb4 deleteReviewUseCaseProvider,
-      eb4 postReviewsLikeUseCaseProvider,
-      eb4 putFollowUseCaseProvider,
-      eb4 getReportCheckUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider getBrandCategoryInfoUseCaseProvider,
+      Provider getIsUserFilterUseCaseProvider,
+      Provider getReviewsUseCaseProvider,
+      Provider putBlockUseCaseProvider,
+      Provider deleteReviewUseCaseProvider,
+      Provider postReviewsLikeUseCaseProvider,
+      Provider putFollowUseCaseProvider,
+      Provider getReportCheckUseCaseProvider,
+      Provider authStoreProvider) {
     this.getBrandCategoryInfoUseCaseProvider = getBrandCategoryInfoUseCaseProvider;
     this.getIsUserFilterUseCaseProvider = getIsUserFilterUseCaseProvider;
     this.getReviewsUseCaseProvider = getReviewsUseCaseProvider;
@@ -72,15 +73,15 @@ public final class BrandDetailReviewViewModel_Factory implements eb4 {
    * the same as the constructor's.
    */
   public static BrandDetailReviewViewModel_Factory create(
-      eb4 getBrandCategoryInfoUseCaseProvider,
-      eb4 getIsUserFilterUseCaseProvider,
-      eb4 getReviewsUseCaseProvider,
-      eb4 putBlockUseCaseProvider,
-      eb4 deleteReviewUseCaseProvider,
-      eb4 postReviewsLikeUseCaseProvider,
-      eb4 putFollowUseCaseProvider,
-      eb4 getReportCheckUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider getBrandCategoryInfoUseCaseProvider,
+      Provider getIsUserFilterUseCaseProvider,
+      Provider getReviewsUseCaseProvider,
+      Provider putBlockUseCaseProvider,
+      Provider deleteReviewUseCaseProvider,
+      Provider postReviewsLikeUseCaseProvider,
+      Provider putFollowUseCaseProvider,
+      Provider getReportCheckUseCaseProvider,
+      Provider authStoreProvider) {
     return new BrandDetailReviewViewModel_Factory(getBrandCategoryInfoUseCaseProvider, getIsUserFilterUseCaseProvider, getReviewsUseCaseProvider, putBlockUseCaseProvider, deleteReviewUseCaseProvider, postReviewsLikeUseCaseProvider, putFollowUseCaseProvider, getReportCheckUseCaseProvider, authStoreProvider);
   }
 

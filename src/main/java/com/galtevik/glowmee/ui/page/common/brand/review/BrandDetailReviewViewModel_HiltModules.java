@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.brand.review;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class BrandDetailReviewViewModel_HiltModules {
   private BrandDetailReviewViewModel_HiltModules() {}
@@ -8,7 +8,7 @@ public final class BrandDetailReviewViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract z86 binds(BrandDetailReviewViewModel vm);
+    public abstract ViewModel binds(BrandDetailReviewViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.common.brand.review;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always returns the single shared INSTANCE. get() boxes the constant
  * result of provide().
  */
-public final class BrandDetailReviewViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class BrandDetailReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

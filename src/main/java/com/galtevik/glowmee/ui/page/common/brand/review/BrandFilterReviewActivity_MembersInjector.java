@@ -2,23 +2,23 @@ package com.galtevik.glowmee.ui.page.common.brand.review;
 
 import com.galtevik.glowmee.ui.common.filter.FilterTooltipManager;
 
-import unnamed.eb4;
-import unnamed.j83;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes filterTooltipManager straight into the activity's field, so that field must stay visible
  * to this package.
  */
-public final class BrandFilterReviewActivity_MembersInjector implements j83 {
-  private final eb4 filterTooltipManagerProvider;
+public final class BrandFilterReviewActivity_MembersInjector implements MembersInjector {
+  private final Provider filterTooltipManagerProvider;
 
   private BrandFilterReviewActivity_MembersInjector(
-      eb4 filterTooltipManagerProvider) {
+      Provider filterTooltipManagerProvider) {
     this.filterTooltipManagerProvider = filterTooltipManagerProvider;
   }
 
-  public static j83 create(
-      eb4 filterTooltipManagerProvider) {
+  public static MembersInjector create(
+      Provider filterTooltipManagerProvider) {
     return new BrandFilterReviewActivity_MembersInjector(filterTooltipManagerProvider);
   }
 

@@ -4,22 +4,23 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterBrandUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a BrandFilterReviewViewModel from three providers, and queries each of them again on
  * every get().
  */
-public final class BrandFilterReviewViewModel_Factory implements eb4 {
-  private final eb4 authStoreProvider;
+public final class BrandFilterReviewViewModel_Factory implements Factory {
+  private final Provider authStoreProvider;
 
-  private final eb4 getFilterBrandUseCaseProvider;
+  private final Provider getFilterBrandUseCaseProvider;
 
-  private final eb4 updateIsUserFilterUseCaseProvider;
+  private final Provider updateIsUserFilterUseCaseProvider;
 
-  private BrandFilterReviewViewModel_Factory(eb4 authStoreProvider,
-      eb4 getFilterBrandUseCaseProvider,
-      eb4 updateIsUserFilterUseCaseProvider) {
+  private BrandFilterReviewViewModel_Factory(Provider authStoreProvider,
+      Provider getFilterBrandUseCaseProvider,
+      Provider updateIsUserFilterUseCaseProvider) {
     this.authStoreProvider = authStoreProvider;
     this.getFilterBrandUseCaseProvider = getFilterBrandUseCaseProvider;
     this.updateIsUserFilterUseCaseProvider = updateIsUserFilterUseCaseProvider;
@@ -32,9 +33,9 @@ public final class BrandFilterReviewViewModel_Factory implements eb4 {
     return newInstance((AuthStore) authStoreProvider.get(), (GetFilterBrandUseCase) getFilterBrandUseCaseProvider.get(), (UpdateIsUserFilterUseCase) updateIsUserFilterUseCaseProvider.get());
   }
 
-  public static BrandFilterReviewViewModel_Factory create(eb4 authStoreProvider,
-      eb4 getFilterBrandUseCaseProvider,
-      eb4 updateIsUserFilterUseCaseProvider) {
+  public static BrandFilterReviewViewModel_Factory create(Provider authStoreProvider,
+      Provider getFilterBrandUseCaseProvider,
+      Provider updateIsUserFilterUseCaseProvider) {
     return new BrandFilterReviewViewModel_Factory(authStoreProvider, getFilterBrandUseCaseProvider, updateIsUserFilterUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.brand.review;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class BrandFilterReviewViewModel_HiltModules {
   private BrandFilterReviewViewModel_HiltModules() {}
@@ -8,7 +8,7 @@ public final class BrandFilterReviewViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract z86 binds(BrandFilterReviewViewModel vm);
+    public abstract ViewModel binds(BrandFilterReviewViewModel vm);
   }
 
   public static final class KeyModule {

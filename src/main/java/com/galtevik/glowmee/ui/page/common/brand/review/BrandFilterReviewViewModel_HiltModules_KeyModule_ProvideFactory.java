@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.brand.review;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always hands back one shared INSTANCE.
  */
-public final class BrandFilterReviewViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class BrandFilterReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

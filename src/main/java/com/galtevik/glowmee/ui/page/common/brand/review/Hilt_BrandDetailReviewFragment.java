@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.b86;
-import unnamed.w02;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.wb7;
 import unnamed.zp2;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new b86(parentContext, this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
       disableGetContextFix = zp2.E(super.getContext());
     }
   }
@@ -66,7 +66,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
     super.onAttach(activity);
     // componentContext is never cleared. A second attach must therefore come with the same
     // activity, or the cached wrapper would point at the wrong one.
-    wb7.h(componentContext == null || w02.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    wb7.h(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
     inject();
@@ -76,7 +76,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater, so the parent's inflater itself is left unchanged.
-    return inflater.cloneInContext(new b86(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override

@@ -4,12 +4,13 @@ import com.galtevik.glowmee.domain.local.room.label.category.GetCategoryUpdateLa
 import com.galtevik.glowmee.domain.local.room.label.category.InsertCategoryUpdateLabelUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CategoryDetailUseCase from four providers; the argument order must match its constructor.
  */
-public final class CategoryDetailUseCase_Factory implements Provider<CategoryDetailUseCase> {
+public final class CategoryDetailUseCase_Factory implements Factory<CategoryDetailUseCase> {
   /**
    * Refers to GetSecondCategoryIdUseCase in this package, not the type of the same name in
    * domain.remote.apij.

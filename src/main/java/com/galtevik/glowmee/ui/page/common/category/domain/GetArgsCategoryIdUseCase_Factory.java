@@ -2,12 +2,13 @@ package com.galtevik.glowmee.ui.page.common.category.domain;
 
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllFromFileUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Its single dependency is the use case that reads the full category list.
  */
-public final class GetArgsCategoryIdUseCase_Factory implements Provider<GetArgsCategoryIdUseCase> {
+public final class GetArgsCategoryIdUseCase_Factory implements Factory<GetArgsCategoryIdUseCase> {
   private final Provider<GetCategoryAllFromFileUseCase> getCategoryAllFromFileUseCaseProvider;
 
   private GetArgsCategoryIdUseCase_Factory(

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.ui.page.common.category.domain;
 
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllFromFileUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Same single dependency as GetArgsCategoryIdUseCase_Factory, with a different product.
  */
-public final class GetCategoryInfoUseCase_Factory implements Provider<GetCategoryInfoUseCase> {
+public final class GetCategoryInfoUseCase_Factory implements Factory<GetCategoryInfoUseCase> {
   private final Provider<GetCategoryAllFromFileUseCase> getCategoryAllFromFileUseCaseProvider;
 
   private GetCategoryInfoUseCase_Factory(

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.page.common.category.domain;
 
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllFromFileUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This is the same-package GetSecondCategoryIdUseCase that CategoryDetailUseCase and
  * UpdateTabBadgeUseCase depend on.
  */
-public final class GetSecondCategoryIdUseCase_Factory implements Provider<GetSecondCategoryIdUseCase> {
+public final class GetSecondCategoryIdUseCase_Factory implements Factory<GetSecondCategoryIdUseCase> {
   private final Provider<GetCategoryAllFromFileUseCase> getCategoryAllFromFileUseCaseProvider;
 
   private GetSecondCategoryIdUseCase_Factory(

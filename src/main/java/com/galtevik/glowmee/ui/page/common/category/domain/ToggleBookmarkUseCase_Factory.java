@@ -4,14 +4,15 @@ import com.galtevik.glowmee.domain.remote.apij.DeleteInterestCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSecondCategoryIdUseCase;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestCategoryUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Note the import: GetSecondCategoryIdUseCase here comes from domain.remote.apij and is a
  * different type from the one in this package. Switching it changes which constructor overload
  * must exist on ToggleBookmarkUseCase.
  */
-public final class ToggleBookmarkUseCase_Factory implements Provider<ToggleBookmarkUseCase> {
+public final class ToggleBookmarkUseCase_Factory implements Factory<ToggleBookmarkUseCase> {
   private final Provider<GetSecondCategoryIdUseCase> getSecondCategoryIdUseCaseProvider;
 
   private final Provider<DeleteInterestCategoryUseCase> deleteInterestCategoryUseCaseProvider;

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.page.common.category.model;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * ENTRIES is built once from values(), which lists constants in declaration order, so reordering
@@ -15,9 +15,9 @@ public enum CategoryDetailTabType {
     CAST,
     QNA;
 
-    private static final ReadOnlyList ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries ENTRIES = GetContextFixUtil.enumEntries(values());
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

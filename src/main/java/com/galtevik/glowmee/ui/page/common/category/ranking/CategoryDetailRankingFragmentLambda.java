@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.page.common.category.ranking;
 
-import unnamed.Composer;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda shared by several call sites; selector picks which body runs.
 public final class CategoryDetailRankingFragmentLambda implements Function2 {

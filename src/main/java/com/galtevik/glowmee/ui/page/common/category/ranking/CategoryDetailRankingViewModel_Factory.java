@@ -10,13 +10,14 @@ import com.galtevik.glowmee.domain.remote.adjs.PutActionUseCase;
 import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryRankingUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a new CategoryDetailRankingViewModel on every get(), resolving each
  * dependency from its own provider at call time.
  */
-public final class CategoryDetailRankingViewModel_Factory implements Provider {
+public final class CategoryDetailRankingViewModel_Factory implements Factory {
     private final Provider contextProvider;
     private final Provider getCategoryRankingUseCaseProvider;
     private final Provider getIsUserFilterUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.category.ranking;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and binds modules for the ranking view model. Neither the holder nor the modules
@@ -24,6 +24,6 @@ public final class CategoryDetailRankingViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(CategoryDetailRankingViewModel categoryDetailRankingViewModel);
+        public abstract ViewModel binds(CategoryDetailRankingViewModel categoryDetailRankingViewModel);
     }
 }

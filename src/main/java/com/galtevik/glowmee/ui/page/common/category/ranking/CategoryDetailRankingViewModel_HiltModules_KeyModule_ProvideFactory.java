@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.category.ranking;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider. create() hands out one shared instance instead of allocating.
  */
-public final class CategoryDetailRankingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class CategoryDetailRankingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static CategoryDetailRankingViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return CategoryDetailRankingViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.ui.page.GlowPickActivity;
 
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_RankingFilterActivity extends GlowPickActivity {
     private boolean injected = false;
@@ -15,7 +15,7 @@ public abstract class Hilt_RankingFilterActivity extends GlowPickActivity {
 
     private void _initHiltInternal() {
         // Registered from the constructor, so injection runs as soon as a context is available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override // unnamed.ContextAvailableListener
             public void onContextAvailable(Context context) {
                 Hilt_RankingFilterActivity.this.inject();

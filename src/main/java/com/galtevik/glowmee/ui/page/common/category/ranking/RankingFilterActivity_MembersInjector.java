@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.category.ranking;
 
 import com.galtevik.glowmee.ui.common.filter.FilterTooltipManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the activity's tooltip manager field from a provider.

@@ -4,12 +4,13 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterCategoryUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a new RankingFilterViewModel on every get().
  */
-public final class RankingFilterViewModel_Factory implements Provider {
+public final class RankingFilterViewModel_Factory implements Factory {
     private final Provider authStoreProvider;
     private final Provider updateIsUserFilterUseCaseProvider;
     private final Provider getFilterCategoryUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.category.ranking;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and binds modules for the filter view model. None of them can be instantiated.
@@ -22,6 +22,6 @@ public final class RankingFilterViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(RankingFilterViewModel rankingFilterViewModel);
+        public abstract ViewModel binds(RankingFilterViewModel rankingFilterViewModel);
     }
 }

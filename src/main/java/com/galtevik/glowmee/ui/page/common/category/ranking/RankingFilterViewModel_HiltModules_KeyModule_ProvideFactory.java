@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.category.ranking;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider shared through a lazily initialised holder.
  */
-public final class RankingFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class RankingFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static RankingFilterViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return RankingFilterViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
     }

@@ -11,14 +11,15 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CategoryDetailReviewViewModel from nine providers. Each get() call asks every provider
  * again and returns a new view model, so any sharing of dependencies is decided by the providers,
  * not here.
  */
-public final class CategoryDetailReviewViewModel_Factory implements Provider<CategoryDetailReviewViewModel> {
+public final class CategoryDetailReviewViewModel_Factory implements Factory<CategoryDetailReviewViewModel> {
   private final Provider<Context> contextProvider;
 
   private final Provider<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider;

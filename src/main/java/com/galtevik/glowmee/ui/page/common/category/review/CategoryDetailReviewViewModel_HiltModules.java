@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.category.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and binding declarations for CategoryDetailReviewViewModel. It is never
@@ -23,6 +23,6 @@ public final class CategoryDetailReviewViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(CategoryDetailReviewViewModel viewModel);
+    public abstract ViewModel binds(CategoryDetailReviewViewModel viewModel);
   }
 }

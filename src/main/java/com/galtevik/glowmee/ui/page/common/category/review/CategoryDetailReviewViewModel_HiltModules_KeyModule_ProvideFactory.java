@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.category.review;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider of the key flag. create() always hands back the same shared instance.
  */
-public final class CategoryDetailReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class CategoryDetailReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.category.review;
 
 import com.galtevik.glowmee.ui.common.filter.FilterTooltipManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class ReviewFilterActivity_MembersInjector implements MembersInjector<ReviewFilterActivity> {
   private final Provider<FilterTooltipManager> filterTooltipManagerProvider;

@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterCategoryUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewFilterViewModel from three providers. Each get() asks them again and returns a new
  * instance.
  */
-public final class ReviewFilterViewModel_Factory implements Provider<ReviewFilterViewModel> {
+public final class ReviewFilterViewModel_Factory implements Factory<ReviewFilterViewModel> {
   private final Provider<AuthStore> authStoreProvider;
 
   private final Provider<UpdateIsUserFilterUseCase> updateIsUserFilterUseCaseProvider;

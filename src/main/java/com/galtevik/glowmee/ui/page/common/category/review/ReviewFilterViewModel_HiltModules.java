@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.category.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the key and binding declarations for ReviewFilterViewModel. It is never instantiated.
@@ -22,6 +22,6 @@ public final class ReviewFilterViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ReviewFilterViewModel viewModel);
+    public abstract ViewModel binds(ReviewFilterViewModel viewModel);
   }
 }

@@ -3,12 +3,13 @@ package com.galtevik.glowmee.ui.page.common.collection.ranking;
 import com.galtevik.glowmee.domain.remote.apij.GetCollectionCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCollectionRankingUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances, so the use cases are resolved only when get() runs.
  */
-public final class CollectionDetailRankingViewModel_Factory implements Provider {
+public final class CollectionDetailRankingViewModel_Factory implements Factory {
     private final Provider getCollectionRankingUseCaseProvider;
 
     private final Provider getCollectionCategoryUseCaseProvider;

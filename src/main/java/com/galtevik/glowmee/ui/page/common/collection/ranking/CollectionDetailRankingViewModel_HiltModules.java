@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.collection.ranking;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class CollectionDetailRankingViewModel_HiltModules {
     private CollectionDetailRankingViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class CollectionDetailRankingViewModel_HiltModules {
         /**
          * Binding for CollectionDetailRankingViewModel. The method is abstract and has no body.
          */
-        public abstract ViewModelBinding binds(CollectionDetailRankingViewModel vm);
+        public abstract ViewModel binds(CollectionDetailRankingViewModel vm);
     }
 
     public static final class KeyModule {

@@ -8,7 +8,8 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * get() always builds a new view model, reading every provider again on each call.
@@ -19,7 +20,7 @@ import unnamed.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CollectionDetailReviewViewModel_Factory implements Provider {
+public final class CollectionDetailReviewViewModel_Factory implements Factory {
   // The providers are raw, so the types are only checked when get() casts their values.
   private final Provider getReviewsUseCaseProvider;
 

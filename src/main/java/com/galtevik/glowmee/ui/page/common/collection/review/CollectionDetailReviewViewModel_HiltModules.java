@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.collection.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * BindsModule puts the view model into the binding map, and KeyModule supplies the value stored
@@ -14,7 +14,7 @@ public final class CollectionDetailReviewViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(CollectionDetailReviewViewModel vm);
+    public abstract ViewModel binds(CollectionDetailReviewViewModel vm);
   }
 
   public static final class KeyModule {

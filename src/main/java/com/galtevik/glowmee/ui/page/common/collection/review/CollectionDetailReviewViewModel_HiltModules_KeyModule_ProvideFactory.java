@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.collection.review;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import unnamed.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CollectionDetailReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class CollectionDetailReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Boxes the primitive result of provide() so it can be returned through Provider.
   @Override
   public Boolean get() {

@@ -1,31 +1,30 @@
 package com.galtevik.glowmee.ui.page.common.detail.event;
 
-import unnamed.er2;
-import unnamed.h32;
-import unnamed.j96;
-import unnamed.lz0;
-import unnamed.m92;
-import unnamed.nz0;
-import unnamed.ys2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends er2 implements h32 {
-  public CreationExtrasProvider(h32 extrasProducer, ys2 ownerDelegate) {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+  public CreationExtrasProvider(Function0 extrasProducer, Lazy ownerDelegate) {
     super(0);
     this.$extrasProducer = extrasProducer;
     this.$owner$delegate = ownerDelegate;
   }
 
   @Override
-  public final nz0 invoke() {
-    h32 producer = $extrasProducer;
-    nz0 creationExtras;
+  public final CreationExtras invoke() {
+    Function0 producer = $extrasProducer;
+    CreationExtras creationExtras;
     // A supplied producer is used only when it returns non-null. DetailEventFragment passes null,
     // so the owner's extras apply.
-    if ((producer != null) && (creationExtras = (nz0)producer.invoke()) != null) return creationExtras;
-    j96 owner = (j96)$owner$delegate.getValue();
-    m92 it;
-    if (owner instanceof m92) {
-      it = (m92)owner;
+    if ((producer != null) && (creationExtras = (CreationExtras)producer.invoke()) != null) return creationExtras;
+    ViewModelStoreOwner owner = (ViewModelStoreOwner)$owner$delegate.getValue();
+    HasDefaultViewModelProviderFactory it;
+    if (owner instanceof HasDefaultViewModelProviderFactory) {
+      it = (HasDefaultViewModelProviderFactory)owner;
     } else {
       it = null;
     }
@@ -33,10 +32,10 @@ public final class CreationExtrasProvider extends er2 implements h32 {
     if (it != null) {
       return it.getDefaultViewModelCreationExtras();
     }
-    return lz0.b;
+    return CreationExtras.Empty.INSTANCE;
   }
 
-  final h32 $extrasProducer;
+  final Function0 $extrasProducer;
 
-  final ys2 $owner$delegate;
+  final Lazy $owner$delegate;
 }

@@ -2,30 +2,30 @@ package com.galtevik.glowmee.ui.page.common.detail.event;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.er2;
-import unnamed.h32;
-import unnamed.h96;
-import unnamed.j96;
-import unnamed.m92;
-import unnamed.ys2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultViewModelFactoryProvider extends er2 implements h32 {
-  public DefaultViewModelFactoryProvider(Fragment fragment, ys2 ownerDelegate) {
+public final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
+  public DefaultViewModelFactoryProvider(Fragment fragment, Lazy ownerDelegate) {
     super(0);
     this.$this_viewModels = fragment;
     this.$owner$delegate = ownerDelegate;
   }
 
   @Override
-  public final h96 invoke() {
-    j96 owner = (j96)$owner$delegate.getValue();
-    m92 it;
-    if (owner instanceof m92) {
-      it = (m92)owner;
+  public final ViewModelProvider.Factory invoke() {
+    ViewModelStoreOwner owner = (ViewModelStoreOwner)$owner$delegate.getValue();
+    HasDefaultViewModelProviderFactory it;
+    if (owner instanceof HasDefaultViewModelProviderFactory) {
+      it = (HasDefaultViewModelProviderFactory)owner;
     } else {
       it = null;
     }
-    h96 factory;
+    ViewModelProvider.Factory factory;
     // Prefers the owner's default factory. A non-m92 owner or a null factory falls through to the
     // fragment's own.
     if (it != null) {
@@ -37,5 +37,5 @@ public final class DefaultViewModelFactoryProvider extends er2 implements h32 {
 
   final Fragment $this_viewModels;
 
-  final ys2 $owner$delegate;
+  final Lazy $owner$delegate;
 }

@@ -15,21 +15,21 @@ import com.galtevik.glowmee.ui.compose.ui.screen.event.detail.DetailEventViewMod
 import com.galtevik.glowmee.ui.databinding.FragmentDetailEventBinding;
 
 import unnamed.DetailEventContentLambda;
-import unnamed.a03;
-import unnamed.bn0;
-import unnamed.d36;
-import unnamed.h32;
-import unnamed.hn4;
-import unnamed.in0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.iy8;
-import unnamed.jl0;
 import unnamed.q11;
-import unnamed.rv2;
-import unnamed.tj0;
-import unnamed.uf0;
-import unnamed.x63;
 import unnamed.yf1;
-import unnamed.ys2;
 
 /**
  * Event detail screen drawn in a ComposeView. The page type argument decides whether the category,
@@ -52,7 +52,7 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
 
   private FragmentDetailEventBinding _viewBinding;
 
-  private final ys2 viewModelDelegate;
+  private final Lazy viewModelDelegate;
 
   private long categoryId;
 
@@ -69,14 +69,14 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
    * gives the same value either way.
    */
   public DetailEventFragment() {
-    h32 fragmentProvider = new FragmentProvider(this);
-    h32 ownerProducer = new ViewModelStoreOwnerProvider(fragmentProvider);
-    ys2 lazy = tj0.P(rv2.NONE, ownerProducer);
-    final h32 ownerLambda = new ViewModelStoreProvider(lazy);
-    final uf0 clazz = hn4.a(DetailEventViewModelImpl.class);
-    h32 extrasProducer = new CreationExtrasProvider(null, lazy);
-    h32 factoryProvider = new DefaultViewModelFactoryProvider(this, lazy);
-    viewModelDelegate = new a03(clazz, ownerLambda, factoryProvider, extrasProducer);
+    Function0 fragmentProvider = new FragmentProvider(this);
+    Function0 ownerProducer = new ViewModelStoreOwnerProvider(fragmentProvider);
+    Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+    final Function0 ownerLambda = new ViewModelStoreProvider(lazy);
+    final KClass clazz = Reflection.getOrCreateKotlinClass(DetailEventViewModelImpl.class);
+    Function0 extrasProducer = new CreationExtrasProvider(null, lazy);
+    Function0 factoryProvider = new DefaultViewModelFactoryProvider(this, lazy);
+    viewModelDelegate = new ViewModelLazy(clazz, ownerLambda, factoryProvider, extrasProducer);
     categoryId = -1L;
     categoryLevel = -1L;
     detailId = -1L;
@@ -91,64 +91,64 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
   /**
    * 하위 콘텐츠를 GlowpickTheme 으로 감싼다.
    */
-  private static final d36 renderThemedContentBody(DetailEventFragment host, bn0 composer, int changed) {
+  private static final Unit renderThemedContentBody(DetailEventFragment host, Composer composer, int changed) {
     // Only the low two bits of changed are tested here. For example, changed = 6 gives 6 & 3 = 2,
     // so shouldRender is false.
     boolean shouldRender = (changed & 3) != 2;
-    in0 composerImpl = (in0) composer;
-    if (composerImpl.P(changed & 1, shouldRender)) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
       // The integer after host selects the lambda's variant. Variants 0, 1 and 2 are each used
       // once in this class.
       ThemeKt.GlowpickTheme(iy8.z(1120808040, new DetailEventContentLambda(host, 2), composerImpl), composerImpl, 6);
     } else {
-      composerImpl.S();
+      composerImpl.skipToGroupEnd();
     }
-    return d36.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * 테마 안쪽 컨테이너 위에 이벤트 화면을 올린다.
    */
-  private static final d36 renderScaffoldContentBody(DetailEventFragment host, bn0 composer, int changed) {
+  private static final Unit renderScaffoldContentBody(DetailEventFragment host, Composer composer, int changed) {
     boolean shouldRender = (changed & 3) != 2;
-    in0 composerImpl = (in0) composer;
-    if (composerImpl.P(changed & 1, shouldRender)) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
       q11.i(null, null, 0L, 0L, 0.0F, iy8.z(821103020, new DetailEventContentLambda(host, 0), composerImpl), composerImpl, 1572864, 63);
     } else {
-      composerImpl.S();
+      composerImpl.skipToGroupEnd();
     }
-    return d36.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * 이벤트 상세 화면을 Fragment 의 ViewModel 과 함께 그린다.
    */
-  private static final d36 renderEventScreenBody(DetailEventFragment host, bn0 composer, int changed) {
+  private static final Unit renderEventScreenBody(DetailEventFragment host, Composer composer, int changed) {
     boolean shouldRender = (changed & 3) != 2;
-    in0 composerImpl = (in0) composer;
-    if (composerImpl.P(changed & 1, shouldRender)) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
       // The screen gets the fragment's own ViewModel, so it sees the data set by setData and the
       // reloads from refresh.
-      DetailEventScreenKt.DetailEventScreen(x63.B(host), host.getViewModel(), composerImpl, 0);
+      DetailEventScreenKt.DetailEventScreen(FragmentKt.findNavController(host), host.getViewModel(), composerImpl, 0);
     } else {
-      composerImpl.S();
+      composerImpl.skipToGroupEnd();
     }
-    return d36.a;
+    return Unit.INSTANCE;
   }
 
   // 컴포저블 람다 클래스에서 호출하는 진입점들.
-  public static d36 renderThemedContent(DetailEventFragment host, bn0 composer, int changed) {
+  public static Unit renderThemedContent(DetailEventFragment host, Composer composer, int changed) {
     return renderThemedContentBody(host, composer, changed);
   }
 
   /**
    * Public so the lambda class in another file can reach the private bodies.
    */
-  public static d36 renderEventScreen(DetailEventFragment host, bn0 composer, int changed) {
+  public static Unit renderEventScreen(DetailEventFragment host, Composer composer, int changed) {
     return renderEventScreenBody(host, composer, changed);
   }
 
-  public static d36 renderScaffoldContent(DetailEventFragment host, bn0 composer, int changed) {
+  public static Unit renderScaffoldContent(DetailEventFragment host, Composer composer, int changed) {
     return renderScaffoldContentBody(host, composer, changed);
   }
 
@@ -196,7 +196,7 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
     FragmentDetailEventBinding binding = FragmentDetailEventBinding.inflate(getLayoutInflater(), container, false);
     ComposeView composeView = binding.composeView;
     composeView.setViewCompositionStrategy(yf1.Y);
-    composeView.setContent(new jl0(new DetailEventContentLambda(this, 1), true, -1861820584));
+    composeView.setContent(new ComposableLambdaImpl(-1861820584, true, new DetailEventContentLambda(this, 1)));
     // Must be assigned before getViewBinding is read below, or that call returns null.
     _viewBinding = binding;
     ConstraintLayout root = getViewBinding().getRoot();

@@ -2,13 +2,13 @@ package com.galtevik.glowmee.ui.page.common.detail.event;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.er2;
-import unnamed.h32;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the owner that the ViewModel lookup starts from.
  */
-public final class FragmentProvider extends er2 implements h32 {
+public final class FragmentProvider extends Lambda implements Function0 {
   public FragmentProvider(Fragment fragment) {
     super(0);
     this.$this_viewModels = fragment;

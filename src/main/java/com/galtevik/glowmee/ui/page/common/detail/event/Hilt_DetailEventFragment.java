@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.b86;
-import unnamed.w02;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.wb7;
 import unnamed.zp2;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_DetailEventFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new b86(context, this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
       disableGetContextFix = zp2.E(super.getContext());
     }
   }
@@ -56,7 +56,7 @@ public abstract class Hilt_DetailEventFragment extends GlowPickFragment {
     ContextWrapper componentContext = this.componentContext;
     // Fails when the fragment is reattached to a different activity than the wrapper was built
     // from.
-    wb7.h(componentContext == null || w02.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    wb7.h(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -65,7 +65,7 @@ public abstract class Hilt_DetailEventFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     // Views inflated by this fragment get a context that wraps this fragment's inflater.
-    return layoutInflater.cloneInContext(new b86(layoutInflater, this));
+    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override

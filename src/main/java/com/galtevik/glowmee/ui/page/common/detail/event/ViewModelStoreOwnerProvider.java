@@ -1,20 +1,20 @@
 package com.galtevik.glowmee.ui.page.common.detail.event;
 
-import unnamed.er2;
-import unnamed.h32;
-import unnamed.j96;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerProvider extends er2 implements h32 {
-  public ViewModelStoreOwnerProvider(h32 ownerProducer) {
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+  public ViewModelStoreOwnerProvider(Function0 ownerProducer) {
     super(0);
     this.$ownerProducer = ownerProducer;
   }
 
   @Override
-  public final j96 invoke() {
+  public final ViewModelStoreOwner invoke() {
     // Casts whatever the producer returns, so a producer returning a non-owner fails here.
-    return (j96)$ownerProducer.invoke();
+    return (ViewModelStoreOwner)$ownerProducer.invoke();
   }
 
-  final h32 $ownerProducer;
+  final Function0 $ownerProducer;
 }

@@ -7,35 +7,36 @@ import com.galtevik.glowmee.domain.remote.apij.GetReviewerCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 import com.galtevik.glowmee.ui.page.common.category.domain.GetSecondCategoryIdUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DetailReviewerViewModel from six stored fields; every get() call constructs a new view
  * model.
  */
-public final class DetailReviewerViewModel_Factory implements eb4 {
-  private final eb4 getReviewerBrandUseCaseProvider;
+public final class DetailReviewerViewModel_Factory implements Factory {
+  private final Provider getReviewerBrandUseCaseProvider;
 
-  private final eb4 getReviewerCategoryUseCaseProvider;
+  private final Provider getReviewerCategoryUseCaseProvider;
 
-  private final eb4 getNavNameUseCaseProvider;
+  private final Provider getNavNameUseCaseProvider;
 
-  private final eb4 getSecondCategoryIdUseCaseProvider;
+  private final Provider getSecondCategoryIdUseCaseProvider;
 
-  private final eb4 putFollowUseCaseProvider;
+  private final Provider putFollowUseCaseProvider;
 
-  private final eb4 authStoreProvider;
+  private final Provider authStoreProvider;
 
   /**
    * Private, so callers go through create(). The arguments are stored without checks, so a null
    * field fails only when get() reaches it.
    */
   private DetailReviewerViewModel_Factory(
-      eb4 getReviewerBrandUseCaseProvider,
-      eb4 getReviewerCategoryUseCaseProvider,
-      eb4 getNavNameUseCaseProvider,
-      eb4 getSecondCategoryIdUseCaseProvider,
-      eb4 putFollowUseCaseProvider, eb4 authStoreProvider) {
+      Provider getReviewerBrandUseCaseProvider,
+      Provider getReviewerCategoryUseCaseProvider,
+      Provider getNavNameUseCaseProvider,
+      Provider getSecondCategoryIdUseCaseProvider,
+      Provider putFollowUseCaseProvider, Provider authStoreProvider) {
     this.getReviewerBrandUseCaseProvider = getReviewerBrandUseCaseProvider;
     this.getReviewerCategoryUseCaseProvider = getReviewerCategoryUseCaseProvider;
     this.getNavNameUseCaseProvider = getNavNameUseCaseProvider;
@@ -52,12 +53,12 @@ public final class DetailReviewerViewModel_Factory implements eb4 {
   }
 
   public static DetailReviewerViewModel_Factory create(
-      eb4 getReviewerBrandUseCaseProvider,
-      eb4 getReviewerCategoryUseCaseProvider,
-      eb4 getNavNameUseCaseProvider,
-      eb4 getSecondCategoryIdUseCaseProvider,
-      eb4 putFollowUseCaseProvider,
-      eb4 authStoreProvider) {
+      Provider getReviewerBrandUseCaseProvider,
+      Provider getReviewerCategoryUseCaseProvider,
+      Provider getNavNameUseCaseProvider,
+      Provider getSecondCategoryIdUseCaseProvider,
+      Provider putFollowUseCaseProvider,
+      Provider authStoreProvider) {
     return new DetailReviewerViewModel_Factory(getReviewerBrandUseCaseProvider, getReviewerCategoryUseCaseProvider, getNavNameUseCaseProvider, getSecondCategoryIdUseCaseProvider, putFollowUseCaseProvider, authStoreProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.detail.reviewer;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key modules for DetailReviewerViewModel. The private constructor prevents
@@ -14,7 +14,7 @@ public final class DetailReviewerViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(DetailReviewerViewModel dataSource);
+    public abstract ViewModel binds(DetailReviewerViewModel dataSource);
   }
 
   public static final class KeyModule {

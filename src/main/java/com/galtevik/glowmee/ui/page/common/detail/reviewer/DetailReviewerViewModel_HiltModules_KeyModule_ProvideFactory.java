@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.detail.reviewer;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so create() always returns the one shared INSTANCE.
  */
-public final class DetailReviewerViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class DetailReviewerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule.provide().

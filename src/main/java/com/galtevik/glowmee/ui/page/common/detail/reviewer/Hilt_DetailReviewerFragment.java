@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.b86;
-import unnamed.w02;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.wb7;
 import unnamed.zp2;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_DetailReviewerFragment extends GlowPickFragment {
     ContextWrapper wrapper = componentContext;
     // Passes on the first attach because componentContext is still null. On a later attach it
     // checks the activity against the existing wrapper, as the message describes.
-    wb7.h(wrapper == null || w02.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    wb7.h(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Both calls are idempotent: the wrapper is built once and injection runs once, so a repeated
     // attach does no more work.
@@ -43,7 +43,7 @@ public abstract class Hilt_DetailReviewerFragment extends GlowPickFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new b86(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -64,7 +64,7 @@ public abstract class Hilt_DetailReviewerFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new b86(parentContext, this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
       disableGetContextFix = zp2.E(super.getContext());
     }
   }

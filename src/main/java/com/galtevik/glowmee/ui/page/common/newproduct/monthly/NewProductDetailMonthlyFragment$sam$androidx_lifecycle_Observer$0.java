@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.monthly;
 
 import unnamed.ArrayEquality;
-import unnamed.Function;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a Kotlin function to LiveData's Observer.

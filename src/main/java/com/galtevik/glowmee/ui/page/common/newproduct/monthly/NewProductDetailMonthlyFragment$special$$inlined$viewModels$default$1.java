@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.newproduct.monthly;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NewProductDetailMonthlyFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
   final Fragment $this_viewModels;

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.monthly;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NewProductDetailMonthlyFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
   final Function0 $ownerProducer;

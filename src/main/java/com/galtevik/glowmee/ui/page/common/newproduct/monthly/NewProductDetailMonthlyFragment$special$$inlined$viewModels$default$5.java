@@ -2,12 +2,12 @@ package com.galtevik.glowmee.ui.page.common.newproduct.monthly;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NewProductDetailMonthlyFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
   final Fragment $this_viewModels;
@@ -21,7 +21,7 @@ public final class NewProductDetailMonthlyFragment$special$$inlined$viewModels$d
   }
 
   @Override
-  public final ViewModelProviderFactory invoke() {
+  public final ViewModelProvider.Factory invoke() {
     ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner)this.$owner$delegate.getValue();
     HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -30,7 +30,7 @@ public final class NewProductDetailMonthlyFragment$special$$inlined$viewModels$d
       hasDefaultViewModelProviderFactory = null;
     } 
     if (hasDefaultViewModelProviderFactory != null) {
-      ViewModelProviderFactory factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
       if (factory != null)
         return factory; 
     } 

@@ -24,24 +24,24 @@ import common.Common;
 import java.util.List;
 
 import unnamed.BackPressedKt;
-import unnamed.EmptyList;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
 import unnamed.FragmentLambda;
-import unnamed.KClass;
-import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValueSupplier2;
-import unnamed.LifecycleOwner;
-import unnamed.LiveData;
 import unnamed.NavControllerKt;
-import unnamed.NavHostLookup;
 import unnamed.ObserverLambda;
-import unnamed.OnBackPressedCallback;
 import unnamed.ReflectionHolder;
-import unnamed.Unit;
 import unnamed.ViewClickBinder;
 import unnamed.ViewLambda;
-import unnamed.ViewModelLazy;
 
 /**
  * Monthly new-product list with previous/next month buttons. It asks the view model for more items
@@ -218,7 +218,7 @@ public final class NewProductDetailMonthlyFragment extends Hilt_NewProductDetail
   @Override
   public void bindView(Bundle savedInstanceState) {
     LayoutHeaderBackSearchBinding header = getViewBinding().header;
-    HeaderViewExtensionKt.eventBind(header, NavHostLookup.findNavController(this));
+    HeaderViewExtensionKt.eventBind(header, FragmentKt.findNavController(this));
     // Set after eventBind, so this listener replaces any click listener eventBind put on btnBack.
     header.btnBack.setOnClickListener(new ViewLambda(this, 21));
     ImageButton btnNext = getViewBinding().btnNext;

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.ui.page.common.newproduct.monthly;
 
 import com.galtevik.glowmee.domain.remote.apij.GetNewProductMonthlyUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() fetches a use case from the provider and builds a new view model.
  */
-public final class NewProductDetailMonthlyViewModel_Factory implements Provider {
+public final class NewProductDetailMonthlyViewModel_Factory implements Factory {
   private final Provider getNewProductMonthlyUseCaseProvider;
 
   private NewProductDetailMonthlyViewModel_Factory(

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.monthly;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class NewProductDetailMonthlyViewModel_HiltModules {
   private NewProductDetailMonthlyViewModel_HiltModules() {
@@ -12,7 +12,7 @@ public final class NewProductDetailMonthlyViewModel_HiltModules {
     /**
      * Binds the view model into the map of injectable view models.
      */
-    public abstract ViewModelBinding binds(NewProductDetailMonthlyViewModel vm);
+    public abstract ViewModel binds(NewProductDetailMonthlyViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.monthly;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class NewProductDetailMonthlyViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class NewProductDetailMonthlyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.b86;
-import unnamed.w02;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.wb7;
 import unnamed.zp2;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_NewProductDetailRankingFragment extends GlowPickFragm
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new b86(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContextFix = zp2.E(super.getContext());
         }
     }
@@ -53,7 +53,7 @@ public abstract class Hilt_NewProductDetailRankingFragment extends GlowPickFragm
         ContextWrapper contextWrapper = componentContext;
         // Passes only if no wrapper exists yet or w02.b of it is this same activity, so attaching
         // to a second activity fails here.
-        wb7.h(contextWrapper == null || w02.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        wb7.h(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -63,7 +63,7 @@ public abstract class Hilt_NewProductDetailRankingFragment extends GlowPickFragm
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflate through a clone whose context is a b86 over the parent inflater and this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new b86(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.ui.page.GlowPickActivity;
 
-import unnamed.fr3;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_NewProductFilterActivity extends GlowPickActivity {
     private boolean injected = false;
@@ -16,7 +16,7 @@ public abstract class Hilt_NewProductFilterActivity extends GlowPickActivity {
     private void _initHiltInternal() {
         // Injection waits for the context-available callback. The flag in inject() stops repeated
         // callbacks from injecting twice.
-        addOnContextAvailableListener(new fr3() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_NewProductFilterActivity.this.inject();

@@ -2,17 +2,17 @@ package com.galtevik.glowmee.ui.page.common.newproduct.ranking;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.eb4;
-import unnamed.j83;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-public final class NewProductDetailRankingFragment_MembersInjector implements j83 {
-    private final eb4 navUtilsProvider;
+public final class NewProductDetailRankingFragment_MembersInjector implements MembersInjector {
+    private final Provider navUtilsProvider;
 
-    private NewProductDetailRankingFragment_MembersInjector(eb4 provider) {
+    private NewProductDetailRankingFragment_MembersInjector(Provider provider) {
         this.navUtilsProvider = provider;
     }
 
-    public static j83 create(eb4 provider) {
+    public static MembersInjector create(Provider provider) {
         return new NewProductDetailRankingFragment_MembersInjector(provider);
     }
 

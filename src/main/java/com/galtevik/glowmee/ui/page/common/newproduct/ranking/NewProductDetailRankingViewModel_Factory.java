@@ -7,22 +7,23 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNewProductCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetNewProductRankingUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class NewProductDetailRankingViewModel_Factory implements eb4 {
-    private final eb4 authStoreProvider;
-    private final eb4 getIsUserFilterUseCaseProvider;
-    private final eb4 getNewProductCategoryUseCaseProvider;
-    private final eb4 getNewProductRankingUseCaseProvider;
-    private final eb4 putActionUseCaseProvider;
-    private final eb4 putDisplayUseCaseProvider;
+public final class NewProductDetailRankingViewModel_Factory implements Factory {
+    private final Provider authStoreProvider;
+    private final Provider getIsUserFilterUseCaseProvider;
+    private final Provider getNewProductCategoryUseCaseProvider;
+    private final Provider getNewProductRankingUseCaseProvider;
+    private final Provider putActionUseCaseProvider;
+    private final Provider putDisplayUseCaseProvider;
 
     /**
      * The parameter order is getIsUserFilter, getNewProductCategory, getNewProductRanking,
      * putAction, putDisplay, then authStore, which differs from the field order. Callers of
      * create() must pass providers in this order.
      */
-    private NewProductDetailRankingViewModel_Factory(eb4 provider, eb4 provider2, eb4 provider3, eb4 provider4, eb4 provider5, eb4 provider6) {
+    private NewProductDetailRankingViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.getIsUserFilterUseCaseProvider = provider;
         this.getNewProductCategoryUseCaseProvider = provider2;
         this.getNewProductRankingUseCaseProvider = provider3;
@@ -31,7 +32,7 @@ public final class NewProductDetailRankingViewModel_Factory implements eb4 {
         this.authStoreProvider = provider6;
     }
 
-    public static NewProductDetailRankingViewModel_Factory create(eb4 provider, eb4 provider2, eb4 provider3, eb4 provider4, eb4 provider5, eb4 provider6) {
+    public static NewProductDetailRankingViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new NewProductDetailRankingViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.ranking;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class NewProductDetailRankingViewModel_HiltModules {
 
@@ -8,7 +8,7 @@ public final class NewProductDetailRankingViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract z86 binds(NewProductDetailRankingViewModel newProductDetailRankingViewModel);
+        public abstract ViewModel binds(NewProductDetailRankingViewModel newProductDetailRankingViewModel);
     }
 
     public static final class KeyModule {

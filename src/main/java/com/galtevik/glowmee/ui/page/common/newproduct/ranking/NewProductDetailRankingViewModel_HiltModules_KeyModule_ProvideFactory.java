@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.ranking;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
-public final class NewProductDetailRankingViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class NewProductDetailRankingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The holder defers creating INSTANCE until create() first touches it, and every caller then

@@ -2,17 +2,17 @@ package com.galtevik.glowmee.ui.page.common.newproduct.ranking;
 
 import com.galtevik.glowmee.ui.common.filter.FilterTooltipManager;
 
-import unnamed.eb4;
-import unnamed.j83;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-public final class NewProductFilterActivity_MembersInjector implements j83 {
-    private final eb4 filterTooltipManagerProvider;
+public final class NewProductFilterActivity_MembersInjector implements MembersInjector {
+    private final Provider filterTooltipManagerProvider;
 
-    private NewProductFilterActivity_MembersInjector(eb4 provider) {
+    private NewProductFilterActivity_MembersInjector(Provider provider) {
         this.filterTooltipManagerProvider = provider;
     }
 
-    public static j83 create(eb4 provider) {
+    public static MembersInjector create(Provider provider) {
         return new NewProductFilterActivity_MembersInjector(provider);
     }
 

@@ -4,24 +4,25 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterNewProductUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class NewProductFilterViewModel_Factory implements eb4 {
-    private final eb4 authStoreProvider;
-    private final eb4 getFilterNewProductUseCaseProvider;
-    private final eb4 updateIsUserFilterUseCaseProvider;
+public final class NewProductFilterViewModel_Factory implements Factory {
+    private final Provider authStoreProvider;
+    private final Provider getFilterNewProductUseCaseProvider;
+    private final Provider updateIsUserFilterUseCaseProvider;
 
     /**
      * The order is authStore, updateIsUserFilter, then getFilterNewProduct. create() and
      * newInstance() take the same order.
      */
-    private NewProductFilterViewModel_Factory(eb4 provider, eb4 provider2, eb4 provider3) {
+    private NewProductFilterViewModel_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.authStoreProvider = provider;
         this.updateIsUserFilterUseCaseProvider = provider2;
         this.getFilterNewProductUseCaseProvider = provider3;
     }
 
-    public static NewProductFilterViewModel_Factory create(eb4 provider, eb4 provider2, eb4 provider3) {
+    public static NewProductFilterViewModel_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new NewProductFilterViewModel_Factory(provider, provider2, provider3);
     }
 

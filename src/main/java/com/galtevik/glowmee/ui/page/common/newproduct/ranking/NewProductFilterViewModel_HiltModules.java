@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.ranking;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class NewProductFilterViewModel_HiltModules {
 
@@ -8,7 +8,7 @@ public final class NewProductFilterViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract z86 binds(NewProductFilterViewModel newProductFilterViewModel);
+        public abstract ViewModel binds(NewProductFilterViewModel newProductFilterViewModel);
     }
 
     public static final class KeyModule {

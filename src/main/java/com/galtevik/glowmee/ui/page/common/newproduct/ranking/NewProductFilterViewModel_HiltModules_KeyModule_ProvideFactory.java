@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.ranking;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
-public final class NewProductFilterViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class NewProductFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * INSTANCE is created when create() first touches the holder, and every caller then shares it.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.ui.page.GlowPickActivity;
 
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_NewProductReviewFilterActivity extends GlowPickActivity {
     private boolean injected;
@@ -17,7 +17,7 @@ public abstract class Hilt_NewProductReviewFilterActivity extends GlowPickActivi
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_NewProductReviewFilterActivity.this.inject();

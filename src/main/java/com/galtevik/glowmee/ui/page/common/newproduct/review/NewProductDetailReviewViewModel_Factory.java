@@ -10,12 +10,13 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new view model, and nothing is cached here.
  */
-public final class NewProductDetailReviewViewModel_Factory implements Provider {
+public final class NewProductDetailReviewViewModel_Factory implements Factory {
     private final Provider deleteReviewUseCaseProvider;
     private final Provider getIsUserFilterUseCaseProvider;
     private final Provider getNewProductCategoryUseCaseProvider;

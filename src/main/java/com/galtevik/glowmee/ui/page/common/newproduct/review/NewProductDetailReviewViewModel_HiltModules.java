@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class NewProductDetailReviewViewModel_HiltModules {
 
@@ -11,7 +11,7 @@ public final class NewProductDetailReviewViewModel_HiltModules {
         /**
          * Abstract, so it only declares the binding and has no body.
          */
-        public abstract ViewModelBinding binds(NewProductDetailReviewViewModel viewModel);
+        public abstract ViewModel binds(NewProductDetailReviewViewModel viewModel);
     }
 
     public static final class KeyModule {

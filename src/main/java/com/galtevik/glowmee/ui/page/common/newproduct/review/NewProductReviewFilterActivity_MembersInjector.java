@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.newproduct.review;
 
 import com.galtevik.glowmee.ui.common.filter.FilterTooltipManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class NewProductReviewFilterActivity_MembersInjector implements MembersInjector {
     private final Provider filterTooltipManagerProvider;

@@ -4,12 +4,13 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterNewProductUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new view model, and nothing is cached here.
  */
-public final class NewProductReviewFilterViewModel_Factory implements Provider {
+public final class NewProductReviewFilterViewModel_Factory implements Factory {
     private final Provider authStoreProvider;
     private final Provider getFilterNewProductUseCaseProvider;
     private final Provider updateIsUserFilterUseCaseProvider;

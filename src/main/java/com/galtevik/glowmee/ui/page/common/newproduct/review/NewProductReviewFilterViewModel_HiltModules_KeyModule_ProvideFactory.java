@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.review;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class NewProductReviewFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class NewProductReviewFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The holder defers creating the single shared instance until create() first touches it.

@@ -2,9 +2,9 @@ package com.galtevik.glowmee.ui.page.common.product.blind
 
 import android.os.Bundle
 import unnamed.BundleKeyCheck
-import unnamed.NavArgs
+import androidx.navigation.NavArgs
 import unnamed.ProtoFallback
-import unnamed.SavedStateHandle
+import androidx.lifecycle.SavedStateHandle
 
 data class BlindReviewFragmentArgs(
   val productId: Long

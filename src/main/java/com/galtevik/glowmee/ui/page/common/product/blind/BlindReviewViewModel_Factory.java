@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.GetBlindReviewsUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances, so each get() builds a new view model from freshly
  * obtained dependencies.
  */
-public final class BlindReviewViewModel_Factory implements Provider<BlindReviewViewModel> {
+public final class BlindReviewViewModel_Factory implements Factory<BlindReviewViewModel> {
   private final Provider<DeleteReviewUseCase> deleteReviewUseCaseProvider;
 
   private final Provider<GetBlindReviewsUseCase> getBlindReviewsUseCaseProvider;

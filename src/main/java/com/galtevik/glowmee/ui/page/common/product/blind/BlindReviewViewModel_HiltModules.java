@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.product.blind;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only; the private constructor blocks instantiation.
@@ -16,7 +16,7 @@ public final class BlindReviewViewModel_HiltModules {
     /**
      * Abstract binding only; never instantiated because the constructor is private.
      */
-    public abstract ViewModelBinding binds(BlindReviewViewModel vm);
+    public abstract ViewModel binds(BlindReviewViewModel vm);
   }
 
   public static final class KeyModule {

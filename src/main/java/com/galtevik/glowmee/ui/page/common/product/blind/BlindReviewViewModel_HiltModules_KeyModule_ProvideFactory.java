@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.product.blind;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance from InstanceHolder serves every create() call.
  */
-public final class BlindReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class BlindReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

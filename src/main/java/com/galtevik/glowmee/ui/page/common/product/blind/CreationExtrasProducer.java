@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.product.blind;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelStoreOwner;
-import unnamed.CreationExtrasEmpty;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.CreationExtras;
-import unnamed.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CreationExtrasProducer extends Lambda implements Function0<CreationExtras> {
     final Function0<? extends CreationExtras> $extrasProducer;
@@ -35,6 +34,6 @@ public final class CreationExtrasProducer extends Lambda implements Function0<Cr
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
-        return CreationExtrasEmpty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.product.blind;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, so the view model is scoped to this fragment's store.

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.common.product.blind;
 
-import unnamed.FunctionAdapter;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.ArrayEquality;
-import unnamed.Function1;
-import unnamed.Observer;
-import unnamed.FunctionDelegate;
 
 /**
  * Wraps a Function1 as an Observer. Equality and hash follow the wrapped function, so two adapters
@@ -23,7 +23,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.common.product.blind;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OwnerProducer extends Lambda implements Function0<ViewModelStoreOwner> {
     final Function0<? extends ViewModelStoreOwner> $ownerProducer;

@@ -13,17 +13,17 @@ import com.galtevik.glowmee.ui.databinding.LayoutHeaderBackBinding;
 
 import java.util.Objects;
 
-import unnamed.Unit;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import unnamed.FragmentObserver;
 import unnamed.FragmentCallback;
 import unnamed.IndexFinder;
 import unnamed.ReflectionHolder;
-import unnamed.KClass;
-import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ViewModelLazy;
-import unnamed.LifecycleScopeKt;
 
 /**
  * Shows the review clearing policy header and forwards view model events. Throwables go to
@@ -74,7 +74,7 @@ public final class ReviewClearingFragment extends Hilt_ReviewClearingFragment {
 
     private static final void onNavigateUp$lambda$1(ReviewClearingFragment fragment, Object it) {
         // The posted value is ignored; any emission pops one destination.
-        LifecycleScopeKt.findNavController(fragment).navigateUp();
+        FragmentKt.findNavController(fragment).navigateUp();
     }
 
     private final ReviewClearingViewModel getViewModel() {

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.common.product.blind;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so one shared factory instance serves all callers, while each get() still
  * returns a new view model.
  */
-public final class ReviewClearingViewModel_Factory implements Provider<ReviewClearingViewModel> {
+public final class ReviewClearingViewModel_Factory implements Factory<ReviewClearingViewModel> {
   @Override
   public ReviewClearingViewModel get() {
     return newInstance();

@@ -2,14 +2,14 @@ package com.galtevik.glowmee.ui.page.common.product.blind;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProducer extends Lambda implements Function0<ViewModelProviderFactory> {
+public final class ViewModelFactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
     final Fragment $this_viewModels;
     final Lazy<? extends ViewModelStoreOwner> $ownerDelegate;
 
@@ -20,8 +20,8 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0<
     }
 
     @Override
-    public final ViewModelProviderFactory invoke() {
-        ViewModelProviderFactory defaultViewModelProviderFactory;
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelStoreOwner vmOwner = (ViewModelStoreOwner) this.$ownerDelegate.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = vmOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) vmOwner : null;
         if (hasDefaultViewModelProviderFactory != null && (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) != null) {

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.common.product.blind;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
-import unnamed.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProducer extends Lambda implements Function0<ViewModelStore> {
     final Lazy<? extends ViewModelStoreOwner> $ownerDelegate;

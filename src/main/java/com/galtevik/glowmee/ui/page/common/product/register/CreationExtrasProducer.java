@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.product.register;
 
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CreationExtrasProducer extends Lambda implements Function0 {
 
@@ -38,7 +37,7 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
             defaultExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         } else {
             // Owners without a default factory get empty extras rather than null.
-            defaultExtras = CreationExtrasEmpty.INSTANCE;
+            defaultExtras = CreationExtras.Empty.INSTANCE;
         }
         return defaultExtras;
     }

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.product.register;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Function0 인터페이스 : 매개변수를 받지 않고 값 하나를 반환하는 함수를 의미. invoke() 를 호출시 함수가 실행되어 결과값을 반환
 public final class FragmentOwnerProducer extends Lambda implements Function0 {

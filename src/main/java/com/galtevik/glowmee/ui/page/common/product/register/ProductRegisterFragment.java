@@ -14,22 +14,22 @@ import com.galtevik.glowmee.ui.compose.ui.screen.product.register.ProductRegiste
 import com.galtevik.glowmee.ui.databinding.FragmentComposeViewBinding;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import unnamed.CompositionStrategies;
-import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleScopeKt;
 import unnamed.OnBackPressedDispatcherKt;
 import unnamed.ProductRegisterContent;
 import unnamed.ReflectionHolder;
 import unnamed.ScreenCallbackDispatcher;
 import unnamed.Surface;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
-import unnamed.ViewState;
 
 /**
  * Hosts a Compose screen inside a view binding. The view model is scoped to this fragment, because
@@ -90,7 +90,7 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
 
         ComposeView composeView = inflate.composeView;
         composeView.setViewCompositionStrategy(CompositionStrategies.VIEW_COMPOSITION_STRATEGY);
-        composeView.setContent(new ComposeContentLambda(new ProductRegisterContent(this, 0), true, 1266982333));
+        composeView.setContent(new ComposableLambdaImpl(1266982333, true, new ProductRegisterContent(this, 0)));
 
         // Kept until onDestroyView, so getViewBinding works for the whole life of the view.
         this._viewBinding = inflate;
@@ -117,7 +117,7 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
     public static Unit themeContent(ProductRegisterFragment this$0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute declines, the group is skipped and its earlier output is kept.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(
                     -604974387,
                     new ProductRegisterContent(this$0, 2),
@@ -131,7 +131,7 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
 
     public static Unit scaffoldContent(ProductRegisterFragment this$0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Surface.surface(null, null, 0L, 0L, 0.0f, ComposableLambdaFactory.composableLambda(
                     511568401,
                     new ProductRegisterContent(this$0, 1),
@@ -145,11 +145,11 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
 
     public static Unit screenContent(ProductRegisterFragment this$0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // Looks up the nav controller and view model during composition, so the fragment must
             // be attached with a live view.
             ProductRegisterScreenKt.ProductRegisterScreen(
-                    LifecycleScopeKt.findNavController(this$0),
+                    FragmentKt.findNavController(this$0),
                     this$0.getViewModel(),
                     composerImpl,
                     0);
@@ -162,9 +162,9 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
     /**
      * Pops one destination with navigateUp. The view state argument is not used.
      */
-    public static Unit onBackPressed(ProductRegisterFragment this$0,ViewState viewState) {
+    public static Unit onBackPressed(ProductRegisterFragment this$0,OnBackPressedCallback viewState) {
 
-        LifecycleScopeKt.findNavController(this$0).navigateUp();
+        FragmentKt.findNavController(this$0).navigateUp();
 
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.page.common.store.ranking;
 
-import unnamed.Composer;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 // Shared composable lambda; variant selects which content block is invoked.
 public final class RankingComposeLambda implements Function2 {

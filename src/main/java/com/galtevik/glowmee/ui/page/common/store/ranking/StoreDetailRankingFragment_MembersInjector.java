@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.store.ranking;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the fragment's navUtils field. Each injection takes a fresh get() from the provider.

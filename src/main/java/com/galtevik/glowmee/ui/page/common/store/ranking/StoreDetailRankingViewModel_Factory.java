@@ -9,13 +9,14 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetStoreCategoryInfoUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetStoreRankingUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a StoreDetailRankingViewModel from eight providers. All eight are resolved again on every
  * get(), so each call yields a new view model.
  */
-public final class StoreDetailRankingViewModel_Factory implements Provider {
+public final class StoreDetailRankingViewModel_Factory implements Factory {
     private final Provider authStoreProvider;
     private final Provider getCoachmarkRankingNotShowAgainUseCaseProvider;
     private final Provider getIsUserFilterUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.store.ranking;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only; the private constructor prevents instances.
@@ -13,7 +13,7 @@ public final class StoreDetailRankingViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(StoreDetailRankingViewModel vm);
+        public abstract ViewModel binds(StoreDetailRankingViewModel vm);
     }
 
     public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.store.ranking;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider; create() always returns one shared instance.
  */
-public final class StoreDetailRankingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class StoreDetailRankingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     @Override
     public Boolean get() {
         // The result is boxed on every call and is always true.

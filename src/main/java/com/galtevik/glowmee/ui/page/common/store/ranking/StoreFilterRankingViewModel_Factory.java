@@ -4,12 +4,13 @@ import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUse
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetFilterStoreUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a StoreFilterRankingViewModel from three providers, resolved again on every get().
  */
-public final class StoreFilterRankingViewModel_Factory implements Provider {
+public final class StoreFilterRankingViewModel_Factory implements Factory {
     private final Provider authStoreProvider;
     private final Provider getFilterStoreUseCaseProvider;
     private final Provider updateIsUserFilterUseCaseProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.ui.page.GlowPickActivity;
 
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injection waits until a Context is available. The constructor only registers the listener.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.store.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class StoreDetailReviewViewModel_HiltModules {
   private StoreDetailReviewViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class StoreDetailReviewViewModel_HiltModules {
      * This binds the view model into the view model map. The method is abstract and never called
      * directly.
      */
-    public abstract ViewModelBinding binds(StoreDetailReviewViewModel vm);
+    public abstract ViewModel binds(StoreDetailReviewViewModel vm);
   }
 
   public static final class KeyModule {

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.common.store.review;
 
 import com.galtevik.glowmee.ui.common.filter.FilterTooltipManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills in the activity's tooltipManager after construction. The field is written directly, so it

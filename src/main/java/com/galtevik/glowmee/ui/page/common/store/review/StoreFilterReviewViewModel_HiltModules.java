@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.store.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class StoreFilterReviewViewModel_HiltModules {
   private StoreFilterReviewViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class StoreFilterReviewViewModel_HiltModules {
      * This binds the view model into the view model map. The method is abstract and never called
      * directly.
      */
-    public abstract ViewModelBinding binds(StoreFilterReviewViewModel vm);
+    public abstract ViewModel binds(StoreFilterReviewViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.store.review;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * The factory has no state, so create() returns one shared instance instead of a new object.
  */
-public final class StoreFilterReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class StoreFilterReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.common.theme.product;
 
 import unnamed.ArrayEquality;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a lambda into a LiveData observer.
@@ -30,7 +30,7 @@ final class DataSetObserver implements Observer, FunctionAdapter {
 
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

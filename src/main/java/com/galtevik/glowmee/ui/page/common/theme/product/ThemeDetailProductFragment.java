@@ -21,26 +21,25 @@ import common.Common;
 import java.util.List;
 
 import unnamed.ClickLambda;
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.DataSetLambda;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Function0;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.KClass;
-import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LifecycleScopeKt;
-import unnamed.LiveData;
-import unnamed.Reflection;
 import unnamed.ScrollLambda;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Shows one theme's products in a paged list. The theme id comes from the "id" argument.
@@ -78,7 +77,7 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
         private static final Unit openProductDetail(ThemeDetailProductFragment fragment, Common.ProductThemeMap map, View view) {
             // Throws if the view is null; the view is not used otherwise.
             view.getClass();
-            MoveFunKt.toProductDetail(LifecycleScopeKt.getLifecycleScope(fragment), map.getProduct().getIdProduct(), map.getProduct().getEventAdInfo().getId());
+            MoveFunKt.toProductDetail(LifecycleOwnerKt.getLifecycleScope(fragment), map.getProduct().getIdProduct(), map.getProduct().getEventAdInfo().getId());
             return Unit.INSTANCE;
         }
 
@@ -146,15 +145,15 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
                 if (factoryOwner != null) {
                     return factoryOwner.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
         };
 
         // The owner is this fragment, so both branches end at the fragment's default factory.
-        Function0 factoryProducer = new Function0<ViewModelProviderFactory>() {
+        Function0 factoryProducer = new Function0<ViewModelProvider.Factory>() {
             @Override
-            public final ViewModelProviderFactory invoke() {
-                ViewModelProviderFactory defaultViewModelProviderFactory;
+            public final ViewModelProvider.Factory invoke() {
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 ViewModelStoreOwner value = (ViewModelStoreOwner) ownerDelegate.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.page.common.theme.product;
 
 import com.galtevik.glowmee.domain.remote.apij.GetThemeProductUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ThemeDetailProductViewModel on every get(), taking the use case from the held
  * provider each time.
  */
-public final class ThemeDetailProductViewModel_Factory implements Provider {
+public final class ThemeDetailProductViewModel_Factory implements Factory {
     private final Provider getThemeProductUseCaseProvider;
 
     private ThemeDetailProductViewModel_Factory(Provider provider) {

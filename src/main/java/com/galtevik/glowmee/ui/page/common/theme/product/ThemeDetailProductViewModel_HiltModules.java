@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.theme.product;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key modules for ThemeDetailProductViewModel; the private constructors keep
@@ -9,7 +9,7 @@ import unnamed.ViewModelBinding;
 public final class ThemeDetailProductViewModel_HiltModules {
 
     public static abstract class BindsModule {
-        public abstract ViewModelBinding binds(ThemeDetailProductViewModel themeDetailProductViewModel);
+        public abstract ViewModel binds(ThemeDetailProductViewModel themeDetailProductViewModel);
 
         private BindsModule() {
         }

@@ -8,13 +8,14 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new ThemeDetailReviewViewModel from seven providers, asking each one for a value on
  * every get().
  */
-public final class ThemeDetailReviewViewModel_Factory implements Provider {
+public final class ThemeDetailReviewViewModel_Factory implements Factory {
     private final Provider authStoreProvider;
     private final Provider deleteReviewUseCaseProvider;
     private final Provider getReportCheckUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.theme.review;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and key modules for ThemeDetailReviewViewModel; the private constructors keep
@@ -9,7 +9,7 @@ import unnamed.ViewModelBinding;
 public final class ThemeDetailReviewViewModel_HiltModules {
 
     public static abstract class BindsModule {
-        public abstract ViewModelBinding binds(ThemeDetailReviewViewModel themeDetailReviewViewModel);
+        public abstract ViewModel binds(ThemeDetailReviewViewModel themeDetailReviewViewModel);
 
         private BindsModule() {
         }

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.common.theme.review;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the KeyModule boolean through one shared instance.
  */
-public final class ThemeDetailReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ThemeDetailReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * Holder idiom: INSTANCE is built on the first create() call, and class initialization makes

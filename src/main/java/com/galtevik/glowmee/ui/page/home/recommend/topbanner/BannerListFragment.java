@@ -29,18 +29,18 @@ import java.util.Objects;
 import unnamed.BannerListActionHandler;
 import unnamed.BannerListBackObserver;
 import unnamed.ClickActionHandler;
-import unnamed.EmptyList;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
 import unnamed.ErrorFunction;
 import unnamed.FragmentNavigation;
-import unnamed.KClass;
-import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LiveEvent;
-import unnamed.NavArgsLazy;
 import unnamed.ReflectionHolder;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
 
 /**
  * Full-screen list of banners passed in as an encoded navigation argument. Tapping a banner hands

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.home.recommend.topbanner
 
 import android.os.Bundle
-import unnamed.NavArgs
-import unnamed.SavedStateHandle
+import androidx.navigation.NavArgs
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Carries the single required "banner" string. Both readers reject a missing or null value, so an

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class BannerListFragment_MembersInjector implements MembersInjector {
   private final Provider navUtilsProvider;

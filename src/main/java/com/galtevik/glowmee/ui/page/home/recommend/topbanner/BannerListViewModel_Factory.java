@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class BannerListViewModel_Factory implements Provider {
+public final class BannerListViewModel_Factory implements Factory {
   @Override
   public BannerListViewModel get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class BannerListViewModel_HiltModules {
   private BannerListViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class BannerListViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(BannerListViewModel vm);
+    public abstract ViewModel binds(BannerListViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider for the BannerListViewModel key-module flag. get boxes the static provide result.
  */
-public final class BannerListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class BannerListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

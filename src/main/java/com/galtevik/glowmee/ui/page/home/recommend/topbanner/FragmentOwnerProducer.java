@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The owner producer returns the fragment itself, so the view model lives in this fragment's

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
 
-import unnamed.FunctionAdapter;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.ArrayEquality;
-import unnamed.Function1;
-import unnamed.Observer;
-import unnamed.FunctionBase;
 
 /**
  * Wraps a Function1 as an Observer. Equality follows the wrapped function, so two wrappers of one
@@ -18,7 +18,7 @@ final class FunctionObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override // unnamed.FunctionAdapter
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

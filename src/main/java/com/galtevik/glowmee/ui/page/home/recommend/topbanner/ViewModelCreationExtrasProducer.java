@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.CreationExtrasEmpty;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.CreationExtras;
-import unnamed.ViewModelStoreOwner;
-import unnamed.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses creation extras in this order: the explicit producer, then the owner's defaults, then
@@ -42,6 +41,6 @@ public final class ViewModelCreationExtrasProducer extends Lambda implements Fun
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
         // An owner without a default factory yields the empty extras instance rather than null.
-        return CreationExtrasEmpty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the view model factory: the owner's default when it has a non-null one, otherwise the
@@ -24,7 +24,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
     }
 
     @Override // unnamed.Function0
-    public final ViewModelProviderFactory invoke() {
+    public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.$ownerDelegate.getValue();
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -33,7 +33,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
             hasDefaultViewModelProviderFactory = null;
         }
         if (hasDefaultViewModelProviderFactory != null) {
-            ViewModelProviderFactory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

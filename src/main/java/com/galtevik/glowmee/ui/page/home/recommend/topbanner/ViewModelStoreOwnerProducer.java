@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls the owner producer and casts the result. A result that is not a ViewModelStoreOwner throws

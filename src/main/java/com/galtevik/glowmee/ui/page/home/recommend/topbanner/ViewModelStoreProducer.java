@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.home.recommend.topbanner;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
-import unnamed.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the shared owner lazy, so the store, extras and factory all come from one owner instance.

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.review.interest.all;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns this fragment itself as the view model store owner, so the view model is scoped to the

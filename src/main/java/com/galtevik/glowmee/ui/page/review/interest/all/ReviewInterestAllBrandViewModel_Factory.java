@@ -3,13 +3,14 @@ package com.galtevik.glowmee.ui.page.review.interest.all;
 import com.galtevik.glowmee.domain.remote.apij.DeleteInterestBrandUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetInterestBrandAllUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new ReviewInterestAllBrandViewModel, asking both providers for their use
  * cases again.
  */
-public final class ReviewInterestAllBrandViewModel_Factory implements Provider {
+public final class ReviewInterestAllBrandViewModel_Factory implements Factory {
   private final Provider getInterestBrandAllUseCaseProvider;
 
   private final Provider deleteInterestBrandUseCaseProvider;

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.page.review.interest.all;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider; create() always returns the single InstanceHolder instance.
  */
-public final class ReviewInterestAllBrandViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ReviewInterestAllBrandViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the primitive result to fit the Provider return type.

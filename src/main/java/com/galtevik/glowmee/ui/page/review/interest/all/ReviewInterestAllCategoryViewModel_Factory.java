@@ -3,13 +3,14 @@ package com.galtevik.glowmee.ui.page.review.interest.all;
 import com.galtevik.glowmee.domain.remote.apij.DeleteInterestCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryInterestAllUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new ReviewInterestAllCategoryViewModel, asking both providers for their use
  * cases again.
  */
-public final class ReviewInterestAllCategoryViewModel_Factory implements Provider {
+public final class ReviewInterestAllCategoryViewModel_Factory implements Factory {
   private final Provider getCategoryInterestAllUseCaseProvider;
 
   private final Provider deleteInterestCategoryUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.review.interest.all;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the view model's binding and key modules; it cannot be instantiated.
@@ -11,7 +11,7 @@ public final class ReviewInterestAllCategoryViewModel_HiltModules {
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract ViewModelBinding binds(ReviewInterestAllCategoryViewModel vm);
+    public abstract ViewModel binds(ReviewInterestAllCategoryViewModel vm);
   }
 
   public static final class KeyModule {

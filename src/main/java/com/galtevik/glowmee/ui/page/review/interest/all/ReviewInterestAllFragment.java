@@ -19,22 +19,21 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.util.Objects;
 
 import unnamed.ErrorUtil;
-import unnamed.FragmentStateAdapter;
-import unnamed.Function0;
-import unnamed.KClass;
-import unnamed.Lazy;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.NavArgsLazy;
 import unnamed.NavigationExt;
 import unnamed.OnBackPressedExt;
 import unnamed.ParcelListHelper;
-import unnamed.Reflection;
-import unnamed.TabItem;
-import unnamed.TabLayoutMediator;
-import unnamed.TabSelectionListener;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
 
 /**
  * Two-page tab screen. The tab shown on entry comes from the navigation argument pos, and both
@@ -106,19 +105,19 @@ public final class ReviewInterestAllFragment extends Hilt_ReviewInterestAllFragm
 
         // Keeps the custom tab styling in step with selection changes after the mediator's first
         // setup. Null tabs are ignored.
-        getViewBinding().tab.addOnTabSelectedListener(new TabSelectionListener() {
+        getViewBinding().tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabReselected(TabItem tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
 
             @Override
-            public void onTabSelected(TabItem tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab != null) {
                     TabUtil.Companion.setSelectedStyle(tab);
                 }
             }
 
             @Override
-            public void onTabUnselected(TabItem tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 if (tab != null) {
                     TabUtil.Companion.setNotSelectedStyle(tab);
                 }
@@ -163,7 +162,7 @@ public final class ReviewInterestAllFragment extends Hilt_ReviewInterestAllFragm
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public final void run() {
-                TabItem tabItem = getViewBinding().tab.getTabAt(pos);
+                TabLayout.Tab tabItem = getViewBinding().tab.getTabAt(pos);
                 if (tabItem != null) {
                     tabItem.select();
                 }

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.review.interest.all;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always hands out the one shared instance. get() still builds a new view
  * model on every call.
  */
-public final class ReviewInterestAllViewModel_Factory implements Provider {
+public final class ReviewInterestAllViewModel_Factory implements Factory {
 
     public static final class InstanceHolder {
         static final ReviewInterestAllViewModel_Factory INSTANCE = new ReviewInterestAllViewModel_Factory();

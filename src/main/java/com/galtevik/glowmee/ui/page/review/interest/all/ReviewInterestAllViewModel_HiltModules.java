@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.review.interest.all;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewInterestAllViewModel_HiltModules {
 
@@ -11,7 +11,7 @@ public final class ReviewInterestAllViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(ReviewInterestAllViewModel reviewInterestAllViewModel);
+        public abstract ViewModel binds(ReviewInterestAllViewModel reviewInterestAllViewModel);
     }
 
     public static final class KeyModule {

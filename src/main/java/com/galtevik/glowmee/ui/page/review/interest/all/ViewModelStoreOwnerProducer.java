@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.review.interest.all;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the wrapped producer's result to ViewModelStoreOwner. Any other result type fails here

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.review.interest.all;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.Lazy;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the owner through the shared lazy, so the store, extras and factory all use the one owner

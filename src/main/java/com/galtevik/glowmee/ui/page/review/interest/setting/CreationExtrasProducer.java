@@ -1,12 +1,11 @@
 package com.galtevik.glowmee.ui.page.review.interest.setting;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.CreationExtrasEmpty;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.CreationExtras;
-import unnamed.ViewModelStoreOwner;
-import unnamed.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CreationExtrasProducer extends Lambda implements Function0 {
    final Function0 $extrasProducer;
@@ -43,7 +42,7 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
       if (factoryOwner != null) {
          extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
-         extras = CreationExtrasEmpty.INSTANCE;
+         extras = CreationExtras.Empty.INSTANCE;
       }
 
       return extras;

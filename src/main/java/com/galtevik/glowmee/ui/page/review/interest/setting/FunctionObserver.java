@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.review.interest.setting;
 
-import unnamed.FunctionAdapter;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.ArrayEquality;
-import unnamed.Function1;
-import unnamed.Observer;
-import unnamed.FunctionBase;
 
 /**
  * Adapts a one-argument function to Observer. equals and hashCode follow the wrapped function, so
@@ -29,7 +29,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final FunctionBase getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 

@@ -23,18 +23,18 @@ import java.util.List;
 
 import timber.log.Timber;
 
-import unnamed.ViewModelLazy;
-import unnamed.Unit;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import unnamed.ArrayEquality;
 import unnamed.ReflectionHolder;
-import unnamed.EmptyList;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyKt;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Observer;
 
 /**
  * Brand picker for review interests. Row clicks and top-bar clicks go straight to the view model,

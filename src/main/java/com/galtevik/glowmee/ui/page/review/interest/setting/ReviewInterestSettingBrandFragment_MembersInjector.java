@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.review.interest.setting;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class ReviewInterestSettingBrandFragment_MembersInjector implements MembersInjector {
    private final Provider typefaceManagerProvider;

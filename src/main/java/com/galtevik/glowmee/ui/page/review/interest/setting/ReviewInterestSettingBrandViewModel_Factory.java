@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.remote.apij.DeleteInterestBrandUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetBrandUseCase;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestBrandUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ReviewInterestSettingBrandViewModel from three providers, making a new view model on
  * every get() call.
  */
-public final class ReviewInterestSettingBrandViewModel_Factory implements Provider {
+public final class ReviewInterestSettingBrandViewModel_Factory implements Factory {
   private final Provider deleteInterestBrandUseCaseProvider;
 
   private final Provider postInterestBrandUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.review.interest.setting;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewInterestSettingBrandViewModel_HiltModules {
   private ReviewInterestSettingBrandViewModel_HiltModules() {

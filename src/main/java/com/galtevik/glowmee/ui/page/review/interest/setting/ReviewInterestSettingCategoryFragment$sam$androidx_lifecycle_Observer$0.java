@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.ui.page.review.interest.setting;
 
 import unnamed.ArrayEquality;
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a function to LiveData's Observer. Equality and hash code both go through the wrapped
@@ -33,7 +33,7 @@ final class ReviewInterestSettingCategoryFragment$sam$androidx_lifecycle_Observe
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

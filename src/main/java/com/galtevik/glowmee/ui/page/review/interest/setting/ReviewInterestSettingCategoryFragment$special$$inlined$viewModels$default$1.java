@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.review.interest.setting;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the store owner, so the view model is scoped to this fragment.

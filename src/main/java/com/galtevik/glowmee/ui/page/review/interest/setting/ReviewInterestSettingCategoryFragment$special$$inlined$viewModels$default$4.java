@@ -1,11 +1,10 @@
 package com.galtevik.glowmee.ui.page.review.interest.setting;
 
-import unnamed.CreationExtras;
-import unnamed.CreationExtrasEmpty;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks creation extras in priority order: the explicit producer, then the owner's default extras,
@@ -44,6 +43,6 @@ public final class ReviewInterestSettingCategoryFragment$special$$inlined$viewMo
         }
 
         // Used when the owner has no default factory, so this never returns null.
-        return CreationExtrasEmpty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

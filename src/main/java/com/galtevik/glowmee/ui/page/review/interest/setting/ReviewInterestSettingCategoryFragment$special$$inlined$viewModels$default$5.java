@@ -2,11 +2,11 @@ package com.galtevik.glowmee.ui.page.review.interest.setting;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelProviderFactory;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default factory when it is present and non-null; otherwise it falls back to the
@@ -23,7 +23,7 @@ public final class ReviewInterestSettingCategoryFragment$special$$inlined$viewMo
     }
 
     @Override
-    public final ViewModelProviderFactory invoke() {
+    public final ViewModelProvider.Factory invoke() {
         Object ownerValue = this.$owner$delegate.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (ownerValue instanceof HasDefaultViewModelProviderFactory) {
@@ -32,7 +32,7 @@ public final class ReviewInterestSettingCategoryFragment$special$$inlined$viewMo
             factoryOwner = null;
         }
 
-        ViewModelProviderFactory factory;
+        ViewModelProvider.Factory factory;
         if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {

@@ -21,14 +21,14 @@ import java.util.Objects;
 
 import unnamed.CheckClickListener;
 import unnamed.IndexedLambda;
-import unnamed.KClass;
-import unnamed.Lazy;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LiveData;
 import unnamed.ReflectionHolder;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
 
 /**
  * Lists first categories. Checking an item adds its second category as an interest, and unchecking

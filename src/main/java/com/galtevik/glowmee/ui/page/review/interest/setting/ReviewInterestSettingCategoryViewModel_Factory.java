@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.remote.apij.DeleteInterestCategoryUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCategorySecondUseCase;
 import com.galtevik.glowmee.domain.remote.apij.PostInterestCategoryUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ReviewInterestSettingCategoryViewModel from three providers, making a new view model on
  * every get() call.
  */
-public final class ReviewInterestSettingCategoryViewModel_Factory implements Provider {
+public final class ReviewInterestSettingCategoryViewModel_Factory implements Factory {
   private final Provider getCategorySecondUseCaseProvider;
 
   private final Provider deleteInterestCategoryUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.review.interest.setting;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewInterestSettingCategoryViewModel_HiltModules {
   private ReviewInterestSettingCategoryViewModel_HiltModules() {

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.page.review.interest.setting;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider; create() always returns one shared instance, which InstanceHolder builds on
  * first use.
  */
-public final class ReviewInterestSettingCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ReviewInterestSettingCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the always-true result into a Boolean.

@@ -2,12 +2,12 @@ package com.galtevik.glowmee.ui.page.review.interest.setting;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
-import unnamed.Function0;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
-import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelFactoryProducer extends Lambda implements Function0 {
    final Fragment $fragment;
@@ -20,7 +20,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
    }
 
    @Override
-   public final ViewModelProviderFactory invoke() {
+   public final ViewModelProvider.Factory invoke() {
       // The owner's default factory is preferred. The fragment's own default factory is the
       // fallback when the owner has none or it returns null.
       ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerDelegate.getValue();
@@ -31,7 +31,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
          factoryOwner = null;
       }
 
-      ViewModelProviderFactory factory;
+      ViewModelProvider.Factory factory;
       if (factoryOwner != null) {
          factory = factoryOwner.getDefaultViewModelProviderFactory();
          if (factory != null) {

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.ui.page.review.realtime.domain;
 
 import com.galtevik.glowmee.domain.local.room.review.GetDataCountUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ReviewRealTimeUseCase_Factory implements eb4 {
-  private final eb4 getDataCountUseCaseProvider;
+public final class ReviewRealTimeUseCase_Factory implements Factory {
+  private final Provider getDataCountUseCaseProvider;
 
-  private ReviewRealTimeUseCase_Factory(eb4 getDataCountUseCaseProvider) {
+  private ReviewRealTimeUseCase_Factory(Provider getDataCountUseCaseProvider) {
     this.getDataCountUseCaseProvider = getDataCountUseCaseProvider;
   }
 
@@ -17,7 +18,7 @@ public final class ReviewRealTimeUseCase_Factory implements eb4 {
   }
 
   public static ReviewRealTimeUseCase_Factory create(
-      eb4 getDataCountUseCaseProvider) {
+      Provider getDataCountUseCaseProvider) {
     return new ReviewRealTimeUseCase_Factory(getDataCountUseCaseProvider);
   }
 

@@ -5,13 +5,14 @@ import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetBrandUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetCastUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetQnaUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances, so each get() asks them again and always builds a new
  * SearchDirectResultTargetViewModel.
  */
-public final class SearchDirectResultTargetViewModel_Factory implements Provider {
+public final class SearchDirectResultTargetViewModel_Factory implements Factory {
   private final Provider getSearchTargetBrandUseCaseProvider;
 
   private final Provider getSearchTargetQnaUseCaseProvider;

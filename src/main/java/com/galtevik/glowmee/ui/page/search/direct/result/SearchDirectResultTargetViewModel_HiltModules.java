@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.search.direct.result;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchDirectResultTargetViewModel_HiltModules {
   private SearchDirectResultTargetViewModel_HiltModules() {

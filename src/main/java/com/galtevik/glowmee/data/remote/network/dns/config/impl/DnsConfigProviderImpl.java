@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.ResourceFunction;
 import unnamed.io_2;
-import unnamed.j32;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds each DnsConfig from app resources, reading them again on every call; nothing is cached
@@ -18,9 +18,9 @@ import unnamed.j32;
  */
 public final class DnsConfigProviderImpl implements DnsConfigProvider {
 
-    private final j32 getString;
+    private final Function1 getString;
 
-    private final j32 getStringArray;
+    private final Function1 getStringArray;
 
     public DnsConfigProviderImpl(Context context) {
         context.getClass();
@@ -59,11 +59,11 @@ public final class DnsConfigProviderImpl implements DnsConfigProvider {
         return new DnsConfig(domain, ips, true);
     }
 
-    public final j32 getGetString() {
+    public final Function1 getGetString() {
         return this.getString;
     }
 
-    public final j32 getGetStringArray() {
+    public final Function1 getGetStringArray() {
         return this.getStringArray;
     }
 

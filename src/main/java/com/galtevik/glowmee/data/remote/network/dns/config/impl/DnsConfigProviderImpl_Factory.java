@@ -2,16 +2,17 @@ package com.galtevik.glowmee.data.remote.network.dns.config.impl;
 
 import android.content.Context;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a fresh DnsConfigProviderImpl on every get, pulling the Context from its provider each
  * time.
  */
-public final class DnsConfigProviderImpl_Factory implements eb4 {
-  private final eb4 contextProvider;
+public final class DnsConfigProviderImpl_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private DnsConfigProviderImpl_Factory(eb4 contextProvider) {
+  private DnsConfigProviderImpl_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +21,7 @@ public final class DnsConfigProviderImpl_Factory implements eb4 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static DnsConfigProviderImpl_Factory create(eb4 contextProvider) {
+  public static DnsConfigProviderImpl_Factory create(Provider contextProvider) {
     return new DnsConfigProviderImpl_Factory(contextProvider);
   }
 

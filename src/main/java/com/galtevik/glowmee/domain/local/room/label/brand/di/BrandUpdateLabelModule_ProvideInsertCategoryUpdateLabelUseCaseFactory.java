@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.local.room.repository.BrandUpdateLabelRepositor
 import com.galtevik.glowmee.domain.local.room.label.brand.InsertBrandUpdateLabelUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached; each get() fetches the repository again and asks
  * BrandUpdateLabelModule.INSTANCE for a fresh use case.
  */
-public final class BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+    private BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -22,7 +23,7 @@ public final class BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCas
         return provideInsertCategoryUpdateLabelUseCase((BrandUpdateLabelRepository) this.repositoryProvider.get());
     }
 
-    public static BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory create(eb4 repositoryProvider) {
+    public static BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory create(Provider repositoryProvider) {
         return new BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(repositoryProvider);
     }
 

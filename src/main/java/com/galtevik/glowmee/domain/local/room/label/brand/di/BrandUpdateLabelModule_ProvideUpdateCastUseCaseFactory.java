@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.local.room.repository.BrandUpdateLabelRepositor
 import com.galtevik.glowmee.domain.local.room.label.brand.UpdateCastIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached; each get() fetches the repository again and asks
  * BrandUpdateLabelModule.INSTANCE for a fresh use case.
  */
-public final class BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory(eb4 repositoryProvider) {
+    private BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -23,7 +24,7 @@ public final class BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory implem
         return provideUpdateCastUseCase((BrandUpdateLabelRepository) this.repositoryProvider.get());
     }
 
-    public static BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory create(eb4 repositoryProvider) {
+    public static BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory create(Provider repositoryProvider) {
         return new BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory(repositoryProvider);
     }
 

@@ -4,24 +4,25 @@ import com.galtevik.glowmee.data.local.room.repository.CategoryUpdateLabelReposi
 import com.galtevik.glowmee.domain.local.room.label.category.GetCategoryUpdateLabelUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetCategoryUpdateLabelUseCase from a provider of CategoryUpdateLabelRepository. Nothing
  * is cached here.
  */
-public final class CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   /**
    * The constructor is private, so create is the only way to build the factory.
    */
-  private CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+  private CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory(repositoryProvider);
   }
 

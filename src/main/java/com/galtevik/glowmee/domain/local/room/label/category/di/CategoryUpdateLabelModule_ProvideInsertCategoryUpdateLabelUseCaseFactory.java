@@ -4,25 +4,26 @@ import com.galtevik.glowmee.data.local.room.repository.CategoryUpdateLabelReposi
 import com.galtevik.glowmee.domain.local.room.label.category.InsertCategoryUpdateLabelUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies InsertCategoryUpdateLabelUseCase from a provider of CategoryUpdateLabelRepository. It
  * keeps no instance between calls.
  */
-public final class CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   /**
    * Private constructor; instances come only from create.
    */
   private CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(repositoryProvider);
   }
 

@@ -4,24 +4,25 @@ import com.galtevik.glowmee.data.local.room.repository.CategoryUpdateLabelReposi
 import com.galtevik.glowmee.domain.local.room.label.category.UpdateCastIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the category UpdateCastIdUseCase, the one with long ids, not the collection one of the
  * same simple name.
  */
-public final class CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   /**
    * Only reachable through create.
    */
-  private CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory(eb4 repositoryProvider) {
+  private CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory(repositoryProvider);
   }
 

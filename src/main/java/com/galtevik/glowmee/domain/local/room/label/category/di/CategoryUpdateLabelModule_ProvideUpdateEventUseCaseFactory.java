@@ -4,24 +4,25 @@ import com.galtevik.glowmee.data.local.room.repository.CategoryUpdateLabelReposi
 import com.galtevik.glowmee.domain.local.room.label.category.UpdateEventIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the category UpdateEventIdUseCase; the import decides which of the two same-named
  * interfaces it is.
  */
-public final class CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   /**
    * Only reachable through create.
    */
-  private CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory(eb4 repositoryProvider) {
+  private CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory(repositoryProvider);
   }
 

@@ -4,25 +4,26 @@ import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepo
 import com.galtevik.glowmee.domain.local.room.label.collection.GetCollectionUpdateLabelUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetCollectionUpdateLabelUseCase from a provider of CollectionUpdateLabelRepository.
  * Nothing is cached here.
  */
-public final class CollectionUpdateLabelModule_ProvideGetCollectionUpdateLabelUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CollectionUpdateLabelModule_ProvideGetCollectionUpdateLabelUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   /**
    * Private constructor; instances come only from create.
    */
   private CollectionUpdateLabelModule_ProvideGetCollectionUpdateLabelUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CollectionUpdateLabelModule_ProvideGetCollectionUpdateLabelUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CollectionUpdateLabelModule_ProvideGetCollectionUpdateLabelUseCaseFactory(repositoryProvider);
   }
 

@@ -4,25 +4,26 @@ import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepo
 import com.galtevik.glowmee.domain.local.room.label.collection.InsertCollectionUpdateLabelUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Despite Category in its names, this builds InsertCollectionUpdateLabelUseCase from the
  * collection repository.
  */
-public final class CollectionUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CollectionUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   /**
    * Private constructor; instances come only from create.
    */
   private CollectionUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CollectionUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CollectionUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(repositoryProvider);
   }
 

@@ -4,23 +4,24 @@ import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepo
 import com.galtevik.glowmee.domain.local.room.label.collection.UpdateCastIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the collection UpdateCastIdUseCase, the one with a String cast id.
  */
-public final class CollectionUpdateLabelModule_ProvideUpdateCastUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CollectionUpdateLabelModule_ProvideUpdateCastUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   /**
    * Only reachable through create.
    */
-  private CollectionUpdateLabelModule_ProvideUpdateCastUseCaseFactory(eb4 repositoryProvider) {
+  private CollectionUpdateLabelModule_ProvideUpdateCastUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CollectionUpdateLabelModule_ProvideUpdateCastUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CollectionUpdateLabelModule_ProvideUpdateCastUseCaseFactory(repositoryProvider);
   }
 

@@ -4,23 +4,24 @@ import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepo
 import com.galtevik.glowmee.domain.local.room.label.collection.UpdateEventIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the collection UpdateEventIdUseCase, the one with a String event id.
  */
-public final class CollectionUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CollectionUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   /**
    * Only reachable through create.
    */
-  private CollectionUpdateLabelModule_ProvideUpdateEventUseCaseFactory(eb4 repositoryProvider) {
+  private CollectionUpdateLabelModule_ProvideUpdateEventUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CollectionUpdateLabelModule_ProvideUpdateEventUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CollectionUpdateLabelModule_ProvideUpdateEventUseCaseFactory(repositoryProvider);
   }
 

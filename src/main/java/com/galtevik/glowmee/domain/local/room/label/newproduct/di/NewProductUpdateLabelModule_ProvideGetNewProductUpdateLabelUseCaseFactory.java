@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.local.room.repository.NewProductUpdateLabelRepo
 import com.galtevik.glowmee.domain.local.room.label.newproduct.GetNewProductUpdateLabelUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetNewProductUpdateLabelUseCase by handing a repository to
  * NewProductUpdateLabelModule.INSTANCE.
  */
-public final class NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+  private NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -31,7 +32,7 @@ public final class NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUs
    * The constructor is private, so this is the only way to get an instance. The provider is stored
    * without being called.
    */
-  public static NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUseCaseFactory create(eb4 repositoryProvider) {
+  public static NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUseCaseFactory create(Provider repositoryProvider) {
     return new NewProductUpdateLabelModule_ProvideGetNewProductUpdateLabelUseCaseFactory(repositoryProvider);
   }
 

@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.local.room.repository.NewProductUpdateLabelRepo
 import com.galtevik.glowmee.domain.local.room.label.newproduct.InsertNewProductUpdateLabelUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds InsertNewProductUpdateLabelUseCase from the same repository type as the other new-product
  * factories.
  */
-public final class NewProductUpdateLabelModule_ProvideInsertNewProductUpdateLabelUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class NewProductUpdateLabelModule_ProvideInsertNewProductUpdateLabelUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private NewProductUpdateLabelModule_ProvideInsertNewProductUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+  private NewProductUpdateLabelModule_ProvideInsertNewProductUpdateLabelUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +28,7 @@ public final class NewProductUpdateLabelModule_ProvideInsertNewProductUpdateLabe
   }
 
   public static NewProductUpdateLabelModule_ProvideInsertNewProductUpdateLabelUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new NewProductUpdateLabelModule_ProvideInsertNewProductUpdateLabelUseCaseFactory(repositoryProvider);
   }
 

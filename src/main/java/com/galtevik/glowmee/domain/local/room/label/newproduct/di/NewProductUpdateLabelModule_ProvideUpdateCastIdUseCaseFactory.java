@@ -4,15 +4,16 @@ import com.galtevik.glowmee.data.local.room.repository.NewProductUpdateLabelRepo
 import com.galtevik.glowmee.domain.local.room.label.newproduct.UpdateCastIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the new-product UpdateCastIdUseCase, not the store class of the same simple name.
  */
-public final class NewProductUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class NewProductUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private NewProductUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory(eb4 repositoryProvider) {
+  private NewProductUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class NewProductUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory
   }
 
   public static NewProductUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new NewProductUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory(repositoryProvider);
   }
 

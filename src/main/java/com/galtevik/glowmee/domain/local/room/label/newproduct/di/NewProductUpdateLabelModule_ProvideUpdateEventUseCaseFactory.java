@@ -4,15 +4,16 @@ import com.galtevik.glowmee.data.local.room.repository.NewProductUpdateLabelRepo
 import com.galtevik.glowmee.domain.local.room.label.newproduct.UpdateEventIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the new-product UpdateEventIdUseCase, which takes (id, eventId) without a user id.
  */
-public final class NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory(eb4 repositoryProvider) {
+  private NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory 
   }
 
   public static NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new NewProductUpdateLabelModule_ProvideUpdateEventUseCaseFactory(repositoryProvider);
   }
 

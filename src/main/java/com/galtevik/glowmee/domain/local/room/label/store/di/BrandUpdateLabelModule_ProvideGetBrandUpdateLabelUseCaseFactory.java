@@ -4,15 +4,16 @@ import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepositor
 import com.galtevik.glowmee.domain.local.room.label.store.GetStoreUpdateLabelUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the store-label get use case, backed by StoreUpdateLabelRepository.
  */
-public final class BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+  private BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFacto
   }
 
   public static BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new BrandUpdateLabelModule_ProvideGetBrandUpdateLabelUseCaseFactory(repositoryProvider);
   }
 

@@ -4,15 +4,16 @@ import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepositor
 import com.galtevik.glowmee.domain.local.room.label.store.InsertStoreUpdateLabelUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides InsertStoreUpdateLabelUseCase from a StoreUpdateLabelRepository.
  */
-public final class BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+  private BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCas
   }
 
   public static BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new BrandUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(repositoryProvider);
   }
 

@@ -4,15 +4,16 @@ import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepositor
 import com.galtevik.glowmee.domain.local.room.label.store.UpdateCastIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the store UpdateCastIdUseCase, whose invoke needs a user id as well as the cast id.
  */
-public final class BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory(eb4 repositoryProvider) {
+  private BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory implem
   }
 
   public static BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new BrandUpdateLabelModule_ProvideUpdateCastUseCaseFactory(repositoryProvider);
   }
 

@@ -4,15 +4,16 @@ import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepositor
 import com.galtevik.glowmee.domain.local.room.label.store.UpdateEventIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the store UpdateEventIdUseCase, taking user id, event id and cast id.
  */
-public final class BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory(eb4 repositoryProvider) {
+  private BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory imple
   }
 
   public static BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new BrandUpdateLabelModule_ProvideUpdateEventUseCaseFactory(repositoryProvider);
   }
 

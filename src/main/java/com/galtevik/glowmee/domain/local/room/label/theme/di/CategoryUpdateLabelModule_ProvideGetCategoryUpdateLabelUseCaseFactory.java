@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.local.room.repository.ThemeUpdateLabelRepositor
 import com.galtevik.glowmee.domain.local.room.label.theme.GetThemeUpdateLabelUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a GetThemeUpdateLabelUseCase from ThemeUpdateLabelRepository, despite the Category
  * wording in its names.
  */
-public final class CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+  private CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +28,7 @@ public final class CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCas
   /**
    * This is the only way to build one, as the constructor is private.
    */
-  public static CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory create(eb4 repositoryProvider) {
+  public static CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory create(Provider repositoryProvider) {
     return new CategoryUpdateLabelModule_ProvideGetCategoryUpdateLabelUseCaseFactory(repositoryProvider);
   }
 

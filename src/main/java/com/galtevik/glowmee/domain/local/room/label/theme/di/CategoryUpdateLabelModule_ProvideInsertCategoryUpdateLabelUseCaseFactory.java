@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.local.room.repository.ThemeUpdateLabelRepositor
 import com.galtevik.glowmee.domain.local.room.label.theme.InsertThemeUpdateLabelUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the insert use case backed by ThemeUpdateLabelRepository, storing only the provider and
  * never a use case.
  */
-public final class CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(eb4 repositoryProvider) {
+  private CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUse
   }
 
   public static CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CategoryUpdateLabelModule_ProvideInsertCategoryUpdateLabelUseCaseFactory(repositoryProvider);
   }
 

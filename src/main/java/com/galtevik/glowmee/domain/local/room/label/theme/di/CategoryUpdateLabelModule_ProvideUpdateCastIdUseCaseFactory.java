@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.local.room.repository.ThemeUpdateLabelRepositor
 import com.galtevik.glowmee.domain.local.room.label.theme.UpdateCastIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies UpdateCastIdUseCase, and each get goes through the module with a freshly fetched
  * repository.
  */
-public final class CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory(eb4 repositoryProvider) {
+  private CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +28,7 @@ public final class CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory i
    * This is the sole entry point, since the constructor is private.
    */
   public static CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CategoryUpdateLabelModule_ProvideUpdateCastIdUseCaseFactory(repositoryProvider);
   }
 

@@ -4,16 +4,17 @@ import com.galtevik.glowmee.data.local.room.repository.ThemeUpdateLabelRepositor
 import com.galtevik.glowmee.domain.local.room.label.theme.UpdateEventIdUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies UpdateEventIdUseCase from ThemeUpdateLabelRepository; the factory holds only the
  * provider, never a use case.
  */
-public final class CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
-  private CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory(eb4 repositoryProvider) {
+  private CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory im
   }
 
   public static CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CategoryUpdateLabelModule_ProvideUpdateEventUseCaseFactory(repositoryProvider);
   }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProduct
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductGetDataUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds only the repository provider. Each get() resolves it again and asks
  * SearchDirectRecentProductModule.INSTANCE again, and this class caches nothing.
  */
-public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentGetDataUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentGetDataUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private SearchDirectRecentProductModule_ProvideSearchDirectRecentGetDataUseCaseFactory(eb4 provider) {
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentGetDataUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentGetDataUseCaseFactory create(eb4 provider) {
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentGetDataUseCaseFactory create(Provider provider) {
         return new SearchDirectRecentProductModule_ProvideSearchDirectRecentGetDataUseCaseFactory(provider);
     }
 

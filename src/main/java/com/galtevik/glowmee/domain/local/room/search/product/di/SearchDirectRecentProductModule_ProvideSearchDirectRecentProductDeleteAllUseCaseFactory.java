@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProduct
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteAllUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteAllUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteAllUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
     /**
      * Private, so instances come only from create(); the provider is kept unresolved until get()
      * runs.
      */
-    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteAllUseCaseFactory(eb4 provider) {
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteAllUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteAllUseCaseFactory create(eb4 provider) {
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteAllUseCaseFactory create(Provider provider) {
         return new SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteAllUseCaseFactory(provider);
     }
 

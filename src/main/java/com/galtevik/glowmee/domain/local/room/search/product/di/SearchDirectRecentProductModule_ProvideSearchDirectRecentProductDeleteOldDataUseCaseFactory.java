@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProduct
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteOldDataUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps a provider rather than a repository, so the repository is fetched again on every get() and
  * no use case instance is cached here.
  */
-public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteOldDataUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteOldDataUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteOldDataUseCaseFactory(eb4 provider) {
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteOldDataUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteOldDataUseCaseFactory create(eb4 provider) {
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteOldDataUseCaseFactory create(Provider provider) {
         return new SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteOldDataUseCaseFactory(provider);
     }
 

@@ -4,23 +4,24 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProduct
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() pulls a repository from the provider and builds through
  * SearchDirectRecentProductModule.INSTANCE; no instance is kept between calls.
  */
-public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
     /**
      * Private, so create() is the only way to obtain an instance.
      */
-    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteUseCaseFactory(eb4 provider) {
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteUseCaseFactory create(eb4 provider) {
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteUseCaseFactory create(Provider provider) {
         return new SearchDirectRecentProductModule_ProvideSearchDirectRecentProductDeleteUseCaseFactory(provider);
     }
 

@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProduct
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductGetAllDataUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds nothing but the provider; every get() asks the module again, so the provider's own scoping
  * decides whether repositories are shared.
  */
-public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetAllDataUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetAllDataUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetAllDataUseCaseFactory(eb4 provider) {
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetAllDataUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetAllDataUseCaseFactory create(eb4 provider) {
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetAllDataUseCaseFactory create(Provider provider) {
         return new SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetAllDataUseCaseFactory(provider);
     }
 

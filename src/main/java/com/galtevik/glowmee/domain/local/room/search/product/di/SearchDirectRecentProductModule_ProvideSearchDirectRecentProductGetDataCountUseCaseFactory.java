@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProduct
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductGetDataCountUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds only the repository provider; nothing is cached, so each get() yields whatever
  * SearchDirectRecentProductModule.INSTANCE returns at that moment.
  */
-public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetDataCountUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetDataCountUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetDataCountUseCaseFactory(eb4 provider) {
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetDataCountUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetDataCountUseCaseFactory create(eb4 provider) {
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetDataCountUseCaseFactory create(Provider provider) {
         return new SearchDirectRecentProductModule_ProvideSearchDirectRecentProductGetDataCountUseCaseFactory(provider);
     }
 

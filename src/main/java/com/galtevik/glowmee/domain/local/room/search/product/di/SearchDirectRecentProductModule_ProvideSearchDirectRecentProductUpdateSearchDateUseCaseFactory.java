@@ -4,20 +4,21 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProduct
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductUpdateSearchDateUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The provider is stored unresolved; the repository is fetched only when get() runs, once per
  * call, and nothing is cached.
  */
-public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductUpdateSearchDateUseCaseFactory implements eb4 {
-    private final eb4 repositoryProvider;
+public final class SearchDirectRecentProductModule_ProvideSearchDirectRecentProductUpdateSearchDateUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductUpdateSearchDateUseCaseFactory(eb4 provider) {
+    private SearchDirectRecentProductModule_ProvideSearchDirectRecentProductUpdateSearchDateUseCaseFactory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductUpdateSearchDateUseCaseFactory create(eb4 provider) {
+    public static SearchDirectRecentProductModule_ProvideSearchDirectRecentProductUpdateSearchDateUseCaseFactory create(Provider provider) {
         return new SearchDirectRecentProductModule_ProvideSearchDirectRecentProductUpdateSearchDateUseCaseFactory(provider);
     }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentReposit
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentDeleteAllUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory keeps no use case of its own. Each get() asks repositoryProvider again and builds a
  * fresh use case, so any scoping is left to the provider.
  */
-public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteAllUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteAllUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private SearchDirectRecentModule_ProvideSearchDirectRecentDeleteAllUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteAllUs
   }
 
   public static SearchDirectRecentModule_ProvideSearchDirectRecentDeleteAllUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new SearchDirectRecentModule_ProvideSearchDirectRecentDeleteAllUseCaseFactory(repositoryProvider);
   }
 

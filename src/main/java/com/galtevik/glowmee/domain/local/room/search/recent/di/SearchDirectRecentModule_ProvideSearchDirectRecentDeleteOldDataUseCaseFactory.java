@@ -4,13 +4,14 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentReposit
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentDeleteOldDataUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteOldDataUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteOldDataUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private SearchDirectRecentModule_ProvideSearchDirectRecentDeleteOldDataUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteOldDa
   }
 
   public static SearchDirectRecentModule_ProvideSearchDirectRecentDeleteOldDataUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     // The constructor is private, so create is the only way to get this factory. It does not touch
     // the provider yet.
     return new SearchDirectRecentModule_ProvideSearchDirectRecentDeleteOldDataUseCaseFactory(repositoryProvider);

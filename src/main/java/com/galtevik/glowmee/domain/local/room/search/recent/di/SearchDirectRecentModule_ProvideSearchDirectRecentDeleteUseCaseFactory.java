@@ -4,13 +4,14 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentReposit
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentDeleteUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private SearchDirectRecentModule_ProvideSearchDirectRecentDeleteUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentDeleteUseCa
   }
 
   public static SearchDirectRecentModule_ProvideSearchDirectRecentDeleteUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new SearchDirectRecentModule_ProvideSearchDirectRecentDeleteUseCaseFactory(repositoryProvider);
   }
 

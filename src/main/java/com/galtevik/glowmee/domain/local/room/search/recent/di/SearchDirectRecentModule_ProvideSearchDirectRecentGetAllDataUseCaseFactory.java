@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentReposit
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentGetAllDataUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * All eight factories delegate to the single SearchDirectRecentModule.INSTANCE, so changes to how
  * a use case is built belong there.
  */
-public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetAllDataUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetAllDataUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private SearchDirectRecentModule_ProvideSearchDirectRecentGetAllDataUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetAllDataU
   }
 
   public static SearchDirectRecentModule_ProvideSearchDirectRecentGetAllDataUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new SearchDirectRecentModule_ProvideSearchDirectRecentGetAllDataUseCaseFactory(repositoryProvider);
   }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentReposit
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentGetDataUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns whatever the module builds for the current repository. This class keeps no
  * reference to the result.
  */
-public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetDataUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetDataUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private SearchDirectRecentModule_ProvideSearchDirectRecentGetDataUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentGetDataUseC
   }
 
   public static SearchDirectRecentModule_ProvideSearchDirectRecentGetDataUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new SearchDirectRecentModule_ProvideSearchDirectRecentGetDataUseCaseFactory(repositoryProvider);
   }
 

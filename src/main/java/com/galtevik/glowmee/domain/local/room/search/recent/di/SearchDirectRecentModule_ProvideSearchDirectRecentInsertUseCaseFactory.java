@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentReposit
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentInsertUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The only state is repositoryProvider, which is set once in the private constructor and is final
  * afterwards.
  */
-public final class SearchDirectRecentModule_ProvideSearchDirectRecentInsertUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentInsertUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private SearchDirectRecentModule_ProvideSearchDirectRecentInsertUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentInsertUseCa
   }
 
   public static SearchDirectRecentModule_ProvideSearchDirectRecentInsertUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new SearchDirectRecentModule_ProvideSearchDirectRecentInsertUseCaseFactory(repositoryProvider);
   }
 

@@ -4,17 +4,18 @@ import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentReposit
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentUpdateSearchDateUseCase;
 
 import unnamed.al7;
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This has the same shape as the other seven factories, and only the module method and return type
  * differ. Keep them in step when one changes.
  */
-public final class SearchDirectRecentModule_ProvideSearchDirectRecentUpdateSearchDateUseCaseFactory implements eb4 {
-  private final eb4 repositoryProvider;
+public final class SearchDirectRecentModule_ProvideSearchDirectRecentUpdateSearchDateUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private SearchDirectRecentModule_ProvideSearchDirectRecentUpdateSearchDateUseCaseFactory(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +27,7 @@ public final class SearchDirectRecentModule_ProvideSearchDirectRecentUpdateSearc
   }
 
   public static SearchDirectRecentModule_ProvideSearchDirectRecentUpdateSearchDateUseCaseFactory create(
-      eb4 repositoryProvider) {
+      Provider repositoryProvider) {
     return new SearchDirectRecentModule_ProvideSearchDirectRecentUpdateSearchDateUseCaseFactory(repositoryProvider);
   }
 

@@ -7,39 +7,34 @@ import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.ui.compose.ui.common.ButtonsKt;
 
-import unnamed.Alignments;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ArrayEquality;
 import unnamed.BoxContent;
-import unnamed.BoxLayout;
 import unnamed.BundleKeyCheck;
 import unnamed.ColorPalette;
-import unnamed.ColorToken;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeKeys;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 import unnamed.CoroutineContextOps;
-import unnamed.CoroutineKeys;
 import unnamed.DefaultValueSupplier;
-import unnamed.DensityValue;
-import unnamed.EmptyMarker;
 import unnamed.FileMetadata;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Function3;
 import unnamed.IconComponent;
-import unnamed.KeyHashSetter;
-import unnamed.LazyItemScope;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierMaterializer;
 import unnamed.NoOpActionLambda;
 import unnamed.ParcelListHelper;
 import unnamed.PreviewLambda;
 import unnamed.ShapeToken;
 import unnamed.SkinSampleLambda;
-import unnamed.Unit;
 
 /**
  * Holds this file's composable lambdas as single shared instances. They are built once in the
@@ -56,13 +51,13 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       // Each wrapper is given the number in its field name, negative where the name starts with an
       // underscore. A new lambda needs its own value.
       PreviewLambda iconBoxLambda = new PreviewLambda(0);
-      _lambda$_180639772 = new ComposeContentLambda(iconBoxLambda, false, -180639772);
+      _lambda$_180639772 = new ComposableLambdaImpl(-180639772, false, iconBoxLambda);
       PreviewLambda editButtonLambda = new PreviewLambda(1);
-      lambda$841065139 = new ComposeContentLambda(editButtonLambda, false, 841065139);
+      lambda$841065139 = new ComposableLambdaImpl(841065139, false, editButtonLambda);
       SkinSampleLambda samplesLambda = new SkinSampleLambda(8);
-      _lambda$_900043394 = new ComposeContentLambda(samplesLambda, false, -900043394);
+      _lambda$_900043394 = new ComposableLambdaImpl(-900043394, false, samplesLambda);
       PreviewLambda iconLambda = new PreviewLambda(2);
-      lambda$1692980925 = new ComposeContentLambda(iconLambda, false, 1692980925);
+      lambda$1692980925 = new ComposableLambdaImpl(1692980925, false, iconLambda);
    }
 
    /**
@@ -113,8 +108,8 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       boolean changed = ($changed & 3) != 2;
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(force, changed)) {
-         IconComponent.render(a.b(BoxContent.clip(d.i(ColorToken.EMPTY, 26.0F), ColorPalette.CLIP_SHAPE), ColorsKt.getPrimaryDark(), ShapeToken.BACKGROUND_SHAPE), composer, 0);
+      if (composer.shouldExecute(changed, force)) {
+         IconComponent.render(a.b(BoxContent.clip(d.i(Modifier.Companion, 26.0F), ColorPalette.CLIP_SHAPE), ColorsKt.getPrimaryDark(), ShapeToken.BACKGROUND_SHAPE), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -126,43 +121,43 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       boolean changed = ($changed & 3) != 2;
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(force, changed)) {
-         MeasurePolicy measurePolicy = BoxLayout.columnPolicy(Alignments.TOP, CoroutineKeys.START, composer, 0);
-         int keyHash = composer.compoundKeyHash;
-         DensityValue locals = composer.currentLocals();
-         Modifier modifier = ModifierMaterializer.materialize(composer, ColorToken.EMPTY);
-         ComposeNode.COMPANION.getClass();
-         DefaultValueSupplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+      if (composer.shouldExecute(changed, force)) {
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+         ComposeUiNode.Companion.getClass();
+         DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
          // A node is created only while inserting; on later passes the existing node is reused.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         CoroutineContextOps.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-         CoroutineContextOps.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-         KeyHashSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+         CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting, or when it differs from the remembered
          // value.
-         if (composer.inserting || !ArrayEquality.matches(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !ArrayEquality.matches(composer.rememberedValue(), keyHash)) {
             BundleKeyCheck.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         CoroutineContextOps.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+         CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
          EditBeautyProfileKt.BubbleBeautyProfile(composer, 0);
          // The click lambda is built only while the slot is still empty, and it is never replaced
          // afterwards.
          Object onClick = composer.rememberedValue();
-         if (onClick == EmptyMarker.EMPTY) {
+         if (onClick == Composer.Companion.getEmpty()) {
             onClick = new NoOpActionLambda(9);
             composer.updateRememberedValue(onClick);
          }
 
          ButtonsKt.ColorButton_QFasIP4((Function0) onClick, 48.0F, "수정", ColorsKt.getPrimaryDark(), ParcelListHelper.textStyle(GlowpickTheme.INSTANCE, composer, 6), ColorsKt.getGlowRed(), false, composer, 1772982, 0);
          // Closes the column node opened above, after both children have been emitted.
-         composer.endGroup(true);
+         composer.endReplaceGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -181,8 +176,8 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       boolean changed = ($changed & 3) != 2;
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(force, changed)) {
-         IconComponent.render(a.b(BoxContent.clip(d.i(ColorToken.EMPTY, 26.0F), ColorPalette.CLIP_SHAPE), ColorsKt.getPrimaryDark(), ShapeToken.BACKGROUND_SHAPE), composer, 0);
+      if (composer.shouldExecute(changed, force)) {
+         IconComponent.render(a.b(BoxContent.clip(d.i(Modifier.Companion, 26.0F), ColorPalette.CLIP_SHAPE), ColorsKt.getPrimaryDark(), ShapeToken.BACKGROUND_SHAPE), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -198,14 +193,14 @@ public final class ComposableSingletons$EditBeautyProfileKt {
       boolean changed = ($changed & 0x11) != 16;
       int force = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
-      if (composer.shouldExecute(force, changed)) {
+      if (composer.shouldExecute(changed, force)) {
          // The samples are emitted in this fixed order, followed by a 16 spacer.
          EditBeautyProfileKt.SkinIssueSample(composer, 0);
          EditBeautyProfileKt.ScalpTypeSample(composer, 0);
          EditBeautyProfileKt.HairTypeSample(composer, 0);
          EditBeautyProfileKt.PersonalColorSample(composer, 0);
          EditBeautyProfileKt.BeautyProfileVisibleSample(composer, 0);
-         FileMetadata.spacer(composer, d.d(ColorToken.EMPTY, 16.0F));
+         FileMetadata.spacer(composer, d.d(Modifier.Companion, 16.0F));
       } else {
          composer.skipToGroupEnd();
       }

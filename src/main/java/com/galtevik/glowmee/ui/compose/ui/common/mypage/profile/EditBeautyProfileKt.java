@@ -17,15 +17,34 @@ import com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile.EditProfileViewM
 
 import java.util.List;
 
-import unnamed.Alignment;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
 import unnamed.BeautyProfileContentLambda;
 import unnamed.BeautyProfileLambda;
-import unnamed.BorderStroke;
-import unnamed.BoxKt;
 import unnamed.BoxMeasurePolicy;
-import unnamed.BoxScope;
 import unnamed.BundleKeyCheck;
 import unnamed.ButtonColors;
 import unnamed.ChipBorder;
@@ -35,50 +54,26 @@ import unnamed.ClickListener;
 import unnamed.ColorScheme;
 import unnamed.ColorToken;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeResources;
-import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.ContextCompat;
 import unnamed.CoroutineContextOps;
-import unnamed.CoroutineKeys;
 import unnamed.DefaultValueSupplier;
-import unnamed.Density;
 import unnamed.EditBeautyProfileFunction;
 import unnamed.EditBeautyProfileLambda;
 import unnamed.EditBeautyProfileUpdate;
-import unnamed.EmptyMarker;
 import unnamed.EnableButtonLambda;
 import unnamed.EventParams;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.HorizontalAlignment;
 import unnamed.ImageDrawer;
-import unnamed.LayoutToken;
-import unnamed.LazyItemScope;
 import unnamed.LazyListLambda;
-import unnamed.LazyListScope;
-import unnamed.LazyListState;
 import unnamed.LazyListStateKt;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.MutableState;
 import unnamed.NoOpFunction0;
-import unnamed.NodeSetter;
 import unnamed.ParcelListHelper;
-import unnamed.RecomposeScope;
 import unnamed.RectangleShape;
-import unnamed.RowKt;
-import unnamed.RowMeasurePolicy;
 import unnamed.SampleChipsLambda;
 import unnamed.SampleUpdate;
 import unnamed.ScaleMode;
 import unnamed.SettingLambda;
-import unnamed.Shape;
 import unnamed.SnapshotStates;
 import unnamed.SpacerKt;
 import unnamed.StackLayoutKt;
@@ -87,8 +82,6 @@ import unnamed.SurfaceKt;
 import unnamed.TestContentLambda;
 import unnamed.TestLambda;
 import unnamed.TextKt;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
 import unnamed.ViewModelContentLambda;
 import unnamed.ViewModelLambda;
 import unnamed.ViewModelStateLambda;
@@ -132,7 +125,7 @@ public final class EditBeautyProfileKt {
         // only when the result is exactly 18, that is both arguments are same (2 | 16) and bit 0
         // is clear. Example: a replaced edit view model gives 4 | 16 = 20, and 20 & 19 = 16, so
         // the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The loaded and empty branches open replace groups with different keys, so each keeps
             // its own slots. The single end(false) below closes whichever one was started.
             if (editBeautyProfileViewModel.getBeautyProfileInfo_2().getValue() != null) {
@@ -153,12 +146,12 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.startReplaceGroup(436619491);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means no restart block is needed, so none is attached.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block reenters with the caller's original changed flags, not with dirty.
             // That way the argument comparisons above are made again on restart.
@@ -181,7 +174,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // (i & 3) == 2 is the only state in which this body may be skipped; any other value runs
         // it.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Shape shape = ComposeResources.insets(13);
             // The last argument lists the arguments left at their defaults, so it must change
             // whenever a default argument is replaced. The edit scaffold passes a shape and uses
@@ -212,35 +205,35 @@ public final class EditBeautyProfileKt {
                                                           Composer composer,
                                                           int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // Row node holding the bubble and the save button. The node steps below recur
             // throughout this file: create the node when inserting, otherwise reuse it, then set
             // the measure policy, locals, key hash and modifier. The closing end(true) comes after
             // the row's last child.
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Alignment.VERTICAL_TOP,
-                    CoroutineKeys.START,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getTop(),
+                    Alignment.Companion.getStart(),
                     composerImpl,
                     0);
-            int i2 = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize(composerImpl, ColorToken.INSTANCE);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier defaultValueSupplier = ComposeUiNodeCompanion.CONSTRUCTOR;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier defaultValueSupplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultValueSupplier);
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, rowMeasurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, density);
-            ColorScheme colorScheme = ComposeUiNodeCompanion.SET_KEY_HASH;
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+            ColorScheme colorScheme = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the value stored in the slot
             // differs. An unchanged recomposition skips the write.
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, colorScheme);
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, modifier);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The hint bubble shows only until additional info is set. Both branches open a
             // replace group with its own key, so the bubble's slots are discarded when it
             // disappears.
@@ -250,11 +243,11 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.startReplaceGroup(-1508910253);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // This read only decides the click handler. The colour arguments below read the state
             // again.
             boolean booleanValue = (Boolean) editBeautyProfileViewModel.getEnabledButton().getValue();
-            LayoutToken empty = EmptyMarker.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             Function0 function0;
             // Saving is possible only when the button is enabled and additional info is set.
             // Otherwise the button gets a handler that does nothing.
@@ -269,7 +262,7 @@ public final class EditBeautyProfileKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 function0 = (Function0) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1503039287);
                 // The no-op captures nothing, so it is created once and kept for the life of this
@@ -280,7 +273,7 @@ public final class EditBeautyProfileKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 function0 = (Function0) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The background colour follows getEnabledButton alone. The second colour needs both
             // flags, the same condition that makes the click handler live.
@@ -296,7 +289,7 @@ public final class EditBeautyProfileKt {
                     1573296,
                     0);
             // Closes the row node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -314,9 +307,9 @@ public final class EditBeautyProfileKt {
                 beautyProfileInfoRes,
                 0);
         ComposeContentLambda.item(eventParams,
-                new ComposableLambdaImpl(beautyProfileContentLambda,
+                new ComposableLambdaImpl(1890163760,
                         true,
-                        1890163760));
+                        beautyProfileContentLambda));
         return Unit.INSTANCE;
     }
     /**
@@ -335,14 +328,14 @@ public final class EditBeautyProfileKt {
             i |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             Modifier modifier = androidx.compose.foundation.a.b(a.i(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShape.INSTANCE);
             // changed() compares the info by equals, while changedInstance compares the view model
             // by identity. A new but equal response keeps the old list builder, while any new view
             // model rebuilds it.
             boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changed(beautyProfileInfoRes);
             Object value = composerImpl.rememberedValue();
-            if (z || value == EmptyMarker.VALUE) {
+            if (z || value == Composer.Companion.getEmpty()) {
                 value = new BeautyProfileLambda(editBeautyProfileViewModel, beautyProfileInfoRes, 1);
                 composerImpl.updateRememberedValue(value);
             }
@@ -376,7 +369,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Mask 17 covers bit 0 and the low bit of the second pair. The body may be skipped only
         // when the result is exactly 16.
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             SkinIssue(editBeautyProfileViewModel, composerImpl, 0);
             ScalpType(editBeautyProfileViewModel, composerImpl, 0);
             HairType(editBeautyProfileViewModel, composerImpl, 0);
@@ -385,7 +378,7 @@ public final class EditBeautyProfileKt {
                     beautyProfileInfoRes.getIsBeautyProfileVisible(),
                     composerImpl,
                     0);
-            SpacerKt.spacer(composerImpl, d.d(ColorToken.INSTANCE, 16.0f));
+            SpacerKt.spacer(composerImpl, d.d(Modifier.Companion, 16.0f));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -415,7 +408,7 @@ public final class EditBeautyProfileKt {
                                                        int i2) {
         // Bit 0 is forced on before reentry. That is the bit shouldExecute receives as its first
         // argument. The other restart wrappers in this file do the same.
-        EditBeautyProfile(editProfileViewModel, editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        EditBeautyProfile(editProfileViewModel, editBeautyProfileViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     /**
@@ -425,30 +418,30 @@ public final class EditBeautyProfileKt {
     public static final void BubbleBeautyProfile(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1748463489);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ColorToken colorToken = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            ColorToken colorToken = Modifier.Companion;
             Modifier modifier = a.n(a.l(d.b(colorToken, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-            MeasurePolicy measurePolicy = StackLayoutKt.measurePolicy(CoroutineKeys.TOP_START, false);
-            int i2 = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            MeasurePolicy measurePolicy = StackLayoutKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.set(composerImpl, setMeasure, measurePolicy);
-            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
             Modifier imageModifier = d.b(colorToken, 1.0f);
             // The image is the first child of the outer node. The alert row below is its second
@@ -464,23 +457,23 @@ public final class EditBeautyProfileKt {
                     25008,
                     104);
             Modifier rowModifier = a.n(a.l(d.b(colorToken, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            VerticalAlignment centerVertically = CoroutineKeys.CENTER_VERTICALLY;
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
                     centerVertically,
                     composerImpl,
                     48);
-            int i3 = composerImpl.compoundKeyHash;
-            Density density2 = composerImpl.currentLocalMap();
-            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
             CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
@@ -513,14 +506,14 @@ public final class EditBeautyProfileKt {
                     0,
                     65532);
             // Closes the alert row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Closes the outer bubble node. These two end(true) calls must match the two
             // startReusableNode calls above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SampleUpdate(changed, 4);
         }
@@ -528,7 +521,7 @@ public final class EditBeautyProfileKt {
     private static final Unit BubbleBeautyProfileWrapper(int i,
                                                          Composer composer,
                                                          int i2) {
-        BubbleBeautyProfile(composer, ContextCompat.updateChangedFlags(i | 1));
+        BubbleBeautyProfile(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     /**
@@ -539,34 +532,34 @@ public final class EditBeautyProfileKt {
                                                        Composer composer,
                                                        int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorToken colorToken = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ColorToken colorToken = Modifier.Companion;
             Modifier modifier = a.l(a.n(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = CoroutineKeys.CENTER_VERTICALLY;
-            BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
                     centerVertically,
                     composerImpl,
                     48);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, density);
-            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             // Applies the row modifier and returns the weighted modifier for the label.
             TextKt.text("\ubdf0\ud2f0 \ud504\ub85c\ud544 \uacf5\uac1c",
-                    BundleKeyCheck.weightedModifier(composerImpl, contentModifier, ComposeUiNodeCompanion.SET_MODIFIER, 1.0f, true),
+                    BundleKeyCheck.weightedModifier(composerImpl, contentModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true),
                     0L,
                     0L,
                     0L,
@@ -589,7 +582,7 @@ public final class EditBeautyProfileKt {
             // BeautyProfileVisible and stays the same object, so it needs no key.
             boolean changedModel = composerImpl.changedInstance(editBeautyProfileViewModel);
             Object v = composerImpl.rememberedValue();
-            if (changedModel || v == EmptyMarker.VALUE) {
+            if (changedModel || v == Composer.Companion.getEmpty()) {
                 v = new ClickActionHandler(17, editBeautyProfileViewModel, mutableState);
                 composerImpl.updateRememberedValue(v);
             }
@@ -608,7 +601,7 @@ public final class EditBeautyProfileKt {
                     3456);
             // Closes the row node. The label's modifier was applied through weightedModifier, so
             // there is no separate modifier set step.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -640,7 +633,7 @@ public final class EditBeautyProfileKt {
                                                           int i,
                                                           Composer composer,
                                                           int i2) {
-        BeautyProfileVisible(editBeautyProfileViewModel, z, composer, ContextCompat.updateChangedFlags(i | 1));
+        BeautyProfileVisible(editBeautyProfileViewModel, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     /**
@@ -652,75 +645,75 @@ public final class EditBeautyProfileKt {
                                                    Composer composer,
                                                    int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorToken colorToken = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ColorToken colorToken = Modifier.Companion;
             // The outer node spans the full width with 16 horizontal and 12 vertical padding. All
             // four sections use the same values.
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
-            HorizontalAlignment horizontal = CoroutineKeys.START;
-            LayoutToken top = Alignment.VERTICAL_TOP;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Object top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i2 = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
             // The second node groups the title node and the caption.
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i3 = composerImpl.compoundKeyHash;
-            Density density2 = composerImpl.currentLocalMap();
-            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
             CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
             // The innermost node holds the title and the asterisk side by side.
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
-                    CoroutineKeys.TOP,
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+                    Alignment.Companion.getTop(),
                     composerImpl,
                     0);
-            int i4 = composerImpl.compoundKeyHash;
-            Density density3 = composerImpl.currentLocalMap();
-            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
             CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
@@ -762,7 +755,7 @@ public final class EditBeautyProfileKt {
                     0,
                     65530);
             // Closes the innermost node, the one holding the title and the asterisk.
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextKt.text("\uc911\ubcf5 \uc120\ud0dd \uac00\ub2a5(\ud53c\ubd80\uace0\ubbfc\uc740 \ud0c0 \uc720\uc800\uc5d0\uac8c \uacf5\uac1c\ub418\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.)",
                     a.n(colorToken,
                             0.0f,
@@ -787,7 +780,7 @@ public final class EditBeautyProfileKt {
                     65528);
             // Closes the second node. The caption sits below the title node inside it with 4 top
             // padding.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier modifier2 = a.n(colorToken,
                     0.0f,
                     16.0f,
@@ -818,7 +811,7 @@ public final class EditBeautyProfileKt {
                     1573302,
                     56);
             // Closes the outer node. The chip flow row is its last child.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -828,7 +821,7 @@ public final class EditBeautyProfileKt {
                                                int i,
                                                Composer composer,
                                                int i2) {
-        SkinIssue(editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        SkinIssue(editBeautyProfileViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     /**
@@ -839,71 +832,71 @@ public final class EditBeautyProfileKt {
                                                          Composer composer,
                                                          int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorToken colorToken = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ColorToken colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
-            HorizontalAlignment horizontal = CoroutineKeys.START;
-            LayoutToken top = Alignment.VERTICAL_TOP;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Object top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i2 = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i3 = composerImpl.compoundKeyHash;
-            Density density2 = composerImpl.currentLocalMap();
-            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
             CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
-                    CoroutineKeys.TOP,
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+                    Alignment.Companion.getTop(),
                     composerImpl,
                     0);
-            int i4 = composerImpl.compoundKeyHash;
-            Density density3 = composerImpl.currentLocalMap();
-            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
             CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
@@ -942,7 +935,7 @@ public final class EditBeautyProfileKt {
                     390,
                     0,
                     65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextKt.text("\uc911\ubcf5 \uc120\ud0dd \uac00\ub2a5(\ud53c\ubd80\uace0\ubbfc\uc740 \ud0c0 \uc720\uc800\uc5d0\uac8c \uacf5\uac1c\ub418\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.)",
                     a.n(colorToken,
                             0.0f,
@@ -965,7 +958,7 @@ public final class EditBeautyProfileKt {
                     438,
                     0,
                     65528);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier modifier2 = a.n(colorToken,
                     0.0f,
                     16.0f,
@@ -990,7 +983,7 @@ public final class EditBeautyProfileKt {
                     composerImpl,
                     1573302,
                     56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1022,71 +1015,71 @@ public final class EditBeautyProfileKt {
                                                   Composer composer,
                                                   int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorToken colorToken = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ColorToken colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
-            HorizontalAlignment horizontal = CoroutineKeys.START;
-            LayoutToken top = Alignment.VERTICAL_TOP;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Object top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i2 = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i3 = composerImpl.compoundKeyHash;
-            Density density2 = composerImpl.currentLocalMap();
-            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
             CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
-                    CoroutineKeys.TOP,
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+                    Alignment.Companion.getTop(),
                     composerImpl,
                     0);
-            int i4 = composerImpl.compoundKeyHash;
-            Density density3 = composerImpl.currentLocalMap();
-            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
             CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
@@ -1125,7 +1118,7 @@ public final class EditBeautyProfileKt {
                     390,
                     0,
                     65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextKt.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
@@ -1148,7 +1141,7 @@ public final class EditBeautyProfileKt {
                     438,
                     0,
                     65528);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier modifier2 = a.n(colorToken,
                     0.0f,
                     16.0f,
@@ -1173,7 +1166,7 @@ public final class EditBeautyProfileKt {
                     composerImpl,
                     1573302,
                     56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1188,7 +1181,7 @@ public final class EditBeautyProfileKt {
                                                  int i) {
         lazyListScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             // Each loop iteration has its own remember slot, matched by position. Comparing the
             // chip state's instance rebuilds the handler when a different state lands in that
             // position, so a click never targets another chip's state. An empty list emits no
@@ -1196,7 +1189,7 @@ public final class EditBeautyProfileKt {
             for (MenuUIState menuUIState : editBeautyProfileViewModel.getScalpTypeStateList()) {
                 boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changedInstance(menuUIState);
                 Object value = composerImpl.rememberedValue();
-                if (z || value == EmptyMarker.VALUE) {
+                if (z || value == Composer.Companion.getEmpty()) {
                     value = new EditBeautyProfileFunction(editBeautyProfileViewModel, menuUIState, 0);
                     composerImpl.updateRememberedValue(value);
                 }
@@ -1212,7 +1205,7 @@ public final class EditBeautyProfileKt {
                                                int i,
                                                Composer composer,
                                                int i2) {
-        ScalpType(editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        ScalpType(editBeautyProfileViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     /**
@@ -1222,71 +1215,71 @@ public final class EditBeautyProfileKt {
                                                          Composer composer,
                                                          int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorToken colorToken = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ColorToken colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
-            HorizontalAlignment horizontal = CoroutineKeys.START;
-            LayoutToken top = Alignment.VERTICAL_TOP;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Object top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i2 = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i3 = composerImpl.compoundKeyHash;
-            Density density2 = composerImpl.currentLocalMap();
-            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
             CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
-                    CoroutineKeys.TOP,
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+                    Alignment.Companion.getTop(),
                     composerImpl,
                     0);
-            int i4 = composerImpl.compoundKeyHash;
-            Density density3 = composerImpl.currentLocalMap();
-            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
             CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
@@ -1325,7 +1318,7 @@ public final class EditBeautyProfileKt {
                     390,
                     0,
                     65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextKt.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
@@ -1348,7 +1341,7 @@ public final class EditBeautyProfileKt {
                     438,
                     0,
                     65528);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier modifier2 = a.n(colorToken,
                     0.0f,
                     16.0f,
@@ -1373,7 +1366,7 @@ public final class EditBeautyProfileKt {
                     composerImpl,
                     1573302,
                     56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1402,71 +1395,71 @@ public final class EditBeautyProfileKt {
                                                   Composer composer,
                                                   int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorToken colorToken = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ColorToken colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
-            HorizontalAlignment horizontal = CoroutineKeys.START;
-            LayoutToken top = Alignment.VERTICAL_TOP;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Object top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i2 = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i3 = composerImpl.compoundKeyHash;
-            Density density2 = composerImpl.currentLocalMap();
-            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
             CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
-                    CoroutineKeys.TOP,
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+                    Alignment.Companion.getTop(),
                     composerImpl,
                     0);
-            int i4 = composerImpl.compoundKeyHash;
-            Density density3 = composerImpl.currentLocalMap();
-            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
             CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
@@ -1505,7 +1498,7 @@ public final class EditBeautyProfileKt {
                     390,
                     0,
                     65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextKt.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
@@ -1528,7 +1521,7 @@ public final class EditBeautyProfileKt {
                     438,
                     0,
                     65528);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier modifier2 = a.n(colorToken,
                     0.0f,
                     16.0f,
@@ -1553,7 +1546,7 @@ public final class EditBeautyProfileKt {
                     composerImpl,
                     1573302,
                     56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1569,11 +1562,11 @@ public final class EditBeautyProfileKt {
                                                 int i) {
         lazyListScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             for (MenuUIState menuUIState : editBeautyProfileViewModel.getHairTypeStateList()) {
                 boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changedInstance(menuUIState);
                 Object value = composerImpl.rememberedValue();
-                if (z || value == EmptyMarker.VALUE) {
+                if (z || value == Composer.Companion.getEmpty()) {
                     value = new EditBeautyProfileFunction(editBeautyProfileViewModel, menuUIState, 3);
                     composerImpl.updateRememberedValue(value);
                 }
@@ -1591,71 +1584,71 @@ public final class EditBeautyProfileKt {
                                                         Composer composer,
                                                         int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorToken colorToken = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ColorToken colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
-            HorizontalAlignment horizontal = CoroutineKeys.START;
-            LayoutToken top = Alignment.VERTICAL_TOP;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Object top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i2 = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i3 = composerImpl.compoundKeyHash;
-            Density density2 = composerImpl.currentLocalMap();
-            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
             CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
-                    CoroutineKeys.TOP,
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+                    Alignment.Companion.getTop(),
                     composerImpl,
                     0);
-            int i4 = composerImpl.compoundKeyHash;
-            Density density3 = composerImpl.currentLocalMap();
-            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
             CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
@@ -1694,7 +1687,7 @@ public final class EditBeautyProfileKt {
                     390,
                     0,
                     65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextKt.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
@@ -1717,7 +1710,7 @@ public final class EditBeautyProfileKt {
                     438,
                     0,
                     65528);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier modifier2 = a.n(colorToken,
                     0.0f,
                     16.0f,
@@ -1742,7 +1735,7 @@ public final class EditBeautyProfileKt {
                     composerImpl,
                     1573302,
                     56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1752,7 +1745,7 @@ public final class EditBeautyProfileKt {
                                               int i,
                                               Composer composer,
                                               int i2) {
-        HairType(editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        HairType(editBeautyProfileViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     private static final Unit HairTypeSampleIgnoreBody(MenuUIState menuUIState) {
@@ -1777,71 +1770,71 @@ public final class EditBeautyProfileKt {
                                                        Composer composer,
                                                        int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorToken colorToken = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ColorToken colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
-            HorizontalAlignment horizontal = CoroutineKeys.START;
-            LayoutToken top = Alignment.VERTICAL_TOP;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Object top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i2 = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i3 = composerImpl.compoundKeyHash;
-            Density density2 = composerImpl.currentLocalMap();
-            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
             CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
-                    CoroutineKeys.TOP,
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+                    Alignment.Companion.getTop(),
                     composerImpl,
                     0);
-            int i4 = composerImpl.compoundKeyHash;
-            Density density3 = composerImpl.currentLocalMap();
-            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
             CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
@@ -1880,7 +1873,7 @@ public final class EditBeautyProfileKt {
                     390,
                     0,
                     65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextKt.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
@@ -1903,7 +1896,7 @@ public final class EditBeautyProfileKt {
                     438,
                     0,
                     65528);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier modifier2 = a.n(colorToken,
                     0.0f,
                     16.0f,
@@ -1928,7 +1921,7 @@ public final class EditBeautyProfileKt {
                     composerImpl,
                     1573302,
                     56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1944,11 +1937,11 @@ public final class EditBeautyProfileKt {
                                                      int i) {
         lazyListScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             for (MenuUIState menuUIState : editBeautyProfileViewModel.getPersonalColorStateList()) {
                 boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changedInstance(menuUIState);
                 Object value = composerImpl.rememberedValue();
-                if (z || value == EmptyMarker.VALUE) {
+                if (z || value == Composer.Companion.getEmpty()) {
                     value = new EditBeautyProfileFunction(editBeautyProfileViewModel, menuUIState, 2);
                     composerImpl.updateRememberedValue(value);
                 }
@@ -1963,7 +1956,7 @@ public final class EditBeautyProfileKt {
                                                    int i,
                                                    Composer composer,
                                                    int i2) {
-        PersonalColor(editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        PersonalColor(editBeautyProfileViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     /**
@@ -1973,71 +1966,71 @@ public final class EditBeautyProfileKt {
                                                              Composer composer,
                                                              int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorToken colorToken = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ColorToken colorToken = Modifier.Companion;
             Modifier modifier = a.k(d.b(colorToken, 1.0f), 16.0f, 12.0f);
-            HorizontalAlignment horizontal = CoroutineKeys.START;
-            LayoutToken top = Alignment.VERTICAL_TOP;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(top,
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Object top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i2 = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasure = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodeCompanion.SET_LOCALS;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CoroutineContextOps.set(composerImpl, setDensity, density);
-            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(top,
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(top,
                     horizontal,
                     composerImpl,
                     0);
-            int i3 = composerImpl.compoundKeyHash;
-            Density density2 = composerImpl.currentLocalMap();
-            Modifier contentModifier2 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, rowMeasurePolicy2);
             CoroutineContextOps.set(composerImpl, setDensity, density2);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i3)) {
                 BundleKeyCheck.applyKeyHash(i3, composerImpl, i3, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
-                    CoroutineKeys.TOP,
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
+                    Alignment.Companion.getTop(),
                     composerImpl,
                     0);
-            int i4 = composerImpl.compoundKeyHash;
-            Density density3 = composerImpl.currentLocalMap();
-            Modifier contentModifier3 = ComposedModifierKt.materialize(composerImpl, colorToken);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorToken);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CoroutineContextOps.set(composerImpl, setMeasure, boxMeasurePolicy);
             CoroutineContextOps.set(composerImpl, setDensity, density3);
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i4)) {
                 BundleKeyCheck.applyKeyHash(i4, composerImpl, i4, setter);
             }
             CoroutineContextOps.set(composerImpl, setModifier, contentModifier3);
@@ -2076,7 +2069,7 @@ public final class EditBeautyProfileKt {
                     390,
                     0,
                     65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextKt.text("1\uac1c \uc120\ud0dd",
                     a.n(colorToken,
                             0.0f,
@@ -2099,7 +2092,7 @@ public final class EditBeautyProfileKt {
                     438,
                     0,
                     65528);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier modifier2 = a.n(colorToken,
                     0.0f,
                     16.0f,
@@ -2124,7 +2117,7 @@ public final class EditBeautyProfileKt {
                     composerImpl,
                     1573302,
                     56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2156,9 +2149,9 @@ public final class EditBeautyProfileKt {
                 beautyProfileInfoRes,
                 1);
         ComposeContentLambda.item(eventParams,
-                new ComposableLambdaImpl(beautyProfileContentLambda,
+                new ComposableLambdaImpl(768679417,
                         true,
-                        768679417));
+                        beautyProfileContentLambda));
         return Unit.INSTANCE;
     }
     /**
@@ -2171,7 +2164,7 @@ public final class EditBeautyProfileKt {
                                                               int i) {
         lazyItemScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             SkinIssue(editBeautyProfileViewModel, composerImpl, 0);
             ScalpType(editBeautyProfileViewModel, composerImpl, 0);
             HairType(editBeautyProfileViewModel, composerImpl, 0);
@@ -2180,7 +2173,7 @@ public final class EditBeautyProfileKt {
                     beautyProfileInfoRes.getIsBeautyProfileVisible(),
                     composerImpl,
                     0);
-            SpacerKt.spacer(composerImpl, d.d(ColorToken.INSTANCE, 16.0f));
+            SpacerKt.spacer(composerImpl, d.d(Modifier.Companion, 16.0f));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2201,11 +2194,11 @@ public final class EditBeautyProfileKt {
             i |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             Modifier modifier = androidx.compose.foundation.a.b(a.i(d.c, boxScope), ColorsKt.getPrimaryDark(), RectangleShape.INSTANCE);
             boolean z = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changed(beautyProfileInfoRes);
             Object value = composerImpl.rememberedValue();
-            if (z || value == EmptyMarker.VALUE) {
+            if (z || value == Composer.Companion.getEmpty()) {
                 value = new BeautyProfileLambda(editBeautyProfileViewModel, beautyProfileInfoRes, 0);
                 composerImpl.updateRememberedValue(value);
             }
@@ -2225,7 +2218,7 @@ public final class EditBeautyProfileKt {
                                                        Composer composer,
                                                        int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // The shape position is left null here, so the default mask is 507 rather than the
             // edit screen's 251 (a difference of 1 << 8).
             ArrayEquality.scaffold(null,
@@ -2253,7 +2246,7 @@ public final class EditBeautyProfileKt {
                                                           int i,
                                                           Composer composer,
                                                           int i2) {
-        SettingBeautyProfile(editBeautyProfileViewModel, composer, ContextCompat.updateChangedFlags(i | 1));
+        SettingBeautyProfile(editBeautyProfileViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     // Beauty profile setup shown during sign-up; shown only once the profile info has been loaded.
@@ -2269,7 +2262,7 @@ public final class EditBeautyProfileKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // This state is remembered before the null check, so the list state survives while the
             // info is temporarily null.
             LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
@@ -2287,11 +2280,11 @@ public final class EditBeautyProfileKt {
             } else {
                 composerImpl.startReplaceGroup(138530906);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
                     changed,
@@ -2319,11 +2312,11 @@ public final class EditBeautyProfileKt {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changed(z) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Created once with z as the starting value. After that, the user's toggles live only
             // in this state and in the view model.
             Object v = composerImpl.rememberedValue();
-            if (v == EmptyMarker.VALUE) {
+            if (v == Composer.Companion.getEmpty()) {
                 v = SnapshotStates.mutableStateOf(Boolean.valueOf(z));
                 composerImpl.updateRememberedValue(v);
             }
@@ -2334,7 +2327,7 @@ public final class EditBeautyProfileKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new VisibleUpdate(editBeautyProfileViewModel,
                     z,
@@ -2352,11 +2345,11 @@ public final class EditBeautyProfileKt {
                                                  int i) {
         lazyListScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             for (MenuUIState menuUIState : editBeautyProfileViewModel.getSkinIssueStateList()) {
                 boolean z2 = composerImpl.changedInstance(editBeautyProfileViewModel) | composerImpl.changedInstance(menuUIState);
                 Object value = composerImpl.rememberedValue();
-                if (z2 || value == EmptyMarker.VALUE) {
+                if (z2 || value == Composer.Companion.getEmpty()) {
                     value = new EditBeautyProfileFunction(editBeautyProfileViewModel, menuUIState, 1);
                     composerImpl.updateRememberedValue(value);
                 }
@@ -2385,12 +2378,12 @@ public final class EditBeautyProfileKt {
         }
         // (dirty & 3) == 2 means the view model was reported same and bit 0 is clear. Only in that
         // case may the body be skipped. ScalpType, HairType and PersonalColor use the same check.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(371890965, new ViewModelLambda(editBeautyProfileViewModel, 1), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
                     changed,
@@ -2412,12 +2405,12 @@ public final class EditBeautyProfileKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(125133026, new ViewModelLambda(editBeautyProfileViewModel, 2), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
                     changed,
@@ -2439,12 +2432,12 @@ public final class EditBeautyProfileKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(950936377, new ViewModelLambda(editBeautyProfileViewModel, 0), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
                     changed,
@@ -2466,12 +2459,12 @@ public final class EditBeautyProfileKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(1560362126, new ViewModelLambda(editBeautyProfileViewModel, 3), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ViewModelUpdate(editBeautyProfileViewModel,
                     changed,
@@ -2484,11 +2477,11 @@ public final class EditBeautyProfileKt {
     public static final void BeautyProfileVisibleSample(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-345325995);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             // Remembered with no keys, so the sample keeps the user's toggles across
             // recompositions.
             Object v = composerImpl.rememberedValue();
-            if (v == EmptyMarker.VALUE) {
+            if (v == Composer.Companion.getEmpty()) {
                 v = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(v);
             }
@@ -2497,7 +2490,7 @@ public final class EditBeautyProfileKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SampleUpdate(changed, 5);
         }
@@ -2519,34 +2512,34 @@ public final class EditBeautyProfileKt {
                                                              Composer composer,
                                                              int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorToken colorToken = ColorToken.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ColorToken colorToken = Modifier.Companion;
             Modifier modifier = a.l(a.n(d.b(colorToken, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = CoroutineKeys.CENTER_VERTICALLY;
-            BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.HORIZONTAL_START,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(),
                     centerVertically,
                     composerImpl,
                     48);
-            int i2 = composerImpl.compoundKeyHash;
-            Density density = composerImpl.currentLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            DefaultValueSupplier constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            CoroutineContextOps.set(composerImpl, ComposeUiNodeCompanion.SET_LOCALS, density);
-            ColorScheme setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+            ColorScheme setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), i2)) {
                 BundleKeyCheck.applyKeyHash(i2, composerImpl, i2, setter);
             }
             // Applies the row modifier and returns the weighted modifier for the label.
             TextKt.text("\ubdf0\ud2f0 \ud504\ub85c\ud544 \uacf5\uac1c",
-                    BundleKeyCheck.weightedModifier(composerImpl, contentModifier, ComposeUiNodeCompanion.SET_MODIFIER, 1.0f, true),
+                    BundleKeyCheck.weightedModifier(composerImpl, contentModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true),
                     0L,
                     0L,
                     0L,
@@ -2566,7 +2559,7 @@ public final class EditBeautyProfileKt {
             // The handler captures only the remembered state, which never changes, so it is
             // created once.
             Object v = composerImpl.rememberedValue();
-            if (v == EmptyMarker.VALUE) {
+            if (v == Composer.Companion.getEmpty()) {
                 v = new VisibleStateCallback(mutableState, 1);
                 composerImpl.updateRememberedValue(v);
             }
@@ -2583,7 +2576,7 @@ public final class EditBeautyProfileKt {
                             composerImpl),
                     composerImpl,
                     3504);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2599,7 +2592,7 @@ public final class EditBeautyProfileKt {
     private static final Unit BeautyProfileVisibleSampleWrapper(int i,
                                                                 Composer composer,
                                                                 int i2) {
-        BeautyProfileVisibleSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        BeautyProfileVisibleSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     /**
@@ -2611,14 +2604,14 @@ public final class EditBeautyProfileKt {
                                                        int i) {
         lazyListScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             // Elements must be MenuUIState. Any other type throws ClassCastException when the loop
             // reads it.
             for (MenuUIState menuUIState : (List<MenuUIState>) list) {
                 // One shared no-op handler per position. It captures nothing, so it is never
                 // rebuilt.
                 Object value = composerImpl.rememberedValue();
-                if (value == EmptyMarker.VALUE) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new ClickListener(17);
                     composerImpl.updateRememberedValue(value);
                 }
@@ -2634,7 +2627,7 @@ public final class EditBeautyProfileKt {
     private static final Unit SkinIssueSampleWrapper(int i,
                                                      Composer composer,
                                                      int i2) {
-        SkinIssueSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        SkinIssueSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     /**
@@ -2644,7 +2637,7 @@ public final class EditBeautyProfileKt {
     public static final void SkinIssueSample(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1801574362);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             MenuUIState menuUIState = new MenuUIState("\uac01\uc9c8",
                     true,
                     Boolean.FALSE);
@@ -2689,7 +2682,7 @@ public final class EditBeautyProfileKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SampleUpdate(changed, 1);
         }
@@ -2704,10 +2697,10 @@ public final class EditBeautyProfileKt {
                                                        int i) {
         lazyListScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             for (MenuUIState menuUIState : (List<MenuUIState>) list) {
                 Object value = composerImpl.rememberedValue();
-                if (value == EmptyMarker.VALUE) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new ClickListener(19);
                     composerImpl.updateRememberedValue(value);
                 }
@@ -2721,7 +2714,7 @@ public final class EditBeautyProfileKt {
     private static final Unit ScalpTypeSampleWrapper(int i,
                                                      Composer composer,
                                                      int i2) {
-        ScalpTypeSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        ScalpTypeSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     /**
@@ -2730,7 +2723,7 @@ public final class EditBeautyProfileKt {
     public static final void ScalpTypeSample(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(300795431);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             MenuUIState menuUIState = new MenuUIState("\uac74\uc131\ub450\ud53c",
                     false,
                     Boolean.FALSE);
@@ -2751,7 +2744,7 @@ public final class EditBeautyProfileKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SampleUpdate(changed, 2);
         }
@@ -2765,10 +2758,10 @@ public final class EditBeautyProfileKt {
                                                       int i) {
         lazyListScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             for (MenuUIState menuUIState : (List<MenuUIState>) list) {
                 Object value = composerImpl.rememberedValue();
-                if (value == EmptyMarker.VALUE) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new ClickListener(18);
                     composerImpl.updateRememberedValue(value);
                 }
@@ -2782,7 +2775,7 @@ public final class EditBeautyProfileKt {
     private static final Unit HairTypeSampleWrapper(int i,
                                                     Composer composer,
                                                     int i2) {
-        HairTypeSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        HairTypeSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     /**
@@ -2791,7 +2784,7 @@ public final class EditBeautyProfileKt {
     public static final void HairTypeSample(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2135106014);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             MenuUIState menuUIState = new MenuUIState("\uac74\uc131\ubaa8",
                     false,
                     Boolean.FALSE);
@@ -2812,7 +2805,7 @@ public final class EditBeautyProfileKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SampleUpdate(changed, 3);
         }
@@ -2826,10 +2819,10 @@ public final class EditBeautyProfileKt {
                                                            int i) {
         lazyListScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             for (MenuUIState menuUIState : (List<MenuUIState>) list) {
                 Object value = composerImpl.rememberedValue();
-                if (value == EmptyMarker.VALUE) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new ClickListener(16);
                     composerImpl.updateRememberedValue(value);
                 }
@@ -2843,7 +2836,7 @@ public final class EditBeautyProfileKt {
     private static final Unit PersonalColorSampleWrapper(int i,
                                                          Composer composer,
                                                          int i2) {
-        PersonalColorSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        PersonalColorSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     /**
@@ -2852,7 +2845,7 @@ public final class EditBeautyProfileKt {
     public static final void PersonalColorSample(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2091329491);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             MenuUIState menuUIState = new MenuUIState("\ubd04\uc6dc\ud1a4",
                     false,
                     Boolean.FALSE);
@@ -2877,7 +2870,7 @@ public final class EditBeautyProfileKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SampleUpdate(changed, 7);
         }
@@ -2888,13 +2881,13 @@ public final class EditBeautyProfileKt {
     public static final void TestSample(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1744787656);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.create(556633560, new TestLambda(lazyListState, 2), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SampleUpdate(changed, 6);
         }
@@ -2903,7 +2896,7 @@ public final class EditBeautyProfileKt {
                                                     Composer composer,
                                                     int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             ArrayEquality.scaffold(null,
                     null,
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$841065139$ui_prodRelease(),
@@ -2935,10 +2928,10 @@ public final class EditBeautyProfileKt {
             i |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             Modifier modifier = a.i(d.c, boxScope);
             Object v = composerImpl.rememberedValue();
-            if (v == EmptyMarker.VALUE) {
+            if (v == Composer.Companion.getEmpty()) {
                 v = new ClickListener(15);
                 composerImpl.updateRememberedValue(v);
             }
@@ -2960,7 +2953,7 @@ public final class EditBeautyProfileKt {
     private static final Unit TestSampleWrapper(int i,
                                                 Composer composer,
                                                 int i2) {
-        TestSample(composer, ContextCompat.updateChangedFlags(i | 1));
+        TestSample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
     // Start button of the sign-up flow; it does nothing while disabled.
@@ -2968,11 +2961,11 @@ public final class EditBeautyProfileKt {
                                                        Composer composer,
                                                        int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // Unlike the edit screen, only getEnabledButton gates the click here; additional info
             // plays no part.
             boolean booleanValue = (Boolean) editBeautyProfileViewModel.getEnabledButton().getValue();
-            LayoutToken empty = EmptyMarker.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             Function0 function0;
             if (booleanValue) {
                 composerImpl.startReplaceGroup(-2066886901);
@@ -2985,7 +2978,7 @@ public final class EditBeautyProfileKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 function0 = (Function0) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2066777998);
                 // The no-op captures nothing and is created once.
@@ -2995,7 +2988,7 @@ public final class EditBeautyProfileKt {
                     composerImpl.updateRememberedValue(v);
                 }
                 function0 = (Function0) v;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Both colours follow getEnabledButton, the same flag that gates the click, so the
             // button looks enabled exactly when it acts.

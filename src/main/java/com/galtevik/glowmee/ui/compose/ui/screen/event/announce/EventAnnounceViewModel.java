@@ -2,20 +2,20 @@ package com.galtevik.glowmee.ui.compose.ui.screen.event.announce;
 
 import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
 
-import unnamed.fz2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * FakeEventAnnounceViewModelImpl implements this with no-op actions, so any change here must also
  * be made there.
  */
 public interface EventAnnounceViewModel {
-   fz2 getEventTypeList();
+   StateFlow getEventTypeList();
 
-   fz2 getEventList();
+   StateFlow getEventList();
 
-   fz2 getRefreshState();
+   StateFlow getRefreshState();
 
-   fz2 getScrollFlag();
+   StateFlow getScrollFlag();
 
    void refresh();
 

@@ -2,16 +2,17 @@ package com.galtevik.glowmee.ui.compose.ui.screen.event.announce;
 
 import com.galtevik.glowmee.domain.remote.event.GetEventAnnounceListUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model on every get(). Nothing is cached here.
  */
-public final class EventAnnounceViewModelImpl_Factory implements eb4 {
-  private final eb4 getEventAnnounceListUseCaseProvider;
+public final class EventAnnounceViewModelImpl_Factory implements Factory {
+  private final Provider getEventAnnounceListUseCaseProvider;
 
   private EventAnnounceViewModelImpl_Factory(
-      eb4 getEventAnnounceListUseCaseProvider) {
+      Provider getEventAnnounceListUseCaseProvider) {
     this.getEventAnnounceListUseCaseProvider = getEventAnnounceListUseCaseProvider;
   }
 
@@ -23,7 +24,7 @@ public final class EventAnnounceViewModelImpl_Factory implements eb4 {
   }
 
   public static EventAnnounceViewModelImpl_Factory create(
-      eb4 getEventAnnounceListUseCaseProvider) {
+      Provider getEventAnnounceListUseCaseProvider) {
     return new EventAnnounceViewModelImpl_Factory(getEventAnnounceListUseCaseProvider);
   }
 

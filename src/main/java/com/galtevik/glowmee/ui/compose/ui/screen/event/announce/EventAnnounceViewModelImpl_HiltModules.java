@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event.announce;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class EventAnnounceViewModelImpl_HiltModules {
   private EventAnnounceViewModelImpl_HiltModules() {
@@ -10,7 +10,7 @@ public final class EventAnnounceViewModelImpl_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(EventAnnounceViewModelImpl vm);
+    public abstract ViewModel binds(EventAnnounceViewModelImpl vm);
   }
 
   public static final class KeyModule {

@@ -6,25 +6,25 @@ import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
 
 import java.util.List;
 
-import unnamed.fz2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.oo3;
-import unnamed.wd3;
 
 /**
  * Implementation with fixed menu data and no-op actions, used by the announce screen preview.
  */
 public final class FakeEventAnnounceViewModelImpl implements EventAnnounceViewModel {
    public static final int $stable = 8;
-   private final wd3 _refreshState;
-   private final wd3 _scrollFlag;
-   private final wd3 _eventList;
-   private final wd3 _eventTypeList;
+   private final MutableStateFlow _refreshState;
+   private final MutableStateFlow _scrollFlag;
+   private final MutableStateFlow _eventList;
+   private final MutableStateFlow _eventTypeList;
 
    public FakeEventAnnounceViewModelImpl() {
       GlowpickPullToRefreshLayoutState refreshState = new GlowpickPullToRefreshLayoutState();
-      this._refreshState = new wd3(refreshState);
-      this._scrollFlag = new wd3();
-      this._eventList = new wd3();
+      this._refreshState = new MutableStateFlow(refreshState);
+      this._scrollFlag = new MutableStateFlow();
+      this._eventList = new MutableStateFlow();
       String kor = EventStampType.ALL.getKor();
       // ALL is the only entry built with true and 4. Every other entry uses false and 6.
       MenuUIState allMenu = new MenuUIState(kor, true, null, 4, null);
@@ -42,26 +42,26 @@ public final class FakeEventAnnounceViewModelImpl implements EventAnnounceViewMo
       // The list order is ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS, then STAMP, whose entry
       // is built inline here.
       List menus = oo3.H(new MenuUIState[]{allMenu, evaluationMenu, surveyMenu, samplingMenu, glpickMenu, snsMenu, new MenuUIState(kor, false, null, 6, null)});
-      this._eventTypeList = new wd3(menus);
+      this._eventTypeList = new MutableStateFlow(menus);
    }
 
    @Override
-   public fz2 getEventTypeList() {
+   public StateFlow getEventTypeList() {
       return this._eventTypeList;
    }
 
    @Override
-   public fz2 getEventList() {
+   public StateFlow getEventList() {
       return this._eventList;
    }
 
    @Override
-   public fz2 getRefreshState() {
+   public StateFlow getRefreshState() {
       return this._refreshState;
    }
 
    @Override
-   public fz2 getScrollFlag() {
+   public StateFlow getScrollFlag() {
       return this._scrollFlag;
    }
 

@@ -3,14 +3,14 @@ package com.galtevik.glowmee.ui.compose.ui.screen.event.detail;
 import com.galtevik.glowmee.model.enums.EventPageType;
 import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
 
-import unnamed.fz2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface DetailEventViewModel {
-   fz2 getEventUiState();
+   StateFlow getEventUiState();
 
-   fz2 getEventStateList();
+   StateFlow getEventStateList();
 
-   fz2 getRefreshState();
+   StateFlow getRefreshState();
 
    void refresh();
 

@@ -5,29 +5,30 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetDetailEventListUseCase;
 import com.galtevik.glowmee.ui.page.common.category.domain.GetSecondCategoryIdUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a fresh DetailEventViewModelImpl on each get(). All four use cases are pulled from their
  * providers on every call.
  */
-public final class DetailEventViewModelImpl_Factory implements eb4 {
-  private final eb4 putActionUseCaseProvider;
+public final class DetailEventViewModelImpl_Factory implements Factory {
+  private final Provider putActionUseCaseProvider;
 
-  private final eb4 putDisplayUseCaseProvider;
+  private final Provider putDisplayUseCaseProvider;
 
-  private final eb4 getDetailEventListUseCaseProvider;
+  private final Provider getDetailEventListUseCaseProvider;
 
-  private final eb4 secondCategoryIdUseCaseProvider;
+  private final Provider secondCategoryIdUseCaseProvider;
 
   /**
    * Providers are stored as given. create() is the only way to build this factory, because the
    * constructor is private.
    */
-  private DetailEventViewModelImpl_Factory(eb4 putActionUseCaseProvider,
-      eb4 putDisplayUseCaseProvider,
-      eb4 getDetailEventListUseCaseProvider,
-      eb4 secondCategoryIdUseCaseProvider) {
+  private DetailEventViewModelImpl_Factory(Provider putActionUseCaseProvider,
+      Provider putDisplayUseCaseProvider,
+      Provider getDetailEventListUseCaseProvider,
+      Provider secondCategoryIdUseCaseProvider) {
     this.putActionUseCaseProvider = putActionUseCaseProvider;
     this.putDisplayUseCaseProvider = putDisplayUseCaseProvider;
     this.getDetailEventListUseCaseProvider = getDetailEventListUseCaseProvider;
@@ -42,10 +43,10 @@ public final class DetailEventViewModelImpl_Factory implements eb4 {
   }
 
   public static DetailEventViewModelImpl_Factory create(
-      eb4 putActionUseCaseProvider,
-      eb4 putDisplayUseCaseProvider,
-      eb4 getDetailEventListUseCaseProvider,
-      eb4 secondCategoryIdUseCaseProvider) {
+      Provider putActionUseCaseProvider,
+      Provider putDisplayUseCaseProvider,
+      Provider getDetailEventListUseCaseProvider,
+      Provider secondCategoryIdUseCaseProvider) {
     return new DetailEventViewModelImpl_Factory(putActionUseCaseProvider, putDisplayUseCaseProvider, getDetailEventListUseCaseProvider, secondCategoryIdUseCaseProvider);
   }
 

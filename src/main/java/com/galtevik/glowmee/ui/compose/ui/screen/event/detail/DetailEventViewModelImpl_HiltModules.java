@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event.detail;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 public final class DetailEventViewModelImpl_HiltModules {
   private DetailEventViewModelImpl_HiltModules() {
@@ -10,7 +10,7 @@ public final class DetailEventViewModelImpl_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(DetailEventViewModelImpl vm);
+    public abstract ViewModel binds(DetailEventViewModelImpl vm);
   }
 
   public static final class KeyModule {

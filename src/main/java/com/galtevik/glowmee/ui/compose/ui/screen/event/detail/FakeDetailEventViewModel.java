@@ -7,9 +7,9 @@ import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
 
 import java.util.List;
 
-import unnamed.fz2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.oo3;
-import unnamed.wd3;
 
 /**
  * Implementation with fixed state data and no-op actions. Its fields are set once in the
@@ -17,33 +17,33 @@ import unnamed.wd3;
  */
 public final class FakeDetailEventViewModel implements DetailEventViewModel {
    public static final int $stable = 8;
-   private final wd3 _eventUiState;
-   private final wd3 _refreshState;
-   private final wd3 _eventStateList;
+   private final MutableStateFlow _eventUiState;
+   private final MutableStateFlow _refreshState;
+   private final MutableStateFlow _eventStateList;
 
    public FakeDetailEventViewModel() {
       // Only the ONGOING entry starts selected, and ONGOING comes before CLOSED in the list.
       MenuUIState[] stateMenus = new MenuUIState[]{new MenuUIState("진행 중", true, EventState.ONGOING), new MenuUIState("종료", false, EventState.CLOSED)};
       List stateList = oo3.H(stateMenus);
-      this._eventStateList = new wd3(stateList);
+      this._eventStateList = new MutableStateFlow(stateList);
       GlowpickPullToRefreshLayoutState refreshState = new GlowpickPullToRefreshLayoutState();
-      this._refreshState = new wd3(refreshState);
+      this._refreshState = new MutableStateFlow(refreshState);
       // Unlike the two seeded fields, the UI state is built without an initial value.
-      this._eventUiState = new wd3();
+      this._eventUiState = new MutableStateFlow();
    }
 
    @Override
-   public fz2 getEventStateList() {
+   public StateFlow getEventStateList() {
       return this._eventStateList;
    }
 
    @Override
-   public fz2 getRefreshState() {
+   public StateFlow getRefreshState() {
       return this._refreshState;
    }
 
    @Override
-   public fz2 getEventUiState() {
+   public StateFlow getEventUiState() {
       return this._eventUiState;
    }
 

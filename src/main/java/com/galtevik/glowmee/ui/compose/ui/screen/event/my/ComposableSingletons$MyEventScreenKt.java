@@ -3,11 +3,11 @@ package com.galtevik.glowmee.ui.compose.ui.screen.event.my;
 import com.galtevik.glowmee.ui.compose.ui.screen.event.FakeEventShareViewModelImpl;
 
 import unnamed.ComposableContent;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 import unnamed.SingletonLambda;
-import unnamed.Unit;
 
 /**
  * Holds the screen's content lambda, built once in the static initializer so every use shares one
@@ -19,7 +19,7 @@ public final class ComposableSingletons$MyEventScreenKt {
 
     static {
         SingletonLambda content = new SingletonLambda(15);
-        lambda = new ComposeContentLambda(content, false, -1736588204);
+        lambda = new ComposableLambdaImpl(-1736588204, false, content);
     }
 
     public static Unit invokeLambda(Composer composer, int i) {
@@ -32,7 +32,7 @@ public final class ComposableSingletons$MyEventScreenKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             // Renders the screen with fake view models, so no injected dependencies are needed.
             MyEventScreenKt.MyEventScreen(null, new FakeMyEventViewModelImpl(), new FakeEventShareViewModelImpl(), composerImpl, 6);
         } else {

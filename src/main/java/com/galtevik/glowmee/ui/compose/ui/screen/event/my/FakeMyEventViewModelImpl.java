@@ -4,7 +4,7 @@ import com.galtevik.glowmee.model.enums.AdType;
 import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState;
 
 import unnamed.MutableObservableValue;
-import unnamed.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * No-op view model: every action does nothing, and the observable values change only if a caller
@@ -22,27 +22,27 @@ public final class FakeMyEventViewModelImpl implements MyEventViewModel {
     private final MutableObservableValue adBannerUiState = new MutableObservableValue();
 
     @Override // com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventViewModel
-    public ObservableValue getAdBannerUiState() {
+    public StateFlow getAdBannerUiState() {
         return this.adBannerUiState;
     }
 
     @Override // com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventViewModel
-    public ObservableValue getEventList() {
+    public StateFlow getEventList() {
         return this.eventList;
     }
 
     @Override // com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventViewModel
-    public ObservableValue getMyEventUIState() {
+    public StateFlow getMyEventUIState() {
         return this.myEventUIState;
     }
 
     @Override // com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventViewModel
-    public ObservableValue getRefreshState() {
+    public StateFlow getRefreshState() {
         return this.refreshState;
     }
 
     @Override // com.galtevik.glowmee.ui.compose.ui.screen.event.my.MyEventViewModel
-    public ObservableValue getScrollFlag() {
+    public StateFlow getScrollFlag() {
         return this.scrollFlag;
     }
 

@@ -2,22 +2,22 @@ package com.galtevik.glowmee.ui.compose.ui.screen.event.my;
 
 import com.galtevik.glowmee.model.enums.AdType;
 
-import unnamed.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State the event screen observes, plus the user actions it sends; ad calls take an id and its ad
  * type.
  */
 public interface MyEventViewModel {
-    ObservableValue getAdBannerUiState();
+    StateFlow getAdBannerUiState();
 
-    ObservableValue getEventList();
+    StateFlow getEventList();
 
-    ObservableValue getMyEventUIState();
+    StateFlow getMyEventUIState();
 
-    ObservableValue getRefreshState();
+    StateFlow getRefreshState();
 
-    ObservableValue getScrollFlag();
+    StateFlow getScrollFlag();
 
     void putAction(long id, AdType adType);
 

@@ -5,16 +5,17 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetEventLineBannerUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetEventMainUseCase;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MyEventViewModelImpl from four providers, calling each provider again on every get().
  */
-public final class MyEventViewModelImpl_Factory implements InstanceProvider {
-    private final InstanceProvider getEventLineBannerUseCaseProvider;
-    private final InstanceProvider getEventMainUseCaseProvider;
-    private final InstanceProvider putActionUseCaseProvider;
-    private final InstanceProvider putDisplayUseCaseProvider;
+public final class MyEventViewModelImpl_Factory implements Factory {
+    private final Provider getEventLineBannerUseCaseProvider;
+    private final Provider getEventMainUseCaseProvider;
+    private final Provider putActionUseCaseProvider;
+    private final Provider putDisplayUseCaseProvider;
 
     @Override
     public MyEventViewModelImpl get() {
@@ -26,14 +27,14 @@ public final class MyEventViewModelImpl_Factory implements InstanceProvider {
     /**
      * Private, so create() is the only way to obtain a factory.
      */
-    private MyEventViewModelImpl_Factory(InstanceProvider putActionUseCaseProvider, InstanceProvider putDisplayUseCaseProvider, InstanceProvider getEventMainUseCaseProvider, InstanceProvider getEventLineBannerUseCaseProvider) {
+    private MyEventViewModelImpl_Factory(Provider putActionUseCaseProvider, Provider putDisplayUseCaseProvider, Provider getEventMainUseCaseProvider, Provider getEventLineBannerUseCaseProvider) {
         this.putActionUseCaseProvider = putActionUseCaseProvider;
         this.putDisplayUseCaseProvider = putDisplayUseCaseProvider;
         this.getEventMainUseCaseProvider = getEventMainUseCaseProvider;
         this.getEventLineBannerUseCaseProvider = getEventLineBannerUseCaseProvider;
     }
 
-    public static MyEventViewModelImpl_Factory create(InstanceProvider putActionUseCaseProvider, InstanceProvider putDisplayUseCaseProvider, InstanceProvider getEventMainUseCaseProvider, InstanceProvider getEventLineBannerUseCaseProvider) {
+    public static MyEventViewModelImpl_Factory create(Provider putActionUseCaseProvider, Provider putDisplayUseCaseProvider, Provider getEventMainUseCaseProvider, Provider getEventLineBannerUseCaseProvider) {
         return new MyEventViewModelImpl_Factory(putActionUseCaseProvider, putDisplayUseCaseProvider, getEventMainUseCaseProvider, getEventLineBannerUseCaseProvider);
     }
 

@@ -1,13 +1,13 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event.my;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class MyEventViewModelImpl_HiltModules {
     private MyEventViewModelImpl_HiltModules() {
     }
 
     public abstract static class BindsModule {
-        public abstract ViewModelBinding binds(MyEventViewModelImpl myEventViewModelImpl);
+        public abstract ViewModel binds(MyEventViewModelImpl myEventViewModelImpl);
 
         private BindsModule() {
         }

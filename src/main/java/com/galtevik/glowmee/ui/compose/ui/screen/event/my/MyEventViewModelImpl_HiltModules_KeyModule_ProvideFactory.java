@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event.my;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class MyEventViewModelImpl_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class MyEventViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The factory has no state, so one shared instance is created on first use of the holder.

@@ -5,31 +5,32 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetEventLineBannerUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetEventListV2UseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds EventEndViewModelImpl from four providers, and every call to get() makes a new view
  * model.
  */
-public final class EventEndViewModelImpl_Factory implements eb4 {
-    private final eb4 getEventLineBannerUseCaseProvider;
-    private final eb4 getEventListV2UseCaseProvider;
-    private final eb4 putActionUseCaseProvider;
-    private final eb4 putDisplayUseCaseProvider;
+public final class EventEndViewModelImpl_Factory implements Factory {
+    private final Provider getEventLineBannerUseCaseProvider;
+    private final Provider getEventListV2UseCaseProvider;
+    private final Provider putActionUseCaseProvider;
+    private final Provider putDisplayUseCaseProvider;
 
     /**
      * Parameter order is banner, action, display, then event list, which differs from
      * EventOngoingViewModelImpl_Factory. The create and newInstance methods keep this same order,
      * so a caller that swaps providers makes the casts in get() fail.
      */
-    private EventEndViewModelImpl_Factory(eb4 getEventLineBannerUseCaseProvider, eb4 putActionUseCaseProvider, eb4 putDisplayUseCaseProvider, eb4 getEventListV2UseCaseProvider) {
+    private EventEndViewModelImpl_Factory(Provider getEventLineBannerUseCaseProvider, Provider putActionUseCaseProvider, Provider putDisplayUseCaseProvider, Provider getEventListV2UseCaseProvider) {
         this.getEventLineBannerUseCaseProvider = getEventLineBannerUseCaseProvider;
         this.putActionUseCaseProvider = putActionUseCaseProvider;
         this.putDisplayUseCaseProvider = putDisplayUseCaseProvider;
         this.getEventListV2UseCaseProvider = getEventListV2UseCaseProvider;
     }
 
-    public static EventEndViewModelImpl_Factory create(eb4 getEventLineBannerUseCaseProvider, eb4 putActionUseCaseProvider, eb4 putDisplayUseCaseProvider, eb4 getEventListV2UseCaseProvider) {
+    public static EventEndViewModelImpl_Factory create(Provider getEventLineBannerUseCaseProvider, Provider putActionUseCaseProvider, Provider putDisplayUseCaseProvider, Provider getEventListV2UseCaseProvider) {
         return new EventEndViewModelImpl_Factory(getEventLineBannerUseCaseProvider, putActionUseCaseProvider, putDisplayUseCaseProvider, getEventListV2UseCaseProvider);
     }
 

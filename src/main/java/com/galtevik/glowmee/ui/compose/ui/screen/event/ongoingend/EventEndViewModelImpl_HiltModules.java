@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event.ongoingend;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 /**
  * This class cannot be instantiated. BindsModule maps EventEndViewModelImpl to z86, and
@@ -12,7 +12,7 @@ public final class EventEndViewModelImpl_HiltModules {
         private BindsModule() {
         }
 
-        public abstract z86 binds(EventEndViewModelImpl eventEndViewModelImpl);
+        public abstract ViewModel binds(EventEndViewModelImpl eventEndViewModelImpl);
     }
 
     public static final class KeyModule {

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event.ongoingend;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
 /**
  * The create method always returns the same instance. The get method always yields true, and
  * Boolean.valueOf hands back Boolean.TRUE.
  */
-public final class EventEndViewModelImpl_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class EventEndViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The holder defers building INSTANCE until create() first reads it, and the JVM runs that

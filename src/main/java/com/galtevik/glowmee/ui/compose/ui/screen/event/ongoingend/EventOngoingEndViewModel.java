@@ -3,8 +3,7 @@ package com.galtevik.glowmee.ui.compose.ui.screen.event.ongoingend;
 import com.galtevik.glowmee.model.enums.AdType;
 import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState;
 
-import unnamed.fz2;
-import unnamed.ni5;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * FakeEventEndViewModelImpl implements every action here as a no-op and only returns its state
@@ -20,15 +19,15 @@ public interface EventOngoingEndViewModel {
 
     void deleteIdEvent(long id);
 
-    fz2 getEventStateList();
+    StateFlow getEventStateList();
 
-    fz2 getEventTypeList();
+    StateFlow getEventTypeList();
 
-    ni5 getEventUiState();
+    StateFlow getEventUiState();
 
-    fz2 getRefreshState();
+    StateFlow getRefreshState();
 
-    fz2 getScrollFlag();
+    StateFlow getScrollFlag();
 
     void goNextPage();
 

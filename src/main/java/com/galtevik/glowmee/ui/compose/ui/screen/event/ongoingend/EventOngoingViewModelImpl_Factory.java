@@ -5,31 +5,32 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetEventLineBannerUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetEventListV2UseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds EventOngoingViewModelImpl from four providers, and every call to get() makes a new view
  * model.
  */
-public final class EventOngoingViewModelImpl_Factory implements eb4 {
-    private final eb4 getEventLineBannerUseCaseProvider;
-    private final eb4 getEventListV2UseCaseProvider;
-    private final eb4 putActionUseCaseProvider;
-    private final eb4 putDisplayUseCaseProvider;
+public final class EventOngoingViewModelImpl_Factory implements Factory {
+    private final Provider getEventLineBannerUseCaseProvider;
+    private final Provider getEventListV2UseCaseProvider;
+    private final Provider putActionUseCaseProvider;
+    private final Provider putDisplayUseCaseProvider;
 
     /**
      * Parameter order is event list, action, display, then banner, which is the reverse of
      * EventEndViewModelImpl_Factory at both ends. The create and newInstance methods keep this
      * order, so a caller that swaps providers makes the casts in get() fail.
      */
-    private EventOngoingViewModelImpl_Factory(eb4 getEventListV2UseCaseProvider, eb4 putActionUseCaseProvider, eb4 putDisplayUseCaseProvider, eb4 getEventLineBannerUseCaseProvider) {
+    private EventOngoingViewModelImpl_Factory(Provider getEventListV2UseCaseProvider, Provider putActionUseCaseProvider, Provider putDisplayUseCaseProvider, Provider getEventLineBannerUseCaseProvider) {
         this.getEventListV2UseCaseProvider = getEventListV2UseCaseProvider;
         this.putActionUseCaseProvider = putActionUseCaseProvider;
         this.putDisplayUseCaseProvider = putDisplayUseCaseProvider;
         this.getEventLineBannerUseCaseProvider = getEventLineBannerUseCaseProvider;
     }
 
-    public static EventOngoingViewModelImpl_Factory create(eb4 getEventListV2UseCaseProvider, eb4 putActionUseCaseProvider, eb4 putDisplayUseCaseProvider, eb4 getEventLineBannerUseCaseProvider) {
+    public static EventOngoingViewModelImpl_Factory create(Provider getEventListV2UseCaseProvider, Provider putActionUseCaseProvider, Provider putDisplayUseCaseProvider, Provider getEventLineBannerUseCaseProvider) {
         return new EventOngoingViewModelImpl_Factory(getEventListV2UseCaseProvider, putActionUseCaseProvider, putDisplayUseCaseProvider, getEventLineBannerUseCaseProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event.ongoingend;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 /**
  * This class cannot be instantiated. BindsModule maps EventOngoingViewModelImpl to z86, and
@@ -12,7 +12,7 @@ public final class EventOngoingViewModelImpl_HiltModules {
         private BindsModule() {
         }
 
-        public abstract z86 binds(EventOngoingViewModelImpl eventOngoingViewModelImpl);
+        public abstract ViewModel binds(EventOngoingViewModelImpl eventOngoingViewModelImpl);
     }
 
     public static final class KeyModule {

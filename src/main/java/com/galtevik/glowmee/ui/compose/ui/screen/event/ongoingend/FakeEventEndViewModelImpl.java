@@ -10,13 +10,11 @@ import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItem;
 
 import java.util.List;
 
-import unnamed.fz2;
-import unnamed.ji1;
-import unnamed.ni5;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.oo3;
 import unnamed.qi5;
-import unnamed.te3;
-import unnamed.wd3;
 
 /**
  * Every action method is empty, and only the state getters return data, so refresh, paging, clicks
@@ -27,16 +25,16 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
     /**
      * Nothing in this class writes this holder, so the UI state always stays at UiState.Loading.
      */
-    private final te3 _eventUiState = qi5.a(UiState.Loading.INSTANCE);
-    private final wd3 _eventStateList;
-    private final wd3 _eventTypeList;
-    private final wd3 _refreshState;
+    private final MutableStateFlow _eventUiState = qi5.a(UiState.Loading.INSTANCE);
+    private final MutableStateFlow _eventStateList;
+    private final MutableStateFlow _eventTypeList;
+    private final MutableStateFlow _refreshState;
     /**
      * This holder is built with no argument, unlike the other three holders, which start from a
      * list or a refresh state.
      */
-    private final wd3 _scrollFlag = new wd3();
-    private List<EventItem> eventList = ji1.v;
+    private final MutableStateFlow _scrollFlag = new MutableStateFlow();
+    private List<EventItem> eventList = EmptyList.INSTANCE;
 
     public FakeEventEndViewModelImpl() {
         MenuUIState menuUIState = new MenuUIState(EventType.ALL.getKor(), true, null, 4, null);
@@ -46,11 +44,11 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
         MenuUIState menuUIState5 = new MenuUIState(EventType.GLPICK.getKor(), false, null, 6, null);
         // The list holds six type entries in this order, and only the first, ALL, is marked
         // selected.
-        this._eventTypeList = new wd3(oo3.H(new MenuUIState[]{menuUIState, menuUIState2, menuUIState3, menuUIState4, menuUIState5, new MenuUIState(EventType.SNS.getKor(), false, null, 6, null)}));
+        this._eventTypeList = new MutableStateFlow(oo3.H(new MenuUIState[]{menuUIState, menuUIState2, menuUIState3, menuUIState4, menuUIState5, new MenuUIState(EventType.SNS.getKor(), false, null, 6, null)}));
         // The list holds four closed-state entries, and only the first, CLOSED, is marked
         // selected.
-        this._eventStateList = new wd3(oo3.H(new MenuUIState[]{new MenuUIState(EventState.CLOSED.getKor(), true, null, 4, null), new MenuUIState(EventState.CLOSED_APPLY_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_NOT_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_WAITING.getKor(), false, null, 6, null)}));
-        this._refreshState = new wd3(new GlowpickPullToRefreshLayoutState());
+        this._eventStateList = new MutableStateFlow(oo3.H(new MenuUIState[]{new MenuUIState(EventState.CLOSED.getKor(), true, null, 4, null), new MenuUIState(EventState.CLOSED_APPLY_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_NOT_PRIZE.getKor(), false, null, 6, null), new MenuUIState(EventState.CLOSED_APPLY_WAITING.getKor(), false, null, 6, null)}));
+        this._refreshState = new MutableStateFlow(new GlowpickPullToRefreshLayoutState());
     }
 
     @Override
@@ -70,27 +68,27 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
     }
 
     @Override
-    public fz2 getEventStateList() {
+    public StateFlow getEventStateList() {
         return this._eventStateList;
     }
 
     @Override
-    public fz2 getEventTypeList() {
+    public StateFlow getEventTypeList() {
         return this._eventTypeList;
     }
 
     @Override
-    public ni5 getEventUiState() {
+    public StateFlow getEventUiState() {
         return this._eventUiState;
     }
 
     @Override
-    public fz2 getRefreshState() {
+    public StateFlow getRefreshState() {
         return this._refreshState;
     }
 
     @Override
-    public fz2 getScrollFlag() {
+    public StateFlow getScrollFlag() {
         return this._scrollFlag;
     }
 

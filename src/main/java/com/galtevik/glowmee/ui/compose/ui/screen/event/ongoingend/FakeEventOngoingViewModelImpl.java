@@ -10,11 +10,11 @@ import com.galtevik.glowmee.ui.compose.ui.common.state.UiState;
 import java.util.List;
 
 import unnamed.ArrayListUtils;
-import unnamed.MutableState;
-import unnamed.MutableUiState;
-import unnamed.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlowFactory;
-import unnamed.UiStateFlow;
 
 /**
  * Implementation of EventOngoingEndViewModel with fixed state. Every state holder is set once,
@@ -25,7 +25,7 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
    * Starts as UiState.Loading. Nothing in this class moves it to another state, so it stays
    * Loading.
    */
-  private final MutableUiState _eventUiState = StateFlowFactory.createState(UiState.Loading.INSTANCE);
+  private final MutableStateFlow _eventUiState = StateFlowFactory.createState(UiState.Loading.INSTANCE);
 
   private final MutableState _eventTypeList;
 
@@ -69,23 +69,23 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
    * through this interface.
    */
   @Override
-  public ReadableState getRefreshState() {
+  public State getRefreshState() {
     return this._refreshState;
   }
   @Override
-  public ReadableState getEventTypeList() {
+  public State getEventTypeList() {
     return this._eventTypeList;
   }
   @Override
-  public ReadableState getEventStateList() {
+  public State getEventStateList() {
     return this._eventStateList;
   }
   @Override
-  public UiStateFlow getEventUiState() {
+  public StateFlow getEventUiState() {
     return this._eventUiState;
   }
   @Override
-  public ReadableState getScrollFlag() {
+  public State getScrollFlag() {
     return this._scrollFlag;
   }
   @Override

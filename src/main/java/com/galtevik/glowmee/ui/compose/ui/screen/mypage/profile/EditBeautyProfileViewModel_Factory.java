@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetBeautyProfileInfoUseCase;
 import com.galtevik.glowmee.domain.remote.apij.PostBeautyProfileUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds EditBeautyProfileViewModel. Each get() asks all three providers again and returns a new
  * instance; this class caches nothing.
  */
-public final class EditBeautyProfileViewModel_Factory implements Provider {
+public final class EditBeautyProfileViewModel_Factory implements Factory {
   private final Provider postBeautyProfileUseCaseProvider;
 
   private final Provider getBeautyProfileInfoUseCaseProvider;

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider of KeyModule's value. create() always hands back the one shared instance.
  */
-public final class EditBeautyProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class EditBeautyProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -8,13 +8,14 @@ import com.galtevik.glowmee.domain.remote.authjs.pub.GetNickNameVerifyUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.GetAuthAwsUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds EditDefaultProfileViewModel from seven providers. Each get() resolves all seven again and
  * returns a new view model, and this class caches nothing between calls.
  */
-public final class EditDefaultProfileViewModel_Factory implements Provider {
+public final class EditDefaultProfileViewModel_Factory implements Factory {
   private final Provider getProfileMeUseCaseProvider;
 
   private final Provider getAuthAwsUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * BindsModule binds the view model into a binding map, and KeyModule's provide() always returns
@@ -14,7 +14,7 @@ public final class EditDefaultProfileViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(EditDefaultProfileViewModel viewModel);
+    public abstract ViewModel binds(EditDefaultProfileViewModel viewModel);
   }
 
   public static final class KeyModule {

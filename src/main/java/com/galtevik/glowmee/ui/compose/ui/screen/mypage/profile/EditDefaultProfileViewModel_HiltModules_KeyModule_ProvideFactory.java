@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider of KeyModule's value. create() always returns the same shared instance
  * instead of a new object.
  */
-public final class EditDefaultProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class EditDefaultProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

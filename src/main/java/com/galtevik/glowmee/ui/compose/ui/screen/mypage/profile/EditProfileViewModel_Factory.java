@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile;
 
 import com.galtevik.glowmee.domain.local.preference.profile.HasAdditionalInfoUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds EditProfileViewModel. Each get() asks the provider for a HasAdditionalInfoUseCase again
  * and returns a new view model.
  */
-public final class EditProfileViewModel_Factory implements Provider {
+public final class EditProfileViewModel_Factory implements Factory {
   private final Provider hasAdditionalInfoUseCaseProvider;
 
   private EditProfileViewModel_Factory(Provider hasAdditionalInfoUseCaseProvider) {

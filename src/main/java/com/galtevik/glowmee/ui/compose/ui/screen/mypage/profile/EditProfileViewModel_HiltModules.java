@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.mypage.profile;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * BindsModule binds the view model into a binding map, and KeyModule's provide() always returns
@@ -14,7 +14,7 @@ public final class EditProfileViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(EditProfileViewModel viewModel);
+    public abstract ViewModel binds(EditProfileViewModel viewModel);
   }
 
   public static final class KeyModule {

@@ -18,18 +18,17 @@ import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
 import unnamed.BrandBannerHost;
 import unnamed.ClickHandler;
-import unnamed.ColorToken;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.ContentPadding;
-import unnamed.EmptyList;
-import unnamed.EmptyMarker;
-import unnamed.Function1;
-import unnamed.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.LambdaBody;
 import unnamed.LambdaBodyAlt;
-import unnamed.Unit;
 
 /**
  * Holds one content lambda per preview, built once in the static block, so every getter call
@@ -62,35 +61,35 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         // Each key passed here must match the number in its getter's name. All fifteen lambdas
         // pass false as the second argument.
         final LambdaBody lambdaBody = new LambdaBody(9);
-        appNavBarPreviewLambda = new ComposeContentLambda(lambdaBody, false, 941466122);
+        appNavBarPreviewLambda = new ComposableLambdaImpl(941466122, false, lambdaBody);
         final LambdaBodyAlt lambdaBodyAlt = new LambdaBodyAlt(18);
-        imageRegisterUiPreviewLambda = new ComposeContentLambda(lambdaBodyAlt, false, 6897311);
+        imageRegisterUiPreviewLambda = new ComposableLambdaImpl(6897311, false, lambdaBodyAlt);
         final LambdaBody lambdaBody2 = new LambdaBody(15);
-        productRegisterScaffoldPreviewLambda = new ComposeContentLambda(lambdaBody2, false, 1705133646);
+        productRegisterScaffoldPreviewLambda = new ComposableLambdaImpl(1705133646, false, lambdaBody2);
         final LambdaBody lambdaBody3 = new LambdaBody(4);
-        headerAppNavBarPreviewLambda = new ComposeContentLambda(lambdaBody3, false, -1379339169);
+        headerAppNavBarPreviewLambda = new ComposableLambdaImpl(-1379339169, false, lambdaBody3);
         final LambdaBodyAlt lambdaBodyAlt2 = new LambdaBodyAlt(16);
-        imageRegisterUiPreviewContentLambda = new ComposeContentLambda(lambdaBodyAlt2, false, -1902056214);
+        imageRegisterUiPreviewContentLambda = new ComposableLambdaImpl(-1902056214, false, lambdaBodyAlt2);
         final LambdaBody lambdaBody4 = new LambdaBody(5);
-        imageRegisterScreenPreviewLambda = new ComposeContentLambda(lambdaBody4, false, -1584112997);
+        imageRegisterScreenPreviewLambda = new ComposableLambdaImpl(-1584112997, false, lambdaBody4);
         final LambdaBody lambdaBody5 = new LambdaBody(6);
-        closeNavBarPreviewLambda = new ComposeContentLambda(lambdaBody5, false, -439746147);
+        closeNavBarPreviewLambda = new ComposableLambdaImpl(-439746147, false, lambdaBody5);
         final LambdaBodyAlt lambdaBodyAlt3 = new LambdaBodyAlt(17);
-        textRegisterUiPreviewLambda = new ComposeContentLambda(lambdaBodyAlt3, false, 790318002);
+        textRegisterUiPreviewLambda = new ComposableLambdaImpl(790318002, false, lambdaBodyAlt3);
         final LambdaBody lambdaBody6 = new LambdaBody(7);
-        textRegisterScreenPreviewLambda = new ComposeContentLambda(lambdaBody6, false, -1139088415);
+        textRegisterScreenPreviewLambda = new ComposableLambdaImpl(-1139088415, false, lambdaBody6);
         final LambdaBody lambdaBody7 = new LambdaBody(8);
-        segmentedControlPreviewLambda = new ComposeContentLambda(lambdaBody7, false, 349416409);
+        segmentedControlPreviewLambda = new ComposableLambdaImpl(349416409, false, lambdaBody7);
         final LambdaBody lambdaBody8 = new LambdaBody(10);
-        noticeUiPreviewLambda = new ComposeContentLambda(lambdaBody8, false, 1124967052);
+        noticeUiPreviewLambda = new ComposableLambdaImpl(1124967052, false, lambdaBody8);
         final LambdaBody lambdaBody9 = new LambdaBody(11);
-        imageRegisterFormPreviewLambda = new ComposeContentLambda(lambdaBody9, false, 445512822);
+        imageRegisterFormPreviewLambda = new ComposableLambdaImpl(445512822, false, lambdaBody9);
         final LambdaBody lambdaBody10 = new LambdaBody(12);
-        textRegisterFormPreviewLambda = new ComposeContentLambda(lambdaBody10, false, 443537296);
+        textRegisterFormPreviewLambda = new ComposableLambdaImpl(443537296, false, lambdaBody10);
         final LambdaBody lambdaBody11 = new LambdaBody(13);
-        registerGuideUiPreviewLambda = new ComposeContentLambda(lambdaBody11, false, -2097257281);
+        registerGuideUiPreviewLambda = new ComposableLambdaImpl(-2097257281, false, lambdaBody11);
         final LambdaBody lambdaBody12 = new LambdaBody(14);
-        rejectReasonUiPreviewLambda = new ComposeContentLambda(lambdaBody12, false, 610833054);
+        rejectReasonUiPreviewLambda = new ComposableLambdaImpl(610833054, false, lambdaBody12);
     }
 
     /**
@@ -125,7 +124,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         return ComposableSingletons$ProductRegisterScreenKt.noticeUiPreviewLambda$lambda$16(composer, n);
     }
 
-    public static Unit imageRegisterUiPreview(final ContentPadding padding, final Composer composer, final int n) {
+    public static Unit imageRegisterUiPreview(final PaddingValues padding, final Composer composer, final int n) {
         return ComposableSingletons$ProductRegisterScreenKt.imageRegisterUiPreviewLambda$lambda$3(padding, composer, n);
     }
 
@@ -133,7 +132,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         return ComposableSingletons$ProductRegisterScreenKt.registerGuideUiPreviewLambda$lambda$19(composer, n);
     }
 
-    public static Unit textRegisterUiPreview(final ContentPadding padding, final Composer composer, final int n) {
+    public static Unit textRegisterUiPreview(final PaddingValues padding, final Composer composer, final int n) {
         return ComposableSingletons$ProductRegisterScreenKt.textRegisterUiPreviewLambda$lambda$13(padding, composer, n);
     }
 
@@ -150,7 +149,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         // Skip rule used by every no-argument body: it runs unless the low two bits of n are
         // exactly 0b10. For example, n=2 may skip, while n=0 or n=3 runs, and the low bit is
         // passed on as the force flag.
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             ProductRegisterScreenKt.NoticeUI(composerImpl, 0);
         } else {
             // When the body is skipped, the group must still be closed so the composer keeps the
@@ -162,7 +161,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
 
     private static final Unit productRegisterScaffoldPreviewLambda$lambda$4(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             // The top bar and content are read from the static fields when this body runs, not
             // when it is built. The three scaffold previews pass identical trailing flags
             // (805306416, 509) and differ only in those two lambdas.
@@ -178,7 +177,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
 
     private static final Unit segmentedControlPreviewLambda$lambda$15(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             // Two-option preview: both buttons share the last flag, and only the first is built
             // with true in the middle position.
             ProductRegisterScreenKt.SegmentedControlUI(null, ArrayListUtils.listOf(new SegmentedButton[] { new SegmentedButton("이미지로 등록", true, true), new SegmentedButton("텍스트로 등록", false, true) }), null, composerImpl, 0, 5);
@@ -190,7 +189,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
 
     private static final Unit textRegisterFormPreviewLambda$lambda$18(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             // All three text fields start from the same empty-string form, so the preview shows
             // the form with nothing entered.
             ProductRegisterScreenKt.TextRegisterFormUI(new ProductRegisterFormUI.Text(true, new ProductNameForm(true, 0, "", 2, null), new BrandNameForm(true, 0, "", 2, null), new UrlForm(true, 0, "", 2, null)), null, composerImpl, 0, 2);
@@ -202,7 +201,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
 
     private static final Unit imageRegisterFormPreviewLambda$lambda$17(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             // An empty image list previews the image form before any picture is added.
             ProductRegisterScreenKt.ImageRegisterFormUI(null, new ImageForm(true, EmptyList.INSTANCE), null, composerImpl, 0, 5);
         } else {
@@ -213,7 +212,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
 
     private static final Unit rejectReasonUiPreviewLambda$lambda$20(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             ProductRegisterScreenKt.RegisterRejectReasonUI(ProductRegisterScreenKt.previewRejectGuide(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -221,7 +220,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit imageRegisterUiPreviewLambda$lambda$3(final ContentPadding padding, final Composer composer, final int n) {
+    private static final Unit imageRegisterUiPreviewLambda$lambda$3(final PaddingValues padding, final Composer composer, final int n) {
         int n2;
         // If the caller has not yet said whether padding changed (bits 0x6 clear), ask the
         // composer and record 4 for changed or 2 for same. For example, n=0 with unchanged padding
@@ -234,17 +233,17 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips only when (n2 & 0x13) is 0x12. So n2=0x12 may skip, while 0x14 (padding changed)
         // or anything with bit 0x1 set runs.
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // Same payload as imageRegisterUiPreviewContentLambda$lambda$8. The two are built
             // separately, so editing one does not change the other.
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(ColorToken.INSTANCE, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
+            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit textRegisterUiPreviewLambda$lambda$13(final ContentPadding padding, final Composer composer, final int n) {
+    private static final Unit textRegisterUiPreviewLambda$lambda$13(final PaddingValues padding, final Composer composer, final int n) {
         int n2;
         if ((n & 0x6) == 0x0) {
             n2 = n | (((ComposerImpl) composer).changed(padding) ? 4 : 2);
@@ -253,10 +252,10 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
             n2 = n;
         }
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // The text variant of the same screen, built with three empty strings and the same
             // reject guide and next button.
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(ColorToken.INSTANCE, padding), new ProductRegisterTypeUI(new ProductRegister.Text("", "", ""), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
+            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Text("", "", ""), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -265,14 +264,14 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
 
     private static final Unit appNavBarPreviewLambda$lambda$2(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             // header ignores its argument, so passing None here gives the same title as any other
             // state.
             AppNavBarUiState.Close close = ProductRegisterUiStateKt.header(ProductRegisterUiState.None.INSTANCE);
             // On first composition the slot holds EmptyMarker.EMPTY. The handler is created once
             // and stored, so later recompositions pass the same instance to AppNavBar.
             Object onClick = composerImpl.rememberedValue();
-            if (onClick == EmptyMarker.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(25);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -295,7 +294,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
      */
     private static final Unit textRegisterScreenPreviewLambda$lambda$14(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             ArrayEquality.scaffold(null, ComposableSingletons$ProductRegisterScreenKt.closeNavBarPreviewLambda, null,
                     null, null, 0, 0L, 0L, null,
                     ComposableSingletons$ProductRegisterScreenKt.textRegisterUiPreviewLambda,
@@ -312,10 +311,10 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
      */
     private static final Unit headerAppNavBarPreviewLambda$lambda$7(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             AppNavBarUiState.Close close = ProductRegisterUiStateKt.header(ProductRegisterUiState.None.INSTANCE);
             Object onClick = composerImpl.rememberedValue();
-            if (onClick == EmptyMarker.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(27);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -336,7 +335,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
      */
     private static final Unit imageRegisterScreenPreviewLambda$lambda$9(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             ArrayEquality.scaffold(null, ComposableSingletons$ProductRegisterScreenKt.headerAppNavBarPreviewLambda, null,
                     null, null, 0, 0L, 0L, null,
                     ComposableSingletons$ProductRegisterScreenKt.imageRegisterUiPreviewContentLambda,
@@ -347,7 +346,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit imageRegisterUiPreviewContentLambda$lambda$8(final ContentPadding padding, final Composer composer, final int n) {
+    private static final Unit imageRegisterUiPreviewContentLambda$lambda$8(final PaddingValues padding, final Composer composer, final int n) {
         int n2;
         if ((n & 0x6) == 0x0) {
             n2 = n | (((ComposerImpl) composer).changed(padding) ? 4 : 2);
@@ -355,8 +354,8 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
             n2 = n;
         }
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(ColorToken.INSTANCE, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
+        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
+            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, padding), new ProductRegisterTypeUI(new ProductRegister.Image(EmptyList.INSTANCE), ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -365,7 +364,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
 
     private static final Unit registerGuideUiPreviewLambda$lambda$19(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             // The guide UI built from the Image variant with its defaults, as the trailing 15 and
             // null arguments pass no explicit values.
             ProductRegisterScreenKt.RegisterGuideUI(new ProductRegisterGuideUI.Image(false, 0, null, null, 15, null), composerImpl, 0);
@@ -377,10 +376,10 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
 
     private static final Unit closeNavBarPreviewLambda$lambda$12(final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             AppNavBarUiState.Close close = ProductRegisterUiStateKt.header(ProductRegisterUiState.None.INSTANCE);
             Object onClick = composerImpl.rememberedValue();
-            if (onClick == EmptyMarker.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(26);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -415,7 +414,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         return ComposableSingletons$ProductRegisterScreenKt.closeNavBarPreviewLambda$lambda$12(composer, n);
     }
 
-    public static Unit imageRegisterUiPreviewContent(final ContentPadding padding, final Composer composer, final int n) {
+    public static Unit imageRegisterUiPreviewContent(final PaddingValues padding, final Composer composer, final int n) {
         return ComposableSingletons$ProductRegisterScreenKt.imageRegisterUiPreviewContentLambda$lambda$8(padding, composer, n);
     }
 

@@ -12,7 +12,7 @@ import com.galtevik.glowmee.ui.common.toReviewWrite
 import com.galtevik.glowmee.ui.compose.ui.dialog.showImageSourceBottomSheet
 import com.galtevik.glowmee.ui.compose.util.image.QnaWriteImageLaunchers
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.rh3
+import androidx.navigation.NavController as rh3
 
 /**
  * Maps each one-off effect to navigation, an activity launcher call, a dialog or a write to

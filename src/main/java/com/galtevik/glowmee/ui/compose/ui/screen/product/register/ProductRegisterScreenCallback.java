@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.product.register;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action for the register screen, selected by kind and run against the held view

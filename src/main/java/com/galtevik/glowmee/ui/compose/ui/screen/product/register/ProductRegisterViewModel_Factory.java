@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.compose.ui.screen.product.register;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces ProductRegisterViewModel instances, taking the Context from the injected provider on
  * each request.
  */
-public final class ProductRegisterViewModel_Factory implements Provider {
+public final class ProductRegisterViewModel_Factory implements Factory {
     private final Provider contextProvider;
 
     private ProductRegisterViewModel_Factory(Provider contextProvider) {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.product.register;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the key and binding modules of ProductRegisterViewModel. It has no instances because
@@ -30,6 +30,6 @@ public final class ProductRegisterViewModel_HiltModules {
          * Abstract binding from the concrete view model to ViewModelBinding; no body is given
          * here.
          */
-        public abstract ViewModelBinding binds(ProductRegisterViewModel viewModel);
+        public abstract ViewModel binds(ProductRegisterViewModel viewModel);
     }
 }

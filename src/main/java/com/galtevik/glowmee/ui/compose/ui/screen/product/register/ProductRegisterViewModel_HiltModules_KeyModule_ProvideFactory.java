@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.product.register;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the constant key value, shared through InstanceHolder.
  */
-public final class ProductRegisterViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ProductRegisterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static ProductRegisterViewModel_HiltModules_KeyModule_ProvideFactory create() {
         // The holder class is initialised on first use, so the single instance is created lazily,
         // and Java class initialisation makes this thread-safe.

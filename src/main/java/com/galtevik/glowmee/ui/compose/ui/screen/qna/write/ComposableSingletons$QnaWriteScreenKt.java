@@ -22,37 +22,41 @@ import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.model.TextFieldType;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.Alignments;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AndroidInsets;
-import unnamed.Arrangements;
 import unnamed.BorderModifiers;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BrandEventLambda;
 import unnamed.ClearingActionLambda;
-import unnamed.ClipModifiers;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnPolicies;
 import unnamed.CombinedInsets;
-import unnamed.ComposeContentLambda;
 import unnamed.ComposeFunction;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNodeKeys;
-import unnamed.ComposeNodeSet;
-import unnamed.Composer;
 import unnamed.ComposerGroups;
-import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashes;
-import unnamed.CompositionLocalMap;
 import unnamed.CornerShapes;
-import unnamed.EmptyMarker;
-import unnamed.Equality;
 import unnamed.EventHandlerLambda;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Function4;
-import unnamed.HorizontalAlignment;
 import unnamed.IconFactory;
 import unnamed.ImagePreviewLambdas;
 import unnamed.IndexedItemLambdas;
@@ -61,26 +65,13 @@ import unnamed.InsetsHolderProvider;
 import unnamed.InsetsPadding;
 import unnamed.ItemScopeLambdas;
 import unnamed.LayoutFactories;
-import unnamed.LazyItemScope;
-import unnamed.LazyListState;
 import unnamed.LazyListStateFactory;
 import unnamed.Lists;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
-import unnamed.NodeConstructor;
-import unnamed.NodeKey;
-import unnamed.PainterResources;
 import unnamed.PreviewLambdas;
-import unnamed.RowMeasurePolicy;
-import unnamed.RowPolicies;
 import unnamed.Shapes;
 import unnamed.SkeletonItemLambdas;
-import unnamed.SpacedArrangement;
 import unnamed.Spacers;
 import unnamed.SurfaceColors;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
 
 /**
  * Holds every composable lambda used by the Q&A write screen as a static field, so each call site
@@ -94,53 +85,53 @@ public final class ComposableSingletons$QnaWriteScreenKt {
      * The third argument repeats the number in the field's name. Keep the two in step when adding
      * or renaming a lambda.
      */
-    private static Function2 lambda$1641982977 = new ComposeContentLambda(new PreviewLambdas(24), false, 1641982977);
+    private static Function2 lambda$1641982977 = new ComposableLambdaImpl(1641982977, false, new PreviewLambdas(24));
 
-    private static Function2 lambda$1921685025 = new ComposeContentLambda(new PreviewLambdas(25), false, 1921685025);
+    private static Function2 lambda$1921685025 = new ComposableLambdaImpl(1921685025, false, new PreviewLambdas(25));
 
-    private static Function2 lambda$301923181 = new ComposeContentLambda(new PreviewLambdas(26), false, 301923181);
+    private static Function2 lambda$301923181 = new ComposableLambdaImpl(301923181, false, new PreviewLambdas(26));
 
-    private static Function2 _lambda$_2115909509 = new ComposeContentLambda(new PreviewLambdas(27), false, -2115909509);
+    private static Function2 _lambda$_2115909509 = new ComposableLambdaImpl(-2115909509, false, new PreviewLambdas(27));
 
-    private static Function2 _lambda$_1710410083 = new ComposeContentLambda(new PreviewLambdas(28), false, -1710410083);
+    private static Function2 _lambda$_1710410083 = new ComposableLambdaImpl(-1710410083, false, new PreviewLambdas(28));
 
-    private static Function2 _lambda$_2109186157 = new ComposeContentLambda(new PreviewLambdas(29), false, -2109186157);
+    private static Function2 _lambda$_2109186157 = new ComposableLambdaImpl(-2109186157, false, new PreviewLambdas(29));
 
-    private static Function2 _lambda$_2130368395 = new ComposeContentLambda(new ImagePreviewLambdas(0), false, -2130368395);
+    private static Function2 _lambda$_2130368395 = new ComposableLambdaImpl(-2130368395, false, new ImagePreviewLambdas(0));
 
     /**
      * The Function3 fields take a LazyItemScope, the composer and a flags int. The single
      * Function4 below also takes an item index.
      */
-    private static Function3 _lambda$_601896999 = new ComposeContentLambda(new ItemScopeLambdas(26), false, -601896999);
+    private static Function3 _lambda$_601896999 = new ComposableLambdaImpl(-601896999, false, new ItemScopeLambdas(26));
 
-    private static Function3 lambda$996338178 = new ComposeContentLambda(new ItemScopeLambdas(27), false, 996338178);
+    private static Function3 lambda$996338178 = new ComposableLambdaImpl(996338178, false, new ItemScopeLambdas(27));
 
-    private static Function3 lambda$581011361 = new ComposeContentLambda(new ItemScopeLambdas(28), false, 581011361);
+    private static Function3 lambda$581011361 = new ComposableLambdaImpl(581011361, false, new ItemScopeLambdas(28));
 
-    private static Function3 lambda$165684544 = new ComposeContentLambda(new ItemScopeLambdas(29), false, 165684544);
+    private static Function3 lambda$165684544 = new ComposableLambdaImpl(165684544, false, new ItemScopeLambdas(29));
 
-    private static Function3 _lambda$_249642273 = new ComposeContentLambda(new SkeletonItemLambdas(0), false, -249642273);
+    private static Function3 _lambda$_249642273 = new ComposableLambdaImpl(-249642273, false, new SkeletonItemLambdas(0));
 
-    private static Function3 _lambda$_664969090 = new ComposeContentLambda(new SkeletonItemLambdas(1), false, -664969090);
+    private static Function3 _lambda$_664969090 = new ComposableLambdaImpl(-664969090, false, new SkeletonItemLambdas(1));
 
-    private static Function3 _lambda$_1080295907 = new ComposeContentLambda(new SkeletonItemLambdas(2), false, -1080295907);
+    private static Function3 _lambda$_1080295907 = new ComposableLambdaImpl(-1080295907, false, new SkeletonItemLambdas(2));
 
-    private static Function3 _lambda$_1495622724 = new ComposeContentLambda(new SkeletonItemLambdas(3), false, -1495622724);
+    private static Function3 _lambda$_1495622724 = new ComposableLambdaImpl(-1495622724, false, new SkeletonItemLambdas(3));
 
-    private static Function3 _lambda$_1910949541 = new ComposeContentLambda(new SkeletonItemLambdas(4), false, -1910949541);
+    private static Function3 _lambda$_1910949541 = new ComposableLambdaImpl(-1910949541, false, new SkeletonItemLambdas(4));
 
-    private static Function3 lambda$1968690938 = new ComposeContentLambda(new SkeletonItemLambdas(5), false, 1968690938);
+    private static Function3 lambda$1968690938 = new ComposableLambdaImpl(1968690938, false, new SkeletonItemLambdas(5));
 
-    private static Function3 lambda$1052855250 = new ComposeContentLambda(new SkeletonItemLambdas(6), false, 1052855250);
+    private static Function3 lambda$1052855250 = new ComposableLambdaImpl(1052855250, false, new SkeletonItemLambdas(6));
 
-    private static Function3 lambda$130612045 = new ComposeContentLambda(new SkeletonItemLambdas(7), false, 130612045);
+    private static Function3 lambda$130612045 = new ComposableLambdaImpl(130612045, false, new SkeletonItemLambdas(7));
 
-    private static Function3 lambda$1348891662 = new ComposeContentLambda(new SkeletonItemLambdas(8), false, 1348891662);
+    private static Function3 lambda$1348891662 = new ComposableLambdaImpl(1348891662, false, new SkeletonItemLambdas(8));
 
-    private static Function3 _lambda$_509516400 = new ComposeContentLambda(new SkeletonItemLambdas(9), false, -509516400);
+    private static Function3 _lambda$_509516400 = new ComposableLambdaImpl(-509516400, false, new SkeletonItemLambdas(9));
 
-    private static Function4 lambda$217151024 = new ComposeContentLambda(new IndexedItemLambdas(2), false, 217151024);
+    private static Function4 lambda$217151024 = new ComposableLambdaImpl(217151024, false, new IndexedItemLambdas(2));
 
     static {
         // Runs after the field initializers above, so every lambda exists before INSTANCE is
@@ -279,8 +270,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // When this is false, the previous output of this group is kept as is by skipping to its
         // end.
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            Spacers.spacer(composer, d.d(ModifierCompanion.INSTANCE, 16.0F));
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            Spacers.spacer(composer, d.d(Modifier.Companion, 16.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,8 +283,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            Spacers.spacer(composer, d.d(ModifierCompanion.INSTANCE, 32.0F));
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            Spacers.spacer(composer, d.d(Modifier.Companion, 32.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -305,8 +296,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            Spacers.spacer(composer, d.d(ModifierCompanion.INSTANCE, 16.0F));
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            Spacers.spacer(composer, d.d(Modifier.Companion, 16.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -318,8 +309,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            Spacers.spacer(composer, d.d(ModifierCompanion.INSTANCE, 36.0F));
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            Spacers.spacer(composer, d.d(Modifier.Companion, 36.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -332,12 +323,12 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 3) != 2;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
+        if (composer.shouldExecute(isChanged, changedBit)) {
             // The first composition finds the empty marker, creates the callback and stores it.
             // Later recompositions get the same instance back, so the child sees an unchanged
             // argument.
             Object value$iv = composer.rememberedValue();
-            if (value$iv == EmptyMarker.EMPTY) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ClearingActionLambda(21);
                 composer.updateRememberedValue(value$iv);
             }
@@ -362,7 +353,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
+        if (composer.shouldExecute(isChanged, changedBit)) {
             ComposeHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight06(), composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -374,7 +365,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 3) != 2;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
+        if (composer.shouldExecute(isChanged, changedBit)) {
             // The defaults mask 9 is 0b1001. It sets bits 0 and 3, the two positions that receive
             // null here.
             QnaWriteScreenKt.QnaWriteProductItem(null, true,
@@ -390,36 +381,36 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
+        if (composer.shouldExecute(isChanged, changedBit)) {
             // The row uses a spacing arrangement of 12, so the gap sits between the three skeleton
             // items rather than around them.
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, ComposeFunction.START_ALIGN), Alignments.TOP, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, ComposeFunction.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
             // The key hash and composition locals are read before the node starts, so they belong
             // to the enclosing position.
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-            ComposeNodeSet.Companion.getClass();
-            NodeConstructor constructor$iv = ComposeNodeKeys.CONSTRUCTOR;
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.Companion.getClass();
+            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             // Every startNode must be closed by a matching endGroup(true). A new node is created
             // only while inserting; otherwise the existing node is reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
             // Measure policy, locals, key hash and modifier are applied to the node just started,
             // in that order. Do not move them past the children.
-            ComposeHelpers.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeHelpers.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
-            ComposeFunction keyHash$iv = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeFunction keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged node is not touched on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 CompositeKeyHashes.update(i, composer, i, keyHash$iv);
             }
-            ComposeHelpers.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The replace group wraps the loop and is closed by endGroup(false). The
             // endGroup(true) after it then closes the row node.
             composer.startReplaceGroup(277206054);
@@ -427,8 +418,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             for (int i2 = 0; i2 < 3; i2++) {
                 QnaWriteScreenKt.QnaWriteBrandTagSkeletonItem(null, composer, 0, 1);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -447,18 +438,18 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x91) != 144;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
+        if (composer.shouldExecute(isChanged, changedBit)) {
             // The two branches open replace groups with different keys, so switching between the
             // first item and the others replaces the group instead of reusing the wrong content.
             if (index != 0) {
                 composer.startReplaceGroup(925437257);
-                Spacers.spacer(composer, d.d(ModifierCompanion.INSTANCE, 12.0F));
+                Spacers.spacer(composer, d.d(Modifier.Companion, 12.0F));
             } else {
                 composer.startReplaceGroup(903476082);
             }
             // Both branches end their group here, so the skeleton below is composed outside the
             // branch group whichever path ran.
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
             QnaWriteScreenKt.QnaWriteProductItemSkeleton(null, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
@@ -470,7 +461,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 3) != 2;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
+        if (composer.shouldExecute(isChanged, changedBit)) {
             // The list state is remembered, so scroll position survives recomposition of the
             // preview.
             LazyListState listState = LazyListStateFactory.rememberLazyListState(composer);
@@ -500,7 +491,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // Remembered once, like the other callbacks, so QnaWriteScreen receives a stable
             // handler across recompositions.
             Object value$iv = composer.rememberedValue();
-            if (value$iv == EmptyMarker.EMPTY) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new EventHandlerLambda(1);
                 composer.updateRememberedValue(value$iv);
             }
@@ -524,33 +515,33 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = d.d(d.b(modifierCompanion, 1.0F), 66.0F);
-            HorizontalAlignment horizontalAlignment = Alignments.START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, horizontalAlignment, composer, 6);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeNodeSet.Companion.getClass();
-            NodeConstructor constructor$iv = ComposeNodeKeys.CONSTRUCTOR;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 6);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.Companion.getClass();
+            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnMeasurePolicy);
-            ComposeHelpers.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
-            ComposeFunction keyHash$iv = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i)) {
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeFunction keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 CompositeKeyHashes.update(i, composer, i, keyHash$iv);
             }
-            ComposeHelpers.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The shimmer box is the column's only child. It is closed together with the column by
             // the endGroup(true) below.
-            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipModifiers.clip(d.d(d.b(modifierCompanion, 0.6F), 28.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
-            composer.endGroup(true);
+            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(d.b(modifierCompanion, 0.6F), 28.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -562,67 +553,67 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(d.d(d.b(modifierCompanion, 1.0F), 48.0F), CornerShapes.roundedCorners(4.0F));
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(d.d(d.b(modifierCompanion, 1.0F), 48.0F), CornerShapes.roundedCorners(4.0F));
             // The border is given the same 4-corner shape as the clip, so the outline follows the
             // clipped edge.
             Modifier boxModifier = a.l(BorderModifiers.border(1.0F, ColorsKt.getGreyLight06(), clipped, CornerShapes.roundedCorners(4.0F)), 12.0F, 0.0F, 2);
-            BoxMeasurePolicy boxMeasurePolicy = LayoutFactories.boxPolicy(Alignments.TOP_START, false);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(composer, boxModifier);
-            ComposeNodeSet.Companion.getClass();
-            NodeConstructor constructor$iv = ComposeNodeKeys.CONSTRUCTOR;
+            BoxMeasurePolicy boxMeasurePolicy = LayoutFactories.boxPolicy(Alignment.Companion.getTopStart(), false);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.Companion.getClass();
+            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
             // The node keys are kept in locals because the nested row below applies the same four
             // keys to its own node.
-            NodeKey measurePolicy$iv = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 measurePolicy$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer, measurePolicy$iv, boxMeasurePolicy);
-            NodeKey localMap$iv = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+            Function2 localMap$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap);
-            ComposeFunction keyHash$iv = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i)) {
+            ComposeFunction keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 CompositeKeyHashes.update(i, composer, i, keyHash$iv);
             }
-            NodeKey modifier$iv2 = ComposeNodeKeys.SET_MODIFIER;
+            Function2 modifier$iv2 = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, modifier$iv2, modifier2);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row is nested inside the box, so two nodes are open at once. Both endGroup(true)
             // calls at the end are needed, innermost first.
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, measurePolicy$iv, rowMeasurePolicy);
             ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CompositeKeyHashes.update(i2, composer, i2, keyHash$iv);
             }
             ComposeHelpers.set(composer, modifier$iv2, modifier3);
             // Two shimmer placeholders sit on either side of the right chevron icon.
-            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipModifiers.clip(d.j(modifierCompanion, 50.0F, 22.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
+            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
             Modifier chevronPadding = a.n(modifierCompanion, 8.0F, 0.0F, 8.0F, 0.0F, 10);
-            IconFactory.icon(PainterResources.painterResource(R.drawable.ic_outlined_chevron_right, composer), null, chevronPadding, ColorsKt.getTertiaryLight(), composer, 3504, 0);
-            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipModifiers.clip(d.j(modifierCompanion, 50.0F, 22.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
+            IconFactory.icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composer), null, chevronPadding, ColorsKt.getTertiaryLight(), composer, 3504, 0);
+            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.j(modifierCompanion, 50.0F, 22.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
             // A weight of 1 with fill set makes this spacer take all remaining width, which pushes
             // the down chevron to the row's end.
             Spacers.spacer(composer, new LayoutWeightElement(true, 1.0F));
             Modifier chevronSize = d.i(modifierCompanion, 12.0F);
-            IconFactory.icon(PainterResources.painterResource(R.drawable.ic_outlined_chevron_down, composer), "", chevronSize, ColorsKt.getPrimaryLight(), composer, 3504, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            IconFactory.icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_down, composer), "", chevronSize, ColorsKt.getPrimaryLight(), composer, 3504, 0);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -634,35 +625,35 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, ComposeFunction.START_ALIGN), Alignments.TOP, composer, 6);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            ComposeNodeSet.Companion.getClass();
-            NodeConstructor constructor$iv = ComposeNodeKeys.CONSTRUCTOR;
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, ComposeFunction.START_ALIGN), Alignment.Companion.getTop(), composer, 6);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.Companion.getClass();
+            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeHelpers.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
-            ComposeFunction keyHash$iv = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i)) {
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeFunction keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 CompositeKeyHashes.update(i, composer, i, keyHash$iv);
             }
-            ComposeHelpers.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             composer.startReplaceGroup(-631455892);
             // Three shimmer boxes, each clipped with a corner radius of 8. The row's spacing
             // arrangement separates them.
             for (int i2 = 0; i2 < 3; i2++) {
-                LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipModifiers.clip(d.i(modifierCompanion, 80.0F), CornerShapes.roundedCorners(8.0F))), composer, 0);
+                LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.i(modifierCompanion, 80.0F), CornerShapes.roundedCorners(8.0F))), composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -674,8 +665,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            Spacers.spacer(composer, d.d(ModifierCompanion.INSTANCE, 32.0F));
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            Spacers.spacer(composer, d.d(Modifier.Companion, 32.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -686,30 +677,30 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 3) != 2;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
+        if (composer.shouldExecute(isChanged, changedBit)) {
             // The column holds the divider and then the bar row, in that order.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            ComposeNodeSet.Companion.getClass();
-            NodeConstructor constructor$iv = ComposeNodeKeys.CONSTRUCTOR;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.Companion.getClass();
+            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
-            NodeKey measurePolicy$iv = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 measurePolicy$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer, measurePolicy$iv, columnMeasurePolicy);
-            NodeKey localMap$iv = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+            Function2 localMap$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap);
-            ComposeFunction keyHash$iv = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i)) {
+            ComposeFunction keyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 CompositeKeyHashes.update(i, composer, i, keyHash$iv);
             }
-            NodeKey modifier$iv2 = ComposeNodeKeys.SET_MODIFIER;
+            Function2 modifier$iv2 = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, modifier$iv2, modifier);
             ComposeHelpers.divider(1.0F, 432, 9, ColorsKt.getGreyLight05(), composer, null);
             // The bar's container gets the surface color on a rectangle shape before the insets
@@ -723,20 +714,20 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // The height modifier wraps the insets padding, so the 48 applies to the padded
             // container.
             Modifier barModifier = d.d(InsetsPadding.windowInsetsPadding(containerModifier, new CombinedInsets(navigationBars, ime)), 48.0F);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(Arrangements.SPACE_EVENLY, verticalAlignment, composer, 54);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(composer, barModifier);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer, 54);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, measurePolicy$iv, rowMeasurePolicy);
             ComposeHelpers.set(composer, localMap$iv, currentCompositionLocalMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CompositeKeyHashes.update(i2, composer, i2, keyHash$iv);
             }
             ComposeHelpers.set(composer, modifier$iv2, modifier3);
@@ -751,7 +742,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                 // Remembered inside the loop, so each iteration uses its own slot and keeps its
                 // own handler instance across recompositions.
                 Object value$iv = composer.rememberedValue();
-                if (value$iv == EmptyMarker.EMPTY) {
+                if (value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new EventHandlerLambda(0);
                     composer.updateRememberedValue(value$iv);
                 }
@@ -776,8 +767,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            Spacers.spacer(composer, d.d(ModifierCompanion.INSTANCE, 36.0F));
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            Spacers.spacer(composer, d.d(Modifier.Companion, 36.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -791,10 +782,10 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 3) != 2;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
+        if (composer.shouldExecute(isChanged, changedBit)) {
             Brand brand = new Brand(1, "어바웃톤", "ABOUT TONE", null, 8, null);
             Object value$iv = composer.rememberedValue();
-            if (value$iv == EmptyMarker.EMPTY) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new BrandEventLambda(28);
                 composer.updateRememberedValue(value$iv);
             }
@@ -817,9 +808,9 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 3) != 2;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
+        if (composer.shouldExecute(isChanged, changedBit)) {
             Object value$iv = composer.rememberedValue();
-            if (value$iv == EmptyMarker.EMPTY) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new BrandEventLambda(29);
                 composer.updateRememberedValue(value$iv);
             }
@@ -839,7 +830,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 3) != 2;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
+        if (composer.shouldExecute(isChanged, changedBit)) {
             // The defaults mask 113 is 0b1110001. It sets bits 0, 4, 5 and 6, the positions
             // receiving null or 0.0F here. Position 3, given 0, is not covered by the mask.
             QnaWriteScreenKt.QnaWriteImageItem_3GLzNTs(null, true, "테스트 url", 0, 0.0F, 0.0F, null, composer, 3504, 113);
@@ -854,9 +845,9 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            Modifier modifier = a.n(d.b(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipModifiers.clip(d.d(modifier, 150.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            Modifier modifier = a.n(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            LayoutFactories.box(ShimmerEffectKt.shimmerEffect(ClipKt.clip(d.d(modifier, 150.0F), CornerShapes.roundedCorners(4.0F))), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -868,8 +859,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            Spacers.spacer(composer, d.d(ModifierCompanion.INSTANCE, 85.0F));
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            Spacers.spacer(composer, d.d(Modifier.Companion, 85.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -881,8 +872,8 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean isChanged = ($changed & 0x11) != 16;
         int changedBit = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedBit, isChanged)) {
-            Spacers.spacer(composer, d.d(ModifierCompanion.INSTANCE, 24.0F));
+        if (composer.shouldExecute(isChanged, changedBit)) {
+            Spacers.spacer(composer, d.d(Modifier.Companion, 24.0F));
         } else {
             composer.skipToGroupEnd();
         }

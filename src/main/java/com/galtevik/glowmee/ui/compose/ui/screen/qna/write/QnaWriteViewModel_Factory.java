@@ -6,14 +6,15 @@ import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain.ModifyQnaUseCa
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain.QnaWriteUseCase;
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain.WriteQnaUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get call pulls one value from each of the five providers and returns a new
  * QnaWriteViewModel, so the view model is never cached here.
  */
-public final class QnaWriteViewModel_Factory implements Provider<QnaWriteViewModel> {
+public final class QnaWriteViewModel_Factory implements Factory<QnaWriteViewModel> {
   private final Provider<QnaWriteUseCase> qnaWriteUseCaseProvider;
 
   private final Provider<WriteQnaUseCase> writeQnaUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class QnaWriteViewModel_HiltModules {
   private QnaWriteViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class QnaWriteViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(QnaWriteViewModel vm);
+    public abstract ViewModel binds(QnaWriteViewModel vm);
   }
 
   public static final class KeyModule {

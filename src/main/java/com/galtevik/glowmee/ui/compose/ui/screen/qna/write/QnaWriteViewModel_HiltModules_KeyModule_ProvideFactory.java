@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider of the constant true. One shared instance serves every create call.
  */
-public final class QnaWriteViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class QnaWriteViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

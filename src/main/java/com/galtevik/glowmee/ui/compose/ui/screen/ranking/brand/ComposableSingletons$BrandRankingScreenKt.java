@@ -11,31 +11,28 @@ import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankInfoUiState;
 import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankingCommonKt;
 
 import unnamed.BrandBannerHost;
-import unnamed.ComposableLambda4;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.EmptyMarker;
-import unnamed.FabElevation;
-import unnamed.FabShape;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.FloatingActionButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import unnamed.FabShapes;
 import unnamed.FloatingButtons;
-import unnamed.Function0;
-import unnamed.Function2;
 import unnamed.Function2Lambda;
 import unnamed.Function3Lambda;
 import unnamed.Function4Lambda;
 import unnamed.IndexedFunction0;
 import unnamed.LayoutScope;
-import unnamed.LazyItemScope;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ShadowModifiers;
 import unnamed.SlotFunction0;
-import unnamed.SlotMarkerType;
 import unnamed.TextComponents;
 import unnamed.ThemeTypography;
-import unnamed.Unit;
 import unnamed.VisibilityAnimations;
 
 /**
@@ -49,13 +46,13 @@ public final class ComposableSingletons$BrandRankingScreenKt {
      * Each wrapper's numeric id matches the number in its field and getter name. Change them
      * together.
      */
-    private static Function2 lambda$535798892 = new ComposeContentLambda(new Function2Lambda(22), false, 535798892);
-    private static BrandBannerHost lambda$1284652974 = new ComposeContentLambda(new Function3Lambda(1), false, 1284652974);
-    private static Function2 lambda$1859213702 = new ComposeContentLambda(new Function2Lambda(23), false, 1859213702);
-    private static BrandBannerHost lambda$403432217 = new ComposeContentLambda(new Function3Lambda(2), false, 403432217);
-    private static BrandBannerHost _lambda$_1599914160 = new ComposeContentLambda(new Function3Lambda(3), false, -1599914160);
-    private static ComposableLambda4 lambda$1139369570 = new ComposeContentLambda(new Function4Lambda(0), false, 1139369570);
-    private static BrandBannerHost _lambda$_635603684 = new ComposeContentLambda(new Function3Lambda(4), false, -635603684);
+    private static Function2 lambda$535798892 = new ComposableLambdaImpl(535798892, false, new Function2Lambda(22));
+    private static BrandBannerHost lambda$1284652974 = new ComposableLambdaImpl(1284652974, false, new Function3Lambda(1));
+    private static Function2 lambda$1859213702 = new ComposableLambdaImpl(1859213702, false, new Function2Lambda(23));
+    private static BrandBannerHost lambda$403432217 = new ComposableLambdaImpl(403432217, false, new Function3Lambda(2));
+    private static BrandBannerHost _lambda$_1599914160 = new ComposableLambdaImpl(-1599914160, false, new Function3Lambda(3));
+    private static Function4 lambda$1139369570 = new ComposableLambdaImpl(1139369570, false, new Function4Lambda(0));
+    private static BrandBannerHost _lambda$_635603684 = new ComposableLambdaImpl(-635603684, false, new Function3Lambda(4));
 
     // Static entry points used by the lambda holder classes to reach the private lambda bodies.
     public static Unit orderFilterHeaderContent(LazyItemScope scope, Composer composer, int changed) {
@@ -112,7 +109,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         boolean shouldRecompose = (changed & 0x81) != 128;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRecompose)) {
+        if (composerImpl.shouldExecute(shouldRecompose, forced)) {
             // Sample values are hard-coded and index is never read, so every item renders the same
             // ranked product.
             ProductUiState state = new ProductUiState(0, Integer.valueOf(0), "", "브랜드",
@@ -122,7 +119,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
             // The click callback is created only while the slot still holds EMPTY. Later
             // compositions reuse the stored instance.
             Object onClick = composerImpl.rememberedValue();
-            if (onClick == EmptyMarker.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new IndexedFunction0(1);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -143,17 +140,17 @@ public final class ComposableSingletons$BrandRankingScreenKt {
     private static final Unit lambda_1284652974$lambda$3(LayoutScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new IndexedFunction0(0);
             composerImpl.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        Modifier modifier = d.i(ModifierCompanion.INSTANCE, 48.0F);
-        FabShape shape = FabShapes.CIRCLE;
+        Modifier modifier = d.i(Modifier.Companion, 48.0F);
+        Shape shape = FabShapes.CIRCLE;
         // Built-in elevation is zeroed. The visible depth comes from the 4-unit shadow modifier,
         // tinted with the FAB shadow color on both channels.
         FloatingButtons.floatingButton(onClick, ShadowModifiers.shadow(modifier, 4.0F, shape, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), shape,
-                ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FabElevation(0.0F, 0.0F, 0.0F, 0.0F),
+                ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F),
                 lambda$535798892, composerImpl, 12610566);
         return Unit.INSTANCE;
     }
@@ -168,7 +165,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         boolean shouldRecompose = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRecompose)) {
+        if (composerImpl.shouldExecute(shouldRecompose, forced)) {
             // Visibility is fixed to true, so the trend button is always shown. The enter and exit
             // specs only take effect if that argument changes.
             VisibilityAnimations.animatedVisibility(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, lambda$1284652974, composerImpl, 200070, 18);
@@ -183,7 +180,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         boolean shouldRecompose = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRecompose)) {
+        if (composerImpl.shouldExecute(shouldRecompose, forced)) {
             RankingCommonKt.OrderFilterHeader(null, null, 0, null, null, null, composerImpl, 0, 63);
         } else {
             composerImpl.skipToGroupEnd();
@@ -195,7 +192,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         boolean shouldRecompose = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRecompose)) {
+        if (composerImpl.shouldExecute(shouldRecompose, forced)) {
             TextComponents.text("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ThemeTypography.textStyle(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
         } else {
@@ -208,7 +205,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         boolean shouldRecompose = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRecompose)) {
+        if (composerImpl.shouldExecute(shouldRecompose, forced)) {
             RankingCommonKt.BrandTopBannerSample(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -223,7 +220,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
     private static final Unit lambda__635603684$lambda$16(LayoutScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedVisible = composerImpl.rememberedValue();
-        SlotMarkerType empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedVisible == empty) {
             rememberedVisible = new SlotFunction0(29);
             composerImpl.updateRememberedValue(rememberedVisible);
@@ -270,7 +267,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
         return _lambda$_635603684;
     }
 
-    public final ComposableLambda4 getLambda$1139369570$ui_prodRelease() {
+    public final Function4 getLambda$1139369570$ui_prodRelease() {
         return lambda$1139369570;
     }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.ranking.model;
 
-import unnamed.wj1;
+import kotlin.enums.EnumEntries;
 import unnamed.zp2;
 
 /**
@@ -12,9 +12,9 @@ public enum RankingListType {
     RECOMMEND,
     RANKING;
 
-    private static final wj1 ENTRIES = zp2.q(values());
+    private static final EnumEntries ENTRIES = zp2.q(values());
 
-    public static wj1 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

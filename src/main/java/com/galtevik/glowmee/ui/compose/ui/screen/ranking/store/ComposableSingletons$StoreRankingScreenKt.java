@@ -10,30 +10,28 @@ import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankChangeUiState;
 import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankInfoUiState;
 import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankingCommonKt;
 
-import unnamed.an0;
-import unnamed.bn0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.ca;
 import unnamed.ct2;
-import unnamed.d36;
-import unnamed.db3;
 import unnamed.gm0;
 import unnamed.gu1;
-import unnamed.h32;
 import unnamed.hm0;
 import unnamed.ParcelListHelper;
-import unnamed.in0;
 import unnamed.jg;
-import unnamed.jl0;
 import unnamed.my4;
 import unnamed.ol0;
-import unnamed.qi9;
 import unnamed.rt5;
 import unnamed.tt1;
-import unnamed.x32;
 import unnamed.x7;
-import unnamed.xl0;
-import unnamed.y32;
-import unnamed.z32;
 
 // Singleton composable lambdas used by the store ranking screen.
 public final class ComposableSingletons$StoreRankingScreenKt {
@@ -45,54 +43,54 @@ public final class ComposableSingletons$StoreRankingScreenKt {
      * keys such as -17995725 appear as getLambda$_17995725, so a key and its getter name must
      * change together.
      */
-    private static x32 titleTextLambda = new jl0(new hm0(2), false, 114370950);
+    private static Function2 titleTextLambda = new ComposableLambdaImpl(114370950, false, new hm0(2));
 
-    private static y32 fabButtonLambda = new jl0(new xl0(20), false, 863225032);
+    private static Function3 fabButtonLambda = new ComposableLambdaImpl(863225032, false, new ComposeUiNode.Companion(20));
 
-    private static x32 animatedFabLambda = new jl0(new hm0(3), false, 1437785760);
+    private static Function2 animatedFabLambda = new ComposableLambdaImpl(1437785760, false, new hm0(3));
 
-    private static y32 orderFilterHeaderLambda = new jl0(new xl0(21), false, -17995725);
+    private static Function3 orderFilterHeaderLambda = new ComposableLambdaImpl(-17995725, false, new ComposeUiNode.Companion(21));
 
     /**
      * This is the only z32 field. Its body takes an extra int index, as g(...) shows.
      */
-    private static z32 rankingProductPreviewLambda = new jl0(new ol0(5), false, 717941628);
+    private static Function4 rankingProductPreviewLambda = new ComposableLambdaImpl(717941628, false, new ol0(5));
 
-    private static y32 floatingStatusBarLambda = new jl0(new xl0(22), false, -1057031626);
+    private static Function3 floatingStatusBarLambda = new ComposableLambdaImpl(-1057031626, false, new ComposeUiNode.Companion(22));
 
-    public static final d36 a(jg scope, bn0 composer, int i) {
+    public static final Unit a(jg scope, Composer composer, int i) {
         return fabButtonContent(scope, composer, i);
     }
 
-    public static final d36 b(bn0 composer, int i) {
+    public static final Unit b(Composer composer, int i) {
         return titleTextContent(composer, i);
     }
 
-    public static final d36 c(jg scope, bn0 composer, int i) {
+    public static final Unit c(jg scope, Composer composer, int i) {
         return floatingStatusBarContent(scope, composer, i);
     }
 
-    public static final d36 d() {
+    public static final Unit d() {
         return emptyFabActionContent();
     }
 
-    public static final d36 e() {
+    public static final Unit e() {
         return emptyPreviewActionContent();
     }
 
-    public static final d36 f(bn0 composer, int i) {
+    public static final Unit f(Composer composer, int i) {
         return animatedFabContent(composer, i);
     }
 
-    public static final d36 g(ct2 lazyItemScope, int index, bn0 composer, int changed) {
+    public static final Unit g(ct2 lazyItemScope, int index, Composer composer, int changed) {
         return rankingProductPreviewContent(lazyItemScope, index, composer, changed);
     }
 
-    public static final d36 h() {
+    public static final Unit h() {
         return emptyCapsuleActionContent();
     }
 
-    public static final d36 i(ct2 lazyItemScope, bn0 composer, int i) {
+    public static final Unit i(ct2 lazyItemScope, Composer composer, int i) {
         return orderFilterHeaderContent(lazyItemScope, composer, i);
     }
 
@@ -100,106 +98,106 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         return alwaysTrueContent();
     }
 
-    public static final d36 k() {
+    public static final Unit k() {
         return emptyCapsuleDismissActionContent();
     }
 
-    private static final d36 titleTextContent(bn0 composer, int i) {
-        in0 composerImpl = (in0) composer;
+    private static final Unit titleTextContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Draws the content unless the composer allows skipping it.
-        if (composerImpl.P(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             rt5.b("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ParcelListHelper.textStyle(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 animatedFabContent(bn0 composer, int i) {
-        in0 composerImpl = (in0) composer;
+    private static final Unit animatedFabContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The same skip test as above applies: i = 2 gives false, while i = 3 gives true.
-        if (composerImpl.P(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // fabButtonLambda is read from its static field on each pass, and the first argument
             // is the constant true.
             x7.c(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, fabButtonLambda, composerImpl, 200070, 18);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 rankingProductPreviewContent(ct2 lazyItemScope, int index, bn0 composer, int changed) {
+    private static final Unit rankingProductPreviewContent(ct2 lazyItemScope, int index, Composer composer, int changed) {
         // A null lazyItemScope throws NullPointerException here; the scope is not used otherwise.
         lazyItemScope.getClass();
-        in0 composerImpl = (in0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The mask 129 tests bits 0 and 7. Only values with bit 7 set and bit 0 clear give false:
         // 128 gives false, while 129 or 0 give true.
-        if (composerImpl.P(changed & 1, (changed & 129) != 128)) {
+        if (composerImpl.shouldExecute((changed & 129) != 128, changed & 1)) {
             // The index is never read, so every item shows the same fixed ProductUiState.
             ProductUiState productUiState = new ProductUiState(0, 0, "", "브랜드", "제품 이름 제품 이름 제품 이름 제품 이름 제품 이름", false, 4.56f, "4.56", "1,543", "300ml / 45,000원", -1L, "", null, null, new RankInfoUiState.Ranked("1", RankChangeUiState.Keep.INSTANCE), 8192, null);
-            Object onClick = composerImpl.M();
+            Object onClick = composerImpl.rememberedValue();
             // A new gm0(7) is built only when the value read back is an0.a. Later passes reuse
             // that object, so the click callback keeps one identity.
-            if (onClick == an0.a) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new gm0(7);
-                composerImpl.j0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            RankingCommonKt.RankingProduct(productUiState, (h32) onClick, composerImpl, 48, 0);
+            RankingCommonKt.RankingProduct(productUiState, (Function0) onClick, composerImpl, 48, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
-    private static final d36 emptyPreviewActionContent() {
-        return d36.a;
+    private static final Unit emptyPreviewActionContent() {
+        return Unit.INSTANCE;
     }
 
-    private static final d36 fabButtonContent(jg scope, bn0 composer, int i) {
+    private static final Unit fabButtonContent(jg scope, Composer composer, int i) {
         // A null scope throws NullPointerException here; the scope is not used otherwise.
         scope.getClass();
-        in0 composerImpl = (in0) composer;
-        Object onClick = composerImpl.M();
-        if (onClick == an0.a) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object onClick = composerImpl.rememberedValue();
+        if (onClick == Composer.Companion.getEmpty()) {
             onClick = new gm0(4);
-            composerImpl.j0(onClick);
+            composerImpl.updateRememberedValue(onClick);
         }
         // The button content is titleTextLambda, so the label text comes from titleTextContent.
-        gu1.a((h32) onClick, ca.J(d.i(db3.b, 48), 4, my4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), my4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new tt1(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
-        return d36.a;
+        gu1.a((Function0) onClick, ca.J(d.i(Modifier.Companion, 48), 4, my4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), my4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new tt1(0.0F, 0.0F, 0.0F, 0.0F), titleTextLambda, composerImpl, 12610566);
+        return Unit.INSTANCE;
     }
 
-    private static final d36 emptyFabActionContent() {
-        return d36.a;
+    private static final Unit emptyFabActionContent() {
+        return Unit.INSTANCE;
     }
 
-    private static final d36 floatingStatusBarContent(jg scope, bn0 composer, int i) {
+    private static final Unit floatingStatusBarContent(jg scope, Composer composer, int i) {
         // A null scope throws NullPointerException here. This body has no skip branch, so the
         // capsule bar is emitted on every call.
         scope.getClass();
-        in0 composerImpl = (in0) composer;
-        Object isVisible = composerImpl.M();
-        d36 unit = d36.a;
-        qi9 emptySlot = an0.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object isVisible = composerImpl.rememberedValue();
+        Unit unit = Unit.INSTANCE;
+        Object emptySlot = Composer.Companion.getEmpty();
         // The three callbacks use gm0 variants 3, 5 and 6. Each one is built only on an an0.a read
         // and reused afterwards.
         if (isVisible == emptySlot) {
             isVisible = new gm0(3);
-            composerImpl.j0(isVisible);
+            composerImpl.updateRememberedValue(isVisible);
         }
-        h32 isVisibleCallback = (h32) isVisible;
-        Object onDismiss = composerImpl.M();
+        Function0 isVisibleCallback = (Function0) isVisible;
+        Object onDismiss = composerImpl.rememberedValue();
         if (onDismiss == emptySlot) {
             onDismiss = new gm0(5);
-            composerImpl.j0(onDismiss);
+            composerImpl.updateRememberedValue(onDismiss);
         }
-        h32 onDismissCallback = (h32) onDismiss;
-        Object onAction = composerImpl.M();
+        Function0 onDismissCallback = (Function0) onDismiss;
+        Object onAction = composerImpl.rememberedValue();
         if (onAction == emptySlot) {
             onAction = new gm0(6);
-            composerImpl.j0(onAction);
+            composerImpl.updateRememberedValue(onAction);
         }
-        RankingCommonKt.FloatingStatusCapsuleBar(isVisibleCallback, onDismissCallback, (h32) onAction, composerImpl, 438, 0);
+        RankingCommonKt.FloatingStatusCapsuleBar(isVisibleCallback, onDismissCallback, (Function0) onAction, composerImpl, 438, 0);
         return unit;
     }
 
@@ -207,51 +205,51 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         return true;
     }
 
-    private static final d36 emptyCapsuleDismissActionContent() {
-        return d36.a;
+    private static final Unit emptyCapsuleDismissActionContent() {
+        return Unit.INSTANCE;
     }
 
-    private static final d36 emptyCapsuleActionContent() {
-        return d36.a;
+    private static final Unit emptyCapsuleActionContent() {
+        return Unit.INSTANCE;
     }
 
-    private static final d36 orderFilterHeaderContent(ct2 lazyItemScope, bn0 composer, int i) {
+    private static final Unit orderFilterHeaderContent(ct2 lazyItemScope, Composer composer, int i) {
         lazyItemScope.getClass();
-        in0 composerImpl = (in0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The mask 17 tests bits 0 and 4. i = 16 gives false, while i = 0 or 17 gives true.
-        if (composerImpl.P(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             RankingCommonKt.OrderFilterHeader(null, null, 0, null, null, null, composerImpl, 0, 63);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Getter names encode the keys given to the fields above. Keep the two in step when either
      * changes.
      */
-    public final y32 getLambda$_17995725$ui_prodRelease() {
+    public final Function3 getLambda$_17995725$ui_prodRelease() {
         return orderFilterHeaderLambda;
     }
 
-    public final y32 getLambda$_1057031626$ui_prodRelease() {
+    public final Function3 getLambda$_1057031626$ui_prodRelease() {
         return floatingStatusBarLambda;
     }
 
-    public final x32 getLambda$114370950$ui_prodRelease() {
+    public final Function2 getLambda$114370950$ui_prodRelease() {
         return titleTextLambda;
     }
 
-    public final x32 getLambda$1437785760$ui_prodRelease() {
+    public final Function2 getLambda$1437785760$ui_prodRelease() {
         return animatedFabLambda;
     }
 
-    public final z32 getLambda$717941628$ui_prodRelease() {
+    public final Function4 getLambda$717941628$ui_prodRelease() {
         return rankingProductPreviewLambda;
     }
 
-    public final y32 getLambda$863225032$ui_prodRelease() {
+    public final Function3 getLambda$863225032$ui_prodRelease() {
         return fabButtonLambda;
     }
 }

@@ -31,10 +31,10 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TitleForm
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TopArea
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.UsagePathForm
 import unnamed.buttonTextStyle
-import unnamed.bz4
+import androidx.compose.foundation.layout.RowScope as bz4
 import unnamed.ct2
 import unnamed.fi0
-import unnamed.mu3
+import androidx.compose.foundation.layout.PaddingValues as mu3
 
 @Composable
 internal fun loadingScreenComposable() {

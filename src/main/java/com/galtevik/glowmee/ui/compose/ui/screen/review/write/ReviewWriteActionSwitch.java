@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Calls one of two screen actions on the view model, chosen by mode.
 public final class ReviewWriteActionSwitch implements Function0 {

@@ -14,7 +14,7 @@ import com.galtevik.glowmee.ui.compose.util.image.QnaWriteImageLaunchers
 import com.galtevik.glowmee.ui.constants.ReviewConst
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.j21
-import unnamed.rh3
+import androidx.navigation.NavController as rh3
 
 /**
  * Turns each one-shot effect into navigation, dialog state, a toast or an activity launch.

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review.write;
 
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.ReviewWriteTypeUI;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only ReviewWriteTypeUI arguments work; any other type throws ClassCastException at the cast.

@@ -11,14 +11,15 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.write.domain.ReviewWrite
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.domain.SaveReviewTempUseCase;
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.domain.SubmitReviewWriteUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ReviewWriteViewModel instances. Each provider field holds one constructor dependency,
  * kept in the same order as the ReviewWriteViewModel constructor.
  */
-public final class ReviewWriteViewModel_Factory implements Provider {
+public final class ReviewWriteViewModel_Factory implements Factory {
   private final Provider<ReviewWriteUseCase> reviewWriteUseCaseProvider;
 
   private final Provider<SaveReviewTempUseCase> saveReviewTempUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewWriteViewModel_HiltModules {
   private ReviewWriteViewModel_HiltModules() {

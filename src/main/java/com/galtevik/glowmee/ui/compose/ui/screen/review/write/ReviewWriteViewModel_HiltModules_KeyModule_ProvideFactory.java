@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless; create always returns the one instance held in InstanceHolder.
  */
-public final class ReviewWriteViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class ReviewWriteViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

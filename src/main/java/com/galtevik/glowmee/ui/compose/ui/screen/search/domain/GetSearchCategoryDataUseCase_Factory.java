@@ -5,30 +5,31 @@ import com.galtevik.glowmee.domain.remote.apij.GetAdBannerUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetBadgeCountUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new GetSearchCategoryDataUseCase, so nothing is shared between calls unless
  * a provider itself hands back the same dependency.
  */
-public final class GetSearchCategoryDataUseCase_Factory implements eb4<GetSearchCategoryDataUseCase> {
-  private final eb4<GetCategoryAllUseCase> getCategoryAllUseCaseProvider;
+public final class GetSearchCategoryDataUseCase_Factory implements Factory<GetSearchCategoryDataUseCase> {
+  private final Provider<GetCategoryAllUseCase> getCategoryAllUseCaseProvider;
 
-  private final eb4<GetAdBannerUseCase> getAdBannerUseCaseProvider;
+  private final Provider<GetAdBannerUseCase> getAdBannerUseCaseProvider;
 
-  private final eb4<AuthStore> authStoreProvider;
+  private final Provider<AuthStore> authStoreProvider;
 
-  private final eb4<GetBadgeCountUseCase> getBadgeCountUseCaseProvider;
+  private final Provider<GetBadgeCountUseCase> getBadgeCountUseCaseProvider;
 
   /**
    * The constructor is private, so create() is the only way to build this factory. The four
    * providers must stay in the same order as the use case's constructor.
    */
   private GetSearchCategoryDataUseCase_Factory(
-      eb4<GetCategoryAllUseCase> getCategoryAllUseCaseProvider,
-      eb4<GetAdBannerUseCase> getAdBannerUseCaseProvider,
-      eb4<AuthStore> authStoreProvider,
-      eb4<GetBadgeCountUseCase> getBadgeCountUseCaseProvider) {
+      Provider<GetCategoryAllUseCase> getCategoryAllUseCaseProvider,
+      Provider<GetAdBannerUseCase> getAdBannerUseCaseProvider,
+      Provider<AuthStore> authStoreProvider,
+      Provider<GetBadgeCountUseCase> getBadgeCountUseCaseProvider) {
     this.getCategoryAllUseCaseProvider = getCategoryAllUseCaseProvider;
     this.getAdBannerUseCaseProvider = getAdBannerUseCaseProvider;
     this.authStoreProvider = authStoreProvider;
@@ -43,10 +44,10 @@ public final class GetSearchCategoryDataUseCase_Factory implements eb4<GetSearch
   }
 
   public static GetSearchCategoryDataUseCase_Factory create(
-      eb4<GetCategoryAllUseCase> getCategoryAllUseCaseProvider,
-      eb4<GetAdBannerUseCase> getAdBannerUseCaseProvider,
-      eb4<AuthStore> authStoreProvider,
-      eb4<GetBadgeCountUseCase> getBadgeCountUseCaseProvider) {
+      Provider<GetCategoryAllUseCase> getCategoryAllUseCaseProvider,
+      Provider<GetAdBannerUseCase> getAdBannerUseCaseProvider,
+      Provider<AuthStore> authStoreProvider,
+      Provider<GetBadgeCountUseCase> getBadgeCountUseCaseProvider) {
     return new GetSearchCategoryDataUseCase_Factory(getCategoryAllUseCaseProvider, getAdBannerUseCaseProvider, authStoreProvider, getBadgeCountUseCaseProvider);
   }
 

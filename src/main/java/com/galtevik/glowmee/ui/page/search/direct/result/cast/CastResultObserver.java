@@ -1,33 +1,33 @@
 package com.galtevik.glowmee.ui.page.search.direct.result.cast;
 
-import unnamed.g42;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.hl2;
-import unnamed.j32;
-import unnamed.np3;
-import unnamed.t32;
 
 /**
  * Wraps a j32 as an observer. Equality and hash code follow the wrapped function, so two wrappers
  * around one function compare equal.
  */
-final class CastResultObserver implements np3, g42 {
-    private final j32 function;
+final class CastResultObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    public CastResultObserver(j32 function) {
+    public CastResultObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof np3) || !(other instanceof g42)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
 
             return false;
         }
-        return hl2.i(getFunctionDelegate(), ((g42) other).getFunctionDelegate());
+        return hl2.i(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
-    public final t32 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -38,18 +38,18 @@ import java.util.Objects;
 
 import timber.log.Timber;
 
-import unnamed.a03;
-import unnamed.d36;
-import unnamed.fz2;
-import unnamed.hn4;
-import unnamed.j32;
-import unnamed.rh3;
-import unnamed.rv2;
-import unnamed.tj0;
-import unnamed.tw2;
-import unnamed.uf0;
-import unnamed.x63;
-import unnamed.ys2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Results page for the "cast" search target. It loads through the view model and opens cast
@@ -57,7 +57,7 @@ import unnamed.ys2;
  */
 public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResultCastFragment implements Searchable {
     public static final int $stable = 8;
-    private final ys2 viewModel$delegate;
+    private final Lazy viewModel$delegate;
     public DataAdapter dataAdapter;
     private FragmentSearchDirectResultBinding _viewBinding;
     private String searchKeyword;
@@ -68,12 +68,12 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
         ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(fragmentProducer);
         // One ownerDelegate feeds the store, extras and factory producers, so all three resolve
         // against the same owner, which is this fragment.
-        ys2 ownerDelegate = tj0.P(rv2.NONE, ownerProducer);
-        uf0 viewModelClass = hn4.a(SearchDirectResultTargetViewModel.class);
+        Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchDirectResultTargetViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(ownerDelegate);
         ViewModelExtrasProducer extrasProducer = new ViewModelExtrasProducer(null, ownerDelegate);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, ownerDelegate);
-        this.viewModel$delegate = new a03(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // Starts empty, so the adapter gets "" until search() stores a keyword.
         this.searchKeyword = "";
     }
@@ -93,9 +93,9 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
         // Pull-to-refresh empties the adapter before the reload, so old rows do not stay while the
         // new list arrives.
         getViewBinding().swipeRefresh.setOnRefreshListener(() -> bindView$lambda$2(this));
-        fz2 castSearchResult = getViewModel().getCastSearchResult();
-        tw2 viewLifecycleOwner = getViewLifecycleOwner();
-        j32 castResultHandler = list -> bindView$lambda$3(this, (List) list);
+        StateFlow castSearchResult = getViewModel().getCastSearchResult();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Function1 castResultHandler = list -> bindView$lambda$3(this, (List) list);
 
         // Observing with the view lifecycle owner stops updates once this view is destroyed.
         castSearchResult.observe(viewLifecycleOwner, new CastResultObserver(castResultHandler));
@@ -105,9 +105,9 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
         getViewBinding().rvSearchResult.setOnTouchListener((view, event) -> bindView$lambda$4(this, view, event));
     }
 
-    private static final d36 bindView$lambda$0(SearchDirectResultCastFragment searchDirectResultCastfragment) {
+    private static final Unit bindView$lambda$0(SearchDirectResultCastFragment searchDirectResultCastfragment) {
         searchDirectResultCastfragment.getViewModel().getSearchTargetNext("cast");
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     private static final void bindView$lambda$1(SearchDirectResultCastFragment searchDirectResultCastfragment, Object obj) {
@@ -124,7 +124,7 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
      * Runs for every cast result. The gradient is always hidden (8 is View.GONE). A non-empty list
      * shows the list and hides the no-data view; an empty list does the reverse.
      */
-    private static final d36 bindView$lambda$3(SearchDirectResultCastFragment searchDirectResultCastfragment, List list) {
+    private static final Unit bindView$lambda$3(SearchDirectResultCastFragment searchDirectResultCastfragment, List list) {
         View viewScrollGradient = searchDirectResultCastfragment.getViewBinding().viewScrollGradient;
         viewScrollGradient.setVisibility(8);
 
@@ -150,7 +150,7 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
             View search_no_data = searchDirectResultCastfragment.getViewBinding().vhSearchNoData.getRoot();
             search_no_data.setVisibility(0);
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -196,16 +196,16 @@ public final class SearchDirectResultCastFragment extends Hilt_SearchDirectResul
     }
 
     // Opens the cast detail page when a pouch item is clicked.
-    private static final d36 setAdapter$lambda$5(SearchDirectResultCastFragment searchDirectResultCastfragment, Object item) {
+    private static final Unit setAdapter$lambda$5(SearchDirectResultCastFragment searchDirectResultCastfragment, Object item) {
         // Only Common.Pouch items navigate. Clicks on other item types are ignored.
         if (item instanceof Common.Pouch) {
-            rh3 navController = x63.B(searchDirectResultCastfragment);
+            NavController navController = FragmentKt.findNavController(searchDirectResultCastfragment);
             Common.Pouch pouch = (Common.Pouch) item;
             long idPouch = pouch.getIdPouch();
             String pouchTitle = pouch.getPouchTitle();
             MoveFunKt.toCastDetailWeb(navController, idPouch, pouchTitle);
         }
-        return d36.a;
+        return Unit.INSTANCE;
     }
 
     @Override

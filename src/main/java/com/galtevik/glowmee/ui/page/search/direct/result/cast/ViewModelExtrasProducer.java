@@ -1,17 +1,16 @@
 package com.galtevik.glowmee.ui.page.search.direct.result.cast;
 
-import unnamed.er2;
-import unnamed.h32;
-import unnamed.lz0;
-import unnamed.m92;
-import unnamed.nz0;
-import unnamed.ys2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelExtrasProducer extends er2 implements h32 {
-    final h32 $extrasProducer;
-    final ys2 $ownerDelegate;
+public final class ViewModelExtrasProducer extends Lambda implements Function0 {
+    final Function0 $extrasProducer;
+    final Lazy $ownerDelegate;
 
-    public ViewModelExtrasProducer(h32 extrasProducer, ys2 ownerDelegate) {
+    public ViewModelExtrasProducer(Function0 extrasProducer, Lazy ownerDelegate) {
         super(0);
         this.$extrasProducer = extrasProducer;
         this.$ownerDelegate = ownerDelegate;
@@ -23,19 +22,19 @@ public final class ViewModelExtrasProducer extends er2 implements h32 {
      * lz0.b is used. The fragment passes null here, so the first step is always skipped.
      */
     @Override
-    public final nz0 invoke() {
-        h32 function0 = this.$extrasProducer;
+    public final CreationExtras invoke() {
+        Function0 function0 = this.$extrasProducer;
         if (function0 != null) {
-            nz0 extras = (nz0) function0.invoke();
+            CreationExtras extras = (CreationExtras) function0.invoke();
             if (extras != null) {
                 return extras;
             }
         }
         Object value = this.$ownerDelegate.getValue();
-        m92 factoryOwner = value instanceof m92 ? (m92) value : null;
+        HasDefaultViewModelProviderFactory factoryOwner = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return lz0.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

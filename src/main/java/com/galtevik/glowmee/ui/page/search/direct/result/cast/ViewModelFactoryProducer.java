@@ -2,17 +2,17 @@ package com.galtevik.glowmee.ui.page.search.direct.result.cast;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.er2;
-import unnamed.h32;
-import unnamed.h96;
-import unnamed.m92;
-import unnamed.ys2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProducer extends er2 implements h32 {
+public final class ViewModelFactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
-    final ys2 $ownerDelegate;
+    final Lazy $ownerDelegate;
 
-    public ViewModelFactoryProducer(Fragment fragment, ys2 ownerDelegate) {
+    public ViewModelFactoryProducer(Fragment fragment, Lazy ownerDelegate) {
         super(0);
         this.fragment = fragment;
         this.$ownerDelegate = ownerDelegate;
@@ -23,11 +23,11 @@ public final class ViewModelFactoryProducer extends er2 implements h32 {
      * Otherwise the fragment's own default factory is used.
      */
     @Override
-    public final h96 invoke() {
+    public final ViewModelProvider.Factory invoke() {
         Object value = this.$ownerDelegate.getValue();
-        m92 factoryOwner = value instanceof m92 ? (m92) value : null;
+        HasDefaultViewModelProviderFactory factoryOwner = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
         if (factoryOwner != null) {
-            h96 defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

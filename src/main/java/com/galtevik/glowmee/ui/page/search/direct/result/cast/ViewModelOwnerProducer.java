@@ -1,22 +1,22 @@
 package com.galtevik.glowmee.ui.page.search.direct.result.cast;
 
-import unnamed.er2;
-import unnamed.h32;
-import unnamed.j96;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the inner producer's result to j96. Any other type fails with ClassCastException.
  */
-public final class ViewModelOwnerProducer extends er2 implements h32 {
-    final h32 ownerProducer;
+public final class ViewModelOwnerProducer extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    public ViewModelOwnerProducer(h32 ownerProducer) {
+    public ViewModelOwnerProducer(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }
 
     @Override
-    public final j96 invoke() {
-        return (j96) this.ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

@@ -1,25 +1,25 @@
 package com.galtevik.glowmee.ui.page.search.direct.result.cast;
 
-import unnamed.er2;
-import unnamed.h32;
-import unnamed.i96;
-import unnamed.j96;
-import unnamed.ys2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reading the store resolves ownerDelegate, so the owner is first produced on this call.
  */
-public final class ViewModelStoreProducer extends er2 implements h32 {
-    final ys2 ownerDelegate;
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
+    final Lazy ownerDelegate;
 
-    public ViewModelStoreProducer(ys2 ownerDelegate) {
+    public ViewModelStoreProducer(Lazy ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }
 
     @Override
-    public final i96 invoke() {
+    public final ViewModelStore invoke() {
         Object value = this.ownerDelegate.getValue();
-        return ((j96) value).getViewModelStore();
+        return ((ViewModelStoreOwner) value).getViewModelStore();
     }
 }

@@ -8,12 +8,13 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() call makes a new view model and pulls one value from each of the seven providers.
  */
-public final class SearchDirectResultViewModel_Factory implements Provider<SearchDirectResultViewModel> {
+public final class SearchDirectResultViewModel_Factory implements Factory<SearchDirectResultViewModel> {
   private final Provider<GetSearchAllUseCase> getSearchAllUseCaseProvider;
 
   private final Provider<DeleteReviewUseCase> deleteReviewUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.search.direct.result.main;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchDirectResultViewModel_HiltModules {
   private SearchDirectResultViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class SearchDirectResultViewModel_HiltModules {
    * Binds the view model into the keyed map that view models are looked up from.
    */
   public abstract static class BindsModule {
-    public abstract ViewModelBinding binds(SearchDirectResultViewModel searchDirectResultViewModel);
+    public abstract ViewModel binds(SearchDirectResultViewModel searchDirectResultViewModel);
 
     private BindsModule() {
     }

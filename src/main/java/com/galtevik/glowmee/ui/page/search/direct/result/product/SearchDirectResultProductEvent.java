@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.page.search.direct.result.product;
 
 import com.galtevik.glowmee.ui.page.base.BaseEvent;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SearchDirectResultProductEvent implements BaseEvent {
   public static final int $stable = 0;

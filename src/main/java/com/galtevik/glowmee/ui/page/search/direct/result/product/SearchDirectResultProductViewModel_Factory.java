@@ -4,12 +4,13 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetSearchTargetProductUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() call makes a new view model from one value of each of the three providers.
  */
-public final class SearchDirectResultProductViewModel_Factory implements Provider<SearchDirectResultProductViewModel> {
+public final class SearchDirectResultProductViewModel_Factory implements Factory<SearchDirectResultProductViewModel> {
   private final Provider<GetSearchTargetProductUseCase> getSearchTargetProductUseCaseProvider;
 
   private final Provider<GetCategoryAllUseCase> getCategoryAllUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.search.direct.result.product;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchDirectResultProductViewModel_HiltModules {
   private SearchDirectResultProductViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class SearchDirectResultProductViewModel_HiltModules {
    * Binds this view model into the keyed map that view models are looked up from.
    */
   public abstract static class BindsModule {
-    public abstract ViewModelBinding binds(
+    public abstract ViewModel binds(
         SearchDirectResultProductViewModel searchDirectResultProductViewModel);
 
     private BindsModule() {

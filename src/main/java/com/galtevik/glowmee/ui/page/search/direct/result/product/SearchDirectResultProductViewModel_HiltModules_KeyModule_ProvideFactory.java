@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.page.search.direct.result.product;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class SearchDirectResultProductViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class SearchDirectResultProductViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the constant from the key module, so it is always true.

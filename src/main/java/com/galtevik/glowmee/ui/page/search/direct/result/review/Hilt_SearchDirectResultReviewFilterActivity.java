@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galtevik.glowmee.ui.page.GlowPickActivity;
 
-import unnamed.fr3;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the filter activity once. Injection is triggered by a context-available listener that
@@ -24,7 +24,7 @@ public abstract class Hilt_SearchDirectResultReviewFilterActivity extends GlowPi
      * becomes available.
      */
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new fr3() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

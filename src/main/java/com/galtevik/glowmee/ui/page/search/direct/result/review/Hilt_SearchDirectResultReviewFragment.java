@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
-import unnamed.b86;
-import unnamed.w02;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.wb7;
 import unnamed.zp2;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_SearchDirectResultReviewFragment extends GlowPickFrag
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new b86(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContextFix = zp2.E(super.getContext());
         }
     }
@@ -67,7 +67,7 @@ public abstract class Hilt_SearchDirectResultReviewFragment extends GlowPickFrag
         // wrapper must trace back to this same activity, because the fragment must not be retained
         // across hosts.
         wb7.h(
-                wrapper == null || w02.b(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -78,7 +78,7 @@ public abstract class Hilt_SearchDirectResultReviewFragment extends GlowPickFrag
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater is cloned over a new wrapper bound to this fragment, rather than sharing
         // componentContext.
-        return inflater.cloneInContext(new b86(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.search.direct.result.review;
 
 import com.galtevik.glowmee.ui.common.filter.FilterTooltipManager;
 
-import unnamed.eb4;
-import unnamed.j83;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
         "SpellCheckingInspection",
@@ -12,17 +12,17 @@ import unnamed.j83;
         "RedundantVisibilityModifier",
         "unchecked"
 })
-public final class SearchDirectResultReviewFilterActivity_MembersInjector implements j83<SearchDirectResultReviewFilterActivity> {
+public final class SearchDirectResultReviewFilterActivity_MembersInjector implements MembersInjector<SearchDirectResultReviewFilterActivity> {
     // The provider is queried on every injectMembers call. Nothing is cached in this class.
-    private final eb4<FilterTooltipManager> filterTooltipManagerProvider;
+    private final Provider<FilterTooltipManager> filterTooltipManagerProvider;
 
     private SearchDirectResultReviewFilterActivity_MembersInjector(
-            eb4<FilterTooltipManager> filterTooltipManagerProvider) {
+            Provider<FilterTooltipManager> filterTooltipManagerProvider) {
         this.filterTooltipManagerProvider = filterTooltipManagerProvider;
     }
 
-    public static j83<SearchDirectResultReviewFilterActivity>
-    create(eb4<FilterTooltipManager> filterTooltipManagerProvider) {
+    public static MembersInjector<SearchDirectResultReviewFilterActivity>
+    create(Provider<FilterTooltipManager> filterTooltipManagerProvider) {
         return new SearchDirectResultReviewFilterActivity_MembersInjector(filterTooltipManagerProvider);
     }
 

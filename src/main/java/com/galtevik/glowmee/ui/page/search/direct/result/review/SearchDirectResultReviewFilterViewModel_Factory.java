@@ -3,7 +3,8 @@ package com.galtevik.glowmee.ui.page.search.direct.result.review;
 import com.galtevik.glowmee.domain.local.preference.common.UpdateIsUserFilterUseCase;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
         "SpellCheckingInspection",
@@ -12,13 +13,13 @@ import unnamed.eb4;
         "RedundantVisibilityModifier",
         "unchecked"
 })
-public final class SearchDirectResultReviewFilterViewModel_Factory implements eb4<SearchDirectResultReviewFilterViewModel> {
-    private final eb4<AuthStore> authStoreProvider;
+public final class SearchDirectResultReviewFilterViewModel_Factory implements Factory<SearchDirectResultReviewFilterViewModel> {
+    private final Provider<AuthStore> authStoreProvider;
 
-    private final eb4<UpdateIsUserFilterUseCase> updateIsUserFilterUseCaseProvider;
+    private final Provider<UpdateIsUserFilterUseCase> updateIsUserFilterUseCaseProvider;
 
-    private SearchDirectResultReviewFilterViewModel_Factory(eb4<AuthStore> authStoreProvider,
-            eb4<UpdateIsUserFilterUseCase> updateIsUserFilterUseCaseProvider) {
+    private SearchDirectResultReviewFilterViewModel_Factory(Provider<AuthStore> authStoreProvider,
+            Provider<UpdateIsUserFilterUseCase> updateIsUserFilterUseCaseProvider) {
         this.authStoreProvider = authStoreProvider;
         this.updateIsUserFilterUseCaseProvider = updateIsUserFilterUseCaseProvider;
     }
@@ -30,8 +31,8 @@ public final class SearchDirectResultReviewFilterViewModel_Factory implements eb
     }
 
     public static SearchDirectResultReviewFilterViewModel_Factory create(
-            eb4<AuthStore> authStoreProvider,
-            eb4<UpdateIsUserFilterUseCase> updateIsUserFilterUseCaseProvider) {
+            Provider<AuthStore> authStoreProvider,
+            Provider<UpdateIsUserFilterUseCase> updateIsUserFilterUseCaseProvider) {
         return new SearchDirectResultReviewFilterViewModel_Factory(authStoreProvider, updateIsUserFilterUseCaseProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.search.direct.result.review;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 @SuppressWarnings({
         "SpellCheckingInspection",
@@ -42,6 +42,6 @@ public final class SearchDirectResultReviewFilterViewModel_HiltModules {
 
         // Abstract with no body. It only declares the filter view model against the z86 return
         // type.
-        public abstract z86 binds(SearchDirectResultReviewFilterViewModel vm);
+        public abstract ViewModel binds(SearchDirectResultReviewFilterViewModel vm);
     }
 }

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.ui.page.search.direct.result.review;
 
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.eb4;
-import unnamed.j83;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
         "SpellCheckingInspection",
@@ -12,17 +12,17 @@ import unnamed.j83;
         "RedundantVisibilityModifier",
         "unchecked"
 })
-public final class SearchDirectResultReviewFragment_MembersInjector implements j83<SearchDirectResultReviewFragment> {
+public final class SearchDirectResultReviewFragment_MembersInjector implements MembersInjector<SearchDirectResultReviewFragment> {
     // The provider is queried on every injectMembers call. Nothing is cached in this class.
-    private final eb4<TypefaceManager> typefaceManagerProvider;
+    private final Provider<TypefaceManager> typefaceManagerProvider;
 
     private SearchDirectResultReviewFragment_MembersInjector(
-            eb4<TypefaceManager> typefaceManagerProvider) {
+            Provider<TypefaceManager> typefaceManagerProvider) {
         this.typefaceManagerProvider = typefaceManagerProvider;
     }
 
-    public static j83<SearchDirectResultReviewFragment> create(
-            eb4<TypefaceManager> typefaceManagerProvider) {
+    public static MembersInjector<SearchDirectResultReviewFragment> create(
+            Provider<TypefaceManager> typefaceManagerProvider) {
         return new SearchDirectResultReviewFragment_MembersInjector(typefaceManagerProvider);
     }
 

@@ -11,7 +11,8 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
         "SpellCheckingInspection",
@@ -20,37 +21,37 @@ import unnamed.eb4;
         "RedundantVisibilityModifier",
         "unchecked"
 })
-public final class SearchDirectResultReviewViewModel_Factory implements eb4<SearchDirectResultReviewViewModel> {
-    private final eb4<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider;
+public final class SearchDirectResultReviewViewModel_Factory implements Factory<SearchDirectResultReviewViewModel> {
+    private final Provider<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider;
 
-    private final eb4<GetSearchTargetReviewUseCase> getSearchTargetReviewUseCaseProvider;
+    private final Provider<GetSearchTargetReviewUseCase> getSearchTargetReviewUseCaseProvider;
 
-    private final eb4<DeleteReviewUseCase> deleteReviewUseCaseProvider;
+    private final Provider<DeleteReviewUseCase> deleteReviewUseCaseProvider;
 
-    private final eb4<PostReviewsLikeUseCase> postReviewsLikeUseCaseProvider;
+    private final Provider<PostReviewsLikeUseCase> postReviewsLikeUseCaseProvider;
 
-    private final eb4<PutFollowUseCase> putFollowUseCaseProvider;
+    private final Provider<PutFollowUseCase> putFollowUseCaseProvider;
 
-    private final eb4<GetReportCheckUseCase> getReportCheckUseCaseProvider;
+    private final Provider<GetReportCheckUseCase> getReportCheckUseCaseProvider;
 
-    private final eb4<PutBlockUseCase> putBlockUseCaseProvider;
+    private final Provider<PutBlockUseCase> putBlockUseCaseProvider;
 
-    private final eb4<AuthStore> authStoreProvider;
+    private final Provider<AuthStore> authStoreProvider;
 
     // Context arrives through a provider like the use cases. The view model receives whatever that
     // provider returns at the time get() is called.
-    private final eb4<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     // The constructor is private, so create is the only way to build the factory.
     private SearchDirectResultReviewViewModel_Factory(
-            eb4<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider,
-            eb4<GetSearchTargetReviewUseCase> getSearchTargetReviewUseCaseProvider,
-            eb4<DeleteReviewUseCase> deleteReviewUseCaseProvider,
-            eb4<PostReviewsLikeUseCase> postReviewsLikeUseCaseProvider,
-            eb4<PutFollowUseCase> putFollowUseCaseProvider,
-            eb4<GetReportCheckUseCase> getReportCheckUseCaseProvider,
-            eb4<PutBlockUseCase> putBlockUseCaseProvider, eb4<AuthStore> authStoreProvider,
-            eb4<Context> contextProvider) {
+            Provider<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider,
+            Provider<GetSearchTargetReviewUseCase> getSearchTargetReviewUseCaseProvider,
+            Provider<DeleteReviewUseCase> deleteReviewUseCaseProvider,
+            Provider<PostReviewsLikeUseCase> postReviewsLikeUseCaseProvider,
+            Provider<PutFollowUseCase> putFollowUseCaseProvider,
+            Provider<GetReportCheckUseCase> getReportCheckUseCaseProvider,
+            Provider<PutBlockUseCase> putBlockUseCaseProvider, Provider<AuthStore> authStoreProvider,
+            Provider<Context> contextProvider) {
         this.getIsUserFilterUseCaseProvider = getIsUserFilterUseCaseProvider;
         this.getSearchTargetReviewUseCaseProvider = getSearchTargetReviewUseCaseProvider;
         this.deleteReviewUseCaseProvider = deleteReviewUseCaseProvider;
@@ -71,14 +72,14 @@ public final class SearchDirectResultReviewViewModel_Factory implements eb4<Sear
 
     // Only stores the providers. No value is obtained from them until get() is called.
     public static SearchDirectResultReviewViewModel_Factory create(
-            eb4<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider,
-            eb4<GetSearchTargetReviewUseCase> getSearchTargetReviewUseCaseProvider,
-            eb4<DeleteReviewUseCase> deleteReviewUseCaseProvider,
-            eb4<PostReviewsLikeUseCase> postReviewsLikeUseCaseProvider,
-            eb4<PutFollowUseCase> putFollowUseCaseProvider,
-            eb4<GetReportCheckUseCase> getReportCheckUseCaseProvider,
-            eb4<PutBlockUseCase> putBlockUseCaseProvider, eb4<AuthStore> authStoreProvider,
-            eb4<Context> contextProvider) {
+            Provider<GetIsUserFilterUseCase> getIsUserFilterUseCaseProvider,
+            Provider<GetSearchTargetReviewUseCase> getSearchTargetReviewUseCaseProvider,
+            Provider<DeleteReviewUseCase> deleteReviewUseCaseProvider,
+            Provider<PostReviewsLikeUseCase> postReviewsLikeUseCaseProvider,
+            Provider<PutFollowUseCase> putFollowUseCaseProvider,
+            Provider<GetReportCheckUseCase> getReportCheckUseCaseProvider,
+            Provider<PutBlockUseCase> putBlockUseCaseProvider, Provider<AuthStore> authStoreProvider,
+            Provider<Context> contextProvider) {
         return new SearchDirectResultReviewViewModel_Factory(getIsUserFilterUseCaseProvider, getSearchTargetReviewUseCaseProvider, deleteReviewUseCaseProvider, postReviewsLikeUseCaseProvider, putFollowUseCaseProvider, getReportCheckUseCaseProvider, putBlockUseCaseProvider, authStoreProvider, contextProvider);
     }
 

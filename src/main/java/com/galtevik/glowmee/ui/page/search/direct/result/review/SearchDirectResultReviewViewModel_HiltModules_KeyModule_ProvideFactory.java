@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.page.search.direct.result.review;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
         "SpellCheckingInspection",
@@ -9,7 +9,7 @@ import unnamed.eb4;
         "RedundantVisibilityModifier",
         "unchecked"
 })
-public final class SearchDirectResultReviewViewModel_HiltModules_KeyModule_ProvideFactory implements eb4<Boolean> {
+public final class SearchDirectResultReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     @Override
     public Boolean get() {
         // Boxes the constant from KeyModule on each call.

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain;
 
 import com.galtevik.glowmee.domain.remote.qna.PutQnaUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ModifyQnaUseCase. Each get() pulls fresh values from both providers, so instance
  * sharing depends only on how those providers are scoped.
  */
-public final class ModifyQnaUseCase_Factory implements Provider {
+public final class ModifyQnaUseCase_Factory implements Factory {
   private final Provider uploadQnaImagesUseCaseProvider;
 
   private final Provider putQnaUseCaseProvider;

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain;
 
 import com.galtevik.glowmee.domain.remote.qna.GetQnaDetailUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Single-dependency factory; get() resolves the detail use case again on every call.
  */
-public final class QnaWriteUseCase_Factory implements Provider {
+public final class QnaWriteUseCase_Factory implements Factory {
   private final Provider qnaDetailUseCaseProvider;
 
   private QnaWriteUseCase_Factory(Provider qnaDetailUseCaseProvider) {

@@ -3,13 +3,14 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain;
 import com.galtevik.glowmee.domain.remote.supportjs.GetQnaAuthAwsUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Needs three providers. get() resolves and casts all three on every call, so a provider of the
  * wrong type fails here with ClassCastException.
  */
-public final class UploadQnaImagesUseCase_Factory implements Provider {
+public final class UploadQnaImagesUseCase_Factory implements Factory {
   private final Provider uriToFileUseCaseProvider;
 
   private final Provider getQnaAuthAwsUseCaseProvider;

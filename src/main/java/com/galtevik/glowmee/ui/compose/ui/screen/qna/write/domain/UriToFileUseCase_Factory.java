@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wraps a Context provider; the Context is fetched at each get(), not captured when the factory is
  * created.
  */
-public final class UriToFileUseCase_Factory implements Provider {
+public final class UriToFileUseCase_Factory implements Factory {
   private final Provider contextProvider;
 
   private UriToFileUseCase_Factory(Provider contextProvider) {

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain;
 
 import com.galtevik.glowmee.domain.remote.qna.PostQnaUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Uses UploadQnaImagesUseCase like ModifyQnaUseCase_Factory, but pairs it with the post use case
  * instead of the put use case.
  */
-public final class WriteQnaUseCase_Factory implements Provider {
+public final class WriteQnaUseCase_Factory implements Factory {
   private final Provider uploadQnaImagesUseCaseProvider;
 
   private final Provider postQnaUseCaseProvider;

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.model;
 
 import com.galtevik.glowmee.ui.R;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of bottom-bar entries for the QnA write screen. Each subclass has one shared INSTANCE

@@ -17,51 +17,43 @@ import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TopArea;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
 
 import unnamed.Arrangement;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
-import unnamed.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.IndexedCallback;
 import unnamed.Intrinsics;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.Painter;
 import unnamed.PreviewBlock;
-import unnamed.RecomposeScopeImpl;
 import unnamed.SearchAreaBlock;
-import unnamed.TextAlign;
-import unnamed.TextStyle;
 import unnamed.ThemeStyles;
-import unnamed.Unit;
-import unnamed.an0;
-import unnamed.az4;
-import unnamed.db3;
-import unnamed.ex1;
 import unnamed.fi0;
 import unnamed.gj2;
 import unnamed.gl2;
-import unnamed.h00;
-import unnamed.i00;
 import unnamed.mg6;
 import unnamed.my4;
-import unnamed.o69;
 import unnamed.pw0;
-import unnamed.qi9;
 import unnamed.rt5;
-import unnamed.s9;
 import unnamed.se2;
-import unnamed.t40;
-import unnamed.ti0;
 import unnamed.v92;
-import unnamed.vi0;
 import unnamed.wb7;
 import unnamed.wl4;
-import unnamed.wm0;
-import unnamed.xm0;
-import unnamed.ym0;
 import unnamed.z06;
-import unnamed.z40;
-import unnamed.zy4;
 
 public final class CoachmarkSearchScreenKt {
     /**
@@ -73,7 +65,7 @@ public final class CoachmarkSearchScreenKt {
             Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1098049861);
+        composerImpl.startRestartGroup(-1098049861);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         // An omitted argument gets its slot filled (6 for the first slot) so it is not compared;
@@ -83,7 +75,7 @@ public final class CoachmarkSearchScreenKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -91,7 +83,7 @@ public final class CoachmarkSearchScreenKt {
         if (paddingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(bottomPadding) ? 32 : 16;
+            dirty |= composerImpl.changed(bottomPadding) ? 32 : 16;
         }
         int primaryDefault = defaults & 4;
         Function0 currentOnPrimaryClick;
@@ -100,7 +92,7 @@ public final class CoachmarkSearchScreenKt {
             currentOnPrimaryClick = onPrimaryClick;
         } else if ((changed & 0x180) == 0) {
             currentOnPrimaryClick = onPrimaryClick;
-            dirty |= composerImpl.i(onPrimaryClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPrimaryClick) ? 256 : 128;
         } else {
             currentOnPrimaryClick = onPrimaryClick;
         }
@@ -111,89 +103,89 @@ public final class CoachmarkSearchScreenKt {
             currentOnSecondaryClick = onSecondaryClick;
         } else if ((changed & 0xc00) == 0) {
             currentOnSecondaryClick = onSecondaryClick;
-            dirty |= composerImpl.i(onSecondaryClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSecondaryClick) ? 2048 : 1024;
         } else {
             currentOnSecondaryClick = onSecondaryClick;
         }
         // The second argument is false only when dirty & 0x493 equals 0x492 (1170). That means bit
         // 0 is clear and every slot holds 2 in its low bits. Any other mix runs the body.
-        if (composerImpl.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier companion = db3.b;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             // An omitted bottomPadding counts as 0, which makes the last spacer exactly 40.
             bottomPadding = paddingDefault != 0 ? 0.0F : bottomPadding;
-            qi9 empty = an0.a;
+            Object empty = Composer.Companion.getEmpty();
             // A default callback is built once. A new one is created and stored only while the
             // value read back still equals the empty sentinel, so later passes reuse the same
             // object.
             if (primaryDefault != 0) {
-                Object remembered = composerImpl.M();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new IndexedCallback(21);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnPrimaryClick = (Function0) remembered;
             }
             if (secondaryDefault != 0) {
-                Object remembered = composerImpl.M();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new IndexedCallback(22);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnSecondaryClick = (Function0) remembered;
             }
             FillElement fillMaxSize = SizeKt.c;
             // Full-screen dimmed backdrop that swallows clicks
             Modifier backdrop = BackgroundKt.b(currentModifier.then(fillMaxSize), z06.d(3422552064L), wl4.a);
-            Object remembered = composerImpl.M();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                 remembered = new IndexedCallback(23);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // The backdrop's own click callback is remembered the same way, so every pass hands
             // the same object to the modifier.
             Modifier boxModifier = ClickableWithoutRippleKt.clickableWithoutRipple(backdrop, (Function0) remembered);
-            MeasurePolicy boxPolicy = z40.d(v92.w, false);
-            int boxHash = composerImpl.P;
-            CompositionLocalMap boxLocals = composerImpl.m();
-            Modifier boxMaterialized = o69.A(composerImpl, boxModifier);
-            ym0.c.getClass();
-            ex1 nodeFactory = xm0.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v92.w, false);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            wm0 setMeasurePolicy = xm0.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             wb7.Q(composerImpl, setMeasurePolicy, boxPolicy);
-            wm0 setLocals = xm0.f;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             wb7.Q(composerImpl, setLocals, boxLocals);
-            s9 setHash = xm0.i;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only when composerImpl.O is set or the stored value
             // differs from boxHash.
-            if (composerImpl.O || !Intrinsics.i(composerImpl.M(), boxHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.i(composerImpl.rememberedValue(), boxHash)) {
                 pw0.w(boxHash, composerImpl, boxHash, setHash);
             }
-            wm0 setModifier = xm0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             wb7.Q(composerImpl, setModifier, boxMaterialized);
-            vi0 columnPolicy = ti0.a(Arrangement.c, v92.I, composerImpl, 0);
-            int columnHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.m();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, v92.I, composerImpl, 0);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             // The column fills the box and stacks its children in call order, so the spacer
             // heights below set each block's vertical position.
-            Modifier columnMaterialized = o69.A(composerImpl, fillMaxSize);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             wb7.Q(composerImpl, setMeasurePolicy, columnPolicy);
             wb7.Q(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !Intrinsics.i(composerImpl.M(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.i(composerImpl.rememberedValue(), columnHash)) {
                 pw0.w(columnHash, composerImpl, columnHash, setHash);
             }
             wb7.Q(composerImpl, setModifier, columnMaterialized);
@@ -210,8 +202,8 @@ public final class CoachmarkSearchScreenKt {
             // Defaults 1 marks the modifier as omitted, so the null is replaced by SearchArea's
             // own default.
             SearchArea(null, composerImpl, 0, 1);
-            Painter arrow = t40.F(R.drawable.ic_review_coachmark_arrow, composerImpl, 0);
-            h00 horizontalAlignment = v92.J;
+            Painter arrow = PainterResources_androidKt.painterResource(R.drawable.ic_review_coachmark_arrow, composerImpl, 0);
+            Alignment.Vertical horizontalAlignment = v92.J;
             z06.g(arrow, null, new HorizontalAlignElement(horizontalAlignment), null, null, 0.0F, null, composerImpl, 48, 120);
             mg6.b(composerImpl, SizeKt.d(companion, 6.0F));
             Modifier subtitleModifier = SizeKt.b(companion, 1.0F);
@@ -236,14 +228,14 @@ public final class CoachmarkSearchScreenKt {
                     shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380, 0);
             // Example: a bottomPadding of 24 gives a 64 spacer under the buttons.
             mg6.b(composerImpl, SizeKt.d(companion, 40.0F + bottomPadding));
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         // Final copies let the restart lambda capture the values this pass used.
         Function0 finalOnPrimaryClick = currentOnPrimaryClick;
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             float finalBottomPadding = bottomPadding;
@@ -273,28 +265,28 @@ public final class CoachmarkSearchScreenKt {
             int nextChanged) {
         // Re-enters with bit 0 of the original changed set before it goes through gj2.J.
         CoachmarkSearchScreen_DzVHIIc(modifier, bottomPadding, onPrimaryClick, onSecondaryClick, composer,
-                gj2.J(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     private static final void PreviewCoachmarkSearchScreen(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1774449980);
+        composerImpl.startRestartGroup(-1774449980);
         // The second argument is false only when changed is 0.
-        if (composerImpl.P(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$CoachmarkSearchScreenKt.INSTANCE.getLambda$183239636$ui_prodRelease(),
                     composerImpl, 6);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PreviewBlock(changed, 28);
         }
     }
 
     private static final Unit PreviewCoachmarkSearchScreen$lambda$12(int changed, Composer composer, int nextChanged) {
-        PreviewCoachmarkSearchScreen(composer, gj2.J(changed | 1));
+        PreviewCoachmarkSearchScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -304,7 +296,7 @@ public final class CoachmarkSearchScreenKt {
      */
     private static final void SearchArea(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(2042499961);
+        composerImpl.startRestartGroup(2042499961);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -313,59 +305,59 @@ public final class CoachmarkSearchScreenKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = changed | (composerImpl.g(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         // The second argument is false only when dirty & 3 equals 2, meaning the slot value is 2
         // and bit 0 is clear.
-        if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
-            db3 companion = db3.b;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             Modifier columnModifier = PaddingKt.l(SizeKt.o(currentModifier, null, 3), 16.0F, 0.0F, 2);
-            vi0 columnPolicy = ti0.a(Arrangement.c, v92.I, composerImpl, 0);
-            int columnHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.m();
-            Modifier columnMaterialized = o69.A(composerImpl, columnModifier);
-            ym0.c.getClass();
-            ex1 nodeFactory = xm0.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, v92.I, composerImpl, 0);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            wm0 setMeasurePolicy = xm0.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             wb7.Q(composerImpl, setMeasurePolicy, columnPolicy);
-            wm0 setLocals = xm0.f;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             wb7.Q(composerImpl, setLocals, columnLocals);
-            s9 setHash = xm0.i;
-            if (composerImpl.O || !Intrinsics.i(composerImpl.M(), columnHash)) {
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.i(composerImpl.rememberedValue(), columnHash)) {
                 pw0.w(columnHash, composerImpl, columnHash, setHash);
             }
-            wm0 setModifier = xm0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             wb7.Q(composerImpl, setModifier, columnMaterialized);
             // Fake search field: rounded, bordered box with a hint text and a search icon
             Modifier clippedField = gl2.n(SizeKt.d(SizeKt.b(companion, 1.0F), 44.0F), my4.a(8.0F));
             Modifier rowModifier = PaddingKt.l(BackgroundKt.b(gj2.h(1.0F, ColorsKt.getGreyLight05(), clippedField,
                     my4.a(8.0F)), fi0.c, wl4.a), 16.0F, 0.0F, 2);
-            i00 verticalAlignment = v92.G;
-            az4 rowPolicy = zy4.a(Arrangement.a, verticalAlignment, composerImpl, 48);
-            int rowHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.m();
-            Modifier rowMaterialized = o69.A(composerImpl, rowModifier);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Alignment.Vertical verticalAlignment = v92.G;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl, 48);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             wb7.Q(composerImpl, setMeasurePolicy, rowPolicy);
             wb7.Q(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O || !Intrinsics.i(composerImpl.M(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.i(composerImpl.rememberedValue(), rowHash)) {
                 pw0.w(rowHash, composerImpl, rowHash, setHash);
             }
             // The hint text gets weight 1, so the search icon keeps its fixed size of 24 after it.
@@ -374,14 +366,14 @@ public final class CoachmarkSearchScreenKt {
             rt5.b("\uc81c\ud488\uba85\uc744 \uc785\ub825\ud574 \uc8fc\uc138\uc694.", element,
                     ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, body2, composerImpl, 390, 3120, 55288);
             Modifier iconModifier = SizeKt.i(companion, 24.0F);
-            se2.b(t40.F(R.drawable.ic_search, composerImpl, 0), null, iconModifier, ColorsKt.getPrimaryLight(),
+            se2.b(PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 0), null, iconModifier, ColorsKt.getPrimaryLight(),
                     composerImpl, 3504, 0);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart reuses the original changed and defaults along with the resolved
             // modifier.
@@ -391,7 +383,7 @@ public final class CoachmarkSearchScreenKt {
 
     private static final Unit SearchArea$lambda$11(Modifier modifier, int changed, int defaults, Composer composer,
             int nextChanged) {
-        SearchArea(modifier, composer, gj2.J(changed | 1), defaults);
+        SearchArea(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -13,38 +13,34 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 
 import unnamed.ActionHandler;
-import unnamed.Alignments;
-import unnamed.Arrangement;
-import unnamed.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ColorFactory;
 import unnamed.ColorToken;
-import unnamed.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeUiNodes;
-import unnamed.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
-import unnamed.CompositeKeyHashSetter;
-import unnamed.CompositionLocalMap;
-import unnamed.ContextCompat;
 import unnamed.EmptyMarker;
-import unnamed.EqualityChecks;
-import unnamed.Function0;
 import unnamed.KeyHashUpdater;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
-import unnamed.NodeConstructor;
-import unnamed.NodeSetter;
 import unnamed.PreviewLambda;
-import unnamed.RecomposeScope;
 import unnamed.Shapes;
 import unnamed.Spacers;
-import unnamed.TextAlign;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
-import unnamed.Unit;
 import unnamed.Updater;
 
 /**
@@ -112,8 +108,8 @@ public final class CoachmarkSearchedProductScreenKt {
         // 9363 keeps the force bit plus the "same" bit of each of the five slots. The body is
         // skipped only when the masked value equals 9362: all five report same and nothing forces
         // a rerun.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            Modifier companion = ModifierCompanion.INSTANCE;
+        if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             // Defaults are substituted only in the executing branch, because a skipped pass never
             // reads the arguments.
             if (modifierDefault != 0) {
@@ -152,48 +148,48 @@ public final class CoachmarkSearchedProductScreenKt {
                 startRestartGroup.updateRememberedValue(onBackgroundClick);
             }
             Modifier boxModifier = ClickableWithoutRippleKt.clickableWithoutRipple(background, (Function0) onBackgroundClick);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierMaterializer.materializeModifier(startRestartGroup, boxModifier);
-            NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            Function0 constructor = ComposeUiNodes.CONSTRUCTOR;
             // This box node and the column node below are each closed by one of the two end(true)
             // calls. The column nests inside the box.
             startRestartGroup.startReusableNode();
             // A node is created on the first composition. Later passes reuse it and only update
             // properties.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
             Updater.set(startRestartGroup, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setResolvedCompositionLocals = ComposeUiNodes.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setResolvedCompositionLocals = ComposeUiNodes.SET_RESOLVED_COMPOSITION_LOCALS;
             Updater.set(startRestartGroup, setResolvedCompositionLocals, currentCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion or when the stored value differs, not on every
             // pass.
-            if (startRestartGroup.inserting || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 KeyHashUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodes.SET_MODIFIER;
             Updater.set(startRestartGroup, setModifier, materializeModifier);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
-                    Alignments.CENTER_HORIZONTALLY, startRestartGroup, 0);
-            int columnKeyHash = startRestartGroup.compoundKeyHash;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
+            int columnKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap columnCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             // The column gets only the fill element. The caller's modifier stays on the outer box.
-            Modifier columnModifier = ModifierMaterializer.materializeModifier(startRestartGroup, fillElement);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillElement);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Updater.set(startRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             Updater.set(startRestartGroup, setResolvedCompositionLocals, columnCompositionLocalMap);
-            if (startRestartGroup.inserting || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(startRestartGroup, setModifier, columnModifier);
@@ -219,14 +215,14 @@ public final class CoachmarkSearchedProductScreenKt {
             // The space below the bar grows with bottomPadding: 0 gives 40 and 24 gives 64.
             Spacers.spacer(startRestartGroup, d.d(companion, 40.0f + bottomPadding));
             // Closes the column node, then the box node, in reverse order of the two starts.
-            startRestartGroup.end(true);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
             // Nothing reported a change, so the previously emitted tree is kept.
             startRestartGroup.skipToGroupEnd();
         }
         Function0 restartOnClose = currentOnClose;
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier2 = currentModifier;
             float restartPadding = bottomPadding;
@@ -262,7 +258,7 @@ public final class CoachmarkSearchedProductScreenKt {
             TopArea.Searchable.Product searchedProduct, Function0 onClose, Function0 onNeverShow, int changed,
             int defaults, Composer composer, int restartFlags) {
         CoachmarkSearchedProductScreen_EUb7tLY(modifier, bottomPadding, searchedProduct, onClose, onNeverShow, composer,
-                ContextCompat.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -271,20 +267,20 @@ public final class CoachmarkSearchedProductScreenKt {
         startRestartGroup.startRestartGroup(-1005084504);
         // This composable has no parameters, so it runs when forced or when changed carries any
         // flag.
-        if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$CoachmarkSearchedProductScreenKt.INSTANCE.getLambda$_1631488584$ui_prodRelease(),
                     startRestartGroup, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PreviewLambda(changed, 1);
         }
     }
 
     private static final Unit PreviewCoachmarkSearchedProductScreen$lambda$9(int changed, Composer composer, int restartFlags) {
-        PreviewCoachmarkSearchedProductScreen(composer, ContextCompat.updateChangedFlags(changed | 1));
+        PreviewCoachmarkSearchedProductScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.coachmark;
 
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.LambdaHolder;
-import unnamed.Unit;
 
 /**
  * Holds the preview content for CoachmarkSearchScreen in one instance built by the static
@@ -18,7 +18,7 @@ public final class ComposableSingletons$CoachmarkSearchScreenKt {
     static {
         LambdaHolder lambdaHolder = new LambdaHolder(28);
         // The key passed here is the same number that names the field and its getter.
-        lambda$183239636 = new ComposeContentLambda(lambdaHolder, false, 183239636);
+        lambda$183239636 = new ComposableLambdaImpl(183239636, false, lambdaHolder);
     }
 
     public static Unit invokePreviewContent(Composer $composer, int $changed) {
@@ -31,7 +31,7 @@ public final class ComposableSingletons$CoachmarkSearchScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // 15 = 1 + 2 + 4 + 8 sets the default bit for all four arguments.
             CoachmarkSearchScreenKt.CoachmarkSearchScreen_DzVHIIc(null, 0.0f, null, null, composerImpl, 0, 15);
         } else {

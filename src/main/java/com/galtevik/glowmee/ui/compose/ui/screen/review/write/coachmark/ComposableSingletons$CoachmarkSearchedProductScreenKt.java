@@ -2,12 +2,12 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review.write.coachmark;
 
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TopArea;
 
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.LambdaHolder;
-import unnamed.Unit;
 
 /**
  * Holds the preview content that PreviewCoachmarkSearchedProductScreen wraps in the theme through
@@ -20,7 +20,7 @@ public final class ComposableSingletons$CoachmarkSearchedProductScreenKt {
     static {
         LambdaHolder lambdaHolder = new LambdaHolder(29);
         // The key passed here is the same number that names the field and its getter.
-        _lambda$_1631488584 = new ComposeContentLambda(lambdaHolder, false, -1631488584);
+        _lambda$_1631488584 = new ComposableLambdaImpl(-1631488584, false, lambdaHolder);
     }
 
     public static Unit invokePreviewContent(Composer $composer, int $changed) {
@@ -33,7 +33,7 @@ public final class ComposableSingletons$CoachmarkSearchedProductScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // 27 = 1 + 2 + 8 + 16 matches the default bits of
             // CoachmarkSearchedProductScreen_EUb7tLY. Every argument except searchedProduct falls
             // back to its default.

@@ -2,12 +2,12 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review.write.coachmark;
 
 import com.galtevik.glowmee.ui.compose.ui.screen.review.write.model.TopArea;
 
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ProductLambdaHolder;
-import unnamed.Unit;
 
 /**
  * Holds the preview content for ProductCoachmark in one instance built by the static initializer.
@@ -19,7 +19,7 @@ public final class ComposableSingletons$ProductCoachMarkKt {
     static {
         ProductLambdaHolder lambdaHolder = new ProductLambdaHolder(16);
         // The key passed here is the same number that names the field and its getter.
-        _lambda$_2082782664 = new ComposeContentLambda(lambdaHolder, false, -2082782664);
+        _lambda$_2082782664 = new ComposableLambdaImpl(-2082782664, false, lambdaHolder);
     }
 
     public static Unit invokePreviewContent(Composer $composer, int $changed) {
@@ -32,7 +32,7 @@ public final class ComposableSingletons$ProductCoachMarkKt {
         boolean shouldRun = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // The trailing 1 sets the default bit for the first argument, so the null modifier is
             // not used.
             ProductCoachMarkKt.ProductCoachmark(null,

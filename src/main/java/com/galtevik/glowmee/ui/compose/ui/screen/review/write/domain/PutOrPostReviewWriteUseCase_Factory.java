@@ -3,7 +3,8 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review.write.domain;
 import com.galtevik.glowmee.domain.remote.reviewk.PostReviewWriteUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutReviewWriteUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a PutOrPostReviewWriteUseCase from both a post and a put use case. Both are always
@@ -13,7 +14,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class PutOrPostReviewWriteUseCase_Factory implements Provider<PutOrPostReviewWriteUseCase> {
+public final class PutOrPostReviewWriteUseCase_Factory implements Factory<PutOrPostReviewWriteUseCase> {
   private final Provider<PostReviewWriteUseCase> postReviewWriteUseCaseProvider;
 
   private final Provider<PutReviewWriteUseCase> putReviewWriteUseCaseProvider;

@@ -7,13 +7,14 @@ import com.galtevik.glowmee.domain.remote.authjs.priv.GetUserStatusUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ReviewWriteUseCase_Factory implements Provider<ReviewWriteUseCase> {
+public final class ReviewWriteUseCase_Factory implements Factory<ReviewWriteUseCase> {
   // Each field holds a Provider rather than an instance, so nothing is resolved until get() runs.
   private final Provider<GetReviewSearchGuideNotShowAgainUseCase> getReviewSearchGuideNotShowAgainUseCaseProvider;
 

@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.local.room.review.GetDataUseCase;
 import com.galtevik.glowmee.domain.local.room.review.InsertReviewTempUseCase;
 import com.galtevik.glowmee.domain.local.room.review.UpdateReviewTempUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SaveReviewTempUseCase_Factory implements Provider<SaveReviewTempUseCase> {
+public final class SaveReviewTempUseCase_Factory implements Factory<SaveReviewTempUseCase> {
   private final Provider<GetDataUseCase> getDataUseCaseProvider;
 
   private final Provider<UpdateReviewTempUseCase> updateReviewTempUseCaseProvider;

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review.write.domain;
 
 import com.galtevik.glowmee.domain.remote.event.GetStampMissionAlterUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class StampMissionAlterReviewWriteUseCase_Factory implements Provider<StampMissionAlterReviewWriteUseCase> {
+public final class StampMissionAlterReviewWriteUseCase_Factory implements Factory<StampMissionAlterReviewWriteUseCase> {
   private final Provider<GetStampMissionAlterUseCase> getStampMissionAlterUseCaseProvider;
 
   private final Provider<PutOrPostReviewWriteUseCase> putOrPostReviewWriteUseCaseProvider;

@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.domain;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SubmitReviewWriteUseCase_Factory implements Provider<SubmitReviewWriteUseCase> {
+public final class SubmitReviewWriteUseCase_Factory implements Factory<SubmitReviewWriteUseCase> {
   private final Provider<WriteProductRegisterUseCase> writeProductRegisterUseCaseProvider;
 
   private final Provider<UploadReviewImagesUseCase> uploadReviewImagesUseCaseProvider;

@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetProductRegisterAuthAwsUse
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain.UriToFileUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class UploadProductImagesUseCase_Factory implements Provider<UploadProductImagesUseCase> {
+public final class UploadProductImagesUseCase_Factory implements Factory<UploadProductImagesUseCase> {
   private final Provider<UriToFileUseCase> uriToFileUseCaseProvider;
 
   private final Provider<GetProductRegisterAuthAwsUseCase> getProductRegisterAuthAwsUseCaseProvider;

@@ -4,13 +4,14 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetReviewAuthAwsUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain.UriToFileUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class UploadReviewImagesUseCase_Factory implements Provider<UploadReviewImagesUseCase> {
+public final class UploadReviewImagesUseCase_Factory implements Factory<UploadReviewImagesUseCase> {
   private final Provider<UriToFileUseCase> uriToFileUseCaseProvider;
 
   private final Provider<GetReviewAuthAwsUseCase> getReviewAuthAwsUseCaseProvider;

@@ -2,13 +2,14 @@ package com.galtevik.glowmee.ui.compose.ui.screen.review.write.domain;
 
 import com.galtevik.glowmee.domain.remote.apij.PostProductRegisterUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class WriteProductRegisterUseCase_Factory implements Provider<WriteProductRegisterUseCase> {
+public final class WriteProductRegisterUseCase_Factory implements Factory<WriteProductRegisterUseCase> {
   private final Provider<PostProductRegisterUseCase> postProductRegisterUseCaseProvider;
 
   private final Provider<UploadProductImagesUseCase> uploadProductImagesUseCaseProvider;

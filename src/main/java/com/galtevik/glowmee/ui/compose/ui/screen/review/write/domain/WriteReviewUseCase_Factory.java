@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.domain;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class WriteReviewUseCase_Factory implements Provider<WriteReviewUseCase> {
+public final class WriteReviewUseCase_Factory implements Factory<WriteReviewUseCase> {
   private final Provider<StampMissionAlterReviewWriteUseCase> stampMissionAlterReviewWriteUseCaseProvider;
 
   private final Provider<PutOrPostReviewWriteUseCase> putOrPostReviewWriteUseCaseProvider;

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.model;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 public enum ReviewWriteCoachmarkType {
     None,
@@ -12,9 +12,9 @@ public enum ReviewWriteCoachmarkType {
      * Built once from values(), so entries follow declaration order: None, SearchScreen,
      * SearchedProductScreen.
      */
-    private static final ReadOnlyList entries = GetContextFixUtil.q(values());
+    private static final EnumEntries entries = GetContextFixUtil.q(values());
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

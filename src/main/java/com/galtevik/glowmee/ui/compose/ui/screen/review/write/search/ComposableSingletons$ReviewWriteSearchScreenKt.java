@@ -9,15 +9,14 @@ import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product.model.BottomSheetProductSearch;
 
 import unnamed.ClickListener;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.EmptyMarker;
-import unnamed.Function1;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.PreviewLambdaDispatcher;
 import unnamed.SearchEventCallback;
-import unnamed.Unit;
 
 /**
  * Each preview body is held in one static lambda field, so every caller shares the same instance
@@ -30,16 +29,16 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
      * repeated in the matching getter name, where a leading underscore stands for the minus sign:
      * -1861964983 pairs with getLambda$_1861964983.
      */
-    private static Function2 previewEventSectionLambda = new ComposeContentLambda(new PreviewLambdaDispatcher(17), false, -1861964983);
-    private static Function2 previewSpecialEventSectionLambda = new ComposeContentLambda(new PreviewLambdaDispatcher(18), false, -991878765);
-    private static Function2 previewLongProductItemLambda = new ComposeContentLambda(new PreviewLambdaDispatcher(19), false, -794407936);
-    private static Function2 previewBrandProductItemLambda = new ComposeContentLambda(new PreviewLambdaDispatcher(20), false, 1255498853);
-    private static Function2 previewSearchScreenLambda = new ComposeContentLambda(new PreviewLambdaDispatcher(21), false, 2135602503);
-    private static Function2 previewSearchSheetWithQueryLambda = new ComposeContentLambda(new PreviewLambdaDispatcher(22), false, -1640648350);
-    private static Function2 previewProductLoadingPlaceholderLambda = new ComposeContentLambda(new PreviewLambdaDispatcher(23), false, 1450710540);
-    private static Function2 previewProductEmptyLambda = new ComposeContentLambda(new PreviewLambdaDispatcher(24), false, 2135669341);
-    private static Function2 previewProductEmptyPlaceholderLambda = new ComposeContentLambda(new PreviewLambdaDispatcher(25), false, 125850482);
-    private static Function2 previewProductLoadingLambda = new ComposeContentLambda(new PreviewLambdaDispatcher(26), false, -840124255);
+    private static Function2 previewEventSectionLambda = new ComposableLambdaImpl(-1861964983, false, new PreviewLambdaDispatcher(17));
+    private static Function2 previewSpecialEventSectionLambda = new ComposableLambdaImpl(-991878765, false, new PreviewLambdaDispatcher(18));
+    private static Function2 previewLongProductItemLambda = new ComposableLambdaImpl(-794407936, false, new PreviewLambdaDispatcher(19));
+    private static Function2 previewBrandProductItemLambda = new ComposableLambdaImpl(1255498853, false, new PreviewLambdaDispatcher(20));
+    private static Function2 previewSearchScreenLambda = new ComposableLambdaImpl(2135602503, false, new PreviewLambdaDispatcher(21));
+    private static Function2 previewSearchSheetWithQueryLambda = new ComposableLambdaImpl(-1640648350, false, new PreviewLambdaDispatcher(22));
+    private static Function2 previewProductLoadingPlaceholderLambda = new ComposableLambdaImpl(1450710540, false, new PreviewLambdaDispatcher(23));
+    private static Function2 previewProductEmptyLambda = new ComposableLambdaImpl(2135669341, false, new PreviewLambdaDispatcher(24));
+    private static Function2 previewProductEmptyPlaceholderLambda = new ComposableLambdaImpl(125850482, false, new PreviewLambdaDispatcher(25));
+    private static Function2 previewProductLoadingLambda = new ComposableLambdaImpl(-840124255, false, new PreviewLambdaDispatcher(26));
 
     // Entry points invoked by the lambda holder classes
     public static Unit previewProductLoading(Composer composer, int changed) {
@@ -107,14 +106,14 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
         // Worked: changed = 2 makes (changed & 3) == 2, so the second argument is false, while 0,
         // 1 and 3 make it true. When the call returns false, the else branch skips the whole group
         // without building the item.
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A null last argument means the item has no event. The long-name preview passes a
             // ProductEvent here instead.
             ProductListItem item = new ProductListItem(new Product(2, "브랜드", "제품명", "테스트 이미지 url"), 4.0d, 10, null);
             Object onProductClick = composerImpl.rememberedValue();
             // The listener is created and stored only while the slot still holds
             // EmptyMarker.EMPTY, so later passes reuse the same instance.
-            if (onProductClick == EmptyMarker.EMPTY) {
+            if (onProductClick == Composer.Companion.getEmpty()) {
                 onProductClick = new ClickListener(1);
                 composerImpl.updateRememberedValue(onProductClick);
             }
@@ -133,7 +132,7 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
 
     private static final Unit previewEventSectionBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The two event-section previews differ only in the boolean (true here, false in the
             // special one) and in the label text.
             ReviewWriteSearchScreenKt.ReviewWriteEventDivisionSection(null, true, "1+1 이벤트 중!", composerImpl, 432, 1);
@@ -145,13 +144,13 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
 
     private static final Unit previewLongProductItemBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Uses long brand and product names, a value with seven decimals (4.4433333), a count
             // of 1000 and an active ProductEvent. The brand preview uses short names, 4.0, 10 and
             // no event.
             ProductListItem item = new ProductListItem(new Product(1, "브랜드명 222222222 길게나오는상황 테스트요옹^^!!!!", "제품명겁나길게보여주는 부분인데 체크해보는중임당ㅋㅋㅋㅋㅋㅋㅋㅋㅋ", "테스트 이미지 url"), 4.4433333d, 1000, new ProductEvent(true, "1+1 이벤트 중!"));
             Object onProductClick = composerImpl.rememberedValue();
-            if (onProductClick == EmptyMarker.EMPTY) {
+            if (onProductClick == Composer.Companion.getEmpty()) {
                 onProductClick = new ClickListener(2);
                 composerImpl.updateRememberedValue(onProductClick);
             }
@@ -168,7 +167,7 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
 
     private static final Unit previewProductLoadingBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ReviewWriteSearchScreenKt.ReviewWriteSearchProductLoadingUI(null, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -182,7 +181,7 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
      */
     private static final Unit previewProductLoadingPlaceholderBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ReviewWriteSearchScreenKt.ReviewWriteSearchProductLoadingUI(null, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -192,7 +191,7 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
 
     private static final Unit previewSpecialEventSectionBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ReviewWriteSearchScreenKt.ReviewWriteEventDivisionSection(null, false, "특가 이벤트 중!", composerImpl, 432, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -246,12 +245,12 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
 
     private static final Unit previewSearchScreenBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The query is empty here. previewSearchSheetWithQueryBody differs only in passing a
             // non-empty query and remembering a ClickListener instead of a SearchEventCallback.
             BottomSheetProductSearch search = new BottomSheetProductSearch("", R.string.select_product_max, false, 4, null);
             Object onEvent = composerImpl.rememberedValue();
-            if (onEvent == EmptyMarker.EMPTY) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new SearchEventCallback(29);
                 composerImpl.updateRememberedValue(onEvent);
             }
@@ -268,12 +267,12 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
 
     private static final Unit previewSearchSheetWithQueryBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A non-empty query gives a second state of the same sheet next to the empty-query
             // preview.
             BottomSheetProductSearch search = new BottomSheetProductSearch("수분크림", R.string.select_product_max, false, 4, null);
             Object onEvent = composerImpl.rememberedValue();
-            if (onEvent == EmptyMarker.EMPTY) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new ClickListener(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
@@ -290,7 +289,7 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
 
     private static final Unit previewProductEmptyBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ReviewWriteSearchScreenKt.ReviewWriteSearchProductEmptyUI(d.c, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -304,7 +303,7 @@ public final class ComposableSingletons$ReviewWriteSearchScreenKt {
      */
     private static final Unit previewProductEmptyPlaceholderBody(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ReviewWriteSearchScreenKt.ReviewWriteSearchProductEmptyUI(d.c, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -5,13 +5,14 @@ import com.galtevik.glowmee.domain.local.room.review.GetDataUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductPagingUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ReviewWriteSearchViewModel from four providers. Each get() reads every provider again
  * and nothing is cached here.
  */
-public final class ReviewWriteSearchViewModel_Factory implements Provider {
+public final class ReviewWriteSearchViewModel_Factory implements Factory {
     private final Provider deleteReviewTempUseCaseProvider;
     private final Provider getDataUseCaseProvider;
     private final Provider getReviewCheckUseCaseProvider;

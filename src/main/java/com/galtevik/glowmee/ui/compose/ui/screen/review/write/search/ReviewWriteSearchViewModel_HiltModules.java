@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.search;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The private constructor blocks instantiation, so only the nested modules are used.
@@ -10,7 +10,7 @@ public final class ReviewWriteSearchViewModel_HiltModules {
     public abstract static class BindsModule {
         private BindsModule() {}
 
-        public abstract ViewModelBinding binds(ReviewWriteSearchViewModel viewModel);
+        public abstract ViewModel binds(ReviewWriteSearchViewModel viewModel);
     }
 
     public static final class KeyModule {

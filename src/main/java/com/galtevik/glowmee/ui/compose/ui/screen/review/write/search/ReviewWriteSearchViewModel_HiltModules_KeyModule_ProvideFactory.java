@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.review.write.search;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class ReviewWriteSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ReviewWriteSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The holder class is initialized on first access to INSTANCE, so the JVM's class-init rules

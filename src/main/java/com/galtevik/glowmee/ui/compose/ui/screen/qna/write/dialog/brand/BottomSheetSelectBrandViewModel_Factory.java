@@ -2,14 +2,15 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.brand;
 
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchBrandPagingUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new BottomSheetSelectBrandViewModel on each get, fetching the paging use case and saved
  * state handle afresh each time.
  */
-public final class BottomSheetSelectBrandViewModel_Factory implements Provider<BottomSheetSelectBrandViewModel> {
+public final class BottomSheetSelectBrandViewModel_Factory implements Factory<BottomSheetSelectBrandViewModel> {
   private final Provider<GetSearchBrandPagingUseCase> getSearchBrandPagingUseCaseProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

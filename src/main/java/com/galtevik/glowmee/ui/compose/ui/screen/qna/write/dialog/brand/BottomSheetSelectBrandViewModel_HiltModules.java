@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.brand;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class BottomSheetSelectBrandViewModel_HiltModules {
   private BottomSheetSelectBrandViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class BottomSheetSelectBrandViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(BottomSheetSelectBrandViewModel vm);
+    public abstract ViewModel binds(BottomSheetSelectBrandViewModel vm);
   }
 
   public static final class KeyModule {

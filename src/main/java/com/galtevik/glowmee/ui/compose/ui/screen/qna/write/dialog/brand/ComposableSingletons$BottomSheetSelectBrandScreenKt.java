@@ -4,29 +4,26 @@ import androidx.compose.foundation.layout.d;
 
 import com.galtevik.glowmee.model.qna.write.Brand;
 
-import unnamed.Alignments;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickLambda;
-import unnamed.ColumnPolicies;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposeUiNodeCompanion;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositeKeyHashSetter;
 import unnamed.CompositeKeyHashUpdater;
-import unnamed.CompositionLocalMap;
 import unnamed.DefaultValueSupplier;
-import unnamed.EmptyMarker;
-import unnamed.Equality;
-import unnamed.Function1;
-import unnamed.Function2;
 import unnamed.LambdaBody;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
-import unnamed.Unit;
 
 /**
  * Holds the brand sheet preview contents as singletons, built once in the static block.
@@ -41,39 +38,39 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       // ($changed & 3) != 2 is false only when the low two bits equal 2. For example, 6 & 3 = 2
       // gives false. When this check fails, no UI is emitted.
-      if (!composerImpl.P($changed & 1, ($changed & 3) != 2)) {
-         composerImpl.S();
+      if (!composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         composerImpl.skipToGroupEnd();
       } else {
          // Column layout node wrapping the loading UI
-         Modifier mod$iv = d.b(ModifierCompanion.INSTANCE, 1.0F);
-         MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-         int compositeKeyHash$iv = composerImpl.P;
-         CompositionLocalMap prevValue$iv = composerImpl.m();
-         Modifier materialized$iv = ModifierUtils.materialize(composerImpl, mod$iv);
-         DefaultValueSupplier constructor$iv = ComposeUiNodeCompanion.constructor;
+         Modifier mod$iv = d.b(Modifier.Companion, 1.0F);
+         MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         int compositeKeyHash$iv = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap prevValue$iv = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized$iv = ComposedModifierKt.materializeModifier(composerImpl, mod$iv);
+         DefaultValueSupplier constructor$iv = ComposeUiNode.Companion.getConstructor();
          // Exactly one of the two calls below runs, depending on composerImpl.O. The setters that
          // follow run in either case.
-         composerImpl.c0();
-         if (composerImpl.O) {
-            composerImpl.l(constructor$iv);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor$iv);
          } else {
-            composerImpl.m0();
+            composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy$iv);
-         NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.setResolvedCompositionLocals, prevValue$iv);
-         CompositeKeyHashSetter setCompositeKeyHash$iv = ComposeUiNodeCompanion.setCompositeKeyHash;
+         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), prevValue$iv);
+         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is only written when composerImpl.O is true or the stored value differs,
          // so an unchanged hash is not written again.
-         if (composerImpl.O || !Equality.areEqual(composerImpl.M(), compositeKeyHash$iv)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv)) {
             CompositeKeyHashUpdater.update(compositeKeyHash$iv, composerImpl, compositeKeyHash$iv, setCompositeKeyHash$iv);
          }
 
-         NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized$iv);
+         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized$iv);
          // Default mask 1 marks the first argument, passed as null, as absent, so the loading UI
          // falls back to its own default modifier.
          BottomSheetSelectBrandScreenKt.BottomSheetSelectBrandLoadingUI((Modifier)null, composerImpl, 0, 1);
-         composerImpl.p(true);
+         composerImpl.endNode();
       }
 
       return Unit.INSTANCE;
@@ -82,8 +79,8 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
    private static final Unit emptySearchPreviewContent(Composer $composer, int $changed) {
       int i = $changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
-      if (!composerImpl.P(i, ($changed & 3) != 2)) {
-         composerImpl.S();
+      if (!composerImpl.shouldExecute(($changed & 3) != 2, i)) {
+         composerImpl.skipToGroupEnd();
       } else {
          BottomSheetSelectBrandScreenKt.BottomSheetSearchBrandEmptyUI(d.c, composerImpl, 6, 0);
       }
@@ -93,17 +90,17 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
 
    private static final Unit brandItemPreviewContent(Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl) $composer;
-      if (!composerImpl.P($changed & 1, ($changed & 3) != 2)) {
-         composerImpl.S();
+      if (!composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         composerImpl.skipToGroupEnd();
       } else {
          // Sample brand used only by this preview.
          final Brand brand = new Brand(1, "브랜드 이름", "BRAND NAME", "테스트 이미지 url");
-         Object it$iv = composerImpl.M();
+         Object it$iv = composerImpl.rememberedValue();
          // The click lambda is created only when the slot is empty and is stored on first
          // composition, so later recompositions reuse the same instance.
-         if (it$iv == EmptyMarker.EMPTY) {
+         if (it$iv == Composer.Companion.getEmpty()) {
             it$iv = new ClickLambda(11);
-            composerImpl.j0(it$iv);
+            composerImpl.updateRememberedValue(it$iv);
          }
 
          // In the last mask, 4 sets the bit for the third argument, which is passed as null,
@@ -142,11 +139,11 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
       // Each wrapper's key matches its getter's suffix, for example 988812531 and
       // getLambda$988812531. Change both together.
       LambdaBody body = new LambdaBody(14);
-      emptySearchPreviewLambda = new ComposeContentLambda(body, false, 988812531);
+      emptySearchPreviewLambda = new ComposableLambdaImpl(988812531, false, body);
       body = new LambdaBody(15);
-      brandItemPreviewLambda = new ComposeContentLambda(body, false, -133990429);
+      brandItemPreviewLambda = new ComposableLambdaImpl(-133990429, false, body);
       body = new LambdaBody(16);
-      loadingPreviewLambda = new ComposeContentLambda(body, false, 28413914);
+      loadingPreviewLambda = new ComposableLambdaImpl(28413914, false, body);
    }
 
    public final Function2 getLambda$988812531$ui_prodRelease() {

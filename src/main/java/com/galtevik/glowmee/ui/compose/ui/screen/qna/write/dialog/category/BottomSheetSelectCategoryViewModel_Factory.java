@@ -2,17 +2,18 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.category;
 
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllUseCase;
 
-import unnamed.eb4;
-import unnamed.l05;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class BottomSheetSelectCategoryViewModel_Factory implements eb4 {
-  private final eb4 getCategoryAllUseCaseProvider;
+public final class BottomSheetSelectCategoryViewModel_Factory implements Factory {
+  private final Provider getCategoryAllUseCaseProvider;
 
-  private final eb4 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
   private BottomSheetSelectCategoryViewModel_Factory(
-      eb4 getCategoryAllUseCaseProvider,
-      eb4 savedStateHandleProvider) {
+      Provider getCategoryAllUseCaseProvider,
+      Provider savedStateHandleProvider) {
     this.getCategoryAllUseCaseProvider = getCategoryAllUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -23,20 +24,20 @@ public final class BottomSheetSelectCategoryViewModel_Factory implements eb4 {
    */
   @Override
   public BottomSheetSelectCategoryViewModel get() {
-    return newInstance((GetCategoryAllUseCase) getCategoryAllUseCaseProvider.get(), (l05) savedStateHandleProvider.get());
+    return newInstance((GetCategoryAllUseCase) getCategoryAllUseCaseProvider.get(), (SavedStateHandle) savedStateHandleProvider.get());
   }
 
   /**
    * The constructor is private, so instances come only from this method.
    */
   public static BottomSheetSelectCategoryViewModel_Factory create(
-      eb4 getCategoryAllUseCaseProvider,
-      eb4 savedStateHandleProvider) {
+      Provider getCategoryAllUseCaseProvider,
+      Provider savedStateHandleProvider) {
     return new BottomSheetSelectCategoryViewModel_Factory(getCategoryAllUseCaseProvider, savedStateHandleProvider);
   }
 
   public static BottomSheetSelectCategoryViewModel newInstance(
-      GetCategoryAllUseCase getCategoryAllUseCase, l05 savedStateHandle) {
+      GetCategoryAllUseCase getCategoryAllUseCase, SavedStateHandle savedStateHandle) {
     return new BottomSheetSelectCategoryViewModel(getCategoryAllUseCase, savedStateHandle);
   }
 }

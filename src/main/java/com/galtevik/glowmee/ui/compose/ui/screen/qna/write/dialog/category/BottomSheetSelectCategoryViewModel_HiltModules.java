@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.category;
 
-import unnamed.z86;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only a holder for the nested modules; the private constructor blocks instantiation.
@@ -16,7 +16,7 @@ public final class BottomSheetSelectCategoryViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract z86 binds(BottomSheetSelectCategoryViewModel vm);
+    public abstract ViewModel binds(BottomSheetSelectCategoryViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.category;
 
-import unnamed.eb4;
+import dagger.internal.Factory;
 
-public final class BottomSheetSelectCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements eb4 {
+public final class BottomSheetSelectCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   /**
    * The nested holder is initialized on first access, so the single shared factory is created when
    * create() first runs.

@@ -2,14 +2,15 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product;
 
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductPagingUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a BottomSheetSelectProductViewModel from two providers. Each get() asks both providers
  * again, so nothing is cached here.
  */
-public final class BottomSheetSelectProductViewModel_Factory implements Provider {
+public final class BottomSheetSelectProductViewModel_Factory implements Factory {
   private final Provider getSearchProductPagingUseCaseProvider;
 
   private final Provider savedStateHandleProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class BottomSheetSelectProductViewModel_HiltModules {
   private BottomSheetSelectProductViewModel_HiltModules() {

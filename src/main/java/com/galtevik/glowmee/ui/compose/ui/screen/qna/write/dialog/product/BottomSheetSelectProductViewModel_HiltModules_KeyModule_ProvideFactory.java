@@ -1,11 +1,11 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.dialog.product;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always hands out the one shared instance.
  */
-public final class BottomSheetSelectProductViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class BottomSheetSelectProductViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

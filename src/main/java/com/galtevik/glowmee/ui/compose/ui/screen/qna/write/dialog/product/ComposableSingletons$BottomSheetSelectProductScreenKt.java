@@ -7,27 +7,26 @@ import com.galtevik.glowmee.model.qna.write.ProductEvent;
 import com.galtevik.glowmee.model.qna.write.ProductListItem;
 
 import unnamed.ArrayEquality;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.BundleKeyCheck;
 import unnamed.ColorScheme;
 import unnamed.ColorToken;
-import unnamed.ComposeContentLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
 import unnamed.CoroutineContextOps;
-import unnamed.CoroutineKeys;
 import unnamed.DefaultValueSupplier;
-import unnamed.EmptyMarker;
-import unnamed.Function1;
-import unnamed.Function2;
 import unnamed.LayoutPolicies;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierMaterializer;
 import unnamed.NodeUpdaters;
-import unnamed.UiNode;
-import unnamed.Unit;
 import unnamed.g40;
 import unnamed.pc0;
 
@@ -43,11 +42,11 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
      * Each lambda's integer key matches its field and getter name; keep the three in step when
      * editing.
      */
-    private static Function2 _lambda$_1301194201 = new ComposeContentLambda(new pc0(19), false, -1301194201);
+    private static Function2 _lambda$_1301194201 = new ComposableLambdaImpl(-1301194201, false, new pc0(19));
 
-    private static Function2 _lambda$_42432709 = new ComposeContentLambda(new pc0(20), false, -42432709);
+    private static Function2 _lambda$_42432709 = new ComposableLambdaImpl(-42432709, false, new pc0(20));
 
-    private static Function2 _lambda$_815619614 = new ComposeContentLambda(new pc0(21), false, -815619614);
+    private static Function2 _lambda$_815619614 = new ComposableLambdaImpl(-815619614, false, new pc0(21));
 
     // Entry points invoked by the generated lambda classes.
     public static Unit onProductClick(Product product) {
@@ -71,7 +70,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         ComposerImpl g = (ComposerImpl) composer;
         // Runs the body only when the skip check on changed allows it; otherwise skipToGroupEnd
         // keeps the composer's slot position consistent.
-        if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (g.shouldExecute((changed & 3) != 2, changed & 1)) {
             BottomSheetSelectProductScreenKt.BottomSheetSearchProductEmptyUI(d.c, null, g, 6, 2);
         } else {
             g.skipToGroupEnd();
@@ -81,7 +80,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
 
     private static final Unit productItemPreviewBody(Composer composer, int changed) {
         ComposerImpl g = (ComposerImpl) composer;
-        if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (g.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The long strings and the rating 4.4433333 show how ProductItem handles overflowing
             // text and unrounded numbers.
             ProductListItem productListItem = new ProductListItem(new Product(1, "브랜드명 222222222 길게나오는상황 테스트요옹^^!!!!", "제품명겁나길게보여주는 부분인데 체크해보는중임당ㅋㅋㅋㅋㅋㅋㅋㅋㅋ", "테스트 이미지 url"), 4.4433333d, 1000, new ProductEvent(true, "1+1 이벤트 중!"));
@@ -89,7 +88,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
             Object onClick = g.rememberedValue();
             // EMPTY means this slot holds no value yet. Storing the callback keeps the same
             // instance across recompositions, so ProductItem never sees a new parameter.
-            if (onClick == EmptyMarker.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new g40(14);
                 g.updateRememberedValue(onClick);
             }
@@ -109,19 +108,19 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
 
     private static final Unit loadingPreviewBody(Composer composer, int changed) {
         ComposerImpl g = (ComposerImpl) composer;
-        if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (g.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Inlined layout node wrapping the loading indicator.
             Modifier modifier$iv = d.b(ColorToken.NONE, 1f);
-            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = LayoutPolicies.measurePolicy(Arrangement.TOP, CoroutineKeys.START, g, 0);
-            int compoundKeyHash$iv = g.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap$iv = g.currentCompositionLocalMap();
-            Modifier materializedModifier$iv = ModifierMaterializer.materialize(g, modifier$iv);
-            UiNode.COMPANION.getClass();
+            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = LayoutPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), g, 0);
+            int compoundKeyHash$iv = g.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv = g.getCurrentCompositionLocalMap();
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(g, modifier$iv);
+            ComposeUiNode.Companion.getClass();
             DefaultValueSupplier factory$iv$iv = NodeUpdaters.CONSTRUCTOR;
             g.startReusableNode();
             // On first composition a new node is created; on recomposition the existing node is
             // reused.
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(factory$iv$iv);
             } else {
                 g.useNode();
@@ -131,14 +130,14 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
             ColorScheme setCompositeKeyHash$iv = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             // Writes the composite key hash only on insertion or when it differs from the
             // remembered one, so unchanged nodes skip the update.
-            if (g.inserting || !ArrayEquality.areEqual(g.rememberedValue(), compoundKeyHash$iv)) {
+            if (g.getInserting() || !ArrayEquality.areEqual(g.rememberedValue(), compoundKeyHash$iv)) {
                 BundleKeyCheck.applyCompositeKeyHash(compoundKeyHash$iv, g, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             CoroutineContextOps.set(g, NodeUpdaters.SET_MODIFIER, materializedModifier$iv);
             BottomSheetSelectProductScreenKt.BottomSheetSelectProductLoadingUI(null, g, 0, 1);
             // Closes the node opened by startReusableNode; without it the group stack is left
             // unbalanced.
-            g.end(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }

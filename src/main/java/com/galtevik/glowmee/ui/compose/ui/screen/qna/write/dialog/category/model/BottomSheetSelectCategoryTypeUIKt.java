@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.ai0;
-import unnamed.ji1;
+import kotlin.collections.EmptyList;
 import unnamed.zh0;
 
 public final class BottomSheetSelectCategoryTypeUIKt {
@@ -21,7 +21,7 @@ public final class BottomSheetSelectCategoryTypeUIKt {
         Iterable secondCategories;
         Iterable firstCategoriesList = categoryInfo.getFirstCategoriesList();
         if (firstCategoriesList == null) {
-            firstCategoriesList = ji1.v;
+            firstCategoriesList = EmptyList.INSTANCE;
         }
         AppNavBarUiState.BottomSheetClose bottomSheetClose = new AppNavBarUiState.BottomSheetClose("카테고리 선택");
         ArrayList<FirstCategoryUI> firstCategoryUIs = new ArrayList<>(ai0.j0(firstCategoriesList, 10));
@@ -66,7 +66,7 @@ public final class BottomSheetSelectCategoryTypeUIKt {
                 }
                 secondCategories = mappedSecondCategories;
             } else {
-                secondCategories = ji1.v;
+                secondCategories = EmptyList.INSTANCE;
             }
             zh0.m0(secondCategories, secondCategoryUIs);
         }

@@ -1,0 +1,222 @@
+package stubs;
+
+import api_k.ApiK;
+import com.google.protobuf.MessageLite;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import stubs.StubServer.Call;
+import stubs.StubServer.Fail;
+
+/** api_review_k routes: review lists, detail, writing, likes, follows and blocks. */
+final class ReviewRoutes {
+
+    private final Store store;
+
+    ReviewRoutes(StubServer server) {
+        store = server.store;
+        String s = "api_review_k";
+        server.route(s, "GET", "api/reviews", c -> list(c, "display"));
+        server.route(s, "GET", "api/reviews/blind", c -> list(c, "blind"));
+        server.route(s, "GET", "api/reviews/nudge", c -> {
+            Store.User u = c.member();
+            return Protos.msg(ApiK.NudgeRes.class, "review_write_cnt", mine(u).size(),
+                "register", Views.register(store, u, u.id));
+        });
+        server.route(s, "GET", "api/reviews/recommend", c -> {
+            List<Store.Review> all = store.reviewsOf(0, u -> true);
+            all.sort(Comparator.comparing((Store.Review r) -> r.created).reversed());
+            List<Store.Review> liked = new ArrayList<>(all);
+            liked.sort(Comparator.comparingInt((Store.Review r) -> -r.likes.size()).thenComparingLong(r -> r.id));
+            return Protos.msg(ApiK.RecommendTabRes.class, "reviews", views(Store.page(liked, 0, 10), c),
+                "realtime_reviews", views(Store.page(all, 0, 10), c), "review_count", all.size());
+        });
+        server.route(s, "GET", "api/reviews/followings", c -> follows(c, true));
+        server.route(s, "GET", "api/reviews/follows", c -> follows(c, false));
+        server.route(s, "GET", "api/reviews/follow/info", c -> {
+            ApiK.FollowFilter f = c.data(ApiK.FollowFilter::parseFrom);
+            Store.User u = store.user(Protos.has(f, "id_register") ? Protos.num(f, "id_register") : c.member().id);
+            if (u == null) throw new Fail(404, "NOT_FOUND", "no such user");
+            return Protos.msg(ApiK.FollowTotalInfoRes.class, "follow_total", followers(u).size(),
+                "following_total", u.follows.size(), "register", Views.register(store, u, c.userId()));
+        });
+        server.route(s, "PUT", "api/reviews/follow/{id}", c -> {
+            Store.User u = c.member();
+            long target = c.id("id");
+            if (store.user(target) == null || target == u.id) throw new Fail(404, "NOT_FOUND", "no such user");
+            boolean on = !u.follows.remove(target) && u.follows.add(target);
+            return Protos.msg(ApiK.ToggleRes.class, "follow_result_flag", on);
+        });
+        server.route(s, "PUT", "api/reviews/like/{id}", c -> {
+            Store.User u = c.member();
+            Store.Review r = review(c);
+            boolean on;
+            synchronized (r) {
+                on = !r.likes.remove(u.id) && r.likes.add(u.id);
+            }
+            return Protos.msg(ApiK.ToggleRes.class, "like_result_flag", on, "review_like_count", r.likes.size());
+        });
+        server.route("api_review_k", "PUT", "api/register/block/{id}", c -> {
+            Store.User u = c.member();
+            if (!u.blocks.remove(c.id("id"))) u.blocks.add(c.id("id"));
+            return null;
+        });
+        server.route(s, "POST", "api/reviews", c -> save(c, false));
+        server.route(s, "PUT", "api/reviews", c -> save(c, true));
+        server.route(s, "GET", "api/reviews/{id}/info", c -> {
+            Store.Review r = review(c);
+            Store.Product p = store.product(r.product);
+            return Protos.msg(ApiK.ReviewDetailRes.class, "review", Views.review(store, r, c.userId()),
+                "product", p == null ? null : Views.product(store, p, c.userId()));
+        });
+        server.route(s, "GET", "api/reviews/{id}/check", c -> {
+            Store.User u = c.member();
+            Store.Review r = Store.find(store.seed.reviews, x -> x.user == u.id && x.product == c.id("id") && !"deleted".equals(x.state));
+            return Protos.msg(ApiK.ReviewCheckRes.class, "id_reviewcomment", r == null ? null : r.id);
+        });
+        server.route(s, "GET", "api/reviews/{id}/keywords", c -> {
+            Store.Product p = store.product(c.id("id"));
+            if (p == null) throw new Fail(404, "NOT_FOUND", "no such product");
+            return Protos.msg(ApiK.ReviewKeywordInfoRes.class, "product_info", Views.product(store, p, c.userId()));
+        });
+        server.route(s, "GET", "api/reviews/{id}/reportCheck", c -> {
+            review(c);
+            return Protos.msg(ApiK.ToggleRes.class, "report_result_flag", false);
+        });
+        server.route(s, "GET", "api/reviews/{id}", c -> Views.review(store, review(c), c.userId()));
+        server.route(s, "DELETE", "api/reviews/{id}", c -> {
+            Store.Review r = review(c);
+            if (r.user != c.member().id) throw new Fail(403, "FORBIDDEN", "not your review");
+            r.state = "deleted";
+            return null;
+        });
+    }
+
+    private Store.Review review(Call c) {
+        Store.Review r = store.review(c.id("id"));
+        if (r == null) throw new Fail(404, "NOT_FOUND", "no such review");
+        return r;
+    }
+
+    private List<Store.Review> mine(Store.User u) {
+        return Store.filter(store.seed.reviews, r -> r.user == u.id && "display".equals(r.state));
+    }
+
+    private List<Store.User> followers(Store.User u) {
+        return Store.filter(store.seed.users, x -> !x.withdrawn && x.follows.contains(u.id));
+    }
+
+    private List<Object> views(List<Store.Review> reviews, Call c) {
+        return reviews.stream().map(r -> Views.review(store, r, c.userId())).collect(Collectors.toList());
+    }
+
+    /** GET api/reviews: the ReviewFilter's product/user/brand/category/text/writer filters, sort and paging. */
+    private MessageLite list(Call c, String state) throws Exception {
+        ApiK.ReviewFilter f = c.data(ApiK.ReviewFilter::parseFrom);
+        long product = Protos.num(f, "id_product"), register = Protos.num(f, "id_register"), brand = Protos.num(f, "id_brand");
+        List<Long> categories = Protos.list(f, "category_ids");
+        String word = Protos.str(f, "search_word").toLowerCase(Locale.ROOT);
+        List<Long> ratings = Protos.list(f, "rating_group");
+        Store.User viewer = c.user;
+        Predicate<Store.User> writer = Store.writer(genders(Protos.str(f, "gender")), ages(Protos.list(f, "age_group")),
+            Protos.list(f, "skin_group"));
+        List<Store.Review> found = Store.filter(store.seed.reviews, r -> state.equals(r.state)
+            && (product == 0 || r.product == product) && (register == 0 || r.user == register)
+            && (viewer == null || !viewer.blocks.contains(r.user))
+            && (ratings.isEmpty() || ratings.contains((long) r.rating))
+            && (word.isEmpty() || r.text.toLowerCase(Locale.ROOT).contains(word) || r.title.toLowerCase(Locale.ROOT).contains(word))
+            && store.product(r.product) != null
+            && (brand == 0 || store.product(r.product).brand == brand)
+            && (categories.isEmpty() || categories.stream().anyMatch(id -> store.inCategory(store.product(r.product).category, id)))
+            && store.user(r.user) != null && writer.test(store.user(r.user)));
+        String sort = Protos.str(f, "sort");
+        Comparator<Store.Review> order = Comparator.comparing((Store.Review r) -> r.created).reversed();
+        if (sort.contains("like")) order = Comparator.comparingInt((Store.Review r) -> -r.likes.size()).thenComparing(order);
+        else if (sort.contains("high")) order = Comparator.comparingInt((Store.Review r) -> -r.rating).thenComparing(order);
+        else if (sort.contains("low")) order = Comparator.comparingInt((Store.Review r) -> r.rating).thenComparing(order);
+        found.sort(order.thenComparingLong(r -> r.id));
+        MessageLite paging = (MessageLite) Protos.get(f, "paging");
+        long offset = paging == null ? 0 : Protos.num(paging, "offset"), limit = paging == null ? 20 : Protos.num(paging, "limit");
+        List<Store.Review> page = Store.page(found, offset, limit);
+        long next = offset + page.size();
+        return Protos.msg(ApiK.ReviewRes.class, "review_total", found.size(),
+            "like_total", found.stream().mapToLong(r -> r.likes.size()).sum(), "reviews", views(page, c),
+            "has_next", next < found.size(), "review_blind_total", Store.filter(store.seed.reviews, r -> "blind".equals(r.state)
+                && (product == 0 || r.product == product)).size(),
+            "paging", Protos.msg(common.Common.Paging.class, "limit", limit, "offset", next));
+    }
+
+    /** "F"/"female"/"1" = 1, "M"/"male"/"2" = 2; several may come comma-separated. */
+    static List<Integer> genders(String value) {
+        List<Integer> out = new ArrayList<>();
+        for (String g : value.toLowerCase(Locale.ROOT).split(",")) {
+            if (g.startsWith("f") || g.equals("1") || g.startsWith("w")) out.add(1);
+            else if (g.startsWith("m") || g.equals("2")) out.add(2);
+        }
+        return out;
+    }
+
+    static List<Integer> ages(List<?> groups) {
+        List<Integer> out = new ArrayList<>();
+        for (Object g : groups) {
+            String digits = String.valueOf(g).replaceAll("\\D", "");
+            if (!digits.isEmpty()) out.add(Integer.parseInt(digits));
+        }
+        return out;
+    }
+
+    private MessageLite follows(Call c, boolean followings) throws Exception {
+        ApiK.FollowFilter f = c.data(ApiK.FollowFilter::parseFrom);
+        Store.User u = store.user(Protos.has(f, "id_register") ? Protos.num(f, "id_register") : c.member().id);
+        if (u == null) throw new Fail(404, "NOT_FOUND", "no such user");
+        String nick = Protos.str(f, "nick_name").toLowerCase(Locale.ROOT);
+        List<Store.User> people = followings ? Store.filter(store.seed.users, x -> u.follows.contains(x.id) && !x.withdrawn)
+            : followers(u);
+        people.removeIf(x -> !x.nickname.toLowerCase(Locale.ROOT).contains(nick));
+        MessageLite paging = (MessageLite) Protos.get(f, "paging");
+        long offset = paging == null ? 0 : Protos.num(paging, "offset"), limit = paging == null ? 20 : Protos.num(paging, "limit");
+        List<Store.User> page = Store.page(people, offset, limit);
+        return Protos.msg(ApiK.FollowRes.class, "follow_total", followers(u).size(), "following_total", u.follows.size(),
+            "has_next", offset + page.size() < people.size(),
+            "registers", page.stream().map(x -> Views.register(store, x, c.userId())).collect(Collectors.toList()));
+    }
+
+    /** POST/PUT api/reviews: one review per user and product; PUT edits the writer's own. */
+    private MessageLite save(Call c, boolean edit) throws Exception {
+        Store.User u = c.member();
+        ApiK.ReviewReq req = c.data(ApiK.ReviewReq::parseFrom);
+        long productId = Protos.num(req, "id_product");
+        int rating = (int) Protos.num(req, "rating");
+        String text = Protos.str(req, "contents");
+        if (store.product(productId) == null) throw new Fail(404, "NOT_FOUND", "no such product");
+        if (rating < 1 || rating > 5 || text.isBlank()) throw new Fail(400, "400", "rating 1-5 and text are required");
+        Store.Review r;
+        if (edit) {
+            r = store.review(Protos.num(req, "id_reviewcomment"));
+            if (r == null || r.user != u.id) throw new Fail(404, "NOT_FOUND", "no such review of yours");
+        } else {
+            if (Store.find(store.seed.reviews, x -> x.user == u.id && x.product == productId && !"deleted".equals(x.state)) != null) {
+                throw new Fail(409, "REVIEW_LIMIT_EXCEEDED", "already reviewed");
+            }
+            r = new Store.Review();
+            r.id = store.nextId();
+            r.user = u.id;
+            r.product = productId;
+            r.created = Store.now();
+            synchronized (store.seed.reviews) {
+                store.seed.reviews.add(r);
+            }
+        }
+        r.rating = rating;
+        r.text = text;
+        r.title = Protos.str(req, "title");
+        r.images = new ArrayList<>();
+        for (Object image : Protos.list(req, "review_images")) r.images.add(Protos.str((MessageLite) image, "key"));
+        return Protos.msg(ApiK.ReviewSaveOrUpdateRes.class, "is_abusive", false);
+    }
+}
