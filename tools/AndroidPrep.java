@@ -395,10 +395,73 @@ public class AndroidPrep {
       }
       Path t = dest.resolve(name);
       Files.createDirectories(t.getParent());
-      Files.copy(z, t, StandardCopyOption.REPLACE_EXISTING);
-      if (name.endsWith(".class")) n++;
+      if (name.endsWith(".class")) {
+        Files.write(t, fixFieldSignatures(z.readAllBytes()));
+        n++;
+      } else {
+        Files.copy(z, t, StandardCopyOption.REPLACE_EXISTING);
+      }
     }
     return n;
+  }
+
+  static final Pattern TYPE_VAR = Pattern.compile("(?:^|[<;\\[+\\-*(])T[\\w$]+;");
+
+  /**
+   * A field of a class with no type parameters whose generic signature names a type variable (Kotlin writes
+   * `ArrayList<T>` for the private fields of an inline value class, e.g. Compose 1.8's ComposerImpl.pendingStack):
+   * javac refuses the whole class ("bad class file ... undeclared type variable: T"). Such a field's Signature
+   * attribute is pointed at its erased descriptor, which the class's constant pool already holds.
+   */
+  static byte[] fixFieldSignatures(byte[] b) {
+    java.nio.ByteBuffer bb = java.nio.ByteBuffer.wrap(b);
+    if (b.length < 10 || bb.getInt(0) != 0xCAFEBABE) return b;
+    int count = bb.getShort(8) & 0xFFFF, pos = 10;
+    String[] utf = new String[count];
+    for (int i = 1; i < count; i++) {
+      int tag = b[pos] & 0xFF;
+      switch (tag) {
+        case 1: { int len = bb.getShort(pos + 1) & 0xFFFF;
+          utf[i] = new String(b, pos + 3, len, StandardCharsets.UTF_8); pos += 3 + len; break; }
+        case 5: case 6: pos += 9; i++; break;
+        case 7: case 8: case 16: case 19: case 20: pos += 3; break;
+        case 15: pos += 4; break;
+        case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: pos += 5; break;
+        default: return b;
+      }
+    }
+    pos += 6;
+    pos += 2 + 2 * (bb.getShort(pos) & 0xFFFF);
+    int fields = bb.getShort(pos) & 0xFFFF;
+    pos += 2;
+    List<int[]> patches = new ArrayList<>(); // {offset of the Signature attribute's index, descriptor index}
+    for (int f = 0; f < fields; f++) {
+      int desc = bb.getShort(pos + 4) & 0xFFFF, attrs = bb.getShort(pos + 6) & 0xFFFF;
+      pos += 8;
+      for (int a = 0; a < attrs; a++) {
+        int nameIdx = bb.getShort(pos) & 0xFFFF, len = bb.getInt(pos + 2);
+        if ("Signature".equals(utf[nameIdx]) && TYPE_VAR.matcher(String.valueOf(utf[bb.getShort(pos + 6) & 0xFFFF])).find())
+          patches.add(new int[]{pos + 6, desc});
+        pos += 6 + len;
+      }
+    }
+    if (patches.isEmpty()) return b;
+    int methods = bb.getShort(pos) & 0xFFFF;
+    pos += 2;
+    for (int m = 0; m < methods; m++) {
+      int attrs = bb.getShort(pos + 6) & 0xFFFF;
+      pos += 8;
+      for (int a = 0; a < attrs; a++) pos += 6 + bb.getInt(pos + 2);
+    }
+    int attrs = bb.getShort(pos) & 0xFFFF;
+    pos += 2;
+    for (int a = 0; a < attrs; a++) {
+      if ("Signature".equals(utf[bb.getShort(pos) & 0xFFFF])) return b; // generic class: its fields may use its variables
+      pos += 6 + bb.getInt(pos + 2);
+    }
+    byte[] out = b.clone();
+    for (int[] p : patches) { out[p[0]] = (byte) (p[1] >> 8); out[p[0] + 1] = (byte) p[1]; }
+    return out;
   }
 
   static String readPackage(Path manifest) throws IOException {

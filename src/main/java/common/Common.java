@@ -67635,6 +67635,861 @@ private void removeProducts(int index) {
         }
 
     private static volatile com.google.protobuf.Parser<Event> PARSER;
+    private Event() {
+      eventTitle_ = "";
+      clientName_ = "";
+      eventDesc_ = "";
+      btnLinkCode_ = "";
+      replyHolderText_ = "";
+      btnLinkText_ = "";
+      surveyLink_ = "";
+      thirdAgreeCompany_ = "";
+      thirdAgreePurpose_ = "";
+      thirdAgreeInfo_ = "";
+      thirdAgreeDate_ = "";
+      winnerDescription_ = "";
+      prerequisiteTarget_ = "";
+      brandInfo_ = "";
+      productInfo_ = "";
+      visitPlace_ = "";
+      visitSchedule_ = "";
+      categoryGroupList_ = emptyProtobufList();
+      productList_ = emptyProtobufList();
+      eventProductList_ = emptyProtobufList();
+      brandGroupList_ = emptyProtobufList();
+    }
+
+    public static final int ID_EVENT_FIELD_NUMBER = 1;
+
+    private void setIdEvent(long value) {
+      
+      idEvent_ = value;
+    }
+
+    public static final int START_DATE_FIELD_NUMBER = 2;
+
+    private void setStartDate(long value) {
+      
+      startDate_ = value;
+    }
+
+    public static final int END_DATE_FIELD_NUMBER = 3;
+
+    @java.lang.Override
+    public long getEndDate() {
+      return endDate_;
+    }
+
+    private void setEndDate(long value) {
+      
+      endDate_ = value;
+    }
+
+    public static final int EVENT_TITLE_FIELD_NUMBER = 4;
+
+    private void setEventTitle(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      eventTitle_ = value;
+    }
+
+    private void setEventTitleBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      eventTitle_ = value.toStringUtf8();
+      
+    }
+
+    public static final int CLIENT_NAME_FIELD_NUMBER = 5;
+
+    @java.lang.Override
+    public java.lang.String getClientName() {
+      return clientName_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getClientNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(clientName_);
+    }
+
+    private void setClientName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      clientName_ = value;
+    }
+
+    private void setClientNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      clientName_ = value.toStringUtf8();
+      
+    }
+
+    public static final int EVENT_DESC_FIELD_NUMBER = 6;
+
+    @java.lang.Override
+    public java.lang.String getEventDesc() {
+      return eventDesc_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEventDescBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(eventDesc_);
+    }
+
+    private void setEventDesc(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      eventDesc_ = value;
+    }
+
+    private void setEventDescBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      eventDesc_ = value.toStringUtf8();
+      
+    }
+
+    public static final int BTN_LINK_CODE_FIELD_NUMBER = 7;
+
+    @java.lang.Override
+    public java.lang.String getBtnLinkCode() {
+      return btnLinkCode_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBtnLinkCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(btnLinkCode_);
+    }
+
+    private void setBtnLinkCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      btnLinkCode_ = value;
+    }
+
+    private void setBtnLinkCodeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      btnLinkCode_ = value.toStringUtf8();
+      
+    }
+
+    public static final int REPLY_HOLDER_TEXT_FIELD_NUMBER = 8;
+
+    private void setReplyHolderText(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      replyHolderText_ = value;
+    }
+
+    private void setReplyHolderTextBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      replyHolderText_ = value.toStringUtf8();
+      
+    }
+
+    public static final int BTN_LINK_TEXT_FIELD_NUMBER = 9;
+
+    @java.lang.Override
+    public java.lang.String getBtnLinkText() {
+      return btnLinkText_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBtnLinkTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(btnLinkText_);
+    }
+
+    private void setBtnLinkText(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      btnLinkText_ = value;
+    }
+
+    private void setBtnLinkTextBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      btnLinkText_ = value.toStringUtf8();
+      
+    }
+
+    public static final int SURVEY_LINK_FIELD_NUMBER = 10;
+
+    private void setSurveyLink(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      surveyLink_ = value;
+    }
+
+    private void setSurveyLinkBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      surveyLink_ = value.toStringUtf8();
+      
+    }
+
+    public static final int THIRD_AGREE_COMPANY_FIELD_NUMBER = 11;
+
+    private void setThirdAgreeCompany(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      thirdAgreeCompany_ = value;
+    }
+
+    private void setThirdAgreeCompanyBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      thirdAgreeCompany_ = value.toStringUtf8();
+      
+    }
+
+    public static final int THIRD_AGREE_PURPOSE_FIELD_NUMBER = 12;
+
+    private void setThirdAgreePurpose(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      thirdAgreePurpose_ = value;
+    }
+
+    private void setThirdAgreePurposeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      thirdAgreePurpose_ = value.toStringUtf8();
+      
+    }
+
+    public static final int THIRD_AGREE_INFO_FIELD_NUMBER = 13;
+
+    private void setThirdAgreeInfo(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      thirdAgreeInfo_ = value;
+    }
+
+    private void setThirdAgreeInfoBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      thirdAgreeInfo_ = value.toStringUtf8();
+      
+    }
+
+    public static final int THIRD_AGREE_DATE_FIELD_NUMBER = 14;
+
+    private void setThirdAgreeDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      thirdAgreeDate_ = value;
+    }
+
+    private void setThirdAgreeDateBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      thirdAgreeDate_ = value.toStringUtf8();
+      
+    }
+
+    public static final int WINNER_DESCRIPTION_FIELD_NUMBER = 15;
+
+    private void setWinnerDescription(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      winnerDescription_ = value;
+    }
+
+    private void setWinnerDescriptionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      winnerDescription_ = value.toStringUtf8();
+      
+    }
+
+    public static final int PREREQUISITE_TARGET_FIELD_NUMBER = 16;
+
+    private void setPrerequisiteTarget(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      prerequisiteTarget_ = value;
+    }
+
+    private void setPrerequisiteTargetBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      prerequisiteTarget_ = value.toStringUtf8();
+      
+    }
+
+    public static final int BRAND_INFO_FIELD_NUMBER = 17;
+
+    @java.lang.Override
+    public java.lang.String getBrandInfo() {
+      return brandInfo_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBrandInfoBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(brandInfo_);
+    }
+
+    private void setBrandInfo(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      brandInfo_ = value;
+    }
+
+    private void setBrandInfoBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      brandInfo_ = value.toStringUtf8();
+      
+    }
+
+    public static final int PRODUCT_INFO_FIELD_NUMBER = 18;
+
+    private void setProductInfo(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      productInfo_ = value;
+    }
+
+    private void setProductInfoBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      productInfo_ = value.toStringUtf8();
+      
+    }
+
+    public static final int VISIT_PLACE_FIELD_NUMBER = 19;
+
+    private void setVisitPlace(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      visitPlace_ = value;
+    }
+
+    private void setVisitPlaceBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      visitPlace_ = value.toStringUtf8();
+      
+    }
+
+    public static final int VISIT_SCHEDULE_FIELD_NUMBER = 20;
+
+    private void setVisitSchedule(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      visitSchedule_ = value;
+    }
+
+    private void setVisitScheduleBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      visitSchedule_ = value.toStringUtf8();
+      
+    }
+
+    public static final int MISSION_FIELD_NUMBER = 21;
+
+    private void setMission(common.Common.Event.Mission value) {
+      value.getClass();
+  mission_ = value;
+      
+      }
+
+    public static final int CATEGORY_GROUP_LIST_FIELD_NUMBER = 22;
+
+    @java.lang.Override
+    public java.util.List<common.Common.CategoryGroup> getCategoryGroupListList() {
+      return categoryGroupList_;
+    }
+
+    public java.util.List<? extends common.Common.CategoryGroupOrBuilder> 
+        getCategoryGroupListOrBuilderList() {
+      return categoryGroupList_;
+    }
+
+    @java.lang.Override
+    public int getCategoryGroupListCount() {
+      return categoryGroupList_.size();
+    }
+
+    @java.lang.Override
+    public common.Common.CategoryGroup getCategoryGroupList(int index) {
+      return categoryGroupList_.get(index);
+    }
+
+    public common.Common.CategoryGroupOrBuilder getCategoryGroupListOrBuilder(
+        int index) {
+      return categoryGroupList_.get(index);
+    }
+
+    private void setCategoryGroupList(
+        int index, common.Common.CategoryGroup value) {
+      value.getClass();
+  ensureCategoryGroupListIsMutable();
+      categoryGroupList_.set(index, value);
+    }
+
+    public static final int PRODUCT_FIELD_NUMBER = 23;
+
+    private void setProduct(common.Common.Product value) {
+      value.getClass();
+  product_ = value;
+      
+      }
+
+    public static final int PRODUCT_LIST_FIELD_NUMBER = 24;
+
+    private void setProductList(
+        int index, common.Common.Product value) {
+      value.getClass();
+  ensureProductListIsMutable();
+      productList_.set(index, value);
+    }
+
+    private void removeProductList(int index) {
+      ensureProductListIsMutable();
+      productList_.remove(index);
+    }
+
+    public static final int EVENT_PRODUCT_LIST_FIELD_NUMBER = 25;
+
+    @java.lang.Override
+    public java.util.List<common.Common.EventProduct> getEventProductListList() {
+      return eventProductList_;
+    }
+
+    @java.lang.Override
+    public int getEventProductListCount() {
+      return eventProductList_.size();
+    }
+
+    @java.lang.Override
+    public common.Common.EventProduct getEventProductList(int index) {
+      return eventProductList_.get(index);
+    }
+
+    private void setEventProductList(
+        int index, common.Common.EventProduct value) {
+      value.getClass();
+  ensureEventProductListIsMutable();
+      eventProductList_.set(index, value);
+    }
+
+    private void removeEventProductList(int index) {
+      ensureEventProductListIsMutable();
+      eventProductList_.remove(index);
+    }
+
+    public static final int BRAND_GROUP_LIST_FIELD_NUMBER = 26;
+
+    @java.lang.Override
+    public java.util.List<common.Common.Brand> getBrandGroupListList() {
+      return brandGroupList_;
+    }
+
+    public java.util.List<? extends common.Common.BrandOrBuilder> 
+        getBrandGroupListOrBuilderList() {
+      return brandGroupList_;
+    }
+
+    @java.lang.Override
+    public int getBrandGroupListCount() {
+      return brandGroupList_.size();
+    }
+
+    @java.lang.Override
+    public common.Common.Brand getBrandGroupList(int index) {
+      return brandGroupList_.get(index);
+    }
+
+    public common.Common.BrandOrBuilder getBrandGroupListOrBuilder(
+        int index) {
+      return brandGroupList_.get(index);
+    }
+
+    private void setBrandGroupList(
+        int index, common.Common.Brand value) {
+      value.getClass();
+  ensureBrandGroupListIsMutable();
+      brandGroupList_.set(index, value);
+    }
+
+    public static final int CANDIDATE_COUNT_FIELD_NUMBER = 27;
+
+    @java.lang.Override
+    public long getCandidateCount() {
+      return candidateCount_;
+    }
+
+    private void setCandidateCount(long value) {
+      
+      candidateCount_ = value;
+    }
+
+    public static final int CANDIDATE_LIMIT_FIELD_NUMBER = 28;
+
+    @java.lang.Override
+    public long getCandidateLimit() {
+      return candidateLimit_;
+    }
+
+    private void setCandidateLimit(long value) {
+      
+      candidateLimit_ = value;
+    }
+
+    public static final int IS_APPLY_FIELD_NUMBER = 29;
+
+    private void setIsApply(boolean value) {
+      
+      isApply_ = value;
+    }
+
+    public static final int IS_CAN_APPLY_FIELD_NUMBER = 30;
+
+    private void setIsCanApply(boolean value) {
+      
+      isCanApply_ = value;
+    }
+
+    public static final int PREREQUISITE_START_DATE_FIELD_NUMBER = 31;
+
+    private void setPrerequisiteStartDate(long value) {
+      
+      prerequisiteStartDate_ = value;
+    }
+
+    public static final int PREREQUISITE_END_DATE_FIELD_NUMBER = 32;
+
+    private void setPrerequisiteEndDate(long value) {
+      
+      prerequisiteEndDate_ = value;
+    }
+
+    public static final int ALERT_NO_REVIEW_START_ON_FIELD_NUMBER = 33;
+
+    @java.lang.Override
+    public long getAlertNoReviewStartOn() {
+      return alertNoReviewStartOn_;
+    }
+
+    private void setAlertNoReviewStartOn(long value) {
+      
+      alertNoReviewStartOn_ = value;
+    }
+
+    public static final int ALERT_NO_REVIEW_END_ON_FIELD_NUMBER = 34;
+
+    @java.lang.Override
+    public long getAlertNoReviewEndOn() {
+      return alertNoReviewEndOn_;
+    }
+
+    private void setAlertNoReviewEndOn(long value) {
+      
+      alertNoReviewEndOn_ = value;
+    }
+
+    public static final int REVIEW_END_AT_FIELD_NUMBER = 35;
+
+    private void setReviewEndAt(long value) {
+      
+      reviewEndAt_ = value;
+    }
+
+    public static final int BRAND_FIELD_NUMBER = 36;
+
+    @java.lang.Override
+    public common.Common.Brand getBrand() {
+      return brand_ == null ? common.Common.Brand.getDefaultInstance() : brand_;
+    }
+
+    private void setBrand(common.Common.Brand value) {
+      value.getClass();
+  brand_ = value;
+      
+      }
+
+    public static final int IS_EVENT_MISSION_FIELD_NUMBER = 37;
+
+    private void setIsEventMission(boolean value) {
+      
+      isEventMission_ = value;
+    }
+
+    public static final int WINNER_ISSUE_ON_FIELD_NUMBER = 38;
+
+    private void setWinnerIssueOn(long value) {
+      
+      winnerIssueOn_ = value;
+    }
+
+    public static final int WINNER_ISSUED_AT_FIELD_NUMBER = 39;
+
+    private void setWinnerIssuedAt(long value) {
+      
+      winnerIssuedAt_ = value;
+    }
+
+    public static final int NOTICE_LINK_NUM_FIELD_NUMBER = 40;
+
+    private void setNoticeLinkNum(long value) {
+      
+      noticeLinkNum_ = value;
+    }
+
+    public static final int REPLY_COUNT_FIELD_NUMBER = 41;
+
+    private void setReplyCount(long value) {
+      
+      replyCount_ = value;
+    }
+
+    public static final int VERSION_FIELD_NUMBER = 42;
+
+    private void setVersion(long value) {
+      
+      version_ = value;
+    }
+
+    public static final int BTN_LINK_TYPE_FIELD_NUMBER = 43;
+
+    @java.lang.Override
+    public int getBtnLinkType() {
+      return btnLinkType_;
+    }
+
+    private void setBtnLinkType(int value) {
+      
+      btnLinkType_ = value;
+    }
+
+    public static final int IS_REPLY_FIELD_NUMBER = 44;
+
+    private void setIsReply(boolean value) {
+      
+      isReply_ = value;
+    }
+
+    public static final int IS_PRIZE_FIELD_NUMBER = 45;
+
+    private void setIsPrize(boolean value) {
+      
+      isPrize_ = value;
+    }
+
+    public static final int WINNER_LIMIT_FIELD_NUMBER = 46;
+
+    private void setWinnerLimit(int value) {
+      
+      winnerLimit_ = value;
+    }
+
+    public static final int LINK_FIELD_NUMBER = 47;
+
+    private void setLink(common.Common.Link value) {
+      value.getClass();
+  link_ = value;
+      
+      }
+
+    public static final int PREREQUISITE_TYPE_FIELD_NUMBER = 48;
+
+    private void setPrerequisiteType(int value) {
+      
+      prerequisiteType_ = value;
+    }
+
+    public static final int PREREQUISITE_LIMIT_FIELD_NUMBER = 49;
+
+    private void setPrerequisiteLimit(int value) {
+      
+      prerequisiteLimit_ = value;
+    }
+
+    public static final int IS_ALL_DATE_FIELD_NUMBER = 50;
+
+    private void setIsAllDate(boolean value) {
+      
+      isAllDate_ = value;
+    }
+
+    public static final int IS_ALL_CATEGORY_FIELD_NUMBER = 51;
+
+    private void setIsAllCategory(boolean value) {
+      
+      isAllCategory_ = value;
+    }
+
+    public static final int EVENT_TYPE_FIELD_NUMBER = 52;
+
+    private void setEventType(int value) {
+      
+      eventType_ = value;
+    }
+
+    public static final int EVENT_CANDIDATE_FIELD_NUMBER = 53;
+
+    @java.lang.Override
+    public common.Common.EventCandidate getEventCandidate() {
+      return eventCandidate_ == null ? common.Common.EventCandidate.getDefaultInstance() : eventCandidate_;
+    }
+
+    private void setEventCandidate(common.Common.EventCandidate value) {
+      value.getClass();
+  eventCandidate_ = value;
+      
+      }
+
+    public static final int EVENT_CONTENT_FIELD_NUMBER = 54;
+
+    @java.lang.Override
+    public common.Common.EventContent getEventContent() {
+      return eventContent_ == null ? common.Common.EventContent.getDefaultInstance() : eventContent_;
+    }
+
+    private void setEventContent(common.Common.EventContent value) {
+      value.getClass();
+  eventContent_ = value;
+      
+      }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new common.Common.Event();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "idEvent_",
+              "startDate_",
+              "endDate_",
+              "eventTitle_",
+              "clientName_",
+              "eventDesc_",
+              "btnLinkCode_",
+              "replyHolderText_",
+              "btnLinkText_",
+              "surveyLink_",
+              "thirdAgreeCompany_",
+              "thirdAgreePurpose_",
+              "thirdAgreeInfo_",
+              "thirdAgreeDate_",
+              "winnerDescription_",
+              "prerequisiteTarget_",
+              "brandInfo_",
+              "productInfo_",
+              "visitPlace_",
+              "visitSchedule_",
+              "mission_",
+              "categoryGroupList_",
+              common.Common.CategoryGroup.class,
+              "product_",
+              "productList_",
+              common.Common.Product.class,
+              "eventProductList_",
+              common.Common.EventProduct.class,
+              "brandGroupList_",
+              common.Common.Brand.class,
+              "candidateCount_",
+              "candidateLimit_",
+              "isApply_",
+              "isCanApply_",
+              "prerequisiteStartDate_",
+              "prerequisiteEndDate_",
+              "alertNoReviewStartOn_",
+              "alertNoReviewEndOn_",
+              "reviewEndAt_",
+              "brand_",
+              "isEventMission_",
+              "winnerIssueOn_",
+              "winnerIssuedAt_",
+              "noticeLinkNum_",
+              "replyCount_",
+              "version_",
+              "btnLinkType_",
+              "isReply_",
+              "isPrize_",
+              "winnerLimit_",
+              "link_",
+              "prerequisiteType_",
+              "prerequisiteLimit_",
+              "isAllDate_",
+              "isAllCategory_",
+              "eventType_",
+              "eventCandidate_",
+              "eventContent_",
+            };
+            java.lang.String info =
+                "\u00006\u0000\u0000\u000166\u0000\u0004\u0000\u0001\u0002\u0002\u0002\u0003\u0002" +
+                "\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208" +
+                "\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208\u0012\u0208\u0013" +
+                "\u0208\u0014\u0208\u0015\t\u0016\u001b\u0017\t\u0018\u001b\u0019\u001b\u001a\u001b" +
+                "\u001b\u0002\u001c\u0002\u001d\u0007\u001e\u0007\u001f\u0002 \u0002!\u0002\"\u0002" +
+                "#\u0002$\t%\u0007&\u0002\'\u0002(\u0002)\u0002*\u0002+\u0004,\u0007-\u0007.\u0004" +
+                "/\t0\u00041\u00042\u00073\u00074\u00045\t6\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<common.Common.Event> parser = PARSER;
+          if (parser == null) {
+            synchronized (common.Common.Event.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<common.Common.Event>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
 }
 
     /**
@@ -86152,6 +87007,661 @@ private void removeProducts(int index) {
                 Product.setOutLinkBytesOf(instance, bytes);
                 return this;
             }
+      // Construct using common.Common.Product.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder clearAdsId() {
+        copyOnWrite();
+        instance.clearAdsId();
+        return this;
+      }
+
+      public Builder setBrand(common.Common.Brand value) {
+        copyOnWrite();
+        instance.setBrand(value);
+        return this;
+        }
+
+      public Builder clearBrand() {  copyOnWrite();
+        instance.clearBrand();
+        return this;
+      }
+
+      public Builder setCategoryGroup(common.Common.CategoryGroup value) {
+        copyOnWrite();
+        instance.setCategoryGroup(value);
+        return this;
+        }
+
+      public Builder clearCategoryGroup() {  copyOnWrite();
+        instance.clearCategoryGroup();
+        return this;
+      }
+
+      public Builder setEventAdInfo(common.Common.EventAdInfo value) {
+        copyOnWrite();
+        instance.setEventAdInfo(value);
+        return this;
+        }
+
+      public Builder clearEventAdInfo() {  copyOnWrite();
+        instance.clearEventAdInfo();
+        return this;
+      }
+
+      public Builder clearFactorsDisplay() {
+        copyOnWrite();
+        instance.clearFactorsDisplay();
+        return this;
+      }
+
+      public Builder clearFactorsIdRegister() {
+        copyOnWrite();
+        instance.clearFactorsIdRegister();
+        return this;
+      }
+
+      public Builder clearFactorsModifiedAdminId() {
+        copyOnWrite();
+        instance.clearFactorsModifiedAdminId();
+        return this;
+      }
+
+      public Builder clearFileSize() {
+        copyOnWrite();
+        instance.clearFileSize();
+        return this;
+      }
+
+      public Builder setHotEditerV2(common.Common.HotEditerV2 value) {
+        copyOnWrite();
+        instance.setHotEditerV2(value);
+        return this;
+        }
+
+      public Builder clearHotEditerV2() {  copyOnWrite();
+        instance.clearHotEditerV2();
+        return this;
+      }
+
+      public Builder clearIdBrand() {
+        copyOnWrite();
+        instance.clearIdBrand();
+        return this;
+      }
+
+      public Builder clearIdProduct() {
+        copyOnWrite();
+        instance.clearIdProduct();
+        return this;
+      }
+
+      public Builder clearInsertIdRegister() {
+        copyOnWrite();
+        instance.clearInsertIdRegister();
+        return this;
+      }
+
+      public Builder clearIsDiscontinue() {
+        copyOnWrite();
+        instance.clearIsDiscontinue();
+        return this;
+      }
+
+      public Builder clearIsDisplay() {
+        copyOnWrite();
+        instance.clearIsDisplay();
+        return this;
+      }
+
+      public Builder clearIsEvaluation() {
+        copyOnWrite();
+        instance.clearIsEvaluation();
+        return this;
+      }
+
+      public Builder setIsFavorite(com.google.protobuf.BoolValue value) {
+        copyOnWrite();
+        instance.setIsFavorite(value);
+        return this;
+        }
+
+      public Builder clearIsFavorite() {  copyOnWrite();
+        instance.clearIsFavorite();
+        return this;
+      }
+
+      public Builder clearIsNaverApi() {
+        copyOnWrite();
+        instance.clearIsNaverApi();
+        return this;
+      }
+
+      public Builder clearIsNaverShopApi() {
+        copyOnWrite();
+        instance.clearIsNaverShopApi();
+        return this;
+      }
+
+      public Builder clearIsPickple() {
+        copyOnWrite();
+        instance.clearIsPickple();
+        return this;
+      }
+
+      public Builder clearIsProductFeelApi() {
+        copyOnWrite();
+        instance.clearIsProductFeelApi();
+        return this;
+      }
+
+      public Builder clearIsRecommend() {
+        copyOnWrite();
+        instance.clearIsRecommend();
+        return this;
+      }
+
+      public Builder setIsSurge(com.google.protobuf.BoolValue value) {
+        copyOnWrite();
+        instance.setIsSurge(value);
+        return this;
+        }
+
+      public Builder clearIsSurge() {  copyOnWrite();
+        instance.clearIsSurge();
+        return this;
+      }
+
+      public Builder setLineBanner(common.Common.LineBanner value) {
+        copyOnWrite();
+        instance.setLineBanner(value);
+        return this;
+        }
+
+      public Builder clearLineBanner() {  copyOnWrite();
+        instance.clearLineBanner();
+        return this;
+      }
+
+      public Builder clearMonthRank() {
+        copyOnWrite();
+        instance.clearMonthRank();
+        return this;
+      }
+
+      public Builder setMonthlyProduct(common.Common.MonthlyProduct value) {
+        copyOnWrite();
+        instance.setMonthlyProduct(value);
+        return this;
+        }
+
+      public Builder clearMonthlyProduct() {  copyOnWrite();
+        instance.clearMonthlyProduct();
+        return this;
+      }
+
+      public Builder clearNproductScore() {
+        copyOnWrite();
+        instance.clearNproductScore();
+        return this;
+      }
+
+      public Builder clearNrationCount() {
+        copyOnWrite();
+        instance.clearNrationCount();
+        return this;
+      }
+
+      public Builder setPrice(int value) {
+        copyOnWrite();
+        instance.setPrice(value);
+        return this;
+      }
+
+      public Builder clearPrice() {
+        copyOnWrite();
+        instance.clearPrice();
+        return this;
+      }
+
+      public Builder setPrimarySecondCategory(int value) {
+        copyOnWrite();
+        instance.setPrimarySecondCategory(value);
+        return this;
+      }
+
+      public Builder clearPrimarySecondCategory() {
+        copyOnWrite();
+        instance.clearPrimarySecondCategory();
+        return this;
+      }
+
+      public Builder setPrimaryThirdCategory(int value) {
+        copyOnWrite();
+        instance.setPrimaryThirdCategory(value);
+        return this;
+      }
+
+      public Builder clearPrimaryThirdCategory() {
+        copyOnWrite();
+        instance.clearPrimaryThirdCategory();
+        return this;
+      }
+
+      public Builder setProductIdx(int value) {
+        copyOnWrite();
+        instance.setProductIdx(value);
+        return this;
+      }
+
+      public Builder clearProductIdx() {
+        copyOnWrite();
+        instance.clearProductIdx();
+        return this;
+      }
+
+      public Builder setProductImg(int value) {
+        copyOnWrite();
+        instance.setProductImg(value);
+        return this;
+      }
+
+      public Builder clearProductImg() {
+        copyOnWrite();
+        instance.clearProductImg();
+        return this;
+      }
+
+      public Builder setProductRank(com.google.protobuf.Int64Value value) {
+        copyOnWrite();
+        instance.setProductRank(value);
+        return this;
+        }
+
+      public Builder setProductRank(
+          com.google.protobuf.Int64Value.Builder builderForValue) {
+        copyOnWrite();
+        instance.setProductRank(builderForValue.build());
+        return this;
+      }
+
+      public Builder setProductScore(float value) {
+        copyOnWrite();
+        instance.setProductScore(value);
+        return this;
+      }
+
+      public Builder setRankChangeType(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.setRankChangeType(value);
+        return this;
+        }
+
+      public Builder setRankChangeType(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRankChangeType(builderForValue.build());
+        return this;
+      }
+
+      public Builder setRankChange(com.google.protobuf.Int64Value value) {
+        copyOnWrite();
+        instance.setRankChange(value);
+        return this;
+        }
+
+      public Builder setRankChange(
+          com.google.protobuf.Int64Value.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRankChange(builderForValue.build());
+        return this;
+      }
+
+      public Builder setRating1(int value) {
+        copyOnWrite();
+        instance.setRating1(value);
+        return this;
+      }
+
+      public Builder setRating2(int value) {
+        copyOnWrite();
+        instance.setRating2(value);
+        return this;
+      }
+
+      public Builder setRating3(int value) {
+        copyOnWrite();
+        instance.setRating3(value);
+        return this;
+      }
+
+      public Builder setRating4(int value) {
+        copyOnWrite();
+        instance.setRating4(value);
+        return this;
+      }
+
+      public Builder setRating5(int value) {
+        copyOnWrite();
+        instance.setRating5(value);
+        return this;
+      }
+
+      public Builder setRatingAvg(float value) {
+        copyOnWrite();
+        instance.setRatingAvg(value);
+        return this;
+      }
+
+      public Builder setRationCount(int value) {
+        copyOnWrite();
+        instance.setRationCount(value);
+        return this;
+      }
+
+      public Builder setReadCount(int value) {
+        copyOnWrite();
+        instance.setReadCount(value);
+        return this;
+      }
+
+      public Builder setRecommendId(int value) {
+        copyOnWrite();
+        instance.setRecommendId(value);
+        return this;
+      }
+
+      public Builder setReviewCount(com.google.protobuf.Int64Value value) {
+        copyOnWrite();
+        instance.setReviewCount(value);
+        return this;
+        }
+
+      public Builder setReviewCount(
+          com.google.protobuf.Int64Value.Builder builderForValue) {
+        copyOnWrite();
+        instance.setReviewCount(builderForValue.build());
+        return this;
+      }
+
+      public Builder setSecondCategoryV2(common.Common.SecondCategoryV2 value) {
+        copyOnWrite();
+        instance.setSecondCategoryV2(value);
+        return this;
+        }
+
+      public Builder setSecondCategoryV2(
+          common.Common.SecondCategoryV2.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSecondCategoryV2(builderForValue.build());
+        return this;
+      }
+
+      public Builder setUpdateIdRegister(int value) {
+        copyOnWrite();
+        instance.setUpdateIdRegister(value);
+        return this;
+      }
+
+      public Builder setProductTitle(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setProductTitle(value);
+        return this;
+      }
+
+      public Builder setProductTitleBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setProductTitleBytes(value);
+        return this;
+      }
+
+      public Builder setVolume(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setVolume(value);
+        return this;
+      }
+
+      public Builder setVolumeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setVolumeBytes(value);
+        return this;
+      }
+
+      public Builder setProductText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setProductText(value);
+        return this;
+      }
+
+      public Builder setProductTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setProductTextBytes(value);
+        return this;
+      }
+
+      public Builder clearColorType() {
+        copyOnWrite();
+        instance.clearColorType();
+        return this;
+      }
+
+      public Builder clearKeyWord() {
+        copyOnWrite();
+        instance.clearKeyWord();
+        return this;
+      }
+
+      public Builder setRankingInfo(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRankingInfo(value);
+        return this;
+      }
+
+      public Builder setRankingInfoBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRankingInfoBytes(value);
+        return this;
+      }
+
+      public Builder clearCreateDate() {
+        copyOnWrite();
+        instance.clearCreateDate();
+        return this;
+      }
+
+      public Builder clearModifiedDate() {
+        copyOnWrite();
+        instance.clearModifiedDate();
+        return this;
+      }
+
+      public Builder clearFileOrgName() {
+        copyOnWrite();
+        instance.clearFileOrgName();
+        return this;
+      }
+
+      public Builder clearFileSaveName() {
+        copyOnWrite();
+        instance.clearFileSaveName();
+        return this;
+      }
+
+      public Builder clearFileDir() {
+        copyOnWrite();
+        instance.clearFileDir();
+        return this;
+      }
+
+      public Builder clearFileType() {
+        copyOnWrite();
+        instance.clearFileType();
+        return this;
+      }
+
+      public Builder setReleaseDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setReleaseDate(value);
+        return this;
+      }
+
+      public Builder setReleaseDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setReleaseDateBytes(value);
+        return this;
+      }
+
+      public Builder clearFactorsInsertedDate() {
+        copyOnWrite();
+        instance.clearFactorsInsertedDate();
+        return this;
+      }
+
+      public Builder clearFactorsModifiedDate() {
+        copyOnWrite();
+        instance.clearFactorsModifiedDate();
+        return this;
+      }
+
+      public Builder clearFactorsDisplayStartDate() {
+        copyOnWrite();
+        instance.clearFactorsDisplayStartDate();
+        return this;
+      }
+
+      public Builder setKeywordList(
+          int index, com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.setKeywordList(index, value);
+        return this;
+      }
+
+      public Builder addKeywordList(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.addKeywordList(value);
+        return this;
+      }
+
+      public Builder addKeywordList(
+          int index, com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.addKeywordList(index, value);
+        return this;
+      }
+
+      public Builder addKeywordList(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.addKeywordList(builderForValue.build());
+        return this;
+      }
+
+      public Builder addKeywordList(
+          int index, com.google.protobuf.StringValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.addKeywordList(index,
+            builderForValue.build());
+        return this;
+      }
+
+      public Builder addAllKeywordList(
+          java.lang.Iterable<? extends com.google.protobuf.StringValue> values) {
+        copyOnWrite();
+        instance.addAllKeywordList(values);
+        return this;
+      }
+
+      public Builder clearKeywordList() {
+        copyOnWrite();
+        instance.clearKeywordList();
+        return this;
+      }
+
+      public Builder clearOptionColors() {
+        copyOnWrite();
+        instance.clearOptionColors();
+        return this;
+      }
+
+      public Builder clearOptionEtcs() {
+        copyOnWrite();
+        instance.clearOptionEtcs();
+        return this;
+      }
+
+      public Builder clearOutLink() {
+        copyOnWrite();
+        instance.clearOutLink();
+        return this;
+      }
+
+      public Builder clearImageUrl() {
+        copyOnWrite();
+        instance.clearImageUrl();
+        return this;
+      }
+
+      public Builder setStoreList(
+          int index, common.Common.BrandType value) {
+        copyOnWrite();
+        instance.setStoreList(index, value);
+        return this;
+      }
+
+      public Builder setStoreList(
+          int index, common.Common.BrandType.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStoreList(index,
+            builderForValue.build());
+        return this;
+      }
+
+      public Builder addStoreList(common.Common.BrandType value) {
+        copyOnWrite();
+        instance.addStoreList(value);
+        return this;
+      }
+
+      public Builder addStoreList(
+          int index, common.Common.BrandType value) {
+        copyOnWrite();
+        instance.addStoreList(index, value);
+        return this;
+      }
+
+      public Builder addStoreList(
+          common.Common.BrandType.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStoreList(builderForValue.build());
+        return this;
+      }
+
+      public Builder addStoreList(
+          int index, common.Common.BrandType.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStoreList(index,
+            builderForValue.build());
+        return this;
+      }
+
+      public Builder addAllStoreList(
+          java.lang.Iterable<? extends common.Common.BrandType> values) {
+        copyOnWrite();
+        instance.addAllStoreList(values);
+        return this;
+      }
         }
 
     /**
@@ -87595,6 +89105,1360 @@ private void removeProducts(int index) {
             // data throws InvalidProtocolBufferException.
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
+    @java.lang.Override
+    public int getAdsId() {
+      return adsId_;
+    }
+
+    private void setAdsId(int value) {
+      
+      adsId_ = value;
+    }
+
+    @java.lang.Override
+    public boolean hasBrand() {
+      return brand_ != null;
+    }
+
+    @java.lang.Override
+    public common.Common.Brand getBrand() {
+      return brand_ == null ? common.Common.Brand.getDefaultInstance() : brand_;
+    }
+
+    private void setBrand(common.Common.Brand value) {
+      value.getClass();
+  brand_ = value;
+      
+      }
+
+    @java.lang.Override
+    public boolean hasCategoryGroup() {
+      return categoryGroup_ != null;
+    }
+
+    @java.lang.Override
+    public common.Common.CategoryGroup getCategoryGroup() {
+      return categoryGroup_ == null ? common.Common.CategoryGroup.getDefaultInstance() : categoryGroup_;
+    }
+
+    private void setCategoryGroup(common.Common.CategoryGroup value) {
+      value.getClass();
+  categoryGroup_ = value;
+      
+      }
+
+    @java.lang.Override
+    public boolean hasEventAdInfo() {
+      return eventAdInfo_ != null;
+    }
+
+    @java.lang.Override
+    public common.Common.EventAdInfo getEventAdInfo() {
+      return eventAdInfo_ == null ? common.Common.EventAdInfo.getDefaultInstance() : eventAdInfo_;
+    }
+
+    private void setEventAdInfo(common.Common.EventAdInfo value) {
+      value.getClass();
+  eventAdInfo_ = value;
+      
+      }
+
+    @java.lang.Override
+    public boolean getFactorsDisplay() {
+      return factorsDisplay_;
+    }
+
+    private void setFactorsDisplay(boolean value) {
+      
+      factorsDisplay_ = value;
+    }
+
+    @java.lang.Override
+    public int getFactorsIdRegister() {
+      return factorsIdRegister_;
+    }
+
+    private void setFactorsIdRegister(int value) {
+      
+      factorsIdRegister_ = value;
+    }
+
+    @java.lang.Override
+    public int getFactorsModifiedAdminId() {
+      return factorsModifiedAdminId_;
+    }
+
+    private void setFactorsModifiedAdminId(int value) {
+      
+      factorsModifiedAdminId_ = value;
+    }
+
+    @java.lang.Override
+    public int getFileSize() {
+      return fileSize_;
+    }
+
+    private void setFileSize(int value) {
+      
+      fileSize_ = value;
+    }
+
+    @java.lang.Override
+    public boolean hasHotEditerV2() {
+      return hotEditerV2_ != null;
+    }
+
+    @java.lang.Override
+    public common.Common.HotEditerV2 getHotEditerV2() {
+      return hotEditerV2_ == null ? common.Common.HotEditerV2.getDefaultInstance() : hotEditerV2_;
+    }
+
+    private void setHotEditerV2(common.Common.HotEditerV2 value) {
+      value.getClass();
+  hotEditerV2_ = value;
+      
+      }
+
+    @java.lang.Override
+    public int getIdBrand() {
+      return idBrand_;
+    }
+
+    private void setIdBrand(int value) {
+      
+      idBrand_ = value;
+    }
+
+    @java.lang.Override
+    public int getIdProduct() {
+      return idProduct_;
+    }
+
+    private void setIdProduct(int value) {
+      
+      idProduct_ = value;
+    }
+
+    @java.lang.Override
+    public int getInsertIdRegister() {
+      return insertIdRegister_;
+    }
+
+    private void setInsertIdRegister(int value) {
+      
+      insertIdRegister_ = value;
+    }
+
+    @java.lang.Override
+    public boolean getIsDiscontinue() {
+      return isDiscontinue_;
+    }
+
+    private void setIsDiscontinue(boolean value) {
+      
+      isDiscontinue_ = value;
+    }
+
+    @java.lang.Override
+    public boolean getIsDisplay() {
+      return isDisplay_;
+    }
+
+    private void setIsDisplay(boolean value) {
+      
+      isDisplay_ = value;
+    }
+
+    @java.lang.Override
+    public boolean getIsEvaluation() {
+      return isEvaluation_;
+    }
+
+    private void setIsEvaluation(boolean value) {
+      
+      isEvaluation_ = value;
+    }
+
+    @java.lang.Override
+    public boolean hasIsFavorite() {
+      return isFavorite_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.BoolValue getIsFavorite() {
+      return isFavorite_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : isFavorite_;
+    }
+
+    private void setIsFavorite(com.google.protobuf.BoolValue value) {
+      value.getClass();
+  isFavorite_ = value;
+      
+      }
+
+    @java.lang.Override
+    public boolean getIsNaverApi() {
+      return isNaverApi_;
+    }
+
+    private void setIsNaverApi(boolean value) {
+      
+      isNaverApi_ = value;
+    }
+
+    @java.lang.Override
+    public boolean getIsNaverShopApi() {
+      return isNaverShopApi_;
+    }
+
+    private void setIsNaverShopApi(boolean value) {
+      
+      isNaverShopApi_ = value;
+    }
+
+    @java.lang.Override
+    public boolean getIsPickple() {
+      return isPickple_;
+    }
+
+    private void setIsPickple(boolean value) {
+      
+      isPickple_ = value;
+    }
+
+    @java.lang.Override
+    public boolean getIsProductFeelApi() {
+      return isProductFeelApi_;
+    }
+
+    private void setIsProductFeelApi(boolean value) {
+      
+      isProductFeelApi_ = value;
+    }
+
+    @java.lang.Override
+    public boolean getIsRecommend() {
+      return isRecommend_;
+    }
+
+    private void setIsRecommend(boolean value) {
+      
+      isRecommend_ = value;
+    }
+
+    @java.lang.Override
+    public boolean hasIsSurge() {
+      return isSurge_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.BoolValue getIsSurge() {
+      return isSurge_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : isSurge_;
+    }
+
+    private void setIsSurge(com.google.protobuf.BoolValue value) {
+      value.getClass();
+  isSurge_ = value;
+      
+      }
+
+    @java.lang.Override
+    public boolean hasLineBanner() {
+      return lineBanner_ != null;
+    }
+
+    @java.lang.Override
+    public common.Common.LineBanner getLineBanner() {
+      return lineBanner_ == null ? common.Common.LineBanner.getDefaultInstance() : lineBanner_;
+    }
+
+    private void setLineBanner(common.Common.LineBanner value) {
+      value.getClass();
+  lineBanner_ = value;
+      
+      }
+
+    @java.lang.Override
+    public int getMonthRank() {
+      return monthRank_;
+    }
+
+    private void setMonthRank(int value) {
+      
+      monthRank_ = value;
+    }
+
+    @java.lang.Override
+    public boolean hasMonthlyProduct() {
+      return monthlyProduct_ != null;
+    }
+
+    @java.lang.Override
+    public common.Common.MonthlyProduct getMonthlyProduct() {
+      return monthlyProduct_ == null ? common.Common.MonthlyProduct.getDefaultInstance() : monthlyProduct_;
+    }
+
+    private void setMonthlyProduct(common.Common.MonthlyProduct value) {
+      value.getClass();
+  monthlyProduct_ = value;
+      
+      }
+
+    @java.lang.Override
+    public int getNproductScore() {
+      return nproductScore_;
+    }
+
+    private void setNproductScore(int value) {
+      
+      nproductScore_ = value;
+    }
+
+    @java.lang.Override
+    public int getNrationCount() {
+      return nrationCount_;
+    }
+
+    private void setNrationCount(int value) {
+      
+      nrationCount_ = value;
+    }
+
+    @java.lang.Override
+    public int getPrice() {
+      return price_;
+    }
+
+    private void setPrice(int value) {
+      
+      price_ = value;
+    }
+
+    @java.lang.Override
+    public int getPrimarySecondCategory() {
+      return primarySecondCategory_;
+    }
+
+    private void setPrimarySecondCategory(int value) {
+      
+      primarySecondCategory_ = value;
+    }
+
+    @java.lang.Override
+    public int getPrimaryThirdCategory() {
+      return primaryThirdCategory_;
+    }
+
+    private void setPrimaryThirdCategory(int value) {
+      
+      primaryThirdCategory_ = value;
+    }
+
+    @java.lang.Override
+    public int getProductIdx() {
+      return productIdx_;
+    }
+
+    private void setProductIdx(int value) {
+      
+      productIdx_ = value;
+    }
+
+    @java.lang.Override
+    public int getProductImg() {
+      return productImg_;
+    }
+
+    private void setProductImg(int value) {
+      
+      productImg_ = value;
+    }
+
+    @java.lang.Override
+    public boolean hasProductRank() {
+      return productRank_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Int64Value getProductRank() {
+      return productRank_ == null ? com.google.protobuf.Int64Value.getDefaultInstance() : productRank_;
+    }
+
+    private void setProductRank(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  productRank_ = value;
+      
+      }
+
+    @java.lang.Override
+    public float getProductScore() {
+      return productScore_;
+    }
+
+    private void setProductScore(float value) {
+      
+      productScore_ = value;
+    }
+
+    @java.lang.Override
+    public boolean hasRankChangeType() {
+      return rankChangeType_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.StringValue getRankChangeType() {
+      return rankChangeType_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : rankChangeType_;
+    }
+
+    private void setRankChangeType(com.google.protobuf.StringValue value) {
+      value.getClass();
+  rankChangeType_ = value;
+      
+      }
+
+    @java.lang.Override
+    public boolean hasRankChange() {
+      return rankChange_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Int64Value getRankChange() {
+      return rankChange_ == null ? com.google.protobuf.Int64Value.getDefaultInstance() : rankChange_;
+    }
+
+    private void setRankChange(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  rankChange_ = value;
+      
+      }
+
+    @java.lang.Override
+    public int getRating1() {
+      return rating1_;
+    }
+
+    private void setRating1(int value) {
+      
+      rating1_ = value;
+    }
+
+    @java.lang.Override
+    public int getRating2() {
+      return rating2_;
+    }
+
+    private void setRating2(int value) {
+      
+      rating2_ = value;
+    }
+
+    @java.lang.Override
+    public int getRating3() {
+      return rating3_;
+    }
+
+    private void setRating3(int value) {
+      
+      rating3_ = value;
+    }
+
+    @java.lang.Override
+    public int getRating4() {
+      return rating4_;
+    }
+
+    private void setRating4(int value) {
+      
+      rating4_ = value;
+    }
+
+    @java.lang.Override
+    public int getRating5() {
+      return rating5_;
+    }
+
+    private void setRating5(int value) {
+      
+      rating5_ = value;
+    }
+
+    @java.lang.Override
+    public float getRatingAvg() {
+      return ratingAvg_;
+    }
+
+    private void setRatingAvg(float value) {
+      
+      ratingAvg_ = value;
+    }
+
+    @java.lang.Override
+    public int getRationCount() {
+      return rationCount_;
+    }
+
+    private void setRationCount(int value) {
+      
+      rationCount_ = value;
+    }
+
+    @java.lang.Override
+    public int getReadCount() {
+      return readCount_;
+    }
+
+    private void setReadCount(int value) {
+      
+      readCount_ = value;
+    }
+
+    @java.lang.Override
+    public int getRecommendId() {
+      return recommendId_;
+    }
+
+    private void setRecommendId(int value) {
+      
+      recommendId_ = value;
+    }
+
+    @java.lang.Override
+    public boolean hasReviewCount() {
+      return reviewCount_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Int64Value getReviewCount() {
+      return reviewCount_ == null ? com.google.protobuf.Int64Value.getDefaultInstance() : reviewCount_;
+    }
+
+    private void setReviewCount(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  reviewCount_ = value;
+      
+      }
+
+    @java.lang.Override
+    public boolean hasSecondCategoryV2() {
+      return secondCategoryV2_ != null;
+    }
+
+    @java.lang.Override
+    public common.Common.SecondCategoryV2 getSecondCategoryV2() {
+      return secondCategoryV2_ == null ? common.Common.SecondCategoryV2.getDefaultInstance() : secondCategoryV2_;
+    }
+
+    private void setSecondCategoryV2(common.Common.SecondCategoryV2 value) {
+      value.getClass();
+  secondCategoryV2_ = value;
+      
+      }
+
+    @java.lang.Override
+    public int getUpdateIdRegister() {
+      return updateIdRegister_;
+    }
+
+    private void setUpdateIdRegister(int value) {
+      
+      updateIdRegister_ = value;
+    }
+
+    @java.lang.Override
+    public java.lang.String getProductTitle() {
+      return productTitle_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProductTitleBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(productTitle_);
+    }
+
+    private void setProductTitle(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      productTitle_ = value;
+    }
+
+    private void setProductTitleBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      productTitle_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getVolume() {
+      return volume_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getVolumeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(volume_);
+    }
+
+    private void setVolume(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      volume_ = value;
+    }
+
+    private void setVolumeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      volume_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getProductText() {
+      return productText_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProductTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(productText_);
+    }
+
+    private void setProductText(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      productText_ = value;
+    }
+
+    private void setProductTextBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      productText_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getColorType() {
+      return colorType_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getColorTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(colorType_);
+    }
+
+    private void setColorType(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      colorType_ = value;
+    }
+
+    private void setColorTypeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      colorType_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getKeyWord() {
+      return keyWord_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getKeyWordBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(keyWord_);
+    }
+
+    private void setKeyWord(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      keyWord_ = value;
+    }
+
+    private void setKeyWordBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      keyWord_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getRankingInfo() {
+      return rankingInfo_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRankingInfoBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(rankingInfo_);
+    }
+
+    private void setRankingInfo(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      rankingInfo_ = value;
+    }
+
+    private void setRankingInfoBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      rankingInfo_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getCreateDate() {
+      return createDate_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCreateDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(createDate_);
+    }
+
+    private void setCreateDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      createDate_ = value;
+    }
+
+    private void setCreateDateBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      createDate_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getModifiedDate() {
+      return modifiedDate_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getModifiedDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(modifiedDate_);
+    }
+
+    private void setModifiedDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      modifiedDate_ = value;
+    }
+
+    private void setModifiedDateBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      modifiedDate_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getFileOrgName() {
+      return fileOrgName_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFileOrgNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(fileOrgName_);
+    }
+
+    private void setFileOrgName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      fileOrgName_ = value;
+    }
+
+    private void setFileOrgNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      fileOrgName_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getFileSaveName() {
+      return fileSaveName_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFileSaveNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(fileSaveName_);
+    }
+
+    private void setFileSaveName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      fileSaveName_ = value;
+    }
+
+    private void setFileSaveNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      fileSaveName_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getFileDir() {
+      return fileDir_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFileDirBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(fileDir_);
+    }
+
+    private void setFileDir(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      fileDir_ = value;
+    }
+
+    private void setFileDirBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      fileDir_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getFileType() {
+      return fileType_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFileTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(fileType_);
+    }
+
+    private void setFileType(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      fileType_ = value;
+    }
+
+    private void setFileTypeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      fileType_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getReleaseDate() {
+      return releaseDate_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getReleaseDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(releaseDate_);
+    }
+
+    private void setReleaseDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      releaseDate_ = value;
+    }
+
+    private void setReleaseDateBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      releaseDate_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getFactorsInsertedDate() {
+      return factorsInsertedDate_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFactorsInsertedDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(factorsInsertedDate_);
+    }
+
+    private void setFactorsInsertedDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      factorsInsertedDate_ = value;
+    }
+
+    private void setFactorsInsertedDateBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      factorsInsertedDate_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getFactorsModifiedDate() {
+      return factorsModifiedDate_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFactorsModifiedDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(factorsModifiedDate_);
+    }
+
+    private void setFactorsModifiedDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      factorsModifiedDate_ = value;
+    }
+
+    private void setFactorsModifiedDateBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      factorsModifiedDate_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getFactorsDisplayStartDate() {
+      return factorsDisplayStartDate_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFactorsDisplayStartDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(factorsDisplayStartDate_);
+    }
+
+    private void setFactorsDisplayStartDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      factorsDisplayStartDate_ = value;
+    }
+
+    private void setFactorsDisplayStartDateBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      factorsDisplayStartDate_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.util.List<com.google.protobuf.StringValue> getKeywordListList() {
+      return keywordList_;
+    }
+
+    public java.util.List<? extends com.google.protobuf.StringValueOrBuilder> 
+        getKeywordListOrBuilderList() {
+      return keywordList_;
+    }
+
+    @java.lang.Override
+    public int getKeywordListCount() {
+      return keywordList_.size();
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.StringValue getKeywordList(int index) {
+      return keywordList_.get(index);
+    }
+
+    public com.google.protobuf.StringValueOrBuilder getKeywordListOrBuilder(
+        int index) {
+      return keywordList_.get(index);
+    }
+
+    private void setKeywordList(
+        int index, com.google.protobuf.StringValue value) {
+      value.getClass();
+  ensureKeywordListIsMutable();
+      keywordList_.set(index, value);
+    }
+
+    private void addKeywordList(
+        int index, com.google.protobuf.StringValue value) {
+      value.getClass();
+  ensureKeywordListIsMutable();
+      keywordList_.add(index, value);
+    }
+
+    private void removeKeywordList(int index) {
+      ensureKeywordListIsMutable();
+      keywordList_.remove(index);
+    }
+
+    @java.lang.Override
+    public java.lang.String getOptionColors() {
+      return optionColors_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOptionColorsBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(optionColors_);
+    }
+
+    private void setOptionColors(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      optionColors_ = value;
+    }
+
+    private void setOptionColorsBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      optionColors_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getOptionEtcs() {
+      return optionEtcs_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOptionEtcsBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(optionEtcs_);
+    }
+
+    private void setOptionEtcs(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      optionEtcs_ = value;
+    }
+
+    private void setOptionEtcsBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      optionEtcs_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getOutLink() {
+      return outLink_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOutLinkBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(outLink_);
+    }
+
+    private void setOutLink(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      outLink_ = value;
+    }
+
+    private void setOutLinkBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      outLink_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.lang.String getImageUrl() {
+      return imageUrl_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getImageUrlBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
+    }
+
+    private void setImageUrl(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      imageUrl_ = value;
+    }
+
+    private void setImageUrlBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      imageUrl_ = value.toStringUtf8();
+      
+    }
+
+    @java.lang.Override
+    public java.util.List<common.Common.BrandType> getStoreListList() {
+      return storeList_;
+    }
+
+    public java.util.List<? extends common.Common.BrandTypeOrBuilder> 
+        getStoreListOrBuilderList() {
+      return storeList_;
+    }
+
+    @java.lang.Override
+    public int getStoreListCount() {
+      return storeList_.size();
+    }
+
+    @java.lang.Override
+    public common.Common.BrandType getStoreList(int index) {
+      return storeList_.get(index);
+    }
+
+    public common.Common.BrandTypeOrBuilder getStoreListOrBuilder(
+        int index) {
+      return storeList_.get(index);
+    }
+
+    private void setStoreList(
+        int index, common.Common.BrandType value) {
+      value.getClass();
+  ensureStoreListIsMutable();
+      storeList_.set(index, value);
+    }
+
+    private void addStoreList(
+        int index, common.Common.BrandType value) {
+      value.getClass();
+  ensureStoreListIsMutable();
+      storeList_.add(index, value);
+    }
+
+    private void removeStoreList(int index) {
+      ensureStoreListIsMutable();
+      storeList_.remove(index);
+    }
+
+    public static common.Common.Product parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static common.Common.Product parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static common.Common.Product parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static common.Common.Product parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static common.Common.Product parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static common.Common.Product parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static common.Common.Product parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static common.Common.Product parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static common.Common.Product parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static common.Common.Product parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder(common.Common.Product prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new common.Common.Product();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "idProduct_",
+              "idBrand_",
+              "productTitle_",
+              "volume_",
+              "price_",
+              "productText_",
+              "colorType_",
+              "keyWord_",
+              "readCount_",
+              "productScore_",
+              "ratingAvg_",
+              "rationCount_",
+              "isDisplay_",
+              "isNaverApi_",
+              "isNaverShopApi_",
+              "isProductFeelApi_",
+              "rankingInfo_",
+              "productImg_",
+              "productIdx_",
+              "createDate_",
+              "modifiedDate_",
+              "fileOrgName_",
+              "fileSaveName_",
+              "fileDir_",
+              "fileSize_",
+              "fileType_",
+              "nrationCount_",
+              "nproductScore_",
+              "isDiscontinue_",
+              "releaseDate_",
+              "factorsInsertedDate_",
+              "factorsModifiedDate_",
+              "factorsModifiedAdminId_",
+              "factorsDisplay_",
+              "factorsDisplayStartDate_",
+              "rating1_",
+              "rating2_",
+              "rating3_",
+              "rating4_",
+              "rating5_",
+              "insertIdRegister_",
+              "updateIdRegister_",
+              "factorsIdRegister_",
+              "primarySecondCategory_",
+              "primaryThirdCategory_",
+              "isRecommend_",
+              "adsId_",
+              "monthRank_",
+              "productRank_",
+              "rankChange_",
+              "rankChangeType_",
+              "reviewCount_",
+              "isFavorite_",
+              "keywordList_",
+              com.google.protobuf.StringValue.class,
+              "recommendId_",
+              "optionColors_",
+              "optionEtcs_",
+              "outLink_",
+              "imageUrl_",
+              "isEvaluation_",
+              "isPickple_",
+              "brand_",
+              "secondCategoryV2_",
+              "categoryGroup_",
+              "storeList_",
+              common.Common.BrandType.class,
+              "monthlyProduct_",
+              "eventAdInfo_",
+              "lineBanner_",
+              "hotEditerV2_",
+              "isSurge_",
+            };
+            java.lang.String info =
+                "\u0000F\u0000\u0000\u0001\u00d2F\u0000\u0002\u0000\u0001\u0004\u0002\u0004\u0003" +
+                "\u0208\u0004\u0208\u0005\u0004\u0006\u0208\u0007\u0208\b\u0208\t\u0004\n\u0001\u000b" +
+                "\u0001\f\u0004\r\u0007\u000e\u0007\u000f\u0007\u0010\u0007\u0011\u0208\u0012\u0004" +
+                "\u0013\u0004\u0014\u0208\u0015\u0208\u0016\u0208\u0017\u0208\u0018\u0208\u0019\u0004" +
+                "\u001a\u0208\u001b\u0004\u001c\u0004\u001d\u0007\u001e\u0208\u001f\u0208 \u0208!" +
+                "\u0004\"\u0007#\u0208$\u0004%\u0004&\u0004\'\u0004(\u0004)\u0004*\u0004+\u0004,\u0004" +
+                "-\u0004.\u0007/\u00040\u00041\t2\t3\t4\t5\t6\u001b7\u00048\u02089\u0208:\u0208e\u0208" +
+                "f\u0007g\u0007\u00c9\t\u00ca\t\u00cb\t\u00cc\u001b\u00ce\t\u00cf\t\u00d0\t\u00d1" +
+                "\t\u00d2\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<common.Common.Product> parser = PARSER;
+          if (parser == null) {
+            synchronized (common.Common.Product.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<common.Common.Product>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static com.google.protobuf.Parser<Product> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
 }
 
     public static final class Brand extends GeneratedMessageLite<Brand, Brand.Builder> implements BrandOrBuilder {
@@ -88705,4 +91569,207 @@ private void removeProducts(int index) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
     }
 }
+  public interface ProductOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:common.Product)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    int getAdsId();
+
+    boolean hasBrand();
+    common.Common.Brand getBrand();
+
+    boolean hasCategoryGroup();
+    common.Common.CategoryGroup getCategoryGroup();
+
+    boolean hasEventAdInfo();
+    common.Common.EventAdInfo getEventAdInfo();
+
+    boolean getFactorsDisplay();
+
+    int getFactorsIdRegister();
+
+    int getFactorsModifiedAdminId();
+
+    int getFileSize();
+
+    boolean hasHotEditerV2();
+    common.Common.HotEditerV2 getHotEditerV2();
+
+    int getIdBrand();
+
+    int getIdProduct();
+
+    int getInsertIdRegister();
+
+    boolean getIsDiscontinue();
+
+    boolean getIsDisplay();
+
+    boolean getIsEvaluation();
+
+    boolean hasIsFavorite();
+    com.google.protobuf.BoolValue getIsFavorite();
+
+    boolean getIsNaverApi();
+
+    boolean getIsNaverShopApi();
+
+    boolean getIsPickple();
+
+    boolean getIsProductFeelApi();
+
+    boolean getIsRecommend();
+
+    boolean hasIsSurge();
+    com.google.protobuf.BoolValue getIsSurge();
+
+    boolean hasLineBanner();
+    common.Common.LineBanner getLineBanner();
+
+    int getMonthRank();
+
+    boolean hasMonthlyProduct();
+    common.Common.MonthlyProduct getMonthlyProduct();
+
+    int getNproductScore();
+
+    int getNrationCount();
+
+    int getPrice();
+
+    int getPrimarySecondCategory();
+
+    int getPrimaryThirdCategory();
+
+    int getProductIdx();
+
+    int getProductImg();
+
+    boolean hasProductRank();
+    com.google.protobuf.Int64Value getProductRank();
+
+    float getProductScore();
+
+    boolean hasRankChangeType();
+    com.google.protobuf.StringValue getRankChangeType();
+
+    boolean hasRankChange();
+    com.google.protobuf.Int64Value getRankChange();
+
+    int getRating1();
+
+    int getRating2();
+
+    int getRating3();
+
+    int getRating4();
+
+    int getRating5();
+
+    float getRatingAvg();
+
+    int getRationCount();
+
+    int getReadCount();
+
+    int getRecommendId();
+
+    boolean hasReviewCount();
+    com.google.protobuf.Int64Value getReviewCount();
+
+    boolean hasSecondCategoryV2();
+    common.Common.SecondCategoryV2 getSecondCategoryV2();
+
+    int getUpdateIdRegister();
+
+    java.lang.String getProductTitle();
+    com.google.protobuf.ByteString
+        getProductTitleBytes();
+
+    java.lang.String getVolume();
+    com.google.protobuf.ByteString
+        getVolumeBytes();
+
+    java.lang.String getProductText();
+    com.google.protobuf.ByteString
+        getProductTextBytes();
+
+    java.lang.String getColorType();
+    com.google.protobuf.ByteString
+        getColorTypeBytes();
+
+    java.lang.String getKeyWord();
+    com.google.protobuf.ByteString
+        getKeyWordBytes();
+
+    java.lang.String getRankingInfo();
+    com.google.protobuf.ByteString
+        getRankingInfoBytes();
+
+    java.lang.String getCreateDate();
+    com.google.protobuf.ByteString
+        getCreateDateBytes();
+
+    java.lang.String getModifiedDate();
+    com.google.protobuf.ByteString
+        getModifiedDateBytes();
+
+    java.lang.String getFileOrgName();
+    com.google.protobuf.ByteString
+        getFileOrgNameBytes();
+
+    java.lang.String getFileSaveName();
+    com.google.protobuf.ByteString
+        getFileSaveNameBytes();
+
+    java.lang.String getFileDir();
+    com.google.protobuf.ByteString
+        getFileDirBytes();
+
+    java.lang.String getFileType();
+    com.google.protobuf.ByteString
+        getFileTypeBytes();
+
+    java.lang.String getReleaseDate();
+    com.google.protobuf.ByteString
+        getReleaseDateBytes();
+
+    java.lang.String getFactorsInsertedDate();
+    com.google.protobuf.ByteString
+        getFactorsInsertedDateBytes();
+
+    java.lang.String getFactorsModifiedDate();
+    com.google.protobuf.ByteString
+        getFactorsModifiedDateBytes();
+
+    java.lang.String getFactorsDisplayStartDate();
+    com.google.protobuf.ByteString
+        getFactorsDisplayStartDateBytes();
+
+    java.util.List<com.google.protobuf.StringValue> 
+        getKeywordListList();
+    com.google.protobuf.StringValue getKeywordList(int index);
+    int getKeywordListCount();
+
+    java.lang.String getOptionColors();
+    com.google.protobuf.ByteString
+        getOptionColorsBytes();
+
+    java.lang.String getOptionEtcs();
+    com.google.protobuf.ByteString
+        getOptionEtcsBytes();
+
+    java.lang.String getOutLink();
+    com.google.protobuf.ByteString
+        getOutLinkBytes();
+
+    java.lang.String getImageUrl();
+    com.google.protobuf.ByteString
+        getImageUrlBytes();
+
+    java.util.List<common.Common.BrandType> 
+        getStoreListList();
+    common.Common.BrandType getStoreList(int index);
+    int getStoreListCount();
+  }
 }

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.databinding;
 
-import J6.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import W2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.galtevik.glowmee.R;
  * Typed holder for R.layout.activity_out_account. Every public field is resolved once in bind and
  * is non-null from then on.
  */
-public final class ActivityOutAccountBinding implements a_2 {
+public final class ActivityOutAccountBinding implements ViewBinding {
     public final AppCompatButton btnLeave;
     public final CheckBox chkAgree;
     public final LayoutHeaderBackBinding header;
@@ -73,34 +73,34 @@ public final class ActivityOutAccountBinding implements a_2 {
         // id is reassigned before each lookup, so when a result is null the exception below names
         // the view that was missing.
         int id = R.id.btn_leave;
-        AppCompatButton appCompatButton = (AppCompatButton) b_2.u(id, view);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
         if (appCompatButton != null) {
             id = R.id.chk_agree;
-            CheckBox checkBox = (CheckBox) b_2.u(id, view);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
             if (checkBox != null) {
                 id = R.id.header;
-                View headerView = b_2.u(id, view);
+                View headerView = ViewBindings.findChildViewById(view, id);
                 if (headerView != null) {
                     // The included header gets its own binding, and its bind throws the same way
                     // if the header layout lacks one of its views.
                     LayoutHeaderBackBinding bind = LayoutHeaderBackBinding.bind(headerView);
                     id = R.id.ll_check;
-                    LinearLayout linearLayout = (LinearLayout) b_2.u(id, view);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         id = R.id.ll_content1;
-                        LinearLayout linearLayout2 = (LinearLayout) b_2.u(id, view);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout2 != null) {
                             id = R.id.ll_content2;
-                            LinearLayout linearLayout3 = (LinearLayout) b_2.u(id, view);
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout3 != null) {
                                 id = R.id.ll_content3;
-                                LinearLayout linearLayout4 = (LinearLayout) b_2.u(id, view);
+                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout4 != null) {
                                     id = R.id.txt_agree;
-                                    TextView textView = (TextView) b_2.u(id, view);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView != null) {
                                         id = R.id.txt_title;
-                                        TextView textView2 = (TextView) b_2.u(id, view);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView2 != null) {
                                             // The root must be a ConstraintLayout, or this cast
                                             // throws ClassCastException instead of the exception

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -62,7 +61,6 @@ public final class DialogBottomSheetEventReviewNotWriteBinding implements ViewBi
 
             return new DialogBottomSheetEventReviewNotWriteBinding((RelativeLayout) rootView, composeView);
         }
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

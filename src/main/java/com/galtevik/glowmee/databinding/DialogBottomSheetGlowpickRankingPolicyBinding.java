@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -98,7 +97,6 @@ public final class DialogBottomSheetGlowpickRankingPolicyBinding implements View
             return new DialogBottomSheetGlowpickRankingPolicyBinding((ConstraintLayout) rootView,
                     btnBack, divider, rvRankingPolicy, textView);
         }
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -139,7 +138,6 @@ public final class DialogBottomSheetMainPopupBinding implements ViewBinding {
             return new DialogBottomSheetMainPopupBinding((RelativeLayout) rootView, btnClose,
                     btnNotShowToday, cardView, llIndicator, pager, split, txtNowPage, txtTotalPage);
         }
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

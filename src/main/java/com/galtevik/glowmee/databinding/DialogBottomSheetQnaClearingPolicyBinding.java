@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -201,7 +200,6 @@ public final class DialogBottomSheetQnaClearingPolicyBinding implements ViewBind
         // Reached only through a break. getResourceName turns the numeric id into its
         // package:type/name form, and it throws Resources.NotFoundException if the id is not known
         // to rootView's resources.
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -15,7 +15,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -188,7 +187,6 @@ public final class DialogBottomSheetQnaCommentBinding implements ViewBinding {
         }
         // The id left from the failed lookup gives the name in the message. An ID missing inside
         // an included layout is handled by that layout's bind, not here.
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.databinding;
 
-import S2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import h3.ViewBindings;
+import unnamed.ViewBindings;
 
 /**
  * Holds direct references to the views in dialog_bottom_sheet_qna_write_category: header, two

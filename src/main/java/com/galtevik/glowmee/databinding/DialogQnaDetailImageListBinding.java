@@ -14,13 +14,14 @@ import com.galtevik.glowmee.R_2;
 import com.galtevik.glowmee.ui.customview.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
-import v2.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All view fields are final and non-null, because bind throws instead of returning a partial
  * binding.
  */
-public final class DialogQnaDetailImageListBinding implements a_2 {
+public final class DialogQnaDetailImageListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,25 +80,25 @@ public final class DialogQnaDetailImageListBinding implements a_2 {
     // missing view is named.
     missingId: {
       id = R_2.id.img_cancel;
-      ImageView imgCancel = (ImageView) l8.a_2.r(id, rootView);
+      ImageView imgCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
       id = R_2.id.nested_scroll;
-      NestedScrollableHost nestedScroll = (NestedScrollableHost) l8.a_2.r(id, rootView);
+      NestedScrollableHost nestedScroll = (NestedScrollableHost) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R_2.id.pager_qna_detail_image;
-      ViewPager2 pagerQnaDetailImage = (ViewPager2) l8.a_2.r(id, rootView);
+      ViewPager2 pagerQnaDetailImage = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pagerQnaDetailImage == null) {
         break missingId;
       }
 
       id = R_2.id.tab_qna_detail_image;
-      TabLayout tabQnaDetailImage = (TabLayout) l8.a_2.r(id, rootView);
+      TabLayout tabQnaDetailImage = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabQnaDetailImage == null) {
         break missingId;
       }

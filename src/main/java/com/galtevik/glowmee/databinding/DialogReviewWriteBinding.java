@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.databinding;
 
-import J6.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import W2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ import com.google.android.material.card.MaterialCardView;
  * resolved once in bind and are non-null afterwards. The fields are final, so code holding the
  * binding cannot rebind them to other views.
  */
-public final class DialogReviewWriteBinding implements a_2 {
+public final class DialogReviewWriteBinding implements ViewBinding {
     public final Button btnReviewWrite;
     public final CheckBox cbRecommendNo;
     public final CheckBox cbRecommendYes;
@@ -99,20 +99,20 @@ public final class DialogReviewWriteBinding implements a_2 {
         // id is updated before every lookup so the exception at the end names the view that was
         // actually missing.
         int id = R.id.btn_review_write;
-        Button button = (Button) b_2.u(id, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.cb_recommend_no;
             // Each cast is checked only at run time. A view with the right id but the wrong class
             // fails with ClassCastException, not with the missing-view exception.
-            CheckBox checkBox = (CheckBox) b_2.u(id, view);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
             if (checkBox != null) {
                 id = R.id.cb_recommend_yes;
-                CheckBox checkBox2 = (CheckBox) b_2.u(id, view);
+                CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, id);
                 if (checkBox2 != null) {
                     id = R.id.chk_agree;
                     // chk_agree must be an AppCompatCheckBox or a subclass of it, while the two
                     // recommend boxes only need to be plain CheckBox.
-                    AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) b_2.u(id, view);
+                    AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
                     if (appCompatCheckBox != null) {
                         // The root is cast here, before the remaining lookups. A root that is not
                         // a ConstraintLayout fails at this point even if later views are also
@@ -120,103 +120,103 @@ public final class DialogReviewWriteBinding implements a_2 {
                         // dialogContainer.
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         id = R.id.et_review;
-                        EditText editText = (EditText) b_2.u(id, view);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                         if (editText != null) {
                             id = R.id.et_review_title;
-                            EditText editText2 = (EditText) b_2.u(id, view);
+                            EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                             if (editText2 != null) {
                                 id = R.id.header_review_write;
-                                View headerView = b_2.u(id, view);
+                                View headerView = ViewBindings.findChildViewById(view, id);
                                 if (headerView != null) {
                                     // The included header is wrapped in its own binding. That bind
                                     // can throw for ids inside the header layout, so the reported
                                     // id may belong to the header and not to this layout.
                                     LayoutHeaderCloseRightButtonBinding bind = LayoutHeaderCloseRightButtonBinding.bind(headerView);
                                     id = R.id.img_product;
-                                    ImageView imageView = (ImageView) b_2.u(id, view);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView != null) {
                                         id = R.id.ll_agree;
-                                        LinearLayout linearLayout = (LinearLayout) b_2.u(id, view);
+                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (linearLayout != null) {
                                             id = R.id.ll_container;
-                                            LinearLayout linearLayout2 = (LinearLayout) b_2.u(id, view);
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (linearLayout2 != null) {
                                                 id = R.id.ll_review_add_image;
-                                                MaterialCardView materialCardView = (MaterialCardView) b_2.u(id, view);
+                                                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                                                 if (materialCardView != null) {
                                                     id = R.id.ll_review_image;
-                                                    LinearLayout linearLayout3 = (LinearLayout) b_2.u(id, view);
+                                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (linearLayout3 != null) {
                                                         id = R.id.rating_bar;
-                                                        RatingBar ratingBar = (RatingBar) b_2.u(id, view);
+                                                        RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, id);
                                                         if (ratingBar != null) {
                                                             // The two repurchase buttons and the three usage
                                                             // path buttons are bound individually. They are also
                                                             // bound separately from their RadioGroups, and
                                                             // nothing here links a button to its group.
                                                             id = R.id.rb_repurchase_1;
-                                                            RadioButton radioButton = (RadioButton) b_2.u(id, view);
+                                                            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, id);
                                                             if (radioButton != null) {
                                                                 id = R.id.rb_repurchase_2;
-                                                                RadioButton radioButton2 = (RadioButton) b_2.u(id, view);
+                                                                RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, id);
                                                                 if (radioButton2 != null) {
                                                                     id = R.id.rb_usage_path_1;
-                                                                    RadioButton radioButton3 = (RadioButton) b_2.u(id, view);
+                                                                    RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(view, id);
                                                                     if (radioButton3 != null) {
                                                                         id = R.id.rb_usage_path_2;
-                                                                        RadioButton radioButton4 = (RadioButton) b_2.u(id, view);
+                                                                        RadioButton radioButton4 = (RadioButton) ViewBindings.findChildViewById(view, id);
                                                                         if (radioButton4 != null) {
                                                                             id = R.id.rb_usage_path_3;
-                                                                            RadioButton radioButton5 = (RadioButton) b_2.u(id, view);
+                                                                            RadioButton radioButton5 = (RadioButton) ViewBindings.findChildViewById(view, id);
                                                                             if (radioButton5 != null) {
                                                                                 id = R.id.review_write_guide;
-                                                                                View guideView = b_2.u(id, view);
+                                                                                View guideView = ViewBindings.findChildViewById(view, id);
                                                                                 if (guideView != null) {
                                                                                     // The review guide include is handled like the
                                                                                     // header: if its own bind fails, it throws for an id
                                                                                     // inside the guide layout.
                                                                                     LayoutReviewWriteGuideBinding bind2 = LayoutReviewWriteGuideBinding.bind(guideView);
                                                                                     id = R.id.rg_repurchase;
-                                                                                    RadioGroup radioGroup = (RadioGroup) b_2.u(id, view);
+                                                                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
                                                                                     if (radioGroup != null) {
                                                                                         id = R.id.rg_usage_path;
-                                                                                        RadioGroup radioGroup2 = (RadioGroup) b_2.u(id, view);
+                                                                                        RadioGroup radioGroup2 = (RadioGroup) ViewBindings.findChildViewById(view, id);
                                                                                         if (radioGroup2 != null) {
                                                                                             id = R.id.rv_image;
-                                                                                            RecyclerView recyclerView = (RecyclerView) b_2.u(id, view);
+                                                                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                                                             if (recyclerView != null) {
                                                                                                 id = R.id.scroll;
-                                                                                                NestedScrollView nestedScrollView = (NestedScrollView) b_2.u(id, view);
+                                                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (nestedScrollView != null) {
                                                                                                     id = R.id.tv_added_image_count;
-                                                                                                    TextView textView = (TextView) b_2.u(id, view);
+                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (textView != null) {
                                                                                                         id = R.id.tv_review_content_count;
-                                                                                                        TextView textView2 = (TextView) b_2.u(id, view);
+                                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (textView2 != null) {
                                                                                                             id = R.id.tv_review_content_max_count;
-                                                                                                            TextView textView3 = (TextView) b_2.u(id, view);
+                                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (textView3 != null) {
                                                                                                                 id = R.id.tv_review_content_min_count;
-                                                                                                                TextView textView4 = (TextView) b_2.u(id, view);
+                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (textView4 != null) {
                                                                                                                     id = R.id.txt_brand_name;
-                                                                                                                    TextView textView5 = (TextView) b_2.u(id, view);
+                                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (textView5 != null) {
                                                                                                                         id = R.id.txt_clearing;
-                                                                                                                        TextView textView6 = (TextView) b_2.u(id, view);
+                                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (textView6 != null) {
                                                                                                                             id = R.id.txt_product_name;
-                                                                                                                            TextView textView7 = (TextView) b_2.u(id, view);
+                                                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (textView7 != null) {
                                                                                                                                 id = R.id.txt_review_policy_agree;
-                                                                                                                                TextView textView8 = (TextView) b_2.u(id, view);
+                                                                                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (textView8 != null) {
                                                                                                                                     id = R.id.txt_review_title_content_count;
-                                                                                                                                    TextView textView9 = (TextView) b_2.u(id, view);
+                                                                                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (textView9 != null) {
                                                                                                                                         id = R.id.txt_score;
-                                                                                                                                        TextView textView10 = (TextView) b_2.u(id, view);
+                                                                                                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (textView10 != null) {
                                                                                                                                             // Arguments must follow the constructor's parameter
                                                                                                                                             // order exactly. Many neighbours share a type (five

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -75,7 +74,6 @@ public final class DialogTutorialAttendanceAlterBinding implements ViewBinding {
     }
     // id still holds the lookup that failed, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

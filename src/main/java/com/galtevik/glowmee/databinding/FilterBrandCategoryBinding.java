@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.FlowLayout;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -73,7 +72,6 @@ public final class FilterBrandCategoryBinding implements ViewBinding {
           flowLayoutKeyword);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

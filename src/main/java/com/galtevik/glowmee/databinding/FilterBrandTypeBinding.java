@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.FlowLayout;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -70,8 +69,6 @@ public final class FilterBrandTypeBinding implements ViewBinding {
       return new FilterBrandTypeBinding((LinearLayout) rootView, contentLayout, flowLayoutKeyword);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Null means a required view was missing. If g.b returns, callers must handle it.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

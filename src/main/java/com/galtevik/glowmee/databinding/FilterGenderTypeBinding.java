@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.FlowLayout;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -70,8 +69,6 @@ public final class FilterGenderTypeBinding implements ViewBinding {
       return new FilterGenderTypeBinding((LinearLayout) rootView, contentLayout, flowLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Callers get null, not a partial binding, when a view is missing.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

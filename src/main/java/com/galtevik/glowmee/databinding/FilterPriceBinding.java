@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.galtevik.glowmee.R;
 import com.google.android.material.slider.RangeSlider;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -114,8 +113,6 @@ public final class FilterPriceBinding implements ViewBinding {
           txtMidPrice, txtMinPrice, txtRange);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    // Null means one of the six views was missing.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -53,8 +52,7 @@ public final class FilterRatingTextItemBinding implements ViewBinding {
     TextView item = (TextView) ChangedFlags.p(id, rootView);
     if (item == null) {
       String missingId = rootView.getResources().getResourceName(id);
-      g.b("Missing required view with ID: ".concat(missingId));
-      return null;
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // Throws ClassCastException unless the root is a LinearLayout.

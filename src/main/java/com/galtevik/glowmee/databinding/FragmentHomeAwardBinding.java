@@ -16,7 +16,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import io.sentry.g;
 
 import unnamed.d01;
 import androidx.viewbinding.ViewBinding;
@@ -149,7 +148,6 @@ public final class FragmentHomeAwardBinding implements ViewBinding {
         // Reached only through a break. The id becomes its resource name for the message, and null
         // is returned if g.b returns.
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -14,7 +14,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import io.sentry.g;
 
 import unnamed.d01;
 import androidx.viewbinding.ViewBinding;
@@ -125,7 +124,6 @@ public final class FragmentHomeAwardListBinding implements ViewBinding {
         // Only a break reaches here. The message carries the resource name, and null follows if
         // g.b returns.
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.d01;
 import androidx.viewbinding.ViewBinding;
@@ -89,7 +88,6 @@ public final class FragmentHomeBinding implements ViewBinding {
         // The first missing id goes into the message by resource name. null follows if g.b
         // returns.
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

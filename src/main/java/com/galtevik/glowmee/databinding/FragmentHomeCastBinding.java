@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.databinding;
 
-import J6.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import W2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.galtevik.glowmee.ui.customview.NestedScrollableHost;
  * Typed holder for R.layout.fragment_home_cast: six views plus the root, all non-null once bind
  * returns.
  */
-public final class FragmentHomeCastBinding implements a_2 {
+public final class FragmentHomeCastBinding implements ViewBinding {
     public final LottieAnimationView ltLoading;
     public final NestedScrollableHost nestedRoundedTab;
     public final RecyclerView rvCast;
@@ -53,27 +53,27 @@ public final class FragmentHomeCastBinding implements a_2 {
         // id tracks the current lookup so the exception below names the first view that was
         // missing.
         int id = R.id.lt_loading;
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.u(id, view);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
         if (lottieAnimationView != null) {
             id = R.id.nested_rounded_tab;
-            NestedScrollableHost nestedScrollableHost = (NestedScrollableHost) b_2.u(id, view);
+            NestedScrollableHost nestedScrollableHost = (NestedScrollableHost) ViewBindings.findChildViewById(view, id);
             if (nestedScrollableHost != null) {
                 id = R.id.rv_cast;
-                RecyclerView recyclerView = (RecyclerView) b_2.u(id, view);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     id = R.id.rv_rounded_tab;
-                    RecyclerView recyclerView2 = (RecyclerView) b_2.u(id, view);
+                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView2 != null) {
                         // This id is camelCase while the others use underscores. The generated
                         // R.id name follows the layout, so renaming it there breaks this
                         // reference.
                         id = R.id.swipeRefresh;
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) b_2.u(id, view);
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
                         if (swipeRefreshLayout != null) {
                             id = R.id.view_scroll_gradient;
                             // Kept as a plain View with no cast, so any view class carrying this
                             // id is accepted.
-                            View gradientView = b_2.u(id, view);
+                            View gradientView = ViewBindings.findChildViewById(view, id);
                             if (gradientView != null) {
                                 // The two RecyclerViews are adjacent parameters. Swapping them
                                 // compiles but binds rvCast to the rounded tab list. A root that

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.d01;
 import androidx.viewbinding.ViewBinding;
@@ -88,7 +87,6 @@ public final class FragmentHomeRankingBinding implements ViewBinding {
         }
         // Reached only through a break. null follows if g.b returns.
         String missingId = rootView.getResources().getResourceName(id);
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

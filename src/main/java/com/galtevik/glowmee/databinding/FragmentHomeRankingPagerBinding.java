@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.d01;
 import androidx.viewbinding.ViewBinding;
@@ -71,8 +70,7 @@ public final class FragmentHomeRankingPagerBinding implements ViewBinding {
         RecyclerView rvRanking = (RecyclerView) d01.p(id, rootView);
         if (rvRanking == null) {
             String missingId = rootView.getResources().getResourceName(id);
-            g.b("Missing required view with ID: ".concat(missingId));
-            return null;
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
         return new FragmentHomeRankingPagerBinding((CardView) rootView, cardView, rvRanking);

@@ -11,12 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R_2;
 
-import v2.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * image1 is looked up before image2, so if both are missing only image1 is reported.
  */
-public final class FragmentImageTestBinding implements a_2 {
+public final class FragmentImageTestBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,13 +63,13 @@ public final class FragmentImageTestBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id.image1;
-      ImageView image1 = (ImageView) l8.a_2.r(id, rootView);
+      ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R_2.id.image2;
-      ImageView image2 = (ImageView) l8.a_2.r(id, rootView);
+      ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -94,7 +93,6 @@ public final class FragmentNewProductDetailReviewBinding implements ViewBinding 
           slideMenuView, viewScrollGradient);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

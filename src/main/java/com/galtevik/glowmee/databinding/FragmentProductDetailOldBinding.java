@@ -19,7 +19,6 @@ import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.customview.NestedCoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -279,7 +278,6 @@ public final class FragmentProductDetailOldBinding implements ViewBinding {
           binding_layoutSearchFake, llBottom, rvProduct, toolbar, txtSearch, viewScrollGradient);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,12 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R_2;
 
-import v2.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_qna_detail_image, which has one required view besides its root.
  */
-public final class FragmentQnaDetailImageBinding implements a_2 {
+public final class FragmentQnaDetailImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +61,7 @@ public final class FragmentQnaDetailImageBinding implements a_2 {
       id = R_2.id.img_qna_detail;
       // A view found under this id but of another type fails the cast with a ClassCastException,
       // not the missing-view NullPointerException.
-      ImageView imgQnaDetail = (ImageView) l8.a_2.r(id, rootView);
+      ImageView imgQnaDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQnaDetail == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
@@ -166,7 +165,6 @@ public final class FragmentReviewSearchProductBinding implements ViewBinding {
     }
     // id still holds the view that failed, so the message names that one.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,7 +15,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
@@ -144,7 +143,6 @@ public final class FragmentReviewTempWriteBinding implements ViewBinding {
           llBlockInfo, rvTempReview, scroll, swipeRefresh, txtBlockInfo, txtWriteCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.databinding;
 
-import J6.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import W2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ import com.google.android.material.card.MaterialCardView;
  * every listed ID, so no public field is null. rootView stays private and is reached through
  * getRoot.
  */
-public final class FragmentReviewWriteBinding implements a_2 {
+public final class FragmentReviewWriteBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -257,43 +257,43 @@ public final class FragmentReviewWriteBinding implements a_2 {
     // below, so only the first missing ID is reported.
     missingId: {
       id = R.id.btn_review_write;
-      Button btnReviewWrite = (Button) b_2.u(id, rootView);
+      Button btnReviewWrite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReviewWrite == null) {
         break missingId;
       }
 
       id = R.id.cb_recommend_no;
-      CheckBox cbRecommendNo = (CheckBox) b_2.u(id, rootView);
+      CheckBox cbRecommendNo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbRecommendNo == null) {
         break missingId;
       }
 
       id = R.id.cb_recommend_yes;
-      CheckBox cbRecommendYes = (CheckBox) b_2.u(id, rootView);
+      CheckBox cbRecommendYes = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbRecommendYes == null) {
         break missingId;
       }
 
       id = R.id.chk_agree;
-      AppCompatCheckBox chkAgree = (AppCompatCheckBox) b_2.u(id, rootView);
+      AppCompatCheckBox chkAgree = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAgree == null) {
         break missingId;
       }
 
       id = R.id.et_review;
-      EditText etReview = (EditText) b_2.u(id, rootView);
+      EditText etReview = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etReview == null) {
         break missingId;
       }
 
       id = R.id.et_review_title;
-      EditText etReviewTitle = (EditText) b_2.u(id, rootView);
+      EditText etReviewTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etReviewTitle == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = b_2.u(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -302,73 +302,73 @@ public final class FragmentReviewWriteBinding implements a_2 {
       LayoutHeaderCloseRightButtonBinding headerBinding = LayoutHeaderCloseRightButtonBinding.bind(header);
 
       id = R.id.img_product;
-      ImageView imgProduct = (ImageView) b_2.u(id, rootView);
+      ImageView imgProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
       id = R.id.ll_agree;
-      LinearLayout llAgree = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llAgree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAgree == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      LinearLayout llContainer = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_review_add_image;
-      MaterialCardView llReviewAddImage = (MaterialCardView) b_2.u(id, rootView);
+      MaterialCardView llReviewAddImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (llReviewAddImage == null) {
         break missingId;
       }
 
       id = R.id.ll_review_image;
-      LinearLayout llReviewImage = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llReviewImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReviewImage == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = (RatingBar) b_2.u(id, rootView);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.rb_repurchase_1;
-      RadioButton rbRepurchase1 = (RadioButton) b_2.u(id, rootView);
+      RadioButton rbRepurchase1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbRepurchase1 == null) {
         break missingId;
       }
 
       id = R.id.rb_repurchase_2;
-      RadioButton rbRepurchase2 = (RadioButton) b_2.u(id, rootView);
+      RadioButton rbRepurchase2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbRepurchase2 == null) {
         break missingId;
       }
 
       id = R.id.rb_usage_path_1;
-      RadioButton rbUsagePath1 = (RadioButton) b_2.u(id, rootView);
+      RadioButton rbUsagePath1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbUsagePath1 == null) {
         break missingId;
       }
 
       id = R.id.rb_usage_path_2;
-      RadioButton rbUsagePath2 = (RadioButton) b_2.u(id, rootView);
+      RadioButton rbUsagePath2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbUsagePath2 == null) {
         break missingId;
       }
 
       id = R.id.rb_usage_path_3;
-      RadioButton rbUsagePath3 = (RadioButton) b_2.u(id, rootView);
+      RadioButton rbUsagePath3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbUsagePath3 == null) {
         break missingId;
       }
 
       id = R.id.review_write_guide;
-      View reviewWriteGuide = b_2.u(id, rootView);
+      View reviewWriteGuide = ViewBindings.findChildViewById(rootView, id);
       if (reviewWriteGuide == null) {
         break missingId;
       }
@@ -377,103 +377,103 @@ public final class FragmentReviewWriteBinding implements a_2 {
       LayoutReviewWriteGuideBinding reviewWriteGuideBinding = LayoutReviewWriteGuideBinding.bind(reviewWriteGuide);
 
       id = R.id.rg_repurchase;
-      RadioGroup rgRepurchase = (RadioGroup) b_2.u(id, rootView);
+      RadioGroup rgRepurchase = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgRepurchase == null) {
         break missingId;
       }
 
       id = R.id.rg_usage_path;
-      RadioGroup rgUsagePath = (RadioGroup) b_2.u(id, rootView);
+      RadioGroup rgUsagePath = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgUsagePath == null) {
         break missingId;
       }
 
       id = R.id.rv_image;
-      RecyclerView rvImage = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvImage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImage == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) b_2.u(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.tv_added_image_count;
-      TextView tvAddedImageCount = (TextView) b_2.u(id, rootView);
+      TextView tvAddedImageCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddedImageCount == null) {
         break missingId;
       }
 
       id = R.id.tv_review_content_count;
-      TextView tvReviewContentCount = (TextView) b_2.u(id, rootView);
+      TextView tvReviewContentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewContentCount == null) {
         break missingId;
       }
 
       id = R.id.tv_review_content_max_count;
-      TextView tvReviewContentMaxCount = (TextView) b_2.u(id, rootView);
+      TextView tvReviewContentMaxCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewContentMaxCount == null) {
         break missingId;
       }
 
       id = R.id.tv_review_content_min_count;
-      TextView tvReviewContentMinCount = (TextView) b_2.u(id, rootView);
+      TextView tvReviewContentMinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewContentMinCount == null) {
         break missingId;
       }
 
       id = R.id.tv_review_image_essential;
-      TextView tvReviewImageEssential = (TextView) b_2.u(id, rootView);
+      TextView tvReviewImageEssential = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewImageEssential == null) {
         break missingId;
       }
 
       id = R.id.tv_review_image_selectable;
-      TextView tvReviewImageSelectable = (TextView) b_2.u(id, rootView);
+      TextView tvReviewImageSelectable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewImageSelectable == null) {
         break missingId;
       }
 
       id = R.id.tv_review_type;
-      TextView tvReviewType = (TextView) b_2.u(id, rootView);
+      TextView tvReviewType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewType == null) {
         break missingId;
       }
 
       id = R.id.txt_brand_name;
-      TextView txtBrandName = (TextView) b_2.u(id, rootView);
+      TextView txtBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrandName == null) {
         break missingId;
       }
 
       id = R.id.txt_clearing;
-      TextView txtClearing = (TextView) b_2.u(id, rootView);
+      TextView txtClearing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClearing == null) {
         break missingId;
       }
 
       id = R.id.txt_product_name;
-      TextView txtProductName = (TextView) b_2.u(id, rootView);
+      TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txt_review_policy_agree;
-      TextView txtReviewPolicyAgree = (TextView) b_2.u(id, rootView);
+      TextView txtReviewPolicyAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewPolicyAgree == null) {
         break missingId;
       }
 
       id = R.id.txt_review_title_content_count;
-      TextView txtReviewTitleContentCount = (TextView) b_2.u(id, rootView);
+      TextView txtReviewTitleContentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReviewTitleContentCount == null) {
         break missingId;
       }
 
       id = R.id.txt_score;
-      TextView txtScore = (TextView) b_2.u(id, rootView);
+      TextView txtScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScore == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.databinding;
 
-import J6.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import W2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.galtevik.glowmee.R;
  * Holds the views of R.layout.fragment_review_write_sample: a ComposeView and the header binding.
  * It is built only through bind, so neither field is null.
  */
-public final class FragmentReviewWriteSampleBinding implements a_2 {
+public final class FragmentReviewWriteSampleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class FragmentReviewWriteSampleBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) b_2.u(id, rootView);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.header;
-      View header = b_2.u(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
@@ -71,7 +70,6 @@ public final class FragmentSearchBinding implements ViewBinding {
       return new FragmentSearchBinding((ConstraintLayout) rootView, composeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

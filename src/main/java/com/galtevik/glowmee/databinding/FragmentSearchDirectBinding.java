@@ -14,7 +14,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.galtevik.glowmee.R;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
@@ -166,7 +165,6 @@ public final class FragmentSearchDirectBinding implements ViewBinding {
           rvSearchAutoFill, tabResult);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R_2;
 
-import v2.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All nine named views must be present in the layout, or bind throws.
  */
-public final class FragmentSearchDirectBrandBinding implements a_2 {
+public final class FragmentSearchDirectBrandBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -98,55 +99,55 @@ public final class FragmentSearchDirectBrandBinding implements a_2 {
     // txt_add and txt_no_login reports only txt_add.
     missingId: {
       id = R_2.id.cl_no_data;
-      ConstraintLayout clNoData = (ConstraintLayout) l8.a_2.r(id, rootView);
+      ConstraintLayout clNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoData == null) {
         break missingId;
       }
 
       id = R_2.id.cl_no_login;
-      ConstraintLayout clNoLogin = (ConstraintLayout) l8.a_2.r(id, rootView);
+      ConstraintLayout clNoLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoLogin == null) {
         break missingId;
       }
 
       id = R_2.id.ll_brand_setting;
-      LinearLayout llBrandSetting = (LinearLayout) l8.a_2.r(id, rootView);
+      LinearLayout llBrandSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBrandSetting == null) {
         break missingId;
       }
 
       id = R_2.id.ll_login;
-      LinearLayout llLogin = (LinearLayout) l8.a_2.r(id, rootView);
+      LinearLayout llLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;
       }
 
       id = R_2.id.rv_keyword_brand;
-      RecyclerView rvKeywordBrand = (RecyclerView) l8.a_2.r(id, rootView);
+      RecyclerView rvKeywordBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvKeywordBrand == null) {
         break missingId;
       }
 
       id = R_2.id.txt_add;
-      TextView txtAdd = (TextView) l8.a_2.r(id, rootView);
+      TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdd == null) {
         break missingId;
       }
 
       id = R_2.id.txt_login;
-      TextView txtLogin = (TextView) l8.a_2.r(id, rootView);
+      TextView txtLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLogin == null) {
         break missingId;
       }
 
       id = R_2.id.txt_no_brand;
-      TextView txtNoBrand = (TextView) l8.a_2.r(id, rootView);
+      TextView txtNoBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoBrand == null) {
         break missingId;
       }
 
       id = R_2.id.txt_no_login;
-      TextView txtNoLogin = (TextView) l8.a_2.r(id, rootView);
+      TextView txtNoLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoLogin == null) {
         break missingId;
       }

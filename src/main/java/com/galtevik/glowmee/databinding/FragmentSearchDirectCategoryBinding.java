@@ -13,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R_2;
 
-import v2.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every field is set once in the private constructor, so instances come only from bind or inflate.
  */
-public final class FragmentSearchDirectCategoryBinding implements a_2 {
+public final class FragmentSearchDirectCategoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -98,55 +99,55 @@ public final class FragmentSearchDirectCategoryBinding implements a_2 {
       // Order matters only for reporting: if cl_no_data and ll_login are both missing, the message
       // names cl_no_data.
       id = R_2.id.cl_no_data;
-      ConstraintLayout clNoData = (ConstraintLayout) l8.a_2.r(id, rootView);
+      ConstraintLayout clNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoData == null) {
         break missingId;
       }
 
       id = R_2.id.cl_no_login;
-      ConstraintLayout clNoLogin = (ConstraintLayout) l8.a_2.r(id, rootView);
+      ConstraintLayout clNoLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoLogin == null) {
         break missingId;
       }
 
       id = R_2.id.ll_category_setting;
-      LinearLayout llCategorySetting = (LinearLayout) l8.a_2.r(id, rootView);
+      LinearLayout llCategorySetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCategorySetting == null) {
         break missingId;
       }
 
       id = R_2.id.ll_login;
-      LinearLayout llLogin = (LinearLayout) l8.a_2.r(id, rootView);
+      LinearLayout llLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;
       }
 
       id = R_2.id.rv_keyword_category;
-      RecyclerView rvKeywordCategory = (RecyclerView) l8.a_2.r(id, rootView);
+      RecyclerView rvKeywordCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvKeywordCategory == null) {
         break missingId;
       }
 
       id = R_2.id.txt_add;
-      TextView txtAdd = (TextView) l8.a_2.r(id, rootView);
+      TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdd == null) {
         break missingId;
       }
 
       id = R_2.id.txt_login;
-      TextView txtLogin = (TextView) l8.a_2.r(id, rootView);
+      TextView txtLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLogin == null) {
         break missingId;
       }
 
       id = R_2.id.txt_no_category;
-      TextView txtNoCategory = (TextView) l8.a_2.r(id, rootView);
+      TextView txtNoCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoCategory == null) {
         break missingId;
       }
 
       id = R_2.id.txt_no_login;
-      TextView txtNoLogin = (TextView) l8.a_2.r(id, rootView);
+      TextView txtNoLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoLogin == null) {
         break missingId;
       }

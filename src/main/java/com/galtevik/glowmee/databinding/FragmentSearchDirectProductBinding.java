@@ -13,7 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
@@ -108,7 +107,6 @@ public final class FragmentSearchDirectProductBinding implements ViewBinding {
           slideMenuView, swipeRefresh, viewScrollGradient);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,12 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R_2;
 
-import v2.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_search_direct_recommend, whose only required child is rv_keyword.
  */
-public final class FragmentSearchDirectRecommendBinding implements a_2 {
+public final class FragmentSearchDirectRecommendBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,7 +59,7 @@ public final class FragmentSearchDirectRecommendBinding implements a_2 {
     int id;
     missingId: {
       id = R_2.id.rv_keyword;
-      RecyclerView rvKeyword = (RecyclerView) l8.a_2.r(id, rootView);
+      RecyclerView rvKeyword = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvKeyword == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.SlideMenuCategoryView;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -112,7 +111,6 @@ public final class FragmentSearchDirectReviewBinding implements ViewBinding {
     }
     // This resolves the recorded ID to a name like "…:id/slide_menu_view".
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -85,7 +84,6 @@ public final class FragmentSearchDirectReviewerBinding implements ViewBinding {
     }
     // This turns the ID into a readable name like "…:id/rv_reviewer".
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.filter.FlowLayout;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -216,7 +215,6 @@ public final class FragmentSearchRecentBinding implements ViewBinding {
     }
     // This resolves the recorded ID to a name like "…:id/txt_delete_all_search_keyword".
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.databinding;
 
-import S2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import h3.ViewBindings;
+import unnamed.ViewBindings;
 
 /**
  * Binding for item_tab_event with two child views, an image and a title. The root must be a

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -95,7 +94,6 @@ public final class LayoutHeaderBackProfileHomeBinding implements ViewBinding {
       return new LayoutHeaderBackProfileHomeBinding(
           (ConstraintLayout) rootView, btnBack, llProfileHome, title);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -128,7 +127,6 @@ public final class LayoutHeaderBackUpdownBookmarkSearchBinding implements ViewBi
       return new LayoutHeaderBackUpdownBookmarkSearchBinding(
           (ConstraintLayout) rootView, btnBack, btnBookmark, btnSearch, imgUpDown, rlTitle, title);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

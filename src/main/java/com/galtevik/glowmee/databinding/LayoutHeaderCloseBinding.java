@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -82,7 +81,6 @@ public final class LayoutHeaderCloseBinding implements ViewBinding {
       // Throws ClassCastException if rootView is not a ConstraintLayout.
       return new LayoutHeaderCloseBinding((ConstraintLayout) rootView, btnClose, title);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -105,7 +104,6 @@ public final class LayoutHeaderCloseRightButtonBinding implements ViewBinding {
       return new LayoutHeaderCloseRightButtonBinding(
           (ConstraintLayout) rootView, btnClose, line, title, txtRight);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.databinding;
 
-import J6.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import W2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.galtevik.glowmee.R;
  * Holds the views of R.layout.layout_header_search. bind succeeds only when all four IDs resolve,
  * so no field is null and the root is a ConstraintLayout.
  */
-public final class LayoutHeaderSearchBinding implements a_2 {
+public final class LayoutHeaderSearchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,25 +82,25 @@ public final class LayoutHeaderSearchBinding implements a_2 {
     // checked.
     missingId: {
       id = R.id.btn_bento;
-      ImageButton btnBento = (ImageButton) b_2.u(id, rootView);
+      ImageButton btnBento = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBento == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      ImageButton btnSearch = (ImageButton) b_2.u(id, rootView);
+      ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.img_logo;
-      LinearLayout imgLogo = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout imgLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) b_2.u(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -91,7 +90,6 @@ public final class LayoutHeaderSearchEditTextBinding implements ViewBinding {
       return new LayoutHeaderSearchEditTextBinding(
           (LinearLayout) rootView, btnSearch, etSearch, llHeader);
     }
-    g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -13,7 +13,6 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -153,8 +152,6 @@ public final class LayoutQnaDetailAiBinding implements ViewBinding {
                     llResearch, tvAiReply, tvDate, txtAiName);
         }
         // Reached only through a break. The method then returns null instead of a binding.
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

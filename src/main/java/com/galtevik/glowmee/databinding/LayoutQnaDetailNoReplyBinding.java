@@ -11,7 +11,6 @@ import androidx.core.widget.NestedScrollView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -72,8 +71,6 @@ public final class LayoutQnaDetailNoReplyBinding implements ViewBinding {
             return new LayoutQnaDetailNoReplyBinding((NestedScrollView) rootView, llNoReply);
         }
         // id can only be R.id.ll_no_reply here, since it is the sole lookup.
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

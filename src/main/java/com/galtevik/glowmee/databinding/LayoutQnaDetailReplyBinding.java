@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,8 +54,7 @@ public final class LayoutQnaDetailReplyBinding implements ViewBinding {
     public static LayoutQnaDetailReplyBinding bind(@NonNull View rootView) {
         // A null rootView is reported through g.b and yields null before any cast is attempted.
         if (rootView == null) {
-            g.b("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
         // No child lookup happens. The root is cast directly, so a root that is not a RecyclerView
         // throws ClassCastException.

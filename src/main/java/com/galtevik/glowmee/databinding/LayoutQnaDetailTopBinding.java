@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -210,8 +209,6 @@ public final class LayoutQnaDetailTopBinding implements ViewBinding {
         }
         // id names the first lookup that found nothing, which can be one of the two include ids as
         // well as a plain view id.
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -131,8 +130,6 @@ public final class LayoutQnaLikeReplyBinding implements ViewBinding {
             return new LayoutQnaLikeReplyBinding((ConstraintLayout) rootView, ivInterest, llAnswer, llInterest, space,
                     tvAnswerCount, tvInterestCount);
         }
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -131,8 +130,6 @@ public final class LayoutQnaUserInfoBinding implements ViewBinding {
                     llNickname, tvPickple, tvUserName);
         }
         // Only reachable via break. Logs the resource name of the missing id, then returns null.
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -203,8 +202,6 @@ public final class LayoutQnaUserProfileBinding implements ViewBinding {
         }
         // Reached only through a break. When built from LayoutQnaDetailTopBinding, the id logged
         // here belongs to this layout, not to the top layout.
-        g.b("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

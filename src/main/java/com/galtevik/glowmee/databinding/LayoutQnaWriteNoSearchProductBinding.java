@@ -98,7 +98,6 @@ public final class LayoutQnaWriteNoSearchProductBinding implements ViewBinding {
         }
         // id holds the ID of the lookup that failed, because each step sets it before looking up.
         String missingId = rootView.getResources().getResourceName(id);
-        io.sentry.g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

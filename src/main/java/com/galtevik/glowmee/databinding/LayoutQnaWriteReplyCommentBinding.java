@@ -179,9 +179,6 @@ public final class LayoutQnaWriteReplyCommentBinding implements ViewBinding {
         // id still holds the ID of the lookup that failed, because each step sets it before
         // looking up.
         String missingId = rootView.getResources().getResourceName(id);
-        io.sentry.g.b("Missing required view with ID: ".concat(missingId));
-        // A partially filled binding is never returned; null signals that the layout did not
-        // match.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -77,7 +77,6 @@ public final class LayoutReviewerNoDataBinding implements ViewBinding {
         }
         // id holds the ID of the lookup that failed.
         String missingId = rootView.getResources().getResourceName(id);
-        io.sentry.g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

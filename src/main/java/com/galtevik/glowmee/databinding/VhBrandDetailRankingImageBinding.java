@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.databinding;
 
-import J6.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import W2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.galtevik.glowmee.R;
  * Holds the single banner view of R.layout.vh_brand_detail_ranking_image. The root passed to bind
  * must be a ConstraintLayout.
  */
-public final class VhBrandDetailRankingImageBinding implements a_2 {
+public final class VhBrandDetailRankingImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class VhBrandDetailRankingImageBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.img_banner;
-      ImageView imgBanner = (ImageView) b_2.u(id, rootView);
+      ImageView imgBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.databinding;
 
-import J6.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import W2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.galtevik.glowmee.R;
  * Holds the views of R.layout.vh_brand_detail_ranking_top. It uses the same R.id.img_banner as the
  * image binding, each time with its own rootView. bind succeeds only when all seven IDs resolve.
  */
-public final class VhBrandDetailRankingTopBinding implements a_2 {
+public final class VhBrandDetailRankingTopBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -96,43 +96,43 @@ public final class VhBrandDetailRankingTopBinding implements a_2 {
     // named in the message.
     missingId: {
       id = R.id.cl_image;
-      CardView clImage = (CardView) b_2.u(id, rootView);
+      CardView clImage = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (clImage == null) {
         break missingId;
       }
 
       id = R.id.img_banner;
-      ImageView imgBanner = (ImageView) b_2.u(id, rootView);
+      ImageView imgBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
       id = R.id.img_explore;
-      ImageView imgExplore = (ImageView) b_2.u(id, rootView);
+      ImageView imgExplore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExplore == null) {
         break missingId;
       }
 
       id = R.id.ll_brand;
-      LinearLayout llBrand = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llBrand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBrand == null) {
         break missingId;
       }
 
       id = R.id.ll_brand_site;
-      LinearLayout llBrandSite = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llBrandSite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBrandSite == null) {
         break missingId;
       }
 
       id = R.id.txt_nation;
-      TextView txtNation = (TextView) b_2.u(id, rootView);
+      TextView txtNation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNation == null) {
         break missingId;
       }
 
       id = R.id.txt_officer_site;
-      TextView txtOfficerSite = (TextView) b_2.u(id, rootView);
+      TextView txtOfficerSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOfficerSite == null) {
         break missingId;
       }

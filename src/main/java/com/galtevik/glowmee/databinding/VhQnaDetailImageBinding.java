@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -54,7 +53,6 @@ public final class VhQnaDetailImageBinding implements ViewBinding {
         if (imageView != null) {
             return new VhQnaDetailImageBinding((ConstraintLayout) view, imageView);
         }
-        g.b("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.galtevik.glowmee.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -121,7 +120,6 @@ public final class VhQnaDetailProductBinding implements ViewBinding {
                 }
             }
         }
-        g.b("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -11,7 +11,6 @@ import com.galtevik.glowmee.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -106,7 +105,6 @@ public final class VhQnaDetailReplyAiBinding implements ViewBinding {
                 }
             }
         }
-        g.b("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

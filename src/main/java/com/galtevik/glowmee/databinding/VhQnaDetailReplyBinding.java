@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -48,7 +47,6 @@ public final class VhQnaDetailReplyBinding implements ViewBinding {
             RecyclerView recyclerView = (RecyclerView) view;
             return new VhQnaDetailReplyBinding(recyclerView, recyclerView);
         }
-        g.b("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }

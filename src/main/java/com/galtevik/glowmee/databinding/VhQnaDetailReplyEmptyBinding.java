@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -47,7 +46,6 @@ public final class VhQnaDetailReplyEmptyBinding implements ViewBinding {
             LinearLayout linearLayout = (LinearLayout) view;
             return new VhQnaDetailReplyEmptyBinding(linearLayout, linearLayout);
         }
-        g.b("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 }

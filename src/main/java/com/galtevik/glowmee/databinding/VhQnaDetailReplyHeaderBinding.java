@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -55,7 +54,6 @@ public final class VhQnaDetailReplyHeaderBinding implements ViewBinding {
         if (textView != null) {
             return new VhQnaDetailReplyHeaderBinding((ConstraintLayout) view, textView);
         }
-        g.b("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

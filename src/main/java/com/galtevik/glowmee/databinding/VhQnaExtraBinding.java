@@ -11,7 +11,6 @@ import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.ui.customview.NestedScrollableHost;
 import com.google.android.material.tabs.TabLayout;
 
-import io.sentry.g;
 
 import unnamed.d01;
 import androidx.viewbinding.ViewBinding;
@@ -88,7 +87,6 @@ public final class VhQnaExtraBinding implements ViewBinding {
           tabQnaExtra);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

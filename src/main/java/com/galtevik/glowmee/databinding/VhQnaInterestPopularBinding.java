@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,8 +42,7 @@ public final class VhQnaInterestPopularBinding implements ViewBinding {
    */
   public static VhQnaInterestPopularBinding bind(View rootView) {
     if (rootView == null) {
-      g.b("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     return new VhQnaInterestPopularBinding((ConstraintLayout) rootView);

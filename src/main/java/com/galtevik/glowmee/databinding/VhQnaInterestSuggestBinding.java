@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.d01;
 import androidx.viewbinding.ViewBinding;
@@ -131,7 +130,6 @@ public final class VhQnaInterestSuggestBinding implements ViewBinding {
     // getResourceName turns the numeric id into its full package:id/name form, so the message
     // names the view rather than a bare number.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.d01;
 import androidx.viewbinding.ViewBinding;
@@ -149,7 +148,6 @@ public final class VhQnaInterestSuggestItemBinding implements ViewBinding {
           clItem, imgArrow, imgCategory, line, llText, txtCategoryFirst, txtCategorySecond);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtevik.glowmee.R;
 import com.google.android.material.card.MaterialCardView;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewBindings;
@@ -301,7 +300,6 @@ public final class VhQnaItemBinding implements ViewBinding {
     // getResourceName turns the numeric ID into its resource name, for example one ending in
     // "id/tv_date", so the message names the view.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewBindings;
@@ -70,7 +69,6 @@ public final class VhQnaItemCategoryBinding implements ViewBinding {
       return new VhQnaItemCategoryBinding((ConstraintLayout) rootView, tvCategory);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewBindings;
@@ -233,7 +232,6 @@ public final class VhQnaItemCommentBinding implements ViewBinding {
     }
     // The numeric ID becomes its resource name, for example one ending in "id/txt_like_count".
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

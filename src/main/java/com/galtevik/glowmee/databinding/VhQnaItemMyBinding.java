@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import unnamed.ChangedFlags;
 import androidx.viewbinding.ViewBinding;
@@ -179,7 +178,6 @@ public final class VhQnaItemMyBinding implements ViewBinding {
     // id still holds the lookup that failed. For example, if the first seven views were found but
     // the RecyclerView was not, it is R.id.rv_category.
     String missingId = rootView.getResources().getResourceName(id);
-    g.b("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galtevik.glowmee.R;
 
-import io.sentry.g;
 
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewBindings;
@@ -73,7 +72,6 @@ public final class VhQnaWriteFirstCategoryBinding implements ViewBinding {
         }
         String missingId = rootView.getResources().getResourceName(id);
         // Returns null instead of a binding, so callers must check for null.
-        g.b("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

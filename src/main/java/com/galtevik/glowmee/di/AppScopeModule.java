@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import kotlin.coroutines.CoroutineContext;
+import unnamed.ContextOps;
 import unnamed.CoroutineContexts;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
@@ -23,7 +23,7 @@ public final class AppScopeModule {
     * one shared scope must keep the instance.
     */
    public final CoroutineScope provideAppScope() {
-      return CoroutineScopes.create(CoroutineContext.plus(Jobs.supervisorJob(), CoroutineContexts.main));
+      return CoroutineScopes.create(ContextOps.plus(Jobs.supervisorJob(), CoroutineContexts.main));
    }
 
    // Scope bound to the lifecycle of the whole app process

@@ -1,13 +1,13 @@
 package com.galtevik.glowmee.di;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.room.AppDatabase;
 import com.galtevik.glowmee.room.dao.ThemeUpdateLabelDao;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
-import x4.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ThemeUpdateLabelDao through the DatabaseModule instance it was given. Nothing is

@@ -1,13 +1,13 @@
 package com.galtevik.glowmee.di;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.room.dao.ThemeUpdateLabelDao;
 import com.galtevik.glowmee.room.repository.ThemeUpdateLabelRepository;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
-import x4.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ThemeUpdateLabelRepository from a DAO taken from its own provider. Nothing is cached

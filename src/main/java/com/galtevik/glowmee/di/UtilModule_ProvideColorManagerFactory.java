@@ -1,14 +1,14 @@
 package com.galtevik.glowmee.di;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.galtevik.glowmee.utils.ColorManager;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
-import x4.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Only the Context comes from a provider. The module is the shared UtilModule.INSTANCE, so no

@@ -1,14 +1,14 @@
 package com.galtevik.glowmee.di;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.galtevik.glowmee.utils.TypefaceManager;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
-import x4.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Stores only a Context provider and calls UtilModule.INSTANCE directly, as the colour factory

@@ -1,8 +1,9 @@
 package com.galtevik.glowmee.domain;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import android.support.v4.media.session.a_2;
+import dagger.internal.Preconditions;
 
 import com.galtevik.glowmee.data.local.room.repository.CategoryUpdateLabelRepository;
 import com.galtevik.glowmee.domain.room.UpdateEventIdUseCase;
@@ -11,7 +12,7 @@ import com.galtevik.glowmee.domain.room.UpdateEventIdUseCase;
  * Supplies an UpdateEventIdUseCase built by UseCaseModule.INSTANCE from a repository taken from
  * the given provider.
  */
-public final class UseCaseModule_ProvideUpdateEventUseCaseFactory implements Provider<UpdateEventIdUseCase> {
+public final class UseCaseModule_ProvideUpdateEventUseCaseFactory implements Factory<UpdateEventIdUseCase> {
     private final Provider<CategoryUpdateLabelRepository> repositoryProvider;
 
     private UseCaseModule_ProvideUpdateEventUseCaseFactory(Provider<CategoryUpdateLabelRepository> repositoryProvider) {
@@ -29,7 +30,7 @@ public final class UseCaseModule_ProvideUpdateEventUseCaseFactory implements Pro
     public static UpdateEventIdUseCase provideUpdateEventUseCase(CategoryUpdateLabelRepository repository) {
         UpdateEventIdUseCase useCase = UseCaseModule.INSTANCE.provideUpdateEventUseCase(repository);
         // Rejects a null result from the module
-        a_2.l(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

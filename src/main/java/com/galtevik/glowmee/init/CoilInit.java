@@ -26,7 +26,7 @@ import unnamed.LoaderKeys;
 import coil3.network.NetworkFetcher;
 import coil3.RealImageLoader;
 import unnamed.ReflectionHolder;
-import coil3.request.ImageRequest;
+import unnamed.RequestOptions;
 import unnamed.SingletonImageLoader;
 import kotlin.Unit;
 
@@ -53,11 +53,11 @@ public final class CoilInit implements Initializer {
     private static final ImageLoader create$lambda$2(Context context) {
         coil3.ImageLoader.Builder builder = new coil3.ImageLoader.Builder(context);
         // Each copy resets one of the default options to null
-        ImageRequest.Defaults options = ImageRequest.Defaults.copy((ImageRequest.Defaults) builder.defaults, null, 16367);
+        RequestOptions options = RequestOptions.copy((RequestOptions) builder.defaults, null, 16367);
         builder.defaults = options;
-        ImageRequest.Defaults updatedOptions = ImageRequest.Defaults.copy(options, null, 16351);
+        RequestOptions updatedOptions = RequestOptions.copy(options, null, 16351);
         builder.defaults = updatedOptions;
-        builder.defaults = ImageRequest.Defaults.copy(updatedOptions, null, 16319);
+        builder.defaults = RequestOptions.copy(updatedOptions, null, 16319);
         // Interceptors, mappers, keyers and decoders stay empty; only one network fetcher factory
         // is registered.
         ArrayList interceptors = new ArrayList<>();

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.network;
 
-import J8.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
-import X8.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import com.galtevik.glowmee.network.dns.AndroidDns;
 import com.galtevik.glowmee.network.interceptor.ErrorLoggingInterceptor;
@@ -13,9 +13,9 @@ import com.galtevik.glowmee.network.interceptor.NetworkStatusInterceptor;
 import com.galtevik.glowmee.network.interceptor.TokenInterceptor;
 import com.galtevik.glowmee.network.setting.NetworkSetting;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
-import x4.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Assembles the OkHttpClient from seven providers. The interceptor types here are the
@@ -24,7 +24,7 @@ import x4.Preconditions;
 public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final Provider<NetworkSetting> networkSettingProvider;
 
-  private final Provider<LoggingInterceptor> loggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
   private final Provider<AndroidDns> dnsProvider;
 
@@ -37,7 +37,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
   private final Provider<NetworkStatusInterceptor> networkStatusInterceptorProvider;
 
   public NetworkModule_ProvideOkHttpClientFactory(Provider<NetworkSetting> networkSettingProvider,
-      Provider<LoggingInterceptor> loggingInterceptorProvider, Provider<AndroidDns> dnsProvider,
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider, Provider<AndroidDns> dnsProvider,
       Provider<HeaderInterceptor> headerInterceptorProvider,
       Provider<TokenInterceptor> tokenInterceptorProvider,
       Provider<ErrorLoggingInterceptor> errorLoggingInterceptorProvider,
@@ -64,7 +64,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
    */
   public static NetworkModule_ProvideOkHttpClientFactory create(
       Provider<NetworkSetting> networkSettingProvider,
-      Provider<LoggingInterceptor> loggingInterceptorProvider, Provider<AndroidDns> dnsProvider,
+      Provider<HttpLoggingInterceptor> loggingInterceptorProvider, Provider<AndroidDns> dnsProvider,
       Provider<HeaderInterceptor> headerInterceptorProvider,
       Provider<TokenInterceptor> tokenInterceptorProvider,
       Provider<ErrorLoggingInterceptor> errorLoggingInterceptorProvider,
@@ -77,7 +77,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
    * the wrong order fails to compile rather than silently swapping interceptors.
    */
   public static OkHttpClient provideOkHttpClient(NetworkSetting networkSetting,
-      LoggingInterceptor loggingInterceptor, AndroidDns dns,
+      HttpLoggingInterceptor loggingInterceptor, AndroidDns dns,
       HeaderInterceptor headerInterceptor, TokenInterceptor tokenInterceptor,
       ErrorLoggingInterceptor errorLoggingInterceptor,
       NetworkStatusInterceptor networkStatusInterceptor) {

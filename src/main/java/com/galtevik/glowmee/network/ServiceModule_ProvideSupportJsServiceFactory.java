@@ -1,16 +1,16 @@
 package com.galtevik.glowmee.network;
 
-import J8.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.galtevik.glowmee.network.service.SupportJsService;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
-import x4.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Produces SupportJsService via ServiceModule.INSTANCE, given a Context and the OkHttpClient; no

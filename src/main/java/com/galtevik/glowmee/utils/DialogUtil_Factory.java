@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.utils;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 
@@ -8,14 +9,14 @@ import com.galtevik.glowmee.data.local.preference.PrefCommon;
  * Each get() builds a new DialogUtil through newInstance. No instance is kept, so separate calls
  * never share an object.
  */
-public final class DialogUtil_Factory implements d_2 {
-  private final d_2 prefCommonProvider;
+public final class DialogUtil_Factory implements Factory {
+  private final Provider prefCommonProvider;
 
-  private DialogUtil_Factory(d_2 prefCommonProvider) {
+  private DialogUtil_Factory(Provider prefCommonProvider) {
     this.prefCommonProvider = prefCommonProvider;
   }
 
-  public static DialogUtil_Factory create(d_2 prefCommonProvider) {
+  public static DialogUtil_Factory create(Provider prefCommonProvider) {
     return new DialogUtil_Factory(prefCommonProvider);
   }
 

@@ -1,13 +1,14 @@
 package com.galtevik.glowmee.utils;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 
-public final class UtilModule_ProvideDialogUtilFactory implements d_2 {
-  private final d_2 prefCommonProvider;
+public final class UtilModule_ProvideDialogUtilFactory implements Factory {
+  private final Provider prefCommonProvider;
 
-  private UtilModule_ProvideDialogUtilFactory(d_2 prefCommonProvider) {
+  private UtilModule_ProvideDialogUtilFactory(Provider prefCommonProvider) {
     this.prefCommonProvider = prefCommonProvider;
   }
 
@@ -18,7 +19,7 @@ public final class UtilModule_ProvideDialogUtilFactory implements d_2 {
     return provideDialogUtil((PrefCommon) prefCommonProvider.get());
   }
 
-  public static UtilModule_ProvideDialogUtilFactory create(d_2 prefCommonProvider) {
+  public static UtilModule_ProvideDialogUtilFactory create(Provider prefCommonProvider) {
     return new UtilModule_ProvideDialogUtilFactory(prefCommonProvider);
   }
 

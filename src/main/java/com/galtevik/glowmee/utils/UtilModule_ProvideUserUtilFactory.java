@@ -1,21 +1,22 @@
 package com.galtevik.glowmee.utils;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.local.preference.PrefToken;
 import com.galtevik.glowmee.utils.login.UserUtil;
 
-public final class UtilModule_ProvideUserUtilFactory implements d_2 {
-  private final d_2 prefCommonProvider;
+public final class UtilModule_ProvideUserUtilFactory implements Factory {
+  private final Provider prefCommonProvider;
 
-  private final d_2 prefTokenProvider;
+  private final Provider prefTokenProvider;
 
-  private final d_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  private UtilModule_ProvideUserUtilFactory(d_2 prefCommonProvider,
-      d_2 prefTokenProvider, d_2 prefProfileProvider) {
+  private UtilModule_ProvideUserUtilFactory(Provider prefCommonProvider,
+      Provider prefTokenProvider, Provider prefProfileProvider) {
     this.prefCommonProvider = prefCommonProvider;
     this.prefTokenProvider = prefTokenProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -30,8 +31,8 @@ public final class UtilModule_ProvideUserUtilFactory implements d_2 {
         (PrefProfile) prefProfileProvider.get());
   }
 
-  public static UtilModule_ProvideUserUtilFactory create(d_2 prefCommonProvider,
-      d_2 prefTokenProvider, d_2 prefProfileProvider) {
+  public static UtilModule_ProvideUserUtilFactory create(Provider prefCommonProvider,
+      Provider prefTokenProvider, Provider prefProfileProvider) {
     return new UtilModule_ProvideUserUtilFactory(prefCommonProvider, prefTokenProvider, prefProfileProvider);
   }
 

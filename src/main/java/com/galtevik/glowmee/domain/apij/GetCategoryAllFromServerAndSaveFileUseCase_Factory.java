@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.domain.apij;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import android.content.Context;
  * Builds GetCategoryAllFromServerAndSaveFileUseCase from a server use case and an Android Context,
  * both resolved only when get() runs.
  */
-public final class GetCategoryAllFromServerAndSaveFileUseCase_Factory implements Provider<GetCategoryAllFromServerAndSaveFileUseCase> {
+public final class GetCategoryAllFromServerAndSaveFileUseCase_Factory implements Factory<GetCategoryAllFromServerAndSaveFileUseCase> {
     private final Provider<GetCategoryAllFromServerUseCase> useCaseProvider;
     private final Provider<Context> contextProvider;
 

@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.domain.apij;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wires GetCategoryAllUseCase from a file-reading use case and a server-fetch-and-save use case;
  * how the two are combined is left to GetCategoryAllUseCase.
  */
-public final class GetCategoryAllUseCase_Factory implements Provider<GetCategoryAllUseCase> {
+public final class GetCategoryAllUseCase_Factory implements Factory<GetCategoryAllUseCase> {
     private final Provider<GetCategoryAllFromFileUseCase> getCategoryAllFromFileUseCaseProvider;
     private final Provider<GetCategoryAllFromServerAndSaveFileUseCase> getCategoryAllFromServerAndSaveFileUseCaseProvider;
 

@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.domain.apij;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies GetSecondCategoryIdUseCase, whose only dependency is GetCategoryAllUseCase.
  */
-public final class GetSecondCategoryIdUseCase_Factory implements Provider<GetSecondCategoryIdUseCase> {
+public final class GetSecondCategoryIdUseCase_Factory implements Factory<GetSecondCategoryIdUseCase> {
     private final Provider<GetCategoryAllUseCase> useCaseProvider;
 
     private GetSecondCategoryIdUseCase_Factory(Provider<GetCategoryAllUseCase> useCaseProvider) {

@@ -32,7 +32,7 @@ public final class ApiJUseCaseModule_ProvideGetTopShortCutListUseCaseFactory imp
         return provideGetTopShortCutListUseCase;
     }
 
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public GetTopShortCutListUseCase get() {
         return provideGetTopShortCutListUseCase((ApiJRepository) this.repositoryProvider.get());
     }

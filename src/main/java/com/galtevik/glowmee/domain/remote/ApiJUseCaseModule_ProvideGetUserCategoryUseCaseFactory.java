@@ -32,7 +32,7 @@ public final class ApiJUseCaseModule_ProvideGetUserCategoryUseCaseFactory implem
         return provideGetUserCategoryUseCase;
     }
 
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public GetUserCategoryUseCase get() {
         return provideGetUserCategoryUseCase((ApiJRepository) this.repositoryProvider.get());
     }

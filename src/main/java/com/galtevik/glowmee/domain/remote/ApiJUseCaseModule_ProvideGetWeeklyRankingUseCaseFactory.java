@@ -32,7 +32,7 @@ public final class ApiJUseCaseModule_ProvideGetWeeklyRankingUseCaseFactory imple
      * The provider's result is cast to ApiJRepository, so a provider yielding any other type fails
      * here with ClassCastException, not in create().
      */
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public GetWeeklyRankingUseCase get() {
         return provideGetWeeklyRankingUseCase((ApiJRepository) this.repositoryProvider.get());
     }

@@ -32,7 +32,7 @@ public final class ApiJUseCaseModule_ProvideGetYourRatingListUseCaseFactory impl
         return provideGetYourRatingListUseCase;
     }
 
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public GetYourRatingListUseCase get() {
         return provideGetYourRatingListUseCase((ApiJRepository) this.repositoryProvider.get());
     }

@@ -32,7 +32,7 @@ public final class ApiJUseCaseModule_ProvidePostBeautyProfileUseCaseFactory impl
      * A provider returning something other than ApiJRepository surfaces as ClassCastException on
      * this call, not when the factory is built.
      */
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public PostBeautyProfileUseCase get() {
         return providePostBeautyProfileUseCase((ApiJRepository) this.repositoryProvider.get());
     }

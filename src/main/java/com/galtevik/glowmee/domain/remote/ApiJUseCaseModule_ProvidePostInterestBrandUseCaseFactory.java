@@ -32,7 +32,7 @@ public final class ApiJUseCaseModule_ProvidePostInterestBrandUseCaseFactory impl
         return providePostInterestBrandUseCase;
     }
 
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public PostInterestBrandUseCase get() {
         return providePostInterestBrandUseCase((ApiJRepository) this.repositoryProvider.get());
     }

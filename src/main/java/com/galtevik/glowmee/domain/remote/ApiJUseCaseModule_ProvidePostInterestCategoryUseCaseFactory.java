@@ -32,7 +32,7 @@ public final class ApiJUseCaseModule_ProvidePostInterestCategoryUseCaseFactory i
      * The cast to ApiJRepository is unchecked until runtime; a wrongly typed provider throws
      * ClassCastException here.
      */
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public PostInterestCategoryUseCase get() {
         return providePostInterestCategoryUseCase((ApiJRepository) this.repositoryProvider.get());
     }

@@ -32,7 +32,7 @@ public final class ApiJUseCaseModule_ProvidePostInterestProductUseCaseFactory im
         return providePostInterestProductUseCase;
     }
 
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public PostInterestProductUseCase get() {
         return providePostInterestProductUseCase((ApiJRepository) this.repositoryProvider.get());
     }

@@ -32,7 +32,7 @@ public final class ApiJUseCaseModule_ProvidePostProductRegisterUseCaseFactory im
      * Casts the provider's value to ApiJRepository; any other type fails with ClassCastException
      * on this call.
      */
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public PostProductRegisterUseCase get() {
         return providePostProductRegisterUseCase((ApiJRepository) this.repositoryProvider.get());
     }

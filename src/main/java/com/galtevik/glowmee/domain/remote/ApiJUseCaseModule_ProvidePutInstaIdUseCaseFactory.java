@@ -32,7 +32,7 @@ public final class ApiJUseCaseModule_ProvidePutInstaIdUseCaseFactory implements 
         return providePutInstaIdUseCase;
     }
 
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public PutInstaIdUseCase get() {
         return providePutInstaIdUseCase((ApiJRepository) this.repositoryProvider.get());
     }

@@ -32,7 +32,7 @@ public final class AuthJsPrivUseCaseModule_ProvideAddSnsUseCaseFactory implement
         return provideAddSnsUseCase;
     }
 
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public AddSnsUseCase get() {
         return provideAddSnsUseCase((AuthJsPrivateRepository) this.repositoryProvider.get());
     }

@@ -32,7 +32,7 @@ public final class AuthJsPrivUseCaseModule_ProvideChangePasswordUseCaseFactory i
      * A provider yielding anything but AuthJsPrivateRepository fails here with ClassCastException
      * rather than at create() time.
      */
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public ChangePasswordUseCase get() {
         return provideChangePasswordUseCase((AuthJsPrivateRepository) this.repositoryProvider.get());
     }

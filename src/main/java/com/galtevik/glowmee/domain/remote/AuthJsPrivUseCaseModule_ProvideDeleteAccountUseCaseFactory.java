@@ -32,7 +32,7 @@ public final class AuthJsPrivUseCaseModule_ProvideDeleteAccountUseCaseFactory im
         return provideDeleteAccountUseCase;
     }
 
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public DeleteAccountUseCase get() {
         return provideDeleteAccountUseCase((AuthJsPrivateRepository) this.repositoryProvider.get());
     }

@@ -31,7 +31,7 @@ public final class AuthJsPrivUseCaseModule_ProvideDeleteSnsUseCaseFactory implem
      * Casts the provider's result to AuthJsPrivateRepository; a wrongly typed provider throws
      * ClassCastException on this call.
      */
-    @Override // unnamed.eb4
+    @Override // dagger.internal.Provider
     public DeleteSnsUseCase get() {
         return provideDeleteSnsUseCase((AuthJsPrivateRepository) this.repositoryProvider.get());
     }

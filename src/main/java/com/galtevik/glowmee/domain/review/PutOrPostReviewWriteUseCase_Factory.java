@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.domain.review;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds PutOrPostReviewWriteUseCase and hands it both the post and the put use cases, whose
  * invoke signatures are identical.
  */
-public final class PutOrPostReviewWriteUseCase_Factory implements Provider<PutOrPostReviewWriteUseCase> {
+public final class PutOrPostReviewWriteUseCase_Factory implements Factory<PutOrPostReviewWriteUseCase> {
     private final Provider<PostReviewWriteUseCase> postReviewWriteUseCaseProvider;
     private final Provider<PutReviewWriteUseCase> putReviewWriteUseCaseProvider;
 

@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.domain.review;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ReviewWriteUseCase from StampMissionAlterReviewWriteUseCase and
  * PutOrPostReviewWriteUseCase.
  */
-public final class ReviewWriteUseCase_Factory implements Provider<ReviewWriteUseCase> {
+public final class ReviewWriteUseCase_Factory implements Factory<ReviewWriteUseCase> {
     private final Provider<StampMissionAlterReviewWriteUseCase> stampMissionAlterReviewWriteUseCaseProvider;
     private final Provider<PutOrPostReviewWriteUseCase> putOrPostReviewWriteUseCaseProvider;
 

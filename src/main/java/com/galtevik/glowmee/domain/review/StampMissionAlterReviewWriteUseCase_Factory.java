@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.domain.review;
 
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds StampMissionAlterReviewWriteUseCase from GetStampMissionAlterUseCase and
  * PutOrPostReviewWriteUseCase.
  */
-public final class StampMissionAlterReviewWriteUseCase_Factory implements Provider<StampMissionAlterReviewWriteUseCase> {
+public final class StampMissionAlterReviewWriteUseCase_Factory implements Factory<StampMissionAlterReviewWriteUseCase> {
     private final Provider<GetStampMissionAlterUseCase> getStampMissionAlterUseCaseProvider;
     private final Provider<PutOrPostReviewWriteUseCase> putOrPostReviewWriteUseCaseProvider;
 

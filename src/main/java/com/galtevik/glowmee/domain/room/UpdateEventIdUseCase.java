@@ -2,7 +2,7 @@ package com.galtevik.glowmee.domain.room;
 
 import appinit.AppInitData;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The Continuation is typed for AppInitData, while invoke itself returns a plain Object.

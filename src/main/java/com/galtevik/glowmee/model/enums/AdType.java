@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a snake_case string returned by getEventName. Callers get the string, not
@@ -61,14 +61,14 @@ public enum AdType {
      * Built once at class initialisation from values(), so getEntries follows declaration order.
      * Reordering the constants reorders it.
      */
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     private final String eventName;
 
     AdType(String eventName) {
         this.eventName = eventName;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.ArrayListUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 public enum AgeType {
     ALL("all", "전체", "전체"),
@@ -17,7 +17,7 @@ public enum AgeType {
     A30L("30late", "35세~39세", "30대후반"),
     A40("40over", "40대 이상", "40대이상");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Holds the kor labels of every constant except ALL, youngest bracket first. It runs after the
@@ -38,7 +38,7 @@ public enum AgeType {
         this.disKor = disKor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.model.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * The ids run 1 to 23 in declaration order. The second literal groups the entries into four kinds,
@@ -33,7 +33,7 @@ public enum BeautyProfileType {
     PERSONAL_COLOR4(22, "퍼스널 컬러", "겨울쿨톤"),
     PERSONAL_COLOR5(23, "퍼스널 컬러", "모름");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     private final int id;
     private final String profileName;
@@ -48,7 +48,7 @@ public enum BeautyProfileType {
         this.profileName = profileName;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

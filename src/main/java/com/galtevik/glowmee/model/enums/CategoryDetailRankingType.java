@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Codes are set explicitly, so reordering constants keeps them. 0 to 5 are contiguous and LOADING
@@ -16,14 +16,14 @@ public enum CategoryDetailRankingType {
     PRODUCT_RECOMMEND(5),
     LOADING(99);
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     private final int code;
 
     CategoryDetailRankingType(int code) {
         this.code = code;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 public enum DeepLinkType {
     NONE(""),
@@ -33,14 +33,14 @@ public enum DeepLinkType {
     OUT_REGISTER("app://home/outregister"),
     REVIEW_REAL_TIME("app://home/review");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     private final String url;
 
     DeepLinkType(String str) {
         this.url = str;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ArrayListUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * ALL holds a null bool, so getBool callers must handle null as well as true and false.
@@ -15,7 +15,7 @@ public enum EventAdType {
     T(Boolean.TRUE, "있음"),
     F(Boolean.FALSE, "없음");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Holds only the T and F labels, in that order, leaving out ALL.
@@ -29,7 +29,7 @@ public enum EventAdType {
         this.kor = str;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

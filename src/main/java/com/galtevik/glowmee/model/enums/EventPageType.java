@@ -2,7 +2,7 @@ package com.galtevik.glowmee.model.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each code is the string passed to codeToType. CATEGORY's code is "second_category", not
@@ -16,7 +16,7 @@ public enum EventPageType {
     COLLECTION("collection"),
     THEME("theme");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     private final String code;
 
@@ -24,7 +24,7 @@ public enum EventPageType {
         this.code = str;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ArrayListUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant pairs a refType group with its own type code. The five event kinds share refType
@@ -20,7 +20,7 @@ public enum EventStampType {
     SNS("sns", "sns", "SNS"),
     STAMP("stamp", "stamp", "출석체크");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Lists every constant in declaration order, with ALL first.
@@ -36,7 +36,7 @@ public enum EventStampType {
         this.kor = kor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * ONGOING and CLOSED share the same kor label, so kor cannot identify a state; match on type
@@ -17,7 +17,7 @@ public enum EventState {
     CLOSED_APPLY_WAITING("closed_apply_waiting", "당첨대기 중"),
     CLOSED_NOT_APPLY("closed_not_apply", "참여하지 않은 이벤트");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     private final String type;
     private final String kor;
 
@@ -26,7 +26,7 @@ public enum EventState {
         this.kor = kor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.ArrayListUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * intType and codeInt carry the same number for each kind. ALL has intType 0 and a null codeInt,
@@ -24,7 +24,7 @@ public enum EventType {
     GLPICK("glpick", Int32Value.newBuilder().setValue(1).build(), "글픽존", 1),
     SNS("sns", Int32Value.newBuilder().setValue(6).build(), "SNS", 6);
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     private static final List<EventType> eventList = ArrayListUtils.listOf(new EventType[]{ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS});
     private final String code;
@@ -39,7 +39,7 @@ public enum EventType {
         this.intType = intType;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

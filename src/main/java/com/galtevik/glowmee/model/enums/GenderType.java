@@ -6,7 +6,7 @@ import unnamed.ArrayListUtils;
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * intType is not the ordinal: F is 7 and M is 6. ALL at 0 is the fallback for anything unmatched
@@ -17,7 +17,7 @@ public enum GenderType {
     F(7, "f", "여자", "여", "여성"),
     M(6, "m", "남자", "남", "남성");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Both lists hold only F then M, with ALL left out, so index 0 is F and index 1 is M.
@@ -38,7 +38,7 @@ public enum GenderType {
         this.resKor = resKor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ArrayListUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * code equals the level shown in array: COLLECTOR has code 3 and array "Lv.3 콜렉터". ALL is 0, and
@@ -19,7 +19,7 @@ public enum GradeType {
     EXPERT(4, "expert", "엑스퍼트", "Lv.4 엑스퍼트"),
     MASTER(5, "master", "마스터", "Lv.5 마스터");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Built in code order with ALL first, so an item's index equals its code; index 3 is
@@ -38,7 +38,7 @@ public enum GradeType {
         this.array = array;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declared from highest to lowest concern with UNDEFINED last, so ordinal and values() follow that
@@ -13,7 +13,7 @@ public enum HazardType {
     LOW("low", "낮은 위험도의 성분"),
     UNDEFINED("undefined", "등급 미정의 성분");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     private final String code;
     private final String kor;
 
@@ -22,7 +22,7 @@ public enum HazardType {
         this.kor = kor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Carries only a label; the constant name or ordinal is the only identifier.
@@ -10,14 +10,14 @@ public enum InterestType {
     CATEGORY("카테고리"),
     BRAND("브랜드");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     private final String kor;
 
     InterestType(String kor) {
         this.kor = kor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * code holds the lowercase provider key and kor the display label. There is no lookup from code
@@ -13,7 +13,7 @@ public enum LoginType {
     GOOGLE("google", "구글"),
     NAVER("naver", "네이버");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.entriesOf(values());
     private final String code;
     private final String kor;
 
@@ -22,7 +22,7 @@ public enum LoginType {
         this.kor = kor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

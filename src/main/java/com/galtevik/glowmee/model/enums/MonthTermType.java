@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import unnamed.GetContextFixUtil;
 
 /**
@@ -16,7 +16,7 @@ public enum MonthTermType {
   ONE_YEAR(12,"최근 1년")
   ;
 
-  private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+  private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
   public static final Companion Companion = new Companion(null);
 
   private final String kor;
@@ -27,7 +27,7 @@ public enum MonthTermType {
     this.kor = kor;
   }
 
-  public static ReadOnlyList getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.enums;
 
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import unnamed.GetContextFixUtil;
 
 /**
@@ -15,7 +15,7 @@ public enum NavNameType {
     STORE("store"),
     ;
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     private final String code;
 
     NavNameType(String code) {
@@ -25,7 +25,7 @@ public enum NavNameType {
     /**
      * Lists the constants in declaration order.
      */
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.enums;
 
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import unnamed.GetContextFixUtil;
 
 /**
@@ -59,7 +59,7 @@ public enum NavType {
   REVIEW_REAL_TIME("review", "실시간 리뷰")
   ;
 
-  private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+  private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
 
   private final String type;
 
@@ -70,7 +70,7 @@ public enum NavType {
     this.desc = desc;
   }
 
-  public static ReadOnlyList getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 

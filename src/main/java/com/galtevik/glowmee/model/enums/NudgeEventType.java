@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.model.enums;
 
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import unnamed.GetContextFixUtil;
 
 /**
@@ -13,9 +13,9 @@ public enum NudgeEventType {
     NO_DATA,
     NEED_ADDITIONAL_INFO;
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

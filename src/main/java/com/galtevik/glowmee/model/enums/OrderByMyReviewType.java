@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ArrayListUtils;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import unnamed.GetContextFixUtil;
 
 /**
@@ -18,7 +18,7 @@ public enum OrderByMyReviewType {
     POSITIVE("positive_desc","긍정 리뷰 순"),
     NEGATIVE("negative_asc","부정 리뷰 순");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -29,7 +29,7 @@ public enum OrderByMyReviewType {
         this.kor = kor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

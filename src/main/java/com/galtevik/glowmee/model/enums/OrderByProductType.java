@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ArrayListUtils;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import unnamed.GetContextFixUtil;
 
 /**
@@ -15,7 +15,7 @@ public enum OrderByProductType {
     DATE("create_date_desc", "최근 등록 순", 1),
     REVIEW_LIKE("like_desc", "좋아요 많은 순", 2);
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -28,7 +28,7 @@ public enum OrderByProductType {
         this.intType = intType;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

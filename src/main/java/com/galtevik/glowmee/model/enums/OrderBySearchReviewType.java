@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ArrayListUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant pairs a sort code with its display label. korList leaves out DEFAULT, so its label
@@ -19,7 +19,7 @@ public enum OrderBySearchReviewType {
     POSITIVE("positive_desc","긍정 리뷰 순"),
     NEGATIVE("negative_asc","부정 리뷰 순");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -34,7 +34,7 @@ public enum OrderBySearchReviewType {
         this.kor = kor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ArrayListUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * The intType numbers 1 to 6 follow declaration order, but nothing here derives them from ordinal.
@@ -19,7 +19,7 @@ public enum OrderByType {
     PRICE_DESC("price_desc", "가격 높은 순", 5),
     CREATE_DESC("create_date_desc", "최근 등록 순", 6);
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -38,7 +38,7 @@ public enum OrderByType {
         this.intType = intType;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,21 +1,21 @@
 package com.galtevik.glowmee.model.enums;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 public enum ProductDetailType {
     EXPLAIN("explain"),
     AWARD_HISTORY("award_history"),
     INGREDIENT("Ingredient");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     private final String code;
 
     ProductDetailType(String code) {
         this.code = code;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Codes equal the constant names and match the sentiment strings "POS" and "NEG" carried by
@@ -12,14 +12,14 @@ public enum ProductExpressionType {
     NEU("NEU"),
     NEG("NEG");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     private final String code;
 
     ProductExpressionType(String code){
         this.code = code;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ArrayListUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * POS and NEG reuse the score field with 10.0 and 0.0, outside the 0.5 to 5.0 star range, so
@@ -26,7 +26,7 @@ public enum ProductReviewRatingType {
     FOUR_HALF(4.5, "4.5점", ""),
     FIVE(5.0, "5점", "");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final double score;
@@ -48,7 +48,7 @@ public enum ProductReviewRatingType {
             THREE.getKor(), TWO_HALF.getKor(), TWO.getKor(), ONE_HALF.getKor(), ONE.getKor(), HALF.getKor()
     });
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

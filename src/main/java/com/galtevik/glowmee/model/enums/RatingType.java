@@ -2,7 +2,7 @@ package com.galtevik.glowmee.model.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Float scores run in half steps from 0.5 to 5.0, each paired with a verdict label. There is no
@@ -20,7 +20,7 @@ public enum RatingType {
     FOUR_HALF(4.5F, "추천해요!"),
     FIVE(5.0F, "최고예요!");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final float score;
@@ -31,7 +31,7 @@ public enum RatingType {
         this.kor = kor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

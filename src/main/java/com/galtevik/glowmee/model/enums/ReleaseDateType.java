@@ -2,7 +2,7 @@ package com.galtevik.glowmee.model.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * intType is 0 for ALL and otherwise matches the month count in the label: 3, 6, and 12 for one
@@ -14,7 +14,7 @@ public enum ReleaseDateType {
     SIX_MONTH(6, "최근 6개월"),
     ONE_YEAR(12, "최근 1년");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final int intType;
@@ -25,7 +25,7 @@ public enum ReleaseDateType {
         this.kor = kor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

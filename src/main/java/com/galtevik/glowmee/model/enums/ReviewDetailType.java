@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Codes are written out per constant, not derived from the names. NEW_PRODUCT sends "new", and
@@ -15,14 +15,14 @@ public enum ReviewDetailType {
     THEME("theme"),
     PRODUCT("product");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     private final String code;
 
     ReviewDetailType(String code) {
         this.code = code;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

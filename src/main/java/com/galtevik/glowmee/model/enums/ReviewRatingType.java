@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.enums;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * ALL uses score 0.0, below every star value, with the label "전체". The rest run from 5.0 down in
@@ -20,7 +20,7 @@ public enum ReviewRatingType {
     ONE(1.0, "1"),
     HALF(0.5, "0.5");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.enumEntries(values());
     private final double score;
     private final String kor;
 
@@ -29,7 +29,7 @@ public enum ReviewRatingType {
         this.kor = kor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -7,7 +7,7 @@ import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a numeric id, a lowercase code and a Korean label, and Companion converts
@@ -25,7 +25,7 @@ public enum SkinType {
     MIX(11, "mix", "복합성"),
     SENSITIVE(12, "sensitive", "민감성");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.q(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.q(values());
     public static final Companion Companion = new Companion(null);
     /**
      * This list leaves out ALL and keeps the fixed order MIX, DRY, OILY, SENSITIVE, NORMAL, not
@@ -50,7 +50,7 @@ public enum SkinType {
         this.kor = kor;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.error;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant's name is the upper-case string toReviewStampAlterError matches.
@@ -11,9 +11,9 @@ public enum ReviewStampAlterError {
     NETWORK_ERROR,   // 통신 오류
     UNKNOWN_ERROR;   // 알 수 없는 에러
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.q(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.q(values());
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

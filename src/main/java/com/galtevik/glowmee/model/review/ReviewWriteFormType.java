@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.model.review;
 
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 // 리뷰 작성 양식
 public enum ReviewWriteFormType{
@@ -14,9 +14,9 @@ public enum ReviewWriteFormType{
      * Built once from values() in declaration order. getEntries returns this same list on every
      * call.
      */
-    private static final ReadOnlyList $ENTRIES=GetContextFixUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES=GetContextFixUtil.enumEntries(values());
 
-    public static ReadOnlyList getEntries(){
+    public static EnumEntries getEntries(){
         return $ENTRIES;
     }
 }

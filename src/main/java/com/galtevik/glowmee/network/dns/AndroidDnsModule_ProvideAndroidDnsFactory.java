@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.network.dns;
 
-import v7.d_2;
+import dagger.internal.Factory;
 
 import x4.a_2;
 
-public final class AndroidDnsModule_ProvideAndroidDnsFactory implements d_2 {
+public final class AndroidDnsModule_ProvideAndroidDnsFactory implements Factory {
   public static AndroidDnsModule_ProvideAndroidDnsFactory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.network.interceptor;
 
-import v7.d_2;
+import dagger.internal.Factory;
 
 import x4.a_2;
 
-public final class InterceptorModule_ProvideErrorLoggingInterceptorFactory implements d_2 {
+public final class InterceptorModule_ProvideErrorLoggingInterceptorFactory implements Factory {
   public static InterceptorModule_ProvideErrorLoggingInterceptorFactory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -1,19 +1,19 @@
 package com.galtevik.glowmee.network.interceptor;
 
-import V7.a_2;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
-import v7.d_2;
+import dagger.internal.Factory;
 
-public final class InterceptorModule_ProvideHeaderInterceptorFactory implements d_2 {
-  private final a_2 contextProvider;
+public final class InterceptorModule_ProvideHeaderInterceptorFactory implements Factory {
+  private final Provider contextProvider;
 
-  public InterceptorModule_ProvideHeaderInterceptorFactory(a_2 contextProvider) {
+  public InterceptorModule_ProvideHeaderInterceptorFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static InterceptorModule_ProvideHeaderInterceptorFactory create(a_2 contextProvider) {
+  public static InterceptorModule_ProvideHeaderInterceptorFactory create(Provider contextProvider) {
     return new InterceptorModule_ProvideHeaderInterceptorFactory(contextProvider);
   }
 

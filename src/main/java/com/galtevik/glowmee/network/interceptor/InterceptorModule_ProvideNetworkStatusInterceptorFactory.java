@@ -1,20 +1,20 @@
 package com.galtevik.glowmee.network.interceptor;
 
-import V7.a_2;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
-import v7.d_2;
+import dagger.internal.Factory;
 
-public final class InterceptorModule_ProvideNetworkStatusInterceptorFactory implements d_2 {
-  private final a_2 contextProvider;
+public final class InterceptorModule_ProvideNetworkStatusInterceptorFactory implements Factory {
+  private final Provider contextProvider;
 
-  public InterceptorModule_ProvideNetworkStatusInterceptorFactory(a_2 contextProvider) {
+  public InterceptorModule_ProvideNetworkStatusInterceptorFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   public static InterceptorModule_ProvideNetworkStatusInterceptorFactory create(
-      a_2 contextProvider) {
+      Provider contextProvider) {
     return new InterceptorModule_ProvideNetworkStatusInterceptorFactory(contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network.interceptor;
 
-import V7.a_2;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -8,33 +8,33 @@ import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefToken;
 
 import v7.b_2;
-import v7.d_2;
+import dagger.internal.Factory;
 
-public final class InterceptorModule_ProvideTokenInterceptorFactory implements d_2 {
-  private final a_2 contextProvider;
+public final class InterceptorModule_ProvideTokenInterceptorFactory implements Factory {
+  private final Provider contextProvider;
 
-  private final a_2 authJsPublicRepositoryProvider;
+  private final Provider authJsPublicRepositoryProvider;
 
-  private final a_2 prefTokenProvider;
+  private final Provider prefTokenProvider;
 
-  private final a_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
   /**
    * All four providers share type a_2, so swapped arguments here or in create() still compile. The
    * order must stay context, repository, prefToken, userUtil.
    */
-  public InterceptorModule_ProvideTokenInterceptorFactory(a_2 contextProvider,
-      a_2 authJsPublicRepositoryProvider, a_2 prefTokenProvider,
-      a_2 userUtilProvider) {
+  public InterceptorModule_ProvideTokenInterceptorFactory(Provider contextProvider,
+      Provider authJsPublicRepositoryProvider, Provider prefTokenProvider,
+      Provider userUtilProvider) {
     this.contextProvider = contextProvider;
     this.authJsPublicRepositoryProvider = authJsPublicRepositoryProvider;
     this.prefTokenProvider = prefTokenProvider;
     this.userUtilProvider = userUtilProvider;
   }
 
-  public static InterceptorModule_ProvideTokenInterceptorFactory create(a_2 contextProvider,
-      a_2 authJsPublicRepositoryProvider, a_2 prefTokenProvider,
-      a_2 userUtilProvider) {
+  public static InterceptorModule_ProvideTokenInterceptorFactory create(Provider contextProvider,
+      Provider authJsPublicRepositoryProvider, Provider prefTokenProvider,
+      Provider userUtilProvider) {
     return new InterceptorModule_ProvideTokenInterceptorFactory(contextProvider, authJsPublicRepositoryProvider, prefTokenProvider, userUtilProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.galtevik.glowmee.network.interceptor;
 
-import V7.a_2;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
-import v7.d_2;
+import dagger.internal.Factory;
 
-public final class NetworkStatusInterceptor_Factory implements d_2 {
-  private final a_2 contextProvider;
+public final class NetworkStatusInterceptor_Factory implements Factory {
+  private final Provider contextProvider;
 
-  public NetworkStatusInterceptor_Factory(a_2 contextProvider) {
+  public NetworkStatusInterceptor_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static NetworkStatusInterceptor_Factory create(a_2 contextProvider) {
+  public static NetworkStatusInterceptor_Factory create(Provider contextProvider) {
     return new NetworkStatusInterceptor_Factory(contextProvider);
   }
 

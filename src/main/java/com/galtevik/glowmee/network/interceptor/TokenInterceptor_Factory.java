@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network.interceptor;
 
-import V7.a_2;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -8,33 +8,33 @@ import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefToken;
 
 import v7.b_2;
-import v7.d_2;
+import dagger.internal.Factory;
 
-public final class TokenInterceptor_Factory implements d_2 {
-  private final a_2 contextProvider;
+public final class TokenInterceptor_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final a_2 prefTokenProvider;
+  private final Provider prefTokenProvider;
 
-  private final a_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final a_2 authJsPublicRepositoryProvider;
+  private final Provider authJsPublicRepositoryProvider;
 
   /**
    * Every provider has type a_2, so the compiler cannot catch swapped arguments. The order is
    * context, prefToken, userUtil, repository, matching the TokenInterceptor constructor.
    */
-  public TokenInterceptor_Factory(a_2 contextProvider,
-      a_2 prefTokenProvider, a_2 userUtilProvider,
-      a_2 authJsPublicRepositoryProvider) {
+  public TokenInterceptor_Factory(Provider contextProvider,
+      Provider prefTokenProvider, Provider userUtilProvider,
+      Provider authJsPublicRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.prefTokenProvider = prefTokenProvider;
     this.userUtilProvider = userUtilProvider;
     this.authJsPublicRepositoryProvider = authJsPublicRepositoryProvider;
   }
 
-  public static TokenInterceptor_Factory create(a_2 contextProvider,
-      a_2 prefTokenProvider, a_2 userUtilProvider,
-      a_2 authJsPublicRepositoryProvider) {
+  public static TokenInterceptor_Factory create(Provider contextProvider,
+      Provider prefTokenProvider, Provider userUtilProvider,
+      Provider authJsPublicRepositoryProvider) {
     return new TokenInterceptor_Factory(contextProvider, prefTokenProvider, userUtilProvider, authJsPublicRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network.service;
 
-import a8.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.galtevik.glowmee.model.ProtoReq;
 
@@ -13,8 +13,8 @@ import retrofit2.http.PUT;
  */
 public interface ApiAdJsService {
    @PUT("system/ad/count/action")
-   Object putAction(@Body ProtoReq body, d_2<? super Response<Void>> continuation);
+   Object putAction(@Body ProtoReq body, Continuation<? super Response<Void>> continuation);
 
    @PUT("system/ad/count/display")
-   Object putDisplay(@Body ProtoReq body, d_2<? super Response<Void>> continuation);
+   Object putDisplay(@Body ProtoReq body, Continuation<? super Response<Void>> continuation);
 }

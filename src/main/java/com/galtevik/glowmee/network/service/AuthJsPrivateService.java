@@ -2,7 +2,7 @@ package com.galtevik.glowmee.network.service;
 
 import W7.x_2;
 
-import a8.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.galtevik.glowmee.model.ProtoReq;
 import com.galtevik.glowmee.model.ProtoRes;
@@ -17,20 +17,20 @@ import retrofit2.http.Path;
 
 public interface AuthJsPrivateService {
    @GET("private/sns")
-   Object getSnsInfo(d_2<? super Response<ProtoRes>> continuation);
+   Object getSnsInfo(Continuation<? super Response<ProtoRes>> continuation);
 
    @POST("private/sns")
-   Object postSnsAdd(@Body ProtoReq body, d_2<? super Response<x_2>> continuation);
+   Object postSnsAdd(@Body ProtoReq body, Continuation<? super Response<x_2>> continuation);
 
    /**
     * Retrofit percent-encodes provider as a single segment, so a "/" inside it cannot add a path
     * level.
     */
    @DELETE("private/sns/{provider}")
-   Object deleteSns(@Path("provider") String provider, d_2<? super Response<x_2>> continuation);
+   Object deleteSns(@Path("provider") String provider, Continuation<? super Response<x_2>> continuation);
 
    @PUT("private/register/password")
-   Object putPassword(@Body ProtoReq body, d_2<? super Response<x_2>> continuation);
+   Object putPassword(@Body ProtoReq body, Continuation<? super Response<x_2>> continuation);
 
    /**
     * Unlike the other calls, this takes no continuation and returns x7.x_2 directly rather than a
@@ -40,8 +40,8 @@ public interface AuthJsPrivateService {
    x7.x_2<x_2> putNickName(@Body ProtoReq body);
 
    @PUT("private/register/profile")
-   Object putProfile(@Body ProtoReq body, d_2<? super Response<x_2>> continuation);
+   Object putProfile(@Body ProtoReq body, Continuation<? super Response<x_2>> continuation);
 
    @PUT("private/register/close")
-   Object putClose(d_2<? super Response<x_2>> continuation);
+   Object putClose(Continuation<? super Response<x_2>> continuation);
 }

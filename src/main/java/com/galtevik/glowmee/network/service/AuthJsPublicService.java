@@ -2,7 +2,7 @@ package com.galtevik.glowmee.network.service;
 
 import W7.x_2;
 
-import a8.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.galtevik.glowmee.model.ProtoReq;
 import com.galtevik.glowmee.model.ProtoRes;
@@ -23,42 +23,42 @@ public interface AuthJsPublicService {
    x7.x_2<ProtoRes> postVerifyToken(@Body ReqVerifyToken body);
 
    @POST("public/auth/token/refresh")
-   Object postTokenRefresh(@Body ReqRefreshToken body, d_2<? super Response<ProtoRes>> continuation);
+   Object postTokenRefresh(@Body ReqRefreshToken body, Continuation<? super Response<ProtoRes>> continuation);
 
    @POST("public/auth/token")
-   Object postGuestToken(@Body ReqGuestToken body, d_2<? super Response<ProtoRes>> continuation);
+   Object postGuestToken(@Body ReqGuestToken body, Continuation<? super Response<ProtoRes>> continuation);
 
    @POST("public/auth/token/login")
-   Object postLogin(@Body ProtoReq body, d_2<? super Response<ProtoRes>> continuation);
+   Object postLogin(@Body ProtoReq body, Continuation<? super Response<ProtoRes>> continuation);
 
    @POST("public/auth/signup")
-   Object postSignUp(@Body ProtoReq body, d_2<? super Response<ProtoRes>> continuation);
+   Object postSignUp(@Body ProtoReq body, Continuation<? super Response<ProtoRes>> continuation);
 
    @POST("public/auth/signup/sns")
-   Object postSignUpSns(@Body ProtoReq body, d_2<? super Response<ProtoRes>> continuation);
+   Object postSignUpSns(@Body ProtoReq body, Continuation<? super Response<ProtoRes>> continuation);
 
    @PUT("public/auth/device")
-   Object putDevice(@Body ProtoReq body, d_2<? super Response<x_2>> continuation);
+   Object putDevice(@Body ProtoReq body, Continuation<? super Response<x_2>> continuation);
 
    @GET("public/auth/device/{uuid}")
-   Object getDevice(@Path("uuid") String uuid, d_2<? super Response<ProtoRes>> continuation);
+   Object getDevice(@Path("uuid") String uuid, Continuation<? super Response<ProtoRes>> continuation);
 
    /**
     * email is percent-encoded into one path segment. skip_validation_check is always sent, as
     * "true" or "false".
     */
    @GET("public/auth/verify-email/{email}")
-   Object getEmailVerify(@Path("email") String email, @Query("skip_validation_check") boolean skipValidationCheck, d_2<? super Response<ProtoRes>> continuation);
+   Object getEmailVerify(@Path("email") String email, @Query("skip_validation_check") boolean skipValidationCheck, Continuation<? super Response<ProtoRes>> continuation);
 
    /**
     * email is percent-encoded here as well. The reply body is read as x_2, not ProtoRes.
     */
    @GET("public/auth/reset-password/{email}")
-   Object getResetPassword(@Path("email") String email, d_2<? super Response<x_2>> continuation);
+   Object getResetPassword(@Path("email") String email, Continuation<? super Response<x_2>> continuation);
 
    /**
     * nickname is percent-encoded, so spaces or slashes stay within one segment.
     */
    @GET("public/auth/verify-nickname/{nickname}")
-   Object getNickNameVerify(@Path("nickname") String nickname, d_2<? super Response<ProtoRes>> continuation);
+   Object getNickNameVerify(@Path("nickname") String nickname, Continuation<? super Response<ProtoRes>> continuation);
 }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.network.service;
 
 import W7.x_2;
 
-import a8.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.galtevik.glowmee.model.ProtoReq;
 import com.galtevik.glowmee.model.ProtoRes;
@@ -22,67 +22,67 @@ import retrofit2.http.Query;
  */
 public interface QnaJService {
    @GET("/api/v4/qna/monthly-category")
-   Object getQnaCategory(@Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getQnaCategory(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @GET("/api/qna/my/latest")
-   Object getQnaMyLatest(@Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getQnaMyLatest(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @GET("/api/qna/{id}")
-   Object getQnaDetail(@Path("id") long id, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getQnaDetail(@Path("id") long id, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @DELETE("/api/qna/{id}")
-   Object deleteQna(@Path("id") long id, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object deleteQna(@Path("id") long id, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    /**
     * Both ids fill path segments. The data, type and isDebug queries appear in that order in the
     * URL.
     */
    @GET("/api/qna/{id}/reply/{replyId}")
-   Object getQnaReply(@Path("id") long id, @Path("replyId") long replyId, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getQnaReply(@Path("id") long id, @Path("replyId") long replyId, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @GET("/api/v4/qna")
-   Object getQnaList(@Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getQnaList(@Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @GET("/api/v4/qna/popular")
-   Object getQnaPopular(@Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getQnaPopular(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @POST("/api/qna/{id}/reply/{replyId}/like")
-   Object postLike(@Path("id") long id, @Path("replyId") long replyId, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object postLike(@Path("id") long id, @Path("replyId") long replyId, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @GET("/api/qna/report")
-   Object getQnaReportCheck(@Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getQnaReportCheck(@Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    /**
     * The body is declared before the path value. Retrofit binds by annotation, so the order only
     * affects the query string.
     */
    @POST("/api/qna/ai/{qnaId}/reactions")
-   Object postAiReactions(@Body ProtoReq body, @Path("qnaId") long qnaId, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object postAiReactions(@Body ProtoReq body, @Path("qnaId") long qnaId, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @POST("/api/qna/{id}/interest")
-   Object postInterest(@Path("id") long id, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object postInterest(@Path("id") long id, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @POST("/api/qna/{id}/reply")
-   Object postWriteReplyComment(@Path("id") long id, @Body ProtoReq body, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object postWriteReplyComment(@Path("id") long id, @Body ProtoReq body, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @GET("/api/qna/{id}/reply/list")
-   Object getQnaReplyList(@Path("id") long id, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getQnaReplyList(@Path("id") long id, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @GET("/api/qna/{id}/reply/{replyId}/comment/list")
-   Object getQnaReplyCommentList(@Path("id") long id, @Path("replyId") long replyId, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getQnaReplyCommentList(@Path("id") long id, @Path("replyId") long replyId, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @PUT("/api/qna/{id}")
-   Object putQna(@Path("id") long id, @Body ProtoReq body, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object putQna(@Path("id") long id, @Body ProtoReq body, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @POST("/api/qna")
-   Object postQna(@Body ProtoReq body, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object postQna(@Body ProtoReq body, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    /**
     * Returns x_2 instead of ProtoRes, like deleteReplyComment.
     */
    @POST("/api/qna/register/{registerId}/block")
-   Object postRegisterBlock(@Path("registerId") long registerId, @Query("isDebug") boolean isDebug, d_2<? super Response<x_2>> continuation);
+   Object postRegisterBlock(@Path("registerId") long registerId, @Query("isDebug") boolean isDebug, Continuation<? super Response<x_2>> continuation);
 
    @DELETE("/api/qna/{id}/reply/{replyId}")
-   Object deleteReplyComment(@Path("id") long id, @Path("replyId") long replyId, @Query("isDebug") boolean isDebug, d_2<? super Response<x_2>> continuation);
+   Object deleteReplyComment(@Path("id") long id, @Path("replyId") long replyId, @Query("isDebug") boolean isDebug, Continuation<? super Response<x_2>> continuation);
 }

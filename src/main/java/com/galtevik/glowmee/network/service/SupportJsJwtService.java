@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.network.service;
 
-import a8.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.galtevik.glowmee.model.ProtoRes;
 
@@ -15,13 +15,13 @@ public interface SupportJsJwtService {
     * Same search as the public one below, under the private prefix. The parameters are identical.
     */
    @GET("private/search/meta/product")
-   Object getSearchProductStampMissionAlter(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getSearchProductStampMissionAlter(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @GET("public/search/meta/product")
-   Object getSearchProduct(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getSearchProduct(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    @GET("public/search/meta/category-brand")
-   Object getSearchCategoryBrand(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isDebug, d_2<? super Response<ProtoRes>> continuation);
+   Object getSearchCategoryBrand(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> continuation);
 
    /**
     * categoryLevel and categoryIds are boxed. Retrofit leaves out a query whose value is null.

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.page.login;
 
-import A8.d_2;
-import p8.b_2;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.page.GlowPickActivity_MembersInjector;
@@ -18,13 +18,13 @@ import com.galtevik.glowmee.utils.login.UserUtil;
     "KotlinInternalInJava",
     "cast"
 })
-public final class BeautyProfileActivity_MembersInjector implements b_2 {
-  private final d_2 userUtilProvider;
+public final class BeautyProfileActivity_MembersInjector implements MembersInjector {
+  private final Provider userUtilProvider;
 
-  private final d_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  private BeautyProfileActivity_MembersInjector(d_2 userUtilProvider,
-      d_2 prefProfileProvider) {
+  private BeautyProfileActivity_MembersInjector(Provider userUtilProvider,
+      Provider prefProfileProvider) {
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
   }
@@ -41,8 +41,8 @@ public final class BeautyProfileActivity_MembersInjector implements b_2 {
     injectPrefProfile(instance, (PrefProfile) prefProfileProvider.get());
   }
 
-  public static b_2 create(d_2 userUtilProvider,
-      d_2 prefProfileProvider) {
+  public static MembersInjector create(Provider userUtilProvider,
+      Provider prefProfileProvider) {
     return new BeautyProfileActivity_MembersInjector(userUtilProvider, prefProfileProvider);
   }
 

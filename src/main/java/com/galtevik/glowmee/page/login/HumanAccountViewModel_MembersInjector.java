@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.page.login;
 
-import A8.d_2;
-import p8.b_2;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 import com.galtevik.glowmee.data.local.preference.PrefToken;
 
@@ -15,10 +15,10 @@ import com.galtevik.glowmee.data.local.preference.PrefToken;
     "KotlinInternalInJava",
     "cast"
 })
-public final class HumanAccountViewModel_MembersInjector implements b_2 {
-  private final d_2 prefTokenProvider;
+public final class HumanAccountViewModel_MembersInjector implements MembersInjector {
+  private final Provider prefTokenProvider;
 
-  private HumanAccountViewModel_MembersInjector(d_2 prefTokenProvider) {
+  private HumanAccountViewModel_MembersInjector(Provider prefTokenProvider) {
     this.prefTokenProvider = prefTokenProvider;
   }
 
@@ -32,7 +32,7 @@ public final class HumanAccountViewModel_MembersInjector implements b_2 {
     injectPrefToken(instance, (PrefToken) prefTokenProvider.get());
   }
 
-  public static b_2 create(d_2 prefTokenProvider) {
+  public static MembersInjector create(Provider prefTokenProvider) {
     return new HumanAccountViewModel_MembersInjector(prefTokenProvider);
   }
 

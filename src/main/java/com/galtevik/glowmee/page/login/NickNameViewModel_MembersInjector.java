@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.page.login;
 
-import A8.d_2;
-import p8.b_2;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 import com.galtevik.glowmee.data.local.preference.PrefSystem;
 import com.galtevik.glowmee.data.local.preference.PrefToken;
@@ -16,13 +16,13 @@ import com.galtevik.glowmee.data.local.preference.PrefToken;
     "KotlinInternalInJava",
     "cast"
 })
-public final class NickNameViewModel_MembersInjector implements b_2 {
-  private final d_2 prefTokenProvider;
+public final class NickNameViewModel_MembersInjector implements MembersInjector {
+  private final Provider prefTokenProvider;
 
-  private final d_2 prefSystemProvider;
+  private final Provider prefSystemProvider;
 
-  private NickNameViewModel_MembersInjector(d_2 prefTokenProvider,
-      d_2 prefSystemProvider) {
+  private NickNameViewModel_MembersInjector(Provider prefTokenProvider,
+      Provider prefSystemProvider) {
     this.prefTokenProvider = prefTokenProvider;
     this.prefSystemProvider = prefSystemProvider;
   }
@@ -39,8 +39,8 @@ public final class NickNameViewModel_MembersInjector implements b_2 {
     injectPrefSystem(instance, (PrefSystem) prefSystemProvider.get());
   }
 
-  public static b_2 create(d_2 prefTokenProvider,
-      d_2 prefSystemProvider) {
+  public static MembersInjector create(Provider prefTokenProvider,
+      Provider prefSystemProvider) {
     return new NickNameViewModel_MembersInjector(prefTokenProvider, prefSystemProvider);
   }
 

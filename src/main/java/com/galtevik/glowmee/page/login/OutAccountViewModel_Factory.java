@@ -5,10 +5,10 @@ import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteAccountUseCase;
 /**
  * Every get() call builds a new OutAccountViewModel from a fresh dependency lookup.
  */
-public final class OutAccountViewModel_Factory implements J8.d_2 {
-  private final J8.d_2 deleteAccountUseCaseProvider;
+public final class OutAccountViewModel_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider deleteAccountUseCaseProvider;
 
-  private OutAccountViewModel_Factory(J8.d_2 deleteAccountUseCaseProvider) {
+  private OutAccountViewModel_Factory(dagger.internal.Provider deleteAccountUseCaseProvider) {
     this.deleteAccountUseCaseProvider = deleteAccountUseCaseProvider;
   }
 
@@ -18,7 +18,7 @@ public final class OutAccountViewModel_Factory implements J8.d_2 {
     return newInstance((DeleteAccountUseCase) deleteAccountUseCaseProvider.get());
   }
 
-  public static OutAccountViewModel_Factory create(J8.d_2 deleteAccountUseCaseProvider) {
+  public static OutAccountViewModel_Factory create(dagger.internal.Provider deleteAccountUseCaseProvider) {
     return new OutAccountViewModel_Factory(deleteAccountUseCaseProvider);
   }
 

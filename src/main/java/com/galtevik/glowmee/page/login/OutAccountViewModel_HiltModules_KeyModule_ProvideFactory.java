@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.login;
 
-public final class OutAccountViewModel_HiltModules_KeyModule_ProvideFactory implements J8.d_2 {
+public final class OutAccountViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule, so every call yields an equal value.

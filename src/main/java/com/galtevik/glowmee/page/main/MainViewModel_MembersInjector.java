@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.page.main;
 
-import A8.d_2;
-import p8.b_2;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 import com.galtevik.glowmee.data.local.preference.PrefSystem;
 
@@ -15,10 +15,10 @@ import com.galtevik.glowmee.data.local.preference.PrefSystem;
     "KotlinInternalInJava",
     "cast"
 })
-public final class MainViewModel_MembersInjector implements b_2 {
-  private final d_2 prefSystemProvider;
+public final class MainViewModel_MembersInjector implements MembersInjector {
+  private final Provider prefSystemProvider;
 
-  private MainViewModel_MembersInjector(d_2 prefSystemProvider) {
+  private MainViewModel_MembersInjector(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -32,7 +32,7 @@ public final class MainViewModel_MembersInjector implements b_2 {
     injectPrefSystem(instance, (PrefSystem) prefSystemProvider.get());
   }
 
-  public static b_2 create(d_2 prefSystemProvider) {
+  public static MembersInjector create(Provider prefSystemProvider) {
     return new MainViewModel_MembersInjector(prefSystemProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.page.onboarding;
 
-import A8.d_2;
-import p8.b_2;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 import com.galtevik.glowmee.data.local.preference.PrefSystem;
 import com.galtevik.glowmee.page.GlowPickActivity_MembersInjector;
@@ -18,13 +18,13 @@ import com.galtevik.glowmee.utils.login.UserUtil;
     "KotlinInternalInJava",
     "cast"
 })
-public final class OnBoardingActivity_MembersInjector implements b_2 {
-  private final d_2 userUtilProvider;
+public final class OnBoardingActivity_MembersInjector implements MembersInjector {
+  private final Provider userUtilProvider;
 
-  private final d_2 prefSystemProvider;
+  private final Provider prefSystemProvider;
 
-  private OnBoardingActivity_MembersInjector(d_2 userUtilProvider,
-      d_2 prefSystemProvider) {
+  private OnBoardingActivity_MembersInjector(Provider userUtilProvider,
+      Provider prefSystemProvider) {
     this.userUtilProvider = userUtilProvider;
     this.prefSystemProvider = prefSystemProvider;
   }
@@ -41,8 +41,8 @@ public final class OnBoardingActivity_MembersInjector implements b_2 {
     injectPrefSystem(instance, (PrefSystem) prefSystemProvider.get());
   }
 
-  public static b_2 create(d_2 userUtilProvider,
-      d_2 prefSystemProvider) {
+  public static MembersInjector create(Provider userUtilProvider,
+      Provider prefSystemProvider) {
     return new OnBoardingActivity_MembersInjector(userUtilProvider, prefSystemProvider);
   }
 

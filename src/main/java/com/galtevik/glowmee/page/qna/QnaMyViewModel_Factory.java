@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.page.qna;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.utils.login.UserUtil;
@@ -15,13 +16,13 @@ import com.galtevik.glowmee.utils.login.UserUtil;
     "KotlinInternalInJava",
     "cast"
 })
-public final class QnaMyViewModel_Factory implements d_2 {
-  private final d_2 userUtilProvider;
+public final class QnaMyViewModel_Factory implements Factory {
+  private final Provider userUtilProvider;
 
-  private final d_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  private QnaMyViewModel_Factory(d_2 userUtilProvider,
-      d_2 prefProfileProvider) {
+  private QnaMyViewModel_Factory(Provider userUtilProvider,
+      Provider prefProfileProvider) {
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
   }
@@ -32,8 +33,8 @@ public final class QnaMyViewModel_Factory implements d_2 {
     return newInstance((UserUtil) userUtilProvider.get(), (PrefProfile) prefProfileProvider.get());
   }
 
-  public static QnaMyViewModel_Factory create(d_2 userUtilProvider,
-      d_2 prefProfileProvider) {
+  public static QnaMyViewModel_Factory create(Provider userUtilProvider,
+      Provider prefProfileProvider) {
     return new QnaMyViewModel_Factory(userUtilProvider, prefProfileProvider);
   }
 

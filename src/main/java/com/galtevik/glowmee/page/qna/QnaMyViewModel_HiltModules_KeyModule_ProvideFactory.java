@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.page.qna;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -9,7 +10,7 @@ import A8.d_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class QnaMyViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class QnaMyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

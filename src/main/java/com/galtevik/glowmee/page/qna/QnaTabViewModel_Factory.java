@@ -2,7 +2,8 @@ package com.galtevik.glowmee.page.qna;
 
 import android.content.Context;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.remote.QnaJRepository;
@@ -19,20 +20,20 @@ import com.galtevik.glowmee.utils.login.UserUtil;
     "KotlinInternalInJava",
     "cast"
 })
-public final class QnaTabViewModel_Factory implements d_2 {
-  private final d_2 qnaJRepositoryProvider;
+public final class QnaTabViewModel_Factory implements Factory {
+  private final Provider qnaJRepositoryProvider;
 
-  private final d_2 getQnaListUseCaseProvider;
+  private final Provider getQnaListUseCaseProvider;
 
-  private final d_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final d_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final d_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  private QnaTabViewModel_Factory(d_2 qnaJRepositoryProvider,
-      d_2 getQnaListUseCaseProvider, d_2 contextProvider,
-      d_2 userUtilProvider, d_2 prefProfileProvider) {
+  private QnaTabViewModel_Factory(Provider qnaJRepositoryProvider,
+      Provider getQnaListUseCaseProvider, Provider contextProvider,
+      Provider userUtilProvider, Provider prefProfileProvider) {
     this.qnaJRepositoryProvider = qnaJRepositoryProvider;
     this.getQnaListUseCaseProvider = getQnaListUseCaseProvider;
     this.contextProvider = contextProvider;
@@ -49,9 +50,9 @@ public final class QnaTabViewModel_Factory implements d_2 {
   }
 
   public static QnaTabViewModel_Factory create(
-      d_2 qnaJRepositoryProvider,
-      d_2 getQnaListUseCaseProvider, d_2 contextProvider,
-      d_2 userUtilProvider, d_2 prefProfileProvider) {
+      Provider qnaJRepositoryProvider,
+      Provider getQnaListUseCaseProvider, Provider contextProvider,
+      Provider userUtilProvider, Provider prefProfileProvider) {
     return new QnaTabViewModel_Factory(qnaJRepositoryProvider, getQnaListUseCaseProvider, contextProvider, userUtilProvider, prefProfileProvider);
   }
 

@@ -8,20 +8,20 @@ import com.galtevik.glowmee.network.service.SupportJsService;
 /**
  * Holds only the four sources, and no service is fetched until get is called.
  */
-public final class EditProfileViewModel_Factory implements v7.d_2 {
-  private final V7.a_2 authJsPublicServiceProvider;
+public final class EditProfileViewModel_Factory implements dagger.internal.Factory {
+  private final dagger.internal.Provider authJsPublicServiceProvider;
 
-  private final V7.a_2 authJsPrivateServiceProvider;
+  private final dagger.internal.Provider authJsPrivateServiceProvider;
 
-  private final V7.a_2 supportJsServiceProvider;
+  private final dagger.internal.Provider supportJsServiceProvider;
 
-  private final V7.a_2 apiJServiceProvider;
+  private final dagger.internal.Provider apiJServiceProvider;
 
   public EditProfileViewModel_Factory(
-      V7.a_2 authJsPublicServiceProvider,
-      V7.a_2 authJsPrivateServiceProvider,
-      V7.a_2 supportJsServiceProvider,
-      V7.a_2 apiJServiceProvider) {
+      dagger.internal.Provider authJsPublicServiceProvider,
+      dagger.internal.Provider authJsPrivateServiceProvider,
+      dagger.internal.Provider supportJsServiceProvider,
+      dagger.internal.Provider apiJServiceProvider) {
     this.authJsPublicServiceProvider = authJsPublicServiceProvider;
     this.authJsPrivateServiceProvider = authJsPrivateServiceProvider;
     this.supportJsServiceProvider = supportJsServiceProvider;
@@ -36,10 +36,10 @@ public final class EditProfileViewModel_Factory implements v7.d_2 {
   }
 
   public static EditProfileViewModel_Factory create(
-      V7.a_2 authJsPublicServiceProvider,
-      V7.a_2 authJsPrivateServiceProvider,
-      V7.a_2 supportJsServiceProvider,
-      V7.a_2 apiJServiceProvider) {
+      dagger.internal.Provider authJsPublicServiceProvider,
+      dagger.internal.Provider authJsPrivateServiceProvider,
+      dagger.internal.Provider supportJsServiceProvider,
+      dagger.internal.Provider apiJServiceProvider) {
     return new EditProfileViewModel_Factory(authJsPublicServiceProvider, authJsPrivateServiceProvider, supportJsServiceProvider, apiJServiceProvider);
   }
 

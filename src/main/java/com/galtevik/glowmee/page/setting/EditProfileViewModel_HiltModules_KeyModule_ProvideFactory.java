@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.setting;
 
-public final class EditProfileViewModel_HiltModules_KeyModule_ProvideFactory implements v7.d_2 {
+public final class EditProfileViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true into a Boolean.

@@ -11,20 +11,20 @@ import com.galtevik.glowmee.utils.login.UserUtil;
  * Fills five fields of a SettingFragment. The constructor is private, so instances come only from
  * create().
  */
-public final class SettingFragment_MembersInjector implements p8.b_2 {
-  private final A8.d_2 prefCommonProvider;
+public final class SettingFragment_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider prefCommonProvider;
 
-  private final A8.d_2 userUtilProvider;
+  private final dagger.internal.Provider userUtilProvider;
 
-  private final A8.d_2 prefProfileProvider;
+  private final dagger.internal.Provider prefProfileProvider;
 
-  private final A8.d_2 prefSystemProvider;
+  private final dagger.internal.Provider prefSystemProvider;
 
-  private final A8.d_2 prefTokenProvider;
+  private final dagger.internal.Provider prefTokenProvider;
 
-  private SettingFragment_MembersInjector(A8.d_2 prefCommonProvider,
-      A8.d_2 userUtilProvider, A8.d_2 prefProfileProvider,
-      A8.d_2 prefSystemProvider, A8.d_2 prefTokenProvider) {
+  private SettingFragment_MembersInjector(dagger.internal.Provider prefCommonProvider,
+      dagger.internal.Provider userUtilProvider, dagger.internal.Provider prefProfileProvider,
+      dagger.internal.Provider prefSystemProvider, dagger.internal.Provider prefTokenProvider) {
     this.prefCommonProvider = prefCommonProvider;
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -32,9 +32,9 @@ public final class SettingFragment_MembersInjector implements p8.b_2 {
     this.prefTokenProvider = prefTokenProvider;
   }
 
-  public static p8.b_2 create(A8.d_2 prefCommonProvider,
-      A8.d_2 userUtilProvider, A8.d_2 prefProfileProvider,
-      A8.d_2 prefSystemProvider, A8.d_2 prefTokenProvider) {
+  public static dagger.MembersInjector create(dagger.internal.Provider prefCommonProvider,
+      dagger.internal.Provider userUtilProvider, dagger.internal.Provider prefProfileProvider,
+      dagger.internal.Provider prefSystemProvider, dagger.internal.Provider prefTokenProvider) {
     return new SettingFragment_MembersInjector(prefCommonProvider, userUtilProvider, prefProfileProvider, prefSystemProvider, prefTokenProvider);
   }
 

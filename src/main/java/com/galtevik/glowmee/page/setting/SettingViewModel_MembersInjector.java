@@ -2,14 +2,14 @@ package com.galtevik.glowmee.page.setting;
 
 import com.galtevik.glowmee.data.local.preference.PrefSystem;
 
-public final class SettingViewModel_MembersInjector implements p8.b_2 {
-  private final A8.d_2 prefSystemProvider;
+public final class SettingViewModel_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider prefSystemProvider;
 
-  private SettingViewModel_MembersInjector(A8.d_2 prefSystemProvider) {
+  private SettingViewModel_MembersInjector(dagger.internal.Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
-  public static p8.b_2 create(A8.d_2 prefSystemProvider) {
+  public static dagger.MembersInjector create(dagger.internal.Provider prefSystemProvider) {
     return new SettingViewModel_MembersInjector(prefSystemProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.galtevik.glowmee.page.splash;
 
-import A8.d_2;
+import dagger.internal.Provider;
 import com.galtevik.glowmee.data.local.preference.PrefSystem;
 import com.galtevik.glowmee.page.GlowPickActivity_MembersInjector;
 import com.galtevik.glowmee.utils.login.UserUtil;
-import p8.b_2;
+import dagger.MembersInjector;
 
-public final class FirstInfoActivity_MembersInjector implements b_2 {
-  private final d_2 userUtilProvider;
+public final class FirstInfoActivity_MembersInjector implements MembersInjector {
+  private final Provider userUtilProvider;
 
-  private final d_2 prefSystemProvider;
+  private final Provider prefSystemProvider;
 
-  private FirstInfoActivity_MembersInjector(d_2 userUtilProvider,
-      d_2 prefSystemProvider) {
+  private FirstInfoActivity_MembersInjector(Provider userUtilProvider,
+      Provider prefSystemProvider) {
     this.userUtilProvider = userUtilProvider;
     this.prefSystemProvider = prefSystemProvider;
   }
 
-  public static b_2 create(d_2 userUtilProvider,
-      d_2 prefSystemProvider) {
+  public static MembersInjector create(Provider userUtilProvider,
+      Provider prefSystemProvider) {
     return new FirstInfoActivity_MembersInjector(userUtilProvider, prefSystemProvider);
   }
 

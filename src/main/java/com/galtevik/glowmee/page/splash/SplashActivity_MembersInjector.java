@@ -1,28 +1,28 @@
 package com.galtevik.glowmee.page.splash;
 
-import A8.d_2;
+import dagger.internal.Provider;
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 import com.galtevik.glowmee.data.local.preference.PrefSystem;
 import com.galtevik.glowmee.page.GlowPickActivity_MembersInjector;
 import com.galtevik.glowmee.utils.login.UserUtil;
-import p8.b_2;
+import dagger.MembersInjector;
 
-public final class SplashActivity_MembersInjector implements b_2 {
-  private final d_2 userUtilProvider;
+public final class SplashActivity_MembersInjector implements MembersInjector {
+  private final Provider userUtilProvider;
 
-  private final d_2 prefSystemProvider;
+  private final Provider prefSystemProvider;
 
-  private final d_2 prefCommonProvider;
+  private final Provider prefCommonProvider;
 
-  private SplashActivity_MembersInjector(d_2 userUtilProvider,
-      d_2 prefSystemProvider, d_2 prefCommonProvider) {
+  private SplashActivity_MembersInjector(Provider userUtilProvider,
+      Provider prefSystemProvider, Provider prefCommonProvider) {
     this.userUtilProvider = userUtilProvider;
     this.prefSystemProvider = prefSystemProvider;
     this.prefCommonProvider = prefCommonProvider;
   }
 
-  public static b_2 create(d_2 userUtilProvider,
-      d_2 prefSystemProvider, d_2 prefCommonProvider) {
+  public static MembersInjector create(Provider userUtilProvider,
+      Provider prefSystemProvider, Provider prefCommonProvider) {
     return new SplashActivity_MembersInjector(userUtilProvider, prefSystemProvider, prefCommonProvider);
   }
 

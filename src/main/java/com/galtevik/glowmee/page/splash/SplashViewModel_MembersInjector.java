@@ -1,17 +1,17 @@
 package com.galtevik.glowmee.page.splash;
 
-import A8.d_2;
+import dagger.internal.Provider;
 import com.galtevik.glowmee.data.local.preference.PrefSystem;
-import p8.b_2;
+import dagger.MembersInjector;
 
-public final class SplashViewModel_MembersInjector implements b_2 {
-  private final d_2 prefSystemProvider;
+public final class SplashViewModel_MembersInjector implements MembersInjector {
+  private final Provider prefSystemProvider;
 
-  private SplashViewModel_MembersInjector(d_2 prefSystemProvider) {
+  private SplashViewModel_MembersInjector(Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
-  public static b_2 create(d_2 prefSystemProvider) {
+  public static MembersInjector create(Provider prefSystemProvider) {
     return new SplashViewModel_MembersInjector(prefSystemProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.room.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.room.dao.BrandUpdateLabelDao;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces BrandUpdateLabelRepository instances from a DAO provider and never keeps a repository

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.room.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.room.dao.CollectionUpdateLabelDao;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for CollectionUpdateLabelRepository. The DAO comes through the provider when get() runs,

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.room.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.room.dao.NewProductUpdateLabelDao;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds NewProductUpdateLabelRepository. Creating the factory does not touch the DAO; only get()

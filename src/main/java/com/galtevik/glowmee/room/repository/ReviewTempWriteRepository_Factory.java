@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.room.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.room.dao.ReviewTempWriteDao;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ReviewTempWriteRepository instances and pulls the DAO from the provider only when get()

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.room.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.room.dao.SearchDirectRecentProductDao;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SearchDirectRecentProductRepository. The factory holds only the DAO provider, so it

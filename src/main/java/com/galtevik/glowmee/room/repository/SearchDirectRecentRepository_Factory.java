@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.room.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.room.dao.SearchDirectRecentDao;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SearchDirectRecentRepository over SearchDirectRecentDao, a different DAO type from the

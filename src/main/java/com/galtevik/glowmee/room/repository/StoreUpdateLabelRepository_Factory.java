@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.room.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.room.dao.StoreUpdateLabelDao;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces StoreUpdateLabelRepository instances and holds only the DAO provider.

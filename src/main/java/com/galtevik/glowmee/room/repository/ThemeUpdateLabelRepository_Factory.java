@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.room.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.room.dao.ThemeUpdateLabelDao;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces ThemeUpdateLabelRepository instances and resolves the DAO only when get() is called.

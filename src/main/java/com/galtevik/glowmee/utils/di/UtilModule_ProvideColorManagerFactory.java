@@ -1,16 +1,17 @@
 package com.galtevik.glowmee.utils.di;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
-import android.support.v4.media.session.a_2;
+import dagger.internal.Preconditions;
 
 import com.galtevik.glowmee.utils.ColorManager;
 
-public final class UtilModule_ProvideColorManagerFactory implements d_2 {
-  private final d_2 contextProvider;
+public final class UtilModule_ProvideColorManagerFactory implements Factory {
+  private final Provider contextProvider;
 
-  private UtilModule_ProvideColorManagerFactory(d_2 contextProvider) {
+  private UtilModule_ProvideColorManagerFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,16 +22,16 @@ public final class UtilModule_ProvideColorManagerFactory implements d_2 {
     return provideColorManager((Context) contextProvider.get());
   }
 
-  public static UtilModule_ProvideColorManagerFactory create(d_2 contextProvider) {
+  public static UtilModule_ProvideColorManagerFactory create(Provider contextProvider) {
     return new UtilModule_ProvideColorManagerFactory(contextProvider);
   }
 
   /**
-   * This delegates to UtilModule.INSTANCE and hands the result to a_2.l before returning it.
+   * This delegates to UtilModule.INSTANCE and hands the result to Preconditions.checkNotNullFromProvides before returning it.
    */
   public static ColorManager provideColorManager(Context context) {
     ColorManager manager = UtilModule.INSTANCE.provideColorManager(context);
-    a_2.l(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -1,30 +1,31 @@
 package com.galtevik.glowmee.utils.login;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.local.preference.PrefToken;
 
-public final class UserUtil_Factory implements d_2 {
-  private final d_2 prefProfileProvider;
+public final class UserUtil_Factory implements Factory {
+  private final Provider prefProfileProvider;
 
-  private final d_2 prefCommonProvider;
+  private final Provider prefCommonProvider;
 
-  private final d_2 prefTokenProvider;
+  private final Provider prefTokenProvider;
 
   /**
    * Private, so instances come only from create.
    */
-  private UserUtil_Factory(d_2 prefProfileProvider, d_2 prefCommonProvider,
-      d_2 prefTokenProvider) {
+  private UserUtil_Factory(Provider prefProfileProvider, Provider prefCommonProvider,
+      Provider prefTokenProvider) {
     this.prefProfileProvider = prefProfileProvider;
     this.prefCommonProvider = prefCommonProvider;
     this.prefTokenProvider = prefTokenProvider;
   }
 
-  public static UserUtil_Factory create(d_2 prefProfileProvider,
-      d_2 prefCommonProvider, d_2 prefTokenProvider) {
+  public static UserUtil_Factory create(Provider prefProfileProvider,
+      Provider prefCommonProvider, Provider prefTokenProvider) {
     return new UserUtil_Factory(prefProfileProvider, prefCommonProvider, prefTokenProvider);
   }
 

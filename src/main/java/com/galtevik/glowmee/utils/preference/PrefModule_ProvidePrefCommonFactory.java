@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.utils.preference;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
-import x4.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() calls contextProvider.get() again and delegates to PrefModule.INSTANCE; this class

@@ -1,13 +1,13 @@
 package com.galtevik.glowmee.compose.data.di;
 
-import U7.Provider;
+import dagger.internal.Provider;
 
-import a7.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.galtevik.glowmee.compose.data.repository.AdJsRepository;
 import com.galtevik.glowmee.network.service.ApiAdJsService;
 
-import u7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies an AdJsRepository by delegating to RepositoryModule. This factory keeps no repository

@@ -1,14 +1,14 @@
 package com.galtevik.glowmee.compose.data.di;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.galtevik.glowmee.compose.data.repository.ApiJRepository;
 import com.galtevik.glowmee.network.service.ApiJService;
 
-import v7.Factory;
-import x4.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideApiJRepositoryFactory implements Factory<ApiJRepository> {
     private final RepositoryModule module;

@@ -1,15 +1,15 @@
 package com.galtevik.glowmee.compose.data.di;
 
-import U7.Provider;
+import dagger.internal.Provider;
 
-import a7.Preconditions;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.galtevik.glowmee.compose.data.repository.AuthJsPrivateRepository;
 import com.galtevik.glowmee.network.service.AuthJsPrivateService;
 
-import u7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies AuthJsPrivateRepository through RepositoryModule. Both dependencies are resolved only

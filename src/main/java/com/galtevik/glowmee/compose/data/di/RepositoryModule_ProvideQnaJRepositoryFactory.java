@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.compose.data.di;
 
-import U7.Provider;
+import dagger.internal.Provider;
 
-import a7.Preconditions;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import com.galtevik.glowmee.network.service.QnaJService;
 import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefSystem;
 
-import u7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides QnaJRepository via the module in the order service, context, PrefSystem, UserUtil.

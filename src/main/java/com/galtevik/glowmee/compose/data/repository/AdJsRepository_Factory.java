@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import U7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.network.service.ApiAdJsService;
 
-import u7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh AdJsRepository with new on every get(). No instance is kept, so any sharing must

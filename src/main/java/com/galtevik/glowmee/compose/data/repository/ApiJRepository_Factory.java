@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.galtevik.glowmee.network.service.ApiJService;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ApiJRepository through its constructor, separately from the module-provided path in the

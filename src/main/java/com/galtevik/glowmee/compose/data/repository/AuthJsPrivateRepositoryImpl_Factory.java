@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.network.service.AuthJsPrivateService;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 public final class AuthJsPrivateRepositoryImpl_Factory implements Factory<AuthJsPrivateRepositoryImpl> {
     private final Provider<AuthJsPrivateService> authJsPrivateServiceProvider;

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import U7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.galtevik.glowmee.network.service.AuthJsPrivateService;
 
-import u7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() constructs a new AuthJsPrivateRepository. The service and the context are looked up

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import com.galtevik.glowmee.utils.preference.PrefProfile;
 import com.galtevik.glowmee.utils.preference.PrefSystem;
 import com.galtevik.glowmee.utils.preference.PrefToken;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per constructor argument of AuthJsPublicRepositoryImpl: a context, three

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import U7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import com.galtevik.glowmee.network.service.AuthJsPublicService;
 import com.galtevik.glowmee.utils.preference.PrefProfile;
 import com.galtevik.glowmee.utils.preference.PrefSystem;
 
-import u7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Fields and parameters follow the AuthJsPublicRepository constructor order of Context,

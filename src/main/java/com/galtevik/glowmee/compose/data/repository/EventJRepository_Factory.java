@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import U7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.galtevik.glowmee.network.service.ApiEventJService;
 
-import u7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new EventJRepository from a freshly resolved service and Context.

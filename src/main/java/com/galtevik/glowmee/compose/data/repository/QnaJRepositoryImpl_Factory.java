@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import com.galtevik.glowmee.network.service.QnaJService;
 import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefSystem;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies QnaJRepositoryImpl, bound to QnaJRepository in RepositoryModule; it needs the Q&A

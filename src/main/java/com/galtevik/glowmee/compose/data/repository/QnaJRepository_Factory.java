@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import U7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import com.galtevik.glowmee.network.service.QnaJService;
 import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefSystem;
 
-import u7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Parameters follow the QnaJRepository constructor order of service, PrefSystem, UserUtil,

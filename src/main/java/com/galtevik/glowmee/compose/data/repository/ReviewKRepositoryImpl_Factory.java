@@ -1,13 +1,13 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.galtevik.glowmee.network.service.ApiReviewKService;
 import com.galtevik.glowmee.utils.login.UserUtil;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ReviewKRepositoryImpl, which RepositoryModule binds to ReviewKRepository.

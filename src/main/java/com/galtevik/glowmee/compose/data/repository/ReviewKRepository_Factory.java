@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import U7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.galtevik.glowmee.network.service.ApiReviewKService;
 
-import u7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() constructs a new ReviewKRepository from a freshly looked-up service and Context.

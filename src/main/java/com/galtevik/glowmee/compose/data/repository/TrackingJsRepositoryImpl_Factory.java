@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.compose.data.repository;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.network.service.TrackingJsService;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies TrackingJsRepositoryImpl, which RepositoryModule binds to TrackingJsRepository.

@@ -2,17 +2,17 @@ package com.galtevik.glowmee.compose.ui.common;
 
 import java.util.List;
 
-import unnamed.hp2;
-import unnamed.p12;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a row index into a content type by applying $contentType to the item at that index.
  */
-public final class ItemContentType extends hp2 implements p12 {
-    final p12 $contentType;
+public final class ItemContentType extends Lambda implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
-    public ItemContentType(p12 contentType, List list) {
+    public ItemContentType(Function1 contentType, List list) {
         super(1);
         this.$contentType = contentType;
         this.$items = list;

@@ -2,17 +2,17 @@ package com.galtevik.glowmee.compose.ui.common;
 
 import java.util.List;
 
-import unnamed.hp2;
-import unnamed.p12;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a row index into a key by applying $key to the item at that index.
  */
-public final class ItemKey extends hp2 implements p12 {
-    final p12 $key;
+public final class ItemKey extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public ItemKey(p12 key, List list) {
+    public ItemKey(Function1 key, List list) {
         super(1);
         this.$key = key;
         this.$items = list;

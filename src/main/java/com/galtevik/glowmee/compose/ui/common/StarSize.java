@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common;
 
-import unnamed.hi1;
+import kotlin.enums.EnumEntries;
 import unnamed.jj2;
 
 public enum StarSize {
@@ -12,9 +12,9 @@ public enum StarSize {
      * Built once from values(), so entries keep declaration order and every call returns the same
      * instance.
      */
-    private static final hi1 $ENTRIES = jj2.n(values());
+    private static final EnumEntries $ENTRIES = jj2.n(values());
 
-    public static hi1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

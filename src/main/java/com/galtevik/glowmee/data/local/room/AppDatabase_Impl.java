@@ -36,6 +36,7 @@ import androidx.room.RoomOpenDelegate;
 import unnamed.ReflectionHolder;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.TableInfo;
+import unnamed.TableInfoReader;
 import kotlin.reflect.KClass;
 import unnamed.UnavailableScenesException;
 import kotlin.Lazy;
@@ -168,7 +169,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableCategoryUpdateLabel = new LinkedHashSet();
         final Set _indicesTableCategoryUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableCategoryUpdateLabel = new TableInfo("table_category_update_label", _columnsTableCategoryUpdateLabel, _foreignKeysTableCategoryUpdateLabel, _indicesTableCategoryUpdateLabel);
-        final TableInfo _existingTableCategoryUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_category_update_label", db);
+        final TableInfo _existingTableCategoryUpdateLabel = TableInfoReader.read("table_category_update_label", db);
         // The comparison covers the table name, the columns, the foreign keys and the indices. A
         // single differing type or nullability is enough to reject the schema.
         if (!_infoTableCategoryUpdateLabel.equals(_existingTableCategoryUpdateLabel)) {
@@ -187,7 +188,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableBrandUpdateLabel = new LinkedHashSet();
         final Set _indicesTableBrandUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableBrandUpdateLabel = new TableInfo("table_brand_update_label", _columnsTableBrandUpdateLabel, _foreignKeysTableBrandUpdateLabel, _indicesTableBrandUpdateLabel);
-        final TableInfo _existingTableBrandUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_brand_update_label", db);
+        final TableInfo _existingTableBrandUpdateLabel = TableInfoReader.read("table_brand_update_label", db);
         if (!_infoTableBrandUpdateLabel.equals(_existingTableBrandUpdateLabel)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_brand_update_label(com.galtevik.glowmee.data.local.room.entity.ModelBrandUpdateLabel).\n"
                   + " Expected:\n" + _infoTableBrandUpdateLabel + "\n"
@@ -202,7 +203,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableCollectionUpdateLabel = new LinkedHashSet();
         final Set _indicesTableCollectionUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableCollectionUpdateLabel = new TableInfo("table_collection_update_label", _columnsTableCollectionUpdateLabel, _foreignKeysTableCollectionUpdateLabel, _indicesTableCollectionUpdateLabel);
-        final TableInfo _existingTableCollectionUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_collection_update_label", db);
+        final TableInfo _existingTableCollectionUpdateLabel = TableInfoReader.read("table_collection_update_label", db);
         if (!_infoTableCollectionUpdateLabel.equals(_existingTableCollectionUpdateLabel)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_collection_update_label(com.galtevik.glowmee.data.local.room.entity.ModelCollectionUpdateLabel).\n"
                   + " Expected:\n" + _infoTableCollectionUpdateLabel + "\n"
@@ -219,7 +220,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableNewProductUpdateLabel = new LinkedHashSet();
         final Set _indicesTableNewProductUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableNewProductUpdateLabel = new TableInfo("table_new_product_update_label", _columnsTableNewProductUpdateLabel, _foreignKeysTableNewProductUpdateLabel, _indicesTableNewProductUpdateLabel);
-        final TableInfo _existingTableNewProductUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_new_product_update_label", db);
+        final TableInfo _existingTableNewProductUpdateLabel = TableInfoReader.read("table_new_product_update_label", db);
         if (!_infoTableNewProductUpdateLabel.equals(_existingTableNewProductUpdateLabel)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_new_product_update_label(com.galtevik.glowmee.data.local.room.entity.ModelNewProductUpdateLabel).\n"
                   + " Expected:\n" + _infoTableNewProductUpdateLabel + "\n"
@@ -234,7 +235,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableThemeUpdateLabel = new LinkedHashSet();
         final Set _indicesTableThemeUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableThemeUpdateLabel = new TableInfo("table_theme_update_label", _columnsTableThemeUpdateLabel, _foreignKeysTableThemeUpdateLabel, _indicesTableThemeUpdateLabel);
-        final TableInfo _existingTableThemeUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_theme_update_label", db);
+        final TableInfo _existingTableThemeUpdateLabel = TableInfoReader.read("table_theme_update_label", db);
         if (!_infoTableThemeUpdateLabel.equals(_existingTableThemeUpdateLabel)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_theme_update_label(com.galtevik.glowmee.data.local.room.entity.ModelThemeUpdateLabel).\n"
                   + " Expected:\n" + _infoTableThemeUpdateLabel + "\n"
@@ -249,7 +250,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableStoreUpdateLabel = new LinkedHashSet();
         final Set _indicesTableStoreUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableStoreUpdateLabel = new TableInfo("table_store_update_label", _columnsTableStoreUpdateLabel, _foreignKeysTableStoreUpdateLabel, _indicesTableStoreUpdateLabel);
-        final TableInfo _existingTableStoreUpdateLabel = androidx.room.util.TableInfo.Companion.read("table_store_update_label", db);
+        final TableInfo _existingTableStoreUpdateLabel = TableInfoReader.read("table_store_update_label", db);
         if (!_infoTableStoreUpdateLabel.equals(_existingTableStoreUpdateLabel)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_store_update_label(com.galtevik.glowmee.data.local.room.entity.ModelStoreUpdateLabel).\n"
                   + " Expected:\n" + _infoTableStoreUpdateLabel + "\n"
@@ -261,7 +262,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableSearchDirectRecent = new LinkedHashSet();
         final Set _indicesTableSearchDirectRecent = new LinkedHashSet();
         final TableInfo _infoTableSearchDirectRecent = new TableInfo("table_search_direct_recent", _columnsTableSearchDirectRecent, _foreignKeysTableSearchDirectRecent, _indicesTableSearchDirectRecent);
-        final TableInfo _existingTableSearchDirectRecent = androidx.room.util.TableInfo.Companion.read("table_search_direct_recent", db);
+        final TableInfo _existingTableSearchDirectRecent = TableInfoReader.read("table_search_direct_recent", db);
         if (!_infoTableSearchDirectRecent.equals(_existingTableSearchDirectRecent)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_search_direct_recent(com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecent).\n"
                   + " Expected:\n" + _infoTableSearchDirectRecent + "\n"
@@ -276,7 +277,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableSearchDirectRecentProduct = new LinkedHashSet();
         final Set _indicesTableSearchDirectRecentProduct = new LinkedHashSet();
         final TableInfo _infoTableSearchDirectRecentProduct = new TableInfo("table_search_direct_recent_product", _columnsTableSearchDirectRecentProduct, _foreignKeysTableSearchDirectRecentProduct, _indicesTableSearchDirectRecentProduct);
-        final TableInfo _existingTableSearchDirectRecentProduct = androidx.room.util.TableInfo.Companion.read("table_search_direct_recent_product", db);
+        final TableInfo _existingTableSearchDirectRecentProduct = TableInfoReader.read("table_search_direct_recent_product", db);
         if (!_infoTableSearchDirectRecentProduct.equals(_existingTableSearchDirectRecentProduct)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_search_direct_recent_product(com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentProduct).\n"
                   + " Expected:\n" + _infoTableSearchDirectRecentProduct + "\n"
@@ -298,7 +299,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set _foreignKeysTableReviewTempWrite = new LinkedHashSet();
         final Set _indicesTableReviewTempWrite = new LinkedHashSet();
         final TableInfo _infoTableReviewTempWrite = new TableInfo("table_review_temp_write", _columnsTableReviewTempWrite, _foreignKeysTableReviewTempWrite, _indicesTableReviewTempWrite);
-        final TableInfo _existingTableReviewTempWrite = androidx.room.util.TableInfo.Companion.read("table_review_temp_write", db);
+        final TableInfo _existingTableReviewTempWrite = TableInfoReader.read("table_review_temp_write", db);
         if (!_infoTableReviewTempWrite.equals(_existingTableReviewTempWrite)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_review_temp_write(com.galtevik.glowmee.data.local.room.entity.ModelReviewTempWrite).\n"
                   + " Expected:\n" + _infoTableReviewTempWrite + "\n"

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.domain.remote.reviewk;
 
-import J8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,14 +9,14 @@ import J8.d_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class PutOrPostReviewWriteUseCase_Factory implements d_2 {
-  private final d_2 postReviewWriteUseCaseProvider;
+public final class PutOrPostReviewWriteUseCase_Factory implements Factory {
+  private final Provider postReviewWriteUseCaseProvider;
 
-  private final d_2 putReviewWriteUseCaseProvider;
+  private final Provider putReviewWriteUseCaseProvider;
 
   private PutOrPostReviewWriteUseCase_Factory(
-      d_2 postReviewWriteUseCaseProvider,
-      d_2 putReviewWriteUseCaseProvider) {
+      Provider postReviewWriteUseCaseProvider,
+      Provider putReviewWriteUseCaseProvider) {
     this.postReviewWriteUseCaseProvider = postReviewWriteUseCaseProvider;
     this.putReviewWriteUseCaseProvider = putReviewWriteUseCaseProvider;
   }
@@ -28,8 +29,8 @@ public final class PutOrPostReviewWriteUseCase_Factory implements d_2 {
   }
 
   public static PutOrPostReviewWriteUseCase_Factory create(
-      d_2 postReviewWriteUseCaseProvider,
-      d_2 putReviewWriteUseCaseProvider) {
+      Provider postReviewWriteUseCaseProvider,
+      Provider putReviewWriteUseCaseProvider) {
     return new PutOrPostReviewWriteUseCase_Factory(postReviewWriteUseCaseProvider, putReviewWriteUseCaseProvider);
   }
 

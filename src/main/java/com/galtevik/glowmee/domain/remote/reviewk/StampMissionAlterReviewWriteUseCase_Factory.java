@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.domain.remote.reviewk;
 
-import J8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.domain.remote.event.GetStampMissionAlterUseCase;
 
@@ -10,14 +11,14 @@ import com.galtevik.glowmee.domain.remote.event.GetStampMissionAlterUseCase;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class StampMissionAlterReviewWriteUseCase_Factory implements d_2 {
-  private final d_2 getStampMissionAlterUseCaseProvider;
+public final class StampMissionAlterReviewWriteUseCase_Factory implements Factory {
+  private final Provider getStampMissionAlterUseCaseProvider;
 
-  private final d_2 putOrPostReviewWriteUseCaseProvider;
+  private final Provider putOrPostReviewWriteUseCaseProvider;
 
   private StampMissionAlterReviewWriteUseCase_Factory(
-      d_2 getStampMissionAlterUseCaseProvider,
-      d_2 putOrPostReviewWriteUseCaseProvider) {
+      Provider getStampMissionAlterUseCaseProvider,
+      Provider putOrPostReviewWriteUseCaseProvider) {
     this.getStampMissionAlterUseCaseProvider = getStampMissionAlterUseCaseProvider;
     this.putOrPostReviewWriteUseCaseProvider = putOrPostReviewWriteUseCaseProvider;
   }
@@ -30,8 +31,8 @@ public final class StampMissionAlterReviewWriteUseCase_Factory implements d_2 {
   }
 
   public static StampMissionAlterReviewWriteUseCase_Factory create(
-      d_2 getStampMissionAlterUseCaseProvider,
-      d_2 putOrPostReviewWriteUseCaseProvider) {
+      Provider getStampMissionAlterUseCaseProvider,
+      Provider putOrPostReviewWriteUseCaseProvider) {
     // Only stores the two arguments; nothing is read from them until get().
     return new StampMissionAlterReviewWriteUseCase_Factory(getStampMissionAlterUseCaseProvider, putOrPostReviewWriteUseCaseProvider);
   }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import unnamed.ArrayEquality;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant wraps a code string that fromCode maps back, so codes must stay unique.
@@ -20,7 +20,7 @@ public enum QnaDetailError {
     USER_BLOCK("B0013"),
     UNKNOWN("UNKNOWN");
 
-    private static final ReadOnlyList $ENTRIES = GetContextFixUtil.q(values());
+    private static final EnumEntries $ENTRIES = GetContextFixUtil.q(values());
     public static final Companion Companion = new Companion(null);
 
     private final String code;
@@ -29,7 +29,7 @@ public enum QnaDetailError {
         this.code = code;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

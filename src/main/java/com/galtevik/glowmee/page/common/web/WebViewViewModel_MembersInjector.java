@@ -1,22 +1,22 @@
 package com.galtevik.glowmee.page.common.web;
 
-import A8.d_2;
+import dagger.internal.Provider;
 import com.galtevik.glowmee.data.local.preference.PrefToken;
-import p8.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects prefToken into an existing WebViewViewModel; unlike its neighbours it takes the token
  * preference, not prefCommon.
  */
-public final class WebViewViewModel_MembersInjector implements b_2 {
-  private final d_2 prefTokenProvider;
+public final class WebViewViewModel_MembersInjector implements MembersInjector {
+  private final Provider prefTokenProvider;
 
-  private WebViewViewModel_MembersInjector(d_2 prefTokenProvider) {
+  private WebViewViewModel_MembersInjector(Provider prefTokenProvider) {
     this.prefTokenProvider = prefTokenProvider;
   }
 
-  public static b_2 create(
-      d_2 prefTokenProvider) {
+  public static MembersInjector create(
+      Provider prefTokenProvider) {
     return new WebViewViewModel_MembersInjector(prefTokenProvider);
   }
 

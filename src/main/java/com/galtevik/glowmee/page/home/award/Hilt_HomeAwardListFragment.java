@@ -1,9 +1,9 @@
 package com.galtevik.glowmee.page.home.award;
 
-import checks.Preconditions;
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
-import fragmentfix.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;

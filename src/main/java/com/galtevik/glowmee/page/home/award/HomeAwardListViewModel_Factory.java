@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.home.award;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.page.home.award.domain.HomeAwardUseCase;
 

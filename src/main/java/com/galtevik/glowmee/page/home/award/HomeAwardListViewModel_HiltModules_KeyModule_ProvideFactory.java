@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.home.award;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds no state, so create() hands every caller the same instance.

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.page.home.cast;
 
-import J8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.domain.remote.adjs.PutActionUseCase;
 import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
@@ -12,22 +13,22 @@ import com.galtevik.glowmee.domain.remote.event.GetCastRoundTabListUseCase;
  * Holds five dependency sources and builds a HomeCastViewModel only when get() runs. create()
  * calls none of them.
  */
-public final class HomeCastViewModel_Factory implements d_2 {
-  private final d_2 getCastListUseCaseProvider;
+public final class HomeCastViewModel_Factory implements Factory {
+  private final Provider getCastListUseCaseProvider;
 
-  private final d_2 getCastCategoryUseCaseProvider;
+  private final Provider getCastCategoryUseCaseProvider;
 
-  private final d_2 getCastRoundTabListUseCaseProvider;
+  private final Provider getCastRoundTabListUseCaseProvider;
 
-  private final d_2 putActionUseCaseProvider;
+  private final Provider putActionUseCaseProvider;
 
-  private final d_2 putDisplayUseCaseProvider;
+  private final Provider putDisplayUseCaseProvider;
 
-  private HomeCastViewModel_Factory(d_2 getCastListUseCaseProvider,
-      d_2 getCastCategoryUseCaseProvider,
-      d_2 getCastRoundTabListUseCaseProvider,
-      d_2 putActionUseCaseProvider,
-      d_2 putDisplayUseCaseProvider) {
+  private HomeCastViewModel_Factory(Provider getCastListUseCaseProvider,
+      Provider getCastCategoryUseCaseProvider,
+      Provider getCastRoundTabListUseCaseProvider,
+      Provider putActionUseCaseProvider,
+      Provider putDisplayUseCaseProvider) {
     this.getCastListUseCaseProvider = getCastListUseCaseProvider;
     this.getCastCategoryUseCaseProvider = getCastCategoryUseCaseProvider;
     this.getCastRoundTabListUseCaseProvider = getCastRoundTabListUseCaseProvider;
@@ -43,11 +44,11 @@ public final class HomeCastViewModel_Factory implements d_2 {
   }
 
   public static HomeCastViewModel_Factory create(
-      d_2 getCastListUseCaseProvider,
-      d_2 getCastCategoryUseCaseProvider,
-      d_2 getCastRoundTabListUseCaseProvider,
-      d_2 putActionUseCaseProvider,
-      d_2 putDisplayUseCaseProvider) {
+      Provider getCastListUseCaseProvider,
+      Provider getCastCategoryUseCaseProvider,
+      Provider getCastRoundTabListUseCaseProvider,
+      Provider putActionUseCaseProvider,
+      Provider putDisplayUseCaseProvider) {
     return new HomeCastViewModel_Factory(getCastListUseCaseProvider, getCastCategoryUseCaseProvider, getCastRoundTabListUseCaseProvider, putActionUseCaseProvider, putDisplayUseCaseProvider);
   }
 

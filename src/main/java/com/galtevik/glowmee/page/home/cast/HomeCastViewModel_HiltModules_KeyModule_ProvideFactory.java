@@ -1,8 +1,9 @@
 package com.galtevik.glowmee.page.home.cast;
 
-import J8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class HomeCastViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class HomeCastViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

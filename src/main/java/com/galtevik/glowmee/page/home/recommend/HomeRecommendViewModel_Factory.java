@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.page.home.recommend;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.remote.AdJsRepository;
@@ -12,21 +13,21 @@ import com.galtevik.glowmee.utils.login.UserUtil;
  * Builds a new HomeRecommendViewModel on every get() call; nothing is cached, so each call yields
  * a distinct instance.
  */
-public final class HomeRecommendViewModel_Factory implements d_2 {
-  private final d_2 apiJRepositoryProvider;
+public final class HomeRecommendViewModel_Factory implements Factory {
+  private final Provider apiJRepositoryProvider;
 
-  private final d_2 eventJRepositoryProvider;
+  private final Provider eventJRepositoryProvider;
 
-  private final d_2 adJsRepositoryProvider;
+  private final Provider adJsRepositoryProvider;
 
-  private final d_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final d_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  private HomeRecommendViewModel_Factory(d_2 apiJRepositoryProvider,
-      d_2 eventJRepositoryProvider,
-      d_2 adJsRepositoryProvider, d_2 userUtilProvider,
-      d_2 prefProfileProvider) {
+  private HomeRecommendViewModel_Factory(Provider apiJRepositoryProvider,
+      Provider eventJRepositoryProvider,
+      Provider adJsRepositoryProvider, Provider userUtilProvider,
+      Provider prefProfileProvider) {
     this.apiJRepositoryProvider = apiJRepositoryProvider;
     this.eventJRepositoryProvider = eventJRepositoryProvider;
     this.adJsRepositoryProvider = adJsRepositoryProvider;
@@ -49,10 +50,10 @@ public final class HomeRecommendViewModel_Factory implements d_2 {
    * come in the same order as the newInstance parameters.
    */
   public static HomeRecommendViewModel_Factory create(
-      d_2 apiJRepositoryProvider,
-      d_2 eventJRepositoryProvider,
-      d_2 adJsRepositoryProvider, d_2 userUtilProvider,
-      d_2 prefProfileProvider) {
+      Provider apiJRepositoryProvider,
+      Provider eventJRepositoryProvider,
+      Provider adJsRepositoryProvider, Provider userUtilProvider,
+      Provider prefProfileProvider) {
     return new HomeRecommendViewModel_Factory(apiJRepositoryProvider, eventJRepositoryProvider, adJsRepositoryProvider, userUtilProvider, prefProfileProvider);
   }
 

@@ -1,12 +1,13 @@
 package com.galtevik.glowmee.page.home.recommend;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless; create() always returns the one shared INSTANCE, built when InstanceHolder is first
  * loaded.
  */
-public final class HomeRecommendViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class HomeRecommendViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Autoboxes the primitive true.

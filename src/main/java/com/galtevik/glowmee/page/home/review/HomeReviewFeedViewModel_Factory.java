@@ -12,28 +12,28 @@ import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
  * Holds seven dependency sources, including an AuthStore, and builds a HomeReviewFeedViewModel
  * only when get() runs. create() invokes none of them.
  */
-public final class HomeReviewFeedViewModel_Factory implements J8.d_2 {
-  private final J8.d_2 getReviewsUseCaseProvider;
+public final class HomeReviewFeedViewModel_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider getReviewsUseCaseProvider;
 
-  private final J8.d_2 putBlockUseCaseProvider;
+  private final dagger.internal.Provider putBlockUseCaseProvider;
 
-  private final J8.d_2 deleteReviewUseCaseProvider;
+  private final dagger.internal.Provider deleteReviewUseCaseProvider;
 
-  private final J8.d_2 postReviewsLikeUseCaseProvider;
+  private final dagger.internal.Provider postReviewsLikeUseCaseProvider;
 
-  private final J8.d_2 putFollowUseCaseProvider;
+  private final dagger.internal.Provider putFollowUseCaseProvider;
 
-  private final J8.d_2 getReportCheckUseCaseProvider;
+  private final dagger.internal.Provider getReportCheckUseCaseProvider;
 
-  private final J8.d_2 authStoreProvider;
+  private final dagger.internal.Provider authStoreProvider;
 
-  private HomeReviewFeedViewModel_Factory(J8.d_2 getReviewsUseCaseProvider,
-      J8.d_2 putBlockUseCaseProvider,
-      J8.d_2 deleteReviewUseCaseProvider,
-      J8.d_2 postReviewsLikeUseCaseProvider,
-      J8.d_2 putFollowUseCaseProvider,
-      J8.d_2 getReportCheckUseCaseProvider,
-      J8.d_2 authStoreProvider) {
+  private HomeReviewFeedViewModel_Factory(dagger.internal.Provider getReviewsUseCaseProvider,
+      dagger.internal.Provider putBlockUseCaseProvider,
+      dagger.internal.Provider deleteReviewUseCaseProvider,
+      dagger.internal.Provider postReviewsLikeUseCaseProvider,
+      dagger.internal.Provider putFollowUseCaseProvider,
+      dagger.internal.Provider getReportCheckUseCaseProvider,
+      dagger.internal.Provider authStoreProvider) {
     this.getReviewsUseCaseProvider = getReviewsUseCaseProvider;
     this.putBlockUseCaseProvider = putBlockUseCaseProvider;
     this.deleteReviewUseCaseProvider = deleteReviewUseCaseProvider;
@@ -55,13 +55,13 @@ public final class HomeReviewFeedViewModel_Factory implements J8.d_2 {
    * Takes sources in the same order as newInstance. get() relies on each field matching its cast.
    */
   public static HomeReviewFeedViewModel_Factory create(
-      J8.d_2 getReviewsUseCaseProvider,
-      J8.d_2 putBlockUseCaseProvider,
-      J8.d_2 deleteReviewUseCaseProvider,
-      J8.d_2 postReviewsLikeUseCaseProvider,
-      J8.d_2 putFollowUseCaseProvider,
-      J8.d_2 getReportCheckUseCaseProvider,
-      J8.d_2 authStoreProvider) {
+      dagger.internal.Provider getReviewsUseCaseProvider,
+      dagger.internal.Provider putBlockUseCaseProvider,
+      dagger.internal.Provider deleteReviewUseCaseProvider,
+      dagger.internal.Provider postReviewsLikeUseCaseProvider,
+      dagger.internal.Provider putFollowUseCaseProvider,
+      dagger.internal.Provider getReportCheckUseCaseProvider,
+      dagger.internal.Provider authStoreProvider) {
     return new HomeReviewFeedViewModel_Factory(getReviewsUseCaseProvider, putBlockUseCaseProvider, deleteReviewUseCaseProvider, postReviewsLikeUseCaseProvider, putFollowUseCaseProvider, getReportCheckUseCaseProvider, authStoreProvider);
   }
 

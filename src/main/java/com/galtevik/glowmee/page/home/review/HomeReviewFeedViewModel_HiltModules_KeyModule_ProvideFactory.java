@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.home.review;
 
-public final class HomeReviewFeedViewModel_HiltModules_KeyModule_ProvideFactory implements J8.d_2 {
+public final class HomeReviewFeedViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.page.home.review;
 
-import A8.d_2;
-import p8.b_2;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 import com.galtevik.glowmee.page.GlowPickReviewViewModel_MembersInjector;
@@ -13,10 +13,10 @@ import com.galtevik.glowmee.page.GlowPickReviewViewModel_MembersInjector;
     "KotlinInternalInJava",
     "cast"
 })
-public final class HomeReviewFeedViewModel_MembersInjector implements b_2 {
-  private final d_2 prefCommonProvider;
+public final class HomeReviewFeedViewModel_MembersInjector implements MembersInjector {
+  private final Provider prefCommonProvider;
 
-  private HomeReviewFeedViewModel_MembersInjector(d_2 prefCommonProvider) {
+  private HomeReviewFeedViewModel_MembersInjector(Provider prefCommonProvider) {
     this.prefCommonProvider = prefCommonProvider;
   }
 
@@ -31,8 +31,8 @@ public final class HomeReviewFeedViewModel_MembersInjector implements b_2 {
   }
 
   // Each call builds a new injector around the given provider.
-  public static b_2 create(
-      d_2 prefCommonProvider) {
+  public static MembersInjector create(
+      Provider prefCommonProvider) {
     return new HomeReviewFeedViewModel_MembersInjector(prefCommonProvider);
   }
 }

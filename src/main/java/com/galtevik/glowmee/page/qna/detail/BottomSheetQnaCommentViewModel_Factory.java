@@ -9,18 +9,18 @@ import com.galtevik.glowmee.utils.login.UserUtil;
  * Builds BottomSheetQnaCommentViewModel from four providers. Three go to the constructor, and
  * prefSystem is set as a field afterwards.
  */
-public final class BottomSheetQnaCommentViewModel_Factory implements A8.d_2 {
-  private final A8.d_2 qnaJRepositoryProvider;
+public final class BottomSheetQnaCommentViewModel_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider qnaJRepositoryProvider;
 
-  private final A8.d_2 userUtilProvider;
+  private final dagger.internal.Provider userUtilProvider;
 
-  private final A8.d_2 prefProfileProvider;
+  private final dagger.internal.Provider prefProfileProvider;
 
-  private final A8.d_2 prefSystemProvider;
+  private final dagger.internal.Provider prefSystemProvider;
 
   private BottomSheetQnaCommentViewModel_Factory(
-      A8.d_2 qnaJRepositoryProvider, A8.d_2 userUtilProvider,
-      A8.d_2 prefProfileProvider, A8.d_2 prefSystemProvider) {
+      dagger.internal.Provider qnaJRepositoryProvider, dagger.internal.Provider userUtilProvider,
+      dagger.internal.Provider prefProfileProvider, dagger.internal.Provider prefSystemProvider) {
     this.qnaJRepositoryProvider = qnaJRepositoryProvider;
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -38,8 +38,8 @@ public final class BottomSheetQnaCommentViewModel_Factory implements A8.d_2 {
   }
 
   public static BottomSheetQnaCommentViewModel_Factory create(
-      A8.d_2 qnaJRepositoryProvider, A8.d_2 userUtilProvider,
-      A8.d_2 prefProfileProvider, A8.d_2 prefSystemProvider) {
+      dagger.internal.Provider qnaJRepositoryProvider, dagger.internal.Provider userUtilProvider,
+      dagger.internal.Provider prefProfileProvider, dagger.internal.Provider prefSystemProvider) {
     return new BottomSheetQnaCommentViewModel_Factory(qnaJRepositoryProvider, userUtilProvider, prefProfileProvider, prefSystemProvider);
   }
 

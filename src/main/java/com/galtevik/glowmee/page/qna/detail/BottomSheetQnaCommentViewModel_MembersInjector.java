@@ -6,10 +6,10 @@ import com.galtevik.glowmee.data.local.preference.PrefSystem;
  * Sets prefSystem on an already constructed view model. The factory calls injectPrefSystem
  * directly instead of using this.
  */
-public final class BottomSheetQnaCommentViewModel_MembersInjector implements p8.b_2 {
-  private final A8.d_2 prefSystemProvider;
+public final class BottomSheetQnaCommentViewModel_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider prefSystemProvider;
 
-  private BottomSheetQnaCommentViewModel_MembersInjector(A8.d_2 prefSystemProvider) {
+  private BottomSheetQnaCommentViewModel_MembersInjector(dagger.internal.Provider prefSystemProvider) {
     this.prefSystemProvider = prefSystemProvider;
   }
 
@@ -22,8 +22,8 @@ public final class BottomSheetQnaCommentViewModel_MembersInjector implements p8.
     injectPrefSystem(instance, (PrefSystem) prefSystemProvider.get());
   }
 
-  public static p8.b_2 create(
-      A8.d_2 prefSystemProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider prefSystemProvider) {
     return new BottomSheetQnaCommentViewModel_MembersInjector(prefSystemProvider);
   }
 

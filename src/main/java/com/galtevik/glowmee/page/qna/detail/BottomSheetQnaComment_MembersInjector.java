@@ -7,15 +7,15 @@ import com.galtevik.glowmee.utils.login.UserUtil;
 /**
  * Field-injects userUtil, prefSystem and prefProfile into a BottomSheetQnaComment.
  */
-public final class BottomSheetQnaComment_MembersInjector implements p8.b_2 {
-  private final A8.d_2 userUtilProvider;
+public final class BottomSheetQnaComment_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider userUtilProvider;
 
-  private final A8.d_2 prefSystemProvider;
+  private final dagger.internal.Provider prefSystemProvider;
 
-  private final A8.d_2 prefProfileProvider;
+  private final dagger.internal.Provider prefProfileProvider;
 
-  private BottomSheetQnaComment_MembersInjector(A8.d_2 userUtilProvider,
-      A8.d_2 prefSystemProvider, A8.d_2 prefProfileProvider) {
+  private BottomSheetQnaComment_MembersInjector(dagger.internal.Provider userUtilProvider,
+      dagger.internal.Provider prefSystemProvider, dagger.internal.Provider prefProfileProvider) {
     this.userUtilProvider = userUtilProvider;
     this.prefSystemProvider = prefSystemProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -35,9 +35,9 @@ public final class BottomSheetQnaComment_MembersInjector implements p8.b_2 {
     injectPrefProfile(instance, (PrefProfile) prefProfileProvider.get());
   }
 
-  public static p8.b_2 create(
-      A8.d_2 userUtilProvider, A8.d_2 prefSystemProvider,
-      A8.d_2 prefProfileProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider userUtilProvider, dagger.internal.Provider prefSystemProvider,
+      dagger.internal.Provider prefProfileProvider) {
     return new BottomSheetQnaComment_MembersInjector(userUtilProvider, prefSystemProvider, prefProfileProvider);
   }
 

@@ -8,15 +8,15 @@ import com.galtevik.glowmee.utils.login.UserUtil;
  * All three dependencies go through the constructor, and there is no field-injection step
  * afterwards.
  */
-public final class QnaDetailViewModel_Factory implements A8.d_2 {
-  private final A8.d_2 qnaJRepositoryProvider;
+public final class QnaDetailViewModel_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider qnaJRepositoryProvider;
 
-  private final A8.d_2 userUtilProvider;
+  private final dagger.internal.Provider userUtilProvider;
 
-  private final A8.d_2 prefProfileProvider;
+  private final dagger.internal.Provider prefProfileProvider;
 
-  private QnaDetailViewModel_Factory(A8.d_2 qnaJRepositoryProvider,
-      A8.d_2 userUtilProvider, A8.d_2 prefProfileProvider) {
+  private QnaDetailViewModel_Factory(dagger.internal.Provider qnaJRepositoryProvider,
+      dagger.internal.Provider userUtilProvider, dagger.internal.Provider prefProfileProvider) {
     this.qnaJRepositoryProvider = qnaJRepositoryProvider;
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -29,8 +29,8 @@ public final class QnaDetailViewModel_Factory implements A8.d_2 {
   }
 
   public static QnaDetailViewModel_Factory create(
-      A8.d_2 qnaJRepositoryProvider, A8.d_2 userUtilProvider,
-      A8.d_2 prefProfileProvider) {
+      dagger.internal.Provider qnaJRepositoryProvider, dagger.internal.Provider userUtilProvider,
+      dagger.internal.Provider prefProfileProvider) {
     return new QnaDetailViewModel_Factory(qnaJRepositoryProvider, userUtilProvider, prefProfileProvider);
   }
 

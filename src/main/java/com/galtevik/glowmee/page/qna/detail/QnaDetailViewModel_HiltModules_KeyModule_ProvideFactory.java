@@ -3,7 +3,7 @@ package com.galtevik.glowmee.page.qna.detail;
 /**
  * Stateless, and create() always returns the same shared instance.
  */
-public final class QnaDetailViewModel_HiltModules_KeyModule_ProvideFactory implements A8.d_2 {
+public final class QnaDetailViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -9,19 +9,19 @@ import com.galtevik.glowmee.utils.login.UserUtil;
  * Builds a QnaWriteViewModel from four providers. The constructor is private, so instances come
  * only from create().
  */
-public final class QnaWriteViewModel_Factory implements A8.d_2 {
-  private final A8.d_2 supportJsRepositoryProvider;
+public final class QnaWriteViewModel_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider supportJsRepositoryProvider;
 
-  private final A8.d_2 qnaJRepositoryProvider;
+  private final dagger.internal.Provider qnaJRepositoryProvider;
 
-  private final A8.d_2 userUtilProvider;
+  private final dagger.internal.Provider userUtilProvider;
 
-  private final A8.d_2 prefProfileProvider;
+  private final dagger.internal.Provider prefProfileProvider;
 
   private QnaWriteViewModel_Factory(
-      A8.d_2 supportJsRepositoryProvider,
-      A8.d_2 qnaJRepositoryProvider, A8.d_2 userUtilProvider,
-      A8.d_2 prefProfileProvider) {
+      dagger.internal.Provider supportJsRepositoryProvider,
+      dagger.internal.Provider qnaJRepositoryProvider, dagger.internal.Provider userUtilProvider,
+      dagger.internal.Provider prefProfileProvider) {
     this.supportJsRepositoryProvider = supportJsRepositoryProvider;
     this.qnaJRepositoryProvider = qnaJRepositoryProvider;
     this.userUtilProvider = userUtilProvider;
@@ -36,9 +36,9 @@ public final class QnaWriteViewModel_Factory implements A8.d_2 {
   }
 
   public static QnaWriteViewModel_Factory create(
-      A8.d_2 supportJsRepositoryProvider,
-      A8.d_2 qnaJRepositoryProvider, A8.d_2 userUtilProvider,
-      A8.d_2 prefProfileProvider) {
+      dagger.internal.Provider supportJsRepositoryProvider,
+      dagger.internal.Provider qnaJRepositoryProvider, dagger.internal.Provider userUtilProvider,
+      dagger.internal.Provider prefProfileProvider) {
     return new QnaWriteViewModel_Factory(supportJsRepositoryProvider, qnaJRepositoryProvider, userUtilProvider, prefProfileProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.qna.write;
 
-public final class QnaWriteViewModel_HiltModules_KeyModule_ProvideFactory implements A8.d_2 {
+public final class QnaWriteViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -3,15 +3,15 @@ package com.galtevik.glowmee.page.review.feed;
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 import com.galtevik.glowmee.page.GlowPickReviewViewModel_MembersInjector;
 
-public final class ReviewFeedViewModel_MembersInjector implements p8.b_2 {
-  private final A8.d_2 prefCommonProvider;
+public final class ReviewFeedViewModel_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider prefCommonProvider;
 
-  private ReviewFeedViewModel_MembersInjector(A8.d_2 prefCommonProvider) {
+  private ReviewFeedViewModel_MembersInjector(dagger.internal.Provider prefCommonProvider) {
     this.prefCommonProvider = prefCommonProvider;
   }
 
-  public static p8.b_2 create(
-      A8.d_2 prefCommonProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider prefCommonProvider) {
     return new ReviewFeedViewModel_MembersInjector(prefCommonProvider);
   }
 

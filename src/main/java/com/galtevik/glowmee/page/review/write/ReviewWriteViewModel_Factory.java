@@ -17,48 +17,48 @@ import com.galtevik.glowmee.page.review.write.domain.WriteReviewUseCase;
  * Holds twelve dependency suppliers, one for each ReviewWriteViewModel constructor argument. Every
  * get() call builds a new view model.
  */
-public final class ReviewWriteViewModel_Factory implements J8.d_2 {
-  private final J8.d_2 setIsParticipateUseCaseProvider;
+public final class ReviewWriteViewModel_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider setIsParticipateUseCaseProvider;
 
-  private final J8.d_2 writeReviewUseCaseProvider;
+  private final dagger.internal.Provider writeReviewUseCaseProvider;
 
-  private final J8.d_2 getDataUseCaseProvider;
+  private final dagger.internal.Provider getDataUseCaseProvider;
 
-  private final J8.d_2 deleteReviewTempUseCaseProvider;
+  private final dagger.internal.Provider deleteReviewTempUseCaseProvider;
 
-  private final J8.d_2 updateReviewTempUseCaseProvider;
+  private final dagger.internal.Provider updateReviewTempUseCaseProvider;
 
-  private final J8.d_2 insertReviewTempUseCaseProvider;
+  private final dagger.internal.Provider insertReviewTempUseCaseProvider;
 
-  private final J8.d_2 getReviewAuthAwsUseCaseProvider;
+  private final dagger.internal.Provider getReviewAuthAwsUseCaseProvider;
 
-  private final J8.d_2 uploadImageUseCaseProvider;
+  private final dagger.internal.Provider uploadImageUseCaseProvider;
 
-  private final J8.d_2 setReviewGuideNotShowAgainUseCaseProvider;
+  private final dagger.internal.Provider setReviewGuideNotShowAgainUseCaseProvider;
 
-  private final J8.d_2 reviewWriteUseCaseProvider;
+  private final dagger.internal.Provider reviewWriteUseCaseProvider;
 
-  private final J8.d_2 getReviewCheckUseCaseProvider;
+  private final dagger.internal.Provider getReviewCheckUseCaseProvider;
 
-  private final J8.d_2 getReviewUseCaseProvider;
+  private final dagger.internal.Provider getReviewUseCaseProvider;
 
   /**
    * All twelve parameters share one type, so the compiler cannot catch a swapped pair. The order
    * must stay the same across these fields, create() and newInstance().
    */
   private ReviewWriteViewModel_Factory(
-      J8.d_2 setIsParticipateUseCaseProvider,
-      J8.d_2 writeReviewUseCaseProvider,
-      J8.d_2 getDataUseCaseProvider,
-      J8.d_2 deleteReviewTempUseCaseProvider,
-      J8.d_2 updateReviewTempUseCaseProvider,
-      J8.d_2 insertReviewTempUseCaseProvider,
-      J8.d_2 getReviewAuthAwsUseCaseProvider,
-      J8.d_2 uploadImageUseCaseProvider,
-      J8.d_2 setReviewGuideNotShowAgainUseCaseProvider,
-      J8.d_2 reviewWriteUseCaseProvider,
-      J8.d_2 getReviewCheckUseCaseProvider,
-      J8.d_2 getReviewUseCaseProvider) {
+      dagger.internal.Provider setIsParticipateUseCaseProvider,
+      dagger.internal.Provider writeReviewUseCaseProvider,
+      dagger.internal.Provider getDataUseCaseProvider,
+      dagger.internal.Provider deleteReviewTempUseCaseProvider,
+      dagger.internal.Provider updateReviewTempUseCaseProvider,
+      dagger.internal.Provider insertReviewTempUseCaseProvider,
+      dagger.internal.Provider getReviewAuthAwsUseCaseProvider,
+      dagger.internal.Provider uploadImageUseCaseProvider,
+      dagger.internal.Provider setReviewGuideNotShowAgainUseCaseProvider,
+      dagger.internal.Provider reviewWriteUseCaseProvider,
+      dagger.internal.Provider getReviewCheckUseCaseProvider,
+      dagger.internal.Provider getReviewUseCaseProvider) {
     this.setIsParticipateUseCaseProvider = setIsParticipateUseCaseProvider;
     this.writeReviewUseCaseProvider = writeReviewUseCaseProvider;
     this.getDataUseCaseProvider = getDataUseCaseProvider;
@@ -86,18 +86,18 @@ public final class ReviewWriteViewModel_Factory implements J8.d_2 {
    * makes the WriteReviewUseCase cast fail on the first get().
    */
   public static ReviewWriteViewModel_Factory create(
-      J8.d_2 setIsParticipateUseCaseProvider,
-      J8.d_2 writeReviewUseCaseProvider,
-      J8.d_2 getDataUseCaseProvider,
-      J8.d_2 deleteReviewTempUseCaseProvider,
-      J8.d_2 updateReviewTempUseCaseProvider,
-      J8.d_2 insertReviewTempUseCaseProvider,
-      J8.d_2 getReviewAuthAwsUseCaseProvider,
-      J8.d_2 uploadImageUseCaseProvider,
-      J8.d_2 setReviewGuideNotShowAgainUseCaseProvider,
-      J8.d_2 reviewWriteUseCaseProvider,
-      J8.d_2 getReviewCheckUseCaseProvider,
-      J8.d_2 getReviewUseCaseProvider) {
+      dagger.internal.Provider setIsParticipateUseCaseProvider,
+      dagger.internal.Provider writeReviewUseCaseProvider,
+      dagger.internal.Provider getDataUseCaseProvider,
+      dagger.internal.Provider deleteReviewTempUseCaseProvider,
+      dagger.internal.Provider updateReviewTempUseCaseProvider,
+      dagger.internal.Provider insertReviewTempUseCaseProvider,
+      dagger.internal.Provider getReviewAuthAwsUseCaseProvider,
+      dagger.internal.Provider uploadImageUseCaseProvider,
+      dagger.internal.Provider setReviewGuideNotShowAgainUseCaseProvider,
+      dagger.internal.Provider reviewWriteUseCaseProvider,
+      dagger.internal.Provider getReviewCheckUseCaseProvider,
+      dagger.internal.Provider getReviewUseCaseProvider) {
     return new ReviewWriteViewModel_Factory(setIsParticipateUseCaseProvider, writeReviewUseCaseProvider, getDataUseCaseProvider, deleteReviewTempUseCaseProvider, updateReviewTempUseCaseProvider, insertReviewTempUseCaseProvider, getReviewAuthAwsUseCaseProvider, uploadImageUseCaseProvider, setReviewGuideNotShowAgainUseCaseProvider, reviewWriteUseCaseProvider, getReviewCheckUseCaseProvider, getReviewUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.review.write;
 
-public final class ReviewWriteViewModel_HiltModules_KeyModule_ProvideFactory implements J8.d_2 {
+public final class ReviewWriteViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule, so every call yields an equal value.

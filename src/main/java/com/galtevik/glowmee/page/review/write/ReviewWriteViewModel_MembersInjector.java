@@ -2,15 +2,15 @@ package com.galtevik.glowmee.page.review.write;
 
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 
-public final class ReviewWriteViewModel_MembersInjector implements p8.b_2 {
-  private final A8.d_2 prefCommonProvider;
+public final class ReviewWriteViewModel_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider prefCommonProvider;
 
-  private ReviewWriteViewModel_MembersInjector(A8.d_2 prefCommonProvider) {
+  private ReviewWriteViewModel_MembersInjector(dagger.internal.Provider prefCommonProvider) {
     this.prefCommonProvider = prefCommonProvider;
   }
 
-  public static p8.b_2 create(
-      A8.d_2 prefCommonProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider prefCommonProvider) {
     return new ReviewWriteViewModel_MembersInjector(prefCommonProvider);
   }
 

@@ -21,7 +21,7 @@ public abstract class Hilt_SearchBrandFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new unnamed.FragmentContextWrapper(super.getContext(), this);
+      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       disableGetContextFix = unnamed.jj2.x(super.getContext());
     }
   }
@@ -61,7 +61,7 @@ public abstract class Hilt_SearchBrandFragment extends GlowPickFragment {
       android.os.Bundle savedInstanceState) {
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context bound to this fragment.
-    return inflater.cloneInContext(new unnamed.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override

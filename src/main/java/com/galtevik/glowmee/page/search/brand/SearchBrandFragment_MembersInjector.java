@@ -6,14 +6,14 @@ import com.galtevik.glowmee.utils.navigation.NavUtils;
  * Sets fields on a fragment built elsewhere, since Android creates fragments itself.
  */
 public final class SearchBrandFragment_MembersInjector implements unnamed.MembersInjector<SearchBrandFragment> {
-  private final unnamed.Provider<NavUtils> navUtilsProvider;
+  private final dagger.internal.Provider<NavUtils> navUtilsProvider;
 
-  private SearchBrandFragment_MembersInjector(unnamed.Provider<NavUtils> navUtilsProvider) {
+  private SearchBrandFragment_MembersInjector(dagger.internal.Provider<NavUtils> navUtilsProvider) {
     this.navUtilsProvider = navUtilsProvider;
   }
 
   public static unnamed.MembersInjector<SearchBrandFragment> create(
-      unnamed.Provider<NavUtils> navUtilsProvider) {
+      dagger.internal.Provider<NavUtils> navUtilsProvider) {
     return new SearchBrandFragment_MembersInjector(navUtilsProvider);
   }
 

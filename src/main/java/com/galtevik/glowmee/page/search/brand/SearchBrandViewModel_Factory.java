@@ -9,20 +9,20 @@ import com.galtevik.glowmee.domain.remote.apij.GetSearchBrandTopUseCase;
  * Builds SearchBrandViewModel from four use-case providers; each get() resolves all four and
  * returns a new view model.
  */
-public final class SearchBrandViewModel_Factory implements unnamed.Provider<SearchBrandViewModel> {
-  private final unnamed.Provider<GetSearchBrandTopUseCase> getSearchBrandTopUseCaseProvider;
+public final class SearchBrandViewModel_Factory implements dagger.internal.Factory<SearchBrandViewModel> {
+  private final dagger.internal.Provider<GetSearchBrandTopUseCase> getSearchBrandTopUseCaseProvider;
 
-  private final unnamed.Provider<GetSearchBrandInitialUseCase> getSearchBrandInitialUseCaseProvider;
+  private final dagger.internal.Provider<GetSearchBrandInitialUseCase> getSearchBrandInitialUseCaseProvider;
 
-  private final unnamed.Provider<PutActionUseCase> putActionUseCaseProvider;
+  private final dagger.internal.Provider<PutActionUseCase> putActionUseCaseProvider;
 
-  private final unnamed.Provider<PutDisplayUseCase> putDisplayUseCaseProvider;
+  private final dagger.internal.Provider<PutDisplayUseCase> putDisplayUseCaseProvider;
 
   private SearchBrandViewModel_Factory(
-      unnamed.Provider<GetSearchBrandTopUseCase> getSearchBrandTopUseCaseProvider,
-      unnamed.Provider<GetSearchBrandInitialUseCase> getSearchBrandInitialUseCaseProvider,
-      unnamed.Provider<PutActionUseCase> putActionUseCaseProvider,
-      unnamed.Provider<PutDisplayUseCase> putDisplayUseCaseProvider) {
+      dagger.internal.Provider<GetSearchBrandTopUseCase> getSearchBrandTopUseCaseProvider,
+      dagger.internal.Provider<GetSearchBrandInitialUseCase> getSearchBrandInitialUseCaseProvider,
+      dagger.internal.Provider<PutActionUseCase> putActionUseCaseProvider,
+      dagger.internal.Provider<PutDisplayUseCase> putDisplayUseCaseProvider) {
     this.getSearchBrandTopUseCaseProvider = getSearchBrandTopUseCaseProvider;
     this.getSearchBrandInitialUseCaseProvider = getSearchBrandInitialUseCaseProvider;
     this.putActionUseCaseProvider = putActionUseCaseProvider;
@@ -39,10 +39,10 @@ public final class SearchBrandViewModel_Factory implements unnamed.Provider<Sear
    * The constructor is private, so callers must go through here.
    */
   public static SearchBrandViewModel_Factory create(
-      unnamed.Provider<GetSearchBrandTopUseCase> getSearchBrandTopUseCaseProvider,
-      unnamed.Provider<GetSearchBrandInitialUseCase> getSearchBrandInitialUseCaseProvider,
-      unnamed.Provider<PutActionUseCase> putActionUseCaseProvider,
-      unnamed.Provider<PutDisplayUseCase> putDisplayUseCaseProvider) {
+      dagger.internal.Provider<GetSearchBrandTopUseCase> getSearchBrandTopUseCaseProvider,
+      dagger.internal.Provider<GetSearchBrandInitialUseCase> getSearchBrandInitialUseCaseProvider,
+      dagger.internal.Provider<PutActionUseCase> putActionUseCaseProvider,
+      dagger.internal.Provider<PutDisplayUseCase> putDisplayUseCaseProvider) {
     return new SearchBrandViewModel_Factory(getSearchBrandTopUseCaseProvider, getSearchBrandInitialUseCaseProvider, putActionUseCaseProvider, putDisplayUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.brand;
 
-public final class SearchBrandViewModel_HiltModules_KeyModule_ProvideFactory implements unnamed.Provider<Boolean> {
+public final class SearchBrandViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the boolean from KeyModule.provide(), which is always true.

@@ -10,23 +10,23 @@ import com.galtevik.glowmee.domain.remote.apij.GetSearchRecommendUseCase;
  * Builds SearchDirectViewModel from one remote recommend use case and four local recent-search use
  * cases; each get() resolves all five providers and returns a new view model.
  */
-public final class SearchDirectViewModel_Factory implements unnamed.Provider<SearchDirectViewModel> {
-  private final unnamed.Provider<GetSearchRecommendUseCase> getSearchRecommendUseCaseProvider;
+public final class SearchDirectViewModel_Factory implements dagger.internal.Factory<SearchDirectViewModel> {
+  private final dagger.internal.Provider<GetSearchRecommendUseCase> getSearchRecommendUseCaseProvider;
 
-  private final unnamed.Provider<SearchDirectRecentInsertUseCase> searchDirectRecentInsertUseCaseProvider;
+  private final dagger.internal.Provider<SearchDirectRecentInsertUseCase> searchDirectRecentInsertUseCaseProvider;
 
-  private final unnamed.Provider<SearchDirectRecentUpdateSearchDateUseCase> searchDirectRecentUpdateSearchDateUseCaseProvider;
+  private final dagger.internal.Provider<SearchDirectRecentUpdateSearchDateUseCase> searchDirectRecentUpdateSearchDateUseCaseProvider;
 
-  private final unnamed.Provider<SearchDirectRecentGetDataCountUseCase> searchDirectRecentGetDataCountUseCaseProvider;
+  private final dagger.internal.Provider<SearchDirectRecentGetDataCountUseCase> searchDirectRecentGetDataCountUseCaseProvider;
 
-  private final unnamed.Provider<SearchDirectRecentDeleteOldDataUseCase> searchDirectRecentDeleteOldDataUseCaseProvider;
+  private final dagger.internal.Provider<SearchDirectRecentDeleteOldDataUseCase> searchDirectRecentDeleteOldDataUseCaseProvider;
 
   private SearchDirectViewModel_Factory(
-      unnamed.Provider<GetSearchRecommendUseCase> getSearchRecommendUseCaseProvider,
-      unnamed.Provider<SearchDirectRecentInsertUseCase> searchDirectRecentInsertUseCaseProvider,
-      unnamed.Provider<SearchDirectRecentUpdateSearchDateUseCase> searchDirectRecentUpdateSearchDateUseCaseProvider,
-      unnamed.Provider<SearchDirectRecentGetDataCountUseCase> searchDirectRecentGetDataCountUseCaseProvider,
-      unnamed.Provider<SearchDirectRecentDeleteOldDataUseCase> searchDirectRecentDeleteOldDataUseCaseProvider) {
+      dagger.internal.Provider<GetSearchRecommendUseCase> getSearchRecommendUseCaseProvider,
+      dagger.internal.Provider<SearchDirectRecentInsertUseCase> searchDirectRecentInsertUseCaseProvider,
+      dagger.internal.Provider<SearchDirectRecentUpdateSearchDateUseCase> searchDirectRecentUpdateSearchDateUseCaseProvider,
+      dagger.internal.Provider<SearchDirectRecentGetDataCountUseCase> searchDirectRecentGetDataCountUseCaseProvider,
+      dagger.internal.Provider<SearchDirectRecentDeleteOldDataUseCase> searchDirectRecentDeleteOldDataUseCaseProvider) {
     this.getSearchRecommendUseCaseProvider = getSearchRecommendUseCaseProvider;
     this.searchDirectRecentInsertUseCaseProvider = searchDirectRecentInsertUseCaseProvider;
     this.searchDirectRecentUpdateSearchDateUseCaseProvider = searchDirectRecentUpdateSearchDateUseCaseProvider;
@@ -46,11 +46,11 @@ public final class SearchDirectViewModel_Factory implements unnamed.Provider<Sea
    * The constructor is private, so callers must go through here to get a factory.
    */
   public static SearchDirectViewModel_Factory create(
-      unnamed.Provider<GetSearchRecommendUseCase> getSearchRecommendUseCaseProvider,
-      unnamed.Provider<SearchDirectRecentInsertUseCase> searchDirectRecentInsertUseCaseProvider,
-      unnamed.Provider<SearchDirectRecentUpdateSearchDateUseCase> searchDirectRecentUpdateSearchDateUseCaseProvider,
-      unnamed.Provider<SearchDirectRecentGetDataCountUseCase> searchDirectRecentGetDataCountUseCaseProvider,
-      unnamed.Provider<SearchDirectRecentDeleteOldDataUseCase> searchDirectRecentDeleteOldDataUseCaseProvider) {
+      dagger.internal.Provider<GetSearchRecommendUseCase> getSearchRecommendUseCaseProvider,
+      dagger.internal.Provider<SearchDirectRecentInsertUseCase> searchDirectRecentInsertUseCaseProvider,
+      dagger.internal.Provider<SearchDirectRecentUpdateSearchDateUseCase> searchDirectRecentUpdateSearchDateUseCaseProvider,
+      dagger.internal.Provider<SearchDirectRecentGetDataCountUseCase> searchDirectRecentGetDataCountUseCaseProvider,
+      dagger.internal.Provider<SearchDirectRecentDeleteOldDataUseCase> searchDirectRecentDeleteOldDataUseCaseProvider) {
     return new SearchDirectViewModel_Factory(getSearchRecommendUseCaseProvider, searchDirectRecentInsertUseCaseProvider, searchDirectRecentUpdateSearchDateUseCaseProvider, searchDirectRecentGetDataCountUseCaseProvider, searchDirectRecentDeleteOldDataUseCaseProvider);
   }
 

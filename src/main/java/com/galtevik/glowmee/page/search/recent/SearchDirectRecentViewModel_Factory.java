@@ -15,24 +15,24 @@ import com.galtevik.glowmee.domain.remote.apij.GetSearchRecommendProductUseCase;
  * called. Every get() asks each provider again, so whether use cases are shared between view
  * models depends on how those providers are scoped.
  */
-public final class SearchDirectRecentViewModel_Factory implements unnamed.Provider {
-    private final unnamed.Provider getSearchRecommendProductUseCaseProvider;
+public final class SearchDirectRecentViewModel_Factory implements dagger.internal.Factory {
+    private final dagger.internal.Provider getSearchRecommendProductUseCaseProvider;
 
-    private final unnamed.Provider searchDirectRecentGetAllDataUseCaseProvider;
+    private final dagger.internal.Provider searchDirectRecentGetAllDataUseCaseProvider;
 
-    private final unnamed.Provider searchDirectRecentDeleteAllUseCaseProvider;
+    private final dagger.internal.Provider searchDirectRecentDeleteAllUseCaseProvider;
 
-    private final unnamed.Provider searchDirectRecentDeleteUseCaseProvider;
+    private final dagger.internal.Provider searchDirectRecentDeleteUseCaseProvider;
 
-    private final unnamed.Provider searchDirectRecentProductDeleteUseCaseProvider;
+    private final dagger.internal.Provider searchDirectRecentProductDeleteUseCaseProvider;
 
-    private final unnamed.Provider searchDirectRecentProductDeleteAllUseCaseProvider;
+    private final dagger.internal.Provider searchDirectRecentProductDeleteAllUseCaseProvider;
 
-    private final unnamed.Provider searchDirectRecentProductGetAllDataUseCaseProvider;
+    private final dagger.internal.Provider searchDirectRecentProductGetAllDataUseCaseProvider;
 
-    private final unnamed.Provider putActionUseCaseProvider;
+    private final dagger.internal.Provider putActionUseCaseProvider;
 
-    private final unnamed.Provider putDisplayUseCaseProvider;
+    private final dagger.internal.Provider putDisplayUseCaseProvider;
 
     /**
      * The argument order here must match create, newInstance and the view model constructor. All
@@ -40,14 +40,14 @@ public final class SearchDirectRecentViewModel_Factory implements unnamed.Provid
      * then shows up only as a ClassCastException inside get().
      */
     private SearchDirectRecentViewModel_Factory(
-            unnamed.Provider getSearchRecommendProductUseCaseProvider,
-            unnamed.Provider searchDirectRecentGetAllDataUseCaseProvider,
-            unnamed.Provider searchDirectRecentDeleteAllUseCaseProvider,
-            unnamed.Provider searchDirectRecentDeleteUseCaseProvider,
-            unnamed.Provider searchDirectRecentProductDeleteUseCaseProvider,
-            unnamed.Provider searchDirectRecentProductDeleteAllUseCaseProvider,
-            unnamed.Provider searchDirectRecentProductGetAllDataUseCaseProvider,
-            unnamed.Provider putActionUseCaseProvider, unnamed.Provider putDisplayUseCaseProvider) {
+            dagger.internal.Provider getSearchRecommendProductUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentGetAllDataUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentDeleteAllUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentDeleteUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentProductDeleteUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentProductDeleteAllUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentProductGetAllDataUseCaseProvider,
+            dagger.internal.Provider putActionUseCaseProvider, dagger.internal.Provider putDisplayUseCaseProvider) {
         this.getSearchRecommendProductUseCaseProvider = getSearchRecommendProductUseCaseProvider;
         this.searchDirectRecentGetAllDataUseCaseProvider = searchDirectRecentGetAllDataUseCaseProvider;
         this.searchDirectRecentDeleteAllUseCaseProvider = searchDirectRecentDeleteAllUseCaseProvider;
@@ -63,14 +63,14 @@ public final class SearchDirectRecentViewModel_Factory implements unnamed.Provid
      * Only stores the providers; it does not call any of them.
      */
     public static SearchDirectRecentViewModel_Factory create(
-            unnamed.Provider getSearchRecommendProductUseCaseProvider,
-            unnamed.Provider searchDirectRecentGetAllDataUseCaseProvider,
-            unnamed.Provider searchDirectRecentDeleteAllUseCaseProvider,
-            unnamed.Provider searchDirectRecentDeleteUseCaseProvider,
-            unnamed.Provider searchDirectRecentProductDeleteUseCaseProvider,
-            unnamed.Provider searchDirectRecentProductDeleteAllUseCaseProvider,
-            unnamed.Provider searchDirectRecentProductGetAllDataUseCaseProvider,
-            unnamed.Provider putActionUseCaseProvider, unnamed.Provider putDisplayUseCaseProvider) {
+            dagger.internal.Provider getSearchRecommendProductUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentGetAllDataUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentDeleteAllUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentDeleteUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentProductDeleteUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentProductDeleteAllUseCaseProvider,
+            dagger.internal.Provider searchDirectRecentProductGetAllDataUseCaseProvider,
+            dagger.internal.Provider putActionUseCaseProvider, dagger.internal.Provider putDisplayUseCaseProvider) {
         return new SearchDirectRecentViewModel_Factory(getSearchRecommendProductUseCaseProvider,
                 searchDirectRecentGetAllDataUseCaseProvider, searchDirectRecentDeleteAllUseCaseProvider,
                 searchDirectRecentDeleteUseCaseProvider, searchDirectRecentProductDeleteUseCaseProvider,

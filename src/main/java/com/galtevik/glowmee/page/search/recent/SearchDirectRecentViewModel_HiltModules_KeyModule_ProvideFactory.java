@@ -3,7 +3,7 @@ package com.galtevik.glowmee.page.search.recent;
 /**
  * Has no state, so create() always returns the single shared instance from InstanceHolder.
  */
-public final class SearchDirectRecentViewModel_HiltModules_KeyModule_ProvideFactory implements unnamed.Provider {
+public final class SearchDirectRecentViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
     public static SearchDirectRecentViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.SwitchRunnable;
 
 public final class CenterTabLayout extends TabLayout {
     public CenterTabLayout(Context context) {
@@ -59,7 +58,7 @@ public final class CenterTabLayout extends TabLayout {
                 );
 
                 // The follow-up runs 5 ms later from the message queue, outside this layout pass.
-                postDelayed(new SwitchRunnable(this, 6), 5);
+                postDelayed(() -> requestLayoutDeferred(this), 5);
             } catch (Exception ignored) {}
         }
     }

@@ -11,20 +11,20 @@ import com.galtevik.glowmee.compose.util.ClickableWithoutRippleKt;
 
 import unnamed.AsyncImages;
 import unnamed.ChangedFlags;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
-import unnamed.ContentScale;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ContentScaleValues;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.Images;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.RecomposeScope;
 import unnamed.RectangleShapes;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AdSectionKt {
     public static final void AdSection(final AdUIState adItem, final Function1 onSelect, final boolean isPreview, Composer composer, final int i) {
@@ -66,7 +66,7 @@ public final class AdSectionKt {
             // null item.
             if (isPreview) {
                 composerImpl.startReplaceGroup(1523423101);
-                Images.image(PainterResources.painterResource(R.drawable.adpreview_img, composerImpl, 0), "test", modifierA, null, contentScale, 0.0f, null, composerImpl, 24624, 104);
+                Images.image(PainterResources_androidKt.painterResource(R.drawable.adpreview_img, composerImpl, 0), "test", modifierA, null, contentScale, 0.0f, null, composerImpl, 24624, 104);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1523665335);

@@ -5,19 +5,19 @@ import coil3.compose.AsyncImagePainter$State$Success;
 import com.galtevik.glowmee.compose.ui.common.adsection.state.AdUIState;
 
 import unnamed.AsyncImageContents;
-import unnamed.ComposableLambdaWrapper;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.ImagePainterScope;
-import unnamed.ImagePainterScopeImpl;
-import unnamed.ObservableState;
-import unnamed.PainterState;
-import unnamed.StateCollector;
-import unnamed.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.RealSubcomposeAsyncImageScope;
+import androidx.compose.runtime.State;
+import coil3.compose.AsyncImagePainter;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 public final class ComposableSingletons$AdSectionKt {
 
@@ -33,9 +33,9 @@ public final class ComposableSingletons$AdSectionKt {
 
     static {
         Function2 previewBody = (obj, obj2) -> ComposableSingletons$AdSectionKt.lambda_2077275907$lambda$2((Composer) obj, ((Integer) obj2).intValue());
-        lambda$2077275907 = new ComposableLambdaWrapper(previewBody, false, 2077275907);
-        Function3 successBody = (obj, obj2, obj3) -> ComposableSingletons$AdSectionKt.lambda__1963430435$lambda$4((ImagePainterScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-        _lambda$_1963430435 = new ComposableLambdaWrapper(successBody, false, -1963430435);
+        lambda$2077275907 = new ComposableLambdaImpl(previewBody, false, 2077275907);
+        Function3 successBody = (obj, obj2, obj3) -> ComposableSingletons$AdSectionKt.lambda__1963430435$lambda$4((SubcomposeAsyncImageScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        _lambda$_1963430435 = new ComposableLambdaImpl(successBody, false, -1963430435);
     }
 
     public final Function3 getLambda$_1963430435$app_prodRelease() {
@@ -72,7 +72,7 @@ public final class ComposableSingletons$AdSectionKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1963430435$lambda$4(ImagePainterScope AsyncImage, Composer composer, int i) {
+    private static final Unit lambda__1963430435$lambda$4(SubcomposeAsyncImageScope AsyncImage, Composer composer, int i) {
         if ((i & 6) == 0) {
             i |= ((ComposerImpl) composer).changed(AsyncImage) ? 4 : 2;
         }
@@ -83,7 +83,7 @@ public final class ComposableSingletons$AdSectionKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i1, z)) {
             // Show the image content only once the painter has loaded successfully
-            if (lambda__1963430435$lambda$4$lambda$3(StateCollector.collectAsState(((ImagePainterScopeImpl) AsyncImage).painter.state, composerImpl)) instanceof AsyncImagePainter$State$Success) {
+            if (lambda__1963430435$lambda$4$lambda$3(SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) AsyncImage).painter.state, composerImpl)) instanceof AsyncImagePainter$State$Success) {
                 composerImpl.startReplaceGroup(603648472);
                 // i & 14 passes on only the scope's own change bits.
                 AsyncImageContents.content(AsyncImage, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
@@ -99,7 +99,7 @@ public final class ComposableSingletons$AdSectionKt {
         return Unit.INSTANCE;
     }
 
-    private static final PainterState lambda__1963430435$lambda$4$lambda$3(ObservableState state) {
-        return (PainterState) state.getValue();
+    private static final AsyncImagePainter.State lambda__1963430435$lambda$4$lambda$3(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 }

@@ -2,11 +2,11 @@ package com.galtevik.glowmee.compose.ui.common.empty;
 
 import androidx.compose.foundation.layout.d;
 
-import unnamed.ComposableLambdaWrapper;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.Function2;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableSingletons$SearchResultEmptyUIKt {
 
@@ -16,7 +16,7 @@ public final class ComposableSingletons$SearchResultEmptyUIKt {
 
     static {
         Function2 previewBody = (obj, obj2) -> ComposableSingletons$SearchResultEmptyUIKt.lambda_1520926586$lambda$0((Composer) obj, ((Integer) obj2).intValue());
-        lambda$1520926586 = new ComposableLambdaWrapper(previewBody, false, 1520926586);
+        lambda$1520926586 = new ComposableLambdaImpl(previewBody, false, 1520926586);
     }
 
     public final Function2 getLambda$1520926586$app_prodRelease() {

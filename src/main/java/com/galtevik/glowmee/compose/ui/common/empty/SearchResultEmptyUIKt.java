@@ -10,30 +10,30 @@ import com.galtevik.glowmee.compose.theme.ThemeKt;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.ChangedFlags;
-import unnamed.ColumnMeasurePolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeUiNodes;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeKeyHashSetter;
-import unnamed.CompositionLocalValues;
-import unnamed.Equality;
-import unnamed.HorizontalAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 import unnamed.Images;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
-import unnamed.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.RecomposeScope;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTextStyles;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SearchResultEmptyUIKt {
     public static final void PreviewSearchResultEmptyUI(Composer composer, final int i) {
@@ -82,12 +82,12 @@ public final class SearchResultEmptyUIKt {
                 modifier2 = companion;
             }
             // Column node holding the empty-result icon and texts
-            HorizontalAlignment alignment = Alignments.HORIZONTAL_ALIGNMENT;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.VERTICAL_ARRANGEMENT, alignment, composerImpl, 54);
+            Alignment.Horizontal alignment = Alignments.HORIZONTAL_ALIGNMENT;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL_ARRANGEMENT, alignment, composerImpl, 54);
             // Read before the node is started, so the hash belongs to this composition position.
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier2);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node.
@@ -101,12 +101,12 @@ public final class SearchResultEmptyUIKt {
             CompositeKeyHashSetter keyHashSetter = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion, or only when it differs from the remembered
             // one, which avoids a write on every recomposition.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeUiNodes.SET_MODIFIER, materialized);
             // No content description is passed for the icon.
-            Images.image(PainterResources.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 48, 124);
+            Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 48, 124);
             // 12 separates the icon from the title, and the same gap sits between title and
             // content.
             Spacers.spacer(composerImpl, d.d(companion, 12.0f));

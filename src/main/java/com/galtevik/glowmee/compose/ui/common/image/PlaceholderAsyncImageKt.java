@@ -25,39 +25,38 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeNodeMembers;
 import unnamed.ComposeNodeSetter;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocal;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentScale;
-import unnamed.Equality;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExtraKeys;
 import unnamed.ImageComposables;
 import unnamed.ImageDefaults;
 import unnamed.ImageLoader;
-import unnamed.ImageLoaders;
+import coil3.SingletonImageLoader;
 import unnamed.ImageModelState;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestBuilder;
+import coil3.request.ImageRequest;
 import unnamed.ImageRequests;
-import unnamed.MeasurePolicy;
-import unnamed.ModelEqualityDelegate;
+import androidx.compose.ui.layout.MeasurePolicy;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 import unnamed.ModelEqualityLocals;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierResolver;
-import unnamed.Painter;
-import unnamed.PainterResources;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PlaceholderContent;
 import unnamed.PlaceholderSlots;
 import unnamed.PlaceholderUpdate;
 import unnamed.RecomposeScope;
 import unnamed.StringUtils;
-import unnamed.SubcomposeImageScope;
+import coil3.compose.SubcomposeAsyncImageScope;
 import unnamed.UiNode;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Loads a string model into an image and shows drawable i both while it loads and if it fails. In
@@ -130,7 +129,7 @@ public final class PlaceholderAsyncImageKt {
             }
             // String and Uri are both Comparable, so the cast holds for either branch.
             Comparable data = (Comparable) rememberedValue;
-            ImageRequestBuilder builder = new ImageRequestBuilder(context);
+            coil3.request.ImageRequest.Builder builder = new coil3.request.ImageRequest.Builder(context);
             builder.data = data;
             ImageRequests.crossfade(builder, true);
             if (data instanceof String && StringUtils.startsWith((String) data, "http", false)) {
@@ -144,8 +143,8 @@ public final class PlaceholderAsyncImageKt {
             ComposableLambda error = ComposableLambdaFactory.rememberComposableLambda(1000984413, new PlaceholderContent(i, 1), startRestartGroup);
             BiasAlignment center = AlignmentConstants.center;
             // The loader comes from the same context local that built the request.
-            ImageLoader imageLoader = ImageLoaders.get((Context) startRestartGroup.consume(localContext));
-            ImageModelState state = new ImageModelState(request, (ModelEqualityDelegate) startRestartGroup.consume(ModelEqualityLocals.delegateLocal), imageLoader);
+            ImageLoader imageLoader = SingletonImageLoader.get((Context) startRestartGroup.consume(localContext));
+            ImageModelState state = new ImageModelState(request, (AsyncImageModelEqualityDelegate) startRestartGroup.consume(ModelEqualityLocals.delegateLocal), imageLoader);
             int filterQuality = ImageDefaults.filterQuality;
             PlaceholderSlots slots = new PlaceholderSlots(15, loading, error);
             ComposableLambda content = new ComposableLambda(slots, true, -1106738291);
@@ -167,7 +166,7 @@ public final class PlaceholderAsyncImageKt {
     /**
      * Loading slot content is a filling box with drawable i centred inside it.
      */
-    private static final Unit PlaceholderAsyncImage$lambda$3(int i, SubcomposeImageScope scope, AsyncImagePainter$State$Loading loading, Composer composer, int i2) {
+    private static final Unit PlaceholderAsyncImage$lambda$3(int i, SubcomposeAsyncImageScope scope, AsyncImagePainter$State$Loading loading, Composer composer, int i2) {
         scope.getClass();
         loading.getClass();
         // The composer may skip only when, within the 0x81 mask, bit 7 is set and bit 0 is clear.
@@ -180,7 +179,7 @@ public final class PlaceholderAsyncImageKt {
             int hash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             // The modifier is materialized before the node starts, against the current composer.
-            Modifier materializeModifier = ModifierResolver.materializeModifier(composerImpl, fillElement);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeMembers.constructor;
             // Every startReusableNode must be closed by a matching end(true).
@@ -195,11 +194,11 @@ public final class PlaceholderAsyncImageKt {
             ComposeNodeBlock setCompositeKeyHash = ComposeNodeMembers.setCompositeKeyHash;
             // The key hash is written on insert or when the remembered one differs, not on every
             // pass.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composerImpl, ComposeNodeMembers.setModifier, materializeModifier);
-            Painter painter = PainterResources.painterResource(i, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
             BiasAlignment center = AlignmentConstants.center;
             // No content description is given. 120 sets bits 3 to 6, so the four arguments after
             // the modifier take their defaults.
@@ -219,7 +218,7 @@ public final class PlaceholderAsyncImageKt {
      * Error slot content draws the same drawable as the loading slot, but inside two nested
      * filling boxes.
      */
-    private static final Unit PlaceholderAsyncImage$lambda$6(int i, SubcomposeImageScope scope, AsyncImagePainter$State$Error error, Composer composer, int i2) {
+    private static final Unit PlaceholderAsyncImage$lambda$6(int i, SubcomposeAsyncImageScope scope, AsyncImagePainter$State$Error error, Composer composer, int i2) {
         scope.getClass();
         error.getClass();
         boolean z = (i2 & 0x81) != 128;
@@ -231,7 +230,7 @@ public final class PlaceholderAsyncImageKt {
             MeasurePolicy measureBox = unnamed.BoxMeasurePolicy.createBoxMeasurePolicy(topStart, false);
             int outerHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier = ModifierResolver.materializeModifier(composerImpl, fillElement);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeMembers.constructor;
             composerImpl.startReusableNode();
@@ -245,7 +244,7 @@ public final class PlaceholderAsyncImageKt {
             ComposeNodeSetter setCompositionLocalMap = ComposeNodeMembers.setCompositionLocalMap;
             ComposerUpdater.set(composerImpl, setCompositionLocalMap, localMap);
             ComposeNodeBlock setCompositeKeyHash = ComposeNodeMembers.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), outerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeMembers.setModifier;
@@ -253,7 +252,7 @@ public final class PlaceholderAsyncImageKt {
             MeasurePolicy innerMeasureBox = unnamed.BoxMeasurePolicy.createBoxMeasurePolicy(topStart, false);
             int innerHash = composerImpl.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierResolver.materializeModifier(composerImpl, fillElement);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -262,11 +261,11 @@ public final class PlaceholderAsyncImageKt {
             }
             ComposerUpdater.set(composerImpl, setMeasurePolicy, innerMeasureBox);
             ComposerUpdater.set(composerImpl, setCompositionLocalMap, innerLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), innerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composerImpl, setModifier, innerModifier);
-            Painter painter = PainterResources.painterResource(i, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
             BiasAlignment center = AlignmentConstants.center;
             ImageComposables.image(painter, null, b.a.a(ModifierCompanion.INSTANCE, center), null, null, 0.0F, null, composerImpl, 48, 120);
             // The two ends close the inner and then the outer box node; dropping either leaves the
@@ -285,11 +284,11 @@ public final class PlaceholderAsyncImageKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit loadingPlaceholder(int i, SubcomposeImageScope scope, AsyncImagePainter$State$Loading loading, Composer composer, int i2) {
+    public static Unit loadingPlaceholder(int i, SubcomposeAsyncImageScope scope, AsyncImagePainter$State$Loading loading, Composer composer, int i2) {
         return PlaceholderAsyncImage$lambda$3(i, scope, loading, composer, i2);
     }
 
-    public static Unit errorPlaceholder(int i, SubcomposeImageScope scope, AsyncImagePainter$State$Error error, Composer composer, int i2) {
+    public static Unit errorPlaceholder(int i, SubcomposeAsyncImageScope scope, AsyncImagePainter$State$Error error, Composer composer, int i2) {
         return PlaceholderAsyncImage$lambda$6(i, scope, error, composer, i2);
     }
 

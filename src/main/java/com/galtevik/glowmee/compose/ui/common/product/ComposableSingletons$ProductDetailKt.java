@@ -9,24 +9,24 @@ import coil3.compose.AsyncImagePainter$State$Loading;
 import com.galtevik.glowmee.R;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentScales;
 import unnamed.ImageLambdaBody;
-import unnamed.ImageLoadState;
+import coil3.compose.AsyncImagePainter;
 import unnamed.ImageStateContent;
 import unnamed.ListIndexUtils;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.MutableState;
-import unnamed.Painter;
-import unnamed.PainterResources;
-import unnamed.ProductImageHolder;
-import unnamed.ProductImageScope;
-import unnamed.State;
-import unnamed.StateCollectors;
-import unnamed.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coil3.compose.RealSubcomposeAsyncImageScope;
+import coil3.compose.SubcomposeAsyncImageScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Holds the two image-slot lambdas for the product detail screen as shared static instances. They
@@ -46,11 +46,11 @@ public final class ComposableSingletons$ProductDetailKt {
         productImageThumbLambda = new ComposableLambdaImpl(imageLambdaBody2, false, -2037420656);
     }
 
-    public static Unit productImageContent(ProductImageScope productImageScope, Composer composer, int i) {
+    public static Unit productImageContent(SubcomposeAsyncImageScope productImageScope, Composer composer, int i) {
         return productImageContentBody(productImageScope, composer, i);
     }
 
-    public static Unit productImageThumb(ProductImageScope productImageScope, Composer composer, int i) {
+    public static Unit productImageThumb(SubcomposeAsyncImageScope productImageScope, Composer composer, int i) {
         return productImageThumbBody(productImageScope, composer, i);
     }
 
@@ -59,7 +59,7 @@ public final class ComposableSingletons$ProductDetailKt {
      * otherwise. productImageScope must be a ProductImageHolder, or the cast below throws
      * ClassCastException.
      */
-    private static final Unit productImageContentBody(ProductImageScope productImageScope, Composer composer, int i) {
+    private static final Unit productImageContentBody(SubcomposeAsyncImageScope productImageScope, Composer composer, int i) {
         // If bits 1 and 2 of i are both clear, the scope's change status is recorded here: 4 when
         // changed, 2 when not.
         if ((i & 6) == 0) {
@@ -69,7 +69,7 @@ public final class ComposableSingletons$ProductDetailKt {
         // Worked case: the caller passes i = 16 and the scope is unchanged. Then i becomes 18, and
         // (18 & 19) == 18 makes the second argument false.
         if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
-            MutableState imageState = StateCollectors.collectAsState(((ProductImageHolder) productImageScope).model.flow, composerImpl);
+            MutableState imageState = SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) productImageScope).model.flow, composerImpl);
             // Loading and Error share the placeholder; every other state goes to
             // ImageStateContent.
             if ((contentImageState(imageState) instanceof AsyncImagePainter$State$Loading) || (contentImageState(imageState) instanceof AsyncImagePainter$State$Error)) {
@@ -77,7 +77,7 @@ public final class ComposableSingletons$ProductDetailKt {
                 // placeholder and image replaces the group contents.
                 composerImpl.startGroup(-1136717940);
                 FillElement modifier = d.c;
-                Painter painter = PainterResources.painterResource(R.drawable.default_img, composerImpl, 0);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0);
                 ListIndexUtils.image(painter, "Empty Image", modifier, null, ContentScales.crop, 0.0f, null, composerImpl, 25008, 104);
                 composerImpl.endGroup(false);
             } else {
@@ -92,25 +92,25 @@ public final class ComposableSingletons$ProductDetailKt {
         return Unit.INSTANCE;
     }
 
-    private static final ImageLoadState contentImageState(State state) {
-        return (ImageLoadState) state.getValue();
+    private static final AsyncImagePainter.State contentImageState(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 
     /**
      * Same flow as productImageContentBody, but the placeholder uses 32f sizing values and fit
      * instead of crop.
      */
-    private static final Unit productImageThumbBody(ProductImageScope productImageScope, Composer composer, int i) {
+    private static final Unit productImageThumbBody(SubcomposeAsyncImageScope productImageScope, Composer composer, int i) {
         if ((i & 6) == 0) {
             i |= ((ComposerImpl) composer).changed(productImageScope) ? 4 : 2;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
-            MutableState imageState = StateCollectors.collectAsState(((ProductImageHolder) productImageScope).model.flow, composerImpl);
+            MutableState imageState = SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) productImageScope).model.flow, composerImpl);
             if ((thumbImageState(imageState) instanceof AsyncImagePainter$State$Loading) || (thumbImageState(imageState) instanceof AsyncImagePainter$State$Error)) {
                 composerImpl.startGroup(-320686675);
                 Modifier modifier = d.d(d.l(ModifierCompanion.INSTANCE, 32.0f), 32.0f);
-                Painter painter = PainterResources.painterResource(R.drawable.default_img, composerImpl, 0);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0);
                 ListIndexUtils.image(painter, "image description", modifier, null, ContentScales.fit, 0.0f, null, composerImpl, 25008, 104);
                 composerImpl.endGroup(false);
             } else {
@@ -124,8 +124,8 @@ public final class ComposableSingletons$ProductDetailKt {
         return Unit.INSTANCE;
     }
 
-    private static final ImageLoadState thumbImageState(State state) {
-        return (ImageLoadState) state.getValue();
+    private static final AsyncImagePainter.State thumbImageState(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 
     public final ComposableLambda getProductImageContentLambda() {

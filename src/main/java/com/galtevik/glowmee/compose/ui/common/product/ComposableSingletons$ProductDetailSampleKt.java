@@ -15,60 +15,56 @@ import unnamed.AlignmentConstants;
 import unnamed.Arrangement;
 import unnamed.BoxLayout;
 import unnamed.BoxMeasurePolicy;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickLambdaBody;
 import unnamed.ColorFactory;
 import unnamed.ColorValue;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambda2;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeNodeBlock;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.CompositeKeyHelper;
 import unnamed.CompositionContext;
-import unnamed.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ContentScales;
 import unnamed.FontFactory;
-import unnamed.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import unnamed.FontFamilyFactory;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.Gradients;
 import unnamed.GroupHelpers;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
+import androidx.compose.ui.Alignment;
 import unnamed.ListIndexUtils;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierResolver;
 import unnamed.NodeSetter;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SampleLambdaBody;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeFactory;
 import unnamed.Shapes;
 import unnamed.SharedHelpers;
 import unnamed.SizeModifiers;
-import unnamed.SpacedArrangement;
-import unnamed.StringSplitter;
+import kotlin.text.StringsKt;
 import unnamed.SurfaceKt;
 import unnamed.TextAlign;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import unnamed.ThemeTextStyles;
 import unnamed.TintColorFilter;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
+import kotlin.Unit;
 
 /**
  * Static composable lambdas for the product detail samples, built once at class load. The Surface
@@ -126,8 +122,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             Shape rectangle = Shapes.rectangle;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rootModifier = d.b(androidx.compose.foundation.layout.a.k(a.b(modifier, white, rectangle), 16.0f, 24.0f), 1.0f);
-            HorizontalAlignment start = AlignmentConstants.start;
-            VerticalArrangement top = Arrangement.top;
+            Alignment.Horizontal start = AlignmentConstants.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
             ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             // The key hash and composition locals are read before startNode, so they are the
             // values at this position in the parent.
@@ -158,8 +154,8 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             NodeSetter setModifier = ComposeNodeHelper.setModifier;
             ComposerUpdater.set(composerImpl, setModifier, rootResolved);
             Modifier headerModifier = d.b(modifier, 1.0f);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            HorizontalArrangement arrangementStart = Arrangement.start;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int headerHash = composerImpl.compoundKeyHash;
             CompositionContext headerLocals = composerImpl.currentCompositionLocalScope();
@@ -188,7 +184,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             // Weight 1 gives the info column the header row's remaining width, so the arrow image
             // added after it stays at the row's end.
             Modifier infoModifier = SizeModifiers.weight(androidx.compose.foundation.layout.a.l(modifier, 8.0f, 0.0f, 2), 1.0f);
-            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, ComposeNodeBlock.verticalArrangement), start, composerImpl, 6);
+            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0f, true, ComposeNodeBlock.verticalArrangement), start, composerImpl, 6);
             int infoHash = composerImpl.compoundKeyHash;
             CompositionContext infoLocals = composerImpl.currentCompositionLocalScope();
             Modifier infoResolved = ModifierResolver.resolve(composerImpl, infoModifier);
@@ -351,7 +347,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             ComposerUpdater.set(composerImpl, setModifier, noticeRowResolved);
             Modifier noticeModifier = SizeModifiers.weight(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 1.0f);
             // only the first line of the notice is shown
-            String firstLine = (String) StringSplitter.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
+            String firstLine = (String) StringsKt.split("* \ubcf8 \uc81c\ud488\uc740 \ub9ac\ub274\uc5bc\ub41c \uc81c\ud488\uc785\ub2c8\ub2e4",
                     new String[]{"\n"}, 6).get(0);
             // The notice text uses 14sp with a 21sp line height, a 1.5 ratio. firstLine above is
             // the whole literal, because the literal contains no "\n".
@@ -449,7 +445,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
                 onClick = new ClickLambdaBody(11);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier boxModifier = ClickableWithoutRippleKt.clickableWithoutRipple(fillWidth, (Callback) onClick);
+            Modifier boxModifier = ClickableWithoutRippleKt.clickableWithoutRipple(fillWidth, (Function0) onClick);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.center, false);
             int boxHash = composerImpl.compoundKeyHash;
             CompositionContext boxLocals = composerImpl.currentCompositionLocalScope();
@@ -477,7 +473,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             ColorValue startColorValue = new ColorValue(startColor);
             long endColor = ColorsKt.getColor("#BA61E6");
             Modifier bannerModifier = a.a(gradientBase, Gradients.horizontal(ListIndexUtils.listOf(new ColorValue[]{startColorValue, new ColorValue(endColor)})));
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             // spaceBetween pushes the text column and the arrow row to opposite ends of the
             // banner.
             RowMeasurePolicy bannerPolicy = RowLayout.measurePolicy(Arrangement.spaceBetween, centerVertically, composerImpl, 54);
@@ -498,7 +494,7 @@ public final class ComposableSingletons$ProductDetailSampleKt {
             ComposerUpdater.set(composerImpl, setModifier, bannerResolved);
             // weightFill with fill true lets the text column take the banner's leftover width.
             Modifier textColumnModifier = SizeModifiers.weightFill(1.0f, true, androidx.compose.foundation.layout.a.k(modifier, 16.0f, 10.0f));
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, ComposeNodeBlock.verticalArrangement), AlignmentConstants.start, composerImpl, 6);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0f, true, ComposeNodeBlock.verticalArrangement), AlignmentConstants.start, composerImpl, 6);
             int textColumnHash = composerImpl.compoundKeyHash;
             CompositionContext textColumnLocals = composerImpl.currentCompositionLocalScope();
             Modifier textColumnResolved = ModifierResolver.resolve(composerImpl, textColumnModifier);

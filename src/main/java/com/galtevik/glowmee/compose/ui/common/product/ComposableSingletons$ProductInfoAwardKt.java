@@ -13,36 +13,35 @@ import unnamed.Arrangement;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambda2;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeNodeBlock;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelper;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.CompositeKeyHelper;
 import unnamed.CompositionContext;
 import unnamed.ContentScales;
 import unnamed.DividerKt;
-import unnamed.HorizontalArrangement;
 import unnamed.ListIndexUtils;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierResolver;
 import unnamed.NodeSetter;
-import unnamed.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SampleLambdaBody;
-import unnamed.ScrollModifiers;
-import unnamed.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import unnamed.SharedHelpers;
 import unnamed.SizeModifiers;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTextStyles;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static sample lambdas for the award section, created once at class load with SampleLambdaBody
@@ -80,8 +79,8 @@ public final class ComposableSingletons$ProductInfoAwardKt {
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = a.l(d.b(modifier, 1.0f), 0.0f, 16.0f, 1);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            HorizontalArrangement arrangementStart = Arrangement.start;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.compoundKeyHash;
             CompositionContext rowLocals = composerImpl.currentCompositionLocalScope();
@@ -106,7 +105,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             NodeSetter setModifier = ComposeNodeHelper.setModifier;
             ComposerUpdater.set(composerImpl, setModifier, rowResolved);
             Modifier iconModifier = d.d(d.l(modifier, 48.0f), 48.0f);
-            ListIndexUtils.image(PainterResources.painterResource(R.drawable.icon_award_history, composerImpl, 0), "Empty Image", iconModifier, null, ContentScales.crop, 0.0f, null, composerImpl, 25008,
+            ListIndexUtils.image(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, composerImpl, 0), "Empty Image", iconModifier, null, ContentScales.crop, 0.0f, null, composerImpl, 25008,
                     104);
             // weightFill with fill true gives the column the row width left after the icon, which
             // keeps the arrow image at the end.
@@ -159,7 +158,7 @@ public final class ComposableSingletons$ProductInfoAwardKt {
             // Closes the rank row, then the column.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
-            ListIndexUtils.image(PainterResources.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", null, null, ContentScales.inside, 0.0f, null,
+            ListIndexUtils.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, composerImpl, 0), "image description", null, null, ContentScales.inside, 0.0f, null,
                     composerImpl, 24624, 108);
             // Closes the outer row.
             composerImpl.endGroup(true);
@@ -177,9 +176,9 @@ public final class ComposableSingletons$ProductInfoAwardKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // The scroll state is remembered, so the scroll position survives recomposition.
-            ScrollState scrollState = ScrollModifiers.rememberScrollState(6, composerImpl, 0);
+            ScrollState scrollState = ScrollKt.rememberScrollState(6, composerImpl, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = ScrollModifiers.horizontalScroll(a.l(d.b(modifier, 1.0f), 16.0f, 0.0f, 2), scrollState, true);
+            Modifier scrollModifier = ScrollKt.horizontalScroll(a.l(d.b(modifier, 1.0f), 16.0f, 0.0f, 2), scrollState, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, AlignmentConstants.start, composerImpl, 0);
             int columnHash = composerImpl.compoundKeyHash;
             CompositionContext columnLocals = composerImpl.currentCompositionLocalScope();

@@ -17,46 +17,44 @@ import unnamed.AlignmentConstants;
 import unnamed.Arrangement;
 import unnamed.BoxLayout;
 import unnamed.BoxMeasurePolicy;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickLambdaBody;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambda2;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeNodeBlock;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.CompositeKeyHelper;
 import unnamed.CompositionContext;
-import unnamed.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ContentScales;
 import unnamed.DividerKt;
-import unnamed.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.GroupHelpers;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ListIndexUtils;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierResolver;
 import unnamed.NodeSetter;
-import unnamed.Painter;
-import unnamed.PainterResources;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SampleLambdaBody;
 import unnamed.SharedHelpers;
 import unnamed.TagListLambdaBody;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTextStyles;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
+import kotlin.Unit;
 
 /**
  * Static sample lambdas for the review, rating, category and explain sections. They are created
@@ -121,8 +119,8 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         // (i & 3) != 2 is false only for values like i = 2 or 6. Then skipToGroupEnd keeps the
         // previous output instead of rebuilding the nodes.
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            HorizontalAlignment start = AlignmentConstants.start;
-            VerticalArrangement top = Arrangement.top;
+            Alignment.Horizontal start = AlignmentConstants.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int outerHash = composerImpl.compoundKeyHash;
             CompositionContext outerLocals = composerImpl.currentCompositionLocalScope();
@@ -169,7 +167,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             TextKt.Text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl, 6, 0, 65534);
             Modifier ratingRowModifier = a.n(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy ratingRowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int ratingRowHash = composerImpl.compoundKeyHash;
             CompositionContext ratingRowLocals = composerImpl.currentCompositionLocalScope();
@@ -336,7 +334,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                 rememberedValue = new ClickLambdaBody(12);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ButtonsKt.MoreButton((Callback) rememberedValue, "\uc131\ubd84\uad6c\uc131 \uc218\uc815 \uc694\uccad", composerImpl, 54);
+            ButtonsKt.MoreButton((Function0) rememberedValue, "\uc131\ubd84\uad6c\uc131 \uc218\uc815 \uc694\uccad", composerImpl, 54);
             // Closes the button box, then the column.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
@@ -389,7 +387,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             TextKt.Text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
                     54, 0, 65532);
             Modifier pathRowModifier = a.n(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy pathRowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int pathRowHash = composerImpl.compoundKeyHash;
             CompositionContext pathRowLocals = composerImpl.currentCompositionLocalScope();
@@ -409,14 +407,14 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             TextKt.Text("\ub9bd\uba54\uc774\ud06c\uc5c5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     glowpickTheme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
             Modifier firstArrowModifier = a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            Painter arrowPainter = PainterResources.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0);
+            Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0);
             ContentScale inside = ContentScales.inside;
             ListIndexUtils.image(arrowPainter, "image description", firstArrowModifier, null, inside, 0.0f, null, composerImpl, 25008, 104);
             // The middle path text is underlined; the last one is underlined and bold as well.
             TextKt.Text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, TypographyKt.underline(glowpickTheme.getTypography(composerImpl, 6).getFootnote()), composerImpl, 54, 0, 65532);
             Modifier secondArrowModifier = a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            ListIndexUtils.image(PainterResources.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, inside, 0.0f, null, composerImpl,
+            ListIndexUtils.image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0), "image description", secondArrowModifier, null, inside, 0.0f, null, composerImpl,
                     25008, 104);
             TextKt.Text("\ub9e4\ud2b8/\ubca8\ubcb3\ud2f4\ud2b8", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null,

@@ -19,7 +19,7 @@ import unnamed.AlignmentConstants;
 import unnamed.AlignmentValue;
 import unnamed.Arrangements;
 import unnamed.AwardItemLambda;
-import unnamed.BaseComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.CapturedLambda;
 import unnamed.ChangedFlags;
 import unnamed.ClickActionLambda;
@@ -32,35 +32,34 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeNodeMembers;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerRuntime;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.ContentScales;
 import unnamed.DividerComposable;
-import unnamed.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ImageComposable;
 import unnamed.KeyHashUpdateBlock;
-import unnamed.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ListIndexUtils;
-import unnamed.LocalValueMap;
-import unnamed.ModifierChain;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierResolver;
-import unnamed.NavigationContext;
-import unnamed.NoArgFunction;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
 import unnamed.ResourceUtils;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayoutFactory;
 import unnamed.SampleUpdateLambda;
 import unnamed.ScopeUpdateLambda;
-import unnamed.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import unnamed.ScrollUtils;
 import unnamed.SizeModifiers;
-import unnamed.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextComposable;
 import unnamed.ThemeTextStyles;
-import unnamed.UnitValue;
-import unnamed.VerticalAlignmentValue;
-import unnamed.VerticalArrangement;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Award section of the product info screen: a header, the award count and one clickable row per
@@ -71,8 +70,8 @@ public final class ProductInfoAwardKt {
      * Row for one award: icon, hit text, the first description's category and rank, and a trailing
      * arrow. Tapping anywhere on the row calls navigateToAwardDetail.
      */
-    public static final void AwardItem(final Common.HitCategory hitCategory, final NoArgFunction navigateToAwardDetail, BaseComposer composer, final int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void AwardItem(final Common.HitCategory hitCategory, final Function0 navigateToAwardDetail, Composer composer, final int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-801379051);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -92,7 +91,7 @@ public final class ProductInfoAwardKt {
         // 19 == 18 skips, while bit 0 (19) or any changed bit runs.
         if (runtime.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ModifierChain paddedRow = a.l(d.b(companion, 1.0f), 0.0f, 16.0f, 1);
+            Modifier paddedRow = a.l(d.b(companion, 1.0f), 0.0f, 16.0f, 1);
             // The click wrapper is rebuilt only when the action changed (32 within mask 112) or
             // the slot is empty; otherwise the clickable modifier keeps the same instance.
             boolean actionChanged = (dirty & 112) == 32;
@@ -101,13 +100,13 @@ public final class ProductInfoAwardKt {
                 rememberedValue = new ClickActionLambda(6, navigateToAwardDetail);
                 runtime.updateRememberedValue(rememberedValue);
             }
-            ModifierChain clickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(paddedRow, (NoArgFunction) rememberedValue);
-            VerticalAlignmentValue vertical = AlignmentConstants.ROW_ALIGNMENT;
-            HorizontalArrangement horizontal = Arrangements.ROW_DEFAULT;
-            LayoutMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(horizontal, vertical, runtime, 48);
+            Modifier clickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(paddedRow, (Function0) rememberedValue);
+            Alignment.Vertical vertical = AlignmentConstants.ROW_ALIGNMENT;
+            Arrangement.Horizontal horizontal = Arrangements.ROW_DEFAULT;
+            MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(horizontal, vertical, runtime, 48);
             int keyHash = runtime.compositeKeyHash;
-            LocalValueMap localMap = runtime.currentLocalMap();
-            ModifierChain rowModifier = ModifierResolver.resolve(runtime, clickableWithoutRipple);
+            CompositionLocalMap localMap = runtime.currentLocalMap();
+            Modifier rowModifier = ModifierResolver.resolve(runtime, clickableWithoutRipple);
             ComposeNodeFactory constructor = ComposeNodeMembers.Constructor;
             runtime.startNode();
             if (runtime.inserting) {
@@ -139,11 +138,11 @@ public final class ProductInfoAwardKt {
             }
             // Weight 1 with fill gives the text column all the width left after the icon and
             // arrow; the 16 start padding separates it from the icon.
-            ModifierChain weight = SizeModifiers.weight(1.0f, true, a.n(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14));
+            Modifier weight = SizeModifiers.weight(1.0f, true, a.n(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14));
             ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.COLUMN_DEFAULT, AlignmentConstants.COLUMN_ALIGNMENT, runtime, 0);
             int keyHash2 = runtime.compositeKeyHash;
-            LocalValueMap localMap2 = runtime.currentLocalMap();
-            ModifierChain columnModifier = ModifierResolver.resolve(runtime, weight);
+            CompositionLocalMap localMap2 = runtime.currentLocalMap();
+            Modifier columnModifier = ModifierResolver.resolve(runtime, weight);
             runtime.startNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
@@ -158,13 +157,13 @@ public final class ProductInfoAwardKt {
             ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, columnModifier);
             String hitText = hitCategory.getHitText();
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
-            TextAppearance bold = TypographyKt.bold(glowpickTheme.getTypography(runtime, 6).getCaption1());
+            TextStyle bold = TypographyKt.bold(glowpickTheme.getTypography(runtime, 6).getCaption1());
             TextComposable.Text(hitText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bold, runtime, 0, 0, 65534);
-            ModifierChain descriptionModifier = a.n(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            LayoutMeasurePolicy rowPolicy2 = RowLayoutFactory.rowPolicy(horizontal, AlignmentConstants.TEXT_ROW_ALIGNMENT, runtime, 0);
+            Modifier descriptionModifier = a.n(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy rowPolicy2 = RowLayoutFactory.rowPolicy(horizontal, AlignmentConstants.TEXT_ROW_ALIGNMENT, runtime, 0);
             int keyHash3 = runtime.compositeKeyHash;
-            LocalValueMap localMap3 = runtime.currentLocalMap();
-            ModifierChain descriptionRowModifier = ModifierResolver.resolve(runtime, descriptionModifier);
+            CompositionLocalMap localMap3 = runtime.currentLocalMap();
+            Modifier descriptionRowModifier = ModifierResolver.resolve(runtime, descriptionModifier);
             runtime.startNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
@@ -182,7 +181,7 @@ public final class ProductInfoAwardKt {
             String categoryText = ThemeTextStyles.concat(hitCategory.getDescriptionListList().get(0).getCategoryText(), " ");
             TextComposable.Text(categoryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, glowpickTheme.getTypography(runtime, 6).getFootnote(), runtime, 0, 0, 65534);
             String rank = hitCategory.getDescriptionListList().get(0).getRank();
-            TextAppearance footnote = glowpickTheme.getTypography(runtime, 6).getFootnote();
+            TextStyle footnote = glowpickTheme.getTypography(runtime, 6).getFootnote();
             TextComposable.Text(rank, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 384, 0, 65530);
             // These two calls close the description row and then the text column, in the reverse
             // order of their opening.
@@ -196,25 +195,25 @@ public final class ProductInfoAwardKt {
         }
         // endRestartGroup returns null when nothing here can trigger a restart; otherwise the
         // block re-calls AwardItem with the same arguments.
-        RestartScope endRestartGroup = runtime.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = runtime.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new CapturedLambda(hitCategory, navigateToAwardDetail, changed, 10);
         }
     }
 
-    private static final UnitValue invokeAwardItemActionBody(NoArgFunction navigateToAwardDetail) {
+    private static final Unit invokeAwardItemActionBody(Function0 navigateToAwardDetail) {
         navigateToAwardDetail.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue invokeAwardItemBodyWithFlags(Common.HitCategory hitCategory, NoArgFunction navigateToAwardDetail, int changed, BaseComposer composer, int unusedChanged) {
+    private static final Unit invokeAwardItemBodyWithFlags(Common.HitCategory hitCategory, Function0 navigateToAwardDetail, int changed, Composer composer, int unusedChanged) {
         // Bit 0 is set so the restarted call always runs its body instead of skipping.
         AwardItem(hitCategory, navigateToAwardDetail, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void AwardItemSample(BaseComposer composer, final int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void AwardItemSample(Composer composer, final int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(1152656080);
         // There are no parameters, so any non-zero changed value lets the body run.
         if (runtime.shouldExecute(changed & 1, changed != 0)) {
@@ -222,19 +221,19 @@ public final class ProductInfoAwardKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = runtime.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = runtime.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SampleUpdateLambda(changed, 7);
         }
     }
 
-    private static final UnitValue invokeAwardItemSampleBody(int changed, BaseComposer composer, int unusedChanged) {
+    private static final Unit invokeAwardItemSampleBody(int changed, Composer composer, int unusedChanged) {
         AwardItemSample(composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ProductInfoAward(final NavigationContext navigate, final int awardCount, final List<Common.HitCategory> hitCategories, BaseComposer composer, final int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void ProductInfoAward(final NavController navigate, final int awardCount, final List<Common.HitCategory> hitCategories, Composer composer, final int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(826996906);
         int dirty;
         // The slots are navigate in mask 6, awardCount in 48 and hitCategories in 384; each
@@ -259,26 +258,26 @@ public final class ProductInfoAwardKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = runtime.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = runtime.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScopeUpdateLambda(navigate, awardCount, hitCategories, changed, 1);
         }
     }
 
-    private static final UnitValue invokeProductInfoAwardListBody(int awardCount, List list, NavigationContext navigate, BaseComposer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    private static final Unit invokeProductInfoAwardListBody(int awardCount, List list, NavController navigate, Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScrollPosition scrollPosition = ScrollUtils.rememberScrollPosition(6, runtime, 0);
+            ScrollState scrollPosition = ScrollUtils.rememberScrollPosition(6, runtime, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The header, the count and the item list all sit in this one column and scroll
             // together.
-            ModifierChain scrollModifier = ScrollUtils.scroll(a.l(d.b(companion, 1.0f), 16.0f, 0.0f, 2), scrollPosition, true);
+            Modifier scrollModifier = ScrollUtils.scroll(a.l(d.b(companion, 1.0f), 16.0f, 0.0f, 2), scrollPosition, true);
             AlignmentValue alignmentValue = AlignmentConstants.COLUMN_ALIGNMENT;
-            VerticalArrangement arrangement = Arrangements.COLUMN_DEFAULT;
+            Arrangement.Vertical arrangement = Arrangements.COLUMN_DEFAULT;
             ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(arrangement, alignmentValue, runtime, 0);
             int keyHash = runtime.compositeKeyHash;
-            LocalValueMap localMap = runtime.currentLocalMap();
-            ModifierChain columnModifier = ModifierResolver.resolve(runtime, scrollModifier);
+            CompositionLocalMap localMap = runtime.currentLocalMap();
+            Modifier columnModifier = ModifierResolver.resolve(runtime, scrollModifier);
             ComposeNodeFactory constructor = ComposeNodeMembers.Constructor;
             runtime.startNode();
             if (runtime.inserting) {
@@ -297,12 +296,12 @@ public final class ProductInfoAwardKt {
             String string = "수상내역";
             TextComposable.Text(string, a.l(companion, 0.0f, 12.0f, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.themeStyle(glowpickTheme, runtime, 6), runtime, 54, 0, 65532);
             String awardCountText = SizeModifiers.formatCount(awardCount, "글로우픽 어워드 ", "회 수상");
-            TextAppearance footnote = glowpickTheme.getTypography(runtime, 6).getFootnote();
+            TextStyle footnote = glowpickTheme.getTypography(runtime, 6).getFootnote();
             TextComposable.Text(awardCountText, a.l(companion, 0.0f, 8.0f, 1), ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 432, 0, 65528);
             ColumnPolicy columnPolicy2 = ColumnPolicyFactory.columnPolicy(arrangement, alignmentValue, runtime, 0);
             int keyHash2 = runtime.compositeKeyHash;
-            LocalValueMap localMap2 = runtime.currentLocalMap();
-            ModifierChain listModifier = ModifierResolver.resolve(runtime, companion);
+            CompositionLocalMap localMap2 = runtime.currentLocalMap();
+            Modifier listModifier = ModifierResolver.resolve(runtime, companion);
             runtime.startNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
@@ -338,7 +337,7 @@ public final class ProductInfoAwardKt {
                     rememberedValue = new AwardItemLambda(25, hitCategory, navigate);
                     runtime.updateRememberedValue(rememberedValue);
                 }
-                AwardItem(hitCategory, (NoArgFunction) rememberedValue, runtime, 0);
+                AwardItem(hitCategory, (Function0) rememberedValue, runtime, 0);
                 // Divider between items, none after the last one
                 if (index != list.size() - 1) {
                     // Both branches open a replace group with different keys, so the endGroup
@@ -357,10 +356,10 @@ public final class ProductInfoAwardKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue navigateToAwardDetailBody(Common.HitCategory hitCategory, NavigationContext navigate) {
+    private static final Unit navigateToAwardDetailBody(Common.HitCategory hitCategory, NavController navigate) {
         // An id of 0 means no category at that level and is passed on as null.
         String valueOf = hitCategory.getDescriptionListList().get(0).getIdFirstCategory() == 0 ? null : String.valueOf(hitCategory.getDescriptionListList().get(0).getIdFirstCategory());
         String valueOf2 = hitCategory.getDescriptionListList().get(0).getIdSecondCategory() == 0 ? null : String.valueOf(hitCategory.getDescriptionListList().get(0).getIdSecondCategory());
@@ -374,59 +373,59 @@ public final class ProductInfoAwardKt {
             navigate.getClass();
             MoveFunKt.toAwardDetailV1(navigate, String.valueOf(hitCategory.getIdHitProducts()), valueOf, valueOf2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue invokeProductInfoAwardBody(NavigationContext navigationContext, int awardCount, List list, int changed, BaseComposer composer, int unusedChanged) {
+    private static final Unit invokeProductInfoAwardBody(NavController navigationContext, int awardCount, List list, int changed, Composer composer, int unusedChanged) {
         ProductInfoAward(navigationContext, awardCount, list, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ProductInfoAwardSample(BaseComposer composer, final int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    public static final void ProductInfoAwardSample(Composer composer, final int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(858286972);
         if (runtime.shouldExecute(changed & 1, changed != 0)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoAwardKt.INSTANCE.getLambda$_1614751636$app_prodRelease(), runtime, 6);
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = runtime.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = runtime.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SampleUpdateLambda(changed, 6);
         }
     }
 
-    private static final UnitValue invokeProductInfoAwardSampleBody(int changed, BaseComposer composer, int unusedChanged) {
+    private static final Unit invokeProductInfoAwardSampleBody(int changed, Composer composer, int unusedChanged) {
         ProductInfoAwardSample(composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Entry points invoked by the generated lambda classes.
-    public static UnitValue restartProductInfoAward(NavigationContext navigationContext, int awardCount, List list, int changed, BaseComposer composer, int unusedChanged) {
+    public static Unit restartProductInfoAward(NavController navigationContext, int awardCount, List list, int changed, Composer composer, int unusedChanged) {
         return invokeProductInfoAwardBody(navigationContext, awardCount, list, changed, composer, unusedChanged);
     }
 
-    public static UnitValue restartProductInfoAwardSample(int changed, BaseComposer composer, int unusedChanged) {
+    public static Unit restartProductInfoAwardSample(int changed, Composer composer, int unusedChanged) {
         return invokeProductInfoAwardSampleBody(changed, composer, unusedChanged);
     }
 
-    public static UnitValue invokeAwardItemAction(NoArgFunction navigateToAwardDetail) {
+    public static Unit invokeAwardItemAction(Function0 navigateToAwardDetail) {
         return invokeAwardItemActionBody(navigateToAwardDetail);
     }
 
-    public static UnitValue navigateToAwardDetail(Common.HitCategory hitCategory, NavigationContext navigate) {
+    public static Unit navigateToAwardDetail(Common.HitCategory hitCategory, NavController navigate) {
         return navigateToAwardDetailBody(hitCategory, navigate);
     }
 
-    public static UnitValue restartAwardItemSample(int changed, BaseComposer composer, int unusedChanged) {
+    public static Unit restartAwardItemSample(int changed, Composer composer, int unusedChanged) {
         return invokeAwardItemSampleBody(changed, composer, unusedChanged);
     }
 
-    public static UnitValue restartAwardItem(Common.HitCategory hitCategory, NoArgFunction navigateToAwardDetail, int changed, BaseComposer composer, int unusedChanged) {
+    public static Unit restartAwardItem(Common.HitCategory hitCategory, Function0 navigateToAwardDetail, int changed, Composer composer, int unusedChanged) {
         return invokeAwardItemBodyWithFlags(hitCategory, navigateToAwardDetail, changed, composer, unusedChanged);
     }
 
-    public static UnitValue renderProductInfoAwardList(int awardCount, List list, NavigationContext navigate, BaseComposer composer, int changed) {
+    public static Unit renderProductInfoAwardList(int awardCount, List list, NavController navigate, Composer composer, int changed) {
         return invokeProductInfoAwardListBody(awardCount, list, navigate, composer, changed);
     }
 }

@@ -28,75 +28,72 @@ import unnamed.AlignLambda;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.AsyncImageContents;
-import unnamed.Borders;
-import unnamed.BoxAlignment;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayouts;
 import unnamed.BoxPolicy;
 import unnamed.ColorConstants;
-import unnamed.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnPolicy;
 import unnamed.CommonUtils;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableFunction3;
-import unnamed.ComposableLambdaHolder;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeFunctions;
 import unnamed.ComposeRuntime;
-import unnamed.ComposerApi;
-import unnamed.ComposerCore;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerEmpty;
 import unnamed.ContentLambda;
 import unnamed.ContentScales;
-import unnamed.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.FontFamilies;
-import unnamed.FontFamilySpec;
-import unnamed.FontWeightSpec;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.Fonts;
-import unnamed.HorizontalAlign;
-import unnamed.ImagePainter;
-import unnamed.ImageScope;
-import unnamed.ImageScopeImpl;
+import androidx.compose.ui.graphics.painter.Painter;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.RealSubcomposeAsyncImageScope;
 import unnamed.Images;
-import unnamed.LayoutConstant;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutLambda;
 import unnamed.LazyListItems;
-import unnamed.ListItemScope;
-import unnamed.ListScope;
-import unnamed.LocalsMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MarkerObject;
-import unnamed.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.NodeConstructor;
 import unnamed.NodeHelpers;
 import unnamed.NodeSetter;
 import unnamed.NodeSetters;
-import unnamed.PainterState;
-import unnamed.ReadableState;
+import coil3.compose.AsyncImagePainter;
+import androidx.compose.runtime.State;
 import unnamed.ReceiverLambda;
-import unnamed.RowLayouts;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowPolicy;
-import unnamed.ScaleSpec;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ScopedContentLambda;
 import unnamed.Shapes;
-import unnamed.SolidColorBrush;
-import unnamed.SpacedArrangement;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.Spacers;
 import unnamed.StateCapturingLambda;
 import unnamed.StateFactory;
 import unnamed.StyleHelpers;
 import unnamed.TextAlignment;
-import unnamed.TextLayoutInfo;
+import androidx.compose.ui.text.TextLayoutResult;
 import unnamed.TextStyleSpec;
 import unnamed.Texts;
 import unnamed.TintFilter;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
-import unnamed.UnitFunction0;
-import unnamed.UnitFunction1;
-import unnamed.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.Updaters;
 import unnamed.ValueLambda;
-import unnamed.VerticalAlign;
-import unnamed.WritableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This class holds each composable body of the review item screen as one shared lambda instance.
@@ -105,9 +102,9 @@ import unnamed.WritableState;
  */
 public final class ComposableSingletons$ReviewItemKt {
     public static final ComposableSingletons$ReviewItemKt INSTANCE = new ComposableSingletons$ReviewItemKt();
-    private static ComposableFunction3 _lambda$_1772268714;
-    private static ComposableFunction3 lambda$1764815510;
-    private static ComposableFunction3 lambda$837079983;
+    private static Function3 _lambda$_1772268714;
+    private static Function3 lambda$1764815510;
+    private static Function3 lambda$837079983;
     private static ComposableFunction2 lambda$1606892214;
     private static ComposableFunction2 lambda$133885279;
     private static ComposableFunction2 _lambda$_2094497641;
@@ -117,7 +114,7 @@ public final class ComposableSingletons$ReviewItemKt {
     private static ComposableFunction2 _lambda$_909499647;
     private static ComposableFunction2 _lambda$_1123211894;
     private static ComposableFunction2 _lambda$_1735210611;
-    private static ComposableFunction3 _lambda$_1432560609;
+    private static Function3 _lambda$_1432560609;
     private static ComposableFunction2 _lambda$_1429388588;
 
     // Each composable lambda is wrapped once with its stable key and shared by all callers.
@@ -126,84 +123,84 @@ public final class ComposableSingletons$ReviewItemKt {
         // key gives a field name starting with _lambda$_. Keep the two in step when adding or
         // renaming a lambda, so that a field's name still identifies its key.
         ScopedContentLambda profileImageContent = new ScopedContentLambda(9);
-        _lambda$_1772268714 = new ComposableLambdaHolder(profileImageContent, false, -1772268714);
+        _lambda$_1772268714 = new ComposableLambdaImpl(profileImageContent, false, -1772268714);
         ScopedContentLambda borderedProfileImageContent = new ScopedContentLambda(11);
-        lambda$1764815510 = new ComposableLambdaHolder(borderedProfileImageContent, false, 1764815510);
+        lambda$1764815510 = new ComposableLambdaImpl(borderedProfileImageContent, false, 1764815510);
         ScopedContentLambda reviewImageContent = new ScopedContentLambda(12);
-        lambda$837079983 = new ComposableLambdaHolder(reviewImageContent, false, 837079983);
+        lambda$837079983 = new ComposableLambdaImpl(reviewImageContent, false, 837079983);
         ContentLambda keywordSummaryContent = new ContentLambda(12);
-        lambda$1606892214 = new ComposableLambdaHolder(keywordSummaryContent, false, 1606892214);
+        lambda$1606892214 = new ComposableLambdaImpl(keywordSummaryContent, false, 1606892214);
         ContentLambda searchBarContent = new ContentLambda(13);
-        lambda$133885279 = new ComposableLambdaHolder(searchBarContent, false, 133885279);
+        lambda$133885279 = new ComposableLambdaImpl(searchBarContent, false, 133885279);
         ContentLambda filterChipsContent = new ContentLambda(14);
-        _lambda$_2094497641 = new ComposableLambdaHolder(filterChipsContent, false, -2094497641);
+        _lambda$_2094497641 = new ComposableLambdaImpl(filterChipsContent, false, -2094497641);
         ContentLambda sortOrderContent = new ContentLambda(5);
-        lambda$562315026 = new ComposableLambdaHolder(sortOrderContent, false, 562315026);
+        lambda$562315026 = new ComposableLambdaImpl(sortOrderContent, false, 562315026);
         ContentLambda keywordReviewContent = new ContentLambda(6);
-        lambda$2107778348 = new ComposableLambdaHolder(keywordReviewContent, false, 2107778348);
+        lambda$2107778348 = new ComposableLambdaImpl(keywordReviewContent, false, 2107778348);
         ContentLambda cleanReviewHeaderContent = new ContentLambda(7);
-        lambda$558990267 = new ComposableLambdaHolder(cleanReviewHeaderContent, false, 558990267);
+        lambda$558990267 = new ComposableLambdaImpl(cleanReviewHeaderContent, false, 558990267);
         ContentLambda reviewItemContent = new ContentLambda(8);
-        _lambda$_909499647 = new ComposableLambdaHolder(reviewItemContent, false, -909499647);
+        _lambda$_909499647 = new ComposableLambdaImpl(reviewItemContent, false, -909499647);
         ContentLambda pickpleBadgeContent = new ContentLambda(9);
-        _lambda$_1123211894 = new ComposableLambdaHolder(pickpleBadgeContent, false, -1123211894);
+        _lambda$_1123211894 = new ComposableLambdaImpl(pickpleBadgeContent, false, -1123211894);
         ContentLambda emptyReviewContent = new ContentLambda(10);
-        _lambda$_1735210611 = new ComposableLambdaHolder(emptyReviewContent, false, -1735210611);
+        _lambda$_1735210611 = new ComposableLambdaImpl(emptyReviewContent, false, -1735210611);
         ScopedContentLambda emptyReviewItemContent = new ScopedContentLambda(10);
-        _lambda$_1432560609 = new ComposableLambdaHolder(emptyReviewItemContent, false, -1432560609);
+        _lambda$_1432560609 = new ComposableLambdaImpl(emptyReviewItemContent, false, -1432560609);
         ContentLambda emptyReviewListContent = new ContentLambda(11);
-        _lambda$_1429388588 = new ComposableLambdaHolder(emptyReviewListContent, false, -1429388588);
+        _lambda$_1429388588 = new ComposableLambdaImpl(emptyReviewListContent, false, -1429388588);
     }
 
     /**
      * These public entry points forward to the private bodies with their arguments unaltered, so
      * the changed flags reach the skip checks exactly as the caller passed them.
      */
-    public static UnitResult reviewItemSampleContent(ComposerApi composer, int changed) {
+    public static Unit reviewItemSampleContent(Composer composer, int changed) {
         return lambda__909499647$lambda$66(composer, changed);
     }
 
-    public static UnitResult onGenderChipClick(MenuUIState state) {
+    public static Unit onGenderChipClick(MenuUIState state) {
         return lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$21$lambda$20(state);
     }
 
-    public static UnitResult keywordReviewSampleContent(ComposerApi composer, int changed) {
+    public static Unit keywordReviewSampleContent(Composer composer, int changed) {
         return lambda_2107778348$lambda$39(composer, changed);
     }
 
-    public static UnitResult reviewImageContent(ImageScope scope, ComposerApi composer, int changed) {
+    public static Unit reviewImageContent(SubcomposeAsyncImageScope scope, Composer composer, int changed) {
         return lambda_837079983$lambda$5(scope, composer, changed);
     }
 
-    public static UnitResult profileImageContent(ImageScope scope, ComposerApi composer, int changed) {
+    public static Unit profileImageContent(SubcomposeAsyncImageScope scope, Composer composer, int changed) {
         return lambda__1772268714$lambda$1(scope, composer, changed);
     }
 
-    public static UnitResult sortOrderContent(ComposerApi composer, int changed) {
+    public static Unit sortOrderContent(Composer composer, int changed) {
         return lambda_562315026$lambda$31(composer, changed);
     }
 
-    public static UnitResult cleanReviewHeaderContent(ComposerApi composer, int changed) {
+    public static Unit cleanReviewHeaderContent(Composer composer, int changed) {
         return lambda_558990267$lambda$42(composer, changed);
     }
 
-    public static UnitResult emptyReviewListItems(ListScope scope) {
+    public static Unit emptyReviewListItems(LazyListScope scope) {
         return lambda__1429388588$lambda$76$lambda$75$lambda$74(scope);
     }
 
-    public static UnitResult keywordSummaryContent(ComposerApi composer, int changed) {
+    public static Unit keywordSummaryContent(Composer composer, int changed) {
         return lambda_1606892214$lambda$8(composer, changed);
     }
 
-    public static UnitResult filterChipsContent(ComposerApi composer, int changed) {
+    public static Unit filterChipsContent(Composer composer, int changed) {
         return lambda__2094497641$lambda$29(composer, changed);
     }
 
-    public static UnitResult onLikedChipClick(MenuUIState state) {
+    public static Unit onLikedChipClick(MenuUIState state) {
         return lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$15$lambda$14(state);
     }
 
-    public static UnitResult onAgeChipClick(MenuUIState state) {
+    public static Unit onAgeChipClick(MenuUIState state) {
         return lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$19$lambda$18(state);
     }
 
@@ -211,7 +208,7 @@ public final class ComposableSingletons$ReviewItemKt {
      * This builds the search bar row: a bordered search box that takes the leftover width, holding
      * placeholder text and two icons, then a filter icon box after it.
      */
-    private static final UnitResult lambda_133885279$lambda$13(ComposerApi composer, int changed) {
+    private static final Unit lambda_133885279$lambda$13(Composer composer, int changed) {
         // When the low two bits of changed equal 2 (binary 10), the caller reports no change and
         // does not force a run, so shouldRun is false and shouldExecute may skip the body. If bit
         // 0 is set, changed & 3 is 1 or 3 and can never be 2, so a forced call always sets
@@ -219,16 +216,16 @@ public final class ComposableSingletons$ReviewItemKt {
         // last time.
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
             UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-            UiModifier rowModifier = a.k(d.b(modifier, 1.0F), 16.0F, 6.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutConstant start = Arrangements.START;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            Modifier rowModifier = a.k(d.b(modifier, 1.0F), 16.0F, 6.0F);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement.Horizontal start = Arrangements.START;
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(impl, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Every layout node here follows the same sequence. Start a reusable node, create it
             // on first insertion or reuse the existing one, then set the measure policy, locals,
@@ -255,13 +252,13 @@ public final class ComposableSingletons$ReviewItemKt {
             // The border and the background use the same 12-radius rounded shape, so their
             // outlines match at the corners. Weight 1 makes the box take the width the filter box
             // leaves over.
-            UiModifier searchBoxModifier = LayoutHelpers.weight(a.k(androidx.compose.foundation.a.b(Borders.border(1.0F, ColorsKt.getGreyLight04(), modifier, Shapes.roundedCorner(12.0F)),
+            Modifier searchBoxModifier = LayoutHelpers.weight(a.k(androidx.compose.foundation.a.b(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), modifier, Shapes.roundedCorner(12.0F)),
                     ColorConstants.WHITE, Shapes.roundedCorner(12.0F)), 12.0F, 10.0F), 1.0F);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             BoxPolicy searchBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int searchBoxKeyHash = impl.compoundKeyHash;
-            LocalsMap searchBoxLocals = impl.currentLocals();
-            UiModifier searchBoxMaterialized = ModifierMaterializer.materialize(impl, searchBoxModifier);
+            CompositionLocalMap searchBoxLocals = impl.currentLocals();
+            Modifier searchBoxMaterialized = ComposedModifierKt.materialize(impl, searchBoxModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -274,10 +271,10 @@ public final class ComposableSingletons$ReviewItemKt {
                 NodeHelpers.updateCompositeKeyHash(searchBoxKeyHash, impl, searchBoxKeyHash, setKeyHash);
             }
             Updaters.set(impl, setModifier, searchBoxMaterialized);
-            RowPolicy searchRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            RowPolicy searchRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int searchRowKeyHash = impl.compoundKeyHash;
-            LocalsMap searchRowLocals = impl.currentLocals();
-            UiModifier searchRowMaterialized = ModifierMaterializer.materialize(impl, modifier);
+            CompositionLocalMap searchRowLocals = impl.currentLocals();
+            Modifier searchRowMaterialized = ComposedModifierKt.materialize(impl, modifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -292,31 +289,31 @@ public final class ComposableSingletons$ReviewItemKt {
             Updaters.set(impl, setModifier, searchRowMaterialized);
             // Weight 1 lets the placeholder text take whatever width the two trailing icons leave
             // in the inner row.
-            UiModifier queryModifier = LayoutHelpers.weight(modifier, 1.0F);
+            Modifier queryModifier = LayoutHelpers.weight(modifier, 1.0F);
             TextStyleSpec heading2 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getHeading2();
             // The last argument, 65528 (0xFFF8), has bits 0 to 2 clear. Those are the same three
             // leading arguments this call fills in: the text, the modifier and the color.
             Texts.text("\ub9ac\ubdf0\uac80\uc0c9", queryModifier, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     heading2, impl, 390, 0, 65528);
-            UiModifier cancelModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ImagePainter cancelPainter = ComposeRuntime.painterResource(R.drawable.ic_header_search_cancel, impl, 0);
+            Modifier cancelModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Painter cancelPainter = ComposeRuntime.painterResource(R.drawable.ic_header_search_cancel, impl, 0);
             long secondaryLight = ColorsKt.getSecondaryLight();
             TintFilter cancelTint = new TintFilter(secondaryLight, 5);
-            ScaleSpec fit = ContentScales.FIT;
+            ContentScale fit = ContentScales.FIT;
             Images.image(cancelPainter, "image description", cancelModifier, null, fit, 0.0F, cancelTint, impl, 1597872, 40);
-            UiModifier searchIconModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ImagePainter searchPainter = ComposeRuntime.painterResource(R.drawable.ic_search, impl, 0);
+            Modifier searchIconModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Painter searchPainter = ComposeRuntime.painterResource(R.drawable.ic_search, impl, 0);
             long tertiaryLight = ColorsKt.getTertiaryLight();
             Images.image(searchPainter, "image filter", searchIconModifier, null, fit, 0.0F, new TintFilter(tertiaryLight, 5), impl, 1597872, 40);
             // These two calls close the inner row and then the bordered search box, so the filter
             // box after them becomes the second child of the outer row.
             impl.end(true);
             impl.end(true);
-            UiModifier filterModifier = a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier filterModifier = a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             BoxPolicy filterPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int filterKeyHash = impl.compoundKeyHash;
-            LocalsMap filterLocals = impl.currentLocals();
-            UiModifier filterMaterialized = ModifierMaterializer.materialize(impl, filterModifier);
+            CompositionLocalMap filterLocals = impl.currentLocals();
+            Modifier filterMaterialized = ComposedModifierKt.materialize(impl, filterModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -336,25 +333,25 @@ public final class ComposableSingletons$ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This builds the keyword summary row: an icon followed by a column with a bold heading and a
      * count line under it.
      */
-    private static final UnitResult lambda_1606892214$lambda$8(ComposerApi composer, int changed) {
+    private static final Unit lambda_1606892214$lambda$8(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
             UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-            UiModifier rowModifier = a.k(d.b(modifier, 1.0F), 16.0F, 12.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
+            Modifier rowModifier = a.k(d.b(modifier, 1.0F), 16.0F, 12.0F);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(impl, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -372,14 +369,14 @@ public final class ComposableSingletons$ReviewItemKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(impl, setModifier, materialized);
-            UiModifier iconModifier = d.d(d.l(modifier, 24.0F), 24.0F);
+            Modifier iconModifier = d.d(d.l(modifier, 24.0F), 24.0F);
             Images.image(ComposeRuntime.painterResource(R.drawable.ic_review_positive, impl, 0), "sentiment image default", iconModifier, null, ContentScales.CROP, 0.0F, null,
                     impl, 25008, 104);
-            UiModifier textColumnModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            Modifier textColumnModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = impl.compoundKeyHash;
-            LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, textColumnModifier);
+            CompositionLocalMap columnLocals = impl.currentLocals();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(impl, textColumnModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -395,7 +392,7 @@ public final class ComposableSingletons$ReviewItemKt {
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             Texts.text("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getHeading1()), impl, 6, 0, 65534);
-            UiModifier countModifier = a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier countModifier = a.n(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // The count line is the formatted number followed by a fixed suffix; toNumFormat alone
             // decides how the digits are grouped.
             String countText = StyleHelpers.concat(TextUtil.INSTANCE.toNumFormat(4321), "\uac1c");
@@ -408,30 +405,30 @@ public final class ComposableSingletons$ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the profile picture slot with a bordered placeholder, used while the image is
      * loading or after it has failed.
      */
-    private static final UnitResult lambda_1764815510$lambda$3(ImageScope scope, ComposerApi composer, int changed) {
+    private static final Unit lambda_1764815510$lambda$3(SubcomposeAsyncImageScope scope, Composer composer, int changed) {
         // Bits 1 to 3 of changed describe the scope argument. A value of 0 there means the caller
         // did not say whether the scope changed, so the composer compares it itself: 4 marks it
         // changed and 2 marks it the same as last time.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerCore) composer).changed(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         // 0x13 masks bits 0, 1 and 4, and only the value 18 (bits 1 and 4 set, bit 0 clear) lets
         // the body be skipped. A changed scope sets bit 2 instead of bit 1, which moves the masked
         // value off 18 and forces a run.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
             // The painter's state flow is collected into composition state, so a change between
             // loading, success and error recomposes this lambda and switches branch.
-            WritableState painterState = StateFactory.collectAsState(((ImageScopeImpl) scope).painter.state, impl);
+            MutableState painterState = StateFactory.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, impl);
             // Every state other than Loading or Error draws the loaded content through the scope;
             // those two states draw the placeholder instead. The helper is called once per test
             // and reads the current value each time.
@@ -449,9 +446,9 @@ public final class ComposableSingletons$ReviewItemKt {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(924395311);
                 long greyLight05 = ColorsKt.getGreyLight05();
-                CornerShape borderShape = Shapes.roundedCorner(64.0F);
-                SolidColorBrush borderBrush = new SolidColorBrush(greyLight05);
-                UiModifier imageModifier = CommonUtils.clip(d.d(d.l(new BorderModifierNodeElement(1.0F, borderBrush, borderShape), 32.0F), 32.0F), Shapes.roundedCorner(16.0F));
+                RoundedCornerShape borderShape = Shapes.roundedCorner(64.0F);
+                SolidColor borderBrush = new SolidColor(greyLight05);
+                Modifier imageModifier = CommonUtils.clip(d.d(d.l(new BorderModifierNodeElement(1.0F, borderBrush, borderShape), 32.0F), 32.0F), Shapes.roundedCorner(16.0F));
                 Images.image(ComposeRuntime.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScales.CROP, 0.0F, null, impl,
                         24624, 104);
                 impl.end(false);
@@ -459,32 +456,32 @@ public final class ComposableSingletons$ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final PainterState lambda_1764815510$lambda$3$lambda$2(ReadableState state) {
-        return (PainterState) state.getValue();
+    private static final AsyncImagePainter.State lambda_1764815510$lambda$3$lambda$2(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 
     /**
      * This builds the keyword review sample as a column: the keyword graph, a list of at most
      * three keyword rows, and a more button under them.
      */
-    private static final UnitResult lambda_2107778348$lambda$39(ComposerApi composer, int changed) {
+    private static final Unit lambda_2107778348$lambda$39(Composer composer, int changed) {
         LayoutLambda startAlign = LayoutLambda.START_ALIGN;
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
             // The graph and the keyword list stack 16 apart in this column; the keyword rows below
             // are spaced 8 apart.
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, startAlign);
-            HorizontalAlign start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, start, impl, 6);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16.0F, true, startAlign);
+            Alignment.Horizontal start = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -508,11 +505,11 @@ public final class ComposableSingletons$ReviewItemKt {
             keywords.add("\ud14c\uc2a4\ud2b82222222222222");
             keywords.add("\ud14c\uc2a4\ud2b83333333333333");
             keywords.add("\ud14c\uc2a4\ud2b84444444444444");
-            UiModifier listModifier = d.b(modifier, 1.0F);
-            ColumnPolicy listPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, startAlign), start, impl, 6);
+            Modifier listModifier = d.b(modifier, 1.0F);
+            ColumnPolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, startAlign), start, impl, 6);
             int listKeyHash = impl.compoundKeyHash;
-            LocalsMap listLocals = impl.currentLocals();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(impl, listModifier);
+            CompositionLocalMap listLocals = impl.currentLocals();
+            Modifier listMaterialized = ComposedModifierKt.materialize(impl, listModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -552,7 +549,7 @@ public final class ComposableSingletons$ReviewItemKt {
                     onKeywordClick = new ValueLambda(2);
                     impl.updateRememberedValue(onKeywordClick);
                 }
-                ReviewItemKt.KeywordReviewSample(keyword, (UnitFunction1) onKeywordClick, impl, 48);
+                ReviewItemKt.KeywordReviewSample(keyword, (Function1) onKeywordClick, impl, 48);
             }
             // These calls close the keyword replace group and then the inner list column.
             impl.end(false);
@@ -564,41 +561,41 @@ public final class ComposableSingletons$ReviewItemKt {
                 onMoreClick = new ActionLambda(19);
                 impl.updateRememberedValue(onMoreClick);
             }
-            ButtonsKt.MoreButton((UnitFunction0) onMoreClick, "\ubc1c\uc0c9\ub825\uc5d0 \ub300\ud55c \ub9ac\ubdf0", impl, 54);
+            ButtonsKt.MoreButton((Function0) onMoreClick, "\ubc1c\uc0c9\ub825\uc5d0 \ub300\ud55c \ub9ac\ubdf0", impl, 54);
             // This closes the outer column that holds the graph, the keyword list and the more
             // button.
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda_2107778348$lambda$39$lambda$38$lambda$35$lambda$34$lambda$33$lambda$32(String keyword) {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda_2107778348$lambda$39$lambda$38$lambda$35$lambda$34$lambda$33$lambda$32(String keyword) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda_2107778348$lambda$39$lambda$38$lambda$37$lambda$36() {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda_2107778348$lambda$39$lambda$38$lambda$37$lambda$36() {
+        return Unit.INSTANCE;
     }
 
     /**
      * This builds the clean review header: a bold label that takes the remaining width, then an
      * inner row with a count label and an arrow icon.
      */
-    private static final UnitResult lambda_558990267$lambda$42(ComposerApi composer, int changed) {
+    private static final Unit lambda_558990267$lambda$42(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
             UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-            UiModifier rowModifier = a.l(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutConstant start = Arrangements.START;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            Modifier rowModifier = a.l(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement.Horizontal start = Arrangements.START;
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(impl, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -622,10 +619,10 @@ public final class ComposableSingletons$ReviewItemKt {
             Texts.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl, 6, 0, 65532);
             FillElement fillWidth = d.b;
-            RowPolicy blindRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            RowPolicy blindRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int blindKeyHash = impl.compoundKeyHash;
-            LocalsMap blindLocals = impl.currentLocals();
-            UiModifier blindMaterialized = ModifierMaterializer.materialize(impl, fillWidth);
+            CompositionLocalMap blindLocals = impl.currentLocals();
+            Modifier blindMaterialized = ComposedModifierKt.materialize(impl, fillWidth);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -638,11 +635,11 @@ public final class ComposableSingletons$ReviewItemKt {
                 NodeHelpers.updateCompositeKeyHash(blindKeyHash, impl, blindKeyHash, setKeyHash);
             }
             Updaters.set(impl, setModifier, blindMaterialized);
-            UiModifier labelModifier = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Modifier labelModifier = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
             TextStyleSpec footnote = theme.getTypography(impl, 6).getFootnote();
             Texts.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", labelModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, footnote, impl, 438, 0, 65528);
-            UiModifier arrowModifier = d.d(d.l(modifier, 16.0F), 16.0F);
+            Modifier arrowModifier = d.d(d.l(modifier, 16.0F), 16.0F);
             Images.image(ComposeRuntime.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", arrowModifier, null, ContentScales.FIT, 0.0F, null, impl,
                     25008, 104);
             // This closes the inner row and then the header row.
@@ -651,25 +648,25 @@ public final class ComposableSingletons$ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This builds the sort order row: a label followed by a down arrow. Only one node is opened
      * here, so a single end(true) closes it.
      */
-    private static final UnitResult lambda_562315026$lambda$31(ComposerApi composer, int changed) {
+    private static final Unit lambda_562315026$lambda$31(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
             UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-            UiModifier rowModifier = a.j(modifier, 16.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
+            Modifier rowModifier = a.j(modifier, 16.0F);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(impl, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -686,28 +683,28 @@ public final class ComposableSingletons$ReviewItemKt {
             Updaters.set(impl, NodeSetters.SET_MODIFIER, materialized);
             Texts.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote(), impl, 6, 0, 65534);
-            UiModifier arrowModifier = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier arrowModifier = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             Images.image(ComposeRuntime.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter", arrowModifier, null, ContentScales.FIT, 0.0F, null, impl, 25008, 104);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the review photo slot: it draws the loaded image, or a rounded, bordered default
      * image while the photo is loading or after it has failed.
      */
-    private static final UnitResult lambda_837079983$lambda$5(ImageScope scope, ComposerApi composer, int changed) {
+    private static final Unit lambda_837079983$lambda$5(SubcomposeAsyncImageScope scope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((ComposerCore) composer).changed(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
-            WritableState painterState = StateFactory.collectAsState(((ImageScopeImpl) scope).painter.state, impl);
+            MutableState painterState = StateFactory.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, impl);
             // This uses the same test as the profile slots: only Loading and Error show the
             // placeholder.
             if (!(lambda_837079983$lambda$5$lambda$4(painterState) instanceof AsyncImagePainter$State$Loading)
@@ -718,10 +715,10 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(869853239);
-                UiModifier clipped = CommonUtils.clip(d.i(UiModifierCompanion.INSTANCE, 56.0F), Shapes.roundedCorner(4.0F));
+                Modifier clipped = CommonUtils.clip(d.i(UiModifierCompanion.INSTANCE, 56.0F), Shapes.roundedCorner(4.0F));
                 // The border is added after the clip and uses the same 4-radius corners, so its
                 // outline follows the clipped shape.
-                UiModifier bordered = Borders.border(1.0F, ColorsKt.getGreyLight06(), clipped, Shapes.roundedCorner(4.0F));
+                Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, Shapes.roundedCorner(4.0F));
                 Images.image(ComposeRuntime.painterResource(R.drawable.default_img, impl, 0), "review image default", bordered, null, ContentScales.CROP, 0.0F, null, impl,
                         24624, 104);
                 impl.end(false);
@@ -729,28 +726,28 @@ public final class ComposableSingletons$ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final PainterState lambda_837079983$lambda$5$lambda$4(ReadableState state) {
-        return (PainterState) state.getValue();
+    private static final AsyncImagePainter.State lambda_837079983$lambda$5$lambda$4(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 
     /**
      * This builds the badge row: a small icon inside a cropped box, followed by a bold caption in
      * GlowRed. Only the row node is opened, so one end(true) balances it.
      */
-    private static final UnitResult lambda__1123211894$lambda$68(ComposerApi composer, int changed) {
+    private static final Unit lambda__1123211894$lambda$68(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -765,9 +762,9 @@ public final class ComposableSingletons$ReviewItemKt {
                 NodeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Updaters.set(impl, NodeSetters.SET_MODIFIER, materialized);
-            UiModifier iconModifier = d.d(d.l(a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
+            Modifier iconModifier = d.d(d.l(a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
             Images.image(ComposeRuntime.painterResource(R.drawable.ic_pickple, impl, 0), "pickple", iconModifier, null, ContentScales.INSIDE, 0.0F, null, impl, 25008, 104);
-            UiModifier labelModifier = a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier labelModifier = a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyleSpec labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(impl, 6).getCaption2());
             Texts.text("\ud53d\ud50c", labelModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 438, 0,
                     65528);
@@ -775,17 +772,17 @@ public final class ComposableSingletons$ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This fills the screen with a lazy column. Its content lambda is remembered once, so the list
      * is not handed a new lambda on every recomposition.
      */
-    private static final UnitResult lambda__1429388588$lambda$76(ComposerApi composer, int changed) {
+    private static final Unit lambda__1429388588$lambda$76(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
             FillElement fillMaxSize = d.c;
             Object listContent = impl.rememberedValue();
@@ -793,39 +790,39 @@ public final class ComposableSingletons$ReviewItemKt {
                 listContent = new ReceiverLambda(25);
                 impl.updateRememberedValue(listContent);
             }
-            ComposeFunctions.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (UnitFunction1) listContent, impl, 805306374, 510);
+            ComposeFunctions.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, impl, 805306374, 510);
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * _lambda$_1432560609 is read when the list content runs, not when this class loads, so by
      * then the static block has already assigned it.
      */
-    private static final UnitResult lambda__1429388588$lambda$76$lambda$75$lambda$74(ListScope scope) {
+    private static final Unit lambda__1429388588$lambda$76$lambda$75$lambda$74(LazyListScope scope) {
         LazyListItems.item(scope, _lambda$_1432560609);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the single list item: the search view sample on top, then a box that holds the empty
      * review message.
      */
-    private static final UnitResult lambda__1432560609$lambda$73(ListItemScope itemScope, ComposerApi composer, int changed) {
+    private static final Unit lambda__1432560609$lambda$73(LazyItemScope itemScope, Composer composer, int changed) {
         // Only bits 0 and 4 are tested here, because the item scope is never compared with
         // changed(). A new scope on its own therefore does not force this body to run; a masked
         // value of 16 with bit 0 clear allows the skip.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
             FillElement fillMaxSize = d.c;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, fillMaxSize);
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(impl, fillMaxSize);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -844,11 +841,11 @@ public final class ComposableSingletons$ReviewItemKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(impl, setModifier, materialized);
             ReviewItemKt.SearchViewSample(impl, 0);
-            UiModifier emptyModifier = a.n(UiModifierCompanion.INSTANCE, 0.0F, 290.0F, 0.0F, 0.0F, 13);
+            Modifier emptyModifier = a.n(UiModifierCompanion.INSTANCE, 0.0F, 290.0F, 0.0F, 0.0F, 13);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = impl.compoundKeyHash;
-            LocalsMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(impl, emptyModifier);
+            CompositionLocalMap boxLocals = impl.currentLocals();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(impl, emptyModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -868,7 +865,7 @@ public final class ComposableSingletons$ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -876,17 +873,17 @@ public final class ComposableSingletons$ReviewItemKt {
      * footnote, both in the secondary color. The footnote text contains a line break, so it
      * renders on two lines.
      */
-    private static final UnitResult lambda__1735210611$lambda$70(ComposerApi composer, int changed) {
+    private static final Unit lambda__1735210611$lambda$70(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
             FillElement fillMaxSize = d.c;
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, impl, 54);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, impl, 54);
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, fillMaxSize);
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(impl, fillMaxSize);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -905,7 +902,7 @@ public final class ComposableSingletons$ReviewItemKt {
             TextStyleSpec titleStyle = TypographyKt.bold(theme.getTypography(impl, 6).getTitle3());
             Texts.text("\uc557, \uc544\uc9c1 \ub9ac\ubdf0\uac00 \uc5c6\uc5b4\uc694!", null, ColorsKt.getSecondaryLight(), 0L,
                     0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 390, 0, 65018);
-            UiModifier messageModifier = a.n(UiModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier messageModifier = a.n(UiModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // multiLine adapts the footnote style for the message below, which carries an explicit
             // line break.
             TextStyleSpec messageStyle = TypographyKt.multiLine(theme.getTypography(impl, 6).getFootnote());
@@ -916,22 +913,22 @@ public final class ComposableSingletons$ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the profile picture slot without a border. The placeholder is clipped to 16-radius
      * corners and cropped to fill its square.
      */
-    private static final UnitResult lambda__1772268714$lambda$1(ImageScope scope, ComposerApi composer, int changed) {
+    private static final Unit lambda__1772268714$lambda$1(SubcomposeAsyncImageScope scope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((ComposerCore) composer).changed(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
-            WritableState painterState = StateFactory.collectAsState(((ImageScopeImpl) scope).painter.state, impl);
+            MutableState painterState = StateFactory.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, impl);
             // Loading and Error both fall through to the placeholder; any other state shows the
             // real image.
             if (!(lambda__1772268714$lambda$1$lambda$0(painterState) instanceof AsyncImagePainter$State$Loading)
@@ -944,7 +941,7 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(375891562);
-                UiModifier imageModifier = CommonUtils.clip(d.d(d.l(UiModifierCompanion.INSTANCE, 32.0F), 32.0F), Shapes.roundedCorner(16.0F));
+                Modifier imageModifier = CommonUtils.clip(d.d(d.l(UiModifierCompanion.INSTANCE, 32.0F), 32.0F), Shapes.roundedCorner(16.0F));
                 Images.image(ComposeRuntime.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScales.CROP, 0.0F, null, impl,
                         24624, 104);
                 impl.end(false);
@@ -952,29 +949,29 @@ public final class ComposableSingletons$ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final PainterState lambda__1772268714$lambda$1$lambda$0(ReadableState state) {
-        return (PainterState) state.getValue();
+    private static final AsyncImagePainter.State lambda__1772268714$lambda$1$lambda$0(State state) {
+        return (AsyncImagePainter.State) state.getValue();
     }
 
     /**
      * This builds the filter row: a horizontal chip row that takes the leftover width, then a
      * reset label centered in a box of its own.
      */
-    private static final UnitResult lambda__2094497641$lambda$29(ComposerApi composer, int changed) {
+    private static final Unit lambda__2094497641$lambda$29(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
             UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-            UiModifier rowModifier = d.b(modifier, 1.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
+            Modifier rowModifier = d.b(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+            CompositionLocalMap locals = impl.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(impl, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -994,12 +991,12 @@ public final class ComposableSingletons$ReviewItemKt {
             Updaters.set(impl, setModifier, materialized);
             // weightWithFill gives the chip row the width left after the reset box, so the reset
             // label keeps its own size at the row's end.
-            UiModifier chipsModifier = LayoutHelpers.weightWithFill(1.0F, true, a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14));
+            Modifier chipsModifier = LayoutHelpers.weightWithFill(1.0F, true, a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14));
             // Chips sit 8 apart along the row and align to the top.
-            RowPolicy chipsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2, 29)), Alignments.TOP, impl, 6);
+            RowPolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignLambda(2, 29)), Alignments.TOP, impl, 6);
             int chipsKeyHash = impl.compoundKeyHash;
-            LocalsMap chipsLocals = impl.currentLocals();
-            UiModifier chipsMaterialized = ModifierMaterializer.materialize(impl, chipsModifier);
+            CompositionLocalMap chipsLocals = impl.currentLocals();
+            Modifier chipsMaterialized = ComposedModifierKt.materialize(impl, chipsModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1024,50 +1021,50 @@ public final class ComposableSingletons$ReviewItemKt {
                 onLikedClick = new ReceiverLambda(26);
                 impl.updateRememberedValue(onLikedClick);
             }
-            ChipSlideKt.ChipItem(likedChip, (UnitFunction1) onLikedClick, impl, 48);
+            ChipSlideKt.ChipItem(likedChip, (Function1) onLikedClick, impl, 48);
             MenuUIState skinTypeChip = new MenuUIState("\ubcf5\ud569\uc131", false, unselected);
             Object onSkinTypeClick = impl.rememberedValue();
             if (onSkinTypeClick == empty) {
                 onSkinTypeClick = new ReceiverLambda(27);
                 impl.updateRememberedValue(onSkinTypeClick);
             }
-            ChipSlideKt.ChipItem(skinTypeChip, (UnitFunction1) onSkinTypeClick, impl, 48);
+            ChipSlideKt.ChipItem(skinTypeChip, (Function1) onSkinTypeClick, impl, 48);
             MenuUIState ageChip = new MenuUIState("20~20\uc138", false, unselected);
             Object onAgeClick = impl.rememberedValue();
             if (onAgeClick == empty) {
                 onAgeClick = new ReceiverLambda(28);
                 impl.updateRememberedValue(onAgeClick);
             }
-            ChipSlideKt.ChipItem(ageChip, (UnitFunction1) onAgeClick, impl, 48);
+            ChipSlideKt.ChipItem(ageChip, (Function1) onAgeClick, impl, 48);
             MenuUIState genderChip = new MenuUIState("\uc5ec\uc131", false, unselected);
             Object onGenderClick = impl.rememberedValue();
             if (onGenderClick == empty) {
                 onGenderClick = new ReceiverLambda(29);
                 impl.updateRememberedValue(onGenderClick);
             }
-            ChipSlideKt.ChipItem(genderChip, (UnitFunction1) onGenderClick, impl, 48);
+            ChipSlideKt.ChipItem(genderChip, (Function1) onGenderClick, impl, 48);
             MenuUIState secondGenderChip = new MenuUIState("\uc5ec\uc131", false, unselected);
             Object onSecondGenderClick = impl.rememberedValue();
             if (onSecondGenderClick == empty) {
                 onSecondGenderClick = new ValueLambda(0);
                 impl.updateRememberedValue(onSecondGenderClick);
             }
-            ChipSlideKt.ChipItem(secondGenderChip, (UnitFunction1) onSecondGenderClick, impl, 48);
+            ChipSlideKt.ChipItem(secondGenderChip, (Function1) onSecondGenderClick, impl, 48);
             MenuUIState thirdGenderChip = new MenuUIState("\uc5ec\uc131", false, unselected);
             Object onThirdGenderClick = impl.rememberedValue();
             if (onThirdGenderClick == empty) {
                 onThirdGenderClick = new ValueLambda(1);
                 impl.updateRememberedValue(onThirdGenderClick);
             }
-            ChipSlideKt.ChipItem(thirdGenderChip, (UnitFunction1) onThirdGenderClick, impl, 48);
+            ChipSlideKt.ChipItem(thirdGenderChip, (Function1) onThirdGenderClick, impl, 48);
             // This closes the chip row, so the reset box opened next is its sibling inside the
             // outer row.
             impl.end(true);
-            UiModifier resetModifier = a.k(modifier, 13.0F, 12.0F);
+            Modifier resetModifier = a.k(modifier, 13.0F, 12.0F);
             BoxPolicy resetPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int resetKeyHash = impl.compoundKeyHash;
-            LocalsMap resetLocals = impl.currentLocals();
-            UiModifier resetMaterialized = ModifierMaterializer.materialize(impl, resetModifier);
+            CompositionLocalMap resetLocals = impl.currentLocals();
+            Modifier resetMaterialized = ComposedModifierKt.materialize(impl, resetModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1089,31 +1086,31 @@ public final class ComposableSingletons$ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$15$lambda$14(MenuUIState state) {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$15$lambda$14(MenuUIState state) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$17$lambda$16(MenuUIState state) {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$17$lambda$16(MenuUIState state) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$19$lambda$18(MenuUIState state) {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$19$lambda$18(MenuUIState state) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$21$lambda$20(MenuUIState state) {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$21$lambda$20(MenuUIState state) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$23$lambda$22(MenuUIState state) {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$23$lambda$22(MenuUIState state) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$25$lambda$24(MenuUIState state) {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$25$lambda$24(MenuUIState state) {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1121,13 +1118,13 @@ public final class ComposableSingletons$ReviewItemKt {
      * follow box, a rating and meta row, a quoted line, the review text with an optional more
      * label, five image placeholders, a notice box and a like row.
      */
-    private static final UnitResult lambda__909499647$lambda$66(ComposerApi composer, int changed) {
-        BoxAlignment topStart = Alignments.TOP_START;
-        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+    private static final Unit lambda__909499647$lambda$66(Composer composer, int changed) {
+        Alignment topStart = Alignments.TOP_START;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         LayoutLambda startAlign = LayoutLambda.START_ALIGN;
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
-        ComposerCore impl = (ComposerCore) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceRun, shouldRun)) {
             // The line count is kept in a remembered int state that starts at 0, so it survives
             // recomposition. A write from the text layout callback schedules a new pass that reads
@@ -1138,14 +1135,14 @@ public final class ComposableSingletons$ReviewItemKt {
                 rememberedLineCount = StateFactory.mutableIntStateOf(0);
                 impl.updateRememberedValue(rememberedLineCount);
             }
-            WritableState lineCountState = (WritableState) rememberedLineCount;
+            MutableState lineCountState = (MutableState) rememberedLineCount;
             UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-            UiModifier columnModifier = a.l(d.c(modifier), 16.0F, 0.0F, 2);
-            HorizontalAlign start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, impl, 0);
+            Modifier columnModifier = a.l(d.c(modifier), 16.0F, 0.0F, 2);
+            Alignment.Horizontal start = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, impl, 0);
             int columnKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap columnLocals = impl.getCurrentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+            CompositionLocalMap columnLocals = impl.getCurrentLocals();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(impl, columnModifier);
             NodeConstructor columnConstructor = NodeSetters.getConstructor();
             // If invalidApplier returns instead of throwing, throw null raises a
             // NullPointerException. Either way, no node is created when the current applier is not
@@ -1169,12 +1166,12 @@ public final class ComposableSingletons$ReviewItemKt {
             // The modifier is set after the policy, locals and key hash, in the same order used
             // for every node in this class.
             Updaters.set(impl, NodeSetters.getSetModifier(), columnMaterialized);
-            UiModifier headerModifier = a.l(modifier, 0.0F, 12.0F, 1);
-            LayoutConstant rowStart = Arrangements.START;
-            RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
+            Modifier headerModifier = a.l(modifier, 0.0F, 12.0F, 1);
+            Arrangement.Horizontal rowStart = Arrangements.START;
+            RowPolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int headerKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap headerLocals = impl.getCurrentLocals();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(impl, headerModifier);
+            CompositionLocalMap headerLocals = impl.getCurrentLocals();
+            Modifier headerMaterialized = ComposedModifierKt.materialize(impl, headerModifier);
             NodeConstructor headerConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1193,10 +1190,10 @@ public final class ComposableSingletons$ReviewItemKt {
             Updaters.set(impl, NodeSetters.getSetModifier(), headerMaterialized);
             // The avatar and the info column sit 8 apart and are centered vertically in the
             // profile row.
-            RowPolicy profilePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda()), centerVertically, impl, 54);
+            RowPolicy profilePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignLambda()), centerVertically, impl, 54);
             int profileKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap profileLocals = impl.getCurrentLocals();
-            UiModifier profileMaterialized = ModifierMaterializer.materialize(impl, modifier);
+            CompositionLocalMap profileLocals = impl.getCurrentLocals();
+            Modifier profileMaterialized = ComposedModifierKt.materialize(impl, modifier);
             NodeConstructor profileConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1213,16 +1210,16 @@ public final class ComposableSingletons$ReviewItemKt {
                 NodeHelpers.updateCompositeKeyHash(profileKeyHash, impl, profileKeyHash, profileSetKeyHash);
             }
             Updaters.set(impl, NodeSetters.getSetModifier(), profileMaterialized);
-            UiModifier avatarModifier = CommonUtils.clip(d.d(d.l(Borders.border(1.0F, ColorsKt.getGreyLight05(), modifier, Shapes.roundedCorner(64.0F)), 32.0F), 32.0F),
+            Modifier avatarModifier = CommonUtils.clip(d.d(d.l(BorderKt.border(1.0F, ColorsKt.getGreyLight05(), modifier, Shapes.roundedCorner(64.0F)), 32.0F), 32.0F),
                     Shapes.roundedCorner(16.0F));
-            ImagePainter avatarPainter = ComposeRuntime.painterResource(R.drawable.facebook, impl, 0);
+            Painter avatarPainter = ComposeRuntime.painterResource(R.drawable.facebook, impl, 0);
             MarkerObject crop = ContentScales.CROP;
             Images.image(avatarPainter, "image description", avatarModifier, null, crop, 0.0F, null, impl, 24624, 104);
             // The name row and the details row stack 4 apart inside the info column.
-            ColumnPolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, startAlign), start, impl, 6);
+            ColumnPolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, startAlign), start, impl, 6);
             int infoKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap infoLocals = impl.getCurrentLocals();
-            UiModifier infoMaterialized = ModifierMaterializer.materialize(impl, modifier);
+            CompositionLocalMap infoLocals = impl.getCurrentLocals();
+            Modifier infoMaterialized = ComposedModifierKt.materialize(impl, modifier);
             NodeConstructor infoConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1239,10 +1236,10 @@ public final class ComposableSingletons$ReviewItemKt {
                 NodeHelpers.updateCompositeKeyHash(infoKeyHash, impl, infoKeyHash, infoSetKeyHash);
             }
             Updaters.set(impl, NodeSetters.getSetModifier(), infoMaterialized);
-            RowPolicy namePolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
+            RowPolicy namePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int nameKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap nameLocals = impl.getCurrentLocals();
-            UiModifier nameMaterialized = ModifierMaterializer.materialize(impl, modifier);
+            CompositionLocalMap nameLocals = impl.getCurrentLocals();
+            Modifier nameMaterialized = ComposedModifierKt.materialize(impl, modifier);
             NodeConstructor nameConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1263,10 +1260,10 @@ public final class ComposableSingletons$ReviewItemKt {
             // sp for the name, 12 sp for the detail labels.
             long nameFontSize = ComposeFunctions.sp(13);
             long nameLineHeight = ComposeFunctions.sp(13);
-            FontFamilySpec nameFamily = FontFamilies.of(Fonts.font(R.font.pretendard_bold, null, 14));
+            FontFamily nameFamily = FontFamilies.of(Fonts.font(R.font.pretendard_bold, null, 14));
             // Weight 700 is paired with the bold font resource, and the detail labels pair 400
             // with the regular one.
-            FontWeightSpec nameWeight = new FontWeightSpec(700);
+            FontWeight nameWeight = new FontWeight(700);
             long primaryLight = ColorsKt.getPrimaryLight();
             Texts.text("\uc774\ub984", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyleSpec(primaryLight, nameFontSize, nameWeight, nameFamily, 0L, 0, nameLineHeight, null, null, 16646104), impl, 54, 0, 65532);
@@ -1274,10 +1271,10 @@ public final class ComposableSingletons$ReviewItemKt {
             // This closes the name row; the details row opened next is its sibling inside the info
             // column.
             impl.endNode();
-            RowPolicy detailsPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
+            RowPolicy detailsPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int detailsKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap detailsLocals = impl.getCurrentLocals();
-            UiModifier detailsMaterialized = ModifierMaterializer.materialize(impl, modifier);
+            CompositionLocalMap detailsLocals = impl.getCurrentLocals();
+            Modifier detailsMaterialized = ComposedModifierKt.materialize(impl, modifier);
             NodeConstructor detailsConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1296,39 +1293,39 @@ public final class ComposableSingletons$ReviewItemKt {
             Updaters.set(impl, NodeSetters.getSetModifier(), detailsMaterialized);
             long ageFontSize = ComposeFunctions.sp(12);
             long ageLineHeight = ComposeFunctions.sp(12);
-            FontFamilySpec ageFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
-            FontWeightSpec ageWeight = new FontWeightSpec(400);
+            FontFamily ageFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontWeight ageWeight = new FontWeight(400);
             long ageColor = ColorsKt.getSecondaryLight();
             Texts.text("25\uc138", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextStyleSpec(ageColor, ageFontSize, ageWeight, ageFamily, 0L, 0, ageLineHeight, null, null, 16646104), impl, 54, 0, 65532);
             long firstDotFontSize = ComposeFunctions.sp(12);
             long firstDotLineHeight = ComposeFunctions.sp(12);
-            FontFamilySpec firstDotFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
-            FontWeightSpec firstDotWeight = new FontWeightSpec(400);
+            FontFamily firstDotFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontWeight firstDotWeight = new FontWeight(400);
             long firstDotColor = ColorsKt.getSecondaryLight();
             TextStyleSpec firstDotStyle;
             firstDotStyle = new TextStyleSpec(firstDotColor, firstDotFontSize, firstDotWeight, firstDotFamily, 0L, 0, firstDotLineHeight, null, null, 16646104);
             Texts.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, firstDotStyle, impl, 54, 0, 65532);
             long genderFontSize = ComposeFunctions.sp(12);
             long genderLineHeight = ComposeFunctions.sp(12);
-            FontFamilySpec genderFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
-            FontWeightSpec genderWeight = new FontWeightSpec(400);
+            FontFamily genderFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontWeight genderWeight = new FontWeight(400);
             long genderColor = ColorsKt.getSecondaryLight();
             TextStyleSpec genderStyle;
             genderStyle = new TextStyleSpec(genderColor, genderFontSize, genderWeight, genderFamily, 0L, 0, genderLineHeight, null, null, 16646104);
             Texts.text("\uc5ec", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, genderStyle, impl, 54, 0, 65532);
             long secondDotFontSize = ComposeFunctions.sp(12);
             long secondDotLineHeight = ComposeFunctions.sp(12);
-            FontFamilySpec secondDotFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
-            FontWeightSpec secondDotWeight = new FontWeightSpec(400);
+            FontFamily secondDotFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontWeight secondDotWeight = new FontWeight(400);
             long secondDotColor = ColorsKt.getSecondaryLight();
             TextStyleSpec secondDotStyle;
             secondDotStyle = new TextStyleSpec(secondDotColor, secondDotFontSize, secondDotWeight, secondDotFamily, 0L, 0, secondDotLineHeight, null, null, 16646104);
             Texts.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondDotStyle, impl, 54, 0, 65532);
             long skinFontSize = ComposeFunctions.sp(12);
             long skinLineHeight = ComposeFunctions.sp(12);
-            FontFamilySpec skinFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
-            FontWeightSpec skinWeight = new FontWeightSpec(400);
+            FontFamily skinFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+            FontWeight skinWeight = new FontWeight(400);
             long skinColor = ColorsKt.getSecondaryLight();
             TextStyleSpec skinStyle;
             skinStyle = new TextStyleSpec(skinColor, skinFontSize, skinWeight, skinFamily, 0L, 0, skinLineHeight, null, null, 16646104);
@@ -1341,12 +1338,12 @@ public final class ComposableSingletons$ReviewItemKt {
             // The weighted spacer takes the width left in the header row and pushes the follow box
             // to the row's end.
             Spacers.spacer(impl, LayoutHelpers.weight(modifier, 1.0F));
-            UiModifier followModifier = a.k(androidx.compose.foundation.a.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), Shapes.roundedCorner(4.0F)),
+            Modifier followModifier = a.k(androidx.compose.foundation.a.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), Shapes.roundedCorner(4.0F)),
                     8.0F, 5.0F);
             BoxPolicy followPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int followKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap followLocals = impl.getCurrentLocals();
-            UiModifier followMaterialized = ModifierMaterializer.materialize(impl, followModifier);
+            CompositionLocalMap followLocals = impl.getCurrentLocals();
+            Modifier followMaterialized = ComposedModifierKt.materialize(impl, followModifier);
             NodeConstructor followConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1372,11 +1369,11 @@ public final class ComposableSingletons$ReviewItemKt {
             // This closes the follow box and then the header row.
             impl.endNode();
             impl.endNode();
-            UiModifier ratingModifier = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowPolicy ratingPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda()), centerVertically, impl, 54);
+            Modifier ratingModifier = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            RowPolicy ratingPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new AlignLambda()), centerVertically, impl, 54);
             int ratingKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap ratingLocals = impl.getCurrentLocals();
-            UiModifier ratingMaterialized = ModifierMaterializer.materialize(impl, ratingModifier);
+            CompositionLocalMap ratingLocals = impl.getCurrentLocals();
+            Modifier ratingMaterialized = ComposedModifierKt.materialize(impl, ratingModifier);
             NodeConstructor ratingConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1400,10 +1397,10 @@ public final class ComposableSingletons$ReviewItemKt {
             // The same weighted spacer in the rating row pushes the time and report labels to the
             // row's end.
             Spacers.spacer(impl, LayoutHelpers.weight(modifier, 1.0F));
-            RowPolicy metaPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, startAlign), centerVertically, impl, 54);
+            RowPolicy metaPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, startAlign), centerVertically, impl, 54);
             int metaKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap metaLocals = impl.getCurrentLocals();
-            UiModifier metaMaterialized = ModifierMaterializer.materialize(impl, modifier);
+            CompositionLocalMap metaLocals = impl.getCurrentLocals();
+            Modifier metaMaterialized = ComposedModifierKt.materialize(impl, modifier);
             NodeConstructor metaConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1431,11 +1428,11 @@ public final class ComposableSingletons$ReviewItemKt {
             // This closes the meta row and then the rating row.
             impl.endNode();
             impl.endNode();
-            UiModifier quoteModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowPolicy quotePolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
+            Modifier quoteModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            RowPolicy quotePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int quoteKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap quoteLocals = impl.getCurrentLocals();
-            UiModifier quoteMaterialized = ModifierMaterializer.materialize(impl, quoteModifier);
+            CompositionLocalMap quoteLocals = impl.getCurrentLocals();
+            Modifier quoteMaterialized = ComposedModifierKt.materialize(impl, quoteModifier);
             NodeConstructor quoteConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1452,19 +1449,19 @@ public final class ComposableSingletons$ReviewItemKt {
                 NodeHelpers.updateCompositeKeyHash(quoteKeyHash, impl, quoteKeyHash, quoteSetKeyHash);
             }
             Updaters.set(impl, NodeSetters.getSetModifier(), quoteMaterialized);
-            UiModifier leftMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
-            ImagePainter leftMarkPainter = ComposeRuntime.painterResource(R.drawable.icon_mark_left, impl, 0);
-            LayoutConstant inside = ContentScales.INSIDE;
+            Modifier leftMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
+            Painter leftMarkPainter = ComposeRuntime.painterResource(R.drawable.icon_mark_left, impl, 0);
+            Arrangement.Horizontal inside = ContentScales.INSIDE;
             Images.image(leftMarkPainter, "image description", leftMarkModifier, null, inside, 0.0F, null, impl, 25008, 104);
             Texts.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl, 54, 0, 65532);
-            UiModifier rightMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
+            Modifier rightMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
             Images.image(ComposeRuntime.painterResource(R.drawable.icon_mark_right, impl, 0), "image description", rightMarkModifier, null, inside, 0.0F, null, impl, 25008,
                     104);
             // This closes the quote row; the review text below is a direct child of the outer
             // column.
             impl.endNode();
-            UiModifier reviewModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier reviewModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextStyleSpec reviewStyle = StyleHelpers.bodyTextStyle(theme, impl, 6);
             Object onTextLayout = impl.rememberedValue();
             if (onTextLayout == empty) {
@@ -1479,7 +1476,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // layout has run and the state write has recomposed the card. A count of 10 shows the
             // label; 9 does not.
             Texts.text("#2\ud638 \uc0dd\uae30\uac11\n\ucd1d\ud3c9: \u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\u2b50\ufe0f\n\ud55c\uc904\ud3c9: \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec, \uc0dd\uae30\uac11\u2728\n\n\uc88b\uc740\uc810\n\ud83c\udf37-\uc0c9\uac10: \uc774\ub984 \uadf8\ub300\ub85c \uc0dd\uae30\uac11. \uc5bc\uad74\uc5d0 \ud615\uad11\ub4f1 \ucf1c\uc9c0\ub294 \uceec\ub7ec \uc785\ub2c8\ub2e4. \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub85c \uad49\uc7a5\ud788 \uca0d\ud558\uace0 \ub2e4\ub978 \uc81c\ud488\uc758 \uc624\ub80c\uc9c0 \ub808\ub4dc \uceec\ub7ec\ub97c \ub9ce\uc774 \uc368\ubd24\uc9c0\ub9cc \uc090\uc544 \uc0dd\uae30\uac11\ub9cc\uc5d0 \uca0d\ud55c \uc0c9\uac10\uc740 \ucc3e\uc544\ubcfc\uc218 \uc5c6\uc5c8\uc2b5\ub2c8\ub2e4.\n\u2705\uc0dd\uae30\uac11 \ub2e8\ud488\uc73c\ub85c \uc0ac\uc6a9\ud574\ub3c4 \uc608\uc058\uace0 \ub2e4\ub978 \ubca0\uc774\uc2a4 \uc81c\ud488 \uc0ac\uc6a9\ud6c4 \ud3ec\uc778\ud2b8 \uceec\ub7ec\ub85c \uc0ac\uc6a9\ud558\ub3c4 \uc608\uc058\uace0 \ud65c\uc6a9\ub3c4\uac00 \uc88b\uc2b5\ub2c8\ub2e4.\n\u2705\uca0d\ud55c \uc624\ub80c\uc9c0\ub808\ub4dc \uceec\ub7ec \ucc3e\uc73c\uc2dc\ub294 \ubd84\ub4e4\uaed8 \uc815\ub9d0 \ucd94\ucc9c\ub4dc\ub9bd\ub2c8\ub2e4\ud83d\udc4d\ud83c\udffb\n\n\ud83c\udf37-\ubcf4\uc1a1\ubca8\ubcb3: \ubc14\ub97c\ub54c\ub294 \ubd80\ub4dc\ub7fd\uac8c \ubc1c\ub9ac\uace0 \ubcf4\uc1a1\ubcf4\uc1a1 \ubd80\ub4dc\ub7fd\uac8c \uc785\uc220\uc5d0 \ubc00\ucc29\ub418\uc5b4\uc11c \ubd80\ub4dc\ub7fd\uac8c \ud53d\uc2a4 \ub410\uace0 \ub108\ubb34 \uac74\uc870\ud558\uc9c0 \uc54a\uc544\uc11c \uc88b\uc558\uc2b5\ub2c8\ub2e4.\n\n\ud83c\udf37-\uc9c0\uc18d\ub825: \uad49\uc7a5\ud788 \ucc29\uc0c9\ub825 \uc88b\uace0 \uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc11c \uc74c\uc2dd\uc774\ub098 \uc74c\ub8cc\ub97c \uba39\uc744\ub54c\ub3c4 \uc9c0\uc6cc\uc9c0\ub294\uae30 \uc2ec\ud558\uc9c0 \uc54a\uc544 \uc88b\uc2b5\ub2c8\ub2e4.\n\n\ud83e\ude75\uc544\uc26c\uc6b4\uc810\n\ud83c\udf37-2\ud1b5 \uc368\ubd24\uc740\ub370 2\ud1b5\ub2e4 \uc0ac\uc6a9\ud558\ub2e4\ubcf4\uba74 \uc785\uad6c\uc5d0 \ub9ce\uc774 \ubb3b\uc5b4\ub098\uc640 \uc0c8\uc11c \uc790\uc8fc \ub2e6\uc544\uc918\uc57c \ud569\ub2c8\ub2e4..\n\n\ud83c\udf37-\ud328\ud0a4\uc9c0 \ub514\uc790\uc778: \ub69c\uaed1\ubd80\ubd84\uc774 \uccad\ub85d\uc0c9\uc758 \ub514\uc790\uc778\uc778\ub370 \uc57d\uac04 \uc0c9\uac10\uc774 \ucd0c\uc2a4\ucc98\uc6b4 \ub290\ub08c\uc774 \uc5c6\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4\ud83d\ude02 ",
-                    reviewModifier, 0L, 0L, 0L, null, 0L, 2, false, 10, 0, (UnitFunction1) onTextLayout, reviewStyle, impl, 48, 199728, 22524);
+                    reviewModifier, 0L, 0L, 0L, null, 0L, 2, false, 10, 0, (Function1) onTextLayout, reviewStyle, impl, 48, 199728, 22524);
             // The "more" label is only shown once the review text fills its line limit.
             if (lambda__909499647$lambda$66$lambda$44(lineCountState) > 9) {
                 // Each branch opens a replace group with its own key, and the shared
@@ -1487,13 +1484,13 @@ public final class ComposableSingletons$ReviewItemKt {
                 // branch keeps the group structure balanced when the label is absent, and the
                 // distinct keys stop the label's nodes from being reused as something else.
                 impl.startReplaceGroup(-1586303148);
-                UiModifier moreModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                Modifier moreModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 // The more label uses 14 sp text with a 21 sp line height, 1.5 times the font
                 // size.
                 long moreFontSize = ComposeFunctions.sp(14);
                 long moreLineHeight = ComposeFunctions.sp(21);
-                FontFamilySpec moreFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
-                FontWeightSpec moreWeight = new FontWeightSpec(400);
+                FontFamily moreFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
+                FontWeight moreWeight = new FontWeight(400);
                 long moreColor = ColorsKt.getSecondaryLight();
                 Texts.text("...\ub354 \ubcf4\uae30", moreModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         new TextStyleSpec(moreColor, moreFontSize, moreWeight, moreFamily, 0L, 0, moreLineHeight, null, null, 16646104), impl, 54, 0, 65532);
@@ -1501,11 +1498,11 @@ public final class ComposableSingletons$ReviewItemKt {
                 impl.startReplaceGroup(-1648637545);
             }
             impl.endReplaceGroup();
-            UiModifier imagesModifier = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowPolicy imagesPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, startAlign), centerVertically, impl, 54);
+            Modifier imagesModifier = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            RowPolicy imagesPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, startAlign), centerVertically, impl, 54);
             int imagesKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap imagesLocals = impl.getCurrentLocals();
-            UiModifier imagesMaterialized = ModifierMaterializer.materialize(impl, imagesModifier);
+            CompositionLocalMap imagesLocals = impl.getCurrentLocals();
+            Modifier imagesMaterialized = ComposedModifierKt.materialize(impl, imagesModifier);
             NodeConstructor imagesConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1526,20 +1523,20 @@ public final class ComposableSingletons$ReviewItemKt {
             // This draws five fixed placeholder images. The count is constant, so the group keyed
             // 1311718205 always holds the same number of children.
             for (int index = 0; index < 5; index++) {
-                UiModifier clipped = CommonUtils.clip(d.i(modifier, 56.0F), Shapes.roundedCorner(4.0F));
-                UiModifier bordered = Borders.border(1.0F, ColorsKt.getGreyLight06(), clipped, Shapes.roundedCorner(4.0F));
+                Modifier clipped = CommonUtils.clip(d.i(modifier, 56.0F), Shapes.roundedCorner(4.0F));
+                Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, Shapes.roundedCorner(4.0F));
                 Images.image(ComposeRuntime.painterResource(R.drawable.default_img, impl, 0), "profile image default", bordered, null, crop, 0.0F, null, impl,
                         24624, 104);
             }
             impl.endReplaceGroup();
             // This closes the images row after its replace group has ended.
             impl.endNode();
-            UiModifier noticeModifier = androidx.compose.foundation.a.b(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
+            Modifier noticeModifier = androidx.compose.foundation.a.b(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
                     ColorsKt.getColor("#F9F9F9"), Shapes.roundedCorner(12.0F));
             BoxPolicy noticePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap noticeLocals = impl.getCurrentLocals();
-            UiModifier noticeMaterialized = ModifierMaterializer.materialize(impl, noticeModifier);
+            CompositionLocalMap noticeLocals = impl.getCurrentLocals();
+            Modifier noticeMaterialized = ComposedModifierKt.materialize(impl, noticeModifier);
             NodeConstructor noticeConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1558,10 +1555,10 @@ public final class ComposableSingletons$ReviewItemKt {
                 NodeHelpers.updateCompositeKeyHash(noticeKeyHash, impl, noticeKeyHash, noticeSetKeyHash);
             }
             Updaters.set(impl, NodeSetters.getSetModifier(), noticeMaterialized);
-            RowPolicy noticeRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
+            RowPolicy noticeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int noticeRowKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap noticeRowLocals = impl.getCurrentLocals();
-            UiModifier noticeRowMaterialized = ModifierMaterializer.materialize(impl, modifier);
+            CompositionLocalMap noticeRowLocals = impl.getCurrentLocals();
+            Modifier noticeRowMaterialized = ComposedModifierKt.materialize(impl, modifier);
             NodeConstructor noticeRowConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1578,13 +1575,13 @@ public final class ComposableSingletons$ReviewItemKt {
                 NodeHelpers.updateCompositeKeyHash(noticeRowKeyHash, impl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
             Updaters.set(impl, NodeSetters.getSetModifier(), noticeRowMaterialized);
-            UiModifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
-            UiModifier badgeModifier = a.k(androidx.compose.foundation.a.c(Borders.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, Shapes.roundedCorner(4.0F)),
+            Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
+            Modifier badgeModifier = a.k(androidx.compose.foundation.a.c(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, Shapes.roundedCorner(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
             BoxPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int badgeKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap badgeLocals = impl.getCurrentLocals();
-            UiModifier badgeMaterialized = ModifierMaterializer.materialize(impl, badgeModifier);
+            CompositionLocalMap badgeLocals = impl.getCurrentLocals();
+            Modifier badgeMaterialized = ComposedModifierKt.materialize(impl, badgeModifier);
             NodeConstructor badgeConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1609,7 +1606,7 @@ public final class ComposableSingletons$ReviewItemKt {
                     badgeStyle, impl, 390, 0, 65530);
             // This closes the badge box; the disclaimer text follows it inside the notice row.
             impl.endNode();
-            UiModifier disclaimerModifier = a.n(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier disclaimerModifier = a.n(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyleSpec disclaimerStyle = noticeTheme.getTypography(impl, 6).getCaption2();
             Texts.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
                     disclaimerModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, disclaimerStyle, impl, 438, 0,
@@ -1617,11 +1614,11 @@ public final class ComposableSingletons$ReviewItemKt {
             // This closes the notice row and then the notice box.
             impl.endNode();
             impl.endNode();
-            UiModifier likeModifier = a.l(modifier, 0.0F, 16.0F, 1);
-            RowPolicy likePolicy = RowLayouts.rowMeasurePolicy(rowStart, Alignments.TOP, impl, 0);
+            Modifier likeModifier = a.l(modifier, 0.0F, 16.0F, 1);
+            RowPolicy likePolicy = RowKt.rowMeasurePolicy(rowStart, Alignments.TOP, impl, 0);
             int likeKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
-            LocalsMap likeLocals = impl.getCurrentLocals();
-            UiModifier likeMaterialized = ModifierMaterializer.materialize(impl, likeModifier);
+            CompositionLocalMap likeLocals = impl.getCurrentLocals();
+            Modifier likeMaterialized = ComposedModifierKt.materialize(impl, likeModifier);
             NodeConstructor likeConstructor = NodeSetters.getConstructor();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
@@ -1647,7 +1644,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 onLikeClick = new ActionLambda(20);
                 impl.updateRememberedValue(onLikeClick);
             }
-            ReviewItemKt.ReviewLike(false, 3, (UnitFunction0) onLikeClick, impl, 438);
+            ReviewItemKt.ReviewLike(false, 3, (Function0) onLikeClick, impl, 438);
             // This closes the like row and then the outer column opened at the start of this
             // method.
             impl.endNode();
@@ -1655,18 +1652,18 @@ public final class ComposableSingletons$ReviewItemKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The state holds a boxed Number, hence the intValue call. Before the first layout it returns
      * the initial 0.
      */
-    private static final int lambda__909499647$lambda$66$lambda$44(WritableState state) {
+    private static final int lambda__909499647$lambda$66$lambda$44(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final void lambda__909499647$lambda$66$lambda$45(WritableState state, int lineCount) {
+    private static final void lambda__909499647$lambda$66$lambda$45(MutableState state, int lineCount) {
         state.setValue(lineCount);
     }
 
@@ -1674,64 +1671,64 @@ public final class ComposableSingletons$ReviewItemKt {
      * This is the layout callback for the review text. It copies multiParagraph.lineCount into the
      * state, and the card reads that value on its next composition.
      */
-    private static final UnitResult lambda__909499647$lambda$66$lambda$65$lambda$56$lambda$55(WritableState state, TextLayoutInfo layoutInfo) {
+    private static final Unit lambda__909499647$lambda$66$lambda$65$lambda$56$lambda$55(MutableState state, TextLayoutResult layoutInfo) {
         lambda__909499647$lambda$66$lambda$45(state, layoutInfo.multiParagraph.lineCount);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__909499647$lambda$66$lambda$65$lambda$64$lambda$63$lambda$62() {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda__909499647$lambda$66$lambda$65$lambda$64$lambda$63$lambda$62() {
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult pickpleBadgeContent(ComposerApi composer, int changed) {
+    public static Unit pickpleBadgeContent(Composer composer, int changed) {
         return lambda__1123211894$lambda$68(composer, changed);
     }
 
-    public static UnitResult borderedProfileImageContent(ImageScope scope, ComposerApi composer, int changed) {
+    public static Unit borderedProfileImageContent(SubcomposeAsyncImageScope scope, Composer composer, int changed) {
         return lambda_1764815510$lambda$3(scope, composer, changed);
     }
 
-    public static UnitResult emptyReviewItemContent(ListItemScope itemScope, ComposerApi composer, int changed) {
+    public static Unit emptyReviewItemContent(LazyItemScope itemScope, Composer composer, int changed) {
         return lambda__1432560609$lambda$73(itemScope, composer, changed);
     }
 
-    public static UnitResult emptyReviewContent(ComposerApi composer, int changed) {
+    public static Unit emptyReviewContent(Composer composer, int changed) {
         return lambda__1735210611$lambda$70(composer, changed);
     }
 
-    public static UnitResult onThirdGenderChipClick(MenuUIState state) {
+    public static Unit onThirdGenderChipClick(MenuUIState state) {
         return lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$25$lambda$24(state);
     }
 
-    public static UnitResult onReviewTextLayout(WritableState state, TextLayoutInfo layoutInfo) {
+    public static Unit onReviewTextLayout(MutableState state, TextLayoutResult layoutInfo) {
         return lambda__909499647$lambda$66$lambda$65$lambda$56$lambda$55(state, layoutInfo);
     }
 
-    public static UnitResult onMoreButtonClick() {
+    public static Unit onMoreButtonClick() {
         return lambda_2107778348$lambda$39$lambda$38$lambda$37$lambda$36();
     }
 
-    public static UnitResult onReviewLikeClick() {
+    public static Unit onReviewLikeClick() {
         return lambda__909499647$lambda$66$lambda$65$lambda$64$lambda$63$lambda$62();
     }
 
-    public static UnitResult emptyReviewListContent(ComposerApi composer, int changed) {
+    public static Unit emptyReviewListContent(Composer composer, int changed) {
         return lambda__1429388588$lambda$76(composer, changed);
     }
 
-    public static UnitResult onSecondGenderChipClick(MenuUIState state) {
+    public static Unit onSecondGenderChipClick(MenuUIState state) {
         return lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$23$lambda$22(state);
     }
 
-    public static UnitResult onKeywordClick(String keyword) {
+    public static Unit onKeywordClick(String keyword) {
         return lambda_2107778348$lambda$39$lambda$38$lambda$35$lambda$34$lambda$33$lambda$32(keyword);
     }
 
-    public static UnitResult searchBarContent(ComposerApi composer, int changed) {
+    public static Unit searchBarContent(Composer composer, int changed) {
         return lambda_133885279$lambda$13(composer, changed);
     }
 
-    public static UnitResult onSkinTypeChipClick(MenuUIState state) {
+    public static Unit onSkinTypeChipClick(MenuUIState state) {
         return lambda__2094497641$lambda$29$lambda$28$lambda$26$lambda$17$lambda$16(state);
     }
 
@@ -1747,7 +1744,7 @@ public final class ComposableSingletons$ReviewItemKt {
         return _lambda$_1429388588;
     }
 
-    public final ComposableFunction3 getLambda$_1432560609$app_prodRelease() {
+    public final Function3 getLambda$_1432560609$app_prodRelease() {
         return _lambda$_1432560609;
     }
 
@@ -1755,7 +1752,7 @@ public final class ComposableSingletons$ReviewItemKt {
         return _lambda$_1735210611;
     }
 
-    public final ComposableFunction3 getLambda$_1772268714$app_prodRelease() {
+    public final Function3 getLambda$_1772268714$app_prodRelease() {
         return _lambda$_1772268714;
     }
 
@@ -1775,7 +1772,7 @@ public final class ComposableSingletons$ReviewItemKt {
         return lambda$1606892214;
     }
 
-    public final ComposableFunction3 getLambda$1764815510$app_prodRelease() {
+    public final Function3 getLambda$1764815510$app_prodRelease() {
         return lambda$1764815510;
     }
 
@@ -1791,7 +1788,7 @@ public final class ComposableSingletons$ReviewItemKt {
         return lambda$562315026;
     }
 
-    public final ComposableFunction3 getLambda$837079983$app_prodRelease() {
+    public final Function3 getLambda$837079983$app_prodRelease() {
         return lambda$837079983;
     }
 }

@@ -6,26 +6,26 @@ import androidx.compose.foundation.layout.d;
 
 import unnamed.AlignmentConstants;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeNodeBlock;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeNodeMembers;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierResolver;
 import unnamed.ToastContentLambda;
 import unnamed.ToastDismissLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the toast content lambda as one static instance, built once when the class loads.
@@ -40,7 +40,7 @@ public final class ComposableSingletons$GlowpickToastKt {
         ToastContentLambda content = new ToastContentLambda(6);
         // The key 131976282 also appears in the name getLambda$131976282$app_prodRelease, so
         // change the two together.
-        toastContentLambda = new ComposableLambdaHolder(content, false, 131976282);
+        toastContentLambda = new ComposableLambdaImpl(content, false, 131976282);
     }
 
     public static Unit emptyToastAction() {
@@ -88,14 +88,14 @@ public final class ComposableSingletons$GlowpickToastKt {
             }
             GlowpickToastKt.GlowpickToast(b.a, "테스트용도입니다.", null, (Function0)toastAction, (ComposerImpl)composer, 3126, 2);
             ((ComposerImpl)composer).p(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl)composer).S();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit emptyToastActionBody() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$131976282$app_prodRelease() {

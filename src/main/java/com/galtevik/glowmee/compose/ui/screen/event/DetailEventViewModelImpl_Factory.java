@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.event;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.remote.AdJsRepository;
@@ -12,22 +13,22 @@ import com.galtevik.glowmee.utils.login.UserUtil;
  * Builds the detail view model from five d_2 sources. Instances exist only through create, since
  * the constructor is private.
  */
-public final class DetailEventViewModelImpl_Factory implements d_2 {
-  private final d_2 eventJRepositoryProvider;
+public final class DetailEventViewModelImpl_Factory implements Factory {
+  private final Provider eventJRepositoryProvider;
 
-  private final d_2 adJsRepositoryProvider;
+  private final Provider adJsRepositoryProvider;
 
-  private final d_2 secondCategoryIdUseCaseProvider;
+  private final Provider secondCategoryIdUseCaseProvider;
 
-  private final d_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final d_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
   private DetailEventViewModelImpl_Factory(
-      d_2 eventJRepositoryProvider,
-      d_2 adJsRepositoryProvider,
-      d_2 secondCategoryIdUseCaseProvider,
-      d_2 userUtilProvider, d_2 prefProfileProvider) {
+      Provider eventJRepositoryProvider,
+      Provider adJsRepositoryProvider,
+      Provider secondCategoryIdUseCaseProvider,
+      Provider userUtilProvider, Provider prefProfileProvider) {
     this.eventJRepositoryProvider = eventJRepositoryProvider;
     this.adJsRepositoryProvider = adJsRepositoryProvider;
     this.secondCategoryIdUseCaseProvider = secondCategoryIdUseCaseProvider;
@@ -41,10 +42,10 @@ public final class DetailEventViewModelImpl_Factory implements d_2 {
   }
 
   public static DetailEventViewModelImpl_Factory create(
-      d_2 eventJRepositoryProvider,
-      d_2 adJsRepositoryProvider,
-      d_2 secondCategoryIdUseCaseProvider,
-      d_2 userUtilProvider, d_2 prefProfileProvider) {
+      Provider eventJRepositoryProvider,
+      Provider adJsRepositoryProvider,
+      Provider secondCategoryIdUseCaseProvider,
+      Provider userUtilProvider, Provider prefProfileProvider) {
     return new DetailEventViewModelImpl_Factory(eventJRepositoryProvider, adJsRepositoryProvider, secondCategoryIdUseCaseProvider, userUtilProvider, prefProfileProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.event;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.remote.EventJRepository;
@@ -10,15 +11,15 @@ import com.galtevik.glowmee.utils.login.UserUtil;
  * Builds the announce view model from three d_2 sources. Instances exist only through create,
  * since the constructor is private.
  */
-public final class EventAnnounceViewModelImpl_Factory implements d_2 {
-  private final d_2 eventJRepositoryProvider;
+public final class EventAnnounceViewModelImpl_Factory implements Factory {
+  private final Provider eventJRepositoryProvider;
 
-  private final d_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final d_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  private EventAnnounceViewModelImpl_Factory(d_2 eventJRepositoryProvider,
-      d_2 userUtilProvider, d_2 prefProfileProvider) {
+  private EventAnnounceViewModelImpl_Factory(Provider eventJRepositoryProvider,
+      Provider userUtilProvider, Provider prefProfileProvider) {
     this.eventJRepositoryProvider = eventJRepositoryProvider;
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -30,8 +31,8 @@ public final class EventAnnounceViewModelImpl_Factory implements d_2 {
   }
 
   public static EventAnnounceViewModelImpl_Factory create(
-      d_2 eventJRepositoryProvider, d_2 userUtilProvider,
-      d_2 prefProfileProvider) {
+      Provider eventJRepositoryProvider, Provider userUtilProvider,
+      Provider prefProfileProvider) {
     return new EventAnnounceViewModelImpl_Factory(eventJRepositoryProvider, userUtilProvider, prefProfileProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.event;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.remote.AdJsRepository;
@@ -12,25 +13,25 @@ import com.galtevik.glowmee.utils.login.UserUtil;
  * Builds the end view model from five d_2 sources. Instances exist only through create, since the
  * constructor is private.
  */
-public final class EventEndViewModelImpl_Factory implements d_2 {
-  private final d_2 apiJRepositoryProvider;
+public final class EventEndViewModelImpl_Factory implements Factory {
+  private final Provider apiJRepositoryProvider;
 
-  private final d_2 adJsRepositoryProvider;
+  private final Provider adJsRepositoryProvider;
 
-  private final d_2 eventJRepositoryProvider;
+  private final Provider eventJRepositoryProvider;
 
-  private final d_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final d_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
   /**
    * Parameter order is api, ad, event, user, profile. The ongoing factory takes event, api, ad, so
    * keep each call matched to its own factory.
    */
-  private EventEndViewModelImpl_Factory(d_2 apiJRepositoryProvider,
-      d_2 adJsRepositoryProvider,
-      d_2 eventJRepositoryProvider,
-      d_2 userUtilProvider, d_2 prefProfileProvider) {
+  private EventEndViewModelImpl_Factory(Provider apiJRepositoryProvider,
+      Provider adJsRepositoryProvider,
+      Provider eventJRepositoryProvider,
+      Provider userUtilProvider, Provider prefProfileProvider) {
     this.apiJRepositoryProvider = apiJRepositoryProvider;
     this.adJsRepositoryProvider = adJsRepositoryProvider;
     this.eventJRepositoryProvider = eventJRepositoryProvider;
@@ -44,10 +45,10 @@ public final class EventEndViewModelImpl_Factory implements d_2 {
   }
 
   public static EventEndViewModelImpl_Factory create(
-      d_2 apiJRepositoryProvider,
-      d_2 adJsRepositoryProvider,
-      d_2 eventJRepositoryProvider,
-      d_2 userUtilProvider, d_2 prefProfileProvider) {
+      Provider apiJRepositoryProvider,
+      Provider adJsRepositoryProvider,
+      Provider eventJRepositoryProvider,
+      Provider userUtilProvider, Provider prefProfileProvider) {
     return new EventEndViewModelImpl_Factory(apiJRepositoryProvider, adJsRepositoryProvider, eventJRepositoryProvider, userUtilProvider, prefProfileProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.event;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.remote.AdJsRepository;
@@ -12,25 +13,25 @@ import com.galtevik.glowmee.utils.login.UserUtil;
  * Builds the ongoing view model from five d_2 sources. Instances exist only through create, since
  * the constructor is private.
  */
-public final class EventOngoingViewModelImpl_Factory implements d_2 {
-  private final d_2 eventJRepositoryProvider;
+public final class EventOngoingViewModelImpl_Factory implements Factory {
+  private final Provider eventJRepositoryProvider;
 
-  private final d_2 apiJRepositoryProvider;
+  private final Provider apiJRepositoryProvider;
 
-  private final d_2 adJsRepositoryProvider;
+  private final Provider adJsRepositoryProvider;
 
-  private final d_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final d_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
   /**
    * Parameter order is event, api, ad, user, profile. This differs from the end factory, so keep
    * each create call matched to its own factory.
    */
-  private EventOngoingViewModelImpl_Factory(d_2 eventJRepositoryProvider,
-      d_2 apiJRepositoryProvider,
-      d_2 adJsRepositoryProvider, d_2 userUtilProvider,
-      d_2 prefProfileProvider) {
+  private EventOngoingViewModelImpl_Factory(Provider eventJRepositoryProvider,
+      Provider apiJRepositoryProvider,
+      Provider adJsRepositoryProvider, Provider userUtilProvider,
+      Provider prefProfileProvider) {
     this.eventJRepositoryProvider = eventJRepositoryProvider;
     this.apiJRepositoryProvider = apiJRepositoryProvider;
     this.adJsRepositoryProvider = adJsRepositoryProvider;
@@ -44,10 +45,10 @@ public final class EventOngoingViewModelImpl_Factory implements d_2 {
   }
 
   public static EventOngoingViewModelImpl_Factory create(
-      d_2 eventJRepositoryProvider,
-      d_2 apiJRepositoryProvider,
-      d_2 adJsRepositoryProvider, d_2 userUtilProvider,
-      d_2 prefProfileProvider) {
+      Provider eventJRepositoryProvider,
+      Provider apiJRepositoryProvider,
+      Provider adJsRepositoryProvider, Provider userUtilProvider,
+      Provider prefProfileProvider) {
     return new EventOngoingViewModelImpl_Factory(eventJRepositoryProvider, apiJRepositoryProvider, adJsRepositoryProvider, userUtilProvider, prefProfileProvider);
   }
 

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.compose.ui.screen.event;
 
 import common.Common;
 
-import unnamed.LiveData;
-import unnamed.StateFlow;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Event-screen state and actions. Each turnOn/turnOff pair sets one observable flag to true or

@@ -4,8 +4,8 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.local.preference.system.GetReviewNotWriteDateUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetEventReviewNotWriteListUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a new EventShareViewModelImpl on every get(), taking each dependency from its provider at

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the Hilt binding and key modules for EventShareViewModelImpl. Private constructors prevent
@@ -14,7 +14,7 @@ public final class EventShareViewModelImpl_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(EventShareViewModelImpl impl);
+        public abstract ViewModel binds(EventShareViewModelImpl impl);
     }
 
     public static final class KeyModule {

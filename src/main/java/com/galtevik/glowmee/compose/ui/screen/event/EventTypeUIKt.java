@@ -12,7 +12,7 @@ import com.google.protobuf.Int64Value;
 
 import common.Common;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ListIndexUtils;
 import unnamed.StringResources;
 

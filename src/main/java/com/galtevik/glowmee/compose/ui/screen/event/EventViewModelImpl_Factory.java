@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.event;
 
-import A8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 import com.galtevik.glowmee.data.local.preference.PrefProfile;
@@ -10,18 +11,18 @@ import com.galtevik.glowmee.utils.login.UserUtil;
 /**
  * Takes four sources, but the constructor uses only three; prefCommon is set after construction.
  */
-public final class EventViewModelImpl_Factory implements d_2 {
-  private final d_2 eventJRepositoryProvider;
+public final class EventViewModelImpl_Factory implements Factory {
+  private final Provider eventJRepositoryProvider;
 
-  private final d_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final d_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  private final d_2 prefCommonProvider;
+  private final Provider prefCommonProvider;
 
-  private EventViewModelImpl_Factory(d_2 eventJRepositoryProvider,
-      d_2 userUtilProvider, d_2 prefProfileProvider,
-      d_2 prefCommonProvider) {
+  private EventViewModelImpl_Factory(Provider eventJRepositoryProvider,
+      Provider userUtilProvider, Provider prefProfileProvider,
+      Provider prefCommonProvider) {
     this.eventJRepositoryProvider = eventJRepositoryProvider;
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -38,8 +39,8 @@ public final class EventViewModelImpl_Factory implements d_2 {
   }
 
   public static EventViewModelImpl_Factory create(
-      d_2 eventJRepositoryProvider, d_2 userUtilProvider,
-      d_2 prefProfileProvider, d_2 prefCommonProvider) {
+      Provider eventJRepositoryProvider, Provider userUtilProvider,
+      Provider prefProfileProvider, Provider prefCommonProvider) {
     return new EventViewModelImpl_Factory(eventJRepositoryProvider, userUtilProvider, prefProfileProvider, prefCommonProvider);
   }
 

@@ -7,7 +7,7 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetBadgeCountUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetEventLabelUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new EventViewModel on each get(), taking every dependency, including the Context, from

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hilt binding and key modules for EventViewModel. Private constructors keep them from being
@@ -14,7 +14,7 @@ public final class EventViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(EventViewModel viewModel);
+        public abstract ViewModel binds(EventViewModel viewModel);
     }
 
     public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class EventViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     public static EventViewModel_HiltModules_KeyModule_ProvideFactory create() {

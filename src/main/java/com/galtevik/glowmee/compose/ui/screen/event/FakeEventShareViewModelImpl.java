@@ -2,13 +2,13 @@ package com.galtevik.glowmee.compose.ui.screen.event;
 
 import common.Common;
 
-import unnamed.LiveData;
-import unnamed.MutableLiveData;
-import unnamed.MutableStateFlow;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PositionChange;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlowImpl;
-import unnamed.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * In-memory EventShareViewModel with no data source. Login status is always false, and the review

@@ -7,40 +7,39 @@ import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.compose.theme.TypographyKt;
 
-import unnamed.TextStyle;
-import unnamed.Composer;
-import unnamed.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import unnamed.LayoutFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.SuspendFunction2;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.TextComponents;
-import unnamed.VerticalAlignment;
-import unnamed.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Intrinsics;
 import unnamed.ComposeNodeFactory;
 import unnamed.CompositionContext;
 import unnamed.ComposerUpdater;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ListIndexUtils;
-import unnamed.RowLayoutFactory;
-import unnamed.LayoutMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.ComposeNodeBlock;
 import unnamed.BiasAlignment;
 import unnamed.ComposableContentLambda;
 import unnamed.ImageScaling;
-import unnamed.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.SizeModifiers;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ModifierResolver;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeUpdateKey;
 import unnamed.ComposeNodeMembers;
 import unnamed.ComposeNodeCompanion;
 import unnamed.AlignmentConstants;
 import unnamed.ModifierCompanion;
 import unnamed.ComposableSingletonLambda;
-import unnamed.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each composable lambda is built once, when this class is initialised, and handed out through the
@@ -118,13 +117,13 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             float f = (float) 16;
             float f2 = (float) 12;
             Modifier rowModifier = a.k(d.b(modifierCompanion, 1.0f), f, f2);
-            VerticalAlignment verticalAlignment = AlignmentConstants.ROW_ALIGNMENT;
-            LayoutMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(BiasAlignment.ROW_ARRANGEMENT, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = AlignmentConstants.ROW_ALIGNMENT;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(BiasAlignment.ROW_ARRANGEMENT, verticalAlignment, composerImpl, 48);
             // The key hash and composition context are read before the node starts; the same read,
             // start, set sequence repeats for the box and the column.
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionContext rowContext = composerImpl.currentCompositionContext();
-            Modifier materializedRow = ModifierResolver.materialize(composerImpl, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeMembers.CONSTRUCTOR;
             // On first composition (inserting) a new node is created; otherwise the existing node
@@ -155,7 +154,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentConstants.BOX_ALIGNMENT, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionContext boxContext = composerImpl.currentCompositionContext();
-            Modifier materializedBox = ModifierResolver.materialize(composerImpl, boxModifier);
+            Modifier materializedBox = ComposedModifierKt.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -170,18 +169,18 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             ComposerUpdater.set(composerImpl, setModifier, materializedBox);
             // The image is sized 40 by 40.
             Modifier imageModifier = d.d(d.l(modifierCompanion, 40.0f), 40.0f);
-            ListIndexUtils.image(PainterResources.painterResource(2131231485, composerImpl, 0), "image description", imageModifier, null, ImageScaling.CONTENT_SCALE, 0.0f, null, composerImpl, 25008, 104);
+            ListIndexUtils.image(PainterResources_androidKt.painterResource(2131231485, composerImpl, 0), "image description", imageModifier, null, ImageScaling.CONTENT_SCALE, 0.0f, null, composerImpl, 25008, 104);
             // This closes the box opened at the second startReusableNode; every start needs
             // exactly one end(true).
             composerImpl.end(true);
             // Weight 1 with fill true makes the column take the row width left after the box.
             Modifier columnModifier = SizeModifiers.weight(1.0f, true, a.n(d.b(modifierCompanion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14));
             // Text children of the column are spaced 8 apart.
-            SpacedArrangement spacedArrangement = new SpacedArrangement(f3, true, ComposeNodeBlock.SPACED_ALIGNMENT);
+            Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(f3, true, ComposeNodeBlock.SPACED_ALIGNMENT);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacedArrangement, AlignmentConstants.COLUMN_ALIGNMENT, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionContext columnContext = composerImpl.currentCompositionContext();
-            Modifier materializedColumn = ModifierResolver.materialize(composerImpl, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

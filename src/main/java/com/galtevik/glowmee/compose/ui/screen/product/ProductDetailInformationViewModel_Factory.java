@@ -3,8 +3,8 @@ package com.galtevik.glowmee.compose.ui.screen.product;
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetProductDetailUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Each get() builds a new ProductDetailInformationViewModel and pulls each dependency from its

@@ -21,7 +21,7 @@ import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds ProductDetailViewModelImpl from twenty providers: nineteen feed the constructor and

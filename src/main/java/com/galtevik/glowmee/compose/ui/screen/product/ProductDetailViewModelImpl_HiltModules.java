@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.product;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * BindsModule exposes the view model as a ViewModel, and KeyModule's provide() always returns

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.product;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * create() always returns the one holder instance; get() boxes provide(), which is always true.

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.compose.ui.screen.product;
 
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets navUtils on an already constructed ProductDetailViewModelImpl, asking the provider on each

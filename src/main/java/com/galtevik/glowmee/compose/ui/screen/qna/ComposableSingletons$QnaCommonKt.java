@@ -12,36 +12,35 @@ import unnamed.ArrangementOptions;
 import unnamed.BiasAlignment;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeNodeBlock;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeNodeMembers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionContext;
 import unnamed.ContentScale;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Intrinsics;
 import unnamed.LambdaAdapter;
 import unnamed.LayoutFactory;
 import unnamed.ListIndexUtils;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierResolver;
-import unnamed.Painter;
-import unnamed.PainterResources;
-import unnamed.RowLayoutFactory;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowMeasurePolicy;
-import unnamed.SpacedByArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.StringResources;
 import unnamed.TextComposable;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTextStyles;
 import unnamed.TintColorFilter;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
+import kotlin.Unit;
 
 /**
  * Holds the two composable lambdas for the Q&A common UI as static singletons. They are built once
@@ -82,11 +81,11 @@ public final class ComposableSingletons$QnaCommonKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(force, changed)) {
 			FillElement fillElement = d.c;
-			HorizontalAlignment horizontalAlignment = AlignmentConstants.CenterHorizontally;
-			ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(new SpacedByArrangement(12.0F, false, new ArrangementOptions(2, 0)), horizontalAlignment, composerImpl, 54);
+			Alignment.Horizontal horizontalAlignment = AlignmentConstants.CenterHorizontally;
+			ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, new ArrangementOptions(2, 0)), horizontalAlignment, composerImpl, 54);
 			int compositeKeyHash = composerImpl.compositeKeyHash;
 			CompositionContext compositionContext = composerImpl.compositionContext();
-			Modifier materialized = ModifierResolver.materializeModifier(composerImpl, fillElement);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
 			ComposeNodeFactory composeNodeFactory = ComposeNodeMembers.Constructor;
 			// Everything emitted between startReusableNode and endNode(true) becomes this column's
 			// content, so the image and both texts must stay inside the pair.
@@ -107,7 +106,7 @@ public final class ComposableSingletons$QnaCommonKt {
 				ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHashBlock);
 			}
 			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetModifier, materialized);
-			ListIndexUtils.Image(PainterResources.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.Fit, 0.0f, null, composerImpl, 24624, 108);
+			ListIndexUtils.Image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.Fit, 0.0f, null, composerImpl, 24624, 108);
 			String stringResource = StringResources.stringResource(composerImpl, R.string.search_direct_result_empty_title);
 			GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
 			TextStyle titleStyle = ThemeTextStyles.titleStyle(glowpickTheme, composerImpl, 6);
@@ -135,11 +134,11 @@ public final class ComposableSingletons$QnaCommonKt {
 		if (composerImpl.shouldExecute(force, changed)) {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier padding = androidx.compose.foundation.layout.a.j(companion, 16.0f);
-			VerticalAlignment verticalAlignment = AlignmentConstants.CenterVertically;
-			RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(BiasAlignment.Start, verticalAlignment, composerImpl, 48);
+			Alignment.Vertical verticalAlignment = AlignmentConstants.CenterVertically;
+			RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(BiasAlignment.Start, verticalAlignment, composerImpl, 48);
 			int compositeKeyHash = composerImpl.compositeKeyHash;
 			CompositionContext compositionContext = composerImpl.compositionContext();
-			Modifier materialized = ModifierResolver.materializeModifier(composerImpl, padding);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padding);
 			ComposeNodeFactory composeNodeFactory = ComposeNodeMembers.Constructor;
 			composerImpl.startReusableNode();
 			if (composerImpl.inserting) {
@@ -158,7 +157,7 @@ public final class ComposableSingletons$QnaCommonKt {
 			TextStyle buttonStyle = ThemeTextStyles.buttonStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
 			TextComposable.Text(stringResource, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 384, 0, 65530);
 			Modifier arrowModifier = androidx.compose.foundation.layout.a.n(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-			Painter arrowPainter = PainterResources.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0);
+			Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.ic_outlined_chevron_right, composerImpl, 0);
 			long primaryDark = ColorsKt.getPrimaryDark();
 			// The chevron is tinted with the same primary dark color as the label, so the two read
 			// as one control.

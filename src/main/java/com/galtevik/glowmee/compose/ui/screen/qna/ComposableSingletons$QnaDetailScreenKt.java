@@ -5,21 +5,21 @@ import androidx.compose.foundation.layout.d;
 import com.galtevik.glowmee.R;
 
 import unnamed.ComposableFunction2;
-import unnamed.ComposableFunction3;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentScope;
 import unnamed.IconComposable;
 import unnamed.LambdaAdapter;
 import unnamed.LambdaFunction;
 import unnamed.ListIndexUtils;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.PainterResources;
-import unnamed.RowScope;
-import unnamed.SpacerComposable;
-import unnamed.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Unit;
 
 /**
  * Static singletons for the fixed pieces of the Q&A detail screen: header icons, spacers, a
@@ -28,17 +28,17 @@ import unnamed.Unit;
  */
 public final class ComposableSingletons$QnaDetailScreenKt {
 	public static final ComposableSingletons$QnaDetailScreenKt INSTANCE = new ComposableSingletons$QnaDetailScreenKt();
-	private static ComposableFunction3 lambda$931845824;
+	private static Function3 lambda$931845824;
 	private static ComposableFunction2 lambda$45090409;
 	private static ComposableFunction2 lambda$821976709;
 	private static ComposableFunction2 _lambda$_2133589110;
 	private static ComposableFunction2 lambda$1879710972;
-	private static ComposableFunction3 lambda$581646987;
+	private static Function3 lambda$581646987;
 	private static ComposableFunction2 _lambda$_269884667;
-	private static ComposableFunction3 _lambda$_863227181;
-	private static ComposableFunction3 lambda$1701289221;
+	private static Function3 _lambda$_863227181;
+	private static Function3 lambda$1701289221;
 	private static ComposableFunction2 _lambda$_223446610;
-	private static ComposableFunction3 lambda$51907048;
+	private static Function3 lambda$51907048;
 
 	static {
 		// The key given to each ComposableLambdaImpl equals the number in its field, entry point
@@ -117,7 +117,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 	 * on every invocation.
 	 */
 	private static final Unit lambda_1701289221$lambda$8(RowScope rowScope, Composer composer, int i) {
-		ListIndexUtils.Image(PainterResources.painterResource(R.drawable.ic_qna_reply_tooltip, composer, 0), "tooltip", null, null, null, 0.0f, null, composer, 48, 124);
+		ListIndexUtils.Image(PainterResources_androidKt.painterResource(R.drawable.ic_qna_reply_tooltip, composer, 0), "tooltip", null, null, null, 0.0f, null, composer, 48, 124);
 		return Unit.INSTANCE;
 	}
 
@@ -129,7 +129,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(force, changed)) {
 			Modifier size = d.i(ModifierCompanion.INSTANCE, 24.0f);
-			IconComposable.Icon(PainterResources.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
+			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -141,7 +141,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(force, changed)) {
-			IconComposable.Icon(PainterResources.painterResource(R.drawable.ic_header_back, composerImpl, 0), "Back", null, 0L, composerImpl, 48, 12);
+			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_header_back, composerImpl, 0), "Back", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -171,7 +171,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(force, changed)) {
 			// Fixed spacer. The scope is not read, so it renders the same under any parent.
-			SpacerComposable.Spacer(composerImpl, d.d(ModifierCompanion.INSTANCE, 80.0f));
+			SpacerKt.Spacer(composerImpl, d.d(ModifierCompanion.INSTANCE, 80.0f));
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -183,7 +183,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(force, changed)) {
-			IconComposable.Icon(PainterResources.painterResource(R.drawable.ic_outlined_share, composerImpl, 0), "share", null, 0L, composerImpl, 48, 12);
+			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_share, composerImpl, 0), "share", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -195,7 +195,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(force, changed)) {
-			SpacerComposable.Spacer(composerImpl, d.d(ModifierCompanion.INSTANCE, 80.0f));
+			SpacerKt.Spacer(composerImpl, d.d(ModifierCompanion.INSTANCE, 80.0f));
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -207,7 +207,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(force, changed)) {
-			IconComposable.Icon(PainterResources.painterResource(R.drawable.ic_filled_more, composerImpl, 0), "more", null, 0L, composerImpl, 48, 12);
+			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_filled_more, composerImpl, 0), "more", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -220,7 +220,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(force, changed)) {
 			Modifier size = d.i(ModifierCompanion.INSTANCE, 24.0f);
-			IconComposable.Icon(PainterResources.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
+			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -232,7 +232,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(force, changed)) {
-			IconComposable.Icon(PainterResources.painterResource(R.drawable.ic_outlined_delete, composerImpl, 0), "cancel", null, 0L, composerImpl, 48, 12);
+			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_delete, composerImpl, 0), "cancel", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -275,11 +275,11 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		return _lambda$_269884667;
 	}
 
-	public final ComposableFunction3 getLambda$_863227181$app_prodRelease() {
+	public final Function3 getLambda$_863227181$app_prodRelease() {
 		return _lambda$_863227181;
 	}
 
-	public final ComposableFunction3 getLambda$1701289221$app_prodRelease() {
+	public final Function3 getLambda$1701289221$app_prodRelease() {
 		return lambda$1701289221;
 	}
 
@@ -291,11 +291,11 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		return lambda$45090409;
 	}
 
-	public final ComposableFunction3 getLambda$51907048$app_prodRelease() {
+	public final Function3 getLambda$51907048$app_prodRelease() {
 		return lambda$51907048;
 	}
 
-	public final ComposableFunction3 getLambda$581646987$app_prodRelease() {
+	public final Function3 getLambda$581646987$app_prodRelease() {
 		return lambda$581646987;
 	}
 
@@ -303,7 +303,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		return lambda$821976709;
 	}
 
-	public final ComposableFunction3 getLambda$931845824$app_prodRelease() {
+	public final Function3 getLambda$931845824$app_prodRelease() {
 		return lambda$931845824;
 	}
 }

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.compose.ui.screen.qna;
 
-import unnamed.ComposableFunction3;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentScope;
 import unnamed.LambdaFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the QnaMyScreen loading lambda as a static singleton, built once at class load and
@@ -14,7 +14,7 @@ import unnamed.Unit;
  */
 public final class ComposableSingletons$QnaMyScreenKt {
 	public static final ComposableSingletons$QnaMyScreenKt INSTANCE = new ComposableSingletons$QnaMyScreenKt();
-	private static ComposableFunction3 lottieLoadingLambda;
+	private static Function3 lottieLoadingLambda;
 
 	static {
 		LambdaFunction lottieLoadingBody = new LambdaFunction(22);
@@ -42,7 +42,7 @@ public final class ComposableSingletons$QnaMyScreenKt {
 		return Unit.INSTANCE;
 	}
 
-	public final ComposableFunction3 getLambda$1115803753$app_prodRelease() {
+	public final Function3 getLambda$1115803753$app_prodRelease() {
 		return lottieLoadingLambda;
 	}
 }

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.compose.ui.screen.qna;
 
-import unnamed.ComposableFunction3;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentScope;
 import unnamed.LambdaFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the QnaRealTimeScreen loading lambda as a static singleton, built once at class load and
@@ -14,7 +14,7 @@ import unnamed.Unit;
  */
 public final class ComposableSingletons$QnaRealTimeScreenKt {
 	public static final ComposableSingletons$QnaRealTimeScreenKt INSTANCE = new ComposableSingletons$QnaRealTimeScreenKt();
-	private static ComposableFunction3 lottieLoadingLambda;
+	private static Function3 lottieLoadingLambda;
 
 	static {
 		LambdaFunction lottieLoadingBody = new LambdaFunction(23);
@@ -42,7 +42,7 @@ public final class ComposableSingletons$QnaRealTimeScreenKt {
 		return Unit.INSTANCE;
 	}
 
-	public final ComposableFunction3 getLambda$58372183$app_prodRelease() {
+	public final Function3 getLambda$58372183$app_prodRelease() {
 		return lottieLoadingLambda;
 	}
 }

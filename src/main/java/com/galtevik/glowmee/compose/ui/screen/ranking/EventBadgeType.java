@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.ranking;
 
-import unnamed.hi1;
+import kotlin.enums.EnumEntries;
 import unnamed.jj2;
 
 public enum EventBadgeType {
@@ -11,9 +11,9 @@ public enum EventBadgeType {
     * Built once from values() when the enum is initialized, so entries keep declaration order,
     * VIOLET then RED. Every call returns the same object.
     */
-   private static final hi1 $ENTRIES = jj2.n(values());
+   private static final EnumEntries $ENTRIES = jj2.n(values());
 
-   public static hi1 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -8,7 +8,8 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ReviewDetailViewModel from seven providers. Nothing is cached here, so every get() call
@@ -20,7 +21,7 @@ import unnamed.Provider;
     "KotlinInternal",
 "KotlinInternalInJava"
 })
-public final class ReviewDetailViewModel_Factory implements Provider<ReviewDetailViewModel> {
+public final class ReviewDetailViewModel_Factory implements Factory<ReviewDetailViewModel> {
   private final Provider<DeleteReviewUseCase> deleteReviewUseCaseProvider;
 
   private final Provider<PostReviewsLikeUseCase> postReviewsLikeUseCaseProvider;

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.review;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider of the key flag. Since it holds no state, create() can hand out one shared
@@ -12,7 +13,7 @@ import unnamed.Provider;
     "KotlinInternal",
 "KotlinInternalInJava"
 })
-public final class ReviewDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class ReviewDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

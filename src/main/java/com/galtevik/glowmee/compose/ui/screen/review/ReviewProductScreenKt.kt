@@ -25,7 +25,7 @@ import common.Common
 import unnamed.ThemeStyles
 import unnamed.ab6
 import unnamed.am0
-import unnamed.bm0
+import androidx.compose.runtime.Composer
 import unnamed.bo2
 import unnamed.ci0
 import unnamed.ct2
@@ -33,22 +33,22 @@ import unnamed.cv0
 import unnamed.cv2
 import unnamed.d01
 import unnamed.d39
-import unnamed.dr2
+import androidx.compose.foundation.lazy.LazyItemScope
 import unnamed.g21
 import unnamed.hi7
-import unnamed.ht2
-import unnamed.im0
-import unnamed.js3
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.foundation.layout.PaddingValues
 import unnamed.jt2
 import unnamed.m42
 import unnamed.mj4
 import unnamed.my5
-import unnamed.nc3
-import unnamed.nf3
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
 import unnamed.pv8
-import unnamed.qv0
+import kotlinx.coroutines.CoroutineScope
 import unnamed.rn
-import unnamed.sk0
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import unnamed.ss2
 import unnamed.u83
 import unnamed.ud6
@@ -57,7 +57,7 @@ import unnamed.v40
 import unnamed.v43
 import unnamed.v69
 import unnamed.v83
-import unnamed.w83
+import androidx.compose.material.ModalBottomSheetValue
 import unnamed.xl0
 import unnamed.y16
 import unnamed.z53
@@ -69,12 +69,12 @@ import unnamed.za6
  * Entry composable for the product review screen. It wraps the content in the app theme.
  */
 fun ReviewProductScreen(
-    navController: nf3,
+    navController: NavController,
     viewModel: ReviewViewModel,
-    composer: bm0,
+    composer: Composer,
     changed: Int,
 ) {
-    val im = composer as im0
+    val im = composer as ComposerImpl
     im.a0(472053351)
     var dirty = if ((changed and 6) == 0) {
         (if (im.i(navController)) 4 else 2) or changed
@@ -89,7 +89,7 @@ fun ReviewProductScreen(
     // draws it.
     if (im.P(dirty and 1, (dirty and 0x13) != 18)) {
         ThemeKt.GlowpickTheme(
-            d39.w(-1543005353, { content: bm0, contentChanged: Int ->
+            d39.w(-1543005353, { content: Composer, contentChanged: Int ->
                 ReviewProductContent(viewModel, navController, content, contentChanged)
             }, im),
             im, 6)
@@ -100,7 +100,7 @@ fun ReviewProductScreen(
     if (scope != null) {
         // Passing changed with bit 0 set makes dirty and 0x13 differ from 18, so a re-run started
         // from here never skips the body.
-        scope.d = { recomposer: bm0, _: Int ->
+        scope.d = { recomposer: Composer, _: Int ->
             ReviewProductScreen(navController, viewModel, recomposer, d01.E(changed or 1))
         }
     }
@@ -112,15 +112,15 @@ fun ReviewProductScreen(
  */
 private fun ReviewProductContent(
     viewModel: ReviewViewModel,
-    navController: nf3,
-    composer: bm0,
+    navController: NavController,
+    composer: Composer,
     changed: Int,
 ) {
-    val im = composer as im0
+    val im = composer as ComposerImpl
     if (im.P(changed and 1, (changed and 3) != 2)) {
         val reviewResUiState = ud6.F(viewModel.reviewResUiState, im)
         val listState = jt2.a(im)
-        val sheetState = c.c(w83.Hidden, im)
+        val sheetState = c.c(ModalBottomSheetValue.Hidden, im)
         val empty = am0.a
         // The coroutine scope is created once and reused on every later pass, so coroutines
         // launched from callbacks share one scope.
@@ -129,24 +129,24 @@ private fun ReviewProductContent(
             scopeSlot = hi7.t(im)
             im.j0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as qv0
+        val coroutineScope = scopeSlot as CoroutineScope
         var reachedSlot = im.M()
         if (reachedSlot === empty) {
             reachedSlot = bo2.v(false)
             im.j0(reachedSlot)
         }
-        val isReachedBottom = reachedSlot as nc3<Boolean>
+        val isReachedBottom = reachedSlot as MutableState<Boolean>
         val screenHeight = (im.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenHeightDp.toFloat()
         // A null value, or any state other than Success or Error, takes the last branch and draws
         // nothing but the group markers.
         val state = reviewResUiState.value as UiState<ApiK.ReviewRes>?
         if (state is UiState.Success) {
             im.Y(1363354862)
-            val bottomBar = d39.w(-1855260076, { bar: bm0, barChanged: Int ->
+            val bottomBar = d39.w(-1855260076, { bar: Composer, barChanged: Int ->
                 showWriteReviewButton(viewModel, bar, barChanged)
             }, im)
             g21.d(null, null, bottomBar, null, null, 0, 0L, 0L, null,
-                d39.w(-749424482, { padding: js3, body: bm0, bodyChanged: Int ->
+                d39.w(-749424482, { padding: PaddingValues, body: Composer, bodyChanged: Int ->
                     ReviewProductBody(viewModel, navController, listState, coroutineScope, sheetState, screenHeight,
                         isReachedBottom, padding, body, bodyChanged)
                 }, im),
@@ -207,21 +207,21 @@ private fun ReviewProductContent(
  */
 private fun ReviewProductBody(
     viewModel: ReviewViewModel,
-    navController: nf3,
-    listState: ht2,
-    coroutineScope: qv0,
+    navController: NavController,
+    listState: LazyListState,
+    coroutineScope: CoroutineScope,
     sheetState: v83,
     screenHeight: Float,
-    isReachedBottom: nc3<Boolean>,
-    padding: js3,
-    composer: bm0,
+    isReachedBottom: MutableState<Boolean>,
+    padding: PaddingValues,
+    composer: Composer,
     changed: Int,
 ) {
     var dirty = changed
     if ((changed and 6) == 0) {
-        dirty = dirty or (if ((composer as im0).g(padding)) 4 else 2)
+        dirty = dirty or (if ((composer as ComposerImpl).g(padding)) 4 else 2)
     }
-    val im = composer as im0
+    val im = composer as ComposerImpl
     if (im.P(dirty and 1, (dirty and 0x13) != 18)) {
         val fillMaxSize = d.c
         val columnModifier = androidx.compose.foundation.a.b(
@@ -325,7 +325,7 @@ private fun ReviewProductBody(
     }
 }
 
-private fun navigateBack(navController: nf3) {
+private fun navigateBack(navController: NavController) {
     navController.f()
 }
 
@@ -338,13 +338,13 @@ private fun onKeywordClick(viewModel: ReviewViewModel, menuUIState: MenuUIState)
  */
 private fun reviewListContent(
     viewModel: ReviewViewModel,
-    coroutineScope: qv0,
+    coroutineScope: CoroutineScope,
     sheetState: v83,
-    navController: nf3,
+    navController: NavController,
     screenHeight: Float,
     listScope: ct2,
 ) {
-    m42.o(listScope, sk0({ item: dr2, composer: bm0, changed: Int ->
+    m42.o(listScope, ComposableLambdaImpl({ item: LazyItemScope, composer: Composer, changed: Int ->
         showReviewListHeader(viewModel, coroutineScope, sheetState, item, composer, changed)
     }, true, -1255600497))
     // The header is always the first item. While loading, one placeholder row follows it;
@@ -358,13 +358,13 @@ private fun reviewListContent(
                 reviewList[index]
                 null
             }
-            val itemContent = sk0({ item: dr2, index: Int, composer: bm0, changed: Int ->
+            val itemContent = ComposableLambdaImpl({ item: LazyItemScope, index: Int, composer: Composer, changed: Int ->
                 reviewListItem(reviewList, viewModel, navController, item, index, composer, changed)
             }, true, -1091073711)
             (listScope as ss2).m0(size, null, contentType, itemContent)
         } else {
             // Exactly one empty row is added, keeping the header visible above it.
-            m42.p(listScope, 1, null, sk0({ item: dr2, index: Int, composer: bm0, changed: Int ->
+            m42.p(listScope, 1, null, ComposableLambdaImpl({ item: LazyItemScope, index: Int, composer: Composer, changed: Int ->
                 emptyReviewItem(viewModel, screenHeight, item, index, composer, changed)
             }, true, -350557049), 6)
         }
@@ -380,13 +380,13 @@ private fun reviewListContent(
  */
 private fun showReviewListHeader(
     viewModel: ReviewViewModel,
-    coroutineScope: qv0,
+    coroutineScope: CoroutineScope,
     sheetState: v83,
-    item: dr2,
-    composer: bm0,
+    item: LazyItemScope,
+    composer: Composer,
     changed: Int,
 ) {
-    val im = composer as im0
+    val im = composer as ComposerImpl
     if (im.P(changed and 1, (changed and 0x11) != 16)) {
         val columnPolicy = ci0.a(rn.c, z72.I, im, 0)
         val compositeKey = im.P
@@ -492,20 +492,20 @@ private fun clearFilter(viewModel: ReviewViewModel) {
     viewModel.clearFilter(false)
 }
 
-private fun showSheetAsync(coroutineScope: qv0, sheetState: v83) {
+private fun showSheetAsync(coroutineScope: CoroutineScope, sheetState: v83) {
     v43.y(coroutineScope, null, null, {
         val anchoredState = sheetState.a
         // chooses the value the sheet animates to
-        var target = w83.Expanded
+        var target = ModalBottomSheetValue.Expanded
         val hasExpanded = anchoredState.d().a.containsKey(target)
-        val current = anchoredState.g.value as w83
+        val current = anchoredState.g.value as ModalBottomSheetValue
         if (u83.`$SwitchMap$unnamed$w83`[current.ordinal] == 1) {
-            val halfExpanded = w83.HalfExpanded
+            val halfExpanded = ModalBottomSheetValue.HalfExpanded
             if (anchoredState.d().a.containsKey(halfExpanded)) {
                 target = halfExpanded
             }
         } else if (!hasExpanded) {
-            target = w83.Hidden
+            target = ModalBottomSheetValue.Hidden
         }
         v83.a(sheetState, target)
     }, 3)
@@ -517,12 +517,12 @@ private fun showSheetAsync(coroutineScope: qv0, sheetState: v83) {
 private fun emptyReviewItem(
     viewModel: ReviewViewModel,
     screenHeight: Float,
-    item: dr2,
+    item: LazyItemScope,
     index: Int,
-    composer: bm0,
+    composer: Composer,
     changed: Int,
 ) {
-    val im = composer as im0
+    val im = composer as ComposerImpl
     if (im.P(changed and 1, (changed and 0x81) != 128)) {
         // A non-empty percentage list always uses divisor 5. Otherwise the divisor depends on
         // whether the selected keyword has an overall value.
@@ -569,21 +569,21 @@ private fun emptyReviewItem(
 private fun reviewListItem(
     reviewList: List<Common.Review>,
     viewModel: ReviewViewModel,
-    navController: nf3,
-    item: dr2,
+    navController: NavController,
+    item: LazyItemScope,
     index: Int,
-    composer: bm0,
+    composer: Composer,
     changed: Int,
 ) {
     var dirty = if ((changed and 6) == 0) {
-        changed or (if ((composer as im0).g(item)) 4 else 2)
+        changed or (if ((composer as ComposerImpl).g(item)) 4 else 2)
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if ((composer as im0).e(index)) 32 else 16)
+        dirty = dirty or (if ((composer as ComposerImpl).e(index)) 32 else 16)
     }
-    val im = composer as im0
+    val im = composer as ComposerImpl
     // 0x93 keeps bits 0, 1, 4 and 7. The row is skipped only when item reads 2, index reads 16,
     // bit 7 is set and bit 0 is clear.
     if (im.P(dirty and 1, (dirty and 0x93) != 146)) {
@@ -653,7 +653,7 @@ private fun reviewListItem(
     im.S()
 }
 
-private fun hideSheetAsync(coroutineScope: qv0, sheetState: v83) {
+private fun hideSheetAsync(coroutineScope: CoroutineScope, sheetState: v83) {
     v43.y(coroutineScope, null, null, { sheetState.b() }, 3)
 }
 
@@ -661,7 +661,7 @@ private fun hideSheetAsync(coroutineScope: qv0, sheetState: v83) {
  * Back closes the search screen first, then the filter panel, and only then leaves the screen.
  * Each press undoes one layer.
  */
-private fun onScreenBack(viewModel: ReviewViewModel, navController: nf3) {
+private fun onScreenBack(viewModel: ReviewViewModel, navController: NavController) {
     if (viewModel.showSearch.value) {
         viewModel.setShowSearch(false)
     } else if (viewModel.showFilter.value) {
@@ -674,8 +674,8 @@ private fun onScreenBack(viewModel: ReviewViewModel, navController: nf3) {
 /**
  * Bottom bar with a thin divider and the write-review button. It is padded by the window insets.
  */
-private fun showWriteReviewButton(viewModel: ReviewViewModel, composer: bm0, changed: Int) {
-    val im = composer as im0
+private fun showWriteReviewButton(viewModel: ReviewViewModel, composer: Composer, changed: Int) {
+    val im = composer as ComposerImpl
     if (im.P(changed and 1, (changed and 3) != 2)) {
         val modifier = z83.b
         val fillWidth = d.b(modifier, 1.0F)

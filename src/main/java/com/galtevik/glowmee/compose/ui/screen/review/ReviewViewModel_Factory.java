@@ -12,7 +12,8 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a ReviewViewModel from eleven providers. Nothing is cached here, so every get() call
@@ -24,7 +25,7 @@ import unnamed.Provider;
     "KotlinInternal",
 "KotlinInternalInJava"
 })
-public final class ReviewViewModel_Factory implements Provider<ReviewViewModel> {
+public final class ReviewViewModel_Factory implements Factory<ReviewViewModel> {
   // Each field holds a provider, not a resolved use case. Whether repeated get() calls return the
   // same object depends on the provider passed in.
   private final Provider<GetDataUseCase> getDataUseCaseProvider;

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.review;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewViewModel_HiltModules {
 

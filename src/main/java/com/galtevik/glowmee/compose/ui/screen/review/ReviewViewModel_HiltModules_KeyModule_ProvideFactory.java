@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.review;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider of the key flag. create() always returns the same shared instance.
@@ -11,7 +12,7 @@ import unnamed.Provider;
     "KotlinInternal",
 "KotlinInternalInJava"
 })
-public final class ReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class ReviewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

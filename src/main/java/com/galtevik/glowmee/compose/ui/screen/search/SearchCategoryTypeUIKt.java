@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchCategoryTypeUIKt {
    /**

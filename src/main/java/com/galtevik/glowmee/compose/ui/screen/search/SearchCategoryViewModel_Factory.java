@@ -7,7 +7,7 @@ import com.galtevik.glowmee.domain.remote.adjs.PutActionUseCase;
 import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SearchCategoryViewModel on each get(). Five dependencies go through the

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.search;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class SearchCategoryViewModel_HiltModules {
   private SearchCategoryViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class SearchCategoryViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(SearchCategoryViewModel thisInstance);
+    public abstract ViewModel binds(SearchCategoryViewModel thisInstance);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.search;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class SearchCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.compose.ui.screen.search;
 
 import com.galtevik.glowmee.utils.navigation.NavUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class SearchCategoryViewModel_MembersInjector implements MembersInjector {
   private final Provider navUtilsProvider;

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.data.remote.network.dns;
 
-import A8.Provider;
+import dagger.internal.Provider;
 
-import android.support.v4.media.session.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one factory instance can serve every request.

@@ -1,9 +1,9 @@
 package com.galtevik.glowmee.data.remote.network.interceptor;
 
-import A8.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
-import android.support.v4.media.session.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Context comes from a raw Provider, so a provider that yields anything but a Context fails with

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.data.remote.network.interceptor;
 
-import A8.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

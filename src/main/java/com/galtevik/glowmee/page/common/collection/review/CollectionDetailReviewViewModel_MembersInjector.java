@@ -1,23 +1,23 @@
 package com.galtevik.glowmee.page.common.collection.review;
 
-import A8.d_2;
+import dagger.internal.Provider;
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 import com.galtevik.glowmee.page.GlowPickReviewViewModel_MembersInjector;
-import p8.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills in prefCommon on an existing CollectionDetailReviewViewModel; create is the only way to
  * obtain this injector.
  */
-public final class CollectionDetailReviewViewModel_MembersInjector implements b_2 {
-  private final d_2 prefCommonProvider;
+public final class CollectionDetailReviewViewModel_MembersInjector implements MembersInjector {
+  private final Provider prefCommonProvider;
 
-  private CollectionDetailReviewViewModel_MembersInjector(d_2 prefCommonProvider) {
+  private CollectionDetailReviewViewModel_MembersInjector(Provider prefCommonProvider) {
     this.prefCommonProvider = prefCommonProvider;
   }
 
-  public static b_2 create(
-      d_2 prefCommonProvider) {
+  public static MembersInjector create(
+      Provider prefCommonProvider) {
     return new CollectionDetailReviewViewModel_MembersInjector(prefCommonProvider);
   }
 

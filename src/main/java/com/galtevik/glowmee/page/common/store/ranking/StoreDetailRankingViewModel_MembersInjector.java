@@ -1,21 +1,21 @@
 package com.galtevik.glowmee.page.common.store.ranking;
 
-import A8.d_2;
+import dagger.internal.Provider;
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
-import p8.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects prefCommon into an existing StoreDetailRankingViewModel.
  */
-public final class StoreDetailRankingViewModel_MembersInjector implements b_2 {
-  private final d_2 prefCommonProvider;
+public final class StoreDetailRankingViewModel_MembersInjector implements MembersInjector {
+  private final Provider prefCommonProvider;
 
-  private StoreDetailRankingViewModel_MembersInjector(d_2 prefCommonProvider) {
+  private StoreDetailRankingViewModel_MembersInjector(Provider prefCommonProvider) {
     this.prefCommonProvider = prefCommonProvider;
   }
 
-  public static b_2 create(
-      d_2 prefCommonProvider) {
+  public static MembersInjector create(
+      Provider prefCommonProvider) {
     return new StoreDetailRankingViewModel_MembersInjector(prefCommonProvider);
   }
 

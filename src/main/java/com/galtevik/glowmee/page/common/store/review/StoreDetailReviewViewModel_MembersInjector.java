@@ -1,22 +1,22 @@
 package com.galtevik.glowmee.page.common.store.review;
 
-import A8.d_2;
+import dagger.internal.Provider;
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 import com.galtevik.glowmee.page.GlowPickReviewViewModel_MembersInjector;
-import p8.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills in prefCommon on an already constructed StoreDetailReviewViewModel.
  */
-public final class StoreDetailReviewViewModel_MembersInjector implements b_2 {
-  private final d_2 prefCommonProvider;
+public final class StoreDetailReviewViewModel_MembersInjector implements MembersInjector {
+  private final Provider prefCommonProvider;
 
-  private StoreDetailReviewViewModel_MembersInjector(d_2 prefCommonProvider) {
+  private StoreDetailReviewViewModel_MembersInjector(Provider prefCommonProvider) {
     this.prefCommonProvider = prefCommonProvider;
   }
 
-  public static b_2 create(
-      d_2 prefCommonProvider) {
+  public static MembersInjector create(
+      Provider prefCommonProvider) {
     return new StoreDetailReviewViewModel_MembersInjector(prefCommonProvider);
   }
 

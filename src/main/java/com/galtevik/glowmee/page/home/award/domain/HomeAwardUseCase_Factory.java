@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.page.home.award.domain;
 
-import J8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -12,22 +13,22 @@ import com.galtevik.glowmee.domain.remote.apij.GetAwardUseCase;
  * Builds a HomeAwardUseCase from five stored sources. Nothing is fetched until get() runs, so a
  * dependency that is not ready when create() is called causes no failure here.
  */
-public final class HomeAwardUseCase_Factory implements d_2 {
-  private final d_2 getAwardUseCaseProvider;
+public final class HomeAwardUseCase_Factory implements Factory {
+  private final Provider getAwardUseCaseProvider;
 
-  private final d_2 getCurrentTopBannerUrlUseCaseProvider;
+  private final Provider getCurrentTopBannerUrlUseCaseProvider;
 
-  private final d_2 setCurrentTopBannerUrlUseCaseProvider;
+  private final Provider setCurrentTopBannerUrlUseCaseProvider;
 
-  private final d_2 saveTopBannerImageToFileUseCaseProvider;
+  private final Provider saveTopBannerImageToFileUseCaseProvider;
 
-  private final d_2 contextProvider;
+  private final Provider contextProvider;
 
-  private HomeAwardUseCase_Factory(d_2 getAwardUseCaseProvider,
-      d_2 getCurrentTopBannerUrlUseCaseProvider,
-      d_2 setCurrentTopBannerUrlUseCaseProvider,
-      d_2 saveTopBannerImageToFileUseCaseProvider,
-      d_2 contextProvider) {
+  private HomeAwardUseCase_Factory(Provider getAwardUseCaseProvider,
+      Provider getCurrentTopBannerUrlUseCaseProvider,
+      Provider setCurrentTopBannerUrlUseCaseProvider,
+      Provider saveTopBannerImageToFileUseCaseProvider,
+      Provider contextProvider) {
     this.getAwardUseCaseProvider = getAwardUseCaseProvider;
     this.getCurrentTopBannerUrlUseCaseProvider = getCurrentTopBannerUrlUseCaseProvider;
     this.setCurrentTopBannerUrlUseCaseProvider = setCurrentTopBannerUrlUseCaseProvider;
@@ -44,11 +45,11 @@ public final class HomeAwardUseCase_Factory implements d_2 {
   }
 
   public static HomeAwardUseCase_Factory create(
-      d_2 getAwardUseCaseProvider,
-      d_2 getCurrentTopBannerUrlUseCaseProvider,
-      d_2 setCurrentTopBannerUrlUseCaseProvider,
-      d_2 saveTopBannerImageToFileUseCaseProvider,
-      d_2 contextProvider) {
+      Provider getAwardUseCaseProvider,
+      Provider getCurrentTopBannerUrlUseCaseProvider,
+      Provider setCurrentTopBannerUrlUseCaseProvider,
+      Provider saveTopBannerImageToFileUseCaseProvider,
+      Provider contextProvider) {
     return new HomeAwardUseCase_Factory(getAwardUseCaseProvider, getCurrentTopBannerUrlUseCaseProvider, setCurrentTopBannerUrlUseCaseProvider, saveTopBannerImageToFileUseCaseProvider, contextProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.page.home.award.domain;
 
-import J8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -8,10 +9,10 @@ import android.content.Context;
  * Its only input is a Context. HomeAwardUseCase_Factory takes a source of this use case next to
  * its own Context source.
  */
-public final class SaveTopBannerImageToFileUseCase_Factory implements d_2 {
-  private final d_2 contextProvider;
+public final class SaveTopBannerImageToFileUseCase_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private SaveTopBannerImageToFileUseCase_Factory(d_2 contextProvider) {
+  private SaveTopBannerImageToFileUseCase_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +22,7 @@ public final class SaveTopBannerImageToFileUseCase_Factory implements d_2 {
   }
 
   public static SaveTopBannerImageToFileUseCase_Factory create(
-      d_2 contextProvider) {
+      Provider contextProvider) {
     return new SaveTopBannerImageToFileUseCase_Factory(contextProvider);
   }
 

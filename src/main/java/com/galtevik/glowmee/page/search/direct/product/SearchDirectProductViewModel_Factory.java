@@ -6,9 +6,9 @@ import com.galtevik.glowmee.network.service.ApiJService;
 import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefProfile;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model from its providers. Each get() asks every provider again, so any sharing

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct.recommend;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import com.galtevik.glowmee.network.service.ApiJService;
 import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefProfile;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model from its providers. Each get() asks every provider again, so any sharing

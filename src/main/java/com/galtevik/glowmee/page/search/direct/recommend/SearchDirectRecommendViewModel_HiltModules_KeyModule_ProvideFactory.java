@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.direct.recommend;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() returns one shared instance that the holder class builds on first use.

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
-import android.support.v4.media.session.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import l8.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import s7.Contexts;
-import s7.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for this fragment. It builds one fragment-bound context wrapper and runs field
@@ -31,8 +31,8 @@ public abstract class Hilt_SearchDirectResultQnaFragment extends GlowPickFragmen
         // The wrapper and the fix flag are set together, on the first call only. Later calls keep
         // the context from the first attach.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixes.isFixEnabled(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_SearchDirectResultQnaFragment extends GlowPickFragmen
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Rebinds the inflater to a wrapper tied to this fragment, so inflated views get that
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class Hilt_SearchDirectResultQnaFragment extends GlowPickFragmen
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Re-attaching is accepted only with the same activity the wrapper was first built from.
-        if (contextWrapper != null && Contexts.unwrap(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

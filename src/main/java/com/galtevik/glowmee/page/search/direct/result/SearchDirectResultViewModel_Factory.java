@@ -8,9 +8,9 @@ import com.galtevik.glowmee.network.service.ApiReviewKService;
 import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefProfile;
 
-import V7.Provider;
+import dagger.internal.Provider;
 
-import v7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model from six providers. Each get() asks every provider again, so any sharing

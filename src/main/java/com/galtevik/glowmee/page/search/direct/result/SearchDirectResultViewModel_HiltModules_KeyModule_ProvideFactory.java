@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.page.search.direct.result;
 
-import v7.d_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the boolean from SearchDirectResultViewModel_HiltModules.KeyModule. It keeps no state,
  * so a single shared instance serves every caller.
  */
-public final class SearchDirectResultViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class SearchDirectResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -6,35 +6,35 @@ import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefCommon;
 import com.galtevik.glowmee.utils.preference.PrefSystem;
 
-import V7.a_2;
-import k7.b_2;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills four activity fields from providers. userUtil goes through GlowPickActivity's injector;
  * the other three are assigned in this class.
  */
-public final class SearchDirectReviewFilterActivity_MembersInjector implements b_2 {
-  private final a_2 userUtilProvider;
+public final class SearchDirectReviewFilterActivity_MembersInjector implements MembersInjector {
+  private final Provider userUtilProvider;
 
-  private final a_2 prefSystemProvider;
+  private final Provider prefSystemProvider;
 
-  private final a_2 prefCommonProvider;
+  private final Provider prefCommonProvider;
 
-  private final a_2 filterTooltipManagerProvider;
+  private final Provider filterTooltipManagerProvider;
 
-  public SearchDirectReviewFilterActivity_MembersInjector(a_2 userUtilProvider,
-      a_2 prefSystemProvider, a_2 prefCommonProvider,
-      a_2 filterTooltipManagerProvider) {
+  public SearchDirectReviewFilterActivity_MembersInjector(Provider userUtilProvider,
+      Provider prefSystemProvider, Provider prefCommonProvider,
+      Provider filterTooltipManagerProvider) {
     this.userUtilProvider = userUtilProvider;
     this.prefSystemProvider = prefSystemProvider;
     this.prefCommonProvider = prefCommonProvider;
     this.filterTooltipManagerProvider = filterTooltipManagerProvider;
   }
 
-  public static b_2 create(
-      a_2 userUtilProvider, a_2 prefSystemProvider,
-      a_2 prefCommonProvider,
-      a_2 filterTooltipManagerProvider) {
+  public static MembersInjector create(
+      Provider userUtilProvider, Provider prefSystemProvider,
+      Provider prefCommonProvider,
+      Provider filterTooltipManagerProvider) {
     return new SearchDirectReviewFilterActivity_MembersInjector(userUtilProvider, prefSystemProvider, prefCommonProvider, filterTooltipManagerProvider);
   }
 

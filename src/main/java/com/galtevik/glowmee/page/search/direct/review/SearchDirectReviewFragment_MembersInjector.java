@@ -7,28 +7,28 @@ import com.galtevik.glowmee.utils.preference.PrefCommon;
 import com.galtevik.glowmee.utils.preference.PrefProfile;
 import com.galtevik.glowmee.utils.preference.PrefSystem;
 
-import V7.a_2;
-import k7.b_2;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills five fields. Four are declared on GlowPickFragment and set through its injector;
  * typefaceManager is set here.
  */
-public final class SearchDirectReviewFragment_MembersInjector implements b_2 {
-  private final a_2 prefCommonProvider;
+public final class SearchDirectReviewFragment_MembersInjector implements MembersInjector {
+  private final Provider prefCommonProvider;
 
-  private final a_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final a_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  private final a_2 prefSystemProvider;
+  private final Provider prefSystemProvider;
 
-  private final a_2 typefaceManagerProvider;
+  private final Provider typefaceManagerProvider;
 
-  public SearchDirectReviewFragment_MembersInjector(a_2 prefCommonProvider,
-      a_2 userUtilProvider, a_2 prefProfileProvider,
-      a_2 prefSystemProvider,
-      a_2 typefaceManagerProvider) {
+  public SearchDirectReviewFragment_MembersInjector(Provider prefCommonProvider,
+      Provider userUtilProvider, Provider prefProfileProvider,
+      Provider prefSystemProvider,
+      Provider typefaceManagerProvider) {
     this.prefCommonProvider = prefCommonProvider;
     this.userUtilProvider = userUtilProvider;
     this.prefProfileProvider = prefProfileProvider;
@@ -36,10 +36,10 @@ public final class SearchDirectReviewFragment_MembersInjector implements b_2 {
     this.typefaceManagerProvider = typefaceManagerProvider;
   }
 
-  public static b_2 create(
-      a_2 prefCommonProvider, a_2 userUtilProvider,
-      a_2 prefProfileProvider, a_2 prefSystemProvider,
-      a_2 typefaceManagerProvider) {
+  public static MembersInjector create(
+      Provider prefCommonProvider, Provider userUtilProvider,
+      Provider prefProfileProvider, Provider prefSystemProvider,
+      Provider typefaceManagerProvider) {
     return new SearchDirectReviewFragment_MembersInjector(prefCommonProvider, userUtilProvider, prefProfileProvider, prefSystemProvider, typefaceManagerProvider);
   }
 

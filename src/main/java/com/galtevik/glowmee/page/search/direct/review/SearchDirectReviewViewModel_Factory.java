@@ -9,33 +9,33 @@ import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefCommon;
 import com.galtevik.glowmee.utils.preference.PrefProfile;
 
-import V7.a_2;
-import v7.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a SearchDirectReviewViewModel on each get(). Six providers feed the constructor, and
  * prefCommon is set on the instance afterwards.
  */
-public final class SearchDirectReviewViewModel_Factory implements d_2 {
-  private final a_2 apiJServiceProvider;
+public final class SearchDirectReviewViewModel_Factory implements Factory {
+  private final Provider apiJServiceProvider;
 
-  private final a_2 apiReviewKServiceProvider;
+  private final Provider apiReviewKServiceProvider;
 
-  private final a_2 reviewKRepositoryProvider;
+  private final Provider reviewKRepositoryProvider;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final a_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final a_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  private final a_2 prefCommonProvider;
+  private final Provider prefCommonProvider;
 
-  public SearchDirectReviewViewModel_Factory(a_2 apiJServiceProvider,
-      a_2 apiReviewKServiceProvider,
-      a_2 reviewKRepositoryProvider, a_2 contextProvider,
-      a_2 userUtilProvider, a_2 prefProfileProvider,
-      a_2 prefCommonProvider) {
+  public SearchDirectReviewViewModel_Factory(Provider apiJServiceProvider,
+      Provider apiReviewKServiceProvider,
+      Provider reviewKRepositoryProvider, Provider contextProvider,
+      Provider userUtilProvider, Provider prefProfileProvider,
+      Provider prefCommonProvider) {
     this.apiJServiceProvider = apiJServiceProvider;
     this.apiReviewKServiceProvider = apiReviewKServiceProvider;
     this.reviewKRepositoryProvider = reviewKRepositoryProvider;
@@ -56,11 +56,11 @@ public final class SearchDirectReviewViewModel_Factory implements d_2 {
   }
 
   public static SearchDirectReviewViewModel_Factory create(
-      a_2 apiJServiceProvider,
-      a_2 apiReviewKServiceProvider,
-      a_2 reviewKRepositoryProvider, a_2 contextProvider,
-      a_2 userUtilProvider, a_2 prefProfileProvider,
-      a_2 prefCommonProvider) {
+      Provider apiJServiceProvider,
+      Provider apiReviewKServiceProvider,
+      Provider reviewKRepositoryProvider, Provider contextProvider,
+      Provider userUtilProvider, Provider prefProfileProvider,
+      Provider prefCommonProvider) {
     return new SearchDirectReviewViewModel_Factory(apiJServiceProvider, apiReviewKServiceProvider, reviewKRepositoryProvider, contextProvider, userUtilProvider, prefProfileProvider, prefCommonProvider);
   }
 

@@ -2,22 +2,22 @@ package com.galtevik.glowmee.page.search.direct.review;
 
 import com.galtevik.glowmee.utils.preference.PrefCommon;
 
-import V7.a_2;
-import k7.b_2;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
 
 /**
  * Only prefCommon is set as a field. SearchDirectReviewViewModel_Factory passes every other
  * dependency through the constructor.
  */
-public final class SearchDirectReviewViewModel_MembersInjector implements b_2 {
-  private final a_2 prefCommonProvider;
+public final class SearchDirectReviewViewModel_MembersInjector implements MembersInjector {
+  private final Provider prefCommonProvider;
 
-  public SearchDirectReviewViewModel_MembersInjector(a_2 prefCommonProvider) {
+  public SearchDirectReviewViewModel_MembersInjector(Provider prefCommonProvider) {
     this.prefCommonProvider = prefCommonProvider;
   }
 
-  public static b_2 create(
-      a_2 prefCommonProvider) {
+  public static MembersInjector create(
+      Provider prefCommonProvider) {
     return new SearchDirectReviewViewModel_MembersInjector(prefCommonProvider);
   }
 

@@ -8,30 +8,30 @@ import com.galtevik.glowmee.network.service.ApiReviewKService;
 import com.galtevik.glowmee.utils.login.UserUtil;
 import com.galtevik.glowmee.utils.preference.PrefProfile;
 
-import V7.a_2;
-import v7.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SearchDirectReviewerViewModel_Factory implements d_2 {
-  private final a_2 apiJServiceProvider;
+public final class SearchDirectReviewerViewModel_Factory implements Factory {
+  private final Provider apiJServiceProvider;
 
-  private final a_2 reviewKServiceProvider;
+  private final Provider reviewKServiceProvider;
 
-  private final a_2 reviewKRepositoryProvider;
+  private final Provider reviewKRepositoryProvider;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final a_2 userUtilProvider;
+  private final Provider userUtilProvider;
 
-  private final a_2 prefProfileProvider;
+  private final Provider prefProfileProvider;
 
-  public SearchDirectReviewerViewModel_Factory(a_2 apiJServiceProvider,
-      a_2 reviewKServiceProvider,
-      a_2 reviewKRepositoryProvider, a_2 contextProvider,
-      a_2 userUtilProvider, a_2 prefProfileProvider) {
+  public SearchDirectReviewerViewModel_Factory(Provider apiJServiceProvider,
+      Provider reviewKServiceProvider,
+      Provider reviewKRepositoryProvider, Provider contextProvider,
+      Provider userUtilProvider, Provider prefProfileProvider) {
     this.apiJServiceProvider = apiJServiceProvider;
     this.reviewKServiceProvider = reviewKServiceProvider;
     this.reviewKRepositoryProvider = reviewKRepositoryProvider;
@@ -46,10 +46,10 @@ public final class SearchDirectReviewerViewModel_Factory implements d_2 {
   }
 
   public static SearchDirectReviewerViewModel_Factory create(
-      a_2 apiJServiceProvider,
-      a_2 reviewKServiceProvider,
-      a_2 reviewKRepositoryProvider, a_2 contextProvider,
-      a_2 userUtilProvider, a_2 prefProfileProvider) {
+      Provider apiJServiceProvider,
+      Provider reviewKServiceProvider,
+      Provider reviewKRepositoryProvider, Provider contextProvider,
+      Provider userUtilProvider, Provider prefProfileProvider) {
     return new SearchDirectReviewerViewModel_Factory(apiJServiceProvider, reviewKServiceProvider, reviewKRepositoryProvider, contextProvider, userUtilProvider, prefProfileProvider);
   }
 

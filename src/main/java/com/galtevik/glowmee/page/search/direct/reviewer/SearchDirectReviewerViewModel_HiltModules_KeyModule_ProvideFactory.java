@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.page.search.direct.reviewer;
 
-import v7.d_2;
+import dagger.internal.Factory;
 
-public final class SearchDirectReviewerViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class SearchDirectReviewerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

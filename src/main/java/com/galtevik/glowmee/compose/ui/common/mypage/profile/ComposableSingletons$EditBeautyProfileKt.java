@@ -9,35 +9,35 @@ import com.galtevik.glowmee.compose.ui.common.ButtonsKt;
 
 import unnamed.AlignmentConstants;
 import unnamed.Arrangements;
-import unnamed.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.BackgroundShapes;
-import unnamed.BaseComposer;
-import unnamed.BoxComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClipShapes;
 import unnamed.ColumnPolicy;
 import unnamed.ColumnPolicyFactory;
-import unnamed.ColumnReceiver;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CommonUtils;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeNodeMembers;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerRuntime;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.KeyHashUpdateBlock;
-import unnamed.LocalValueMap;
-import unnamed.ModifierChain;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierResolver;
-import unnamed.NoArgFunction;
-import unnamed.RestartableLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SingleArgLambda;
-import unnamed.SpacerComposable;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.ThemeTextStyles;
-import unnamed.ThreeArgFunction;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import unnamed.TypedArityLambda;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Holds the edit-beauty-profile lambdas as single static instances, so each getter returns the
@@ -50,82 +50,82 @@ public final class ComposableSingletons$EditBeautyProfileKt {
      * Each lambda is wrapped once under its own fixed key; changing a key makes the runtime treat
      * its content as a different group.
      */
-    private static TwoArgFunction primaryDarkBoxLambda = new RestartableLambda(new ArityLambda(27), false, -1678064712);
+    private static Function2 primaryDarkBoxLambda = new ComposableLambdaImpl(new Lambda(27), false, -1678064712);
 
-    private static TwoArgFunction editBeautyButtonSectionLambda = new RestartableLambda(new ArityLambda(28), false, -80194743);
+    private static Function2 editBeautyButtonSectionLambda = new ComposableLambdaImpl(new Lambda(28), false, -80194743);
 
-    private static ThreeArgFunction beautyProfileSamplesLambda = new RestartableLambda(new TypedArityLambda(8), false, -1737919394);
+    private static Function3 beautyProfileSamplesLambda = new ComposableLambdaImpl(new TypedArityLambda(8), false, -1737919394);
 
-    private static TwoArgFunction primaryDarkSpacerLambda = new RestartableLambda(new ArityLambda(29), false, -1622496385);
+    private static Function2 primaryDarkSpacerLambda = new ComposableLambdaImpl(new Lambda(29), false, -1622496385);
 
     /**
      * Getter names carry the key of the lambda they return; keep the two matched if a key changes.
      */
-    public final ThreeArgFunction getLambda$_1737919394$app_prodRelease() {
+    public final Function3 getLambda$_1737919394$app_prodRelease() {
         return beautyProfileSamplesLambda;
     }
 
-    public final TwoArgFunction getLambda$_80194743$app_prodRelease() {
+    public final Function2 getLambda$_80194743$app_prodRelease() {
         return editBeautyButtonSectionLambda;
     }
 
-    public final TwoArgFunction getLambda$_1678064712$app_prodRelease() {
+    public final Function2 getLambda$_1678064712$app_prodRelease() {
         return primaryDarkBoxLambda;
     }
 
-    public final TwoArgFunction getLambda$_1622496385$app_prodRelease() {
+    public final Function2 getLambda$_1622496385$app_prodRelease() {
         return primaryDarkSpacerLambda;
     }
 
     // Entry points invoked by the generated lambda classes.
-    public static UnitValue renderBeautyProfileSamples(ColumnReceiver columnScope, BaseComposer composer, int changed) {
+    public static Unit renderBeautyProfileSamples(ColumnScope columnScope, Composer composer, int changed) {
         return renderBeautyProfileSamplesContent(columnScope, composer, changed);
     }
 
-    public static UnitValue renderEditBeautyButtonSection(BaseComposer composer, int changed) {
+    public static Unit renderEditBeautyButtonSection(Composer composer, int changed) {
         return renderEditBeautyButtonContent(composer, changed);
     }
 
-    public static UnitValue renderPrimaryDarkBox(BaseComposer composer, int changed) {
+    public static Unit renderPrimaryDarkBox(Composer composer, int changed) {
         return renderPrimaryDarkBoxContent(composer, changed);
     }
 
-    public static UnitValue renderPrimaryDarkSpacer(BaseComposer composer, int changed) {
+    public static Unit renderPrimaryDarkSpacer(Composer composer, int changed) {
         return renderPrimaryDarkSpacerContent(composer, changed);
     }
 
-    public static UnitValue noOpAction() {
+    public static Unit noOpAction() {
         return noOpActionContent();
     }
 
-    private static final UnitValue renderPrimaryDarkSpacerContent(BaseComposer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    private static final Unit renderPrimaryDarkSpacerContent(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         // Runs the body unless the runtime reports nothing changed: bit 0 forces a run, and
         // (changed & 3) == 2 marks the inputs unchanged, so changed = 2 skips while 3 runs.
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // A 26 square, clipped and then filled with the primary dark colour; the clip comes
             // first so the fill follows the clip shape.
-            BoxComposable.Box(a.b(CommonUtils.clip(d.i(ModifierCompanion.INSTANCE, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
+            BoxKt.Box(a.b(CommonUtils.clip(d.i(ModifierCompanion.INSTANCE, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
         } else {
             // Skipping must still move past this group so the slot table stays in step with the
             // last composition.
             runtime.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderPrimaryDarkBoxContent(BaseComposer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    private static final Unit renderPrimaryDarkBoxContent(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BoxComposable.Box(a.b(CommonUtils.clip(d.i(ModifierCompanion.INSTANCE, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
+            BoxKt.Box(a.b(CommonUtils.clip(d.i(ModifierCompanion.INSTANCE, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderBeautyProfileSamplesContent(ColumnReceiver columnScope, BaseComposer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    private static final Unit renderBeautyProfileSamplesContent(ColumnScope columnScope, Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         // The column scope bits are masked out; 16 alone means unchanged and skips, while 17 or 0
         // runs the body.
         if (runtime.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -136,20 +136,20 @@ public final class ComposableSingletons$EditBeautyProfileKt {
             EditBeautyProfileKt.HairTypeSample(runtime, 0);
             EditBeautyProfileKt.PersonalColorSample(runtime, 0);
             EditBeautyProfileKt.BeautyProfileVisibleSample(runtime, 0);
-            SpacerComposable.Spacer(runtime, d.d(ModifierCompanion.INSTANCE, 16.0f));
+            SpacerKt.Spacer(runtime, d.d(ModifierCompanion.INSTANCE, 16.0f));
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderEditBeautyButtonContent(BaseComposer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+    private static final Unit renderEditBeautyButtonContent(Composer composer, int changed) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.COLUMN_DEFAULT, AlignmentConstants.COLUMN_ALIGNMENT, runtime, 0);
             int keyHash = runtime.compositeKeyHash;
-            LocalValueMap localMap = runtime.currentLocalMap();
-            ModifierChain modifier = ModifierResolver.resolve(runtime, ModifierCompanion.INSTANCE);
+            CompositionLocalMap localMap = runtime.currentLocalMap();
+            Modifier modifier = ModifierResolver.resolve(runtime, ModifierCompanion.INSTANCE);
             ComposeNodeFactory constructor = ComposeNodeMembers.Constructor;
             // On recomposition the existing node is reused; a node is created only while
             // inserting.
@@ -176,17 +176,17 @@ public final class ComposableSingletons$EditBeautyProfileKt {
                 rememberedValue = new SingleArgLambda(1);
                 runtime.updateRememberedValue(rememberedValue);
             }
-            ButtonsKt.ColorButton_QFasIP4((NoArgFunction) rememberedValue, 48.0f, "수정", ColorsKt.getPrimaryDark(), ThemeTextStyles.themeStyle(GlowpickTheme.INSTANCE, runtime, 6), ColorsKt.getGlowRed(), false, runtime, 1772982, 0);
+            ButtonsKt.ColorButton_QFasIP4((Function0) rememberedValue, 48.0f, "수정", ColorsKt.getPrimaryDark(), ThemeTextStyles.themeStyle(GlowpickTheme.INSTANCE, runtime, 6), ColorsKt.getGlowRed(), false, runtime, 1772982, 0);
             // Closes the column node opened above; BubbleBeautyProfile and the button are its
             // children.
             runtime.endGroup(true);
         } else {
             runtime.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue noOpActionContent() {
-        return UnitValue.INSTANCE;
+    private static final Unit noOpActionContent() {
+        return Unit.INSTANCE;
     }
 }

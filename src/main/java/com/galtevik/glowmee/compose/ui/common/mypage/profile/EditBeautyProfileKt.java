@@ -33,47 +33,47 @@ import unnamed.ChipsSlotLambda;
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContentWrapper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeNodeBlock;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeNodeMembers;
 import unnamed.ComposeSingleton;
 import unnamed.ComposeSlotLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentInsets;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.WindowInsets;
 import unnamed.ContentLambda;
 import unnamed.EditBeautyProfileLambda;
 import unnamed.EmptyAction;
 import unnamed.EnabledButtonLambda;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.HorizontalAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 import unnamed.IconTint;
 import unnamed.Intrinsics;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.LazyListItems;
-import unnamed.LazyListScope;
-import unnamed.LazyListState;
-import unnamed.LazyListStateFactory;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.ListIndexUtils;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierResolver;
-import unnamed.MutableState;
-import unnamed.MutableStateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PainterFactory;
 import unnamed.RecomposeScope;
 import unnamed.RowLayoutFactory;
 import unnamed.RowMeasurePolicy;
-import unnamed.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.SampleBeautyVisibleLambda;
 import unnamed.SampleChipsLambda;
 import unnamed.SampleListLambda;
@@ -93,8 +93,7 @@ import unnamed.TestSampleFactory;
 import unnamed.TestSampleLambda;
 import unnamed.TextFactory;
 import unnamed.ThemeTextStyles;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
+import kotlin.Unit;
 
 /**
  * Compose UI for the beauty profile form: skin issue, scalp type, hair type, personal color and a
@@ -124,7 +123,7 @@ public final class EditBeautyProfileKt {
                 // composition. A later call with a different `visible` recomposes this function
                 // but leaves the switch on whatever the state already holds. To make the caller's
                 // value win, key the remember on `visible` or write it into the state.
-                value = MutableStateFactory.mutableStateOf(visible);
+                value = SnapshotStateKt.mutableStateOf(visible);
                 impl3.updateRememberedValue(value);
             }
             MutableState isVisibleState = (MutableState) value;
@@ -159,7 +158,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier pad2 = a.l(a.n(d.b(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            VerticalAlignment headerVerticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+            Alignment.Vertical headerVerticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy headerRowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, headerVerticalAlignment, impl3, 48);
             int compositeKeyHash = impl3.compoundKeyHash;
             CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
@@ -234,7 +233,7 @@ public final class EditBeautyProfileKt {
             Object value = impl3.rememberedValue();
             if (value == ComposerEmpty.EMPTY) {
                 // The preview seeds the switch as on; nothing outside this function reads it.
-                value = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+                value = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 impl3.updateRememberedValue(value);
             }
             MutableState isVisibleState = (MutableState) value;
@@ -263,7 +262,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier pad2 = a.l(a.n(d.b(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            VerticalAlignment headerVerticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+            Alignment.Vertical headerVerticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy headerRowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, headerVerticalAlignment, impl3, 48);
             int compositeKeyHash = impl3.compoundKeyHash;
             CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
@@ -344,7 +343,7 @@ public final class EditBeautyProfileKt {
             // placed over it at the top start.
             ListIndexUtils.image(PainterFactory.painterResource(R.drawable.ic_bubble_beauty_profile, impl3, 0), "Bubble", imageModifier, null, IconTint.DEFAULT, 0.0F, null, impl3, 25008, 104);
             Modifier rowModifier = a.n(a.l(d.b(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            VerticalAlignment alignment3 = AlignmentConstants.CENTER_VERTICALLY;
+            Alignment.Vertical alignment3 = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy policy2 = RowLayoutFactory.rowMeasure(ArrangementConstants.START, alignment3, impl3, 48);
             int groupKey2 = impl3.compoundKeyHash;
             CompositionLocalMap localMap2 = impl3.currentCompositionLocalMap();
@@ -405,7 +404,7 @@ public final class EditBeautyProfileKt {
                 // to null, this group is dropped with everything remembered in it, and the list
                 // starts at the top when the info returns. SettingBeautyProfile remembers its list
                 // state before the null check instead.
-                LazyListState listState = LazyListStateFactory.rememberLazyListState(impl3);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(impl3);
                 ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(-1717423918, new EditBeautyProfileLambda(editProfileViewModel, editBeautyProfileViewModel, listState, beautyProfileInfo, 2), impl3), impl3, 6);
             } else {
                 impl3.startReplaceable(911530981);
@@ -425,7 +424,7 @@ public final class EditBeautyProfileKt {
     private static final Unit editBeautyProfileBodyImpl(EditProfileViewModel editProfileViewModel, EditBeautyProfileViewModel model, LazyListState listState, ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
         if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
-            ContentInsets insets = ComposableLambdaFactory.insets(13);
+            WindowInsets insets = ComposableLambdaFactory.insets(13);
             // The top bar slot receives both view models, while the content slot gets the list
             // state, the model and the info, so the bar can act on the edit-profile model.
             ScaffoldFactory.scaffold(null, null, ComposableLambdaFactory.composable(-1622140457, new ComposeSlotLambda(7, editProfileViewModel, model), impl3), null, null, 0, 0L, 0L, insets,
@@ -554,7 +553,7 @@ public final class EditBeautyProfileKt {
         ContentLambda content = new ContentLambda(model, beautyProfileInfo, 1);
         // Adds exactly one list item that holds every section. The sections are composed together
         // rather than lazily one by one.
-        LazyListItems.item(listScope, new ComposeContentWrapper(content, true, 1135481580));
+        LazyListItems.item(listScope, new ComposableLambdaImpl(content, true, 1135481580));
         return Unit.INSTANCE;
     }
 
@@ -611,7 +610,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            HorizontalAlignment start = AlignmentConstants.START;
+            Alignment.Horizontal start = AlignmentConstants.START;
             ComposeSingleton top = ArrangementConstants.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
             int groupKey = impl3.compoundKeyHash;
@@ -756,7 +755,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            HorizontalAlignment start = AlignmentConstants.START;
+            Alignment.Horizontal start = AlignmentConstants.START;
             ComposeSingleton top = ArrangementConstants.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
             int groupKey = impl3.compoundKeyHash;
@@ -894,7 +893,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            HorizontalAlignment start = AlignmentConstants.START;
+            Alignment.Horizontal start = AlignmentConstants.START;
             ComposeSingleton top = ArrangementConstants.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
             int groupKey = impl3.compoundKeyHash;
@@ -1017,7 +1016,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            HorizontalAlignment start = AlignmentConstants.START;
+            Alignment.Horizontal start = AlignmentConstants.START;
             ComposeSingleton top = ArrangementConstants.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
             int groupKey = impl3.compoundKeyHash;
@@ -1139,7 +1138,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            HorizontalAlignment start = AlignmentConstants.START;
+            Alignment.Horizontal start = AlignmentConstants.START;
             ComposeSingleton top = ArrangementConstants.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
             int groupKey = impl3.compoundKeyHash;
@@ -1261,7 +1260,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            HorizontalAlignment start = AlignmentConstants.START;
+            Alignment.Horizontal start = AlignmentConstants.START;
             ComposeSingleton top = ArrangementConstants.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
             int groupKey = impl3.compoundKeyHash;
@@ -1365,7 +1364,7 @@ public final class EditBeautyProfileKt {
             // Remembered before the null check, so the scroll position outlives the info briefly
             // becoming null. EditBeautyProfile remembers its list state inside the branch and
             // loses it.
-            LazyListState listState = LazyListStateFactory.rememberLazyListState(impl3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(impl3);
             // The content is composed only while the info is present. The other branch opens an
             // empty group under its own key.
             if (model.getBeautyProfileInfo_2().getValue() != null) {
@@ -1479,7 +1478,7 @@ public final class EditBeautyProfileKt {
         ContentLambda content = new ContentLambda(model, beautyProfileInfo, 0);
         // Same single-item layout as the edit sheet; only the wrapped content lambda and its key
         // differ.
-        LazyListItems.item(listScope, new ComposeContentWrapper(content, true, -1272050237));
+        LazyListItems.item(listScope, new ComposableLambdaImpl(content, true, -1272050237));
         return Unit.INSTANCE;
     }
 
@@ -1518,7 +1517,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            HorizontalAlignment start = AlignmentConstants.START;
+            Alignment.Horizontal start = AlignmentConstants.START;
             ComposeSingleton top = ArrangementConstants.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
             int groupKey = impl3.compoundKeyHash;
@@ -1652,7 +1651,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            HorizontalAlignment start = AlignmentConstants.START;
+            Alignment.Horizontal start = AlignmentConstants.START;
             ComposeSingleton top = ArrangementConstants.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
             int groupKey = impl3.compoundKeyHash;
@@ -1756,7 +1755,7 @@ public final class EditBeautyProfileKt {
         if (impl3.shouldExecute(i & 1, i != 0)) {
             // The list state is remembered outside the theme lambda, so it survives recomposition
             // of that lambda.
-            LazyListState listState = LazyListStateFactory.rememberLazyListState(impl3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(impl3);
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(759153220, new TestSampleFactory(listState, 2), impl3), impl3, 6);
         } else {
             impl3.skipToGroupEnd();

@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.d;
 
 import com.galtevik.glowmee.compose.ui.screen.event.FakeEventShareViewModelImpl;
 
-import unnamed.ColumnScope;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EventAnnounceUILambdaBody;
 import unnamed.ModifierCompanion;
 import unnamed.SpacerComposable;
 import unnamed.SpacerLambdaBody;
 import unnamed.SuspendFunction2;
 import unnamed.SuspendFunction3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$EventAnnounceScreenKt {
     public static final ComposableSingletons$EventAnnounceScreenKt INSTANCE = new ComposableSingletons$EventAnnounceScreenKt();

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.screen.event.announce;
 
 import com.galtevik.glowmee.compose.ui.common.state.MenuUIState;
 
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen contract. State is exposed only as read-only StateFlows, and

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.screen.event.announce;
 
 import com.galtevik.glowmee.domain.remote.event.GetEventAnnounceListUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * The use case provider is queried on every get(), so each call yields a new

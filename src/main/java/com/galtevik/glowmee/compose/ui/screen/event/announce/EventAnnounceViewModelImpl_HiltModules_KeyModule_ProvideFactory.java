@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event.announce;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class EventAnnounceViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Provider {
 

@@ -5,8 +5,8 @@ import com.galtevik.glowmee.compose.ui.common.state.MenuUIState;
 import com.galtevik.glowmee.model.enums.EventStampType;
 
 import unnamed.ListIndexUtils;
-import unnamed.MutableStateFlowImpl;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every action is a no-op, and nothing in this class writes to the flows after construction. Each
@@ -14,18 +14,18 @@ import unnamed.StateFlow;
  */
 public final class FakeEventAnnounceViewModelImpl implements EventAnnounceViewModel {
     public static final int $stable = 8;
-    private final MutableStateFlowImpl _eventList;
-    private final MutableStateFlowImpl _eventTypeList;
-    private final MutableStateFlowImpl _refreshState;
-    private final MutableStateFlowImpl _scrollFlag;
+    private final MutableStateFlow _eventList;
+    private final MutableStateFlow _eventTypeList;
+    private final MutableStateFlow _refreshState;
+    private final MutableStateFlow _scrollFlag;
 
     public FakeEventAnnounceViewModelImpl() {
-        this._refreshState = new MutableStateFlowImpl(new GlowpickPullToRefreshLayoutState());
-        this._scrollFlag = new MutableStateFlowImpl();
-        this._eventList = new MutableStateFlowImpl();
+        this._refreshState = new MutableStateFlow(new GlowpickPullToRefreshLayoutState());
+        this._scrollFlag = new MutableStateFlow();
+        this._eventList = new MutableStateFlow();
         // Seven type tabs, with ALL first and the only one selected. Each label comes from that
         // EventStampType's getKor().
-        this._eventTypeList = new MutableStateFlowImpl(ListIndexUtils.listOf(new MenuUIState(EventStampType.ALL.getKor(), true, null, 4, null), new MenuUIState(EventStampType.EVALUATION.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SURVEY.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SAMPLING.getKor(), false, null, 6, null), new MenuUIState(EventStampType.GLPICK.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SNS.getKor(), false, null, 6, null), new MenuUIState(EventStampType.STAMP.getKor(), false, null, 6, null)));
+        this._eventTypeList = new MutableStateFlow(ListIndexUtils.listOf(new MenuUIState(EventStampType.ALL.getKor(), true, null, 4, null), new MenuUIState(EventStampType.EVALUATION.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SURVEY.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SAMPLING.getKor(), false, null, 6, null), new MenuUIState(EventStampType.GLPICK.getKor(), false, null, 6, null), new MenuUIState(EventStampType.SNS.getKor(), false, null, 6, null), new MenuUIState(EventStampType.STAMP.getKor(), false, null, 6, null)));
     }
 
     @Override

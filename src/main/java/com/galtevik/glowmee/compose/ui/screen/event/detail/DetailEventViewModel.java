@@ -3,7 +3,7 @@ package com.galtevik.glowmee.compose.ui.screen.event.detail;
 import com.galtevik.glowmee.compose.ui.common.state.MenuUIState;
 import com.galtevik.glowmee.model.enums.EventPageType;
 
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen contract. FakeDetailEventViewModel implements every action as a no-op.

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetDetailEventListUseCase;
 import com.galtevik.glowmee.page.common.category.domain.GetSecondCategoryIdUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each of the four providers is queried on every get(), so every call builds a new

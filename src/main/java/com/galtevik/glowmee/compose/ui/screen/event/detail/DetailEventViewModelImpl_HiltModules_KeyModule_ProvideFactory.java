@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event.detail;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class DetailEventViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Provider {
 

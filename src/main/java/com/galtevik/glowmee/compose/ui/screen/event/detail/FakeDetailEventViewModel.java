@@ -6,8 +6,8 @@ import com.galtevik.glowmee.model.enums.EventPageType;
 import com.galtevik.glowmee.model.enums.EventState;
 
 import unnamed.ListIndexUtils;
-import unnamed.MutableStateFlowImpl;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every action is a no-op, and nothing in this class writes to the flows after construction.
@@ -15,17 +15,17 @@ import unnamed.StateFlow;
 public final class FakeDetailEventViewModel implements DetailEventViewModel {
     public static final int $stable = 8;
 
-    private final MutableStateFlowImpl _eventStateList;
+    private final MutableStateFlow _eventStateList;
 
-    private final MutableStateFlowImpl _eventUiState;
+    private final MutableStateFlow _eventUiState;
 
-    private final MutableStateFlowImpl _refreshState;
+    private final MutableStateFlow _refreshState;
 
     public FakeDetailEventViewModel() {
         // Two state tabs: the ONGOING entry starts selected and the CLOSED entry does not.
-        this._eventStateList = new MutableStateFlowImpl(ListIndexUtils.listOf(new MenuUIState("\uc9c4\ud589 \uc911", true, EventState.ONGOING), new MenuUIState("\uc885\ub8cc", false, EventState.CLOSED)));
-        this._refreshState = new MutableStateFlowImpl(new GlowpickPullToRefreshLayoutState());
-        this._eventUiState = new MutableStateFlowImpl();
+        this._eventStateList = new MutableStateFlow(ListIndexUtils.listOf(new MenuUIState("\uc9c4\ud589 \uc911", true, EventState.ONGOING), new MenuUIState("\uc885\ub8cc", false, EventState.CLOSED)));
+        this._refreshState = new MutableStateFlow(new GlowpickPullToRefreshLayoutState());
+        this._eventUiState = new MutableStateFlow();
     }
 
     @Override

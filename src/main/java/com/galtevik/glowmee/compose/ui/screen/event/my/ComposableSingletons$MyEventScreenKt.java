@@ -3,10 +3,10 @@ package com.galtevik.glowmee.compose.ui.screen.event.my;
 import com.galtevik.glowmee.compose.ui.screen.event.FakeEventShareViewModelImpl;
 
 import kotlin.Unit;
-import unnamed.bm0;
+import androidx.compose.runtime.Composer;
 import unnamed.d22;
-import unnamed.im0;
-import unnamed.sk0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.zk0;
 
 public final class ComposableSingletons$MyEventScreenKt {
@@ -14,18 +14,18 @@ public final class ComposableSingletons$MyEventScreenKt {
    /**
     * One shared instance of the preview lambda, created when the class loads.
     */
-   private static d22 _lambda$_540946004 = new sk0(new zk0(12), false, -540946004);
+   private static d22 _lambda$_540946004 = new ComposableLambdaImpl(new zk0(12), false, -540946004);
 
-   public static Unit a(bm0 composer, int changed) {
+   public static Unit a(Composer composer, int changed) {
       return lambda__540946004$lambda$0(composer, changed);
    }
 
    // Preview body: renders MyEventScreen with fake view models.
-   private static final Unit lambda__540946004$lambda$0(bm0 composer, int changed) {
+   private static final Unit lambda__540946004$lambda$0(Composer composer, int changed) {
       // dirty is false only when the low two bits of changed equal 2; force is bit 0 alone.
       boolean dirty = (changed & 3) != 2;
       int force = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(force, dirty)) {
          // Flags combine 6 with each view model's $stable shifted into place, e.g. 6 | 8 << 3 = 70
          // before the share view model's bits.

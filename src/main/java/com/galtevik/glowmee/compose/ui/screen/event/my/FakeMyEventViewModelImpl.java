@@ -3,8 +3,8 @@ package com.galtevik.glowmee.compose.ui.screen.event.my;
 import com.galtevik.glowmee.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState;
 import com.galtevik.glowmee.model.enums.AdType;
 
-import unnamed.gx2;
-import unnamed.rb3;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Preview implementation: every holder is created once and every action method does nothing.
@@ -14,42 +14,42 @@ public final class FakeMyEventViewModelImpl implements MyEventViewModel {
     * Read by the preview, which shifts it left by 3 when building the composer flags.
     */
    public static final int $stable = 8;
-   private final rb3 _adBannerUiState = new rb3();
-   private final rb3 _eventList;
-   private final rb3 _myEventUIState;
-   private final rb3 _scrollFlag;
-   private final rb3 _refreshState;
+   private final MutableLiveData _adBannerUiState = new MutableLiveData();
+   private final MutableLiveData _eventList;
+   private final MutableLiveData _myEventUIState;
+   private final MutableLiveData _scrollFlag;
+   private final MutableLiveData _refreshState;
 
    public FakeMyEventViewModelImpl() {
-      this._eventList = new rb3();
-      this._myEventUIState = new rb3();
-      this._scrollFlag = new rb3();
+      this._eventList = new MutableLiveData();
+      this._myEventUIState = new MutableLiveData();
+      this._scrollFlag = new MutableLiveData();
       // Only the refresh state starts with a value; the other holders are created empty.
-      this._refreshState = new rb3(new GlowpickPullToRefreshLayoutState());
+      this._refreshState = new MutableLiveData(new GlowpickPullToRefreshLayoutState());
    }
 
    @Override
-   public gx2 getAdBannerUiState() {
+   public StateFlow getAdBannerUiState() {
       return this._adBannerUiState;
    }
 
    @Override
-   public gx2 getEventList() {
+   public StateFlow getEventList() {
       return this._eventList;
    }
 
    @Override
-   public gx2 getMyEventUIState() {
+   public StateFlow getMyEventUIState() {
       return this._myEventUIState;
    }
 
    @Override
-   public gx2 getScrollFlag() {
+   public StateFlow getScrollFlag() {
       return this._scrollFlag;
    }
 
    @Override
-   public gx2 getRefreshState() {
+   public StateFlow getRefreshState() {
       return this._refreshState;
    }
 

@@ -2,21 +2,21 @@ package com.galtevik.glowmee.compose.ui.screen.event.my;
 
 import com.galtevik.glowmee.model.enums.AdType;
 
-import unnamed.gx2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Read by MyEventScreen; the getters expose gx2 holders and the other methods are actions.
  */
 public interface MyEventViewModel {
-   gx2 getAdBannerUiState();
+   StateFlow getAdBannerUiState();
 
-   gx2 getEventList();
+   StateFlow getEventList();
 
-   gx2 getMyEventUIState();
+   StateFlow getMyEventUIState();
 
-   gx2 getScrollFlag();
+   StateFlow getScrollFlag();
 
-   gx2 getRefreshState();
+   StateFlow getRefreshState();
 
    void reload();
 

@@ -5,22 +5,23 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetEventLineBannerUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetEventMainUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() call builds a new MyEventViewModelImpl and asks every provider for its dependency
  * again.
  */
-public final class MyEventViewModelImpl_Factory implements u84 {
-   private final u84 putActionUseCaseProvider;
-   private final u84 putDisplayUseCaseProvider;
-   private final u84 getEventMainUseCaseProvider;
-   private final u84 getEventLineBannerUseCaseProvider;
+public final class MyEventViewModelImpl_Factory implements Factory {
+   private final Provider putActionUseCaseProvider;
+   private final Provider putDisplayUseCaseProvider;
+   private final Provider getEventMainUseCaseProvider;
+   private final Provider getEventLineBannerUseCaseProvider;
 
    /**
     * Private, so instances come only from create.
     */
-   private MyEventViewModelImpl_Factory(u84 putActionUseCaseProvider, u84 putDisplayUseCaseProvider, u84 getEventMainUseCaseProvider, u84 getEventLineBannerUseCaseProvider) {
+   private MyEventViewModelImpl_Factory(Provider putActionUseCaseProvider, Provider putDisplayUseCaseProvider, Provider getEventMainUseCaseProvider, Provider getEventLineBannerUseCaseProvider) {
       this.putActionUseCaseProvider = putActionUseCaseProvider;
       this.putDisplayUseCaseProvider = putDisplayUseCaseProvider;
       this.getEventMainUseCaseProvider = getEventMainUseCaseProvider;
@@ -37,7 +38,7 @@ public final class MyEventViewModelImpl_Factory implements u84 {
             (GetEventLineBannerUseCase) getEventLineBannerUseCaseProvider.get());
    }
 
-   public static MyEventViewModelImpl_Factory create(u84 putActionUseCaseProvider, u84 putDisplayUseCaseProvider, u84 getEventMainUseCaseProvider, u84 getEventLineBannerUseCaseProvider) {
+   public static MyEventViewModelImpl_Factory create(Provider putActionUseCaseProvider, Provider putDisplayUseCaseProvider, Provider getEventMainUseCaseProvider, Provider getEventLineBannerUseCaseProvider) {
       return new MyEventViewModelImpl_Factory(putActionUseCaseProvider, putDisplayUseCaseProvider, getEventMainUseCaseProvider, getEventLineBannerUseCaseProvider);
    }
 

@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.compose.ui.screen.event.my;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory; create() always returns the single InstanceHolder instance.
  */
-public final class MyEventViewModelImpl_HiltModules_KeyModule_ProvideFactory implements u84 {
+public final class MyEventViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
    @Override
    public Boolean get() {
       // Boxes the constant true on every call.

@@ -5,15 +5,15 @@ import com.galtevik.glowmee.compose.ui.common.loading.LoadingItemKt;
 import com.galtevik.glowmee.compose.ui.common.state.MenuUIState;
 
 import unnamed.ComposerEmpty;
-import unnamed.Composer;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import unnamed.ContentScope;
-import unnamed.Function3;
-import unnamed.ComposerImpl;
-import unnamed.Function0;
-import unnamed.Unit;
-import unnamed.Function1;
-import unnamed.ComposableLambdaHolder;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.EmptyMarker;
 import unnamed.ThreeArgLambda;
 import unnamed.NoArgLambda;
@@ -34,9 +34,9 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
         // Each body is wrapped once in a ComposableLambdaHolder. Both fields are assigned only in
         // this block.
         TwoArgLambda eventOngoingEndBody = new TwoArgLambda(4);
-        eventOngoingEndPreviewLambda = new ComposableLambdaHolder(eventOngoingEndBody, false, 1794136832);
+        eventOngoingEndPreviewLambda = new ComposableLambdaImpl(eventOngoingEndBody, false, 1794136832);
         ThreeArgLambda loadingBody = new ThreeArgLambda(11);
-        loadingItemPreviewLambda = new ComposableLambdaHolder(loadingBody, false, 1378182193);
+        loadingItemPreviewLambda = new ComposableLambdaImpl(loadingBody, false, 1378182193);
     }
 
     /**

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.apij.GetEventLineBannerUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetEventListV2UseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds EventEndViewModelImpl from four use-case providers. Each get() resolves every provider

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event.ongoingend;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider that boxes KeyModule.provide(), which is always true.

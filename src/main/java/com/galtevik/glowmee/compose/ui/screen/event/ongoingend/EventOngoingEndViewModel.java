@@ -3,23 +3,22 @@ package com.galtevik.glowmee.compose.ui.screen.event.ongoingend;
 import com.galtevik.glowmee.compose.ui.common.state.MenuUIState;
 import com.galtevik.glowmee.model.enums.AdType;
 
-import unnamed.StateStream;
-import unnamed.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen state is exposed as one StateStream and several ObservableValues. The void methods are
  * the actions the screen can trigger.
  */
 public interface EventOngoingEndViewModel {
-    StateStream getEventUiState();
+    StateFlow getEventUiState();
 
-    ObservableValue getEventTypeList();
+    StateFlow getEventTypeList();
 
-    ObservableValue getEventStateList();
+    StateFlow getEventStateList();
 
-    ObservableValue getRefreshState();
+    StateFlow getRefreshState();
 
-    ObservableValue getScrollFlag();
+    StateFlow getScrollFlag();
 
     void goNextPage();
 

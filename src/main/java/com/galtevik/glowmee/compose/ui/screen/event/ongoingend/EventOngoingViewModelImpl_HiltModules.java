@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event.ongoingend;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Groups the binding and key modules for EventOngoingViewModelImpl. The private constructor blocks

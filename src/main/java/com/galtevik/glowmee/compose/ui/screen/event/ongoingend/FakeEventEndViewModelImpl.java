@@ -10,10 +10,9 @@ import com.galtevik.glowmee.model.enums.EventType;
 
 import java.util.List;
 
-import unnamed.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateStreamFactory;
-import unnamed.ObservableValue;
-import unnamed.MutableStateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ListIndexUtils;
 import unnamed.MutableObservableValue;
 import unnamed.QnaDetailDefaults;
@@ -28,7 +27,7 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
     private final MutableObservableValue _refreshState;
     private final MutableObservableValue _scrollFlag;
     private final MutableObservableValue _eventTypeList;
-    private final MutableStateStream _eventUiState;
+    private final MutableStateFlow _eventUiState;
     private List<EventItem> eventList;
 
     public FakeEventEndViewModelImpl() {
@@ -61,27 +60,27 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
     }
 
     @Override
-    public StateStream getEventUiState() {
+    public StateFlow getEventUiState() {
         return _eventUiState;
     }
 
     @Override
-    public ObservableValue getEventTypeList() {
+    public StateFlow getEventTypeList() {
         return _eventTypeList;
     }
 
     @Override
-    public ObservableValue getEventStateList() {
+    public StateFlow getEventStateList() {
         return _eventStateList;
     }
 
     @Override
-    public ObservableValue getRefreshState() {
+    public StateFlow getRefreshState() {
         return _refreshState;
     }
 
     @Override
-    public ObservableValue getScrollFlag() {
+    public StateFlow getScrollFlag() {
         return _scrollFlag;
     }
 

@@ -11,10 +11,9 @@ import java.util.List;
 
 import unnamed.ListIndexUtils;
 import unnamed.MutableFlow;
-import unnamed.MutableUiStateFlow;
-import unnamed.ReadableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlowFactory;
-import unnamed.UiStateFlow;
 
 /**
  * Fixed-data implementation of EventOngoingEndViewModel. Every command method below is empty, so
@@ -28,34 +27,34 @@ public final class FakeEventOngoingViewModelImpl implements EventOngoingEndViewM
      * Starts in Loading, and nothing in this class moves it on, so a screen bound to it stays
      * loading.
      */
-    private final MutableUiStateFlow _eventUiState = StateFlowFactory.create(UiState.Loading.INSTANCE);
+    private final MutableStateFlow _eventUiState = StateFlowFactory.create(UiState.Loading.INSTANCE);
     private final MutableFlow _scrollFlag = new MutableFlow();
     private final MutableFlow _refreshState;
     private final MutableFlow _eventTypeList;
     private final MutableFlow _eventStateList;
 
     @Override
-    public final UiStateFlow getEventUiState() {
+    public final StateFlow getEventUiState() {
         return _eventUiState;
     }
 
     @Override
-    public final ReadableFlow getScrollFlag() {
+    public final StateFlow getScrollFlag() {
         return _scrollFlag;
     }
 
     @Override
-    public final ReadableFlow getEventTypeList() {
+    public final StateFlow getEventTypeList() {
         return _eventTypeList;
     }
 
     @Override
-    public final ReadableFlow getEventStateList() {
+    public final StateFlow getEventStateList() {
         return _eventStateList;
     }
 
     @Override
-    public final ReadableFlow getRefreshState() {
+    public final StateFlow getRefreshState() {
         return _refreshState;
     }
 

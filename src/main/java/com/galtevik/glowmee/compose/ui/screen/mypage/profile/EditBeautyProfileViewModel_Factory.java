@@ -4,7 +4,7 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore;
 import com.galtevik.glowmee.domain.remote.apij.GetBeautyProfileInfoUseCase;
 import com.galtevik.glowmee.domain.remote.apij.PostBeautyProfileUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dagger-style provider for EditBeautyProfileViewModel. Every get() builds a new instance.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.mypage.profile;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Not instantiable. It only groups BindsModule and KeyModule.
@@ -13,7 +13,7 @@ public final class EditBeautyProfileViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(EditBeautyProfileViewModel vm);
+    public abstract ViewModel binds(EditBeautyProfileViewModel vm);
   }
 
   public static final class KeyModule {

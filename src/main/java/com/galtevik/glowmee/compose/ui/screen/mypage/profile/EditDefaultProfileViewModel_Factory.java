@@ -8,7 +8,7 @@ import com.galtevik.glowmee.domain.remote.authjs.pub.GetNickNameVerifyUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.GetAuthAwsUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider for EditDefaultProfileViewModel that wires seven dependencies. Every get() builds a new

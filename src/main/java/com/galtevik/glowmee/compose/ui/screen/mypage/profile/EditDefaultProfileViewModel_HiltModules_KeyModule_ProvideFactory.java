@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.mypage.profile;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless. create() always returns the same shared instance.

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.screen.mypage.profile;
 
 import com.galtevik.glowmee.domain.local.preference.profile.HasAdditionalInfoUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider for EditProfileViewModel. Its only dependency is HasAdditionalInfoUseCase.

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.mypage.profile;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Not instantiable. It only groups BindsModule and KeyModule.
@@ -13,7 +13,7 @@ public final class EditProfileViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(EditProfileViewModel vm);
+    public abstract ViewModel binds(EditProfileViewModel vm);
   }
 
   public static final class KeyModule {

@@ -14,23 +14,23 @@ import com.galtevik.glowmee.compose.ui.screen.product.register.model.SegmentedBu
 import com.galtevik.glowmee.compose.ui.screen.product.register.model.UrlForm;
 import com.galtevik.glowmee.model.product.register.ProductRegister;
 
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ClickLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerContentLambda;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentLambda;
-import unnamed.ErrorState;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
+import coil3.compose.AsyncImagePainter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ListIndexUtils;
 import unnamed.ModifierCompanion;
 import unnamed.QnaDetailDefaults;
 import unnamed.ScaffoldKt;
 import unnamed.StateContentLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambdas of the product register screen as static singletons, so every call
@@ -185,7 +185,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit registerUiWithImageLambda$lambda$1(ErrorState errorState, Composer $composer, int $changed) {
+    private static final Unit registerUiWithImageLambda$lambda$1(AsyncImagePainter.State.Error errorState, Composer $composer, int $changed) {
         // If the caller has not yet said whether errorState changed (bits 1 and 2 clear), it is
         // compared here. The result sets 4 for changed or 2 for unchanged.
         if (($changed & 6) == 0) {
@@ -251,7 +251,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
      * Builds the same content as registerUiWithImageLambda$lambda$1. An edit to one is not
      * reflected in the other.
      */
-    private static final Unit imageRegisterLambda$lambda$4(ErrorState errorState, Composer $composer, int $changed) {
+    private static final Unit imageRegisterLambda$lambda$4(AsyncImagePainter.State.Error errorState, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
             $changed |= ((ComposerImpl) $composer).changed(errorState) ? 4 : 2;
         }
@@ -308,7 +308,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
     /**
      * Same change check as the image variants. Only the register type differs.
      */
-    private static final Unit registerUiWithTextLambda$lambda$7(ErrorState errorState, Composer $composer, int $changed) {
+    private static final Unit registerUiWithTextLambda$lambda$7(AsyncImagePainter.State.Error errorState, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
             $changed |= ((ComposerImpl) $composer).changed(errorState) ? 4 : 2;
         }
@@ -432,7 +432,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         return closeHeaderLambda$lambda$3(composer, changed);
     }
 
-    public static Unit invokeImageRegister(ErrorState errorState, Composer composer, int changed) {
+    public static Unit invokeImageRegister(AsyncImagePainter.State.Error errorState, Composer composer, int changed) {
         return imageRegisterLambda$lambda$4(errorState, composer, changed);
     }
 
@@ -480,7 +480,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         return headerBarLambda$lambda$0(composer, changed);
     }
 
-    public static Unit invokeRegisterUiWithText(ErrorState errorState, Composer composer, int changed) {
+    public static Unit invokeRegisterUiWithText(AsyncImagePainter.State.Error errorState, Composer composer, int changed) {
         return registerUiWithTextLambda$lambda$7(errorState, composer, changed);
     }
 
@@ -492,7 +492,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         return guideLambda$lambda$13(composer, changed);
     }
 
-    public static Unit invokeRegisterUiWithImage(ErrorState errorState, Composer composer, int changed) {
+    public static Unit invokeRegisterUiWithImage(AsyncImagePainter.State.Error errorState, Composer composer, int changed) {
         return registerUiWithImageLambda$lambda$1(errorState, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.screen.product.register;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds ProductRegisterViewModel from a Context supplied by the provider.

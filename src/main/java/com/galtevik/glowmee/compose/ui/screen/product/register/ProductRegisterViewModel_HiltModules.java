@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.product.register;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class ProductRegisterViewModel_HiltModules {
   private ProductRegisterViewModel_HiltModules() {
@@ -26,6 +26,6 @@ public final class ProductRegisterViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ProductRegisterViewModel viewModelBinding);
+    public abstract ViewModel binds(ProductRegisterViewModel viewModelBinding);
   }
 }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.product.register;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so one shared instance serves every caller.

@@ -25,44 +25,42 @@ import java.util.WeakHashMap;
 import unnamed.ab6;
 import unnamed.am0;
 import unnamed.bl0;
-import unnamed.bm0;
-import unnamed.c93;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import unnamed.ci0;
 import unnamed.cl0;
 import unnamed.cv0;
 import unnamed.cw4;
 import unnamed.d22;
-import unnamed.dr2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.e22;
-import unnamed.e53;
-import unnamed.ei0;
-import unnamed.f22;
-import unnamed.g00;
-import unnamed.h00;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Alignment;
 import unnamed.hh2;
-import unnamed.ht2;
-import unnamed.im0;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.jj2;
 import unnamed.jt2;
-import unnamed.kl1;
+import androidx.compose.foundation.layout.UnionInsets;
 import unnamed.km3;
 import unnamed.kv1;
-import unnamed.ky3;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.mj4;
 import unnamed.my5;
-import unnamed.n12;
+import kotlin.jvm.functions.Function0;
 import unnamed.n55;
-import unnamed.o06;
+import kotlin.Unit;
 import unnamed.oe;
 import unnamed.oh0;
-import unnamed.on;
-import unnamed.p12;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
 import unnamed.ph4;
 import unnamed.pw4;
-import unnamed.qw4;
 import unnamed.r9;
 import unnamed.rn;
-import unnamed.sk0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.tk0;
 import unnamed.v40;
 import unnamed.v69;
@@ -94,104 +92,104 @@ public final class ComposableSingletons$QnaWriteScreenKt {
      * Each field is built once, at class load. Its last argument repeats the number in the field's
      * name, so keep the two in step when adding or renaming an entry.
      */
-    private static d22 _lambda$_1813079049 = new sk0(new bl0(22), false, -1813079049);
+    private static d22 _lambda$_1813079049 = new ComposableLambdaImpl(new bl0(22), false, -1813079049);
 
-    private static e22 _lambda$_153357253 = new sk0(new tk0(26), false, -153357253);
+    private static e22 _lambda$_153357253 = new ComposableLambdaImpl(new tk0(26), false, -153357253);
 
-    private static e22 lambda$670771890 = new sk0(new tk0(27), false, 670771890);
+    private static e22 lambda$670771890 = new ComposableLambdaImpl(new tk0(27), false, 670771890);
 
-    private static e22 _lambda$_1152415373 = new sk0(new tk0(28), false, -1152415373);
+    private static e22 _lambda$_1152415373 = new ComposableLambdaImpl(new tk0(28), false, -1152415373);
 
-    private static e22 lambda$1319364660 = new sk0(new tk0(29), false, 1319364660);
+    private static e22 lambda$1319364660 = new ComposableLambdaImpl(new tk0(29), false, 1319364660);
 
-    private static e22 _lambda$_503822603 = new sk0(new cl0(0), false, -503822603);
+    private static e22 _lambda$_503822603 = new ComposableLambdaImpl(new cl0(0), false, -503822603);
 
-    private static e22 lambda$1967957430 = new sk0(new cl0(1), false, 1967957430);
+    private static e22 lambda$1967957430 = new ComposableLambdaImpl(new cl0(1), false, 1967957430);
 
-    private static e22 lambda$144770167 = new sk0(new cl0(2), false, 144770167);
+    private static e22 lambda$144770167 = new ComposableLambdaImpl(new cl0(2), false, 144770167);
 
-    private static e22 _lambda$_1678417096 = new sk0(new cl0(3), false, -1678417096);
+    private static e22 _lambda$_1678417096 = new ComposableLambdaImpl(new cl0(3), false, -1678417096);
 
-    private static f22 _lambda$_1345471164 = new sk0(new wk0(2), false, -1345471164);
+    private static Function4 _lambda$_1345471164 = new ComposableLambdaImpl(new wk0(2), false, -1345471164);
 
-    private static e22 lambda$793362937 = new sk0(new cl0(4), false, 793362937);
+    private static e22 lambda$793362937 = new ComposableLambdaImpl(new cl0(4), false, 793362937);
 
-    private static e22 _lambda$_1029824326 = new sk0(new cl0(5), false, -1029824326);
+    private static e22 _lambda$_1029824326 = new ComposableLambdaImpl(new cl0(5), false, -1029824326);
 
-    private static e22 lambda$1274845922 = new sk0(new cl0(6), false, 1274845922);
+    private static e22 lambda$1274845922 = new ComposableLambdaImpl(new cl0(6), false, 1274845922);
 
-    private static e22 lambda$1223202119 = new sk0(new cl0(7), false, 1223202119);
+    private static e22 lambda$1223202119 = new ComposableLambdaImpl(new cl0(7), false, 1223202119);
 
-    private static e22 _lambda$_952714202 = new sk0(new tk0(24), false, -952714202);
+    private static e22 _lambda$_952714202 = new ComposableLambdaImpl(new tk0(24), false, -952714202);
 
-    private static e22 _lambda$_1009579548 = new sk0(new tk0(25), false, -1009579548);
+    private static e22 _lambda$_1009579548 = new ComposableLambdaImpl(new tk0(25), false, -1009579548);
 
-    private static d22 lambda$2050950849 = new sk0(new bl0(16), false, 2050950849);
+    private static d22 lambda$2050950849 = new ComposableLambdaImpl(new bl0(16), false, 2050950849);
 
-    private static d22 _lambda$_308823777 = new sk0(new bl0(17), false, -308823777);
+    private static d22 _lambda$_308823777 = new ComposableLambdaImpl(new bl0(17), false, -308823777);
 
-    private static d22 lambda$2044444947 = new sk0(new bl0(18), false, 2044444947);
+    private static d22 lambda$2044444947 = new ComposableLambdaImpl(new bl0(18), false, 2044444947);
 
-    private static d22 _lambda$_1171977485 = new sk0(new bl0(19), false, -1171977485);
+    private static d22 _lambda$_1171977485 = new ComposableLambdaImpl(new bl0(19), false, -1171977485);
 
-    private static d22 _lambda$_70285017 = new sk0(new bl0(20), false, -70285017);
+    private static d22 _lambda$_70285017 = new ComposableLambdaImpl(new bl0(20), false, -70285017);
 
-    private static d22 _lambda$_918518055 = new sk0(new bl0(21), false, -918518055);
+    private static d22 _lambda$_918518055 = new ComposableLambdaImpl(new bl0(21), false, -918518055);
 
     // Entry points used by the lambda classes above.
-    public static o06 brandTagSkeletonRow(dr2 scope, bm0 composer, int changed) {
+    public static Unit brandTagSkeletonRow(LazyItemScope scope, Composer composer, int changed) {
         return lambda__1029824326$lambda$23(scope, composer, changed);
     }
 
-    public static o06 loadingScreenPreview(bm0 composer, int changed) {
+    public static Unit loadingScreenPreview(Composer composer, int changed) {
         return lambda__918518055$lambda$41(composer, changed);
     }
 
-    public static o06 spacer85(dr2 scope, bm0 composer, int changed) {
+    public static Unit spacer85(LazyItemScope scope, Composer composer, int changed) {
         return lambda__1009579548$lambda$27(scope, composer, changed);
     }
 
-    public static o06 clearingButtonPreview(bm0 composer, int changed) {
+    public static Unit clearingButtonPreview(Composer composer, int changed) {
         return lambda_2044444947$lambda$34(composer, changed);
     }
 
-    public static o06 screenPreview(bm0 composer, int changed) {
+    public static Unit screenPreview(Composer composer, int changed) {
         return lambda__70285017$lambda$38(composer, changed);
     }
 
-    public static o06 spacer36Alt(dr2 scope, bm0 composer, int changed) {
+    public static Unit spacer36Alt(LazyItemScope scope, Composer composer, int changed) {
         return lambda__952714202$lambda$26(scope, composer, changed);
     }
 
-    public static o06 imageSkeletonRow(dr2 scope, bm0 composer, int changed) {
+    public static Unit imageSkeletonRow(LazyItemScope scope, Composer composer, int changed) {
         return lambda_144770167$lambda$17(scope, composer, changed);
     }
 
-    public static o06 titleSkeleton(dr2 scope, bm0 composer, int changed) {
+    public static Unit titleSkeleton(LazyItemScope scope, Composer composer, int changed) {
         return lambda__1152415373$lambda$11(scope, composer, changed);
     }
 
-    public static o06 spacer16Alt(dr2 scope, bm0 composer, int changed) {
+    public static Unit spacer16Alt(LazyItemScope scope, Composer composer, int changed) {
         return lambda_1274845922$lambda$24(scope, composer, changed);
     }
 
-    public static o06 productItemPreview(bm0 composer, int changed) {
+    public static Unit productItemPreview(Composer composer, int changed) {
         return lambda__1171977485$lambda$35(composer, changed);
     }
 
-    public static o06 categorySkeletonRow(dr2 scope, bm0 composer, int changed) {
+    public static Unit categorySkeletonRow(LazyItemScope scope, Composer composer, int changed) {
         return lambda_670771890$lambda$9(scope, composer, changed);
     }
 
-    public static o06 spacer24(dr2 scope, bm0 composer, int changed) {
+    public static Unit spacer24(LazyItemScope scope, Composer composer, int changed) {
         return lambda_1967957430$lambda$14(scope, composer, changed);
     }
 
-    public static o06 productSkeletonItem(dr2 scope, int index, bm0 composer, int changed) {
+    public static Unit productSkeletonItem(LazyItemScope scope, int index, Composer composer, int changed) {
         return lambda__1345471164$lambda$19(scope, index, composer, changed);
     }
 
-    private static final o06 lambda_1223202119$lambda$25(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda_1223202119$lambda$25(LazyItemScope scope, Composer composer, int changed) {
         // The getClass() call is kept only for its null check. A null scope throws
         // NullPointerException before anything is emitted, and the result is discarded.
         scope.getClass();
@@ -200,7 +198,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         // lambda in this class repeats the same test.
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             // This uses the same 32.0F height as lambda__1678417096$lambda$18, but it is a
             // separate instance with its own key.
@@ -208,14 +206,14 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda_1274845922$lambda$24(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda_1274845922$lambda$24(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             // This uses the same 16.0F height as lambda__153357253$lambda$6, but it is a separate
             // instance with its own key.
@@ -223,37 +221,37 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda_1319364660$lambda$12(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda_1319364660$lambda$12(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             y16.a(1.0F, 384, 9, ColorsKt.getGreyLight06(), composerImpl, null);
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda_144770167$lambda$17(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda_144770167$lambda$17(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
-            qw4 rowPolicy = pw4.a(new on(12.0F, true, r9.F), z72.F, composerImpl, 6);
+            MeasurePolicy rowPolicy = pw4.a(new Arrangement.SpacedAligned(12.0F, true, r9.F), z72.F, composerImpl, 6);
             // The steps below run in a fixed order: c0, then l(factory) when O is true or m0
             // otherwise, then the measure policy, the local map, the key hash, and last the
             // materialized modifier. Every layout in this class repeats this sequence, so new
             // layouts should keep the same order.
             int keyHash = composerImpl.P;
-            ky3 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             z83 modifier = z83.b;
-            c93 materialized = v69.R(composerImpl, modifier);
+            Modifier materialized = v69.R(composerImpl, modifier);
             yl0.c.getClass();
             kv1 factory = xl0.b;
             composerImpl.c0();
@@ -284,28 +282,28 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda_1967957430$lambda$14(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda_1967957430$lambda$14(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             km3.b(composerImpl, d.d(z83.b, 24.0F));
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda_2044444947$lambda$34(bm0 composer, int changed) {
+    private static final Unit lambda_2044444947$lambda$34(Composer composer, int changed) {
         // Lambdas without a scope test mask 3 instead. Dirty is false only for changed 2; changed
         // 3 or 0 gives true.
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             // A new xk0(13) is built only when M() returns am0.a, and it is then passed to j0. For
             // any other result the returned object is reused, so the handler keeps the same
@@ -315,24 +313,24 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                 onClick = new xk0(13);
                 composerImpl.j0(onClick);
             }
-            QnaWriteScreenKt.ButtonQnaClearing(null, (n12) onClick, composerImpl, 48, 1);
+            QnaWriteScreenKt.ButtonQnaClearing(null, (Function0) onClick, composerImpl, 48, 1);
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The click handler of the clearing-button preview does nothing and returns o06.a.
      */
-    private static final o06 lambda_2044444947$lambda$34$lambda$33$lambda$32() {
-        return o06.a;
+    private static final Unit lambda_2044444947$lambda$34$lambda$33$lambda$32() {
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda_2050950849$lambda$30(bm0 composer, int changed) {
+    private static final Unit lambda_2050950849$lambda$30(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             Brand brand = new Brand(1, "\uc5b4\ubc14\uc6c3\ud1a4", "ABOUT TONE", null, 8, null);
             Object onEvent = composerImpl.M();
@@ -340,37 +338,37 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                 onEvent = new z30(24);
                 composerImpl.j0(onEvent);
             }
-            QnaWriteScreenKt.QnaWriteBrandTagItem(null, brand, (p12) onEvent, composerImpl, 384, 1);
+            QnaWriteScreenKt.QnaWriteBrandTagItem(null, brand, (Function1) onEvent, composerImpl, 384, 1);
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Preview handlers ignore the event. The getClass() call only makes a null event throw
      * NullPointerException.
      */
-    private static final o06 lambda_2050950849$lambda$30$lambda$29$lambda$28(QnaWriteEvent event) {
+    private static final Unit lambda_2050950849$lambda$30$lambda$29$lambda$28(QnaWriteEvent event) {
         event.getClass();
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda_670771890$lambda$9(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda_670771890$lambda$9(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             z83 modifier = z83.b;
             // The clip and the border both take cw4.a(4.0F). Keep the two corner values equal when
             // changing either one.
-            c93 clipped = jj2.i(d.d(d.b(modifier, 1.0F), 48.0F), cw4.a(4.0F));
-            c93 bordered = a.l(hh2.m(1.0F, ColorsKt.getGreyLight06(), clipped, cw4.a(4.0F)), 12.0F, 0.0F, 2);
-            e53 boxPolicy = v40.d(z72.z, false);
+            Modifier clipped = jj2.i(d.d(d.b(modifier, 1.0F), 48.0F), cw4.a(4.0F));
+            Modifier bordered = a.l(hh2.m(1.0F, ColorsKt.getGreyLight06(), clipped, cw4.a(4.0F)), 12.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = v40.d(z72.z, false);
             int keyHash = composerImpl.P;
-            ky3 localMap = composerImpl.m();
-            c93 materialized = v69.R(composerImpl, bordered);
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = v69.R(composerImpl, bordered);
             yl0.c.getClass();
             kv1 factory = xl0.b;
             composerImpl.c0();
@@ -389,11 +387,11 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             }
             wl0 setModifier = xl0.d;
             my5.M(composerImpl, setModifier, materialized);
-            h00 verticalAlignment = z72.G;
-            qw4 rowPolicy = pw4.a(rn.a, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = z72.G;
+            MeasurePolicy rowPolicy = pw4.a(rn.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
-            ky3 rowLocalMap = composerImpl.m();
-            c93 rowMaterialized = v69.R(composerImpl, modifier);
+            CompositionLocalMap rowLocalMap = composerImpl.m();
+            Modifier rowMaterialized = v69.R(composerImpl, modifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -409,13 +407,13 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             // The bars on either side of the right chevron share the same 50.0F by 22.0F size and
             // the same 4.0F corner value.
             v40.a(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), cw4.a(4.0F))), composerImpl, 0);
-            c93 chevronRightModifier = a.n(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10);
+            Modifier chevronRightModifier = a.n(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10);
             vc2.a(vp0.U(R.drawable.ic_outlined_chevron_right, composerImpl), null, chevronRightModifier, ColorsKt.getTertiaryLight(), composerImpl, 432, 0);
             v40.a(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), cw4.a(4.0F))), composerImpl, 0);
             // The weighted element (fill true, weight 1.0F) takes the width left over after the
             // two bars and the right chevron. This keeps the down chevron at the end of the row.
             km3.b(composerImpl, new LayoutWeightElement(true, 1.0F));
-            c93 chevronDownModifier = d.i(modifier, 12.0F);
+            Modifier chevronDownModifier = d.i(modifier, 12.0F);
             vc2.a(vp0.U(R.drawable.ic_outlined_chevron_down, composerImpl), "", chevronDownModifier, ColorsKt.getPrimaryLight(), composerImpl, 432, 0);
             // These two p(true) calls match the two c0 calls above: the inner row closes first,
             // then the outer box.
@@ -424,45 +422,45 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda_793362937$lambda$20(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda_793362937$lambda$20(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             km3.b(composerImpl, d.d(z83.b, 36.0F));
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__1009579548$lambda$27(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda__1009579548$lambda$27(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             km3.b(composerImpl, d.d(z83.b, 85.0F));
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__1029824326$lambda$23(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda__1029824326$lambda$23(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
-            qw4 rowPolicy = pw4.a(new on(12.0F, true, r9.F), z72.F, composerImpl, 6);
+            MeasurePolicy rowPolicy = pw4.a(new Arrangement.SpacedAligned(12.0F, true, r9.F), z72.F, composerImpl, 6);
             int keyHash = composerImpl.P;
-            ky3 localMap = composerImpl.m();
-            c93 materialized = v69.R(composerImpl, z83.b);
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = v69.R(composerImpl, z83.b);
             yl0.c.getClass();
             kv1 factory = xl0.b;
             composerImpl.c0();
@@ -489,24 +487,24 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__1152415373$lambda$11(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda__1152415373$lambda$11(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             z83 modifier = z83.b;
             // The column is 66.0F tall. The bar inside it is 28.0F tall and passes 0.6F where the
             // column passes 1.0F.
-            c93 columnModifier = d.d(d.b(modifier, 1.0F), 66.0F);
-            g00 horizontalAlignment = z72.I;
-            ei0 columnPolicy = ci0.a(rn.d, horizontalAlignment, composerImpl, 6);
+            Modifier columnModifier = d.d(d.b(modifier, 1.0F), 66.0F);
+            Alignment.Horizontal horizontalAlignment = z72.I;
+            ColumnMeasurePolicy columnPolicy = ci0.a(rn.d, horizontalAlignment, composerImpl, 6);
             int keyHash = composerImpl.P;
-            ky3 localMap = composerImpl.m();
-            c93 materialized = v69.R(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = v69.R(composerImpl, columnModifier);
             yl0.c.getClass();
             kv1 factory = xl0.b;
             composerImpl.c0();
@@ -527,13 +525,13 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__1171977485$lambda$35(bm0 composer, int changed) {
+    private static final Unit lambda__1171977485$lambda$35(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             QnaWriteScreenKt.QnaWriteProductItem(null, true,
                     new Product(1, "\ubc14\ube44\ube0c\ub77c\uc6b4",
@@ -541,23 +539,23 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__1345471164$lambda$19(dr2 scope, int index, bm0 composer, int changed) {
+    private static final Unit lambda__1345471164$lambda$19(LazyItemScope scope, int index, Composer composer, int changed) {
         scope.getClass();
         // The index argument adds its own bits to changed. Only when bits 4 and 5 (mask 0x30) are
         // both clear does e(index) pick 32 or 16; a caller that already set either bit keeps its
         // value. Only the local copy of changed is updated.
         if ((changed & 0x30) == 0) {
-            changed |= ((im0) composer).e(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).e(index) ? 32 : 16;
         }
         // With the index bits added, mask 0x91 covers bits 0, 4 and 7, and dirty is false only
         // when bits 4 and 7 are set and bit 0 is clear. For example, changed 0x80 with e(index)
         // false becomes 0x90 (144), so dirty is false. Changed 0 becomes 16, so dirty is true.
         boolean dirty = (changed & 0x91) != 144;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             // Every item except the first gets a spacer above it.
             if (index != 0) {
@@ -575,45 +573,45 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__153357253$lambda$6(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda__153357253$lambda$6(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             km3.b(composerImpl, d.d(z83.b, 16.0F));
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__1678417096$lambda$18(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda__1678417096$lambda$18(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             km3.b(composerImpl, d.d(z83.b, 32.0F));
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__1813079049$lambda$5(bm0 composer, int changed) {
+    private static final Unit lambda__1813079049$lambda$5(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
-            ei0 columnPolicy = ci0.a(rn.c, z72.I, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ci0.a(rn.c, z72.I, composerImpl, 0);
             int keyHash = composerImpl.P;
-            ky3 localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             z83 modifier = z83.b;
-            c93 materialized = v69.R(composerImpl, modifier);
+            Modifier materialized = v69.R(composerImpl, modifier);
             yl0.c.getClass();
             kv1 factory = xl0.b;
             composerImpl.c0();
@@ -633,16 +631,16 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             wl0 setModifier = xl0.d;
             my5.M(composerImpl, setModifier, materialized);
             y16.a(1.0F, 384, 9, ColorsKt.getGreyLight05(), composerImpl, null);
-            c93 background = androidx.compose.foundation.a.b(d.b(modifier, 1.0F), oh0.c, mj4.a);
+            Modifier background = androidx.compose.foundation.a.b(d.b(modifier, 1.0F), oh0.c, mj4.a);
             WeakHashMap viewMap = za6.u;
             oe firstInsets = z53.r(composerImpl).e;
             oe secondInsets = z53.r(composerImpl).c;
-            c93 barModifier = d.d(ab6.a(background, new kl1(firstInsets, secondInsets)), 48.0F);
-            h00 verticalAlignment = z72.G;
-            qw4 rowPolicy = pw4.a(rn.e, verticalAlignment, composerImpl, 54);
+            Modifier barModifier = d.d(ab6.a(background, new UnionInsets(firstInsets, secondInsets)), 48.0F);
+            Alignment.Vertical verticalAlignment = z72.G;
+            MeasurePolicy rowPolicy = pw4.a(rn.e, verticalAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            ky3 rowLocalMap = composerImpl.m();
-            c93 rowMaterialized = v69.R(composerImpl, barModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.m();
+            Modifier rowMaterialized = v69.R(composerImpl, barModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -662,7 +660,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                     QnaWriteBottomBarItem.Product.INSTANCE, QnaWriteBottomBarItem.Brand.INSTANCE})) {
                 // Each item gets weight 1.0F, so the items split the row's free width evenly. For
                 // example, 360 of free width gives 120 to each item.
-                c93 itemModifier = new LayoutWeightElement(true, 1.0F).then(d.b);
+                Modifier itemModifier = new LayoutWeightElement(true, 1.0F).then(d.b);
                 // This lookup runs once per item inside the loop, and a z30(21) is built only when
                 // M() returns am0.a.
                 Object onEvent = composerImpl.M();
@@ -670,57 +668,57 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                     onEvent = new z30(21);
                     composerImpl.j0(onEvent);
                 }
-                QnaWriteScreenKt.QnaWriteBottomBarItem(itemModifier, item, (p12) onEvent, composerImpl, 384, 0);
+                QnaWriteScreenKt.QnaWriteBottomBarItem(itemModifier, item, (Function1) onEvent, composerImpl, 384, 0);
             }
             n55.w(composerImpl, false, true, true);
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__1813079049$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(QnaWriteEvent event) {
+    private static final Unit lambda__1813079049$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(QnaWriteEvent event) {
         // Same as the other preview handlers: a null event throws NullPointerException, and any
         // other value is ignored.
         event.getClass();
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__308823777$lambda$31(bm0 composer, int changed) {
+    private static final Unit lambda__308823777$lambda$31(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             QnaWriteScreenKt.QnaWriteImageItem_3GLzNTs(null, true, "\ud14c\uc2a4\ud2b8 url", 0, 0.0F, 0.0F, null, composerImpl,
                     3504, 113);
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__503822603$lambda$13(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda__503822603$lambda$13(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             v40.a(ShimmerEffectKt.shimmerEffect(jj2.i(d.d(a.n(d.b(z83.b, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
                     cw4.a(4.0F))), composerImpl, 0);
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__70285017$lambda$38(bm0 composer, int changed) {
+    private static final Unit lambda__70285017$lambda$38(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             // All sample data below is rebuilt on every pass through this body. Only the event
             // handler goes through the M()/j0 reuse.
-            ht2 scrollState = jt2.a(composerImpl);
+            LazyListState scrollState = jt2.a(composerImpl);
             AppNavBarUiState.QnaWrite navBar = new AppNavBarUiState.QnaWrite(true);
             Category category = new Category(2L, "\uc2a4\ud0a8\ucf00\uc5b4");
             Category subCategory = new Category(3L, "\uba40\ud2f0\ubc24");
@@ -751,45 +749,45 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             }
             // The flags combine $stable shifted left by 6 with 0xc30 (3120). With $stable 0 the
             // value is 3120; with $stable 1 it is 3184.
-            QnaWriteScreenKt.QnaWriteScreen(null, (p12) onEvent, uiState, false, scrollState, composerImpl, QnaWriteTypeUI.$stable << 6 | 0xc30, 1);
+            QnaWriteScreenKt.QnaWriteScreen(null, (Function1) onEvent, uiState, false, scrollState, composerImpl, QnaWriteTypeUI.$stable << 6 | 0xc30, 1);
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__70285017$lambda$38$lambda$37$lambda$36(QnaWriteEvent event) {
+    private static final Unit lambda__70285017$lambda$38$lambda$37$lambda$36(QnaWriteEvent event) {
         event.getClass();
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__918518055$lambda$41(bm0 composer, int changed) {
+    private static final Unit lambda__918518055$lambda$41(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             Object onEvent = composerImpl.M();
             if (onEvent == am0.a) {
                 onEvent = new z30(23);
                 composerImpl.j0(onEvent);
             }
-            QnaWriteScreenKt.QnaWriteLoadingScreen(null, (p12) onEvent, composerImpl, 48, 1);
+            QnaWriteScreenKt.QnaWriteLoadingScreen(null, (Function1) onEvent, composerImpl, 48, 1);
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__918518055$lambda$41$lambda$40$lambda$39(QnaWriteEvent event) {
+    private static final Unit lambda__918518055$lambda$41$lambda$40$lambda$39(QnaWriteEvent event) {
         event.getClass();
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 lambda__952714202$lambda$26(dr2 scope, bm0 composer, int changed) {
+    private static final Unit lambda__952714202$lambda$26(LazyItemScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
-        im0 composerImpl = (im0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(force, dirty)) {
             // This uses the same 36.0F height as lambda_793362937$lambda$20, but it is a separate
             // instance with its own key.
@@ -797,62 +795,62 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         } else {
             composerImpl.S();
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    public static o06 onLoadingScreenPreviewEvent(QnaWriteEvent event) {
+    public static Unit onLoadingScreenPreviewEvent(QnaWriteEvent event) {
         return lambda__918518055$lambda$41$lambda$40$lambda$39(event);
     }
 
-    public static o06 spacer32(dr2 scope, bm0 composer, int changed) {
+    public static Unit spacer32(LazyItemScope scope, Composer composer, int changed) {
         return lambda__1678417096$lambda$18(scope, composer, changed);
     }
 
-    public static o06 onBrandItemPreviewEvent(QnaWriteEvent event) {
+    public static Unit onBrandItemPreviewEvent(QnaWriteEvent event) {
         return lambda_2050950849$lambda$30$lambda$29$lambda$28(event);
     }
 
-    public static o06 spacer36(dr2 scope, bm0 composer, int changed) {
+    public static Unit spacer36(LazyItemScope scope, Composer composer, int changed) {
         return lambda_793362937$lambda$20(scope, composer, changed);
     }
 
-    public static o06 bottomBarPreview(bm0 composer, int changed) {
+    public static Unit bottomBarPreview(Composer composer, int changed) {
         return lambda__1813079049$lambda$5(composer, changed);
     }
 
-    public static o06 imageItemPreview(bm0 composer, int changed) {
+    public static Unit imageItemPreview(Composer composer, int changed) {
         return lambda__308823777$lambda$31(composer, changed);
     }
 
-    public static o06 onBottomBarPreviewEvent(QnaWriteEvent event) {
+    public static Unit onBottomBarPreviewEvent(QnaWriteEvent event) {
         return lambda__1813079049$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(event);
     }
 
-    public static o06 divider(dr2 scope, bm0 composer, int changed) {
+    public static Unit divider(LazyItemScope scope, Composer composer, int changed) {
         return lambda_1319364660$lambda$12(scope, composer, changed);
     }
 
-    public static o06 onClearingButtonPreviewClick() {
+    public static Unit onClearingButtonPreviewClick() {
         return lambda_2044444947$lambda$34$lambda$33$lambda$32();
     }
 
-    public static o06 onScreenPreviewEvent(QnaWriteEvent event) {
+    public static Unit onScreenPreviewEvent(QnaWriteEvent event) {
         return lambda__70285017$lambda$38$lambda$37$lambda$36(event);
     }
 
-    public static o06 spacer16(dr2 scope, bm0 composer, int changed) {
+    public static Unit spacer16(LazyItemScope scope, Composer composer, int changed) {
         return lambda__153357253$lambda$6(scope, composer, changed);
     }
 
-    public static o06 brandItemPreview(bm0 composer, int changed) {
+    public static Unit brandItemPreview(Composer composer, int changed) {
         return lambda_2050950849$lambda$30(composer, changed);
     }
 
-    public static o06 spacer32Alt(dr2 scope, bm0 composer, int changed) {
+    public static Unit spacer32Alt(LazyItemScope scope, Composer composer, int changed) {
         return lambda_1223202119$lambda$25(scope, composer, changed);
     }
 
-    public static o06 contentSkeleton(dr2 scope, bm0 composer, int changed) {
+    public static Unit contentSkeleton(LazyItemScope scope, Composer composer, int changed) {
         return lambda__503822603$lambda$13(scope, composer, changed);
     }
 
@@ -875,7 +873,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         return _lambda$_1171977485;
     }
 
-    public final f22 getLambda$_1345471164$app_prodRelease() {
+    public final Function4 getLambda$_1345471164$app_prodRelease() {
         return _lambda$_1345471164;
     }
 

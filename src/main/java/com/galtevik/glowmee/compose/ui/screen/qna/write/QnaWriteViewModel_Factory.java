@@ -6,8 +6,8 @@ import com.galtevik.glowmee.compose.ui.screen.qna.write.domain.ModifyQnaUseCase;
 import com.galtevik.glowmee.compose.ui.screen.qna.write.domain.QnaWriteUseCase;
 import com.galtevik.glowmee.compose.ui.screen.qna.write.domain.WriteQnaUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a QnaWriteViewModel from five providers. Every get() call asks each provider again, so

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the Hilt binding and key modules for QnaWriteViewModel. The private constructor stops

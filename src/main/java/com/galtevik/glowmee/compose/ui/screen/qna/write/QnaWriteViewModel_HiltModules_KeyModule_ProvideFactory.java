@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider of the key flag. Every create() call returns the same shared instance.

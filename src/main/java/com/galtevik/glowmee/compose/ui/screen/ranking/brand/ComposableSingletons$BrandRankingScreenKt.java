@@ -12,26 +12,26 @@ import com.galtevik.glowmee.compose.ui.screen.ranking.RankingCommonKt;
 
 import unnamed.am0;
 import unnamed.bc6;
-import unnamed.bm0;
-import unnamed.bw4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.c6;
-import unnamed.c93;
+import androidx.compose.ui.Modifier;
 import unnamed.cc0;
 import unnamed.cw4;
 import unnamed.d22;
 import unnamed.d39;
-import unnamed.dr2;
-import unnamed.ds1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.FloatingActionButtonElevation;
 import unnamed.e22;
 import unnamed.er5;
-import unnamed.f22;
+import kotlin.jvm.functions.Function4;
 import unnamed.hg;
-import unnamed.im0;
-import unnamed.n12;
-import unnamed.o06;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.ol0;
 import unnamed.qs1;
-import unnamed.sk0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.tf9;
 import unnamed.tk0;
 import unnamed.wk0;
@@ -48,7 +48,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
    private static d22 lambda$700035154;
    private static e22 _lambda$_973682785;
    private static e22 _lambda$_1923830072;
-   private static f22 _lambda$_1008979722;
+   private static Function4 _lambda$_1008979722;
    private static e22 lambda$1556032636;
 
    static {
@@ -56,29 +56,29 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       // underscore meaning negative. For example, _lambda$_870596820 gets -870596820. Keep them
       // paired when adding or renaming a field.
       cc0 trendTextBody = new cc0(22);
-      _lambda$_870596820 = new sk0(trendTextBody, false, -870596820);
+      _lambda$_870596820 = new ComposableLambdaImpl(trendTextBody, false, -870596820);
       tk0 trendFabBody = new tk0(1);
       // The trend FAB body uses _lambda$_870596820 as its content, and the animated body uses this
       // field. Both are set here before any getter can return them.
-      lambda$969325354 = new sk0(trendFabBody, false, 969325354);
+      lambda$969325354 = new ComposableLambdaImpl(trendFabBody, false, 969325354);
       cc0 animatedTrendFabBody = new cc0(23);
-      lambda$700035154 = new sk0(animatedTrendFabBody, false, 700035154);
+      lambda$700035154 = new ComposableLambdaImpl(animatedTrendFabBody, false, 700035154);
       tk0 orderFilterHeaderBody = new tk0(2);
-      _lambda$_973682785 = new sk0(orderFilterHeaderBody, false, -973682785);
+      _lambda$_973682785 = new ComposableLambdaImpl(orderFilterHeaderBody, false, -973682785);
       tk0 brandTopBannerBody = new tk0(3);
-      _lambda$_1923830072 = new sk0(brandTopBannerBody, false, -1923830072);
+      _lambda$_1923830072 = new ComposableLambdaImpl(brandTopBannerBody, false, -1923830072);
       wk0 rankingProductBody = new wk0(0);
-      _lambda$_1008979722 = new sk0(rankingProductBody, false, -1008979722);
+      _lambda$_1008979722 = new ComposableLambdaImpl(rankingProductBody, false, -1008979722);
       tk0 capsuleBarBody = new tk0(4);
-      lambda$1556032636 = new sk0(capsuleBarBody, false, 1556032636);
+      lambda$1556032636 = new ComposableLambdaImpl(capsuleBarBody, false, 1556032636);
    }
 
-   private static final o06 lambda__1008979722$lambda$9(dr2 scope, int index, bm0 composer, int changed) {
+   private static final Unit lambda__1008979722$lambda$9(LazyItemScope scope, int index, Composer composer, int changed) {
       // Tests bits 0x81 (129) against 128. changed = 128 gives false, while 0 or 129 give true.
       // The low bit is passed on separately.
       boolean notSkipping = (changed & 0x81) != 128;
       int changedBit = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(changedBit, notSkipping)) {
          ProductUiState state = new ProductUiState(0, Integer.valueOf(0), "", "브랜드", "제품 이름 제품 이름 제품 이름 제품 이름 제품 이름", false, 4.56F, "4.56", "1,543", "300ml / 45,000원", -1L, "", null, null, new RankInfoUiState.Ranked("1", RankChangeUiState.Keep.INSTANCE), 8192, null);
          Object cached = composerImpl.M();
@@ -88,33 +88,33 @@ public final class ComposableSingletons$BrandRankingScreenKt {
             cached = new c6(22);
             composerImpl.j0(cached);
          }
-         RankingCommonKt.RankingProduct(state, (n12) cached, composerImpl, 48, 0);
+         RankingCommonKt.RankingProduct(state, (Function0) cached, composerImpl, 48, 0);
       } else {
          composerImpl.S();
       }
 
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
-   private static final o06 lambda__1923830072$lambda$6(dr2 scope, bm0 composer, int changed) {
+   private static final Unit lambda__1923830072$lambda$6(LazyItemScope scope, Composer composer, int changed) {
       // Tests mask 0x11 (17) against 16. changed = 16 gives false, while 0 or 17 give true.
       boolean notSkipping = (changed & 0x11) != 16;
       int changedBit = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(changedBit, notSkipping)) {
          RankingCommonKt.BrandTopBannerSample(composerImpl, 0);
       } else {
          composerImpl.S();
       }
 
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
-   private static final o06 lambda_700035154$lambda$4(bm0 composer, int changed) {
+   private static final Unit lambda_700035154$lambda$4(Composer composer, int changed) {
       // Tests mask 3 against 2. changed = 2 gives false, while 0, 1 or 3 give true.
       boolean notSkipping = (changed & 3) != 2;
       int changedBit = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(changedBit, notSkipping)) {
          // Passes lambda$969325354, the trend FAB body, as content. That field is always assigned
          // in the static block before this runs.
@@ -123,13 +123,13 @@ public final class ComposableSingletons$BrandRankingScreenKt {
          composerImpl.S();
       }
 
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
-   private static final o06 lambda__870596820$lambda$0(bm0 composer, int changed) {
+   private static final Unit lambda__870596820$lambda$0(Composer composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int changedBit = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(changedBit, notSkipping)) {
          // This text is the content slot of the trend FAB built in lambda_969325354$lambda$3.
          er5.b("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ol0.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
@@ -137,40 +137,40 @@ public final class ComposableSingletons$BrandRankingScreenKt {
          composerImpl.S();
       }
 
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Unlike the other bodies, this one has no skip check and always emits the FAB.
     */
-   private static final o06 lambda_969325354$lambda$3(hg scope, bm0 composer, int changed) {
-      im0 composerImpl = (im0) composer;
+   private static final Unit lambda_969325354$lambda$3(hg scope, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       Object cached = composerImpl.M();
       if (cached == am0.a) {
          cached = new c6(23);
          composerImpl.j0(cached);
       }
 
-      n12 onClick = (n12) cached;
-      c93 modifier = d.i(z83.b, 48.0F);
-      bw4 shape = cw4.a;
+      Function0 onClick = (Function0) cached;
+      Modifier modifier = d.i(z83.b, 48.0F);
+      RoundedCornerShape shape = cw4.a;
       // The content slot is _lambda$_870596820, the trend text body.
-      qs1.a(onClick, d39.C(modifier, 4.0F, shape, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), shape, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new ds1(0.0F, 0.0F, 0.0F, 0.0F), _lambda$_870596820, composerImpl, 12610566);
+      qs1.a(onClick, d39.C(modifier, 4.0F, shape, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), shape, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), _lambda$_870596820, composerImpl, 12610566);
 
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
-   private static final o06 lambda__973682785$lambda$5(dr2 scope, bm0 composer, int changed) {
+   private static final Unit lambda__973682785$lambda$5(LazyItemScope scope, Composer composer, int changed) {
       boolean notSkipping = (changed & 0x11) != 16;
       int changedBit = changed & 1;
-      im0 composerImpl = (im0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.P(changedBit, notSkipping)) {
          RankingCommonKt.OrderFilterHeader(null, null, 0, null, null, null, composerImpl, 0, 63);
       } else {
          composerImpl.S();
       }
 
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -184,8 +184,8 @@ public final class ComposableSingletons$BrandRankingScreenKt {
     * Three values are read back in a fixed order. Each one is replaced by a new c6 (21, 24, 25)
     * only when it equals empty.
     */
-   private static final o06 lambda_1556032636$lambda$16(hg scope, bm0 composer, int changed) {
-      im0 composerImpl = (im0) composer;
+   private static final Unit lambda_1556032636$lambda$16(hg scope, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       Object cached = composerImpl.M();
       tf9 empty = am0.a;
       if (cached == empty) {
@@ -193,63 +193,63 @@ public final class ComposableSingletons$BrandRankingScreenKt {
          composerImpl.j0(cached);
       }
 
-      n12 capsuleVisible = (n12) cached;
+      Function0 capsuleVisible = (Function0) cached;
       Object firstCached = composerImpl.M();
       if (firstCached == empty) {
          firstCached = new c6(24);
          composerImpl.j0(firstCached);
       }
 
-      n12 capsuleFirstAction = (n12) firstCached;
+      Function0 capsuleFirstAction = (Function0) firstCached;
       Object secondCached = composerImpl.M();
       if (secondCached == empty) {
          secondCached = new c6(25);
          composerImpl.j0(secondCached);
       }
 
-      RankingCommonKt.FloatingStatusCapsuleBar(capsuleVisible, capsuleFirstAction, (n12) secondCached, composerImpl, 438, 0);
+      RankingCommonKt.FloatingStatusCapsuleBar(capsuleVisible, capsuleFirstAction, (Function0) secondCached, composerImpl, 438, 0);
 
-      return o06.a;
+      return Unit.INSTANCE;
    }
 
    // Accessors invoked by the generated lambda classes.
-   public static o06 trendFab(hg scope, bm0 composer, int changed) {
+   public static Unit trendFab(hg scope, Composer composer, int changed) {
       return lambda_969325354$lambda$3(scope, composer, changed);
    }
 
-   public static o06 rankingProductItem(dr2 scope, int index, bm0 composer, int changed) {
+   public static Unit rankingProductItem(LazyItemScope scope, int index, Composer composer, int changed) {
       return lambda__1008979722$lambda$9(scope, index, composer, changed);
    }
 
-   public static o06 onTrendFabClick() {
+   public static Unit onTrendFabClick() {
       return lambda_969325354$lambda$3$lambda$2$lambda$1();
    }
 
-   public static o06 floatingStatusCapsuleBar(hg scope, bm0 composer, int changed) {
+   public static Unit floatingStatusCapsuleBar(hg scope, Composer composer, int changed) {
       return lambda_1556032636$lambda$16(scope, composer, changed);
    }
 
-   public static o06 capsuleBarFirstAction() {
+   public static Unit capsuleBarFirstAction() {
       return lambda_1556032636$lambda$16$lambda$13$lambda$12();
    }
 
-   public static o06 capsuleBarSecondAction() {
+   public static Unit capsuleBarSecondAction() {
       return lambda_1556032636$lambda$16$lambda$15$lambda$14();
    }
 
-   public static o06 onProductClick() {
+   public static Unit onProductClick() {
       return lambda__1008979722$lambda$9$lambda$8$lambda$7();
    }
 
-   public static o06 orderFilterHeader(dr2 scope, bm0 composer, int changed) {
+   public static Unit orderFilterHeader(LazyItemScope scope, Composer composer, int changed) {
       return lambda__973682785$lambda$5(scope, composer, changed);
    }
 
-   public static o06 animatedTrendFab(bm0 composer, int changed) {
+   public static Unit animatedTrendFab(Composer composer, int changed) {
       return lambda_700035154$lambda$4(composer, changed);
    }
 
-   public static o06 brandTopBanner(dr2 scope, bm0 composer, int changed) {
+   public static Unit brandTopBanner(LazyItemScope scope, Composer composer, int changed) {
       return lambda__1923830072$lambda$6(scope, composer, changed);
    }
 
@@ -257,7 +257,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       return lambda_1556032636$lambda$16$lambda$11$lambda$10();
    }
 
-   public static o06 trendText(bm0 composer, int changed) {
+   public static Unit trendText(Composer composer, int changed) {
       return lambda__870596820$lambda$0(composer, changed);
    }
 
@@ -265,27 +265,27 @@ public final class ComposableSingletons$BrandRankingScreenKt {
     * These four bodies do nothing but return o06.a. They back onProductClick, onTrendFabClick and
     * the two capsule bar actions.
     */
-   private static final o06 lambda__1008979722$lambda$9$lambda$8$lambda$7() {
-      return o06.a;
+   private static final Unit lambda__1008979722$lambda$9$lambda$8$lambda$7() {
+      return Unit.INSTANCE;
    }
 
-   private static final o06 lambda_969325354$lambda$3$lambda$2$lambda$1() {
-      return o06.a;
+   private static final Unit lambda_969325354$lambda$3$lambda$2$lambda$1() {
+      return Unit.INSTANCE;
    }
 
-   private static final o06 lambda_1556032636$lambda$16$lambda$13$lambda$12() {
-      return o06.a;
+   private static final Unit lambda_1556032636$lambda$16$lambda$13$lambda$12() {
+      return Unit.INSTANCE;
    }
 
-   private static final o06 lambda_1556032636$lambda$16$lambda$15$lambda$14() {
-      return o06.a;
+   private static final Unit lambda_1556032636$lambda$16$lambda$15$lambda$14() {
+      return Unit.INSTANCE;
    }
 
    /**
     * The fields are assigned only in the static initializer, so each getter returns the same
     * object on every call.
     */
-   public final f22 getLambda$_1008979722$app_prodRelease() {
+   public final Function4 getLambda$_1008979722$app_prodRelease() {
       return _lambda$_1008979722;
    }
 

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.ranking.model;
 
-import unnamed.hi1;
+import kotlin.enums.EnumEntries;
 import unnamed.jj2;
 
 /**
@@ -12,9 +12,9 @@ public enum RankingListType {
     RECOMMEND,
     RANKING;
 
-    private static final hi1 $ENTRIES = jj2.n(values());
+    private static final EnumEntries $ENTRIES = jj2.n(values());
 
-    public static hi1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

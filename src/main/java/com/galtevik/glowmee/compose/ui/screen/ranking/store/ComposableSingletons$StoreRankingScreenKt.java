@@ -12,25 +12,25 @@ import com.galtevik.glowmee.compose.ui.screen.ranking.RankingCommonKt;
 
 import unnamed.am0;
 import unnamed.bc6;
-import unnamed.bm0;
-import unnamed.c93;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import unnamed.cl0;
 import unnamed.cw4;
 import unnamed.d22;
 import unnamed.d39;
-import unnamed.dr2;
-import unnamed.ds1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.FloatingActionButtonElevation;
 import unnamed.e22;
 import unnamed.er5;
-import unnamed.f22;
+import kotlin.jvm.functions.Function4;
 import unnamed.hg;
 import unnamed.hl0;
-import unnamed.im0;
-import unnamed.n12;
-import unnamed.o06;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.ol0;
 import unnamed.qs1;
-import unnamed.sk0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.tf9;
 import unnamed.wk0;
 import unnamed.xk0;
@@ -47,24 +47,24 @@ public final class ComposableSingletons$StoreRankingScreenKt {
     /**
      * Built once here; the matching getter always returns this same instance.
      */
-    private static d22 titleLambda = new sk0(new hl0(11), false, 105140178);
+    private static d22 titleLambda = new ComposableLambdaImpl(new hl0(11), false, 105140178);
 
-    private static e22 snackbarContentLambda = new sk0(new cl0(18), false, 1945062352);
+    private static e22 snackbarContentLambda = new ComposableLambdaImpl(new cl0(18), false, 1945062352);
 
-    private static d22 snackbarLambda = new sk0(new hl0(12), false, 1675772152);
+    private static d22 snackbarLambda = new ComposableLambdaImpl(new hl0(12), false, 1675772152);
 
-    private static f22 productItemLambda = new sk0(new wk0(5), false, -33242724);
+    private static Function4 productItemLambda = new ComposableLambdaImpl(new wk0(5), false, -33242724);
 
-    private static e22 orderFilterHeaderLambda = new sk0(new cl0(19), false, 2054213);
+    private static e22 orderFilterHeaderLambda = new ComposableLambdaImpl(new cl0(19), false, 2054213);
 
-    private static e22 floatingStatusBarLambda = new sk0(new cl0(20), false, -1763197662);
+    private static e22 floatingStatusBarLambda = new ComposableLambdaImpl(new cl0(20), false, -1763197662);
 
     // Entry points called from the generated lambda classes.
-    public static o06 invokeFabButtonContent(hg scope, bm0 composer, int changed) {
+    public static Unit invokeFabButtonContent(hg scope, Composer composer, int changed) {
         return fabButtonContent(scope, composer, changed);
     }
 
-    public static o06 invokeFloatingStatusBarContent(hg scope, bm0 composer, int changed) {
+    public static Unit invokeFloatingStatusBarContent(hg scope, Composer composer, int changed) {
         return floatingStatusBarContent(scope, composer, changed);
     }
 
@@ -72,35 +72,35 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         return floatingStatusBarFlag();
     }
 
-    public static o06 invokeTitleContent(bm0 composer, int changed) {
+    public static Unit invokeTitleContent(Composer composer, int changed) {
         return titleContent(composer, changed);
     }
 
-    public static o06 invokeFabButtonOnClick() {
+    public static Unit invokeFabButtonOnClick() {
         return fabButtonOnClick();
     }
 
-    public static o06 invokeProductItemOnClick() {
+    public static Unit invokeProductItemOnClick() {
         return productItemOnClick();
     }
 
-    public static o06 invokeOrderFilterHeaderContent(dr2 scope, bm0 composer, int changed) {
+    public static Unit invokeOrderFilterHeaderContent(LazyItemScope scope, Composer composer, int changed) {
         return orderFilterHeaderContent(scope, composer, changed);
     }
 
-    public static o06 invokeFloatingStatusBarSecondAction() {
+    public static Unit invokeFloatingStatusBarSecondAction() {
         return floatingStatusBarSecondAction();
     }
 
-    public static o06 invokeFloatingStatusBarFirstAction() {
+    public static Unit invokeFloatingStatusBarFirstAction() {
         return floatingStatusBarFirstAction();
     }
 
-    public static o06 invokeProductItemContent(dr2 scope, int index, bm0 composer, int changed) {
+    public static Unit invokeProductItemContent(LazyItemScope scope, int index, Composer composer, int changed) {
         return productItemContent(scope, index, composer, changed);
     }
 
-    public static o06 invokeSnackbarContent(bm0 composer, int changed) {
+    public static Unit invokeSnackbarContent(Composer composer, int changed) {
         return snackbarContent(composer, changed);
     }
 
@@ -108,14 +108,14 @@ public final class ComposableSingletons$StoreRankingScreenKt {
      * When P returns false, S is called and no snackbar is emitted. With mask 3, changed = 2 makes
      * the second argument false, and changed = 3 makes it true.
      */
-    private static final o06 snackbarContent(bm0 composer, int changed) {
-        im0 composerImpl = (im0) composer;
+    private static final Unit snackbarContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
             composerImpl.S();
         } else {
             bc6.c(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, snackbarContentLambda, composerImpl, 200070, 18);
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -128,16 +128,16 @@ public final class ComposableSingletons$StoreRankingScreenKt {
     /**
      * Has no effect beyond returning o06.a.
      */
-    private static final o06 productItemOnClick() {
-        return o06.a;
+    private static final Unit productItemOnClick() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Mask 129 keeps only bits 0 and 7. changed = 128 skips through S, 129 emits, and 130 still
      * skips because bit 1 is ignored.
      */
-    private static final o06 productItemContent(dr2 scope, int index, bm0 composer, int changed) {
-        im0 composerImpl = (im0) composer;
+    private static final Unit productItemContent(LazyItemScope scope, int index, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.P(changed & 1, (changed & 129) != 128)) {
             composerImpl.S();
         } else {
@@ -151,13 +151,13 @@ public final class ComposableSingletons$StoreRankingScreenKt {
                 onClick = new xk0(25);
                 composerImpl.j0(onClick);
             }
-            RankingCommonKt.RankingProduct(productUiState, (n12) onClick, composerImpl, 48, 0);
+            RankingCommonKt.RankingProduct(productUiState, (Function0) onClick, composerImpl, 48, 0);
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 orderFilterHeaderContent(dr2 scope, bm0 composer, int changed) {
-        im0 composerImpl = (im0) composer;
+    private static final Unit orderFilterHeaderContent(LazyItemScope scope, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Mask 17 keeps bits 0 and 4: changed = 16 skips, changed = 17 emits.
         if (!composerImpl.P(changed & 1, (changed & 17) != 16)) {
             composerImpl.S();
@@ -166,23 +166,23 @@ public final class ComposableSingletons$StoreRankingScreenKt {
             // header.
             RankingCommonKt.OrderFilterHeader(null, null, 0, null, null, null, composerImpl, 0, 63);
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o06 floatingStatusBarFirstAction() {
-        return o06.a;
+    private static final Unit floatingStatusBarFirstAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final o06 floatingStatusBarSecondAction() {
-        return o06.a;
+    private static final Unit floatingStatusBarSecondAction() {
+        return Unit.INSTANCE;
     }
 
     /**
      * There is no skip branch and changed is never read, so the bar and its callbacks are emitted
      * on every call.
      */
-    private static final o06 floatingStatusBarContent(hg scope, bm0 composer, int changed) {
-        im0 composerImpl = (im0) composer;
+    private static final Unit floatingStatusBarContent(hg scope, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each callback is created once and kept in the composition.
         Object firstLambda = composerImpl.M();
         // All three reads compare against this one value. A slot that still holds it has no stored
@@ -192,63 +192,63 @@ public final class ComposableSingletons$StoreRankingScreenKt {
             firstLambda = new xk0(28);
             composerImpl.j0(firstLambda);
         }
-        n12 firstCallback = (n12) firstLambda;
+        Function0 firstCallback = (Function0) firstLambda;
         Object secondLambda = composerImpl.M();
         if (secondLambda == empty) {
             secondLambda = new xk0(29);
             composerImpl.j0(secondLambda);
         }
-        n12 secondCallback = (n12) secondLambda;
+        Function0 secondCallback = (Function0) secondLambda;
         Object thirdLambda = composerImpl.M();
         if (thirdLambda == empty) {
             thirdLambda = new xk0(26);
             composerImpl.j0(thirdLambda);
         }
         // The callbacks are passed in the same order they were read from the composition.
-        RankingCommonKt.FloatingStatusCapsuleBar(firstCallback, secondCallback, (n12) thirdLambda, composerImpl, 438, 0);
-        return o06.a;
+        RankingCommonKt.FloatingStatusCapsuleBar(firstCallback, secondCallback, (Function0) thirdLambda, composerImpl, 438, 0);
+        return Unit.INSTANCE;
     }
 
     /**
      * Has no skip branch. The click callback is only created when the slot holds am0.a.
      */
-    private static final o06 fabButtonContent(hg scope, bm0 composer, int changed) {
-        im0 composerImpl = (im0) composer;
+    private static final Unit fabButtonContent(hg scope, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object onClick = composerImpl.M();
         if (onClick == am0.a) {
             onClick = new xk0(27);
             composerImpl.j0(onClick);
         }
-        n12 onClickCallback = (n12) onClick;
+        Function0 onClickCallback = (Function0) onClick;
         // Both shadow colors are FabShadow. The value 48.0f goes to d.i, and 4.0f goes to d39.C
         // with the shape cw4.a.
-        c93 modifier = d39.C(d.i(z83.b, 48.0f), 4.0f, cw4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
+        Modifier modifier = d39.C(d.i(z83.b, 48.0f), 4.0f, cw4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
         // All four ds1 values are 0.0f. The button content is titleLambda, the same instance that
         // getTitleLambda returns.
-        qs1.a(onClickCallback, modifier, cw4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new ds1(0.0f, 0.0f, 0.0f, 0.0f), titleLambda, composerImpl, 12610566);
-        return o06.a;
+        qs1.a(onClickCallback, modifier, cw4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0f, 0.0f, 0.0f, 0.0f), titleLambda, composerImpl, 12610566);
+        return Unit.INSTANCE;
     }
 
-    private static final o06 fabButtonOnClick() {
-        return o06.a;
+    private static final Unit fabButtonOnClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final o06 titleContent(bm0 composer, int changed) {
-        im0 composerImpl = (im0) composer;
+    private static final Unit titleContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // With mask 3, changed = 2 skips through S and changed = 3 emits the text.
         if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
             composerImpl.S();
         } else {
             er5.b("\ud2b8\ub80c\ub4dc", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ol0.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
         }
-        return o06.a;
+        return Unit.INSTANCE;
     }
 
     public final e22 getFloatingStatusBarLambda() {
         return floatingStatusBarLambda;
     }
 
-    public final f22 getProductItemLambda() {
+    public final Function4 getProductItemLambda() {
         return productItemLambda;
     }
 

@@ -25,51 +25,51 @@ import unnamed.BorderModifiers
 import unnamed.BoxLayoutFactory
 import unnamed.ChangedFlags
 import unnamed.ColorValues
-import unnamed.ComposableBlock
+import kotlin.jvm.functions.Function2
 import unnamed.ComposeNodeHelper
 import unnamed.ComposeNodeMembers
 import unnamed.ComposerEmpty
 import unnamed.ComposerUpdater
 import unnamed.DrawOperations
-import unnamed.DrawingScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import unnamed.EmptyModifier
 import unnamed.GestureDetection
-import unnamed.HapticFeedbackHandle
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import unnamed.IconComponent
 import unnamed.ImageAddClickBlock
 import unnamed.ImageChipBackgroundBlock
 import unnamed.ImageDashedBorderDrawBlock
-import unnamed.ImageSectionRound
+import androidx.compose.foundation.layout.Arrangement
 import unnamed.ImageSectionScopeBlock
 import unnamed.InteractiveRatingBarScopeBlock
 import unnamed.LayoutFactory
 import unnamed.LayoutModifiers
 import unnamed.ListContentImpl
 import unnamed.ListContentScope
-import unnamed.ModifierMaterializer
-import unnamed.NavigationHandle
+import androidx.compose.ui.ComposedModifierKt
+import androidx.navigation.NavController
 import unnamed.PainterResources
-import unnamed.PlatformPathEffect
+import androidx.compose.ui.graphics.AndroidPathEffect
 import unnamed.PointerInputModifiers
 import unnamed.PointerScope
 import unnamed.RatingBarRestartBlock
-import unnamed.RestartHandle
+import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.RowLayoutFactory
 import unnamed.StateHandle
 import unnamed.StringResources
-import unnamed.StrokeOptions
+import androidx.compose.ui.graphics.drawscope.Stroke
 import unnamed.TextChangeLambda
 import unnamed.TextComponent
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import unnamed.UiLocals
-import unnamed.UiModifier
+import androidx.compose.ui.Modifier
 
 private fun contentSectionRestart(
     form: ContentForm,
     callback: BooleanLambda,
     changed: Int,
-    composer: UiComposer,
+    composer: Composer,
     updateFlags: Int,
 ): InteractiveRatingBarScopeBlock {
     ContentSection(form, callback, composer, ChangedFlags.update(changed or 1))
@@ -84,56 +84,56 @@ fun requiredTitleRestart(
     required: Boolean,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     updateFlags: Int,
 ) = requiredTitleBody(text, required, changed, defaults, composer, updateFlags)
 
 fun reviewWriteDismissAction(stateHandle: StateHandle) = reviewWriteDismissBody(stateHandle)
 
 fun repurchaseSectionRestart(
-    modifier: UiModifier,
+    modifier: Modifier,
     form: RepurchaseIntentForm,
     callback: BooleanLambda,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     updateFlags: Int,
 ) = repurchaseSectionBody(modifier, form, callback, changed, defaults, composer, updateFlags)
 
-fun previewImageSectionEmptyRestart(changed: Int, composer: UiComposer, updateFlags: Int) =
+fun previewImageSectionEmptyRestart(changed: Int, composer: Composer, updateFlags: Int) =
     previewImageSectionEmptyBody(changed, composer, updateFlags)
 
 fun showSuccessDialogAction(
     dialog: ReviewWriteEffect.ShowSuccessDialog,
-    navigation: NavigationHandle,
+    navigation: NavController,
     stateHandle: StateHandle,
 ) = showSuccessDialogBody(dialog, navigation, stateHandle)
 
-fun previewPolicyUncheckedRestart(changed: Int, composer: UiComposer, updateFlags: Int) =
+fun previewPolicyUncheckedRestart(changed: Int, composer: Composer, updateFlags: Int) =
     previewPolicyUncheckedBody(changed, composer, updateFlags)
 
 fun pushAlarmSectionAction(callback: BooleanLambda, form: PushAlarmForm) = pushAlarmSectionInput(callback, form)
 
 fun skeletonChoiceRestart(
     itemCount: Int,
-    modifier: UiModifier,
+    modifier: Modifier,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     updateFlags: Int,
 ) = skeletonChoiceBody(itemCount, modifier, changed, defaults, composer, updateFlags)
 
-fun previewPolicyCheckedRestart(changed: Int, composer: UiComposer, updateFlags: Int) =
+fun previewPolicyCheckedRestart(changed: Int, composer: Composer, updateFlags: Int) =
     previewPolicyCheckedBody(changed, composer, updateFlags)
 
 fun recommendationSectionAction(callback: BooleanLambda) = recommendationSectionInput(callback)
 
 fun squareCheckboxAction(callback: BooleanLambda, checked: Boolean) = squareCheckboxBody(callback, checked)
 
-internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: BooleanLambda, composer: UiComposer, changed: Int) {
+internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: BooleanLambda, composer: Composer, changed: Int) {
     val spacingAlign = BinaryCallback.spacingAlign
 
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestart(-1883447272)
     // Bits 1-3 of changed describe form. If neither bit 1 nor bit 2 is set, the caller gave no
     // answer, so form is compared here. Bit 3 (value 8) selects comparison by instance instead of
@@ -148,7 +148,7 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
     // Bits 7-9 (mask 0x380) hold the record for onEvent: 256 means a new instance, 128 means the
     // same one.
     dirty = if ((changed and 0x180) == 0) dirty or (if (composerImpl.changedInstance(onEvent)) 256 else 128) else dirty
-    var scope: RestartHandle?
+    var scope: ScopeUpdateScope?
     var updateBlock: ImageSectionScopeBlock
     // Mask 0x93 keeps bit 0 and the "unchanged" bit of each of the three slots. 146 means bit 0 is
     // clear and every parameter reported unchanged, so only that case passes false here.
@@ -171,7 +171,7 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         val columnPolicy = LayoutFactory.columnPolicy(columnArrangement, columnAlign, composerImpl, 0)
         val columnHash = composerImpl.compoundHash
         val columnLocals = composerImpl.currentLocals()
-        val columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier)
+        val columnModifier = ComposedModifierKt.materialize(composerImpl, paddedModifier)
         val nodeFactory = ComposeNodeMembers.factory
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -196,7 +196,7 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         val titlePolicy = RowLayoutFactory.rowPolicy(rowArrangement, rowAlign, composerImpl, 0)
         val titleHash = composerImpl.compoundHash
         val titleLocals = composerImpl.currentLocals()
-        val titleModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier)
+        val titleModifier = ComposedModifierKt.materialize(composerImpl, emptyModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
@@ -214,10 +214,10 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         RequiredTitle(StringResources.getString(composerImpl, R.string.review_image), required, composerImpl, dirty and 0x70, 0)
         composerImpl.endGroup(true)
         val listRowPadding = androidx.compose.foundation.layout.a.n(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
-        val listRowPolicy = RowLayoutFactory.rowPolicy(ImageSectionRound(8.0f, true, spacingAlign), rowAlign, composerImpl, 6)
+        val listRowPolicy = RowLayoutFactory.rowPolicy(Arrangement.SpacedAligned(8.0f, true, spacingAlign), rowAlign, composerImpl, 6)
         val listRowHash = composerImpl.compoundHash
         val listRowLocals = composerImpl.currentLocals()
-        val listRowModifier = ModifierMaterializer.materialize(composerImpl, listRowPadding)
+        val listRowModifier = ComposedModifierKt.materialize(composerImpl, listRowPadding)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
@@ -255,7 +255,7 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         val boxPolicy = BoxLayoutFactory.boxPolicy(AlignmentConstants.topStart, false)
         val boxHash = composerImpl.compoundHash
         val boxLocals = composerImpl.currentLocals()
-        val boxModifier = ModifierMaterializer.materialize(composerImpl, chipClickable)
+        val boxModifier = ComposedModifierKt.materialize(composerImpl, chipClickable)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
@@ -271,7 +271,7 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         val chipColumnPolicy = LayoutFactory.columnPolicy(columnArrangement, AlignmentConstants.centerHorizontal, composerImpl, 48)
         val chipColumnHash = composerImpl.compoundHash
         val chipColumnLocals = composerImpl.currentLocals()
-        val chipColumnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier)
+        val chipColumnModifier = ComposedModifierKt.materialize(composerImpl, emptyModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
@@ -288,7 +288,7 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         val countPolicy = RowLayoutFactory.rowPolicy(rowArrangement, rowAlign, composerImpl, 0)
         val countHash = composerImpl.compoundHash
         val countLocals = composerImpl.currentLocals()
-        val countModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier)
+        val countModifier = ComposedModifierKt.materialize(composerImpl, emptyModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
@@ -315,7 +315,7 @@ internal fun ImageSection(form: ImageFetchForm, required: Boolean, onEvent: Bool
         composerImpl.endGroup(true)
         composerImpl.endGroup(true)
         composerImpl.endGroup(true)
-        val itemSpacing = ImageSectionRound(8.0f, true, spacingAlign)
+        val itemSpacing = Arrangement.SpacedAligned(8.0f, true, spacingAlign)
         // The item content is rebuilt when form reported changed (slot value 4). It is also
         // rebuilt when bit 8 requests identity comparison and the instance differs, or when
         // onEvent reported changed.
@@ -360,7 +360,7 @@ private fun imageSectionRestart(
     required: Boolean,
     onEvent: BooleanLambda,
     changed: Int,
-    composer: UiComposer,
+    composer: Composer,
     updateFlags: Int,
 ): InteractiveRatingBarScopeBlock {
     // Setting bit 0 of changed makes the 0x93 test above come out true, so a restart from the
@@ -370,7 +370,7 @@ private fun imageSectionRestart(
 }
 
 // Draws a dashed rounded outline inset by half the stroke width.
-private fun imageDashedBorderDraw(scope: DrawingScope): InteractiveRatingBarScopeBlock {
+private fun imageDashedBorderDraw(scope: DrawScope): InteractiveRatingBarScopeBlock {
     // The outline stroke is 1 dp wide in pixels. The rectangle shrinks by one full stroke and is
     // offset by half a stroke, so the outer edge of the line meets the bounds instead of being cut
     // off.
@@ -390,8 +390,8 @@ private fun imageDashedBorderDraw(scope: DrawingScope): InteractiveRatingBarScop
     // Dashes alternate 4 dp drawn and 4 dp gap, starting at phase 0.
     val intervals = floatArrayOf(scope.toPixels(4.0f), scope.toPixels(4.0f))
     val effect = DashPathEffect(intervals, 0.0f)
-    val pathEffect = PlatformPathEffect(effect)
-    DrawOperations.roundRect(scope, borderColor, topLeft, rectSize, cornerRadius, StrokeOptions(strokeWidth, 0.0f, 0, 0, pathEffect, 14), 224)
+    val pathEffect = AndroidPathEffect(effect)
+    DrawOperations.roundRect(scope, borderColor, topLeft, rectSize, cornerRadius, Stroke(strokeWidth, 0.0f, 0, 0, pathEffect, 14), 224)
     return InteractiveRatingBarScopeBlock.INSTANCE
 }
 
@@ -407,7 +407,7 @@ private fun imageListContent(form: ImageFetchForm, onEvent: BooleanLambda, listS
     val size = images.size
     val contentType = ImageItemsIndexedContent(images)
     val itemContent = ImageItemsIndexedItem(images, onEvent)
-    val itemBlock = ComposableBlock(itemContent, true, -1091073711)
+    val itemBlock = Function2(itemContent, true, -1091073711)
     (listScope as ListContentImpl).addItems(size, null, contentType, itemBlock)
     return InteractiveRatingBarScopeBlock.INSTANCE
 }
@@ -417,7 +417,7 @@ private fun imageSectionRestartLast(
     required: Boolean,
     onEvent: BooleanLambda,
     changed: Int,
-    composer: UiComposer,
+    composer: Composer,
     updateFlags: Int,
 ): InteractiveRatingBarScopeBlock {
     // This is identical to imageSectionRestart: the call reruns ImageSection with bit 0 forced on.
@@ -425,8 +425,8 @@ private fun imageSectionRestartLast(
     return InteractiveRatingBarScopeBlock.INSTANCE
 }
 
-private fun InteractiveRatingBar(rating: Float, onRatingChange: BooleanLambda, modifier: UiModifier, composer: UiComposer, changed: Int, defaults: Int) {
-    val composerImpl = composer as UiComposerImpl
+private fun InteractiveRatingBar(rating: Float, onRatingChange: BooleanLambda, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestart(-1110448876)
     val flags = if ((changed and 6) == 0) (if (composerImpl.changedFloat(rating)) 4 else 2) or changed else changed
     var dirty = flags
@@ -436,7 +436,7 @@ private fun InteractiveRatingBar(rating: Float, onRatingChange: BooleanLambda, m
     // Bit 2 of defaults means no modifier was passed. The modifier slot is then marked 0x180 so it
     // never counts as changed, and EmptyModifier is used below.
     val modifierDefault = defaults and 4
-    var currentModifier: UiModifier
+    var currentModifier: Modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
         currentModifier = modifier
@@ -451,7 +451,7 @@ private fun InteractiveRatingBar(rating: Float, onRatingChange: BooleanLambda, m
         if (modifierDefault != 0) {
             currentModifier = emptyModifier
         }
-        val haptic = composerImpl.consume(UiLocals.hapticFeedback) as HapticFeedbackHandle
+        val haptic = composerImpl.consume(UiLocals.hapticFeedback) as HapticFeedback
         var trackerValue = composerImpl.rememberedValue()
 
         val empty = ComposerEmpty.marker
@@ -483,7 +483,7 @@ private fun InteractiveRatingBar(rating: Float, onRatingChange: BooleanLambda, m
         val rowPolicy = RowLayoutFactory.rowPolicy(ArrangementConstants.start, AlignmentConstants.top, composerImpl, 0)
         val rowHash = composerImpl.compoundHash
         val rowLocals = composerImpl.currentLocals()
-        val rowModifier = ModifierMaterializer.materialize(composerImpl, inputModifier)
+        val rowModifier = ComposedModifierKt.materialize(composerImpl, inputModifier)
         val nodeFactory = ComposeNodeMembers.factory
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -534,10 +534,10 @@ private fun InteractiveRatingBar(rating: Float, onRatingChange: BooleanLambda, m
 private fun interactiveRatingBarRestart(
     rating: Float,
     onRatingChange: BooleanLambda,
-    modifier: UiModifier,
+    modifier: Modifier,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     updateFlags: Int,
 ): InteractiveRatingBarScopeBlock {
     // Forcing bit 0 makes a restart of the rating bar always recompose instead of skipping.
@@ -546,50 +546,50 @@ private fun interactiveRatingBarRestart(
 }
 
 fun radioChoiceRestart(
-    modifier: UiModifier,
+    modifier: Modifier,
     text: String,
     selected: Boolean,
     onClick: ImageChipBackgroundBlock,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     updateFlags: Int,
 ) = radioChoiceBody(modifier, text, selected, onClick, changed, defaults, composer, updateFlags)
 
-fun ratingSectionRestart(form: RatingForm, callback: BooleanLambda, changed: Int, composer: UiComposer, updateFlags: Int) =
+fun ratingSectionRestart(form: RatingForm, callback: BooleanLambda, changed: Int, composer: Composer, updateFlags: Int) =
     ratingSectionBody(form, callback, changed, composer, updateFlags)
 
 fun contentSectionAction(form: ContentForm, callback: BooleanLambda, text: String) =
     contentSectionInput(form, callback, text)
 
-fun previewProductHeaderRestart(changed: Int, composer: UiComposer, updateFlags: Int) =
+fun previewProductHeaderRestart(changed: Int, composer: Composer, updateFlags: Int) =
     previewProductHeaderBody(changed, composer, updateFlags)
 
 fun reviewWriteScreenRestart(
-    modifier: UiModifier,
+    modifier: Modifier,
     model: ReviewWriteViewModel,
-    navigation: NavigationHandle,
+    navigation: NavController,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
+    composer: Composer,
     updateFlags: Int,
 ) = reviewWriteScreenBody(modifier, model, navigation, changed, defaults, composer, updateFlags)
 
-fun previewNoticeTopAreaRestart(changed: Int, composer: UiComposer, updateFlags: Int) =
+fun previewNoticeTopAreaRestart(changed: Int, composer: Composer, updateFlags: Int) =
     previewNoticeTopAreaBody(changed, composer, updateFlags)
 
-fun thickDividerRestart(changed: Int, composer: UiComposer, updateFlags: Int) =
+fun thickDividerRestart(changed: Int, composer: Composer, updateFlags: Int) =
     thickDividerBody(changed, composer, updateFlags)
 
 fun reviewWriteStateRestart(
     success: ReviewWriteUiState.Success,
     model: ReviewWriteViewModel,
     stateHandle: StateHandle,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) = reviewWriteStateBody(success, model, stateHandle, composer, changed)
 
 fun reviewGuideAction(callback: BooleanLambda) = reviewGuideInput(callback)
 
-fun reviewWriteLoadingRestart(write: AppNavBarUiState.ReviewWrite, callback: BooleanLambda, composer: UiComposer, changed: Int) =
+fun reviewWriteLoadingRestart(write: AppNavBarUiState.ReviewWrite, callback: BooleanLambda, composer: Composer, changed: Int) =
     reviewWriteLoadingBody(write, callback, composer, changed)

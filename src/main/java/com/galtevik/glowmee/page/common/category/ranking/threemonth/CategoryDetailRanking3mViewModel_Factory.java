@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.page.common.category.ranking.threemonth;
 
-import J8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -17,29 +18,29 @@ import com.galtevik.glowmee.domain.remote.apij.GetNavNameUseCase;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CategoryDetailRanking3mViewModel_Factory implements d_2 {
-  private final d_2 contextProvider;
+public final class CategoryDetailRanking3mViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final d_2 getIsUserFilterUseCaseProvider;
+  private final Provider getIsUserFilterUseCaseProvider;
 
-  private final d_2 getCategoryRanking3mUseCaseProvider;
+  private final Provider getCategoryRanking3mUseCaseProvider;
 
-  private final d_2 getNavNameUseCaseProvider;
+  private final Provider getNavNameUseCaseProvider;
 
-  private final d_2 putActionUseCaseProvider;
+  private final Provider putActionUseCaseProvider;
 
-  private final d_2 putDisplayUseCaseProvider;
+  private final Provider putDisplayUseCaseProvider;
 
-  private final d_2 authStoreProvider;
+  private final Provider authStoreProvider;
 
   // Private: instances come only from create().
-  private CategoryDetailRanking3mViewModel_Factory(d_2 contextProvider,
-      d_2 getIsUserFilterUseCaseProvider,
-      d_2 getCategoryRanking3mUseCaseProvider,
-      d_2 getNavNameUseCaseProvider,
-      d_2 putActionUseCaseProvider,
-      d_2 putDisplayUseCaseProvider,
-      d_2 authStoreProvider) {
+  private CategoryDetailRanking3mViewModel_Factory(Provider contextProvider,
+      Provider getIsUserFilterUseCaseProvider,
+      Provider getCategoryRanking3mUseCaseProvider,
+      Provider getNavNameUseCaseProvider,
+      Provider putActionUseCaseProvider,
+      Provider putDisplayUseCaseProvider,
+      Provider authStoreProvider) {
     this.contextProvider = contextProvider;
     this.getIsUserFilterUseCaseProvider = getIsUserFilterUseCaseProvider;
     this.getCategoryRanking3mUseCaseProvider = getCategoryRanking3mUseCaseProvider;
@@ -57,13 +58,13 @@ public final class CategoryDetailRanking3mViewModel_Factory implements d_2 {
     return newInstance((Context) contextProvider.get(), (GetIsUserFilterUseCase) getIsUserFilterUseCaseProvider.get(), (GetCategoryRanking3mUseCase) getCategoryRanking3mUseCaseProvider.get(), (GetNavNameUseCase) getNavNameUseCaseProvider.get(), (PutActionUseCase) putActionUseCaseProvider.get(), (PutDisplayUseCase) putDisplayUseCaseProvider.get(), (AuthStore) authStoreProvider.get());
   }
 
-  public static CategoryDetailRanking3mViewModel_Factory create(d_2 contextProvider,
-      d_2 getIsUserFilterUseCaseProvider,
-      d_2 getCategoryRanking3mUseCaseProvider,
-      d_2 getNavNameUseCaseProvider,
-      d_2 putActionUseCaseProvider,
-      d_2 putDisplayUseCaseProvider,
-      d_2 authStoreProvider) {
+  public static CategoryDetailRanking3mViewModel_Factory create(Provider contextProvider,
+      Provider getIsUserFilterUseCaseProvider,
+      Provider getCategoryRanking3mUseCaseProvider,
+      Provider getNavNameUseCaseProvider,
+      Provider putActionUseCaseProvider,
+      Provider putDisplayUseCaseProvider,
+      Provider authStoreProvider) {
     return new CategoryDetailRanking3mViewModel_Factory(contextProvider, getIsUserFilterUseCaseProvider, getCategoryRanking3mUseCaseProvider, getNavNameUseCaseProvider, putActionUseCaseProvider, putDisplayUseCaseProvider, authStoreProvider);
   }
 

@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.page.common.category.ranking.threemonth;
 
-import J8.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so every create() call returns the one shared INSTANCE.
  */
-public final class CategoryDetailRanking3mViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class CategoryDetailRanking3mViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the always-true result of KeyModule.provide().

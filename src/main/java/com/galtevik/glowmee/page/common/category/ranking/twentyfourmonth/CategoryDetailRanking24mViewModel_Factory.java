@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.category.ranking.twentyfourmonth;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

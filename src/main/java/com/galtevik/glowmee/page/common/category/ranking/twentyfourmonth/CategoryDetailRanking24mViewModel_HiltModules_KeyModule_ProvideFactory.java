@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.common.category.ranking.twentyfourmonth;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds no state, so the single instance returned by create() serves every caller.

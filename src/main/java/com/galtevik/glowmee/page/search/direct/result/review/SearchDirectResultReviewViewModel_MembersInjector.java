@@ -2,16 +2,16 @@ package com.galtevik.glowmee.page.search.direct.result.review;
 
 import com.galtevik.glowmee.data.local.preference.PrefCommon;
 
-public final class SearchDirectResultReviewViewModel_MembersInjector implements p8.b_2 {
-  private final A8.d_2 prefCommonProvider;
+public final class SearchDirectResultReviewViewModel_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider prefCommonProvider;
 
   private SearchDirectResultReviewViewModel_MembersInjector(
-      A8.d_2 prefCommonProvider) {
+      dagger.internal.Provider prefCommonProvider) {
     this.prefCommonProvider = prefCommonProvider;
   }
 
-  public static p8.b_2 create(
-      A8.d_2 prefCommonProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider prefCommonProvider) {
     return new SearchDirectResultReviewViewModel_MembersInjector(prefCommonProvider);
   }
 

@@ -2,19 +2,20 @@ package com.galtevik.glowmee.compose.ui.screen.qna.write.domain;
 
 import com.galtevik.glowmee.domain.remote.qna.PutQnaUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ModifyQnaUseCase from two providers. No instance is kept: every get() constructs a new
  * one.
  */
-public final class ModifyQnaUseCase_Factory implements u84 {
-  private final u84 uploadQnaImagesUseCaseProvider;
+public final class ModifyQnaUseCase_Factory implements Factory {
+  private final Provider uploadQnaImagesUseCaseProvider;
 
-  private final u84 putQnaUseCaseProvider;
+  private final Provider putQnaUseCaseProvider;
 
-  private ModifyQnaUseCase_Factory(u84 uploadQnaImagesUseCaseProvider,
-      u84 putQnaUseCaseProvider) {
+  private ModifyQnaUseCase_Factory(Provider uploadQnaImagesUseCaseProvider,
+      Provider putQnaUseCaseProvider) {
     this.uploadQnaImagesUseCaseProvider = uploadQnaImagesUseCaseProvider;
     this.putQnaUseCaseProvider = putQnaUseCaseProvider;
   }
@@ -28,8 +29,8 @@ public final class ModifyQnaUseCase_Factory implements u84 {
   }
 
   public static ModifyQnaUseCase_Factory create(
-      u84 uploadQnaImagesUseCaseProvider,
-      u84 putQnaUseCaseProvider) {
+      Provider uploadQnaImagesUseCaseProvider,
+      Provider putQnaUseCaseProvider) {
     return new ModifyQnaUseCase_Factory(uploadQnaImagesUseCaseProvider, putQnaUseCaseProvider);
   }
 

@@ -2,16 +2,17 @@ package com.galtevik.glowmee.compose.ui.screen.qna.write.domain;
 
 import com.galtevik.glowmee.domain.remote.qna.GetQnaDetailUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() wraps whatever GetQnaDetailUseCase the provider returns at that moment in a fresh
  * QnaWriteUseCase.
  */
-public final class QnaWriteUseCase_Factory implements u84 {
-  private final u84 qnaDetailUseCaseProvider;
+public final class QnaWriteUseCase_Factory implements Factory {
+  private final Provider qnaDetailUseCaseProvider;
 
-  private QnaWriteUseCase_Factory(u84 qnaDetailUseCaseProvider) {
+  private QnaWriteUseCase_Factory(Provider qnaDetailUseCaseProvider) {
     this.qnaDetailUseCaseProvider = qnaDetailUseCaseProvider;
   }
 
@@ -24,7 +25,7 @@ public final class QnaWriteUseCase_Factory implements u84 {
    * The constructor is private, so create is the only way to obtain this factory.
    */
   public static QnaWriteUseCase_Factory create(
-      u84 qnaDetailUseCaseProvider) {
+      Provider qnaDetailUseCaseProvider) {
     return new QnaWriteUseCase_Factory(qnaDetailUseCaseProvider);
   }
 

@@ -3,22 +3,23 @@ package com.galtevik.glowmee.compose.ui.screen.qna.write.domain;
 import com.galtevik.glowmee.domain.remote.supportjs.GetQnaAuthAwsUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds UploadQnaImagesUseCase from three providers. All three are read again on every get(), so
  * this factory never shares one instance between calls.
  */
-public final class UploadQnaImagesUseCase_Factory implements u84 {
-  private final u84 uriToFileUseCaseProvider;
+public final class UploadQnaImagesUseCase_Factory implements Factory {
+  private final Provider uriToFileUseCaseProvider;
 
-  private final u84 getQnaAuthAwsUseCaseProvider;
+  private final Provider getQnaAuthAwsUseCaseProvider;
 
-  private final u84 uploadImageUseCaseProvider;
+  private final Provider uploadImageUseCaseProvider;
 
-  private UploadQnaImagesUseCase_Factory(u84 uriToFileUseCaseProvider,
-      u84 getQnaAuthAwsUseCaseProvider,
-      u84 uploadImageUseCaseProvider) {
+  private UploadQnaImagesUseCase_Factory(Provider uriToFileUseCaseProvider,
+      Provider getQnaAuthAwsUseCaseProvider,
+      Provider uploadImageUseCaseProvider) {
     this.uriToFileUseCaseProvider = uriToFileUseCaseProvider;
     this.getQnaAuthAwsUseCaseProvider = getQnaAuthAwsUseCaseProvider;
     this.uploadImageUseCaseProvider = uploadImageUseCaseProvider;
@@ -34,9 +35,9 @@ public final class UploadQnaImagesUseCase_Factory implements u84 {
   }
 
   public static UploadQnaImagesUseCase_Factory create(
-      u84 uriToFileUseCaseProvider,
-      u84 getQnaAuthAwsUseCaseProvider,
-      u84 uploadImageUseCaseProvider) {
+      Provider uriToFileUseCaseProvider,
+      Provider getQnaAuthAwsUseCaseProvider,
+      Provider uploadImageUseCaseProvider) {
     return new UploadQnaImagesUseCase_Factory(uriToFileUseCaseProvider, getQnaAuthAwsUseCaseProvider, uploadImageUseCaseProvider);
   }
 

@@ -2,15 +2,16 @@ package com.galtevik.glowmee.compose.ui.screen.qna.write.domain;
 
 import android.content.Context;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() reads the Context from the provider and builds a new UriToFileUseCase around it.
  */
-public final class UriToFileUseCase_Factory implements u84 {
-  private final u84 contextProvider;
+public final class UriToFileUseCase_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private UriToFileUseCase_Factory(u84 contextProvider) {
+  private UriToFileUseCase_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +20,7 @@ public final class UriToFileUseCase_Factory implements u84 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static UriToFileUseCase_Factory create(u84 contextProvider) {
+  public static UriToFileUseCase_Factory create(Provider contextProvider) {
     return new UriToFileUseCase_Factory(contextProvider);
   }
 

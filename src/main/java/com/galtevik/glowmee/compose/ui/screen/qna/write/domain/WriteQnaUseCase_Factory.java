@@ -2,19 +2,20 @@ package com.galtevik.glowmee.compose.ui.screen.qna.write.domain;
 
 import com.galtevik.glowmee.domain.remote.qna.PostQnaUseCase;
 
-import unnamed.u84;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds WriteQnaUseCase from two providers. No instance is kept: every get() constructs a new
  * one.
  */
-public final class WriteQnaUseCase_Factory implements u84 {
-  private final u84 uploadQnaImagesUseCaseProvider;
+public final class WriteQnaUseCase_Factory implements Factory {
+  private final Provider uploadQnaImagesUseCaseProvider;
 
-  private final u84 postQnaUseCaseProvider;
+  private final Provider postQnaUseCaseProvider;
 
-  private WriteQnaUseCase_Factory(u84 uploadQnaImagesUseCaseProvider,
-      u84 postQnaUseCaseProvider) {
+  private WriteQnaUseCase_Factory(Provider uploadQnaImagesUseCaseProvider,
+      Provider postQnaUseCaseProvider) {
     this.uploadQnaImagesUseCaseProvider = uploadQnaImagesUseCaseProvider;
     this.postQnaUseCaseProvider = postQnaUseCaseProvider;
   }
@@ -28,8 +29,8 @@ public final class WriteQnaUseCase_Factory implements u84 {
   }
 
   public static WriteQnaUseCase_Factory create(
-      u84 uploadQnaImagesUseCaseProvider,
-      u84 postQnaUseCaseProvider) {
+      Provider uploadQnaImagesUseCaseProvider,
+      Provider postQnaUseCaseProvider) {
     return new WriteQnaUseCase_Factory(uploadQnaImagesUseCaseProvider, postQnaUseCaseProvider);
   }
 

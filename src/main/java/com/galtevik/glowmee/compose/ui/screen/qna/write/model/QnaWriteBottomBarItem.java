@@ -2,7 +2,7 @@ package com.galtevik.glowmee.compose.ui.screen.qna.write.model;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.v21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of bottom bar entries: Brand, Image and Product. Each is a single INSTANCE carrying a
@@ -29,7 +29,7 @@ public abstract class QnaWriteBottomBarItem {
    /**
     * The v21 argument is ignored, and subclasses pass null. Only the title and icon are stored.
     */
-   public QnaWriteBottomBarItem(String title, int iconRes, v21 marker) {
+   public QnaWriteBottomBarItem(String title, int iconRes, DefaultConstructorMarker marker) {
       this(title, iconRes);
    }
 

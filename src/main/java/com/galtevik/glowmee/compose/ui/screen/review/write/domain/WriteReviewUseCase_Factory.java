@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.review.write.domain;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new WriteReviewUseCase on every get() call and keeps no instance of its own.

@@ -2,8 +2,8 @@ package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.brand;
 
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchBrandPagingUseCase;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a BottomSheetSelectBrandViewModel from two providers. Each get() resolves both again,

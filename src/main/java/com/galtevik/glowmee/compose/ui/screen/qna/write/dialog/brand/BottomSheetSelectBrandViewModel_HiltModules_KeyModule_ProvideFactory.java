@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.brand;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider of the key flag. One shared instance serves every create() call.

@@ -7,25 +7,25 @@ import com.galtevik.glowmee.model.qna.write.Brand;
 import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.BrandCallback;
-import unnamed.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeKeyHashSetter;
-import unnamed.CompositionLocalMap;
-import unnamed.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**
@@ -76,7 +76,7 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
          Modifier modifier = d.b(ModifierCompanion.INSTANCE, 1.0F);
-         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
          int compositeKeyHash = composerImpl.compositeKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifier.materializeModifier(composerImpl, modifier);

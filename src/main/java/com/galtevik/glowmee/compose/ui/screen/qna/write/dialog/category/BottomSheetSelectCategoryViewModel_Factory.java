@@ -2,21 +2,22 @@ package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.category;
 
 import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllUseCase;
 
-import unnamed.InstanceProvider;
-import unnamed.SavedStateHolder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a BottomSheetSelectCategoryViewModel from two providers; every get() calls both providers
  * and constructs a new view model.
  */
-public final class BottomSheetSelectCategoryViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider getCategoryAllUseCaseProvider;
+public final class BottomSheetSelectCategoryViewModel_Factory implements Factory {
+  private final Provider getCategoryAllUseCaseProvider;
 
-  private final InstanceProvider savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
   private BottomSheetSelectCategoryViewModel_Factory(
-      InstanceProvider getCategoryAllUseCaseProvider,
-      InstanceProvider savedStateHandleProvider) {
+      Provider getCategoryAllUseCaseProvider,
+      Provider savedStateHandleProvider) {
     this.getCategoryAllUseCaseProvider = getCategoryAllUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -26,17 +27,17 @@ public final class BottomSheetSelectCategoryViewModel_Factory implements Instanc
     // The casts rely on provider order: the first must yield a GetCategoryAllUseCase and the
     // second a SavedStateHolder, or this throws ClassCastException.
     return newInstance((GetCategoryAllUseCase) getCategoryAllUseCaseProvider.get(),
-        (SavedStateHolder) savedStateHandleProvider.get());
+        (SavedStateHandle) savedStateHandleProvider.get());
   }
 
   public static BottomSheetSelectCategoryViewModel_Factory create(
-      InstanceProvider getCategoryAllUseCaseProvider,
-      InstanceProvider savedStateHandleProvider) {
+      Provider getCategoryAllUseCaseProvider,
+      Provider savedStateHandleProvider) {
     return new BottomSheetSelectCategoryViewModel_Factory(getCategoryAllUseCaseProvider, savedStateHandleProvider);
   }
 
   public static BottomSheetSelectCategoryViewModel newInstance(
-      GetCategoryAllUseCase getCategoryAllUseCase, SavedStateHolder savedStateHandle) {
+      GetCategoryAllUseCase getCategoryAllUseCase, SavedStateHandle savedStateHandle) {
     return new BottomSheetSelectCategoryViewModel(getCategoryAllUseCase, savedStateHandle);
   }
 }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.category;
 
-import unnamed.ScreenViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class BottomSheetSelectCategoryViewModel_HiltModules {
   private BottomSheetSelectCategoryViewModel_HiltModules() {
@@ -25,6 +25,6 @@ public final class BottomSheetSelectCategoryViewModel_HiltModules {
     /**
      * Binds the category view model under the ScreenViewModel type; abstract, with no body.
      */
-    public abstract ScreenViewModel binds(BottomSheetSelectCategoryViewModel vm);
+    public abstract ViewModel binds(BottomSheetSelectCategoryViewModel vm);
   }
 }

@@ -6,16 +6,16 @@ import com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.category.model.Fi
 import com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.category.model.SecondCategoryUI;
 
 import unnamed.ComposableContent;
-import unnamed.ComposableContentImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.EmptySlot;
 import unnamed.EventHandler;
 import unnamed.EventLambda;
 import unnamed.SingletonContentLambda;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * Holds the two preview contents, built once in the static block and shared from then on.
@@ -30,40 +30,40 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
         SingletonContentLambda secondCategoryContent = new SingletonContentLambda(17);
         // The third argument repeats the number in the field name, sign included; keep them
         // matched if either changes.
-        _lambda$_324481090 = new ComposableContentImpl(secondCategoryContent, false, -324481090);
+        _lambda$_324481090 = new ComposableLambdaImpl(secondCategoryContent, false, -324481090);
         SingletonContentLambda firstCategoryContent = new SingletonContentLambda(18);
-        lambda$998041942 = new ComposableContentImpl(firstCategoryContent, false, 998041942);
+        lambda$998041942 = new ComposableLambdaImpl(firstCategoryContent, false, 998041942);
     }
 
     /**
      * Public forwarders so code outside this class can reach the private lambdas.
      */
-    public static UnitResult invokeFirstCategoryPreview(UiComposer composer, int changed) {
+    public static Unit invokeFirstCategoryPreview(Composer composer, int changed) {
         return lambda_998041942$lambda$5(composer, changed);
     }
 
-    public static UnitResult invokeFirstCategoryEvent(BottomSheetSelectCategoryEvent event) {
+    public static Unit invokeFirstCategoryEvent(BottomSheetSelectCategoryEvent event) {
         return lambda_998041942$lambda$5$lambda$4$lambda$3(event);
     }
 
-    public static UnitResult invokeSecondCategoryPreview(UiComposer composer, int changed) {
+    public static Unit invokeSecondCategoryPreview(Composer composer, int changed) {
         return lambda__324481090$lambda$2(composer, changed);
     }
 
-    public static UnitResult invokeSecondCategoryEvent(BottomSheetSelectCategoryEvent event) {
+    public static Unit invokeSecondCategoryEvent(BottomSheetSelectCategoryEvent event) {
         return lambda__324481090$lambda$2$lambda$1$lambda$0(event);
     }
 
-    private static final UnitResult lambda_998041942$lambda$5(UiComposer composer, int changed) {
+    private static final Unit lambda_998041942$lambda$5(Composer composer, int changed) {
         // shouldRun is false only when the low two bits equal 2, e.g. changed 2 or 6; changed 0, 1
         // or 3 keeps it true. Bit 0 is passed separately as forceFlag.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // Sample first category: id 1, selected.
             FirstCategoryUI ui = new FirstCategoryUI(1L, "\uc2a4\ud0a8\ucf00\uc5b4", true);
-            UiModifier modifier = d.b(UiModifierCompanion.EMPTY, 1.0F);
+            Modifier modifier = d.b(UiModifierCompanion.EMPTY, 1.0F);
             // The handler is made once and remembered; later passes reuse it instead of allocating
             // a new EventLambda.
             Object onEvent = composerImpl.rememberedValue();
@@ -75,26 +75,26 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Ignores the event; the preview reacts to nothing.
      */
-    private static final UnitResult lambda_998041942$lambda$5$lambda$4$lambda$3(BottomSheetSelectCategoryEvent event) {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda_998041942$lambda$5$lambda$4$lambda$3(BottomSheetSelectCategoryEvent event) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__324481090$lambda$2(UiComposer composer, int changed) {
+    private static final Unit lambda__324481090$lambda$2(Composer composer, int changed) {
         // Same low-bit check as the first category preview.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // Sample second category: parent id 1 with the parent selected, own id 32, also
             // selected.
             SecondCategoryUI ui = new SecondCategoryUI(1L, true, 32L, "\ud1a0\ub108/\ubbf8\uc2a4\ud2b8", true);
-            UiModifier modifier = d.b(UiModifierCompanion.EMPTY, 1.0F);
+            Modifier modifier = d.b(UiModifierCompanion.EMPTY, 1.0F);
             // Remembered once, as in the first category preview.
             Object onEvent = composerImpl.rememberedValue();
             if (onEvent == EmptySlot.VALUE) {
@@ -105,11 +105,11 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__324481090$lambda$2$lambda$1$lambda$0(BottomSheetSelectCategoryEvent event) {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda__324481090$lambda$2$lambda$1$lambda$0(BottomSheetSelectCategoryEvent event) {
+        return Unit.INSTANCE;
     }
 
     public final ComposableContent getLambda$_324481090$app_prodRelease() {

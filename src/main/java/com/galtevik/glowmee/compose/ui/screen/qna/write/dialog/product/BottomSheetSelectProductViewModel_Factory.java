@@ -2,21 +2,22 @@ package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.product;
 
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductPagingUseCase;
 
-import unnamed.InstanceProvider;
-import unnamed.SavedStateHolder;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a BottomSheetSelectProductViewModel from two providers; every get() calls both providers
  * and constructs a new view model.
  */
-public final class BottomSheetSelectProductViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider getSearchProductPagingUseCaseProvider;
+public final class BottomSheetSelectProductViewModel_Factory implements Factory {
+  private final Provider getSearchProductPagingUseCaseProvider;
 
-  private final InstanceProvider savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
   private BottomSheetSelectProductViewModel_Factory(
-      InstanceProvider getSearchProductPagingUseCaseProvider,
-      InstanceProvider savedStateHandleProvider) {
+      Provider getSearchProductPagingUseCaseProvider,
+      Provider savedStateHandleProvider) {
     this.getSearchProductPagingUseCaseProvider = getSearchProductPagingUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -26,18 +27,18 @@ public final class BottomSheetSelectProductViewModel_Factory implements Instance
     // The casts rely on provider order: the first must yield a GetSearchProductPagingUseCase and
     // the second a SavedStateHolder, or this throws ClassCastException.
     return newInstance((GetSearchProductPagingUseCase) getSearchProductPagingUseCaseProvider.get(),
-        (SavedStateHolder) savedStateHandleProvider.get());
+        (SavedStateHandle) savedStateHandleProvider.get());
   }
 
   public static BottomSheetSelectProductViewModel_Factory create(
-      InstanceProvider getSearchProductPagingUseCaseProvider,
-      InstanceProvider savedStateHandleProvider) {
+      Provider getSearchProductPagingUseCaseProvider,
+      Provider savedStateHandleProvider) {
     return new BottomSheetSelectProductViewModel_Factory(getSearchProductPagingUseCaseProvider, savedStateHandleProvider);
   }
 
   public static BottomSheetSelectProductViewModel newInstance(
       GetSearchProductPagingUseCase getSearchProductPagingUseCase,
-      SavedStateHolder savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     return new BottomSheetSelectProductViewModel(getSearchProductPagingUseCase, savedStateHandle);
   }
 }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.product;
 
-import unnamed.ScreenViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class BottomSheetSelectProductViewModel_HiltModules {
   private BottomSheetSelectProductViewModel_HiltModules() {
@@ -25,6 +25,6 @@ public final class BottomSheetSelectProductViewModel_HiltModules {
     /**
      * Binds the product view model under the ScreenViewModel type; abstract, with no body.
      */
-    public abstract ScreenViewModel binds(BottomSheetSelectProductViewModel vm);
+    public abstract ViewModel binds(BottomSheetSelectProductViewModel vm);
   }
 }

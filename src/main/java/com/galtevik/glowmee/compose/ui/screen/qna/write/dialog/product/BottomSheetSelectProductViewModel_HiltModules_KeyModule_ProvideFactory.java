@@ -1,8 +1,9 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.product;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class BottomSheetSelectProductViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class BottomSheetSelectProductViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the result of provide(), which is always true.

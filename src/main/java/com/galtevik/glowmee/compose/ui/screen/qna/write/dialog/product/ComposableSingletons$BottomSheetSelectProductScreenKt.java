@@ -8,27 +8,27 @@ import com.galtevik.glowmee.model.qna.write.ProductListItem;
 
 import unnamed.Alignments;
 import unnamed.Arrangements;
-import unnamed.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableContent;
-import unnamed.ComposableContentImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.EmptySlot;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EventHandler;
 import unnamed.EventLambda;
 import unnamed.KeyHashHelper;
 import unnamed.KeyHashSetter;
-import unnamed.LocalValueMap;
-import unnamed.ModifierMaterializer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.SingletonContentLambda;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import unnamed.UiModifierCompanion;
 import unnamed.UiNodeOps;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * Holds three preview contents, for the empty result, one product item and loading, each built
@@ -45,38 +45,38 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         SingletonContentLambda emptyContent = new SingletonContentLambda(19);
         // Each third argument repeats the number in its field name, sign included; keep them
         // matched.
-        _lambda$_170400025 = new ComposableContentImpl(emptyContent, false, -170400025);
+        _lambda$_170400025 = new ComposableLambdaImpl(emptyContent, false, -170400025);
         SingletonContentLambda productItemContent = new SingletonContentLambda(20);
-        lambda$1874981459 = new ComposableContentImpl(productItemContent, false, 1874981459);
+        lambda$1874981459 = new ComposableLambdaImpl(productItemContent, false, 1874981459);
         SingletonContentLambda loadingContent = new SingletonContentLambda(21);
-        lambda$196817164 = new ComposableContentImpl(loadingContent, false, 196817164);
+        lambda$196817164 = new ComposableLambdaImpl(loadingContent, false, 196817164);
     }
 
     /**
      * Public forwarders so code outside this class can reach the private lambdas.
      */
-    public static UnitResult invokeLoadingPreview(UiComposer composer, int changed) {
+    public static Unit invokeLoadingPreview(Composer composer, int changed) {
         return lambda_196817164$lambda$5(composer, changed);
     }
 
-    public static UnitResult invokeEmptyPreview(UiComposer composer, int changed) {
+    public static Unit invokeEmptyPreview(Composer composer, int changed) {
         return lambda__170400025$lambda$0(composer, changed);
     }
 
-    public static UnitResult invokeProductItemPreview(UiComposer composer, int changed) {
+    public static Unit invokeProductItemPreview(Composer composer, int changed) {
         return lambda_1874981459$lambda$3(composer, changed);
     }
 
-    public static UnitResult invokeProductClick(Product product) {
+    public static Unit invokeProductClick(Product product) {
         return lambda_1874981459$lambda$3$lambda$2$lambda$1(product);
     }
 
-    private static final UnitResult lambda_1874981459$lambda$3(UiComposer composer, int changed) {
+    private static final Unit lambda_1874981459$lambda$3(Composer composer, int changed) {
         // shouldRun is false only when the low two bits equal 2, e.g. changed 2 or 6; bit 0 goes
         // separately as forceFlag.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // Sample product item with product id 1 and a ProductEvent whose flag is true.
             ProductListItem item = new ProductListItem(new Product(1,
@@ -94,28 +94,28 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Ignores the product; the preview reacts to nothing.
      */
-    private static final UnitResult lambda_1874981459$lambda$3$lambda$2$lambda$1(Product product) {
-        return UnitResult.INSTANCE;
+    private static final Unit lambda_1874981459$lambda$3$lambda$2$lambda$1(Product product) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda_196817164$lambda$5(UiComposer composer, int changed) {
+    private static final Unit lambda_196817164$lambda$5(Composer composer, int changed) {
         // Same low-bit check as the product item preview.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            UiModifier modifier = d.b(UiModifierCompanion.EMPTY, 1.0F);
+            Modifier modifier = d.b(UiModifierCompanion.EMPTY, 1.0F);
             // Emits a column layout node that hosts the loading placeholder
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
             NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             // Opens a reusable node. It is created only while inserting; otherwise the existing
             // node is reused.
@@ -131,7 +131,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
             KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is applied on insert, or when the remembered value differs from it, so
             // an unchanged hash causes no update.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
@@ -143,20 +143,20 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__170400025$lambda$0(UiComposer composer, int changed) {
+    private static final Unit lambda__170400025$lambda$0(Composer composer, int changed) {
         // Same low-bit check as the other previews.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             BottomSheetSelectProductScreenKt.BottomSheetSearchProductEmptyUI(d.c, null, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ComposableContent getLambda$_170400025$app_prodRelease() {

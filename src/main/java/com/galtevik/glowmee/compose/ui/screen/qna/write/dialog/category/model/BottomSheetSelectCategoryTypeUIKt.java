@@ -6,9 +6,9 @@ import com.galtevik.glowmee.compose.ui.header.AppNavBarUiState;
 
 import java.util.ArrayList;
 
-import unnamed.CollectionAppender;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionSizer;
-import unnamed.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 public final class BottomSheetSelectCategoryTypeUIKt {
 
@@ -20,7 +20,7 @@ public final class BottomSheetSelectCategoryTypeUIKt {
     public static final BottomSheetSelectCategoryTypeUI toBottomSheetSelectCategoryTypeUI(
             ApiJ.CategoryInfo $this$toBottomSheetSelectCategoryTypeUI, long selectedFirstCategoryId, long selectedSecondCategoryId) {
         Iterable firstCategoriesList = $this$toBottomSheetSelectCategoryTypeUI.getFirstCategoriesList();
-        Iterable emptyList = EmptyCollection.INSTANCE;
+        Iterable emptyList = EmptyList.INSTANCE;
         if (firstCategoriesList == null) {
             firstCategoriesList = emptyList;
         }
@@ -60,7 +60,7 @@ public final class BottomSheetSelectCategoryTypeUIKt {
                 // A null child list adds nothing for that parent.
                 mapped = emptyList;
             }
-            CollectionAppender.addAll(mapped, secondCategories);
+            CollectionsKt.addAll(mapped, secondCategories);
         }
         return new BottomSheetSelectCategoryTypeUI(header, firstCategories, secondCategories);
     }
