@@ -12978,6 +12978,10 @@ public final class ApiK {
                 this();
             }
         }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ReviewReq.class, DEFAULT_INSTANCE);
+    }
 }
 
     /**
@@ -15061,6 +15065,10 @@ public final class ApiK {
         private ReviewRes() {
             this.reviews_ = GeneratedMessageLite.emptyProtobufList();
         }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ReviewRes.class, DEFAULT_INSTANCE);
+    }
 }
 
     public interface NextTokenOrBuilder extends MessageLiteOrBuilder {
@@ -18503,6 +18511,590 @@ public final class ApiK {
         public boolean hasState() {
             return state_ != null;
         }
+    private void setAppVersion(com.google.protobuf.StringValue value) {
+      value.getClass();
+  appVersion_ = value;
+      
+      }
+
+    private void setCollectionCode(com.google.protobuf.StringValue value) {
+      value.getClass();
+  collectionCode_ = value;
+      
+      }
+
+    private void setCurrentIdRegister(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  currentIdRegister_ = value;
+      
+      }
+
+    private void setDetailOrder(com.google.protobuf.StringValue value) {
+      value.getClass();
+  detailOrder_ = value;
+      
+      }
+
+    private void setDetailType(com.google.protobuf.StringValue value) {
+      value.getClass();
+  detailType_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeDetailType(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (detailType_ != null &&
+          detailType_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        detailType_ =
+          com.google.protobuf.StringValue.newBuilder(detailType_).mergeFrom(value).buildPartial();
+      } else {
+        detailType_ = value;
+      }
+      
+    }
+
+    private void setExpressionId(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  expressionId_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeExpressionId(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (expressionId_ != null &&
+          expressionId_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        expressionId_ =
+          com.google.protobuf.Int64Value.newBuilder(expressionId_).mergeFrom(value).buildPartial();
+      } else {
+        expressionId_ = value;
+      }
+      
+    }
+
+    private void setGender(com.google.protobuf.StringValue value) {
+      value.getClass();
+  gender_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeGender(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (gender_ != null &&
+          gender_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        gender_ =
+          com.google.protobuf.StringValue.newBuilder(gender_).mergeFrom(value).buildPartial();
+      } else {
+        gender_ = value;
+      }
+      
+    }
+
+    private void setIdBrandCategory(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  idBrandCategory_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeIdBrandCategory(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (idBrandCategory_ != null &&
+          idBrandCategory_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        idBrandCategory_ =
+          com.google.protobuf.Int64Value.newBuilder(idBrandCategory_).mergeFrom(value).buildPartial();
+      } else {
+        idBrandCategory_ = value;
+      }
+      
+    }
+
+    private void setIdBrandType(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  idBrandType_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeIdBrandType(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (idBrandType_ != null &&
+          idBrandType_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        idBrandType_ =
+          com.google.protobuf.Int64Value.newBuilder(idBrandType_).mergeFrom(value).buildPartial();
+      } else {
+        idBrandType_ = value;
+      }
+      
+    }
+
+    private void setIdBrand(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  idBrand_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeIdBrand(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (idBrand_ != null &&
+          idBrand_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        idBrand_ =
+          com.google.protobuf.Int64Value.newBuilder(idBrand_).mergeFrom(value).buildPartial();
+      } else {
+        idBrand_ = value;
+      }
+      
+    }
+
+    private void setIdCollection(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  idCollection_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeIdCollection(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (idCollection_ != null &&
+          idCollection_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        idCollection_ =
+          com.google.protobuf.Int64Value.newBuilder(idCollection_).mergeFrom(value).buildPartial();
+      } else {
+        idCollection_ = value;
+      }
+      
+    }
+
+    private void setIdProductTheme(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  idProductTheme_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeIdProductTheme(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (idProductTheme_ != null &&
+          idProductTheme_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        idProductTheme_ =
+          com.google.protobuf.Int64Value.newBuilder(idProductTheme_).mergeFrom(value).buildPartial();
+      } else {
+        idProductTheme_ = value;
+      }
+      
+    }
+
+    private void setIdProduct(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  idProduct_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeIdProduct(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (idProduct_ != null &&
+          idProduct_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        idProduct_ =
+          com.google.protobuf.Int64Value.newBuilder(idProduct_).mergeFrom(value).buildPartial();
+      } else {
+        idProduct_ = value;
+      }
+      
+    }
+
+    private void setIdRegister(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  idRegister_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeIdRegister(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (idRegister_ != null &&
+          idRegister_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        idRegister_ =
+          com.google.protobuf.Int64Value.newBuilder(idRegister_).mergeFrom(value).buildPartial();
+      } else {
+        idRegister_ = value;
+      }
+      
+    }
+
+    private void setIsDebug(com.google.protobuf.BoolValue value) {
+      value.getClass();
+  isDebug_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeIsDebug(com.google.protobuf.BoolValue value) {
+      value.getClass();
+  if (isDebug_ != null &&
+          isDebug_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
+        isDebug_ =
+          com.google.protobuf.BoolValue.newBuilder(isDebug_).mergeFrom(value).buildPartial();
+      } else {
+        isDebug_ = value;
+      }
+      
+    }
+
+    private void setIsEventAd(int value) {
+      
+      isEventAd_ = value;
+    }
+
+    private void setKeywordId(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  keywordId_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeKeywordId(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (keywordId_ != null &&
+          keywordId_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        keywordId_ =
+          com.google.protobuf.Int64Value.newBuilder(keywordId_).mergeFrom(value).buildPartial();
+      } else {
+        keywordId_ = value;
+      }
+      
+    }
+
+    private void setLevel(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  level_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeLevel(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (level_ != null &&
+          level_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        level_ =
+          com.google.protobuf.Int64Value.newBuilder(level_).mergeFrom(value).buildPartial();
+      } else {
+        level_ = value;
+      }
+      
+    }
+
+    private void setMaxPrice(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  maxPrice_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeMaxPrice(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (maxPrice_ != null &&
+          maxPrice_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        maxPrice_ =
+          com.google.protobuf.Int64Value.newBuilder(maxPrice_).mergeFrom(value).buildPartial();
+      } else {
+        maxPrice_ = value;
+      }
+      
+    }
+
+    private void setMinPrice(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  minPrice_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeMinPrice(com.google.protobuf.Int64Value value) {
+      value.getClass();
+  if (minPrice_ != null &&
+          minPrice_ != com.google.protobuf.Int64Value.getDefaultInstance()) {
+        minPrice_ =
+          com.google.protobuf.Int64Value.newBuilder(minPrice_).mergeFrom(value).buildPartial();
+      } else {
+        minPrice_ = value;
+      }
+      
+    }
+
+    private void setMonthTerm(com.google.protobuf.Int32Value value) {
+      value.getClass();
+  monthTerm_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeMonthTerm(com.google.protobuf.Int32Value value) {
+      value.getClass();
+  if (monthTerm_ != null &&
+          monthTerm_ != com.google.protobuf.Int32Value.getDefaultInstance()) {
+        monthTerm_ =
+          com.google.protobuf.Int32Value.newBuilder(monthTerm_).mergeFrom(value).buildPartial();
+      } else {
+        monthTerm_ = value;
+      }
+      
+    }
+
+    private void setNextToken(com.google.protobuf.StringValue value) {
+      value.getClass();
+  nextToken_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeNextToken(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (nextToken_ != null &&
+          nextToken_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        nextToken_ =
+          com.google.protobuf.StringValue.newBuilder(nextToken_).mergeFrom(value).buildPartial();
+      } else {
+        nextToken_ = value;
+      }
+      
+    }
+
+    private void setOs(com.google.protobuf.StringValue value) {
+      value.getClass();
+  os_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeOs(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (os_ != null &&
+          os_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        os_ =
+          com.google.protobuf.StringValue.newBuilder(os_).mergeFrom(value).buildPartial();
+      } else {
+        os_ = value;
+      }
+      
+    }
+
+    private void setPaging(common.Common.Paging value) {
+      value.getClass();
+  paging_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergePaging(common.Common.Paging value) {
+      value.getClass();
+  if (paging_ != null &&
+          paging_ != common.Common.Paging.getDefaultInstance()) {
+        paging_ =
+          common.Common.Paging.newBuilder(paging_).mergeFrom(value).buildPartial();
+      } else {
+        paging_ = value;
+      }
+      
+    }
+
+    private void setReleaseDate(com.google.protobuf.StringValue value) {
+      value.getClass();
+  releaseDate_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeReleaseDate(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (releaseDate_ != null &&
+          releaseDate_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        releaseDate_ =
+          com.google.protobuf.StringValue.newBuilder(releaseDate_).mergeFrom(value).buildPartial();
+      } else {
+        releaseDate_ = value;
+      }
+      
+    }
+
+    private void setReviewType(com.google.protobuf.StringValue value) {
+      value.getClass();
+  reviewType_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeReviewType(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (reviewType_ != null &&
+          reviewType_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        reviewType_ =
+          com.google.protobuf.StringValue.newBuilder(reviewType_).mergeFrom(value).buildPartial();
+      } else {
+        reviewType_ = value;
+      }
+      
+    }
+
+    private void setSearchWord(com.google.protobuf.StringValue value) {
+      value.getClass();
+  searchWord_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSearchWord(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (searchWord_ != null &&
+          searchWord_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        searchWord_ =
+          com.google.protobuf.StringValue.newBuilder(searchWord_).mergeFrom(value).buildPartial();
+      } else {
+        searchWord_ = value;
+      }
+      
+    }
+
+    private void setSentiment(com.google.protobuf.StringValue value) {
+      value.getClass();
+  sentiment_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSentiment(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (sentiment_ != null &&
+          sentiment_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        sentiment_ =
+          com.google.protobuf.StringValue.newBuilder(sentiment_).mergeFrom(value).buildPartial();
+      } else {
+        sentiment_ = value;
+      }
+      
+    }
+
+    private void setSort(com.google.protobuf.StringValue value) {
+      value.getClass();
+  sort_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSort(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (sort_ != null &&
+          sort_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        sort_ =
+          com.google.protobuf.StringValue.newBuilder(sort_).mergeFrom(value).buildPartial();
+      } else {
+        sort_ = value;
+      }
+      
+    }
+
+    private void setState(com.google.protobuf.StringValue value) {
+      value.getClass();
+  state_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeState(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (state_ != null &&
+          state_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        state_ =
+          com.google.protobuf.StringValue.newBuilder(state_).mergeFrom(value).buildPartial();
+      } else {
+        state_ = value;
+      }
+      
+    }
+
+    private void setAgeGroup(
+        int index, java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureAgeGroupIsMutable();
+      ageGroup_.set(index, value);
+    }
+
+    private void setSkinGroup(
+        int index, int value) {
+      ensureSkinGroupIsMutable();
+      skinGroup_.setInt(index, value);
+    }
+
+    private void setRatingGroup(
+        int index, long value) {
+      ensureRatingGroupIsMutable();
+      ratingGroup_.setLong(index, value);
+    }
+
+    private void setCategoryIds(
+        int index, long value) {
+      ensureCategoryIdsIsMutable();
+      categoryIds_.setLong(index, value);
+    }
+
+    private void setIdKeywordGroup(
+        int index, long value) {
+      ensureIdKeywordGroupIsMutable();
+      idKeywordGroup_.setLong(index, value);
+    }
+
+    private void setIdBrandCategoryGroup(
+        int index, long value) {
+      ensureIdBrandCategoryGroupIsMutable();
+      idBrandCategoryGroup_.setLong(index, value);
+    }
+
+    private void setIdBrandTypeGroup(
+        int index, long value) {
+      ensureIdBrandTypeGroupIsMutable();
+      idBrandTypeGroup_.setLong(index, value);
+    }
+
+    private void setTags(
+        int index, java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureTagsIsMutable();
+      tags_.set(index, value);
+    }
+
+    private void setUserRatingGroup(
+        int index, double value) {
+      ensureUserRatingGroupIsMutable();
+      userRatingGroup_.setDouble(index, value);
+    }
+
+    public static api_k.ApiK.ReviewFilter parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static api_k.ApiK.ReviewFilter parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ReviewFilter.class, DEFAULT_INSTANCE);
+    }
+
+    public static com.google.protobuf.Parser<ReviewFilter> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
 }
 
     /**

@@ -33524,6 +33524,10 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
     public static Parser<EventAd> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        EventAd.class, DEFAULT_INSTANCE);
+    }
 }
 
     public static final class ProductNaverBlog extends GeneratedMessageLite<
@@ -42218,6 +42222,10 @@ private void removeProducts(int index) {
                 return this;
             }
         }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GlowpickFactor.class, DEFAULT_INSTANCE);
+    }
 }
 
   public static final class SearchReviewTag extends
@@ -48583,6 +48591,860 @@ private void removeProducts(int index) {
         public static HitProducts parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistryLite);
         }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          common.Common.HitProducts, Builder> implements
+        // @@protoc_insertion_point(builder_implements:common.HitProducts)
+        common.Common.HitProductsOrBuilder {
+      // Construct using common.Common.HitProducts.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @java.lang.Override
+      public long getIdHitProducts() {
+        return instance.getIdHitProducts();
+      }
+      public Builder setIdHitProducts(long value) {
+        copyOnWrite();
+        instance.setIdHitProducts(value);
+        return this;
+      }
+      public Builder clearIdHitProducts() {
+        copyOnWrite();
+        instance.clearIdHitProducts();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getHitText() {
+        return instance.getHitText();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getHitTextBytes() {
+        return instance.getHitTextBytes();
+      }
+      public Builder setHitText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setHitText(value);
+        return this;
+      }
+      public Builder clearHitText() {
+        copyOnWrite();
+        instance.clearHitText();
+        return this;
+      }
+      public Builder setHitTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setHitTextBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getCreateDate() {
+        return instance.getCreateDate();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCreateDateBytes() {
+        return instance.getCreateDateBytes();
+      }
+      public Builder setCreateDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCreateDate(value);
+        return this;
+      }
+      public Builder clearCreateDate() {
+        copyOnWrite();
+        instance.clearCreateDate();
+        return this;
+      }
+      public Builder setCreateDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCreateDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getModifiedDate() {
+        return instance.getModifiedDate();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getModifiedDateBytes() {
+        return instance.getModifiedDateBytes();
+      }
+      public Builder setModifiedDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setModifiedDate(value);
+        return this;
+      }
+      public Builder clearModifiedDate() {
+        copyOnWrite();
+        instance.clearModifiedDate();
+        return this;
+      }
+      public Builder setModifiedDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setModifiedDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasVersion() {
+        return instance.hasVersion();
+      }
+      @java.lang.Override
+      public com.google.protobuf.Int32Value getVersion() {
+        return instance.getVersion();
+      }
+      public Builder setVersion(com.google.protobuf.Int32Value value) {
+        copyOnWrite();
+        instance.setVersion(value);
+        return this;
+        }
+      public Builder setVersion(
+          com.google.protobuf.Int32Value.Builder builderForValue) {
+        copyOnWrite();
+        instance.setVersion(builderForValue.build());
+        return this;
+      }
+      public Builder mergeVersion(com.google.protobuf.Int32Value value) {
+        copyOnWrite();
+        instance.mergeVersion(value);
+        return this;
+      }
+      public Builder clearVersion() {  copyOnWrite();
+        instance.clearVersion();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileOrgName() {
+        return instance.getFileOrgName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileOrgNameBytes() {
+        return instance.getFileOrgNameBytes();
+      }
+      public Builder setFileOrgName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileOrgName(value);
+        return this;
+      }
+      public Builder clearFileOrgName() {
+        copyOnWrite();
+        instance.clearFileOrgName();
+        return this;
+      }
+      public Builder setFileOrgNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileOrgNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileSaveName() {
+        return instance.getFileSaveName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileSaveNameBytes() {
+        return instance.getFileSaveNameBytes();
+      }
+      public Builder setFileSaveName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileSaveName(value);
+        return this;
+      }
+      public Builder clearFileSaveName() {
+        copyOnWrite();
+        instance.clearFileSaveName();
+        return this;
+      }
+      public Builder setFileSaveNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileSaveNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileDir() {
+        return instance.getFileDir();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileDirBytes() {
+        return instance.getFileDirBytes();
+      }
+      public Builder setFileDir(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileDir(value);
+        return this;
+      }
+      public Builder clearFileDir() {
+        copyOnWrite();
+        instance.clearFileDir();
+        return this;
+      }
+      public Builder setFileDirBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileDirBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileType() {
+        return instance.getFileType();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileTypeBytes() {
+        return instance.getFileTypeBytes();
+      }
+      public Builder setFileType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileType(value);
+        return this;
+      }
+      public Builder clearFileType() {
+        copyOnWrite();
+        instance.clearFileType();
+        return this;
+      }
+      public Builder setFileTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileTypeBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public long getFileSize() {
+        return instance.getFileSize();
+      }
+      public Builder setFileSize(long value) {
+        copyOnWrite();
+        instance.setFileSize(value);
+        return this;
+      }
+      public Builder clearFileSize() {
+        copyOnWrite();
+        instance.clearFileSize();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getXFileDir() {
+        return instance.getXFileDir();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getXFileDirBytes() {
+        return instance.getXFileDirBytes();
+      }
+      public Builder setXFileDir(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setXFileDir(value);
+        return this;
+      }
+      public Builder clearXFileDir() {
+        copyOnWrite();
+        instance.clearXFileDir();
+        return this;
+      }
+      public Builder setXFileDirBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setXFileDirBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getXFileSaveName() {
+        return instance.getXFileSaveName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getXFileSaveNameBytes() {
+        return instance.getXFileSaveNameBytes();
+      }
+      public Builder setXFileSaveName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setXFileSaveName(value);
+        return this;
+      }
+      public Builder clearXFileSaveName() {
+        copyOnWrite();
+        instance.clearXFileSaveName();
+        return this;
+      }
+      public Builder setXFileSaveNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setXFileSaveNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getXFileRatio() {
+        return instance.getXFileRatio();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getXFileRatioBytes() {
+        return instance.getXFileRatioBytes();
+      }
+      public Builder setXFileRatio(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setXFileRatio(value);
+        return this;
+      }
+      public Builder clearXFileRatio() {
+        copyOnWrite();
+        instance.clearXFileRatio();
+        return this;
+      }
+      public Builder setXFileRatioBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setXFileRatioBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getYFileDir() {
+        return instance.getYFileDir();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getYFileDirBytes() {
+        return instance.getYFileDirBytes();
+      }
+      public Builder setYFileDir(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setYFileDir(value);
+        return this;
+      }
+      public Builder clearYFileDir() {
+        copyOnWrite();
+        instance.clearYFileDir();
+        return this;
+      }
+      public Builder setYFileDirBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setYFileDirBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getYFileRatio() {
+        return instance.getYFileRatio();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getYFileRatioBytes() {
+        return instance.getYFileRatioBytes();
+      }
+      public Builder setYFileRatio(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setYFileRatio(value);
+        return this;
+      }
+      public Builder clearYFileRatio() {
+        copyOnWrite();
+        instance.clearYFileRatio();
+        return this;
+      }
+      public Builder setYFileRatioBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setYFileRatioBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public double getImageRatio() {
+        return instance.getImageRatio();
+      }
+      public Builder setImageRatio(double value) {
+        copyOnWrite();
+        instance.setImageRatio(value);
+        return this;
+      }
+      public Builder clearImageRatio() {
+        copyOnWrite();
+        instance.clearImageRatio();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getCoverFileDir() {
+        return instance.getCoverFileDir();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCoverFileDirBytes() {
+        return instance.getCoverFileDirBytes();
+      }
+      public Builder setCoverFileDir(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCoverFileDir(value);
+        return this;
+      }
+      public Builder clearCoverFileDir() {
+        copyOnWrite();
+        instance.clearCoverFileDir();
+        return this;
+      }
+      public Builder setCoverFileDirBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCoverFileDirBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public double getCoverFileRatio() {
+        return instance.getCoverFileRatio();
+      }
+      public Builder setCoverFileRatio(double value) {
+        copyOnWrite();
+        instance.setCoverFileRatio(value);
+        return this;
+      }
+      public Builder clearCoverFileRatio() {
+        copyOnWrite();
+        instance.clearCoverFileRatio();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getCoverFileSaveName() {
+        return instance.getCoverFileSaveName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCoverFileSaveNameBytes() {
+        return instance.getCoverFileSaveNameBytes();
+      }
+      public Builder setCoverFileSaveName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCoverFileSaveName(value);
+        return this;
+      }
+      public Builder clearCoverFileSaveName() {
+        copyOnWrite();
+        instance.clearCoverFileSaveName();
+        return this;
+      }
+      public Builder setCoverFileSaveNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCoverFileSaveNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getChoiceFileDir() {
+        return instance.getChoiceFileDir();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getChoiceFileDirBytes() {
+        return instance.getChoiceFileDirBytes();
+      }
+      public Builder setChoiceFileDir(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setChoiceFileDir(value);
+        return this;
+      }
+      public Builder clearChoiceFileDir() {
+        copyOnWrite();
+        instance.clearChoiceFileDir();
+        return this;
+      }
+      public Builder setChoiceFileDirBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setChoiceFileDirBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public double getChoiceFileRatio() {
+        return instance.getChoiceFileRatio();
+      }
+      public Builder setChoiceFileRatio(double value) {
+        copyOnWrite();
+        instance.setChoiceFileRatio(value);
+        return this;
+      }
+      public Builder clearChoiceFileRatio() {
+        copyOnWrite();
+        instance.clearChoiceFileRatio();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getChoiceFileSaveName() {
+        return instance.getChoiceFileSaveName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getChoiceFileSaveNameBytes() {
+        return instance.getChoiceFileSaveNameBytes();
+      }
+      public Builder setChoiceFileSaveName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setChoiceFileSaveName(value);
+        return this;
+      }
+      public Builder clearChoiceFileSaveName() {
+        copyOnWrite();
+        instance.clearChoiceFileSaveName();
+        return this;
+      }
+      public Builder setChoiceFileSaveNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setChoiceFileSaveNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getDoc() {
+        return instance.getDoc();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDocBytes() {
+        return instance.getDocBytes();
+      }
+      public Builder setDoc(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDoc(value);
+        return this;
+      }
+      public Builder clearDoc() {
+        copyOnWrite();
+        instance.clearDoc();
+        return this;
+      }
+      public Builder setDocBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDocBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasIsDisplay() {
+        return instance.hasIsDisplay();
+      }
+      @java.lang.Override
+      public com.google.protobuf.BoolValue getIsDisplay() {
+        return instance.getIsDisplay();
+      }
+      public Builder setIsDisplay(com.google.protobuf.BoolValue value) {
+        copyOnWrite();
+        instance.setIsDisplay(value);
+        return this;
+        }
+      public Builder setIsDisplay(
+          com.google.protobuf.BoolValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setIsDisplay(builderForValue.build());
+        return this;
+      }
+      public Builder mergeIsDisplay(com.google.protobuf.BoolValue value) {
+        copyOnWrite();
+        instance.mergeIsDisplay(value);
+        return this;
+      }
+      public Builder clearIsDisplay() {  copyOnWrite();
+        instance.clearIsDisplay();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getChoiceImageUrl() {
+        return instance.getChoiceImageUrl();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getChoiceImageUrlBytes() {
+        return instance.getChoiceImageUrlBytes();
+      }
+      public Builder setChoiceImageUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setChoiceImageUrl(value);
+        return this;
+      }
+      public Builder clearChoiceImageUrl() {
+        copyOnWrite();
+        instance.clearChoiceImageUrl();
+        return this;
+      }
+      public Builder setChoiceImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setChoiceImageUrlBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getCoverImageUrl() {
+        return instance.getCoverImageUrl();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCoverImageUrlBytes() {
+        return instance.getCoverImageUrlBytes();
+      }
+      public Builder setCoverImageUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCoverImageUrl(value);
+        return this;
+      }
+      public Builder clearCoverImageUrl() {
+        copyOnWrite();
+        instance.clearCoverImageUrl();
+        return this;
+      }
+      public Builder setCoverImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCoverImageUrlBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getPcWebImageUrl() {
+        return instance.getPcWebImageUrl();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPcWebImageUrlBytes() {
+        return instance.getPcWebImageUrlBytes();
+      }
+      public Builder setPcWebImageUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPcWebImageUrl(value);
+        return this;
+      }
+      public Builder clearPcWebImageUrl() {
+        copyOnWrite();
+        instance.clearPcWebImageUrl();
+        return this;
+      }
+      public Builder setPcWebImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPcWebImageUrlBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public double getPcWebImageRatio() {
+        return instance.getPcWebImageRatio();
+      }
+      public Builder setPcWebImageRatio(double value) {
+        copyOnWrite();
+        instance.setPcWebImageRatio(value);
+        return this;
+      }
+      public Builder clearPcWebImageRatio() {
+        copyOnWrite();
+        instance.clearPcWebImageRatio();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.util.List<common.Common.HitCategory> getHitCategoriesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getHitCategoriesList());
+      }
+      @java.lang.Override
+      public int getHitCategoriesCount() {
+        return instance.getHitCategoriesCount();
+      }      @java.lang.Override
+      public common.Common.HitCategory getHitCategories(int index) {
+        return instance.getHitCategories(index);
+      }
+      public Builder setHitCategories(
+          int index, common.Common.HitCategory value) {
+        copyOnWrite();
+        instance.setHitCategories(index, value);
+        return this;
+      }
+      public Builder setHitCategories(
+          int index, common.Common.HitCategory.Builder builderForValue) {
+        copyOnWrite();
+        instance.setHitCategories(index,
+            builderForValue.build());
+        return this;
+      }
+      public Builder addHitCategories(common.Common.HitCategory value) {
+        copyOnWrite();
+        instance.addHitCategories(value);
+        return this;
+      }
+      public Builder addHitCategories(
+          int index, common.Common.HitCategory value) {
+        copyOnWrite();
+        instance.addHitCategories(index, value);
+        return this;
+      }
+      public Builder addHitCategories(
+          common.Common.HitCategory.Builder builderForValue) {
+        copyOnWrite();
+        instance.addHitCategories(builderForValue.build());
+        return this;
+      }
+      public Builder addHitCategories(
+          int index, common.Common.HitCategory.Builder builderForValue) {
+        copyOnWrite();
+        instance.addHitCategories(index,
+            builderForValue.build());
+        return this;
+      }
+      public Builder addAllHitCategories(
+          java.lang.Iterable<? extends common.Common.HitCategory> values) {
+        copyOnWrite();
+        instance.addAllHitCategories(values);
+        return this;
+      }
+      public Builder clearHitCategories() {
+        copyOnWrite();
+        instance.clearHitCategories();
+        return this;
+      }
+      public Builder removeHitCategories(int index) {
+        copyOnWrite();
+        instance.removeHitCategories(index);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getAwardImageUrl() {
+        return instance.getAwardImageUrl();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAwardImageUrlBytes() {
+        return instance.getAwardImageUrlBytes();
+      }
+      public Builder setAwardImageUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAwardImageUrl(value);
+        return this;
+      }
+      public Builder clearAwardImageUrl() {
+        copyOnWrite();
+        instance.clearAwardImageUrl();
+        return this;
+      }
+      public Builder setAwardImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAwardImageUrlBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getTopBannerUrl() {
+        return instance.getTopBannerUrl();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTopBannerUrlBytes() {
+        return instance.getTopBannerUrlBytes();
+      }
+      public Builder setTopBannerUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTopBannerUrl(value);
+        return this;
+      }
+      public Builder clearTopBannerUrl() {
+        copyOnWrite();
+        instance.clearTopBannerUrl();
+        return this;
+      }
+      public Builder setTopBannerUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTopBannerUrlBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasAwardIconUrl() {
+        return instance.hasAwardIconUrl();
+      }
+      @java.lang.Override
+      public com.google.protobuf.StringValue getAwardIconUrl() {
+        return instance.getAwardIconUrl();
+      }
+      public Builder setAwardIconUrl(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.setAwardIconUrl(value);
+        return this;
+        }
+      public Builder setAwardIconUrl(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAwardIconUrl(builderForValue.build());
+        return this;
+      }
+      public Builder mergeAwardIconUrl(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.mergeAwardIconUrl(value);
+        return this;
+      }
+      public Builder clearAwardIconUrl() {  copyOnWrite();
+        instance.clearAwardIconUrl();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:common.HitProducts)
+    }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        HitProducts.class, DEFAULT_INSTANCE);
+    }
 }
 
   public interface ProductThemeOrBuilder extends MessageLiteOrBuilder {
@@ -49925,6 +50787,11 @@ private void removeProducts(int index) {
         ProductTheme.clearHitOf(instance);
         return this;
       }
+      public Builder clearProducts() {
+        copyOnWrite();
+        instance.clearProducts();
+        return this;
+      }
     }
 
     private static final ProductTheme DEFAULT_INSTANCE = new ProductTheme();
@@ -50594,6 +51461,10 @@ private void removeProducts(int index) {
     @Override
     public boolean hasUpdatedAt() {
       return updatedAt_ != null;
+    }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ProductTheme.class, DEFAULT_INSTANCE);
     }
 }
 
@@ -55002,6 +55873,10 @@ private void removeProducts(int index) {
             str.getClass();
             return internalGetModuleProductsInfoV2().containsKey(str);
         }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Pouch.class, DEFAULT_INSTANCE);
+    }
 }
 
   /**
@@ -58207,6 +59082,14 @@ private void removeProducts(int index) {
                 return this;
             }
         }
+    static {
+      BrandType defaultInstance = new BrandType();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        BrandType.class, defaultInstance);
+    }
 }
 
     /**
@@ -63167,6 +64050,10 @@ private void removeProducts(int index) {
 
     public static void setFileDirOf(EventContent content, String s) {
       content.setFileDir(s);
+    }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        EventContent.class, DEFAULT_INSTANCE);
     }
 }
 
@@ -74733,6 +75620,688 @@ private void removeProducts(int index) {
     public static final int FILEORGNAME_FIELD_NUMBER = 13;
 
     public static final int FILESAVENAME_FIELD_NUMBER = 14;
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          common.Common.CommonBanner, Builder> implements
+        // @@protoc_insertion_point(builder_implements:common.CommonBanner)
+        common.Common.CommonBannerOrBuilder {
+      // Construct using common.Common.CommonBanner.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @java.lang.Override
+      public int getIdBanner() {
+        return instance.getIdBanner();
+      }
+      public Builder setIdBanner(int value) {
+        copyOnWrite();
+        instance.setIdBanner(value);
+        return this;
+      }
+      public Builder clearIdBanner() {
+        copyOnWrite();
+        instance.clearIdBanner();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getBannerType() {
+        return instance.getBannerType();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBannerTypeBytes() {
+        return instance.getBannerTypeBytes();
+      }
+      public Builder setBannerType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBannerType(value);
+        return this;
+      }
+      public Builder clearBannerType() {
+        copyOnWrite();
+        instance.clearBannerType();
+        return this;
+      }
+      public Builder setBannerTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBannerTypeBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getBannerTitle() {
+        return instance.getBannerTitle();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBannerTitleBytes() {
+        return instance.getBannerTitleBytes();
+      }
+      public Builder setBannerTitle(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBannerTitle(value);
+        return this;
+      }
+      public Builder clearBannerTitle() {
+        copyOnWrite();
+        instance.clearBannerTitle();
+        return this;
+      }
+      public Builder setBannerTitleBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBannerTitleBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getBannerLinkType() {
+        return instance.getBannerLinkType();
+      }
+      public Builder setBannerLinkType(int value) {
+        copyOnWrite();
+        instance.setBannerLinkType(value);
+        return this;
+      }
+      public Builder clearBannerLinkType() {
+        copyOnWrite();
+        instance.clearBannerLinkType();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getBannerLinkCode() {
+        return instance.getBannerLinkCode();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBannerLinkCodeBytes() {
+        return instance.getBannerLinkCodeBytes();
+      }
+      public Builder setBannerLinkCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBannerLinkCode(value);
+        return this;
+      }
+      public Builder clearBannerLinkCode() {
+        copyOnWrite();
+        instance.clearBannerLinkCode();
+        return this;
+      }
+      public Builder setBannerLinkCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBannerLinkCodeBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getStartDate() {
+        return instance.getStartDate();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStartDateBytes() {
+        return instance.getStartDateBytes();
+      }
+      public Builder setStartDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStartDate(value);
+        return this;
+      }
+      public Builder clearStartDate() {
+        copyOnWrite();
+        instance.clearStartDate();
+        return this;
+      }
+      public Builder setStartDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStartDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getEndDate() {
+        return instance.getEndDate();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getEndDateBytes() {
+        return instance.getEndDateBytes();
+      }
+      public Builder setEndDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEndDate(value);
+        return this;
+      }
+      public Builder clearEndDate() {
+        copyOnWrite();
+        instance.clearEndDate();
+        return this;
+      }
+      public Builder setEndDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEndDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getSortKey() {
+        return instance.getSortKey();
+      }
+      public Builder setSortKey(int value) {
+        copyOnWrite();
+        instance.setSortKey(value);
+        return this;
+      }
+      public Builder clearSortKey() {
+        copyOnWrite();
+        instance.clearSortKey();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getIsDisplay() {
+        return instance.getIsDisplay();
+      }
+      public Builder setIsDisplay(int value) {
+        copyOnWrite();
+        instance.setIsDisplay(value);
+        return this;
+      }
+      public Builder clearIsDisplay() {
+        copyOnWrite();
+        instance.clearIsDisplay();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getBannerImg() {
+        return instance.getBannerImg();
+      }
+      public Builder setBannerImg(int value) {
+        copyOnWrite();
+        instance.setBannerImg(value);
+        return this;
+      }
+      public Builder clearBannerImg() {
+        copyOnWrite();
+        instance.clearBannerImg();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getCreateDate() {
+        return instance.getCreateDate();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCreateDateBytes() {
+        return instance.getCreateDateBytes();
+      }
+      public Builder setCreateDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCreateDate(value);
+        return this;
+      }
+      public Builder clearCreateDate() {
+        copyOnWrite();
+        instance.clearCreateDate();
+        return this;
+      }
+      public Builder setCreateDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCreateDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getModifiedDate() {
+        return instance.getModifiedDate();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getModifiedDateBytes() {
+        return instance.getModifiedDateBytes();
+      }
+      public Builder setModifiedDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setModifiedDate(value);
+        return this;
+      }
+      public Builder clearModifiedDate() {
+        copyOnWrite();
+        instance.clearModifiedDate();
+        return this;
+      }
+      public Builder setModifiedDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setModifiedDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileOrgName() {
+        return instance.getFileOrgName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileOrgNameBytes() {
+        return instance.getFileOrgNameBytes();
+      }
+      public Builder setFileOrgName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileOrgName(value);
+        return this;
+      }
+      public Builder clearFileOrgName() {
+        copyOnWrite();
+        instance.clearFileOrgName();
+        return this;
+      }
+      public Builder setFileOrgNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileOrgNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileSaveName() {
+        return instance.getFileSaveName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileSaveNameBytes() {
+        return instance.getFileSaveNameBytes();
+      }
+      public Builder setFileSaveName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileSaveName(value);
+        return this;
+      }
+      public Builder clearFileSaveName() {
+        copyOnWrite();
+        instance.clearFileSaveName();
+        return this;
+      }
+      public Builder setFileSaveNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileSaveNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileDir() {
+        return instance.getFileDir();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileDirBytes() {
+        return instance.getFileDirBytes();
+      }
+      public Builder setFileDir(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileDir(value);
+        return this;
+      }
+      public Builder clearFileDir() {
+        copyOnWrite();
+        instance.clearFileDir();
+        return this;
+      }
+      public Builder setFileDirBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileDirBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getFileSize() {
+        return instance.getFileSize();
+      }
+      public Builder setFileSize(int value) {
+        copyOnWrite();
+        instance.setFileSize(value);
+        return this;
+      }
+      public Builder clearFileSize() {
+        copyOnWrite();
+        instance.clearFileSize();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileType() {
+        return instance.getFileType();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileTypeBytes() {
+        return instance.getFileTypeBytes();
+      }
+      public Builder setFileType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileType(value);
+        return this;
+      }
+      public Builder clearFileType() {
+        copyOnWrite();
+        instance.clearFileType();
+        return this;
+      }
+      public Builder setFileTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileTypeBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getOldFileSaveName() {
+        return instance.getOldFileSaveName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getOldFileSaveNameBytes() {
+        return instance.getOldFileSaveNameBytes();
+      }
+      public Builder setOldFileSaveName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOldFileSaveName(value);
+        return this;
+      }
+      public Builder clearOldFileSaveName() {
+        copyOnWrite();
+        instance.clearOldFileSaveName();
+        return this;
+      }
+      public Builder setOldFileSaveNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOldFileSaveNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getOldFileDir() {
+        return instance.getOldFileDir();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getOldFileDirBytes() {
+        return instance.getOldFileDirBytes();
+      }
+      public Builder setOldFileDir(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOldFileDir(value);
+        return this;
+      }
+      public Builder clearOldFileDir() {
+        copyOnWrite();
+        instance.clearOldFileDir();
+        return this;
+      }
+      public Builder setOldFileDirBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOldFileDirBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getDisplayTitle() {
+        return instance.getDisplayTitle();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDisplayTitleBytes() {
+        return instance.getDisplayTitleBytes();
+      }
+      public Builder setDisplayTitle(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDisplayTitle(value);
+        return this;
+      }
+      public Builder clearDisplayTitle() {
+        copyOnWrite();
+        instance.clearDisplayTitle();
+        return this;
+      }
+      public Builder setDisplayTitleBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDisplayTitleBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getDescription() {
+        return instance.getDescription();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDescriptionBytes() {
+        return instance.getDescriptionBytes();
+      }
+      public Builder setDescription(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDescription(value);
+        return this;
+      }
+      public Builder clearDescription() {
+        copyOnWrite();
+        instance.clearDescription();
+        return this;
+      }
+      public Builder setDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDescriptionBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsAd() {
+        return instance.getIsAd();
+      }
+      public Builder setIsAd(boolean value) {
+        copyOnWrite();
+        instance.setIsAd(value);
+        return this;
+      }
+      public Builder clearIsAd() {
+        copyOnWrite();
+        instance.clearIsAd();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getImageUrl() {
+        return instance.getImageUrl();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getImageUrlBytes() {
+        return instance.getImageUrlBytes();
+      }
+      public Builder setImageUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setImageUrl(value);
+        return this;
+      }
+      public Builder clearImageUrl() {
+        copyOnWrite();
+        instance.clearImageUrl();
+        return this;
+      }
+      public Builder setImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setImageUrlBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasLink() {
+        return instance.hasLink();
+      }
+      @java.lang.Override
+      public common.Common.Link getLink() {
+        return instance.getLink();
+      }
+      public Builder setLink(common.Common.Link value) {
+        copyOnWrite();
+        instance.setLink(value);
+        return this;
+        }
+      public Builder setLink(
+          common.Common.Link.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLink(builderForValue.build());
+        return this;
+      }
+      public Builder mergeLink(common.Common.Link value) {
+        copyOnWrite();
+        instance.mergeLink(value);
+        return this;
+      }
+      public Builder clearLink() {  copyOnWrite();
+        instance.clearLink();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:common.CommonBanner)
+    }
+    @java.lang.Override
+    public java.lang.String getStartDate() {
+      return startDate_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStartDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(startDate_);
+    }
+
+    @java.lang.Override
+    public int getSortKey() {
+      return sortKey_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOldFileSaveNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(oldFileSaveName_);
+    }
+
+    @java.lang.Override
+    public boolean hasLink() {
+      return link_ != null;
+    }
+
+    public static common.Common.CommonBanner parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static common.Common.CommonBanner parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static common.Common.CommonBanner parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static common.Common.CommonBanner parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static common.Common.CommonBanner parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static common.Common.CommonBanner parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static common.Common.CommonBanner parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static common.Common.CommonBanner parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static common.Common.CommonBanner parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static common.Common.CommonBanner parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder(common.Common.CommonBanner prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
 }
 
   public interface NextScoreOrBuilder extends
@@ -81273,6 +82842,1193 @@ private void removeProducts(int index) {
                 Register.setTopCategoryGradeOf(instance, grade);
                 return this;
             }
+      @java.lang.Override
+      public int getAdminLevel() {
+        return instance.getAdminLevel();
+      }
+
+      public Builder setAdminLevel(int value) {
+        copyOnWrite();
+        instance.setAdminLevel(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getAge() {
+        return instance.getAge();
+      }
+
+      public Builder setAge(int value) {
+        copyOnWrite();
+        instance.setAge(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasBeautyProfileInfo() {
+        return instance.hasBeautyProfileInfo();
+      }
+
+      @java.lang.Override
+      public common.Common.Register.BeautyProfileInfo getBeautyProfileInfo() {
+        return instance.getBeautyProfileInfo();
+      }
+
+      public Builder setBeautyProfileInfo(common.Common.Register.BeautyProfileInfo value) {
+        copyOnWrite();
+        instance.setBeautyProfileInfo(value);
+        return this;
+        }
+
+      public Builder setBeautyProfileInfo(
+          common.Common.Register.BeautyProfileInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBeautyProfileInfo(builderForValue.build());
+        return this;
+      }
+
+      public Builder mergeBeautyProfileInfo(common.Common.Register.BeautyProfileInfo value) {
+        copyOnWrite();
+        instance.mergeBeautyProfileInfo(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasBirthDay() {
+        return instance.hasBirthDay();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.StringValue getBirthDay() {
+        return instance.getBirthDay();
+      }
+
+      public Builder setBirthDay(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.setBirthDay(value);
+        return this;
+        }
+
+      public Builder setBirthDay(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBirthDay(builderForValue.build());
+        return this;
+      }
+
+      public Builder mergeBirthDay(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.mergeBirthDay(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasBirthMonth() {
+        return instance.hasBirthMonth();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.StringValue getBirthMonth() {
+        return instance.getBirthMonth();
+      }
+
+      public Builder setBirthMonth(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.setBirthMonth(value);
+        return this;
+        }
+
+      public Builder setBirthMonth(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBirthMonth(builderForValue.build());
+        return this;
+      }
+
+      public Builder mergeBirthMonth(com.google.protobuf.StringValue value) {
+        copyOnWrite();
+        instance.mergeBirthMonth(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getBirthYear() {
+        return instance.getBirthYear();
+      }
+
+      public Builder setBirthYear(int value) {
+        copyOnWrite();
+        instance.setBirthYear(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getBlindReviewCount() {
+        return instance.getBlindReviewCount();
+      }
+
+      public Builder setBlindReviewCount(int value) {
+        copyOnWrite();
+        instance.setBlindReviewCount(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getBlockFlag() {
+        return instance.getBlockFlag();
+      }
+
+      public Builder setBlockFlag(boolean value) {
+        copyOnWrite();
+        instance.setBlockFlag(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getDepartment() {
+        return instance.getDepartment();
+      }
+
+      public Builder setDepartment(int value) {
+        copyOnWrite();
+        instance.setDepartment(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getEventCount() {
+        return instance.getEventCount();
+      }
+
+      public Builder setEventCount(int value) {
+        copyOnWrite();
+        instance.setEventCount(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getFileSize() {
+        return instance.getFileSize();
+      }
+
+      public Builder setFileSize(int value) {
+        copyOnWrite();
+        instance.setFileSize(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public long getFollowerCount() {
+        return instance.getFollowerCount();
+      }
+
+      public Builder setFollowerCount(long value) {
+        copyOnWrite();
+        instance.setFollowerCount(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public long getFollowingCount() {
+        return instance.getFollowingCount();
+      }
+
+      public Builder setFollowingCount(long value) {
+        copyOnWrite();
+        instance.setFollowingCount(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getGender() {
+        return instance.getGender();
+      }
+
+      public Builder setGender(int value) {
+        copyOnWrite();
+        instance.setGender(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getGrade() {
+        return instance.getGrade();
+      }
+
+      public Builder setGrade(int value) {
+        copyOnWrite();
+        instance.setGrade(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getIdRegister() {
+        return instance.getIdRegister();
+      }
+
+      public Builder setIdRegister(int value) {
+        copyOnWrite();
+        instance.setIdRegister(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsActivity() {
+        return instance.getIsActivity();
+      }
+
+      public Builder setIsActivity(boolean value) {
+        copyOnWrite();
+        instance.setIsActivity(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsBeautyProfileCategory() {
+        return instance.getIsBeautyProfileCategory();
+      }
+
+      public Builder setIsBeautyProfileCategory(boolean value) {
+        copyOnWrite();
+        instance.setIsBeautyProfileCategory(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsBeautyProfileCompleted() {
+        return instance.getIsBeautyProfileCompleted();
+      }
+
+      public Builder setIsBeautyProfileCompleted(boolean value) {
+        copyOnWrite();
+        instance.setIsBeautyProfileCompleted(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsBeautyProfileVisible() {
+        return instance.getIsBeautyProfileVisible();
+      }
+
+      public Builder setIsBeautyProfileVisible(boolean value) {
+        copyOnWrite();
+        instance.setIsBeautyProfileVisible(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsBlack() {
+        return instance.getIsBlack();
+      }
+
+      public Builder setIsBlack(boolean value) {
+        copyOnWrite();
+        instance.setIsBlack(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsBlind() {
+        return instance.getIsBlind();
+      }
+
+      public Builder setIsBlind(boolean value) {
+        copyOnWrite();
+        instance.setIsBlind(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasIsFavorite() {
+        return instance.hasIsFavorite();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.BoolValue getIsFavorite() {
+        return instance.getIsFavorite();
+      }
+
+      public Builder setIsFavorite(com.google.protobuf.BoolValue value) {
+        copyOnWrite();
+        instance.setIsFavorite(value);
+        return this;
+        }
+
+      public Builder setIsFavorite(
+          com.google.protobuf.BoolValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setIsFavorite(builderForValue.build());
+        return this;
+      }
+
+      public Builder mergeIsFavorite(com.google.protobuf.BoolValue value) {
+        copyOnWrite();
+        instance.mergeIsFavorite(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasIsFollowing() {
+        return instance.hasIsFollowing();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.BoolValue getIsFollowing() {
+        return instance.getIsFollowing();
+      }
+
+      public Builder setIsFollowing(
+          com.google.protobuf.BoolValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setIsFollowing(builderForValue.build());
+        return this;
+      }
+
+      public Builder mergeIsFollowing(com.google.protobuf.BoolValue value) {
+        copyOnWrite();
+        instance.mergeIsFollowing(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsPickple() {
+        return instance.getIsPickple();
+      }
+
+      public Builder setIsPickple(boolean value) {
+        copyOnWrite();
+        instance.setIsPickple(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsPush() {
+        return instance.getIsPush();
+      }
+
+      public Builder setIsPush(boolean value) {
+        copyOnWrite();
+        instance.setIsPush(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsUserPush() {
+        return instance.getIsUserPush();
+      }
+
+      public Builder setIsUserPush(boolean value) {
+        copyOnWrite();
+        instance.setIsUserPush(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getLikeCount() {
+        return instance.getLikeCount();
+      }
+
+      public Builder setLikeCount(int value) {
+        copyOnWrite();
+        instance.setLikeCount(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getLocation() {
+        return instance.getLocation();
+      }
+
+      public Builder setLocation(int value) {
+        copyOnWrite();
+        instance.setLocation(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getLoginCount() {
+        return instance.getLoginCount();
+      }
+
+      public Builder setLoginCount(int value) {
+        copyOnWrite();
+        instance.setLoginCount(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getPosition() {
+        return instance.getPosition();
+      }
+
+      public Builder setPosition(int value) {
+        copyOnWrite();
+        instance.setPosition(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public long getPouchInterestCount() {
+        return instance.getPouchInterestCount();
+      }
+
+      public Builder setPouchInterestCount(long value) {
+        copyOnWrite();
+        instance.setPouchInterestCount(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getRecommender() {
+        return instance.getRecommender();
+      }
+
+      public Builder setRecommender(int value) {
+        copyOnWrite();
+        instance.setRecommender(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getRegisterRank() {
+        return instance.getRegisterRank();
+      }
+
+      public Builder setRegisterRank(int value) {
+        copyOnWrite();
+        instance.setRegisterRank(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getRegisterScore() {
+        return instance.getRegisterScore();
+      }
+
+      public Builder setRegisterScore(int value) {
+        copyOnWrite();
+        instance.setRegisterScore(value);
+        return this;
+      }
+
+      public Builder clearRegisterScore() {
+        copyOnWrite();
+        instance.clearRegisterScore();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getReviewCount() {
+        return instance.getReviewCount();
+      }
+
+      public Builder setReviewCount(int value) {
+        copyOnWrite();
+        instance.setReviewCount(value);
+        return this;
+      }
+
+      public Builder clearReviewCount() {
+        copyOnWrite();
+        instance.clearReviewCount();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getSkinType() {
+        return instance.getSkinType();
+      }
+
+      public Builder setSkinType(int value) {
+        copyOnWrite();
+        instance.setSkinType(value);
+        return this;
+      }
+
+      public Builder clearSkinType() {
+        copyOnWrite();
+        instance.clearSkinType();
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasTopCategoryGrade() {
+        return instance.hasTopCategoryGrade();
+      }
+
+      @java.lang.Override
+      public common.Common.Register.Grade getTopCategoryGrade() {
+        return instance.getTopCategoryGrade();
+      }
+
+      public Builder setTopCategoryGrade(
+          common.Common.Register.Grade.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTopCategoryGrade(builderForValue.build());
+        return this;
+      }
+
+      public Builder mergeTopCategoryGrade(common.Common.Register.Grade value) {
+        copyOnWrite();
+        instance.mergeTopCategoryGrade(value);
+        return this;
+      }
+
+      public Builder clearTopCategoryGrade() {  copyOnWrite();
+        instance.clearTopCategoryGrade();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getUserImg() {
+        return instance.getUserImg();
+      }
+
+      public Builder setUserImg(int value) {
+        copyOnWrite();
+        instance.setUserImg(value);
+        return this;
+      }
+
+      public Builder clearUserImg() {
+        copyOnWrite();
+        instance.clearUserImg();
+        return this;
+      }
+
+      @java.lang.Override
+      public long getWishCount() {
+        return instance.getWishCount();
+      }
+
+      public Builder setWishCount(long value) {
+        copyOnWrite();
+        instance.setWishCount(value);
+        return this;
+      }
+
+      public Builder clearWishCount() {
+        copyOnWrite();
+        instance.clearWishCount();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getUserType() {
+        return instance.getUserType();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUserTypeBytes() {
+        return instance.getUserTypeBytes();
+      }
+
+      public Builder setUserType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUserType(value);
+        return this;
+      }
+
+      public Builder clearUserType() {
+        copyOnWrite();
+        instance.clearUserType();
+        return this;
+      }
+
+      public Builder setUserTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUserTypeBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getEMail() {
+        return instance.getEMail();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getEMailBytes() {
+        return instance.getEMailBytes();
+      }
+
+      public Builder setEMail(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEMail(value);
+        return this;
+      }
+
+      public Builder setEMailBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEMailBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getPassWord() {
+        return instance.getPassWord();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPassWordBytes() {
+        return instance.getPassWordBytes();
+      }
+
+      public Builder setPassWord(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPassWord(value);
+        return this;
+      }
+
+      public Builder setPassWordBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPassWordBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getNickName() {
+        return instance.getNickName();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNickNameBytes() {
+        return instance.getNickNameBytes();
+      }
+
+      public Builder setNickName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setNickName(value);
+        return this;
+      }
+
+      public Builder setNickNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNickNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getUserTel() {
+        return instance.getUserTel();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUserTelBytes() {
+        return instance.getUserTelBytes();
+      }
+
+      public Builder setUserTel(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUserTel(value);
+        return this;
+      }
+
+      public Builder clearUserTel() {
+        copyOnWrite();
+        instance.clearUserTel();
+        return this;
+      }
+
+      public Builder setUserTelBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUserTelBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getUserZipcode() {
+        return instance.getUserZipcode();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUserZipcodeBytes() {
+        return instance.getUserZipcodeBytes();
+      }
+
+      public Builder setUserZipcode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUserZipcode(value);
+        return this;
+      }
+
+      public Builder clearUserZipcode() {
+        copyOnWrite();
+        instance.clearUserZipcode();
+        return this;
+      }
+
+      public Builder setUserZipcodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUserZipcodeBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getUserAddress() {
+        return instance.getUserAddress();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUserAddressBytes() {
+        return instance.getUserAddressBytes();
+      }
+
+      public Builder setUserAddress(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUserAddress(value);
+        return this;
+      }
+
+      public Builder clearUserAddress() {
+        copyOnWrite();
+        instance.clearUserAddress();
+        return this;
+      }
+
+      public Builder setUserAddressBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUserAddressBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getUserAddressMore() {
+        return instance.getUserAddressMore();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUserAddressMoreBytes() {
+        return instance.getUserAddressMoreBytes();
+      }
+
+      public Builder setUserAddressMore(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUserAddressMore(value);
+        return this;
+      }
+
+      public Builder clearUserAddressMore() {
+        copyOnWrite();
+        instance.clearUserAddressMore();
+        return this;
+      }
+
+      public Builder setUserAddressMoreBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUserAddressMoreBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getUserName() {
+        return instance.getUserName();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUserNameBytes() {
+        return instance.getUserNameBytes();
+      }
+
+      public Builder setUserName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUserName(value);
+        return this;
+      }
+
+      public Builder clearUserName() {
+        copyOnWrite();
+        instance.clearUserName();
+        return this;
+      }
+
+      public Builder setUserNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUserNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getCreateDate() {
+        return instance.getCreateDate();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCreateDateBytes() {
+        return instance.getCreateDateBytes();
+      }
+
+      public Builder setCreateDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCreateDate(value);
+        return this;
+      }
+
+      public Builder setCreateDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCreateDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getModifiedDate() {
+        return instance.getModifiedDate();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getModifiedDateBytes() {
+        return instance.getModifiedDateBytes();
+      }
+
+      public Builder setModifiedDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setModifiedDate(value);
+        return this;
+      }
+
+      public Builder setModifiedDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setModifiedDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getLastDate() {
+        return instance.getLastDate();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getLastDateBytes() {
+        return instance.getLastDateBytes();
+      }
+
+      public Builder setLastDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setLastDate(value);
+        return this;
+      }
+
+      public Builder setLastDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setLastDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getIpAddress() {
+        return instance.getIpAddress();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIpAddressBytes() {
+        return instance.getIpAddressBytes();
+      }
+
+      public Builder setIpAddress(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setIpAddress(value);
+        return this;
+      }
+
+      public Builder setIpAddressBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setIpAddressBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileOrgName() {
+        return instance.getFileOrgName();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileOrgNameBytes() {
+        return instance.getFileOrgNameBytes();
+      }
+
+      public Builder setFileOrgName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileOrgName(value);
+        return this;
+      }
+
+      public Builder setFileOrgNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileOrgNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileSaveName() {
+        return instance.getFileSaveName();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileSaveNameBytes() {
+        return instance.getFileSaveNameBytes();
+      }
+
+      public Builder setFileSaveName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileSaveName(value);
+        return this;
+      }
+
+      public Builder setFileSaveNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileSaveNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileDir() {
+        return instance.getFileDir();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileDirBytes() {
+        return instance.getFileDirBytes();
+      }
+
+      public Builder setFileDir(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileDir(value);
+        return this;
+      }
+
+      public Builder setFileDirBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileDirBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileType() {
+        return instance.getFileType();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileTypeBytes() {
+        return instance.getFileTypeBytes();
+      }
+
+      public Builder setFileType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileType(value);
+        return this;
+      }
+
+      public Builder setFileTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileTypeBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getAppVersion() {
+        return instance.getAppVersion();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAppVersionBytes() {
+        return instance.getAppVersionBytes();
+      }
+
+      public Builder setAppVersion(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAppVersion(value);
+        return this;
+      }
+
+      public Builder setAppVersionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAppVersionBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getInactivatedDate() {
+        return instance.getInactivatedDate();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInactivatedDateBytes() {
+        return instance.getInactivatedDateBytes();
+      }
+
+      public Builder setInactivatedDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInactivatedDate(value);
+        return this;
+      }
+
+      public Builder setInactivatedDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInactivatedDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getClosedDate() {
+        return instance.getClosedDate();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getClosedDateBytes() {
+        return instance.getClosedDateBytes();
+      }
+
+      public Builder setClosedDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setClosedDate(value);
+        return this;
+      }
+
+      public Builder setClosedDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setClosedDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getSnsDirectId() {
+        return instance.getSnsDirectId();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getSnsDirectIdBytes() {
+        return instance.getSnsDirectIdBytes();
+      }
+
+      public Builder setSnsDirectId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setSnsDirectId(value);
+        return this;
+      }
+
+      public Builder clearSnsDirectId() {
+        copyOnWrite();
+        instance.clearSnsDirectId();
+        return this;
+      }
+
+      public Builder setSnsDirectIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setSnsDirectIdBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getImageUrl() {
+        return instance.getImageUrl();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getImageUrlBytes() {
+        return instance.getImageUrlBytes();
+      }
+
+      public Builder setImageUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setImageUrl(value);
+        return this;
+      }
+
+      public Builder setImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setImageUrlBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getIsClosed() {
+        return instance.getIsClosed();
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIsClosedBytes() {
+        return instance.getIsClosedBytes();
+      }
+
+      public Builder setIsClosed(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setIsClosed(value);
+        return this;
+      }
+
+      public Builder setIsClosedBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setIsClosedBytes(value);
+        return this;
+      }
 }
 
         /**
@@ -81288,6 +84044,1240 @@ private void removeProducts(int index) {
             public abstract long getReviewCount();
             public abstract long getId();
         }
+    public  static final class Grade extends
+        com.google.protobuf.GeneratedMessageLite<
+            Grade, Grade.Builder> implements
+        // @@protoc_insertion_point(message_implements:common.Register.Grade)
+        GradeOrBuilder {
+      private Grade() {
+        name_ = "";
+      }
+      public static final int NAME_FIELD_NUMBER = 1;
+      private java.lang.String name_;
+      @java.lang.Override
+      public java.lang.String getName() {
+        return name_;
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
+      }
+      private void setName(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        name_ = value;
+      }
+      private void clearName() {
+        
+        name_ = getDefaultInstance().getName();
+      }
+      private void setNameBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
+        
+      }
+
+      public static final int REVIEWER_GRADE_FIELD_NUMBER = 2;
+      private int reviewerGrade_;
+      @java.lang.Override
+      public int getReviewerGrade() {
+        return reviewerGrade_;
+      }
+      private void setReviewerGrade(int value) {
+        
+        reviewerGrade_ = value;
+      }
+      private void clearReviewerGrade() {
+        
+        reviewerGrade_ = 0;
+      }
+
+      public static final int ID_REGISTER_FIELD_NUMBER = 3;
+      private long idRegister_;
+      @java.lang.Override
+      public long getIdRegister() {
+        return idRegister_;
+      }
+      private void setIdRegister(long value) {
+        
+        idRegister_ = value;
+      }
+      private void clearIdRegister() {
+        
+        idRegister_ = 0L;
+      }
+
+      public static final int REVIEW_COUNT_FIELD_NUMBER = 4;
+      private long reviewCount_;
+      @java.lang.Override
+      public long getReviewCount() {
+        return reviewCount_;
+      }
+      private void setReviewCount(long value) {
+        
+        reviewCount_ = value;
+      }
+      private void clearReviewCount() {
+        
+        reviewCount_ = 0L;
+      }
+
+      public static final int ID_FIELD_NUMBER = 5;
+      private long id_;
+      @java.lang.Override
+      public long getId() {
+        return id_;
+      }
+      private void setId(long value) {
+        
+        id_ = value;
+      }
+      private void clearId() {
+        
+        id_ = 0L;
+      }
+
+      public static common.Common.Register.Grade parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static common.Common.Register.Grade parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static common.Common.Register.Grade parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static common.Common.Register.Grade parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static common.Common.Register.Grade parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static common.Common.Register.Grade parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static common.Common.Register.Grade parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static common.Common.Register.Grade parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static common.Common.Register.Grade parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static common.Common.Register.Grade parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static common.Common.Register.Grade parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static common.Common.Register.Grade parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(common.Common.Register.Grade prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            common.Common.Register.Grade, Builder> implements
+          // @@protoc_insertion_point(builder_implements:common.Register.Grade)
+          common.Common.Register.GradeOrBuilder {
+        // Construct using common.Common.Register.Grade.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        @java.lang.Override
+        public java.lang.String getName() {
+          return instance.getName();
+        }
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getNameBytes() {
+          return instance.getNameBytes();
+        }
+        public Builder setName(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setName(value);
+          return this;
+        }
+        public Builder clearName() {
+          copyOnWrite();
+          instance.clearName();
+          return this;
+        }
+        public Builder setNameBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setNameBytes(value);
+          return this;
+        }
+
+        @java.lang.Override
+        public int getReviewerGrade() {
+          return instance.getReviewerGrade();
+        }
+        public Builder setReviewerGrade(int value) {
+          copyOnWrite();
+          instance.setReviewerGrade(value);
+          return this;
+        }
+        public Builder clearReviewerGrade() {
+          copyOnWrite();
+          instance.clearReviewerGrade();
+          return this;
+        }
+
+        @java.lang.Override
+        public long getIdRegister() {
+          return instance.getIdRegister();
+        }
+        public Builder setIdRegister(long value) {
+          copyOnWrite();
+          instance.setIdRegister(value);
+          return this;
+        }
+        public Builder clearIdRegister() {
+          copyOnWrite();
+          instance.clearIdRegister();
+          return this;
+        }
+
+        @java.lang.Override
+        public long getReviewCount() {
+          return instance.getReviewCount();
+        }
+        public Builder setReviewCount(long value) {
+          copyOnWrite();
+          instance.setReviewCount(value);
+          return this;
+        }
+        public Builder clearReviewCount() {
+          copyOnWrite();
+          instance.clearReviewCount();
+          return this;
+        }
+
+        @java.lang.Override
+        public long getId() {
+          return instance.getId();
+        }
+        public Builder setId(long value) {
+          copyOnWrite();
+          instance.setId(value);
+          return this;
+        }
+        public Builder clearId() {
+          copyOnWrite();
+          instance.clearId();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:common.Register.Grade)
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new common.Common.Register.Grade();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "name_",
+                "reviewerGrade_",
+                "idRegister_",
+                "reviewCount_",
+                "id_",
+              };
+              java.lang.String info =
+                  "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
+                  "\u0003\u0002\u0004\u0002\u0005\u0002";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          // fall through
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<common.Common.Register.Grade> parser = PARSER;
+            if (parser == null) {
+              synchronized (common.Common.Register.Grade.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<common.Common.Register.Grade>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      // @@protoc_insertion_point(class_scope:common.Register.Grade)
+      private static final common.Common.Register.Grade DEFAULT_INSTANCE;
+      static {
+        Grade defaultInstance = new Grade();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          Grade.class, defaultInstance);
+      }
+
+      public static common.Common.Register.Grade getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<Grade> PARSER;
+
+      public static com.google.protobuf.Parser<Grade> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+    private Register() {
+      userType_ = "";
+      eMail_ = "";
+      passWord_ = "";
+      nickName_ = "";
+      userTel_ = "";
+      userZipcode_ = "";
+      userAddress_ = "";
+      userAddressMore_ = "";
+      userName_ = "";
+      createDate_ = "";
+      modifiedDate_ = "";
+      lastDate_ = "";
+      ipAddress_ = "";
+      fileOrgName_ = "";
+      fileSaveName_ = "";
+      fileDir_ = "";
+      fileType_ = "";
+      appVersion_ = "";
+      inactivatedDate_ = "";
+      closedDate_ = "";
+      snsDirectId_ = "";
+      imageUrl_ = "";
+      isClosed_ = "";
+    }
+
+    public static final int ADMIN_LEVEL_FIELD_NUMBER = 1;
+
+    private void setAdminLevel(int value) {
+      
+      adminLevel_ = value;
+    }
+
+    private void clearAdminLevel() {
+      
+      adminLevel_ = 0;
+    }
+
+    public static final int AGE_FIELD_NUMBER = 2;
+
+    private void setAge(int value) {
+      
+      age_ = value;
+    }
+
+    private void clearAge() {
+      
+      age_ = 0;
+    }
+
+    public static final int BEAUTY_PROFILE_INFO_FIELD_NUMBER = 3;
+
+    @java.lang.Override
+    public boolean hasBeautyProfileInfo() {
+      return beautyProfileInfo_ != null;
+    }
+
+    private void setBeautyProfileInfo(common.Common.Register.BeautyProfileInfo value) {
+      value.getClass();
+  beautyProfileInfo_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeBeautyProfileInfo(common.Common.Register.BeautyProfileInfo value) {
+      value.getClass();
+  if (beautyProfileInfo_ != null &&
+          beautyProfileInfo_ != common.Common.Register.BeautyProfileInfo.getDefaultInstance()) {
+        beautyProfileInfo_ =
+          common.Common.Register.BeautyProfileInfo.newBuilder(beautyProfileInfo_).mergeFrom(value).buildPartial();
+      } else {
+        beautyProfileInfo_ = value;
+      }
+      
+    }
+
+    private void clearBeautyProfileInfo() {  beautyProfileInfo_ = null;
+      
+    }
+
+    public static final int BIRTH_DAY_FIELD_NUMBER = 4;
+
+    @java.lang.Override
+    public boolean hasBirthDay() {
+      return birthDay_ != null;
+    }
+
+    private void setBirthDay(com.google.protobuf.StringValue value) {
+      value.getClass();
+  birthDay_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeBirthDay(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (birthDay_ != null &&
+          birthDay_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        birthDay_ =
+          com.google.protobuf.StringValue.newBuilder(birthDay_).mergeFrom(value).buildPartial();
+      } else {
+        birthDay_ = value;
+      }
+      
+    }
+
+    private void clearBirthDay() {  birthDay_ = null;
+      
+    }
+
+    public static final int BIRTH_MONTH_FIELD_NUMBER = 5;
+
+    @java.lang.Override
+    public boolean hasBirthMonth() {
+      return birthMonth_ != null;
+    }
+
+    private void setBirthMonth(com.google.protobuf.StringValue value) {
+      value.getClass();
+  birthMonth_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeBirthMonth(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (birthMonth_ != null &&
+          birthMonth_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        birthMonth_ =
+          com.google.protobuf.StringValue.newBuilder(birthMonth_).mergeFrom(value).buildPartial();
+      } else {
+        birthMonth_ = value;
+      }
+      
+    }
+
+    private void clearBirthMonth() {  birthMonth_ = null;
+      
+    }
+
+    public static final int BIRTH_YEAR_FIELD_NUMBER = 6;
+
+    private void setBirthYear(int value) {
+      
+      birthYear_ = value;
+    }
+
+    private void clearBirthYear() {
+      
+      birthYear_ = 0;
+    }
+
+    public static final int BLIND_REVIEW_COUNT_FIELD_NUMBER = 7;
+
+    private void setBlindReviewCount(int value) {
+      
+      blindReviewCount_ = value;
+    }
+
+    private void clearBlindReviewCount() {
+      
+      blindReviewCount_ = 0;
+    }
+
+    public static final int BLOCK_FLAG_FIELD_NUMBER = 8;
+
+    private void clearBlockFlag() {
+      
+      blockFlag_ = false;
+    }
+
+    public static final int DEPARTMENT_FIELD_NUMBER = 9;
+
+    private void clearDepartment() {
+      
+      department_ = 0;
+    }
+
+    public static final int EVENT_COUNT_FIELD_NUMBER = 10;
+
+    private void clearEventCount() {
+      
+      eventCount_ = 0;
+    }
+
+    public static final int FILE_SIZE_FIELD_NUMBER = 11;
+
+    private void clearFileSize() {
+      
+      fileSize_ = 0;
+    }
+
+    public static final int FOLLOWER_COUNT_FIELD_NUMBER = 12;
+
+    private void clearFollowerCount() {
+      
+      followerCount_ = 0L;
+    }
+
+    public static final int FOLLOWING_COUNT_FIELD_NUMBER = 13;
+
+    private void clearFollowingCount() {
+      
+      followingCount_ = 0L;
+    }
+
+    public static final int GENDER_FIELD_NUMBER = 14;
+
+    private void clearGender() {
+      
+      gender_ = 0;
+    }
+
+    public static final int GRADE_FIELD_NUMBER = 15;
+
+    private void clearGrade() {
+      
+      grade_ = 0;
+    }
+
+    public static final int ID_REGISTER_FIELD_NUMBER = 16;
+
+    private void clearIdRegister() {
+      
+      idRegister_ = 0;
+    }
+
+    public static final int IS_ACTIVITY_FIELD_NUMBER = 17;
+
+    private void clearIsActivity() {
+      
+      isActivity_ = false;
+    }
+
+    public static final int IS_BEAUTY_PROFILE_CATEGORY_FIELD_NUMBER = 18;
+
+    private void clearIsBeautyProfileCategory() {
+      
+      isBeautyProfileCategory_ = false;
+    }
+
+    public static final int IS_BEAUTY_PROFILE_COMPLETED_FIELD_NUMBER = 19;
+
+    private void clearIsBeautyProfileCompleted() {
+      
+      isBeautyProfileCompleted_ = false;
+    }
+
+    public static final int IS_BEAUTY_PROFILE_VISIBLE_FIELD_NUMBER = 20;
+
+    private void clearIsBeautyProfileVisible() {
+      
+      isBeautyProfileVisible_ = false;
+    }
+
+    public static final int IS_BLACK_FIELD_NUMBER = 21;
+
+    private void clearIsBlack() {
+      
+      isBlack_ = false;
+    }
+
+    public static final int IS_BLIND_FIELD_NUMBER = 22;
+
+    private void clearIsBlind() {
+      
+      isBlind_ = false;
+    }
+
+    public static final int IS_FAVORITE_FIELD_NUMBER = 23;
+
+    @java.lang.Override
+    public boolean hasIsFavorite() {
+      return isFavorite_ != null;
+    }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeIsFavorite(com.google.protobuf.BoolValue value) {
+      value.getClass();
+  if (isFavorite_ != null &&
+          isFavorite_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
+        isFavorite_ =
+          com.google.protobuf.BoolValue.newBuilder(isFavorite_).mergeFrom(value).buildPartial();
+      } else {
+        isFavorite_ = value;
+      }
+      
+    }
+
+    private void clearIsFavorite() {  isFavorite_ = null;
+      
+    }
+
+    public static final int IS_FOLLOWING_FIELD_NUMBER = 24;
+
+    @java.lang.Override
+    public boolean hasIsFollowing() {
+      return isFollowing_ != null;
+    }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeIsFollowing(com.google.protobuf.BoolValue value) {
+      value.getClass();
+  if (isFollowing_ != null &&
+          isFollowing_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
+        isFollowing_ =
+          com.google.protobuf.BoolValue.newBuilder(isFollowing_).mergeFrom(value).buildPartial();
+      } else {
+        isFollowing_ = value;
+      }
+      
+    }
+
+    private void clearIsFollowing() {  isFollowing_ = null;
+      
+    }
+
+    public static final int IS_PICKPLE_FIELD_NUMBER = 25;
+
+    private void clearIsPickple() {
+      
+      isPickple_ = false;
+    }
+
+    public static final int IS_PUSH_FIELD_NUMBER = 26;
+
+    private void clearIsPush() {
+      
+      isPush_ = false;
+    }
+
+    public static final int IS_USER_PUSH_FIELD_NUMBER = 27;
+
+    private void clearIsUserPush() {
+      
+      isUserPush_ = false;
+    }
+
+    public static final int LIKE_COUNT_FIELD_NUMBER = 28;
+
+    private void clearLikeCount() {
+      
+      likeCount_ = 0;
+    }
+
+    public static final int LOCATION_FIELD_NUMBER = 29;
+
+    private void clearLocation() {
+      
+      location_ = 0;
+    }
+
+    public static final int LOGIN_COUNT_FIELD_NUMBER = 30;
+
+    private void clearLoginCount() {
+      
+      loginCount_ = 0;
+    }
+
+    public static final int POSITION_FIELD_NUMBER = 31;
+
+    @java.lang.Override
+    public int getPosition() {
+      return position_;
+    }
+
+    private void clearPosition() {
+      
+      position_ = 0;
+    }
+
+    public static final int POUCH_INTEREST_COUNT_FIELD_NUMBER = 32;
+
+    @java.lang.Override
+    public long getPouchInterestCount() {
+      return pouchInterestCount_;
+    }
+
+    private void clearPouchInterestCount() {
+      
+      pouchInterestCount_ = 0L;
+    }
+
+    public static final int RECOMMENDER_FIELD_NUMBER = 33;
+
+    @java.lang.Override
+    public int getRecommender() {
+      return recommender_;
+    }
+
+    private void clearRecommender() {
+      
+      recommender_ = 0;
+    }
+
+    public static final int REGISTER_RANK_FIELD_NUMBER = 34;
+
+    @java.lang.Override
+    public int getRegisterRank() {
+      return registerRank_;
+    }
+
+    private void clearRegisterRank() {
+      
+      registerRank_ = 0;
+    }
+
+    public static final int REGISTER_SCORE_FIELD_NUMBER = 35;
+
+    @java.lang.Override
+    public int getRegisterScore() {
+      return registerScore_;
+    }
+
+    private void clearRegisterScore() {
+      
+      registerScore_ = 0;
+    }
+
+    public static final int REVIEW_COUNT_FIELD_NUMBER = 36;
+
+    @java.lang.Override
+    public int getReviewCount() {
+      return reviewCount_;
+    }
+
+    private void clearReviewCount() {
+      
+      reviewCount_ = 0;
+    }
+
+    public static final int SKIN_TYPE_FIELD_NUMBER = 37;
+
+    @java.lang.Override
+    public int getSkinType() {
+      return skinType_;
+    }
+
+    private void clearSkinType() {
+      
+      skinType_ = 0;
+    }
+
+    public static final int TOP_CATEGORY_GRADE_FIELD_NUMBER = 38;
+
+    @java.lang.Override
+    public boolean hasTopCategoryGrade() {
+      return topCategoryGrade_ != null;
+    }
+
+    @java.lang.Override
+    public common.Common.Register.Grade getTopCategoryGrade() {
+      return topCategoryGrade_ == null ? common.Common.Register.Grade.getDefaultInstance() : topCategoryGrade_;
+    }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeTopCategoryGrade(common.Common.Register.Grade value) {
+      value.getClass();
+  if (topCategoryGrade_ != null &&
+          topCategoryGrade_ != common.Common.Register.Grade.getDefaultInstance()) {
+        topCategoryGrade_ =
+          common.Common.Register.Grade.newBuilder(topCategoryGrade_).mergeFrom(value).buildPartial();
+      } else {
+        topCategoryGrade_ = value;
+      }
+      
+    }
+
+    private void clearTopCategoryGrade() {  topCategoryGrade_ = null;
+      
+    }
+
+    public static final int USER_IMG_FIELD_NUMBER = 39;
+
+    @java.lang.Override
+    public int getUserImg() {
+      return userImg_;
+    }
+
+    private void clearUserImg() {
+      
+      userImg_ = 0;
+    }
+
+    public static final int WISH_COUNT_FIELD_NUMBER = 40;
+
+    @java.lang.Override
+    public long getWishCount() {
+      return wishCount_;
+    }
+
+    private void clearWishCount() {
+      
+      wishCount_ = 0L;
+    }
+
+    public static final int USER_TYPE_FIELD_NUMBER = 41;
+
+    @java.lang.Override
+    public java.lang.String getUserType() {
+      return userType_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUserTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userType_);
+    }
+
+    private void clearUserType() {
+      
+      userType_ = getDefaultInstance().getUserType();
+    }
+
+    public static final int E_MAIL_FIELD_NUMBER = 42;
+
+    private void clearEMail() {
+      
+      eMail_ = getDefaultInstance().getEMail();
+    }
+
+    public static final int PASS_WORD_FIELD_NUMBER = 43;
+
+    @java.lang.Override
+    public java.lang.String getPassWord() {
+      return passWord_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPassWordBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(passWord_);
+    }
+
+    private void clearPassWord() {
+      
+      passWord_ = getDefaultInstance().getPassWord();
+    }
+
+    public static final int NICK_NAME_FIELD_NUMBER = 44;
+
+    @java.lang.Override
+    public java.lang.String getNickName() {
+      return nickName_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNickNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(nickName_);
+    }
+
+    private void clearNickName() {
+      
+      nickName_ = getDefaultInstance().getNickName();
+    }
+
+    public static final int USER_TEL_FIELD_NUMBER = 45;
+
+    @java.lang.Override
+    public java.lang.String getUserTel() {
+      return userTel_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUserTelBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userTel_);
+    }
+
+    private void clearUserTel() {
+      
+      userTel_ = getDefaultInstance().getUserTel();
+    }
+
+    public static final int USER_ZIPCODE_FIELD_NUMBER = 46;
+
+    @java.lang.Override
+    public java.lang.String getUserZipcode() {
+      return userZipcode_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUserZipcodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userZipcode_);
+    }
+
+    private void clearUserZipcode() {
+      
+      userZipcode_ = getDefaultInstance().getUserZipcode();
+    }
+
+    public static final int USER_ADDRESS_FIELD_NUMBER = 47;
+
+    @java.lang.Override
+    public java.lang.String getUserAddress() {
+      return userAddress_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUserAddressBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userAddress_);
+    }
+
+    private void clearUserAddress() {
+      
+      userAddress_ = getDefaultInstance().getUserAddress();
+    }
+
+    public static final int USER_ADDRESS_MORE_FIELD_NUMBER = 48;
+
+    @java.lang.Override
+    public java.lang.String getUserAddressMore() {
+      return userAddressMore_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUserAddressMoreBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userAddressMore_);
+    }
+
+    private void clearUserAddressMore() {
+      
+      userAddressMore_ = getDefaultInstance().getUserAddressMore();
+    }
+
+    public static final int USER_NAME_FIELD_NUMBER = 49;
+
+    @java.lang.Override
+    public java.lang.String getUserName() {
+      return userName_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUserNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userName_);
+    }
+
+    private void clearUserName() {
+      
+      userName_ = getDefaultInstance().getUserName();
+    }
+
+    public static final int CREATE_DATE_FIELD_NUMBER = 50;
+
+    private void clearCreateDate() {
+      
+      createDate_ = getDefaultInstance().getCreateDate();
+    }
+
+    public static final int MODIFIED_DATE_FIELD_NUMBER = 51;
+
+    @java.lang.Override
+    public java.lang.String getModifiedDate() {
+      return modifiedDate_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getModifiedDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(modifiedDate_);
+    }
+
+    private void clearModifiedDate() {
+      
+      modifiedDate_ = getDefaultInstance().getModifiedDate();
+    }
+
+    public static final int LAST_DATE_FIELD_NUMBER = 52;
+
+    private void clearLastDate() {
+      
+      lastDate_ = getDefaultInstance().getLastDate();
+    }
+
+    public static final int IP_ADDRESS_FIELD_NUMBER = 53;
+
+    private void clearIpAddress() {
+      
+      ipAddress_ = getDefaultInstance().getIpAddress();
+    }
+
+    public static final int FILE_ORG_NAME_FIELD_NUMBER = 54;
+
+    private void clearFileOrgName() {
+      
+      fileOrgName_ = getDefaultInstance().getFileOrgName();
+    }
+
+    public static final int FILE_SAVE_NAME_FIELD_NUMBER = 55;
+
+    private void clearFileSaveName() {
+      
+      fileSaveName_ = getDefaultInstance().getFileSaveName();
+    }
+
+    public static final int FILE_DIR_FIELD_NUMBER = 56;
+
+    private void clearFileDir() {
+      
+      fileDir_ = getDefaultInstance().getFileDir();
+    }
+
+    public static final int FILE_TYPE_FIELD_NUMBER = 57;
+
+    private void clearFileType() {
+      
+      fileType_ = getDefaultInstance().getFileType();
+    }
+
+    public static final int APP_VERSION_FIELD_NUMBER = 58;
+
+    private void setAppVersion(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      appVersion_ = value;
+    }
+
+    private void clearAppVersion() {
+      
+      appVersion_ = getDefaultInstance().getAppVersion();
+    }
+
+    private void setAppVersionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      appVersion_ = value.toStringUtf8();
+      
+    }
+
+    public static final int INACTIVATED_DATE_FIELD_NUMBER = 59;
+
+    private void clearInactivatedDate() {
+      
+      inactivatedDate_ = getDefaultInstance().getInactivatedDate();
+    }
+
+    public static final int CLOSED_DATE_FIELD_NUMBER = 60;
+
+    private void clearClosedDate() {
+      
+      closedDate_ = getDefaultInstance().getClosedDate();
+    }
+
+    public static final int SNS_DIRECT_ID_FIELD_NUMBER = 61;
+
+    @java.lang.Override
+    public java.lang.String getSnsDirectId() {
+      return snsDirectId_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSnsDirectIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(snsDirectId_);
+    }
+
+    private void clearSnsDirectId() {
+      
+      snsDirectId_ = getDefaultInstance().getSnsDirectId();
+    }
+
+    public static final int IMAGE_URL_FIELD_NUMBER = 62;
+
+    private void clearImageUrl() {
+      
+      imageUrl_ = getDefaultInstance().getImageUrl();
+    }
+
+    public static final int IS_CLOSED_FIELD_NUMBER = 63;
+
+    private void clearIsClosed() {
+      
+      isClosed_ = getDefaultInstance().getIsClosed();
+    }
+
+    public static common.Common.Register parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static common.Common.Register parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static common.Common.Register parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static common.Common.Register parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static common.Common.Register parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static common.Common.Register parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static common.Common.Register parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static common.Common.Register parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static common.Common.Register parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static common.Common.Register parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static common.Common.Register parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static common.Common.Register parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(common.Common.Register prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static common.Common.Register getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<Register> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
 }
 
     /**
@@ -91568,6 +95558,1133 @@ private void removeProducts(int index) {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
     }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          common.Common.Brand, Builder> implements
+        // @@protoc_insertion_point(builder_implements:common.Brand)
+        common.Common.BrandOrBuilder {
+      // Construct using common.Common.Brand.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @java.lang.Override
+      public int getIdBrand() {
+        return instance.getIdBrand();
+      }
+      public Builder setIdBrand(int value) {
+        copyOnWrite();
+        instance.setIdBrand(value);
+        return this;
+      }
+      public Builder clearIdBrand() {
+        copyOnWrite();
+        instance.clearIdBrand();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getCreatedAt() {
+        return instance.getCreatedAt();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCreatedAtBytes() {
+        return instance.getCreatedAtBytes();
+      }
+      public Builder setCreatedAt(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCreatedAt(value);
+        return this;
+      }
+      public Builder clearCreatedAt() {
+        copyOnWrite();
+        instance.clearCreatedAt();
+        return this;
+      }
+      public Builder setCreatedAtBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCreatedAtBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getUpdatedAt() {
+        return instance.getUpdatedAt();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUpdatedAtBytes() {
+        return instance.getUpdatedAtBytes();
+      }
+      public Builder setUpdatedAt(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUpdatedAt(value);
+        return this;
+      }
+      public Builder clearUpdatedAt() {
+        copyOnWrite();
+        instance.clearUpdatedAt();
+        return this;
+      }
+      public Builder setUpdatedAtBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUpdatedAtBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getBrandTitle() {
+        return instance.getBrandTitle();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBrandTitleBytes() {
+        return instance.getBrandTitleBytes();
+      }
+      public Builder setBrandTitle(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBrandTitle(value);
+        return this;
+      }
+      public Builder clearBrandTitle() {
+        copyOnWrite();
+        instance.clearBrandTitle();
+        return this;
+      }
+      public Builder setBrandTitleBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBrandTitleBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getName() {
+        return instance.getName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return instance.getNameBytes();
+      }
+      public Builder setName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+      public Builder clearName() {
+        copyOnWrite();
+        instance.clearName();
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getSubName() {
+        return instance.getSubName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getSubNameBytes() {
+        return instance.getSubNameBytes();
+      }
+      public Builder setSubName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setSubName(value);
+        return this;
+      }
+      public Builder clearSubName() {
+        copyOnWrite();
+        instance.clearSubName();
+        return this;
+      }
+      public Builder setSubNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setSubNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getBrandTitleInitial() {
+        return instance.getBrandTitleInitial();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBrandTitleInitialBytes() {
+        return instance.getBrandTitleInitialBytes();
+      }
+      public Builder setBrandTitleInitial(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBrandTitleInitial(value);
+        return this;
+      }
+      public Builder clearBrandTitleInitial() {
+        copyOnWrite();
+        instance.clearBrandTitleInitial();
+        return this;
+      }
+      public Builder setBrandTitleInitialBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBrandTitleInitialBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getPromotionText() {
+        return instance.getPromotionText();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPromotionTextBytes() {
+        return instance.getPromotionTextBytes();
+      }
+      public Builder setPromotionText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPromotionText(value);
+        return this;
+      }
+      public Builder clearPromotionText() {
+        copyOnWrite();
+        instance.clearPromotionText();
+        return this;
+      }
+      public Builder setPromotionTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPromotionTextBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getSortKey() {
+        return instance.getSortKey();
+      }
+      public Builder setSortKey(int value) {
+        copyOnWrite();
+        instance.setSortKey(value);
+        return this;
+      }
+      public Builder clearSortKey() {
+        copyOnWrite();
+        instance.clearSortKey();
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsDisplay() {
+        return instance.getIsDisplay();
+      }
+      public Builder setIsDisplay(boolean value) {
+        copyOnWrite();
+        instance.setIsDisplay(value);
+        return this;
+      }
+      public Builder clearIsDisplay() {
+        copyOnWrite();
+        instance.clearIsDisplay();
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsRecommend() {
+        return instance.getIsRecommend();
+      }
+      public Builder setIsRecommend(boolean value) {
+        copyOnWrite();
+        instance.setIsRecommend(value);
+        return this;
+      }
+      public Builder clearIsRecommend() {
+        copyOnWrite();
+        instance.clearIsRecommend();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getBrandUrl() {
+        return instance.getBrandUrl();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBrandUrlBytes() {
+        return instance.getBrandUrlBytes();
+      }
+      public Builder setBrandUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBrandUrl(value);
+        return this;
+      }
+      public Builder clearBrandUrl() {
+        copyOnWrite();
+        instance.clearBrandUrl();
+        return this;
+      }
+      public Builder setBrandUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBrandUrlBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getBrandFacebook() {
+        return instance.getBrandFacebook();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBrandFacebookBytes() {
+        return instance.getBrandFacebookBytes();
+      }
+      public Builder setBrandFacebook(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBrandFacebook(value);
+        return this;
+      }
+      public Builder clearBrandFacebook() {
+        copyOnWrite();
+        instance.clearBrandFacebook();
+        return this;
+      }
+      public Builder setBrandFacebookBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBrandFacebookBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getTwitter() {
+        return instance.getTwitter();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTwitterBytes() {
+        return instance.getTwitterBytes();
+      }
+      public Builder setTwitter(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTwitter(value);
+        return this;
+      }
+      public Builder clearTwitter() {
+        copyOnWrite();
+        instance.clearTwitter();
+        return this;
+      }
+      public Builder setTwitterBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTwitterBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getKakaotalk() {
+        return instance.getKakaotalk();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getKakaotalkBytes() {
+        return instance.getKakaotalkBytes();
+      }
+      public Builder setKakaotalk(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setKakaotalk(value);
+        return this;
+      }
+      public Builder clearKakaotalk() {
+        copyOnWrite();
+        instance.clearKakaotalk();
+        return this;
+      }
+      public Builder setKakaotalkBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setKakaotalkBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getYouTube() {
+        return instance.getYouTube();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getYouTubeBytes() {
+        return instance.getYouTubeBytes();
+      }
+      public Builder setYouTube(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setYouTube(value);
+        return this;
+      }
+      public Builder clearYouTube() {
+        copyOnWrite();
+        instance.clearYouTube();
+        return this;
+      }
+      public Builder setYouTubeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setYouTubeBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getTel() {
+        return instance.getTel();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTelBytes() {
+        return instance.getTelBytes();
+      }
+      public Builder setTel(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTel(value);
+        return this;
+      }
+      public Builder clearTel() {
+        copyOnWrite();
+        instance.clearTel();
+        return this;
+      }
+      public Builder setTelBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTelBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getStartDate() {
+        return instance.getStartDate();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStartDateBytes() {
+        return instance.getStartDateBytes();
+      }
+      public Builder setStartDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStartDate(value);
+        return this;
+      }
+      public Builder clearStartDate() {
+        copyOnWrite();
+        instance.clearStartDate();
+        return this;
+      }
+      public Builder setStartDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStartDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getEndDate() {
+        return instance.getEndDate();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getEndDateBytes() {
+        return instance.getEndDateBytes();
+      }
+      public Builder setEndDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEndDate(value);
+        return this;
+      }
+      public Builder clearEndDate() {
+        copyOnWrite();
+        instance.clearEndDate();
+        return this;
+      }
+      public Builder setEndDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEndDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getBrandImg() {
+        return instance.getBrandImg();
+      }
+      public Builder setBrandImg(int value) {
+        copyOnWrite();
+        instance.setBrandImg(value);
+        return this;
+      }
+      public Builder clearBrandImg() {
+        copyOnWrite();
+        instance.clearBrandImg();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getBrandinfoIdx() {
+        return instance.getBrandinfoIdx();
+      }
+      public Builder setBrandinfoIdx(int value) {
+        copyOnWrite();
+        instance.setBrandinfoIdx(value);
+        return this;
+      }
+      public Builder clearBrandinfoIdx() {
+        copyOnWrite();
+        instance.clearBrandinfoIdx();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getCreateDate() {
+        return instance.getCreateDate();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCreateDateBytes() {
+        return instance.getCreateDateBytes();
+      }
+      public Builder setCreateDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCreateDate(value);
+        return this;
+      }
+      public Builder clearCreateDate() {
+        copyOnWrite();
+        instance.clearCreateDate();
+        return this;
+      }
+      public Builder setCreateDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCreateDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getModifiedDate() {
+        return instance.getModifiedDate();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getModifiedDateBytes() {
+        return instance.getModifiedDateBytes();
+      }
+      public Builder setModifiedDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setModifiedDate(value);
+        return this;
+      }
+      public Builder clearModifiedDate() {
+        copyOnWrite();
+        instance.clearModifiedDate();
+        return this;
+      }
+      public Builder setModifiedDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setModifiedDateBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileOrgName() {
+        return instance.getFileOrgName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileOrgNameBytes() {
+        return instance.getFileOrgNameBytes();
+      }
+      public Builder setFileOrgName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileOrgName(value);
+        return this;
+      }
+      public Builder clearFileOrgName() {
+        copyOnWrite();
+        instance.clearFileOrgName();
+        return this;
+      }
+      public Builder setFileOrgNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileOrgNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileSaveName() {
+        return instance.getFileSaveName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileSaveNameBytes() {
+        return instance.getFileSaveNameBytes();
+      }
+      public Builder setFileSaveName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileSaveName(value);
+        return this;
+      }
+      public Builder clearFileSaveName() {
+        copyOnWrite();
+        instance.clearFileSaveName();
+        return this;
+      }
+      public Builder setFileSaveNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileSaveNameBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileDir() {
+        return instance.getFileDir();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileDirBytes() {
+        return instance.getFileDirBytes();
+      }
+      public Builder setFileDir(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileDir(value);
+        return this;
+      }
+      public Builder clearFileDir() {
+        copyOnWrite();
+        instance.clearFileDir();
+        return this;
+      }
+      public Builder setFileDirBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileDirBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getFileSize() {
+        return instance.getFileSize();
+      }
+      public Builder setFileSize(int value) {
+        copyOnWrite();
+        instance.setFileSize(value);
+        return this;
+      }
+      public Builder clearFileSize() {
+        copyOnWrite();
+        instance.clearFileSize();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getFileType() {
+        return instance.getFileType();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFileTypeBytes() {
+        return instance.getFileTypeBytes();
+      }
+      public Builder setFileType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileType(value);
+        return this;
+      }
+      public Builder clearFileType() {
+        copyOnWrite();
+        instance.clearFileType();
+        return this;
+      }
+      public Builder setFileTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFileTypeBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getInsertIdRegister() {
+        return instance.getInsertIdRegister();
+      }
+      public Builder setInsertIdRegister(int value) {
+        copyOnWrite();
+        instance.setInsertIdRegister(value);
+        return this;
+      }
+      public Builder clearInsertIdRegister() {
+        copyOnWrite();
+        instance.clearInsertIdRegister();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getUpdateIdRegister() {
+        return instance.getUpdateIdRegister();
+      }
+      public Builder setUpdateIdRegister(int value) {
+        copyOnWrite();
+        instance.setUpdateIdRegister(value);
+        return this;
+      }
+      public Builder clearUpdateIdRegister() {
+        copyOnWrite();
+        instance.clearUpdateIdRegister();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getCountry() {
+        return instance.getCountry();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCountryBytes() {
+        return instance.getCountryBytes();
+      }
+      public Builder setCountry(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCountry(value);
+        return this;
+      }
+      public Builder clearCountry() {
+        copyOnWrite();
+        instance.clearCountry();
+        return this;
+      }
+      public Builder setCountryBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCountryBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getShortWording() {
+        return instance.getShortWording();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getShortWordingBytes() {
+        return instance.getShortWordingBytes();
+      }
+      public Builder setShortWording(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setShortWording(value);
+        return this;
+      }
+      public Builder clearShortWording() {
+        copyOnWrite();
+        instance.clearShortWording();
+        return this;
+      }
+      public Builder setShortWordingBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setShortWordingBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getImageUrl() {
+        return instance.getImageUrl();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getImageUrlBytes() {
+        return instance.getImageUrlBytes();
+      }
+      public Builder setImageUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setImageUrl(value);
+        return this;
+      }
+      public Builder clearImageUrl() {
+        copyOnWrite();
+        instance.clearImageUrl();
+        return this;
+      }
+      public Builder setImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setImageUrlBytes(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasIsFavorite() {
+        return instance.hasIsFavorite();
+      }
+      @java.lang.Override
+      public com.google.protobuf.BoolValue getIsFavorite() {
+        return instance.getIsFavorite();
+      }
+      public Builder setIsFavorite(com.google.protobuf.BoolValue value) {
+        copyOnWrite();
+        instance.setIsFavorite(value);
+        return this;
+        }
+      public Builder setIsFavorite(
+          com.google.protobuf.BoolValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setIsFavorite(builderForValue.build());
+        return this;
+      }
+      public Builder mergeIsFavorite(com.google.protobuf.BoolValue value) {
+        copyOnWrite();
+        instance.mergeIsFavorite(value);
+        return this;
+      }
+      public Builder clearIsFavorite() {  copyOnWrite();
+        instance.clearIsFavorite();
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasSearchLocation() {
+        return instance.hasSearchLocation();
+      }
+      @java.lang.Override
+      public com.google.protobuf.BoolValue getSearchLocation() {
+        return instance.getSearchLocation();
+      }
+      public Builder setSearchLocation(com.google.protobuf.BoolValue value) {
+        copyOnWrite();
+        instance.setSearchLocation(value);
+        return this;
+        }
+      public Builder setSearchLocation(
+          com.google.protobuf.BoolValue.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSearchLocation(builderForValue.build());
+        return this;
+      }
+      public Builder mergeSearchLocation(com.google.protobuf.BoolValue value) {
+        copyOnWrite();
+        instance.mergeSearchLocation(value);
+        return this;
+      }
+      public Builder clearSearchLocation() {  copyOnWrite();
+        instance.clearSearchLocation();
+        return this;
+      }
+
+      @java.lang.Override
+      public long getProductCount() {
+        return instance.getProductCount();
+      }
+      public Builder setProductCount(long value) {
+        copyOnWrite();
+        instance.setProductCount(value);
+        return this;
+      }
+      public Builder clearProductCount() {
+        copyOnWrite();
+        instance.clearProductCount();
+        return this;
+      }
+
+      @java.lang.Override
+      public long getReviewCount() {
+        return instance.getReviewCount();
+      }
+      public Builder setReviewCount(long value) {
+        copyOnWrite();
+        instance.setReviewCount(value);
+        return this;
+      }
+      public Builder clearReviewCount() {
+        copyOnWrite();
+        instance.clearReviewCount();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:common.Brand)
+    }
+    private Brand() {
+      createdAt_ = "";
+      updatedAt_ = "";
+      brandTitle_ = "";
+      name_ = "";
+      subName_ = "";
+      brandTitleInitial_ = "";
+      promotionText_ = "";
+      brandUrl_ = "";
+      brandFacebook_ = "";
+      twitter_ = "";
+      kakaotalk_ = "";
+      youTube_ = "";
+      tel_ = "";
+      startDate_ = "";
+      endDate_ = "";
+      createDate_ = "";
+      modifiedDate_ = "";
+      fileOrgName_ = "";
+      fileSaveName_ = "";
+      fileDir_ = "";
+      fileType_ = "";
+      country_ = "";
+      shortWording_ = "";
+      imageUrl_ = "";
+    }
+
+    public static final int ID_BRAND_FIELD_NUMBER = 1;
+
+    private void clearIdBrand() {
+      
+      idBrand_ = 0;
+    }
+
+    public static final int CREATED_AT_FIELD_NUMBER = 2;
+
+    private void clearCreatedAt() {
+      
+      createdAt_ = getDefaultInstance().getCreatedAt();
+    }
+
+    public static final int UPDATED_AT_FIELD_NUMBER = 3;
+
+    public static final int BRAND_TITLE_FIELD_NUMBER = 4;
+
+    private void clearBrandTitle() {
+      
+      brandTitle_ = getDefaultInstance().getBrandTitle();
+    }
+
+    public static final int NAME_FIELD_NUMBER = 5;
+
+    private void clearName() {
+      
+      name_ = getDefaultInstance().getName();
+    }
+
+    public static final int SUB_NAME_FIELD_NUMBER = 6;
+
+    public static final int BRAND_TITLE_INITIAL_FIELD_NUMBER = 7;
+
+    private void clearBrandTitleInitial() {
+      
+      brandTitleInitial_ = getDefaultInstance().getBrandTitleInitial();
+    }
+
+    public static final int PROMOTION_TEXT_FIELD_NUMBER = 8;
+
+    private void clearPromotionText() {
+      
+      promotionText_ = getDefaultInstance().getPromotionText();
+    }
+
+    public static final int SORT_KEY_FIELD_NUMBER = 9;
+
+    public static final int IS_DISPLAY_FIELD_NUMBER = 10;
+
+    private void clearIsDisplay() {
+      
+      isDisplay_ = false;
+    }
+
+    public static final int IS_RECOMMEND_FIELD_NUMBER = 11;
+
+    private void clearIsRecommend() {
+      
+      isRecommend_ = false;
+    }
+
+    public static final int BRAND_URL_FIELD_NUMBER = 12;
+
+    private void clearBrandUrl() {
+      
+      brandUrl_ = getDefaultInstance().getBrandUrl();
+    }
+
+    public static final int BRAND_FACEBOOK_FIELD_NUMBER = 13;
+
+    private void clearBrandFacebook() {
+      
+      brandFacebook_ = getDefaultInstance().getBrandFacebook();
+    }
+
+    public static final int TWITTER_FIELD_NUMBER = 14;
+
+    public static final int KAKAOTALK_FIELD_NUMBER = 15;
+
+    private void clearKakaotalk() {
+      
+      kakaotalk_ = getDefaultInstance().getKakaotalk();
+    }
+
+    public static final int YOU_TUBE_FIELD_NUMBER = 16;
+
+    public static final int TEL_FIELD_NUMBER = 17;
+
+    public static final int START_DATE_FIELD_NUMBER = 18;
+
+    public static final int END_DATE_FIELD_NUMBER = 19;
+
+    private void clearEndDate() {
+      
+      endDate_ = getDefaultInstance().getEndDate();
+    }
+
+    public static final int BRAND_IMG_FIELD_NUMBER = 20;
+
+    private void clearBrandImg() {
+      
+      brandImg_ = 0;
+    }
+
+    public static final int BRANDINFO_IDX_FIELD_NUMBER = 21;
+
+    private void clearBrandinfoIdx() {
+      
+      brandinfoIdx_ = 0;
+    }
+
+    public static final int CREATE_DATE_FIELD_NUMBER = 22;
+
+    private void clearCreateDate() {
+      
+      createDate_ = getDefaultInstance().getCreateDate();
+    }
+
+    public static final int MODIFIED_DATE_FIELD_NUMBER = 23;
+
+    private void clearModifiedDate() {
+      
+      modifiedDate_ = getDefaultInstance().getModifiedDate();
+    }
+
+    public static final int FILE_ORG_NAME_FIELD_NUMBER = 24;
+
+    private void clearFileOrgName() {
+      
+      fileOrgName_ = getDefaultInstance().getFileOrgName();
+    }
+
+    public static final int FILE_SAVE_NAME_FIELD_NUMBER = 25;
+
+    private void clearFileSaveName() {
+      
+      fileSaveName_ = getDefaultInstance().getFileSaveName();
+    }
+
+    public static final int FILE_DIR_FIELD_NUMBER = 26;
+
+    private void clearFileDir() {
+      
+      fileDir_ = getDefaultInstance().getFileDir();
+    }
+
+    public static final int FILE_SIZE_FIELD_NUMBER = 27;
+
+    private void clearFileSize() {
+      
+      fileSize_ = 0;
+    }
+
+    public static final int FILE_TYPE_FIELD_NUMBER = 28;
+
+    private void clearFileType() {
+      
+      fileType_ = getDefaultInstance().getFileType();
+    }
+
+    public static final int INSERT_ID_REGISTER_FIELD_NUMBER = 29;
+
+    private void clearInsertIdRegister() {
+      
+      insertIdRegister_ = 0;
+    }
+
+    public static final int UPDATE_ID_REGISTER_FIELD_NUMBER = 30;
+
+    public static final int COUNTRY_FIELD_NUMBER = 31;
+
+    private void clearCountry() {
+      
+      country_ = getDefaultInstance().getCountry();
+    }
+
+    public static final int SHORT_WORDING_FIELD_NUMBER = 32;
+
+    public static final int IMAGE_URL_FIELD_NUMBER = 33;
+
+    private void clearImageUrl() {
+      
+      imageUrl_ = getDefaultInstance().getImageUrl();
+    }
+
+    public static final int IS_FAVORITE_FIELD_NUMBER = 34;
+
+    private void clearIsFavorite() {  isFavorite_ = null;
+      
+    }
+
+    public static final int SEARCH_LOCATION_FIELD_NUMBER = 35;
+
+    private void clearSearchLocation() {  searchLocation_ = null;
+      
+    }
+
+    public static final int PRODUCT_COUNT_FIELD_NUMBER = 36;
+
+    private void clearProductCount() {
+      
+      productCount_ = 0L;
+    }
+
+    public static final int REVIEW_COUNT_FIELD_NUMBER = 37;
+
+    private void clearReviewCount() {
+      
+      reviewCount_ = 0L;
+    }
+
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Brand.class, DEFAULT_INSTANCE);
+    }
 }
   public interface ProductOrBuilder extends
       // @@protoc_insertion_point(interface_extends:common.Product)
@@ -91771,5 +96888,509 @@ private void removeProducts(int index) {
         getStoreListList();
     common.Common.BrandType getStoreList(int index);
     int getStoreListCount();
+  }
+  public  static final class EventMission extends
+      com.google.protobuf.GeneratedMessageLite<
+          EventMission, EventMission.Builder> implements
+      // @@protoc_insertion_point(message_implements:common.EventMission)
+      EventMissionOrBuilder {
+    private EventMission() {
+    }
+    public static common.Common.EventMission parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static common.Common.EventMission parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static common.Common.EventMission parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static common.Common.EventMission parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static common.Common.EventMission parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static common.Common.EventMission parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static common.Common.EventMission parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static common.Common.EventMission parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static common.Common.EventMission parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static common.Common.EventMission parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static common.Common.EventMission parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static common.Common.EventMission parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(common.Common.EventMission prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          common.Common.EventMission, Builder> implements
+        // @@protoc_insertion_point(builder_implements:common.EventMission)
+        common.Common.EventMissionOrBuilder {
+      // Construct using common.Common.EventMission.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:common.EventMission)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new common.Common.EventMission();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<common.Common.EventMission> parser = PARSER;
+          if (parser == null) {
+            synchronized (common.Common.EventMission.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<common.Common.EventMission>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:common.EventMission)
+    private static final common.Common.EventMission DEFAULT_INSTANCE;
+    static {
+      EventMission defaultInstance = new EventMission();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        EventMission.class, defaultInstance);
+    }
+
+    public static common.Common.EventMission getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<EventMission> PARSER;
+
+    public static com.google.protobuf.Parser<EventMission> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface EventMissionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:common.EventMission)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  public interface CommonBannerOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:common.CommonBanner)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    int getIdBanner();
+
+    java.lang.String getBannerType();
+    com.google.protobuf.ByteString
+        getBannerTypeBytes();
+
+    java.lang.String getBannerTitle();
+    com.google.protobuf.ByteString
+        getBannerTitleBytes();
+
+    int getBannerLinkType();
+
+    java.lang.String getBannerLinkCode();
+    com.google.protobuf.ByteString
+        getBannerLinkCodeBytes();
+
+    java.lang.String getStartDate();
+    com.google.protobuf.ByteString
+        getStartDateBytes();
+
+    java.lang.String getEndDate();
+    com.google.protobuf.ByteString
+        getEndDateBytes();
+
+    int getSortKey();
+
+    int getIsDisplay();
+
+    int getBannerImg();
+
+    java.lang.String getCreateDate();
+    com.google.protobuf.ByteString
+        getCreateDateBytes();
+
+    java.lang.String getModifiedDate();
+    com.google.protobuf.ByteString
+        getModifiedDateBytes();
+
+    java.lang.String getFileOrgName();
+    com.google.protobuf.ByteString
+        getFileOrgNameBytes();
+
+    java.lang.String getFileSaveName();
+    com.google.protobuf.ByteString
+        getFileSaveNameBytes();
+
+    java.lang.String getFileDir();
+    com.google.protobuf.ByteString
+        getFileDirBytes();
+
+    int getFileSize();
+
+    java.lang.String getFileType();
+    com.google.protobuf.ByteString
+        getFileTypeBytes();
+
+    java.lang.String getOldFileSaveName();
+    com.google.protobuf.ByteString
+        getOldFileSaveNameBytes();
+
+    java.lang.String getOldFileDir();
+    com.google.protobuf.ByteString
+        getOldFileDirBytes();
+
+    java.lang.String getDisplayTitle();
+    com.google.protobuf.ByteString
+        getDisplayTitleBytes();
+
+    java.lang.String getDescription();
+    com.google.protobuf.ByteString
+        getDescriptionBytes();
+
+    boolean getIsAd();
+
+    java.lang.String getImageUrl();
+    com.google.protobuf.ByteString
+        getImageUrlBytes();
+
+    boolean hasLink();
+    common.Common.Link getLink();
+  }
+  public interface HitProductsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:common.HitProducts)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    long getIdHitProducts();
+
+    java.lang.String getHitText();
+    com.google.protobuf.ByteString
+        getHitTextBytes();
+
+    java.lang.String getCreateDate();
+    com.google.protobuf.ByteString
+        getCreateDateBytes();
+
+    java.lang.String getModifiedDate();
+    com.google.protobuf.ByteString
+        getModifiedDateBytes();
+
+    boolean hasVersion();
+    com.google.protobuf.Int32Value getVersion();
+
+    java.lang.String getFileOrgName();
+    com.google.protobuf.ByteString
+        getFileOrgNameBytes();
+
+    java.lang.String getFileSaveName();
+    com.google.protobuf.ByteString
+        getFileSaveNameBytes();
+
+    java.lang.String getFileDir();
+    com.google.protobuf.ByteString
+        getFileDirBytes();
+
+    java.lang.String getFileType();
+    com.google.protobuf.ByteString
+        getFileTypeBytes();
+
+    long getFileSize();
+
+    java.lang.String getXFileDir();
+    com.google.protobuf.ByteString
+        getXFileDirBytes();
+
+    java.lang.String getXFileSaveName();
+    com.google.protobuf.ByteString
+        getXFileSaveNameBytes();
+
+    java.lang.String getXFileRatio();
+    com.google.protobuf.ByteString
+        getXFileRatioBytes();
+
+    java.lang.String getYFileDir();
+    com.google.protobuf.ByteString
+        getYFileDirBytes();
+
+    java.lang.String getYFileRatio();
+    com.google.protobuf.ByteString
+        getYFileRatioBytes();
+
+    double getImageRatio();
+
+    java.lang.String getCoverFileDir();
+    com.google.protobuf.ByteString
+        getCoverFileDirBytes();
+
+    double getCoverFileRatio();
+
+    java.lang.String getCoverFileSaveName();
+    com.google.protobuf.ByteString
+        getCoverFileSaveNameBytes();
+
+    java.lang.String getChoiceFileDir();
+    com.google.protobuf.ByteString
+        getChoiceFileDirBytes();
+
+    double getChoiceFileRatio();
+
+    java.lang.String getChoiceFileSaveName();
+    com.google.protobuf.ByteString
+        getChoiceFileSaveNameBytes();
+
+    java.lang.String getDoc();
+    com.google.protobuf.ByteString
+        getDocBytes();
+
+    boolean hasIsDisplay();
+    com.google.protobuf.BoolValue getIsDisplay();
+
+    java.lang.String getChoiceImageUrl();
+    com.google.protobuf.ByteString
+        getChoiceImageUrlBytes();
+
+    java.lang.String getCoverImageUrl();
+    com.google.protobuf.ByteString
+        getCoverImageUrlBytes();
+
+    java.lang.String getPcWebImageUrl();
+    com.google.protobuf.ByteString
+        getPcWebImageUrlBytes();
+
+    double getPcWebImageRatio();
+
+    java.util.List<common.Common.HitCategory> 
+        getHitCategoriesList();
+    common.Common.HitCategory getHitCategories(int index);
+    int getHitCategoriesCount();
+
+    java.lang.String getAwardImageUrl();
+    com.google.protobuf.ByteString
+        getAwardImageUrlBytes();
+
+    java.lang.String getTopBannerUrl();
+    com.google.protobuf.ByteString
+        getTopBannerUrlBytes();
+
+    boolean hasAwardIconUrl();
+    com.google.protobuf.StringValue getAwardIconUrl();
+  }
+  public interface BrandOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:common.Brand)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    int getIdBrand();
+
+    java.lang.String getCreatedAt();
+    com.google.protobuf.ByteString
+        getCreatedAtBytes();
+
+    java.lang.String getUpdatedAt();
+    com.google.protobuf.ByteString
+        getUpdatedAtBytes();
+
+    java.lang.String getBrandTitle();
+    com.google.protobuf.ByteString
+        getBrandTitleBytes();
+
+    java.lang.String getName();
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    java.lang.String getSubName();
+    com.google.protobuf.ByteString
+        getSubNameBytes();
+
+    java.lang.String getBrandTitleInitial();
+    com.google.protobuf.ByteString
+        getBrandTitleInitialBytes();
+
+    java.lang.String getPromotionText();
+    com.google.protobuf.ByteString
+        getPromotionTextBytes();
+
+    int getSortKey();
+
+    boolean getIsDisplay();
+
+    boolean getIsRecommend();
+
+    java.lang.String getBrandUrl();
+    com.google.protobuf.ByteString
+        getBrandUrlBytes();
+
+    java.lang.String getBrandFacebook();
+    com.google.protobuf.ByteString
+        getBrandFacebookBytes();
+
+    java.lang.String getTwitter();
+    com.google.protobuf.ByteString
+        getTwitterBytes();
+
+    java.lang.String getKakaotalk();
+    com.google.protobuf.ByteString
+        getKakaotalkBytes();
+
+    java.lang.String getYouTube();
+    com.google.protobuf.ByteString
+        getYouTubeBytes();
+
+    java.lang.String getTel();
+    com.google.protobuf.ByteString
+        getTelBytes();
+
+    java.lang.String getStartDate();
+    com.google.protobuf.ByteString
+        getStartDateBytes();
+
+    java.lang.String getEndDate();
+    com.google.protobuf.ByteString
+        getEndDateBytes();
+
+    int getBrandImg();
+
+    int getBrandinfoIdx();
+
+    java.lang.String getCreateDate();
+    com.google.protobuf.ByteString
+        getCreateDateBytes();
+
+    java.lang.String getModifiedDate();
+    com.google.protobuf.ByteString
+        getModifiedDateBytes();
+
+    java.lang.String getFileOrgName();
+    com.google.protobuf.ByteString
+        getFileOrgNameBytes();
+
+    java.lang.String getFileSaveName();
+    com.google.protobuf.ByteString
+        getFileSaveNameBytes();
+
+    java.lang.String getFileDir();
+    com.google.protobuf.ByteString
+        getFileDirBytes();
+
+    int getFileSize();
+
+    java.lang.String getFileType();
+    com.google.protobuf.ByteString
+        getFileTypeBytes();
+
+    int getInsertIdRegister();
+
+    int getUpdateIdRegister();
+
+    java.lang.String getCountry();
+    com.google.protobuf.ByteString
+        getCountryBytes();
+
+    java.lang.String getShortWording();
+    com.google.protobuf.ByteString
+        getShortWordingBytes();
+
+    java.lang.String getImageUrl();
+    com.google.protobuf.ByteString
+        getImageUrlBytes();
+
+    boolean hasIsFavorite();
+    com.google.protobuf.BoolValue getIsFavorite();
+
+    boolean hasSearchLocation();
+    com.google.protobuf.BoolValue getSearchLocation();
+
+    long getProductCount();
+
+    long getReviewCount();
   }
 }

@@ -5240,6 +5240,432 @@ public final class SupportJs {
                 this.bitField0_ |= 8;
             }
         }
+    public  static final class Maintenance extends
+        com.google.protobuf.GeneratedMessageLite<
+            Maintenance, Maintenance.Builder> implements
+        // @@protoc_insertion_point(message_implements:fennevo.GetSystemAppRes.Maintenance)
+        MaintenanceOrBuilder {
+      private Maintenance() {
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(fennevo.SupportJs.GetSystemAppRes.Maintenance prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            fennevo.SupportJs.GetSystemAppRes.Maintenance, Builder> implements
+          // @@protoc_insertion_point(builder_implements:fennevo.GetSystemAppRes.Maintenance)
+          fennevo.SupportJs.GetSystemAppRes.MaintenanceOrBuilder {
+        // Construct using fennevo.SupportJs.GetSystemAppRes.Maintenance.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:fennevo.GetSystemAppRes.Maintenance)
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new fennevo.SupportJs.GetSystemAppRes.Maintenance();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = null;java.lang.String info =
+                  "\u0000\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          // fall through
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<fennevo.SupportJs.GetSystemAppRes.Maintenance> parser = PARSER;
+            if (parser == null) {
+              synchronized (fennevo.SupportJs.GetSystemAppRes.Maintenance.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<fennevo.SupportJs.GetSystemAppRes.Maintenance>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      // @@protoc_insertion_point(class_scope:fennevo.GetSystemAppRes.Maintenance)
+      private static final fennevo.SupportJs.GetSystemAppRes.Maintenance DEFAULT_INSTANCE;
+      static {
+        Maintenance defaultInstance = new Maintenance();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          Maintenance.class, defaultInstance);
+      }
+
+      public static fennevo.SupportJs.GetSystemAppRes.Maintenance getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<Maintenance> PARSER;
+
+      public static com.google.protobuf.Parser<Maintenance> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+    public interface MaintenanceOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:fennevo.GetSystemAppRes.Maintenance)
+        com.google.protobuf.MessageLiteOrBuilder {
+    }
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          fennevo.SupportJs.GetSystemAppRes, Builder> implements
+        // @@protoc_insertion_point(builder_implements:fennevo.GetSystemAppRes)
+        fennevo.SupportJs.GetSystemAppResOrBuilder {
+      // Construct using fennevo.SupportJs.GetSystemAppRes.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @java.lang.Override
+      public boolean hasAppMessage() {
+        return instance.hasAppMessage();
+      }
+      @java.lang.Override
+      public fennevo.SupportJs.GetSystemAppRes.AppMessage getAppMessage() {
+        return instance.getAppMessage();
+      }
+      public Builder setAppMessage(fennevo.SupportJs.GetSystemAppRes.AppMessage value) {
+        copyOnWrite();
+        instance.setAppMessage(value);
+        return this;
+        }
+      public Builder setAppMessage(
+          fennevo.SupportJs.GetSystemAppRes.AppMessage.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAppMessage(builderForValue.build());
+        return this;
+      }
+      public Builder mergeAppMessage(fennevo.SupportJs.GetSystemAppRes.AppMessage value) {
+        copyOnWrite();
+        instance.mergeAppMessage(value);
+        return this;
+      }
+      public Builder clearAppMessage() {  copyOnWrite();
+        instance.clearAppMessage();
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean hasMaintenance() {
+        return instance.hasMaintenance();
+      }
+      @java.lang.Override
+      public fennevo.SupportJs.GetSystemAppRes.Maintenance getMaintenance() {
+        return instance.getMaintenance();
+      }
+      public Builder setMaintenance(fennevo.SupportJs.GetSystemAppRes.Maintenance value) {
+        copyOnWrite();
+        instance.setMaintenance(value);
+        return this;
+        }
+      public Builder setMaintenance(
+          fennevo.SupportJs.GetSystemAppRes.Maintenance.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMaintenance(builderForValue.build());
+        return this;
+      }
+      public Builder mergeMaintenance(fennevo.SupportJs.GetSystemAppRes.Maintenance value) {
+        copyOnWrite();
+        instance.mergeMaintenance(value);
+        return this;
+      }
+      public Builder clearMaintenance() {  copyOnWrite();
+        instance.clearMaintenance();
+        return this;
+      }
+
+      @java.lang.Override
+      public long getReviewCount() {
+        return instance.getReviewCount();
+      }
+      public Builder setReviewCount(long value) {
+        copyOnWrite();
+        instance.setReviewCount(value);
+        return this;
+      }
+      public Builder clearReviewCount() {
+        copyOnWrite();
+        instance.clearReviewCount();
+        return this;
+      }
+
+      @java.lang.Override
+
+      public int getSplashCount() {
+        return instance.getSplashMap().size();
+      }
+      @java.lang.Override
+
+      public boolean containsSplash(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        return instance.getSplashMap().containsKey(key);
+      }
+
+      public Builder clearSplash() {
+        copyOnWrite();
+        instance.getMutableSplashMap().clear();
+        return this;
+      }
+
+      public Builder removeSplash(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        copyOnWrite();
+        instance.getMutableSplashMap().remove(key);
+        return this;
+      }
+      @java.lang.Override
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, java.lang.String> getSplash() {
+        return getSplashMap();
+      }
+      @java.lang.Override
+      public java.util.Map<java.lang.String, java.lang.String> getSplashMap() {
+        return java.util.Collections.unmodifiableMap(
+            instance.getSplashMap());
+      }
+      @java.lang.Override
+
+      public java.lang.String getSplashOrDefault(
+          java.lang.String key,
+          java.lang.String defaultValue) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.util.Map<java.lang.String, java.lang.String> map =
+            instance.getSplashMap();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+      @java.lang.Override
+
+      public java.lang.String getSplashOrThrow(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.util.Map<java.lang.String, java.lang.String> map =
+            instance.getSplashMap();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+      public Builder putSplash(
+          java.lang.String key,
+          java.lang.String value) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.lang.Class<?> valueClass = value.getClass();
+        copyOnWrite();
+        instance.getMutableSplashMap().put(key, value);
+        return this;
+      }
+      public Builder putAllSplash(
+          java.util.Map<java.lang.String, java.lang.String> values) {
+        copyOnWrite();
+        instance.getMutableSplashMap().putAll(values);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.util.List<fennevo.SupportJs.GetSystemAppRes.Popup> getPopupsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getPopupsList());
+      }
+      @java.lang.Override
+      public int getPopupsCount() {
+        return instance.getPopupsCount();
+      }      @java.lang.Override
+      public fennevo.SupportJs.GetSystemAppRes.Popup getPopups(int index) {
+        return instance.getPopups(index);
+      }
+      public Builder setPopups(
+          int index, fennevo.SupportJs.GetSystemAppRes.Popup value) {
+        copyOnWrite();
+        instance.setPopups(index, value);
+        return this;
+      }
+      public Builder setPopups(
+          int index, fennevo.SupportJs.GetSystemAppRes.Popup.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPopups(index,
+            builderForValue.build());
+        return this;
+      }
+      public Builder addPopups(fennevo.SupportJs.GetSystemAppRes.Popup value) {
+        copyOnWrite();
+        instance.addPopups(value);
+        return this;
+      }
+      public Builder addPopups(
+          int index, fennevo.SupportJs.GetSystemAppRes.Popup value) {
+        copyOnWrite();
+        instance.addPopups(index, value);
+        return this;
+      }
+      public Builder addPopups(
+          fennevo.SupportJs.GetSystemAppRes.Popup.Builder builderForValue) {
+        copyOnWrite();
+        instance.addPopups(builderForValue.build());
+        return this;
+      }
+      public Builder addPopups(
+          int index, fennevo.SupportJs.GetSystemAppRes.Popup.Builder builderForValue) {
+        copyOnWrite();
+        instance.addPopups(index,
+            builderForValue.build());
+        return this;
+      }
+      public Builder addAllPopups(
+          java.lang.Iterable<? extends fennevo.SupportJs.GetSystemAppRes.Popup> values) {
+        copyOnWrite();
+        instance.addAllPopups(values);
+        return this;
+      }
+      public Builder clearPopups() {
+        copyOnWrite();
+        instance.clearPopups();
+        return this;
+      }
+      public Builder removePopups(int index) {
+        copyOnWrite();
+        instance.removePopups(index);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getAwardImage() {
+        return instance.getAwardImage();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAwardImageBytes() {
+        return instance.getAwardImageBytes();
+      }
+      public Builder setAwardImage(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAwardImage(value);
+        return this;
+      }
+      public Builder clearAwardImage() {
+        copyOnWrite();
+        instance.clearAwardImage();
+        return this;
+      }
+      public Builder setAwardImageBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAwardImageBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:fennevo.GetSystemAppRes)
+    }
 }
 
 	public static final class GetPrivateCsShowRes extends GeneratedMessageLite<GetPrivateCsShowRes, GetPrivateCsShowRes.Builder> implements GetPrivateCsShowResOrBuilder {
@@ -11205,6 +11631,10 @@ public final class SupportJs {
                 }
             }
         }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CsIn.class, DEFAULT_INSTANCE);
+    }
 }
 
     /**

@@ -6102,6 +6102,10 @@ paging_ = value;
                 this.isDisplay_ = boolValue;
             }
         }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PouchDetailRes.class, DEFAULT_INSTANCE);
+    }
 }
 
     public static final class PouchHomeRes extends
@@ -6908,6 +6912,32 @@ paging_ = value;
             private ModuleProductsInfoDefaultEntryHolder() {
             }
         }
+    @java.lang.Override
+    public java.lang.String getModuleList() {
+      return moduleList_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getModuleListBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(moduleList_);
+    }
+
+    @java.lang.Override
+    public java.util.List<java.lang.Long>
+        getModuleProductListList() {
+      return moduleProductList_;
+    }
+
+    @java.lang.Override
+    public int getModuleProductListCount() {
+      return moduleProductList_.size();
+    }
+
+    @java.lang.Override
+    public long getModuleProductList(int index) {
+      return moduleProductList_.getLong(index);
+    }
     }
 
     public interface PouchPreviewResOrBuilder extends MessageLiteOrBuilder {
@@ -20452,6 +20482,65 @@ paging_ = value;
       public static com.google.protobuf.Parser<DetailPage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
+      private DetailPage() {
+      }
+
+      public static final int ID_FIRST_CATEGORY_FIELD_NUMBER = 1;
+
+      private void clearIdFirstCategory() {  idFirstCategory_ = null;
+        
+      }
+
+      public static final int ID_SECOND_CATEGORY_FIELD_NUMBER = 2;
+
+      private void clearIdSecondCategory() {  idSecondCategory_ = null;
+        
+      }
+
+      public static final int ID_BRAND_FIELD_NUMBER = 3;
+
+      private void clearIdBrand() {  idBrand_ = null;
+        
+      }
+
+      public static final int STORE_ID_FIELD_NUMBER = 4;
+
+      private void clearStoreId() {  storeId_ = null;
+        
+      }
+
+      public static final int PAGE_TYPE_FIELD_NUMBER = 5;
+
+      private void clearPageType() {  pageType_ = null;
+        
+      }
+
+      public static final int PRODUCT_COLLECTION_CODE_FIELD_NUMBER = 6;
+
+      private void clearProductCollectionCode() {  productCollectionCode_ = null;
+        
+      }
+
+      public static final int PRODUCT_THEME_ID_FIELD_NUMBER = 7;
+
+      private void clearProductThemeId() {  productThemeId_ = null;
+        
+      }
+
+      public static final int PRODUCT_COLLECTION_ID_FIELD_NUMBER = 8;
+
+      private void clearProductCollectionId() {  productCollectionId_ = null;
+        
+      }
+
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        DetailPage.class, DEFAULT_INSTANCE);
+    }
+
+      public static telrinor.ApiJEvent.EventFilterReq.DetailPage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
     }
 
   private static final EventFilterReq DEFAULT_INSTANCE = new EventFilterReq();
@@ -22036,6 +22125,527 @@ paging_ = value;
         EventFilterReq.accessAddEventQuestionAnswerAt(instance, i, builder.build());
         return this;
       }
+    }
+    @java.lang.Override
+    public boolean hasAnswerType() {
+      return answerType_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Int32Value getAnswerType() {
+      return answerType_ == null ? com.google.protobuf.Int32Value.getDefaultInstance() : answerType_;
+    }
+
+    private void setAnswerType(com.google.protobuf.Int32Value value) {
+      value.getClass();
+  answerType_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeAnswerType(com.google.protobuf.Int32Value value) {
+      value.getClass();
+  if (answerType_ != null &&
+          answerType_ != com.google.protobuf.Int32Value.getDefaultInstance()) {
+        answerType_ =
+          com.google.protobuf.Int32Value.newBuilder(answerType_).mergeFrom(value).buildPartial();
+      } else {
+        answerType_ = value;
+      }
+      
+    }
+
+    @java.lang.Override
+    public boolean hasDetailPage() {
+      return detailPage_ != null;
+    }
+
+    @java.lang.Override
+    public telrinor.ApiJEvent.EventFilterReq.DetailPage getDetailPage() {
+      return detailPage_ == null ? telrinor.ApiJEvent.EventFilterReq.DetailPage.getDefaultInstance() : detailPage_;
+    }
+
+    private void setDetailPage(telrinor.ApiJEvent.EventFilterReq.DetailPage value) {
+      value.getClass();
+  detailPage_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeDetailPage(telrinor.ApiJEvent.EventFilterReq.DetailPage value) {
+      value.getClass();
+  if (detailPage_ != null &&
+          detailPage_ != telrinor.ApiJEvent.EventFilterReq.DetailPage.getDefaultInstance()) {
+        detailPage_ =
+          telrinor.ApiJEvent.EventFilterReq.DetailPage.newBuilder(detailPage_).mergeFrom(value).buildPartial();
+      } else {
+        detailPage_ = value;
+      }
+      
+    }
+
+    @java.lang.Override
+    public boolean hasEventMenu() {
+      return eventMenu_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.StringValue getEventMenu() {
+      return eventMenu_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : eventMenu_;
+    }
+
+    private void setEventMenu(com.google.protobuf.StringValue value) {
+      value.getClass();
+  eventMenu_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeEventMenu(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (eventMenu_ != null &&
+          eventMenu_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        eventMenu_ =
+          com.google.protobuf.StringValue.newBuilder(eventMenu_).mergeFrom(value).buildPartial();
+      } else {
+        eventMenu_ = value;
+      }
+      
+    }
+
+    @java.lang.Override
+    public boolean hasEventReply() {
+      return eventReply_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.StringValue getEventReply() {
+      return eventReply_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : eventReply_;
+    }
+
+    private void setEventReply(com.google.protobuf.StringValue value) {
+      value.getClass();
+  eventReply_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeEventReply(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (eventReply_ != null &&
+          eventReply_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        eventReply_ =
+          com.google.protobuf.StringValue.newBuilder(eventReply_).mergeFrom(value).buildPartial();
+      } else {
+        eventReply_ = value;
+      }
+      
+    }
+
+    private void clearEventReply() {  eventReply_ = null;
+      
+    }
+
+    @java.lang.Override
+    public boolean hasEventTab() {
+      return eventTab_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Int32Value getEventTab() {
+      return eventTab_ == null ? com.google.protobuf.Int32Value.getDefaultInstance() : eventTab_;
+    }
+
+    private void setEventTab(com.google.protobuf.Int32Value value) {
+      value.getClass();
+  eventTab_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeEventTab(com.google.protobuf.Int32Value value) {
+      value.getClass();
+  if (eventTab_ != null &&
+          eventTab_ != com.google.protobuf.Int32Value.getDefaultInstance()) {
+        eventTab_ =
+          com.google.protobuf.Int32Value.newBuilder(eventTab_).mergeFrom(value).buildPartial();
+      } else {
+        eventTab_ = value;
+      }
+      
+    }
+
+    private void clearEventTab() {  eventTab_ = null;
+      
+    }
+
+    @java.lang.Override
+    public boolean hasEventType() {
+      return eventType_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Int32Value getEventType() {
+      return eventType_ == null ? com.google.protobuf.Int32Value.getDefaultInstance() : eventType_;
+    }
+
+    private void setEventType(com.google.protobuf.Int32Value value) {
+      value.getClass();
+  eventType_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeEventType(com.google.protobuf.Int32Value value) {
+      value.getClass();
+  if (eventType_ != null &&
+          eventType_ != com.google.protobuf.Int32Value.getDefaultInstance()) {
+        eventType_ =
+          com.google.protobuf.Int32Value.newBuilder(eventType_).mergeFrom(value).buildPartial();
+      } else {
+        eventType_ = value;
+      }
+      
+    }
+
+    private void clearEventType() {  eventType_ = null;
+      
+    }
+
+    @java.lang.Override
+    public boolean hasOnGoing() {
+      return onGoing_ != null;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.StringValue getOnGoing() {
+      return onGoing_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : onGoing_;
+    }
+
+    private void setOnGoing(com.google.protobuf.StringValue value) {
+      value.getClass();
+  onGoing_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeOnGoing(com.google.protobuf.StringValue value) {
+      value.getClass();
+  if (onGoing_ != null &&
+          onGoing_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+        onGoing_ =
+          com.google.protobuf.StringValue.newBuilder(onGoing_).mergeFrom(value).buildPartial();
+      } else {
+        onGoing_ = value;
+      }
+      
+    }
+
+    private void clearOnGoing() {  onGoing_ = null;
+      
+    }
+
+    @java.lang.Override
+    public boolean hasPaging() {
+      return paging_ != null;
+    }
+
+    @java.lang.Override
+    public common.Common.Paging getPaging() {
+      return paging_ == null ? common.Common.Paging.getDefaultInstance() : paging_;
+    }
+
+    private void setPaging(common.Common.Paging value) {
+      value.getClass();
+  paging_ = value;
+      
+      }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergePaging(common.Common.Paging value) {
+      value.getClass();
+  if (paging_ != null &&
+          paging_ != common.Common.Paging.getDefaultInstance()) {
+        paging_ =
+          common.Common.Paging.newBuilder(paging_).mergeFrom(value).buildPartial();
+      } else {
+        paging_ = value;
+      }
+      
+    }
+
+    private void clearPaging() {  paging_ = null;
+      
+    }
+
+    @java.lang.Override
+    public java.util.List<telrinor.ApiJEvent.EventFilterReq.EventApplyAnswer> getAnswerListList() {
+      return answerList_;
+    }
+
+    public java.util.List<? extends telrinor.ApiJEvent.EventFilterReq.EventApplyAnswerOrBuilder> 
+        getAnswerListOrBuilderList() {
+      return answerList_;
+    }
+
+    @java.lang.Override
+    public int getAnswerListCount() {
+      return answerList_.size();
+    }
+
+    @java.lang.Override
+    public telrinor.ApiJEvent.EventFilterReq.EventApplyAnswer getAnswerList(int index) {
+      return answerList_.get(index);
+    }
+
+    public telrinor.ApiJEvent.EventFilterReq.EventApplyAnswerOrBuilder getAnswerListOrBuilder(
+        int index) {
+      return answerList_.get(index);
+    }
+
+    private void ensureAnswerListIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<telrinor.ApiJEvent.EventFilterReq.EventApplyAnswer> tmp = answerList_;
+      if (!tmp.isModifiable()) {
+        answerList_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    private void setAnswerList(
+        int index, telrinor.ApiJEvent.EventFilterReq.EventApplyAnswer value) {
+      value.getClass();
+  ensureAnswerListIsMutable();
+      answerList_.set(index, value);
+    }
+
+    private void addAnswerList(
+        int index, telrinor.ApiJEvent.EventFilterReq.EventApplyAnswer value) {
+      value.getClass();
+  ensureAnswerListIsMutable();
+      answerList_.add(index, value);
+    }
+
+    private void removeAnswerList(int index) {
+      ensureAnswerListIsMutable();
+      answerList_.remove(index);
+    }
+
+    @java.lang.Override
+    public java.util.List<telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer> getEventQuestionAnswerList() {
+      return eventQuestionAnswer_;
+    }
+
+    public java.util.List<? extends telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswerOrBuilder> 
+        getEventQuestionAnswerOrBuilderList() {
+      return eventQuestionAnswer_;
+    }
+
+    @java.lang.Override
+    public int getEventQuestionAnswerCount() {
+      return eventQuestionAnswer_.size();
+    }
+
+    @java.lang.Override
+    public telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer getEventQuestionAnswer(int index) {
+      return eventQuestionAnswer_.get(index);
+    }
+
+    public telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswerOrBuilder getEventQuestionAnswerOrBuilder(
+        int index) {
+      return eventQuestionAnswer_.get(index);
+    }
+
+    private void ensureEventQuestionAnswerIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer> tmp = eventQuestionAnswer_;
+      if (!tmp.isModifiable()) {
+        eventQuestionAnswer_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    private void setEventQuestionAnswer(
+        int index, telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer value) {
+      value.getClass();
+  ensureEventQuestionAnswerIsMutable();
+      eventQuestionAnswer_.set(index, value);
+    }
+
+    private void addEventQuestionAnswer(
+        int index, telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer value) {
+      value.getClass();
+  ensureEventQuestionAnswerIsMutable();
+      eventQuestionAnswer_.add(index, value);
+    }
+
+    private void clearEventQuestionAnswer() {
+      eventQuestionAnswer_ = emptyProtobufList();
+    }
+
+    private void removeEventQuestionAnswer(int index) {
+      ensureEventQuestionAnswerIsMutable();
+      eventQuestionAnswer_.remove(index);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(telrinor.ApiJEvent.EventFilterReq prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new telrinor.ApiJEvent.EventFilterReq();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "onGoing_",
+              "eventType_",
+              "eventTab_",
+              "detailPage_",
+              "eventReply_",
+              "answerType_",
+              "answerList_",
+              telrinor.ApiJEvent.EventFilterReq.EventApplyAnswer.class,
+              "eventMenu_",
+              "paging_",
+              "eventQuestionAnswer_",
+              telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer.class,
+            };
+            java.lang.String info =
+                "\u0000\n\u0000\u0000\u0001\u000e\n\u0000\u0002\u0000\u0001\t\u0002\t\u0003\t\u0004" +
+                "\t\u0005\t\u0006\t\u0007\u001b\b\t\r\t\u000e\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<telrinor.ApiJEvent.EventFilterReq> parser = PARSER;
+          if (parser == null) {
+            synchronized (telrinor.ApiJEvent.EventFilterReq.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<telrinor.ApiJEvent.EventFilterReq>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static telrinor.ApiJEvent.EventFilterReq getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<EventFilterReq> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 }
 
@@ -24699,6 +25309,18 @@ paging_ = value;
 
     public static com.google.protobuf.Parser<EventWinnerRes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeEventWinnerInfo(common.Common.Event value) {
+      value.getClass();
+  if (eventWinnerInfo_ != null &&
+          eventWinnerInfo_ != common.Common.Event.getDefaultInstance()) {
+        eventWinnerInfo_ =
+          common.Common.Event.newBuilder(eventWinnerInfo_).mergeFrom(value).buildPartial();
+      } else {
+        eventWinnerInfo_ = value;
+      }
+      
     }
 }
 
@@ -27737,6 +28359,10 @@ paging_ = value;
 
     public static com.google.protobuf.Parser<EventRes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        EventRes.class, DEFAULT_INSTANCE);
     }
 }
 

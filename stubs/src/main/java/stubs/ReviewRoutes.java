@@ -151,22 +151,19 @@ final class ReviewRoutes {
             "paging", Protos.msg(common.Common.Paging.class, "limit", limit, "offset", next));
     }
 
-    /** "F"/"female"/"1" = 1, "M"/"male"/"2" = 2; several may come comma-separated. */
+    /** "f"/"female"/"7" = 7, "m"/"male"/"6" = 6 (the app's gender codes); several may come comma-separated. */
     static List<Integer> genders(String value) {
         List<Integer> out = new ArrayList<>();
         for (String g : value.toLowerCase(Locale.ROOT).split(",")) {
-            if (g.startsWith("f") || g.equals("1") || g.startsWith("w")) out.add(1);
-            else if (g.startsWith("m") || g.equals("2")) out.add(2);
+            if (g.startsWith("f") || g.equals("7") || g.startsWith("w")) out.add(7);
+            else if (g.startsWith("m") || g.equals("6")) out.add(6);
         }
         return out;
     }
 
-    static List<Integer> ages(List<?> groups) {
-        List<Integer> out = new ArrayList<>();
-        for (Object g : groups) {
-            String digits = String.valueOf(g).replaceAll("\\D", "");
-            if (!digits.isEmpty()) out.add(Integer.parseInt(digits));
-        }
+    static List<String> ages(List<?> groups) {
+        List<String> out = new ArrayList<>();
+        for (Object g : groups) out.add(String.valueOf(g));
         return out;
     }
 

@@ -36,7 +36,7 @@ public final class Store {
     public static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     public static class Category { public long id, parent; public int level; public String name; }
-    public static class Brand { public long id; public String name, image; }
+    public static class Brand { public long id, group; public String name, image; }
     public static class Shop { public long id; public String name, image; }
     public static class Product {
         public long id, brand, category, price;
@@ -50,7 +50,10 @@ public final class Store {
         public int gender, birthYear, skinType;
         public boolean withdrawn, dormant;
         public Set<Long> wishes = new LinkedHashSet<>(), brands = new LinkedHashSet<>(), categories = new LinkedHashSet<>(),
-            follows = new LinkedHashSet<>(), blocks = new LinkedHashSet<>();
+            follows = new LinkedHashSet<>(), blocks = new LinkedHashSet<>(), beautyProfiles = new LinkedHashSet<>(),
+            casts = new LinkedHashSet<>();
+        public String instagram = "";
+        public boolean instagramActive, beautyVisible = true;
         public Map<String, String> sns = new HashMap<>();
         public Map<String, Integer> beauty = new HashMap<>();
 
@@ -97,6 +100,8 @@ public final class Store {
     public static class Award { public long id, category; public int year, version; public String title, image; public List<Long> products = new ArrayList<>(); }
     public static class Banner { public long id; public String place, title, image, linkType, linkValue; }
     public static class Module { public long id; public String type, title; public List<Long> items = new ArrayList<>(); }
+    /** A product collection or a theme: a named, hand-picked list of products. */
+    public static class Collection { public long id; public String code, title, body = "", image; public List<Long> products = new ArrayList<>(); }
     public static class Device { public String uuid, fcm = ""; public long userId; public boolean push = true, userPush = true, qnaLike = true, qnaReply = true; }
     public static class App { public int messageType, updateType; public String message = "", androidVersion = "1.0.0"; public List<Banner> popups = new ArrayList<>(); }
     public static final class Token {
@@ -114,7 +119,9 @@ public final class Store {
 
     /** The seed file's shape. */
     public static class Seed {
-        public List<Category> categories = new ArrayList<>(), castCategories = new ArrayList<>();
+        public List<Category> categories = new ArrayList<>(), castCategories = new ArrayList<>(), brandCategories = new ArrayList<>(),
+            beautyProfiles = new ArrayList<>();
+        public List<Collection> collections = new ArrayList<>(), themes = new ArrayList<>();
         public List<Brand> brands = new ArrayList<>();
         public List<Shop> stores = new ArrayList<>();
         public List<Product> products = new ArrayList<>();
@@ -296,11 +303,26 @@ public final class Store {
             .collect(Collectors.toList());
     }
 
-    /** A writer filter from the usual ranking/review filter values (0 or empty = any). */
-    public static Predicate<User> writer(List<Integer> genders, List<Integer> ageGroups, List<Integer> skins) {
+    /**
+     * A writer filter from the app's filter codes (empty = any): genders 7 = female, 6 = male; age codes "10s",
+     * "20early", "20late", "30early", "30late", "40over" (or a bare decade such as "20"); skin types 8-12.
+     */
+    public static Predicate<User> writer(List<Integer> genders, List<String> ages, List<Integer> skins) {
         return u -> (genders.isEmpty() || genders.contains(u.gender))
-            && (ageGroups.isEmpty() || ageGroups.contains(Math.min(u.age() / 10 * 10, 50)))
+            && (ages.isEmpty() || ages.stream().anyMatch(a -> ageMatches(u.age(), a)))
             && (skins.isEmpty() || skins.contains(u.skinType));
+    }
+
+    static boolean ageMatches(int age, String code) {
+        String c = code.toLowerCase(Locale.ROOT);
+        if (c.isEmpty() || c.equals("all")) return true;
+        String digits = c.replaceAll("\\D", "");
+        if (digits.isEmpty()) return false;
+        int decade = Integer.parseInt(digits);
+        if (c.contains("over")) return age >= decade;
+        if (c.contains("early")) return age >= decade && age < decade + 5;
+        if (c.contains("late")) return age >= decade + 5 && age < decade + 10;
+        return age >= decade && age < decade + 10;
     }
 
     /** Case-insensitive text match on product, brand and category names. */

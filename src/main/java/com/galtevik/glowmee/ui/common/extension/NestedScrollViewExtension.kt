@@ -8,7 +8,7 @@ import com.galtevik.glowmee.ui.databinding.LayoutQnaWriteCommentBinding
 import com.galtevik.glowmee.ui.databinding.LayoutQnaWriteReplyCommentBinding
 
 fun NestedScrollView.addOnScrollListener(onLoadMore: () -> Unit) {
-    setOnScrollChangeListener { v, _, scrollY, _, oldScrollY ->
+    setOnScrollChangeListener { v: NestedScrollView, _, scrollY, _, oldScrollY ->
         if (scrollY >= (v.getChildAt(v.childCount - 1).measuredHeight - 500 - v.measuredHeight)) {
             // Only downward movement triggers a load, so scrolling up inside the zone does not
             // reload. Each downward step inside the zone calls onLoadMore again.
@@ -44,7 +44,7 @@ fun NestedScrollView.addOnScrollListenerWithGradient(
     // Converts 44 dp to pixels. At density 2.0 this gives 88 px.
     val scrollPosition = (44f * resources.displayMetrics.density).toInt()
 
-    setOnScrollChangeListener { v, _, scrollY, _, oldScrollY ->
+    setOnScrollChangeListener { v: NestedScrollView, _, scrollY, _, oldScrollY ->
         if (scrollY == 0) {
             gradient.visibility = View.GONE
             return@setOnScrollChangeListener
