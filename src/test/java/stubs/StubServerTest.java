@@ -56,33 +56,39 @@ public class StubServerTest {
         return java.net.URLEncoder.encode(Base64.getEncoder().encodeToString(m.toByteArray()), StandardCharsets.UTF_8);
     }
 
+    private List<Long> ranking(String token, Object... filter) throws Exception {
+        api_j.ApiJ.CategoryRankingReq req = Protos.msg(api_j.ApiJ.CategoryRankingReq.class, filter);
+        api_j.ApiJ.RankingProductsRes res = api_j.ApiJ.RankingProductsRes.parseFrom(data(
+            call("api_j", "GET", "v4/api/ranking/category/2?data=" + b64(req) + "&isDebug=false", token, null, null)));
+        List<MessageLite> products = Protos.list(res, "products");
+        for (int i = 0; i < products.size(); i++) assertEquals(i + 1, Protos.num(products.get(i), "product_rank"));
+        return products.stream().map(p -> Protos.num(p, "idproduct")).collect(Collectors.toList());
+    }
+
     @Test
-    public void rankingIsOrderedByWeightedRatingAndFiltered() {
-        Store store = server.store;
-        List<Long> toners = store.rank(p -> store.inCategory(p.category, 11), u -> true, null).stream()
-            .map(p -> p.id).collect(Collectors.toList());
-        assertEquals(List.of(1L, 2L), toners);
-        List<Long> makeup = store.rank(p -> store.inCategory(p.category, 2), u -> true, null).stream()
-            .map(p -> p.id).collect(Collectors.toList());
-        assertEquals(List.of(4L), makeup);
-        // one 5-star review of a new product ranks below two 5-star reviews
+    public void rankingIsOrderedByWeightedRatingAndFiltered() throws Exception {
+        String token = server.store.issue(0).access;
+        // toners: (sum of ratings + 9) / (count + 3): product 1 = 23/6, product 6 = 13/4, product 2 = 14/5
+        assertEquals(List.of(1L, 6L, 2L), ranking(token, "ids", List.of(11L)));
+        assertEquals(List.of(6L, 2L), ranking(token, "ids", List.of(11L), "max_price", 16000));
+        assertEquals(List.of(6L, 2L, 1L), ranking(token, "ids", List.of(11L), "order", "price_asc"));
+        // a man's 1-star review moves product 1 below product 6 among men's reviews only
         Store.Review r = new Store.Review();
         r.id = 99;
-        r.user = 2;
-        r.product = 3;
-        r.rating = 5;
+        r.user = 4;
+        r.product = 1;
+        r.rating = 1;
         r.created = Store.now();
-        store.seed.reviews.add(r);
-        List<Long> skin = store.rank(p -> store.inCategory(p.category, 1), Store.writer(List.of(2), List.of(), List.of()), null)
-            .stream().map(p -> p.id).collect(Collectors.toList());
-        assertEquals(List.of(3L, 1L, 2L), skin);
+        server.store.seed.reviews.add(r);
+        assertEquals(List.of(1L, 6L, 2L), ranking(token, "ids", List.of(11L)));
+        assertEquals(List.of(6L, 1L, 2L), ranking(token, "ids", List.of(11L), "gender", 6));
     }
 
     @Test
     public void searchMatchesProductAndBrandNames() throws Exception {
         SupportJs.GetPublicSearchMetaProductRes res = SupportJs.GetPublicSearchMetaProductRes.parseFrom(data(
             call("fennevo", "GET", "public/search/meta/product?page=1&limit=10&query=aurora&isDebug=false", null, null, null)));
-        assertEquals(List.of(1L, 3L), Protos.<MessageLite>list(res, "products").stream()
+        assertEquals(List.of(1L, 3L, 7L), Protos.<MessageLite>list(res, "products").stream()
             .map(p -> Protos.num(p, "idproduct")).collect(Collectors.toList()));
         res = SupportJs.GetPublicSearchMetaProductRes.parseFrom(data(
             call("fennevo", "GET", "public/search/meta/product?page=2&limit=1&query=toner&isDebug=false", null, null, null)));
@@ -102,7 +108,7 @@ public class StubServerTest {
             call("api_review_k", "GET", "api/reviews?data=" + b64(filter) + "&isDebug=false", token, null, null)));
         assertEquals(2L, Protos.num(res, "review_total"));
         assertEquals("Nice and thick.", Protos.str((MessageLite) Protos.list(res, "reviews").get(0), "reviewtext"));
-        ApiK.ReviewFilter men = Protos.msg(ApiK.ReviewFilter.class, "id_product", 3L, "gender", "M");
+        ApiK.ReviewFilter men = Protos.msg(ApiK.ReviewFilter.class, "id_product", 3L, "gender", "m");
         res = ApiK.ReviewRes.parseFrom(data(call("api_review_k", "GET", "api/reviews?data=" + b64(men), token, null, null)));
         assertEquals(1L, Protos.num(res, "review_total"));
     }

@@ -100,6 +100,7 @@ public final class Store {
     public static class Award { public long id, category; public int year, version; public String title, image; public List<Long> products = new ArrayList<>(); }
     public static class Banner { public long id; public String place, title, image, linkType, linkValue; }
     public static class Module { public long id; public String type, title; public List<Long> items = new ArrayList<>(); }
+    public static class BeautyProfile { public long id; public String type, name; }
     /** A product collection or a theme: a named, hand-picked list of products. */
     public static class Collection { public long id; public String code, title, body = "", image; public List<Long> products = new ArrayList<>(); }
     public static class Device { public String uuid, fcm = ""; public long userId; public boolean push = true, userPush = true, qnaLike = true, qnaReply = true; }
@@ -119,8 +120,8 @@ public final class Store {
 
     /** The seed file's shape. */
     public static class Seed {
-        public List<Category> categories = new ArrayList<>(), castCategories = new ArrayList<>(), brandCategories = new ArrayList<>(),
-            beautyProfiles = new ArrayList<>();
+        public List<Category> categories = new ArrayList<>(), castCategories = new ArrayList<>(), brandCategories = new ArrayList<>();
+        public List<BeautyProfile> beautyProfiles = new ArrayList<>();
         public List<Collection> collections = new ArrayList<>(), themes = new ArrayList<>();
         public List<Brand> brands = new ArrayList<>();
         public List<Shop> stores = new ArrayList<>();

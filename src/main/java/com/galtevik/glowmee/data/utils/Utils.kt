@@ -23,7 +23,7 @@ fun getAdId(context: Context, prefSystem: PrefSystem) {
     CoroutineScope(Dispatchers.IO).launch {
         try {
             val adIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
-            val adid: String = adIdInfo.id
+            val adid: String = adIdInfo.id!!
             prefSystem.adid = adid
         } catch (e: IOException) {
             e.printStackTrace()

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public abstract class ModelReviewFilter {
     /**
-     * Subclasses pass the marker to reach the private no-argument constructor.
+     * Subclasses pass the marker, or call the protected no-argument constructor.
      */
     public ModelReviewFilter(DefaultConstructorMarker marker) {
         this();
     }
 
-    private ModelReviewFilter() {
+    protected ModelReviewFilter() {
     }
 }

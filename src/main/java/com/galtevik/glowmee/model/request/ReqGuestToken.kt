@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.model.request
 
-import G6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation key is snake_case while the Kotlin property is camelCase.
  */
-data class ReqGuestToken(@b_2("device_uuid") val deviceUuid: String)
+data class ReqGuestToken(@SerializedName("device_uuid") val deviceUuid: String)

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.model.request
 
-import G6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation key differs from the camelCase property name refreshToken.
  */
-data class ReqRefreshToken(@b_2("refresh_token") val refreshToken: String)
+data class ReqRefreshToken(@SerializedName("refresh_token") val refreshToken: String)

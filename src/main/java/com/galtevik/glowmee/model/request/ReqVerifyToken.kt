@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.model.request
 
-import G6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation key and the property name are both jwt here.
  */
-data class ReqVerifyToken(@b_2("jwt") val jwt: String)
+data class ReqVerifyToken(@SerializedName("jwt") val jwt: String)

@@ -23,7 +23,7 @@ public final class SpaceDecoration extends RecyclerView.ItemDecoration {
 
         outRect.right += size;
         // Only the first item also gets the spacing on its left side
-        RecyclerView.ViewHolder viewHolder = RecyclerView.getChildViewHolderInt(view);
+        RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
         // A null holder leaves the left edge unpadded.
         if(viewHolder != null && viewHolder.getAbsoluteAdapterPosition() == 0) outRect.left += size;
     }

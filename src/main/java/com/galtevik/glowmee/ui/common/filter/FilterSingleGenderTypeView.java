@@ -55,7 +55,7 @@ public final class FilterSingleGenderTypeView extends LinearLayout {
         this.mContext = context;
         // The binding is inflated with attachToParent false, so its root has to be added here by
         // hand.
-        addView(this.viewBinding.getRoot_2());
+        addView(this.viewBinding.getRoot());
         this.viewBinding.flowLayout.setOnStateChangedListener(new FlowLayout.OnStateChangedListener() {
             @Override
             public void onMaxNumSelected() {

@@ -22,8 +22,7 @@ class PrefProfileImpl(context: Context) : PrefProfile {
     /**
      * 유저 프로필 가져오기 / 저장하기
      */
-    override var getProfile: User
-        get() {
+    override fun getGetProfile(): User {
             // A missing or empty entry yields a default User, never null.
             pref.getString(PROFILE, null).let {
                 if (it.isNullOrEmpty()) return User()
@@ -36,7 +35,7 @@ class PrefProfileImpl(context: Context) : PrefProfile {
                 return if (r.isFailure) User() else r.getOrThrow()
             }
         }
-        set(value) {
+    override fun setGetProfile(value: User) {
             val json = gson.toJson(value)
 
             // commit() writes synchronously on the calling thread.

@@ -2,15 +2,15 @@ package com.galtevik.glowmee.ui.common.adapter.qna.write;
 
 import android.view.View;
 
-import unnamed.BrandBannerHost;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the checked-change callback and passes every call through unchanged.
  */
 public final class QnaCheckedChangeListener {
-    private final BrandBannerHost checkedChangeListener;
+    private final Function3 checkedChangeListener;
 
-    public QnaCheckedChangeListener(BrandBannerHost checkedChangeListener) {
+    public QnaCheckedChangeListener(Function3 checkedChangeListener) {
         this.checkedChangeListener = checkedChangeListener;
     }
 
@@ -19,7 +19,7 @@ public final class QnaCheckedChangeListener {
         checkedChangeListener.invoke(view, checked, item);
     }
 
-    public final BrandBannerHost getCheckedChangeListener() {
+    public final Function3 getCheckedChangeListener() {
         return this.checkedChangeListener;
     }
 }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BrandBannerHost;
+import kotlin.jvm.functions.Function3;
 
 public final class QnaItemPositionClickListener {
-    private final BrandBannerHost clickListener;
+    private final Function3 clickListener;
 
-    public QnaItemPositionClickListener(BrandBannerHost clickListener) {
+    public QnaItemPositionClickListener(Function3 clickListener) {
         this.clickListener = clickListener;
     }
 
-    public BrandBannerHost getClickListener() {
+    public Function3 getClickListener() {
         return clickListener;
     }
 

@@ -1000,7 +1000,7 @@ public final class ComposableSingletons$ReviewItemKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, outerPadding);
             ComposeUiNode.Companion.getClass();
-            Function0 columnFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1015,14 +1015,14 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), columnModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Modifier headerPadding = a.l(modifier, 0.0F, 12.0F, 1);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int headerKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerPadding);
-            Function0 headerFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1037,12 +1037,12 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), headerModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             MeasurePolicy profilePolicy = RowHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new AlignmentLambda()), centerVertically, composerImpl, 54);
             int profileKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap profileLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier profileModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 profileFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 profileFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1057,7 +1057,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), profileKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(profileKeyHash, composerImpl, profileKeyHash, profileSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), profileModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), profileModifier);
             Modifier avatarModifier = ClipHelpers.clip(d.d(d.l(BorderHelpers.border(1.0F, ColorsKt.getGreyLight05(), modifier, ShapeHelpers.roundedCorner(64.0F)), 32.0F), 32.0F),
                     ShapeHelpers.roundedCorner(16.0F));
             Painter avatarPainter = PainterResources_androidKt.painterResource(R.drawable.facebook, composerImpl, 0);
@@ -1067,7 +1067,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int infoKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 infoFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1082,12 +1082,12 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, infoSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), infoModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), infoModifier);
             MeasurePolicy namePolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int nameKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap nameLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier nameModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 nameFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 nameFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1102,7 +1102,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(nameKeyHash, composerImpl, nameKeyHash, nameSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), nameModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), nameModifier);
             long nameFontSize = TextUnitHelpers.sp(13);
             long nameLineHeight = TextUnitHelpers.sp(13);
             FontFamily boldFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_bold, null, 14));
@@ -1116,7 +1116,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int detailsKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap detailsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 detailsFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 detailsFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1131,7 +1131,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, detailsSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), detailsModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), detailsModifier);
             long ageFontSize = TextUnitHelpers.sp(12);
             long ageLineHeight = TextUnitHelpers.sp(12);
             FontFamily ageFamily = FontFamilyHelpers.fontFamily(FontHelpers.font(R.font.pretendard_regular, null, 14));
@@ -1181,7 +1181,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int followKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap followLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier followModifier = ComposedModifierKt.materializeModifier(composerImpl, followPadding);
-            Function0 followFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 followFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1192,13 +1192,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy()(), followPolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), followLocals);
-            LayoutLambda followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), followPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), followLocals);
+            LayoutLambda followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), followKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(followKeyHash, composerImpl, followKeyHash, followSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), followModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), followModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle caption1 = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("\ud314\ub85c\uc6b0", null, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1210,7 +1210,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int ratingKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap ratingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier ratingModifier = ComposedModifierKt.materializeModifier(composerImpl, ratingPadding);
-            Function0 ratingFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 ratingFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1225,7 +1225,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), ratingKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(ratingKeyHash, composerImpl, ratingKeyHash, ratingSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), ratingModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), ratingModifier);
             RatingBarKt.RatingStar(4.38F, 0, StarSize.MEDIUM, composerImpl, 390, 2);
             TextStyle footnote = theme.getTypography(composerImpl, 6).getFootnote();
             TextHelpers.text("5", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 390, 0,
@@ -1235,7 +1235,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int timeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap timeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier timeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 timeFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 timeFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1250,7 +1250,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), timeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(timeKeyHash, composerImpl, timeKeyHash, timeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), timeModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), timeModifier);
             TextStyle timeStyle = theme.getTypography(composerImpl, 6).getCaption1();
             TextHelpers.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composerImpl, 438, 0, 65528);
@@ -1265,7 +1265,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int quoteKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap quoteLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier quoteModifier = ComposedModifierKt.materializeModifier(composerImpl, quotePadding);
-            Function0 quoteFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 quoteFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1280,7 +1280,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), quoteKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(quoteKeyHash, composerImpl, quoteKeyHash, quoteSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), quoteModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), quoteModifier);
             Modifier leftMarkSize = d.d(d.l(modifier, 22.0F), 22.0F);
             Painter leftMark = PainterResources_androidKt.painterResource(R.drawable.icon_mark_left, composerImpl, 0);
             Object badgeScale = ContentScales.BADGE;
@@ -1319,7 +1319,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int imagesKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap imagesLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier imagesModifier = ComposedModifierKt.materializeModifier(composerImpl, imagesPadding);
-            Function0 imagesFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 imagesFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1334,7 +1334,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), imagesKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(imagesKeyHash, composerImpl, imagesKeyHash, imagesSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), imagesModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), imagesModifier);
             composerImpl.startReplaceGroup(1875227329);
             for (int imageIndex = 0; imageIndex < 5; imageIndex++) {
                 Modifier clippedImage = ClipHelpers.clip(d.i(modifier, 56.0F), ShapeHelpers.roundedCorner(4.0F));
@@ -1351,7 +1351,7 @@ public final class ComposableSingletons$ReviewItemKt {
             CompositionLocalMap noticeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier noticeModifier = ComposedModifierKt.materializeModifier(composerImpl, noticeBackground);
             ComposeUiNode.Companion.getClass();
-            Function0 noticeFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 noticeFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1362,18 +1362,18 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy()(), noticePolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), noticeLocals);
-            LayoutLambda noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), noticePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), noticeLocals);
+            LayoutLambda noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), noticeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(noticeKeyHash, composerImpl, noticeKeyHash, noticeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), noticeModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeModifier);
             MeasurePolicy noticeRowPolicy = RowHelpers.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int noticeRowKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap noticeRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier noticeRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 noticeRowFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 noticeRowFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1388,7 +1388,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), noticeRowKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(noticeRowKeyHash, composerImpl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), noticeRowModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), noticeRowModifier);
             Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
             Modifier badgePadding = a.k(androidx.compose.foundation.a.c(BorderHelpers.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, ShapeHelpers.roundedCorner(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
@@ -1396,7 +1396,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int badgeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badgePadding);
-            Function0 badgeFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 badgeFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1407,13 +1407,13 @@ public final class ComposableSingletons$ReviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy()(), badgePolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), badgeLocals);
-            LayoutLambda badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
+            LayoutLambda badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, badgeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), badgeModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
             GlowpickTheme noticeTheme = GlowpickTheme.INSTANCE;
             TextStyle badgeStyle = noticeTheme.getTypography(composerImpl, 6).getCaption2();
             TextHelpers.text("\ud3c9\uac00\ub2e8", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1431,7 +1431,7 @@ public final class ComposableSingletons$ReviewItemKt {
             int likeKeyHash = ComposablesHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap likeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier likeModifier = ComposedModifierKt.materializeModifier(composerImpl, likePadding);
-            Function0 likeFactory = ComposeUiNode.Companion.getConstructor()();
+            Function0 likeFactory = ComposeUiNode.Companion.getConstructor();
             if (!LayoutHelpers.isValidApplier(composerImpl.getApplier())) {
                 ComposablesHelpers.invalidApplier();
                 throw null;
@@ -1446,7 +1446,7 @@ public final class ComposableSingletons$ReviewItemKt {
             if (composerImpl.getInserting() || !EqualityHelpers.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(likeKeyHash, composerImpl, likeKeyHash, likeSetKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier()(), likeModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), likeModifier);
             SpacerHelpers.spacer(composerImpl, new LayoutWeightElement(true, 1.0F));
             Object likeClick = composerImpl.rememberedValue();
             if (likeClick == empty) {
