@@ -73,7 +73,7 @@ public final class ApiK {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class ReviewImage extends GeneratedMessageLite<ReviewImage, Builder> implements ReviewImageOrBuilder {
+    public static final class ReviewImage extends GeneratedMessageLite<ReviewImage, ReviewImage.Builder> implements ReviewImageOrBuilder {
         public static final int BUCKET_FIELD_NUMBER = 1;
         public static final int KEY_FIELD_NUMBER = 3;
         private static final ReviewImage DEFAULT_INSTANCE = new ReviewImage();
@@ -200,11 +200,11 @@ public final class ApiK {
             return (Builder) DEFAULT_INSTANCE.createBuilder(reviewImage);
         }
 
-        public static ReviewImage parseDelimitedFrom(InputStream inputStream) {
+        public static ReviewImage parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ReviewImage) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ReviewImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReviewImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ReviewImage) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -244,11 +244,11 @@ public final class ApiK {
             return (ReviewImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ReviewImage parseFrom(byte[] bArr) {
+        public static ReviewImage parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ReviewImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static ReviewImage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReviewImage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ReviewImage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -523,7 +523,7 @@ public final class ApiK {
         }
     }
 
-    public static final class ReviewSaveOrUpdateRes extends GeneratedMessageLite<ReviewSaveOrUpdateRes, Builder> implements ReviewSaveOrUpdateResOrBuilder {
+    public static final class ReviewSaveOrUpdateRes extends GeneratedMessageLite<ReviewSaveOrUpdateRes, ReviewSaveOrUpdateRes.Builder> implements ReviewSaveOrUpdateResOrBuilder {
         private static final ReviewSaveOrUpdateRes DEFAULT_INSTANCE = new ReviewSaveOrUpdateRes();
         public static final int IS_ABUSIVE_FIELD_NUMBER = 1;
         private static volatile Parser<ReviewSaveOrUpdateRes> PARSER;
@@ -564,11 +564,11 @@ public final class ApiK {
             return (Builder) DEFAULT_INSTANCE.createBuilder(reviewSaveOrUpdateRes);
         }
 
-        public static ReviewSaveOrUpdateRes parseDelimitedFrom(InputStream inputStream) {
+        public static ReviewSaveOrUpdateRes parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ReviewSaveOrUpdateRes) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ReviewSaveOrUpdateRes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReviewSaveOrUpdateRes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ReviewSaveOrUpdateRes) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -608,11 +608,11 @@ public final class ApiK {
             return (ReviewSaveOrUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ReviewSaveOrUpdateRes parseFrom(byte[] bArr) {
+        public static ReviewSaveOrUpdateRes parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ReviewSaveOrUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static ReviewSaveOrUpdateRes parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReviewSaveOrUpdateRes parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (ReviewSaveOrUpdateRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -1418,6 +1418,9 @@ public final class ApiK {
         return this;
       }
 
+      private Builder(int unused) {
+        this();
+      }
     }
 }
 
@@ -1842,7 +1845,7 @@ public final class ApiK {
         boolean hasReview();
     }
 
-    public static final class ReviewDetailRes extends GeneratedMessageLite<ReviewDetailRes, Builder>
+    public static final class ReviewDetailRes extends GeneratedMessageLite<ReviewDetailRes, ReviewDetailRes.Builder>
             implements ReviewDetailResOrBuilder {
         public static final int AWARD_CATEGORY_RANKING_FIELD_NUMBER = 4;
         public static final int CATEGORY_RANKING_FIELD_NUMBER = 3;
@@ -1967,7 +1970,7 @@ public final class ApiK {
             res.setCategoryRanking(ranking);
         }
 
-        public static ReviewDetailRes parseDelimitedFrom(InputStream inputStream) {
+        public static ReviewDetailRes parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -2234,7 +2237,7 @@ public final class ApiK {
             }
         }
 
-        public static ReviewDetailRes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReviewDetailRes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -2252,11 +2255,11 @@ public final class ApiK {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static ReviewDetailRes parseFrom(byte[] bArr) {
+        public static ReviewDetailRes parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static ReviewDetailRes parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReviewDetailRes parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -2285,7 +2288,7 @@ public final class ApiK {
         }
     }
 
-    public static final class ReviewDetailReq extends GeneratedMessageLite<ReviewDetailReq, Builder> implements ReviewDetailReqOrBuilder {
+    public static final class ReviewDetailReq extends GeneratedMessageLite<ReviewDetailReq, ReviewDetailReq.Builder> implements ReviewDetailReqOrBuilder {
         public static final int KEYWORD_ID_FIELD_NUMBER = 2;
         public static final int REVIEW_ID_FIELD_NUMBER = 1;
         private static final ReviewDetailReq DEFAULT_INSTANCE = new ReviewDetailReq();
@@ -12982,6 +12985,135 @@ public final class ApiK {
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         ReviewReq.class, DEFAULT_INSTANCE);
     }
+    private static void addAllReviewImagesTo(ReviewReq instance, java.lang.Iterable<? extends common.Common.ReviewImage> p0) {
+      instance.addAllReviewImages(p0);
+    }
+    private static void removeReviewImagesAt(ReviewReq instance, int p0) {
+      instance.removeReviewImages(p0);
+    }
+    private static void addReviewImageAt(ReviewReq instance, int p0, common.Common.ReviewImage p1) {
+      instance.addReviewImages(p0, p1);
+    }
+    private static void addReviewImageTo(ReviewReq instance, common.Common.ReviewImage p0) {
+      instance.addReviewImages(p0);
+    }
+    private static void setReviewImageAt(ReviewReq instance, int p0, common.Common.ReviewImage p1) {
+      instance.setReviewImages(p0, p1);
+    }
+    private static void clearClientIp(ReviewReq instance) {
+      instance.clearClientIp();
+    }
+    private static void clearContents(ReviewReq instance) {
+      instance.clearContents();
+    }
+    private static void clearIdProduct(ReviewReq instance) {
+      instance.clearIdProduct();
+    }
+    private static void clearIdReviewcomment(ReviewReq instance) {
+      instance.clearIdReviewcomment();
+    }
+    private static void clearRating(ReviewReq instance) {
+      instance.clearRating();
+    }
+    private static void clearRecommendation(ReviewReq instance) {
+      instance.clearRecommendation();
+    }
+    private static void clearRepurchaseIntent(ReviewReq instance) {
+      instance.clearRepurchaseIntent();
+    }
+    private static void clearStampId(ReviewReq instance) {
+      instance.clearStampId();
+    }
+    private static void clearStampRegisterStampedAt(ReviewReq instance) {
+      instance.clearStampRegisterStampedAt();
+    }
+    private static void clearStampRegisterType(ReviewReq instance) {
+      instance.clearStampRegisterType();
+    }
+    private static void clearTitle(ReviewReq instance) {
+      instance.clearTitle();
+    }
+    private static void clearUsagePath(ReviewReq instance) {
+      instance.clearUsagePath();
+    }
+    private static void clearUserRating(ReviewReq instance) {
+      instance.clearUserRating();
+    }
+    private static void mergeClientIp(ReviewReq instance, com.google.protobuf.StringValue p0) {
+      instance.mergeClientIp(p0);
+    }
+    private static void mergeContents(ReviewReq instance, com.google.protobuf.StringValue p0) {
+      instance.mergeContents(p0);
+    }
+    private static void mergeIdProduct(ReviewReq instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeIdProduct(p0);
+    }
+    private static void mergeIdReviewcomment(ReviewReq instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeIdReviewcomment(p0);
+    }
+    private static void mergeRating(ReviewReq instance, com.google.protobuf.Int32Value p0) {
+      instance.mergeRating(p0);
+    }
+    private static void mergeRecommendation(ReviewReq instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeRecommendation(p0);
+    }
+    private static void mergeRepurchaseIntent(ReviewReq instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeRepurchaseIntent(p0);
+    }
+    private static void mergeStampId(ReviewReq instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeStampId(p0);
+    }
+    private static void mergeStampRegisterStampedAt(ReviewReq instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeStampRegisterStampedAt(p0);
+    }
+    private static void mergeStampRegisterType(ReviewReq instance, com.google.protobuf.StringValue p0) {
+      instance.mergeStampRegisterType(p0);
+    }
+    private static void mergeTitle(ReviewReq instance, com.google.protobuf.StringValue p0) {
+      instance.mergeTitle(p0);
+    }
+    private static void mergeUsagePath(ReviewReq instance, com.google.protobuf.StringValue p0) {
+      instance.mergeUsagePath(p0);
+    }
+    private static void setIdProduct(ReviewReq instance, com.google.protobuf.Int64Value p0) {
+      instance.setIdProduct(p0);
+    }
+    private static void setIdReviewcomment(ReviewReq instance, com.google.protobuf.Int64Value p0) {
+      instance.setIdReviewcomment(p0);
+    }
+    private static void setStampId(ReviewReq instance, com.google.protobuf.Int64Value p0) {
+      instance.setStampId(p0);
+    }
+    private static void setUserRating(ReviewReq instance, double p0) {
+      instance.setUserRating(p0);
+    }
+    private static void setStampRegisterType(ReviewReq instance, com.google.protobuf.StringValue p0) {
+      instance.setStampRegisterType(p0);
+    }
+    private static void setStampRegisterStampedAt(ReviewReq instance, com.google.protobuf.Int64Value p0) {
+      instance.setStampRegisterStampedAt(p0);
+    }
+    private static void setClientIp(ReviewReq instance, com.google.protobuf.StringValue p0) {
+      instance.setClientIp(p0);
+    }
+    private static void setRating(ReviewReq instance, com.google.protobuf.Int32Value p0) {
+      instance.setRating(p0);
+    }
+    private static void setRepurchaseIntent(ReviewReq instance, com.google.protobuf.BoolValue p0) {
+      instance.setRepurchaseIntent(p0);
+    }
+    private static void setRecommendation(ReviewReq instance, com.google.protobuf.BoolValue p0) {
+      instance.setRecommendation(p0);
+    }
+    private static void setTitle(ReviewReq instance, com.google.protobuf.StringValue p0) {
+      instance.setTitle(p0);
+    }
+    private static void setContents(ReviewReq instance, com.google.protobuf.StringValue p0) {
+      instance.setContents(p0);
+    }
+    private static void setUsagePath(ReviewReq instance, com.google.protobuf.StringValue p0) {
+      instance.setUsagePath(p0);
+    }
 }
 
     /**
@@ -15068,6 +15200,96 @@ public final class ApiK {
     static {
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         ReviewRes.class, DEFAULT_INSTANCE);
+    }
+    private static void applyAddAllReviews(ReviewRes instance, java.lang.Iterable<? extends common.Common.Review> p0) {
+      instance.addAllReviews(p0);
+    }
+    private static void applyAddReviews(ReviewRes instance, common.Common.Review p0) {
+      instance.addReviews(p0);
+    }
+    private static void applyClearDb(ReviewRes instance) {
+      instance.clearDb();
+    }
+    private static void applyClearHasNext(ReviewRes instance) {
+      instance.clearHasNext();
+    }
+    private static void applyClearLikeTotal(ReviewRes instance) {
+      instance.clearLikeTotal();
+    }
+    private static void applyClearNextToken(ReviewRes instance) {
+      instance.clearNextToken();
+    }
+    private static void applyClearPaging(ReviewRes instance) {
+      instance.clearPaging();
+    }
+    private static void applyClearProductExpression(ReviewRes instance) {
+      instance.clearProductExpression();
+    }
+    private static void applyClearReviewBlindTotal(ReviewRes instance) {
+      instance.clearReviewBlindTotal();
+    }
+    private static void applyClearReviewTotal(ReviewRes instance) {
+      instance.clearReviewTotal();
+    }
+    private static void applyClearReviews(ReviewRes instance) {
+      instance.clearReviews();
+    }
+    private static void applyMergeDb(ReviewRes instance, com.google.protobuf.StringValue p0) {
+      instance.mergeDb(p0);
+    }
+    private static void applyMergeHasNext(ReviewRes instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeHasNext(p0);
+    }
+    private static void applyMergeLikeTotal(ReviewRes instance, com.google.protobuf.Int32Value p0) {
+      instance.mergeLikeTotal(p0);
+    }
+    private static void applyMergeNextToken(ReviewRes instance, com.google.protobuf.StringValue p0) {
+      instance.mergeNextToken(p0);
+    }
+    private static void applyMergePaging(ReviewRes instance, common.Common.Paging p0) {
+      instance.mergePaging(p0);
+    }
+    private static void applyMergeProductExpression(ReviewRes instance, common.Common.ProductExpression p0) {
+      instance.mergeProductExpression(p0);
+    }
+    private static void applyMergeReviewBlindTotal(ReviewRes instance, com.google.protobuf.Int32Value p0) {
+      instance.mergeReviewBlindTotal(p0);
+    }
+    private static void applyMergeReviewTotal(ReviewRes instance, com.google.protobuf.Int32Value p0) {
+      instance.mergeReviewTotal(p0);
+    }
+    private static void applyRemoveReviews(ReviewRes instance, int p0) {
+      instance.removeReviews(p0);
+    }
+    private static void applySetDb(ReviewRes instance, com.google.protobuf.StringValue p0) {
+      instance.setDb(p0);
+    }
+    private static void applySetHasNext(ReviewRes instance, com.google.protobuf.BoolValue p0) {
+      instance.setHasNext(p0);
+    }
+    private static void applySetLikeTotal(ReviewRes instance, com.google.protobuf.Int32Value p0) {
+      instance.setLikeTotal(p0);
+    }
+    private static void applySetNextToken(ReviewRes instance, com.google.protobuf.StringValue p0) {
+      instance.setNextToken(p0);
+    }
+    private static void applySetPaging(ReviewRes instance, common.Common.Paging p0) {
+      instance.setPaging(p0);
+    }
+    private static void applySetProductExpression(ReviewRes instance, common.Common.ProductExpression p0) {
+      instance.setProductExpression(p0);
+    }
+    private static void applySetReviewBlindTotal(ReviewRes instance, com.google.protobuf.Int32Value p0) {
+      instance.setReviewBlindTotal(p0);
+    }
+    private static void applySetReviewTotal(ReviewRes instance, com.google.protobuf.Int32Value p0) {
+      instance.setReviewTotal(p0);
+    }
+    private static void applySetReviews(ReviewRes instance, int p0, common.Common.Review p1) {
+      instance.setReviews(p0, p1);
+    }
+    private static void applyAddReviewsAt(ReviewRes instance, int p0, common.Common.Review p1) {
+      instance.addReviews(p0, p1);
     }
 }
 
@@ -19094,6 +19316,108 @@ public final class ApiK {
 
     public static com.google.protobuf.Parser<ReviewFilter> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+    private static void appendTagBytes(ReviewFilter instance, com.google.protobuf.ByteString p0) {
+      instance.addTagsBytes(p0);
+    }
+    private static void combineAppVersion(ReviewFilter instance, com.google.protobuf.StringValue p0) {
+      instance.mergeAppVersion(p0);
+    }
+    private static void combineCollectionCode(ReviewFilter instance, com.google.protobuf.StringValue p0) {
+      instance.mergeCollectionCode(p0);
+    }
+    private static void combineCurrentIdRegister(ReviewFilter instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeCurrentIdRegister(p0);
+    }
+    private static void combineDetailOrder(ReviewFilter instance, com.google.protobuf.StringValue p0) {
+      instance.mergeDetailOrder(p0);
+    }
+    private static void combineDetailType(ReviewFilter instance, com.google.protobuf.StringValue p0) {
+      instance.mergeDetailType(p0);
+    }
+    private static void combineExpressionId(ReviewFilter instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeExpressionId(p0);
+    }
+    private static void combineGender(ReviewFilter instance, com.google.protobuf.StringValue p0) {
+      instance.mergeGender(p0);
+    }
+    private static void combineIdBrand(ReviewFilter instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeIdBrand(p0);
+    }
+    private static void combineIdBrandCategory(ReviewFilter instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeIdBrandCategory(p0);
+    }
+    private static void combineIdBrandType(ReviewFilter instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeIdBrandType(p0);
+    }
+    private static void combineIdCollection(ReviewFilter instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeIdCollection(p0);
+    }
+    private static void fillRatingGroup(ReviewFilter instance, java.lang.Iterable<? extends java.lang.Long> p0) {
+      instance.addAllRatingGroup(p0);
+    }
+    private static void fillSkinGroup(ReviewFilter instance, java.lang.Iterable<? extends java.lang.Integer> p0) {
+      instance.addAllSkinGroup(p0);
+    }
+    private static void fillTags(ReviewFilter instance, java.lang.Iterable<java.lang.String> p0) {
+      instance.addAllTags(p0);
+    }
+    private static void fillUserRatingGroup(ReviewFilter instance, java.lang.Iterable<? extends java.lang.Double> p0) {
+      instance.addAllUserRatingGroup(p0);
+    }
+    private static void appendCategoryIds(ReviewFilter instance, long p0) {
+      instance.addCategoryIds(p0);
+    }
+    private static void appendIdBrandCategoryGroup(ReviewFilter instance, long p0) {
+      instance.addIdBrandCategoryGroup(p0);
+    }
+    private static void appendIdBrandTypeGroup(ReviewFilter instance, long p0) {
+      instance.addIdBrandTypeGroup(p0);
+    }
+    private static void appendIdKeywordGroup(ReviewFilter instance, long p0) {
+      instance.addIdKeywordGroup(p0);
+    }
+    private static void appendRatingGroup(ReviewFilter instance, long p0) {
+      instance.addRatingGroup(p0);
+    }
+    private static void appendSkinGroup(ReviewFilter instance, int p0) {
+      instance.addSkinGroup(p0);
+    }
+    private static void appendTag(ReviewFilter instance, java.lang.String p0) {
+      instance.addTags(p0);
+    }
+    private static void assignNextToken(ReviewFilter instance, com.google.protobuf.StringValue p0) {
+      instance.setNextToken(p0);
+    }
+    private static void assignSearchWord(ReviewFilter instance, com.google.protobuf.StringValue p0) {
+      instance.setSearchWord(p0);
+    }
+    private static void assignOs(ReviewFilter instance, com.google.protobuf.StringValue p0) {
+      instance.setOs(p0);
+    }
+    private static void assignSentiment(ReviewFilter instance, com.google.protobuf.StringValue p0) {
+      instance.setSentiment(p0);
+    }
+    private static void assignMonthTerm(ReviewFilter instance, com.google.protobuf.Int32Value p0) {
+      instance.setMonthTerm(p0);
+    }
+    private static void assignMinPrice(ReviewFilter instance, com.google.protobuf.Int64Value p0) {
+      instance.setMinPrice(p0);
+    }
+    private static void assignMaxPrice(ReviewFilter instance, com.google.protobuf.Int64Value p0) {
+      instance.setMaxPrice(p0);
+    }
+    private static void assignRatingGroup(ReviewFilter instance, int p0, long p1) {
+      instance.setRatingGroup(p0, p1);
+    }
+    private static void assignReviewType(ReviewFilter instance, com.google.protobuf.StringValue p0) {
+      instance.setReviewType(p0);
+    }
+    private static void assignPaging(ReviewFilter instance, common.Common.Paging p0) {
+      instance.setPaging(p0);
+    }
+    private static void assignReleaseDate(ReviewFilter instance, com.google.protobuf.StringValue p0) {
+      instance.setReleaseDate(p0);
     }
 }
 

@@ -7376,6 +7376,78 @@ public final class Common {
                 return this;
             }
         }
+    private static CurrentCategory getSharedInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void resetCategoryGroup(CurrentCategory instance) {
+      instance.clearCategoryGroup();
+    }
+    private static void resetId(CurrentCategory instance) {
+      instance.clearId();
+    }
+    private static void resetLevel(CurrentCategory instance) {
+      instance.clearLevel();
+    }
+    private static void resetParentId(CurrentCategory instance) {
+      instance.clearParentId();
+    }
+    private static void resetParentShotWording(CurrentCategory instance) {
+      instance.clearParentShotWording();
+    }
+    private static void resetParentText(CurrentCategory instance) {
+      instance.clearParentText();
+    }
+    private static void resetShortWording(CurrentCategory instance) {
+      instance.clearShortWording();
+    }
+    private static void resetText(CurrentCategory instance) {
+      instance.clearText();
+    }
+    private static void mergeCategoryGroupInto(CurrentCategory instance, common.Common.CurrentCategory.CategoryGroup p0) {
+      instance.mergeCategoryGroup(p0);
+    }
+    private static void assignCategoryGroup(CurrentCategory instance, common.Common.CurrentCategory.CategoryGroup p0) {
+      instance.setCategoryGroup(p0);
+    }
+    private static void assignId(CurrentCategory instance, long p0) {
+      instance.setId(p0);
+    }
+    private static void assignLevel(CurrentCategory instance, long p0) {
+      instance.setLevel(p0);
+    }
+    private static void assignParentId(CurrentCategory instance, long p0) {
+      instance.setParentId(p0);
+    }
+    private static void assignParentShotWording(CurrentCategory instance, java.lang.String p0) {
+      instance.setParentShotWording(p0);
+    }
+    private static void assignParentShotWordingBytes(CurrentCategory instance, com.google.protobuf.ByteString p0) {
+      instance.setParentShotWordingBytes(p0);
+    }
+    private static void assignParentText(CurrentCategory instance, java.lang.String p0) {
+      instance.setParentText(p0);
+    }
+    private static void assignParentTextBytes(CurrentCategory instance, com.google.protobuf.ByteString p0) {
+      instance.setParentTextBytes(p0);
+    }
+    private static void assignShortWording(CurrentCategory instance, java.lang.String p0) {
+      instance.setShortWording(p0);
+    }
+    private static void assignShortWordingBytes(CurrentCategory instance, com.google.protobuf.ByteString p0) {
+      instance.setShortWordingBytes(p0);
+    }
+    private static void assignText(CurrentCategory instance, java.lang.String p0) {
+      instance.setText(p0);
+    }
+    private static void assignTextBytes(CurrentCategory instance, com.google.protobuf.ByteString p0) {
+      instance.setTextBytes(p0);
+    }
+    static {
+      CurrentCategory defaultInstance = new CurrentCategory();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CurrentCategory.class, defaultInstance);
+    }
 }
 
   public interface CountryCodeOrBuilder extends MessageLiteOrBuilder {
@@ -7941,7 +8013,7 @@ public final class Common {
 
     boolean getIsDisplay();
 
-    LineBanner.Link getLink();
+    Link getLink();
 
     long getRegisterId();
 
@@ -9112,6 +9184,12 @@ public final class Common {
         assignLink(instance, value);
         return this;
       }
+    }
+    private static LineBanner defaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void mergeLinkValue(LineBanner instance, Link value) {
+      instance.mergeLink(value);
     }
 }
 
@@ -17142,6 +17220,225 @@ public final class Common {
     public static QnaReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(QnaReply.DEFAULT_INSTANCE, data, extensionRegistry);
     }
+    private static void applyId(QnaReply instance, long p0) {
+      instance.setId(p0);
+    }
+    private static void resetId(QnaReply instance) {
+      instance.clearId();
+    }
+    private static void applyText(QnaReply instance, java.lang.String p0) {
+      instance.setText(p0);
+    }
+    private static void resetText(QnaReply instance) {
+      instance.clearText();
+    }
+    private static void applyTextBytes(QnaReply instance, com.google.protobuf.ByteString p0) {
+      instance.setTextBytes(p0);
+    }
+    private static void replaceProductAt(QnaReply instance, int p0, common.Common.Product p1) {
+      instance.setProducts(p0, p1);
+    }
+    private static void addProductInto(QnaReply instance, common.Common.Product p0) {
+      instance.addProducts(p0);
+    }
+    private static void applyProductAt(QnaReply instance, int p0, common.Common.Product p1) {
+      instance.setProducts(p0, p1);
+    }
+    private static void addAllProductsInto(QnaReply instance, java.lang.Iterable<? extends common.Common.Product> p0) {
+      instance.addAllProducts(p0);
+    }
+    private static void resetProducts(QnaReply instance) {
+      instance.clearProducts();
+    }
+    private static void removeProductsAt(int p0, QnaReply instance) {
+      instance.removeProducts(p0);
+    }
+    private static void applyCreatedAt(QnaReply instance, long p0) {
+      instance.setCreatedAt(p0);
+    }
+    private static void resetCreatedAt(QnaReply instance) {
+      instance.clearCreatedAt();
+    }
+    private static void applyUpdatedAt(QnaReply instance, long p0) {
+      instance.setUpdatedAt(p0);
+    }
+    private static void resetUpdatedAt(QnaReply instance) {
+      instance.clearUpdatedAt();
+    }
+    private static void mergeDeletedAtInto(QnaReply instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeDeletedAt(p0);
+    }
+    private static void resetDeletedAt(QnaReply instance) {
+      instance.clearDeletedAt();
+    }
+    private static void applyState(QnaReply instance, java.lang.String p0) {
+      instance.setState(p0);
+    }
+    private static void resetState(QnaReply instance) {
+      instance.clearState();
+    }
+    private static void applyStateBytes(QnaReply instance, com.google.protobuf.ByteString p0) {
+      instance.setStateBytes(p0);
+    }
+    private static void applyIsOfficial(QnaReply instance, boolean p0) {
+      instance.setIsOfficial(p0);
+    }
+    private static void resetIsOfficial(QnaReply instance) {
+      instance.clearIsOfficial();
+    }
+    private static void applyLikeCount(QnaReply instance, long p0) {
+      instance.setLikeCount(p0);
+    }
+    private static void resetLikeCount(QnaReply instance) {
+      instance.clearLikeCount();
+    }
+    private static void applyChildCount(QnaReply instance, long p0) {
+      instance.setChildCount(p0);
+    }
+    private static void resetChildCount(QnaReply instance) {
+      instance.clearChildCount();
+    }
+    private static void applyIsLike(QnaReply instance, com.google.protobuf.BoolValue p0) {
+      instance.setIsLike(p0);
+    }
+    private static void mergeIsLikeInto(QnaReply instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeIsLike(p0);
+    }
+    private static void resetIsLike(QnaReply instance) {
+      instance.clearIsLike();
+    }
+    private static void applyOfficialRefType(QnaReply instance, java.lang.String p0) {
+      instance.setOfficialRefType(p0);
+    }
+    private static void resetOfficialRefType(QnaReply instance) {
+      instance.clearOfficialRefType();
+    }
+    private static void applyOfficialRefTypeBytes(QnaReply instance, com.google.protobuf.ByteString p0) {
+      instance.setOfficialRefTypeBytes(p0);
+    }
+    private static void applyOfficialRefId(QnaReply instance, long p0) {
+      instance.setOfficialRefId(p0);
+    }
+    private static void resetOfficialRefId(QnaReply instance) {
+      instance.clearOfficialRefId();
+    }
+    private static void applyIsReplyHidden(QnaReply instance, boolean p0) {
+      instance.setIsReplyHidden(p0);
+    }
+    private static void resetIsReplyHidden(QnaReply instance) {
+      instance.clearIsReplyHidden();
+    }
+    private static void applyIsRegisterBlock(QnaReply instance, com.google.protobuf.BoolValue p0) {
+      instance.setIsRegisterBlock(p0);
+    }
+    private static void mergeIsRegisterBlockInto(QnaReply instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeIsRegisterBlock(p0);
+    }
+    private static void resetIsRegisterBlock(QnaReply instance) {
+      instance.clearIsRegisterBlock();
+    }
+    private static void applyBlockInfo(QnaReply instance, com.google.protobuf.StringValue p0) {
+      instance.setBlockInfo(p0);
+    }
+    private static void mergeBlockInfoInto(QnaReply instance, com.google.protobuf.StringValue p0) {
+      instance.mergeBlockInfo(p0);
+    }
+    private static void resetBlockInfo(QnaReply instance) {
+      instance.clearBlockInfo();
+    }
+    private static void replaceQnaReplyPouchAt(QnaReply instance, int p0, common.Common.QnaReplyPouch p1) {
+      instance.setQnaReplyPouchList(p0, p1);
+    }
+    private static void addQnaReplyPouchInto(QnaReply instance, common.Common.QnaReplyPouch p0) {
+      instance.addQnaReplyPouchList(p0);
+    }
+    private static void applyQnaReplyPouchAt(QnaReply instance, int p0, common.Common.QnaReplyPouch p1) {
+      instance.setQnaReplyPouchList(p0, p1);
+    }
+    private static void resetQnaReplyPouchList(QnaReply instance) {
+      instance.clearQnaReplyPouchList();
+    }
+    private static void removeQnaReplyPouchListAt(int p0, QnaReply instance) {
+      instance.removeQnaReplyPouchList(p0);
+    }
+    private static void applyRegister(QnaReply instance, common.Common.Register p0) {
+      instance.setRegister(p0);
+    }
+    private static void mergeRegisterInto(QnaReply instance, common.Common.Register p0) {
+      instance.mergeRegister(p0);
+    }
+    private static void resetRegister(QnaReply instance) {
+      instance.clearRegister();
+    }
+    private static void applyRegisterId(QnaReply instance, long p0) {
+      instance.setRegisterId(p0);
+    }
+    private static void resetRegisterId(QnaReply instance) {
+      instance.clearRegisterId();
+    }
+    private static void replaceQnaReplyCommentAt(QnaReply instance, int p0, common.Common.QnaReply p1) {
+      instance.setQnaReplyCommentList(p0, p1);
+    }
+    private static void addQnaReplyCommentInto(QnaReply instance, common.Common.QnaReply p0) {
+      instance.addQnaReplyCommentList(p0);
+    }
+    private static void applyQnaReplyCommentAt(QnaReply instance, int p0, common.Common.QnaReply p1) {
+      instance.setQnaReplyCommentList(p0, p1);
+    }
+    private static void addAllQnaReplyCommentListInto(QnaReply instance, java.lang.Iterable<? extends common.Common.QnaReply> p0) {
+      instance.addAllQnaReplyCommentList(p0);
+    }
+    private static void resetQnaReplyCommentList(QnaReply instance) {
+      instance.clearQnaReplyCommentList();
+    }
+    private static void removeQnaReplyCommentListAt(int p0, QnaReply instance) {
+      instance.removeQnaReplyCommentList(p0);
+    }
+    private static void applyMentionRef(QnaReply instance, common.Common.QnaReply.MentionRef p0) {
+      instance.setMentionRef(p0);
+    }
+    private static void mergeMentionRefInto(QnaReply instance, common.Common.QnaReply.MentionRef p0) {
+      instance.mergeMentionRef(p0);
+    }
+    private static void resetMentionRef(QnaReply instance) {
+      instance.clearMentionRef();
+    }
+    private static void applyQna(common.Common.Qna p0, QnaReply instance) {
+      instance.setQna(p0);
+    }
+    private static void mergeQnaInto(common.Common.Qna p0, QnaReply instance) {
+      instance.mergeQna(p0);
+    }
+    private static void resetQna(QnaReply instance) {
+      instance.clearQna();
+    }
+    private static void applyOfficialBrand(QnaReply instance, common.Common.Brand p0) {
+      instance.setOfficialBrand(p0);
+    }
+    private static void mergeOfficialBrandInto(QnaReply instance, common.Common.Brand p0) {
+      instance.mergeOfficialBrand(p0);
+    }
+    private static void resetOfficialBrand(QnaReply instance) {
+      instance.clearOfficialBrand();
+    }
+    private static void applyQnaId(QnaReply instance, long p0) {
+      instance.setQnaId(p0);
+    }
+    private static void resetQnaId(QnaReply instance) {
+      instance.clearQnaId();
+    }
+    private static void applyParentId(QnaReply instance, long p0) {
+      instance.setParentId(p0);
+    }
+    private static void resetParentId(QnaReply instance) {
+      instance.clearParentId();
+    }
+    private static void applyDeletedAt(QnaReply instance, com.google.protobuf.Int64Value value) {
+      instance.setDeletedAt(value);
+    }
+    private static void applyAllQnaReplyPouches(QnaReply instance, java.lang.Iterable<? extends QnaReplyPouch> values) {
+      instance.addAllQnaReplyPouchList(values);
+    }
 }
 
     /**
@@ -24481,6 +24778,246 @@ public final class Common {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }
+    private static void doMergeQnaLog(Qna instance, common.Common.QnaLog p0) {
+      instance.mergeQnaLog(p0);
+    }
+    private static void doMergeSearchSummary(Qna instance, common.Common.Qna.SearchSummary p0) {
+      instance.mergeSearchSummary(p0);
+    }
+    private static void doRemoveImages(int p0, Qna instance) {
+      instance.removeImages(p0);
+    }
+    private static void doRemoveProducts(int p0, Qna instance) {
+      instance.removeProducts(p0);
+    }
+    private static void doRemoveQnaBrands(int p0, Qna instance) {
+      instance.removeQnaBrands(p0);
+    }
+    private static void doRemoveQnaCategories(int p0, Qna instance) {
+      instance.removeQnaCategories(p0);
+    }
+    private static void doRemoveQnaImageList(int p0, Qna instance) {
+      instance.removeQnaImageList(p0);
+    }
+    private static void doRemoveQnaReplyList(int p0, Qna instance) {
+      instance.removeQnaReplyList(p0);
+    }
+    private static void doRemoveReplyProducts(int p0, Qna instance) {
+      instance.removeReplyProducts(p0);
+    }
+    private static void doSetBlindReason(Qna instance, java.lang.String p0) {
+      instance.setBlindReason(p0);
+    }
+    private static void doSetBlindReasonBytes(Qna instance, com.google.protobuf.ByteString p0) {
+      instance.setBlindReasonBytes(p0);
+    }
+    private static void doSetCauses(Qna instance, int p0, java.lang.String p1) {
+      instance.setCauses(p0, p1);
+    }
+    private static void doSetCreatedAt(Qna instance, long p0) {
+      instance.setCreatedAt(p0);
+    }
+    private static void doSetDeletedAt(Qna instance, long p0) {
+      instance.setDeletedAt(p0);
+    }
+    private static void doSetDoc(Qna instance, java.lang.String p0) {
+      instance.setDoc(p0);
+    }
+    private static void doSetDocBytes(Qna instance, com.google.protobuf.ByteString p0) {
+      instance.setDocBytes(p0);
+    }
+    private static void doSetExpiredAt(Qna instance, long p0) {
+      instance.setExpiredAt(p0);
+    }
+    private static void doSetHit(Qna instance, long p0) {
+      instance.setHit(p0);
+    }
+    private static void doSetId(Qna instance, long p0) {
+      instance.setId(p0);
+    }
+    private static void doSetImages(Qna instance, int p0, common.Common.QnaImage p1) {
+      instance.setImages(p0, p1);
+    }
+    private static void doSetInterestCount(Qna instance, long p0) {
+      instance.setInterestCount(p0);
+    }
+    private static void doSetInterestDomain(Qna instance, java.lang.String p0) {
+      instance.setInterestDomain(p0);
+    }
+    private static void doSetInterestDomainBytes(Qna instance, com.google.protobuf.ByteString p0) {
+      instance.setInterestDomainBytes(p0);
+    }
+    private static void doSetIsAiComment(Qna instance, boolean p0) {
+      instance.setIsAiComment(p0);
+    }
+    private static void doSetIsFixed(Qna instance, boolean p0) {
+      instance.setIsFixed(p0);
+    }
+    private static void doSetIsInterest(Qna instance, com.google.protobuf.BoolValue p0) {
+      instance.setIsInterest(p0);
+    }
+    private static void doSetIsMyQna(Qna instance, boolean p0) {
+      instance.setIsMyQna(p0);
+    }
+    private static void doSetIsOfficial(Qna instance, boolean p0) {
+      instance.setIsOfficial(p0);
+    }
+    private static void doSetLatestAt(Qna instance, long p0) {
+      instance.setLatestAt(p0);
+    }
+    private static void doSetLatestQnaReply(Qna instance, common.Common.QnaReply p0) {
+      instance.setLatestQnaReply(p0);
+    }
+    private static void doSetOfficialBrand(Qna instance, common.Common.Brand p0) {
+      instance.setOfficialBrand(p0);
+    }
+    private static void doSetOfficialRefId(Qna instance, long p0) {
+      instance.setOfficialRefId(p0);
+    }
+    private static void doSetOfficialRefType(Qna instance, java.lang.String p0) {
+      instance.setOfficialRefType(p0);
+    }
+    private static void doSetOfficialRefTypeBytes(Qna instance, com.google.protobuf.ByteString p0) {
+      instance.setOfficialRefTypeBytes(p0);
+    }
+    private static void doSetProducts(Qna instance, int p0, common.Common.Product p1) {
+      instance.setProducts(p0, p1);
+    }
+    private static void doSetQnaBrands(Qna instance, int p0, common.Common.QnaBrand p1) {
+      instance.setQnaBrands(p0, p1);
+    }
+    private static void doSetQnaCategories(Qna instance, int p0, common.Common.QnaCategory p1) {
+      instance.setQnaCategories(p0, p1);
+    }
+    private static void doSetQnaImageList(Qna instance, int p0, common.Common.QnaImage p1) {
+      instance.setQnaImageList(p0, p1);
+    }
+    private static void doSetQnaLog(Qna instance, common.Common.QnaLog p0) {
+      instance.setQnaLog(p0);
+    }
+    private static void doSetQnaReplyList(Qna instance, int p0, common.Common.QnaReply p1) {
+      instance.setQnaReplyList(p0, p1);
+    }
+    private static void doSetRegister(Qna instance, common.Common.Register p0) {
+      instance.setRegister(p0);
+    }
+    private static void doSetReplyCount(Qna instance, long p0) {
+      instance.setReplyCount(p0);
+    }
+    private static void doSetReplyProducts(Qna instance, int p0, common.Common.Product p1) {
+      instance.setReplyProducts(p0, p1);
+    }
+    private static void doSetSearchSummary(Qna instance, common.Common.Qna.SearchSummary p0) {
+      instance.setSearchSummary(p0);
+    }
+    private static void doSetStartAt(Qna instance, long p0) {
+      instance.setStartAt(p0);
+    }
+    private static void doSetState(Qna instance, java.lang.String p0) {
+      instance.setState(p0);
+    }
+    private static void doSetStateBytes(Qna instance, com.google.protobuf.ByteString p0) {
+      instance.setStateBytes(p0);
+    }
+    private static void doSetTags(Qna instance, int p0, java.lang.String p1) {
+      instance.setTags(p0, p1);
+    }
+    private static void doSetText(Qna instance, java.lang.String p0) {
+      instance.setText(p0);
+    }
+    private static void doSetTextBytes(Qna instance, com.google.protobuf.ByteString p0) {
+      instance.setTextBytes(p0);
+    }
+    private static void doSetTitle(Qna instance, java.lang.String p0) {
+      instance.setTitle(p0);
+    }
+    private static void doSetTitleBytes(Qna instance, com.google.protobuf.ByteString p0) {
+      instance.setTitleBytes(p0);
+    }
+    private static void doSetType(Qna instance, java.lang.String p0) {
+      instance.setType(p0);
+    }
+    private static void doSetTypeBytes(Qna instance, com.google.protobuf.ByteString p0) {
+      instance.setTypeBytes(p0);
+    }
+    private static void doSetUpdatedAt(Qna instance, long p0) {
+      instance.setUpdatedAt(p0);
+    }
+    private static void insertImage(Qna instance, int p0, common.Common.QnaImage p1) {
+      instance.addImages(p0, p1);
+    }
+    private static void appendQnaImage(Qna instance, common.Common.QnaImage p0) {
+      instance.addQnaImageList(p0);
+    }
+    private static void appendQnaReply(Qna instance, common.Common.QnaReply p0) {
+      instance.addQnaReplyList(p0);
+    }
+    private static void insertQnaReply(Qna instance, int p0, common.Common.QnaReply p1) {
+      instance.addQnaReplyList(p0, p1);
+    }
+    private static void appendReplyProduct(Qna instance, common.Common.Product p0) {
+      instance.addReplyProducts(p0);
+    }
+    private static void insertReplyProduct(Qna instance, int p0, common.Common.Product p1) {
+      instance.addReplyProducts(p0, p1);
+    }
+    private static void doMergeBlockInfo(Qna instance, com.google.protobuf.StringValue p0) {
+      instance.mergeBlockInfo(p0);
+    }
+    private static void doMergeIsInterest(Qna instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeIsInterest(p0);
+    }
+    private static void doMergeLatestQnaReply(Qna instance, common.Common.QnaReply p0) {
+      instance.mergeLatestQnaReply(p0);
+    }
+    private static void doMergeOfficialBrand(Qna instance, common.Common.Brand p0) {
+      instance.mergeOfficialBrand(p0);
+    }
+    private static void doMergeRegister(Qna instance, common.Common.Register p0) {
+      instance.mergeRegister(p0);
+    }
+    private static void doSetBlockInfo(Qna instance, com.google.protobuf.StringValue p0) {
+      instance.setBlockInfo(p0);
+    }
+    private static void resetDeletedAt(Qna instance) {
+      instance.clearDeletedAt();
+    }
+    private static void resetCreatedAt(Qna instance) {
+      instance.clearCreatedAt();
+    }
+    private static void resetId(Qna instance) {
+      instance.clearId();
+    }
+    private static void resetExpiredAt(Qna instance) {
+      instance.clearExpiredAt();
+    }
+    private static void resetDoc(Qna instance) {
+      instance.clearDoc();
+    }
+    private static void resetBlindReason(Qna instance) {
+      instance.clearBlindReason();
+    }
+    private static void resetInterestCount(Qna instance) {
+      instance.clearInterestCount();
+    }
+    private static void resetHit(Qna instance) {
+      instance.clearHit();
+    }
+    private static void resetBlockInfo(Qna instance) {
+      instance.clearBlockInfo();
+    }
+    private static void resetImages(Qna instance) {
+      instance.clearImages();
+    }
+    private static void resetCauses(Qna instance) {
+      instance.clearCauses();
+    }
+    private static void appendTag(Qna instance, java.lang.String p0) {
+      instance.addTags(p0);
+    }
+    private static void appendTagBytes(Qna instance, com.google.protobuf.ByteString p0) {
+      instance.addTagsBytes(p0);
+    }
 }
 
     /**
@@ -30926,6 +31463,57 @@ public final class Common {
                 this();
             }
         }
+    private static Stamp getDefaultStamp() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void clearId(Stamp instance) {
+      instance.clearId();
+    }
+    private static void clearAdminRegisterId(Stamp instance) {
+      instance.clearAdminRegisterId();
+    }
+    private static void clearType(Stamp instance) {
+      instance.clearType();
+    }
+    private static void clearTitle(Stamp instance) {
+      instance.clearTitle();
+    }
+    private static void clearSubTitle(Stamp instance) {
+      instance.clearSubTitle();
+    }
+    private static void clearContent(Stamp instance) {
+      instance.clearContent();
+    }
+    private static void clearCommentPlaceholder(Stamp instance) {
+      instance.clearCommentPlaceholder();
+    }
+    private static void clearCommentDefault(Stamp instance) {
+      instance.clearCommentDefault();
+    }
+    private static void clearCommentCheering(Stamp instance) {
+      instance.clearCommentCheering();
+    }
+    private static void clearCommentAccomplish(Stamp instance) {
+      instance.clearCommentAccomplish();
+    }
+    private static void clearCalendarOn(Stamp instance) {
+      instance.clearCalendarOn();
+    }
+    private static void clearStartOn(Stamp instance) {
+      instance.clearStartOn();
+    }
+    private static void clearCreatedAt(Stamp instance) {
+      instance.clearCreatedAt();
+    }
+    private static void clearUpdatedAt(Stamp instance) {
+      instance.clearUpdatedAt();
+    }
+    private static void clearDeletedAt(Stamp instance) {
+      instance.clearDeletedAt();
+    }
+    private static void clearDoc(Stamp instance) {
+      instance.clearDoc();
+    }
 }
 
     /**
@@ -33527,6 +34115,111 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
     static {
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         EventAd.class, DEFAULT_INSTANCE);
+    }
+    private static void resetId(EventAd instance) {
+      instance.clearId();
+    }
+    private static void resetCreatedAt(EventAd instance) {
+      instance.clearCreatedAt();
+    }
+    private static void resetUpdatedAt(EventAd instance) {
+      instance.clearUpdatedAt();
+    }
+    private static void resetAdminAccountId(EventAd instance) {
+      instance.clearAdminAccountId();
+    }
+    private static void resetDivision(EventAd instance) {
+      instance.clearDivision();
+    }
+    private static void resetDivisionType(EventAd instance) {
+      instance.clearDivisionType();
+    }
+    private static void resetDivisionId(EventAd instance) {
+      instance.clearDivisionId();
+    }
+    private static void resetEventEdProducts(EventAd instance) {
+      instance.clearEventEdProducts();
+    }
+    private static void resetIntro(EventAd instance) {
+      instance.clearIntro();
+    }
+    private static void resetTitle(EventAd instance) {
+      instance.clearTitle();
+    }
+    private static void resetUrl(EventAd instance) {
+      instance.clearUrl();
+    }
+    private static void resetStartOn(EventAd instance) {
+      instance.clearStartOn();
+    }
+    private static void resetEndOn(EventAd instance) {
+      instance.clearEndOn();
+    }
+    private static void appendEventEdProduct(EventAd instance, common.Common.EventAdProduct p0) {
+      instance.addEventEdProducts(p0);
+    }
+    private static void assignEventEdProductAt(EventAd instance, int p0, common.Common.EventAdProduct p1) {
+      instance.setEventEdProducts(p0, p1);
+    }
+    private static void addEventEdProductAt(EventAd instance, int p0, common.Common.EventAdProduct p1) {
+      instance.addEventEdProducts(p0, p1);
+    }
+    private static void addAllEventEdProductsTo(EventAd instance, java.lang.Iterable<? extends common.Common.EventAdProduct> p0) {
+      instance.addAllEventEdProducts(p0);
+    }
+    private static void assignId(EventAd instance, long p0) {
+      instance.setId(p0);
+    }
+    private static void assignCreatedAt(EventAd instance, long p0) {
+      instance.setCreatedAt(p0);
+    }
+    private static void assignUpdatedAt(EventAd instance, long p0) {
+      instance.setUpdatedAt(p0);
+    }
+    private static void assignAdminAccountId(EventAd instance, long p0) {
+      instance.setAdminAccountId(p0);
+    }
+    private static void assignDivision(EventAd instance, java.lang.String p0) {
+      instance.setDivision(p0);
+    }
+    private static void assignDivisionBytes(EventAd instance, com.google.protobuf.ByteString p0) {
+      instance.setDivisionBytes(p0);
+    }
+    private static void assignDivisionType(EventAd instance, java.lang.String p0) {
+      instance.setDivisionType(p0);
+    }
+    private static void assignDivisionTypeBytes(EventAd instance, com.google.protobuf.ByteString p0) {
+      instance.setDivisionTypeBytes(p0);
+    }
+    private static void assignDivisionId(EventAd instance, long p0) {
+      instance.setDivisionId(p0);
+    }
+    private static void assignIntro(EventAd instance, java.lang.String p0) {
+      instance.setIntro(p0);
+    }
+    private static void assignIntroBytes(EventAd instance, com.google.protobuf.ByteString p0) {
+      instance.setIntroBytes(p0);
+    }
+    private static void assignTitle(EventAd instance, java.lang.String p0) {
+      instance.setTitle(p0);
+    }
+    private static void assignTitleBytes(EventAd instance, com.google.protobuf.ByteString p0) {
+      instance.setTitleBytes(p0);
+    }
+    private static void assignUrl(EventAd instance, java.lang.String p0) {
+      instance.setUrl(p0);
+    }
+    private static void assignUrlBytes(EventAd instance, com.google.protobuf.ByteString p0) {
+      instance.setUrlBytes(p0);
+    }
+    private static void assignStartOn(EventAd instance, long p0) {
+      instance.setStartOn(p0);
+    }
+    private static void assignEndOn(EventAd instance, long p0) {
+      instance.setEndOn(p0);
+    }
+    private static void removeEventAdProductAt(EventAd instance, int index) {
+      instance.removeEventEdProducts(index);
     }
 }
 
@@ -39062,6 +39755,138 @@ public interface EventAdOrBuilder extends MessageLiteOrBuilder {
         return this;
       }
     }
+    private static void setId(MessageBox instance, long p0) {
+      instance.setId(p0);
+    }
+    private static void clearUserId(MessageBox instance) {
+      instance.clearUserId();
+    }
+    private static void setMessage(MessageBox instance, java.lang.String p0) {
+      instance.setMessage(p0);
+    }
+    private static void clearMessage(MessageBox instance) {
+      instance.clearMessage();
+    }
+    private static void setMessageBytes(MessageBox instance, com.google.protobuf.ByteString p0) {
+      instance.setMessageBytes(p0);
+    }
+    private static void setNoti(MessageBox instance, common.Common.Noti p0) {
+      instance.setNoti(p0);
+    }
+    private static void setGroupId(MessageBox instance, long p0) {
+      instance.setGroupId(p0);
+    }
+    private static void clearGroupId(MessageBox instance) {
+      instance.clearGroupId();
+    }
+    private static void clearCreatedAt(MessageBox instance) {
+      instance.clearCreatedAt();
+    }
+    private static void clearDoc(MessageBox instance) {
+      instance.clearDoc();
+    }
+    private static void clearId(MessageBox instance) {
+      instance.clearId();
+    }
+    private static void clearIsActive(MessageBox instance) {
+      instance.clearIsActive();
+    }
+    private static void clearIsChecked(MessageBox instance) {
+      instance.clearIsChecked();
+    }
+    private static void clearMessageCategory(MessageBox instance) {
+      instance.clearMessageCategory();
+    }
+    private static void clearNoti(MessageBox instance) {
+      instance.clearNoti();
+    }
+    private static void clearProduct(MessageBox instance) {
+      instance.clearProduct();
+    }
+    private static void clearQna(MessageBox instance) {
+      instance.clearQna();
+    }
+    private static void clearRefType(MessageBox instance) {
+      instance.clearRefType();
+    }
+    private static void clearReferenceId(MessageBox instance) {
+      instance.clearReferenceId();
+    }
+    private static void clearRegister(MessageBox instance) {
+      instance.clearRegister();
+    }
+    private static void clearTargetUrl(MessageBox instance) {
+      instance.clearTargetUrl();
+    }
+    private static void clearUpdatedAt(MessageBox instance) {
+      instance.clearUpdatedAt();
+    }
+    private static void mergeDoc(MessageBox instance, com.google.protobuf.StringValue p0) {
+      instance.mergeDoc(p0);
+    }
+    private static void mergeMessageCategory(MessageBox instance, common.Common.MessageCategory p0) {
+      instance.mergeMessageCategory(p0);
+    }
+    private static void mergeNoti(MessageBox instance, common.Common.Noti p0) {
+      instance.mergeNoti(p0);
+    }
+    private static void mergeProduct(MessageBox instance, common.Common.Product p0) {
+      instance.mergeProduct(p0);
+    }
+    private static void mergeQna(MessageBox instance, common.Common.Qna p0) {
+      instance.mergeQna(p0);
+    }
+    private static void mergeRegister(MessageBox instance, common.Common.Register p0) {
+      instance.mergeRegister(p0);
+    }
+    private static void setCreatedAt(MessageBox instance, java.lang.String p0) {
+      instance.setCreatedAt(p0);
+    }
+    private static void setCreatedAtBytes(MessageBox instance, com.google.protobuf.ByteString p0) {
+      instance.setCreatedAtBytes(p0);
+    }
+    private static void setDoc(MessageBox instance, com.google.protobuf.StringValue p0) {
+      instance.setDoc(p0);
+    }
+    private static void setIsActive(MessageBox instance, boolean p0) {
+      instance.setIsActive(p0);
+    }
+    private static void setIsChecked(MessageBox instance, boolean p0) {
+      instance.setIsChecked(p0);
+    }
+    private static void setMessageCategory(MessageBox instance, common.Common.MessageCategory p0) {
+      instance.setMessageCategory(p0);
+    }
+    private static void setProduct(MessageBox instance, common.Common.Product p0) {
+      instance.setProduct(p0);
+    }
+    private static void setQna(MessageBox instance, common.Common.Qna p0) {
+      instance.setQna(p0);
+    }
+    private static void setRefType(MessageBox instance, java.lang.String p0) {
+      instance.setRefType(p0);
+    }
+    private static void setRefTypeBytes(MessageBox instance, com.google.protobuf.ByteString p0) {
+      instance.setRefTypeBytes(p0);
+    }
+    private static void setReferenceId(MessageBox instance, long p0) {
+      instance.setReferenceId(p0);
+    }
+    private static void setRegister(MessageBox instance, common.Common.Register p0) {
+      instance.setRegister(p0);
+    }
+    private static void setTargetUrl(MessageBox instance, java.lang.String p0) {
+      instance.setTargetUrl(p0);
+    }
+    private static void setTargetUrlBytes(MessageBox instance, com.google.protobuf.ByteString p0) {
+      instance.setTargetUrlBytes(p0);
+    }
+    private static void setUpdatedAt(MessageBox instance, long p0) {
+      instance.setUpdatedAt(p0);
+    }
+    private static void setUserId(MessageBox instance, long p0) {
+      instance.setUserId(p0);
+    }
 }
 
   public static final class MonthlyProducts extends
@@ -42226,6 +43051,87 @@ private void removeProducts(int index) {
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         GlowpickFactor.class, DEFAULT_INSTANCE);
     }
+    private static GlowpickFactor sharedDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void assignFactorIdx(int p0, GlowpickFactor instance) {
+      instance.setFactorIdx(p0);
+    }
+    private static void assignFactorKorean(GlowpickFactor instance, java.lang.String p0) {
+      instance.setFactorKorean(p0);
+    }
+    private static void assignFactorKoreanBytes(GlowpickFactor instance, com.google.protobuf.ByteString p0) {
+      instance.setFactorKoreanBytes(p0);
+    }
+    private static void assignFactorNickname(GlowpickFactor instance, java.lang.String p0) {
+      instance.setFactorNickname(p0);
+    }
+    private static void assignFactorNicknameBytes(GlowpickFactor instance, com.google.protobuf.ByteString p0) {
+      instance.setFactorNicknameBytes(p0);
+    }
+    private static void assignFactorIndex(int p0, GlowpickFactor instance) {
+      instance.setFactorIndex(p0);
+    }
+    private static void assignFactorEwg(GlowpickFactor instance, java.lang.String p0) {
+      instance.setFactorEwg(p0);
+    }
+    private static void assignFactorEwgBytes(GlowpickFactor instance, com.google.protobuf.ByteString p0) {
+      instance.setFactorEwgBytes(p0);
+    }
+    private static void assignFactorEwgMin(int p0, GlowpickFactor instance) {
+      instance.setFactorEwgMin(p0);
+    }
+    private static void assignFactorEwgMax(int p0, GlowpickFactor instance) {
+      instance.setFactorEwgMax(p0);
+    }
+    private static void assignFactorPurpose(GlowpickFactor instance, java.lang.String p0) {
+      instance.setFactorPurpose(p0);
+    }
+    private static void assignFactorPurposeBytes(GlowpickFactor instance, com.google.protobuf.ByteString p0) {
+      instance.setFactorPurposeBytes(p0);
+    }
+    private static void assignFactorPdtname(GlowpickFactor instance, java.lang.String p0) {
+      instance.setFactorPdtname(p0);
+    }
+    private static void assignFactorPdtnameBytes(GlowpickFactor instance, com.google.protobuf.ByteString p0) {
+      instance.setFactorPdtnameBytes(p0);
+    }
+    private static void assignFactorOrigin(GlowpickFactor instance, java.lang.String p0) {
+      instance.setFactorOrigin(p0);
+    }
+    private static void assignFactorOriginBytes(GlowpickFactor instance, com.google.protobuf.ByteString p0) {
+      instance.setFactorOriginBytes(p0);
+    }
+    private static void assignFactorEtcBytes(GlowpickFactor instance, com.google.protobuf.ByteString p0) {
+      instance.setFactorEtcBytes(p0);
+    }
+    private static void assignHazard(GlowpickFactor instance, java.lang.String p0) {
+      instance.setHazard(p0);
+    }
+    private static void assignHazardBytes(GlowpickFactor instance, com.google.protobuf.ByteString p0) {
+      instance.setHazardBytes(p0);
+    }
+    private static void assignUseCnt(int p0, GlowpickFactor instance) {
+      instance.setUseCnt(p0);
+    }
+    private static void resetCreateDate(GlowpickFactor instance) {
+      instance.clearCreateDate();
+    }
+    private static void resetFactorEnglish(GlowpickFactor instance) {
+      instance.clearFactorEnglish();
+    }
+    private static void resetFactorEwg(GlowpickFactor instance) {
+      instance.clearFactorEwg();
+    }
+    private static void resetFactorEwgMin(GlowpickFactor instance) {
+      instance.clearFactorEwgMin();
+    }
+    private static void resetFactorEwgMax(GlowpickFactor instance) {
+      instance.clearFactorEwgMax();
+    }
+    private static void resetFactorEtc(GlowpickFactor instance) {
+      instance.clearFactorEtc();
+    }
 }
 
   public static final class SearchReviewTag extends
@@ -44900,6 +45806,9 @@ private void removeProducts(int index) {
     public static HitCategoryMapping getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
+    private static HitCategoryMapping accessDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
 }
 
     public static final class HitCategory extends GeneratedMessageLite<HitCategory, HitCategory.Builder>
@@ -46794,6 +47703,183 @@ private void removeProducts(int index) {
                 this();
             }
         }
+    private static HitCategory defaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void appendAllDescriptionList(HitCategory instance, java.lang.Iterable<? extends common.Common.HitCategory.Description> p0) {
+      instance.addAllDescriptionList(p0);
+    }
+    private static void appendAllHitCategories(HitCategory instance, java.lang.Iterable<? extends common.Common.HitCategory> p0) {
+      instance.addAllHitCategories(p0);
+    }
+    private static void appendAllHitCategoryMappings(HitCategory instance, java.lang.Iterable<? extends common.Common.HitCategoryMapping> p0) {
+      instance.addAllHitCategoryMappings(p0);
+    }
+    private static void insertDescriptionList(HitCategory instance, int p0, common.Common.HitCategory.Description p1) {
+      instance.addDescriptionList(p0, p1);
+    }
+    private static void insertHitCategories(HitCategory instance, int p0, common.Common.HitCategory p1) {
+      instance.addHitCategories(p0, p1);
+    }
+    private static void insertHitCategoryMappings(HitCategory instance, int p0, common.Common.HitCategoryMapping p1) {
+      instance.addHitCategoryMappings(p0, p1);
+    }
+    private static void appendDescriptionList(HitCategory instance, common.Common.HitCategory.Description p0) {
+      instance.addDescriptionList(p0);
+    }
+    private static void appendHitCategories(HitCategory instance, common.Common.HitCategory p0) {
+      instance.addHitCategories(p0);
+    }
+    private static void appendHitCategoryMappings(HitCategory instance, common.Common.HitCategoryMapping p0) {
+      instance.addHitCategoryMappings(p0);
+    }
+    private static void resetAwardIconUrl(HitCategory instance) {
+      instance.clearAwardIconUrl();
+    }
+    private static void resetAwardVersion(HitCategory instance) {
+      instance.clearAwardVersion();
+    }
+    private static void resetCategorySummary(HitCategory instance) {
+      instance.clearCategorySummary();
+    }
+    private static void resetCategoryText(HitCategory instance) {
+      instance.clearCategoryText();
+    }
+    private static void resetCreateDate(HitCategory instance) {
+      instance.clearCreateDate();
+    }
+    private static void resetDescriptionList(HitCategory instance) {
+      instance.clearDescriptionList();
+    }
+    private static void resetHitCategories(HitCategory instance) {
+      instance.clearHitCategories();
+    }
+    private static void resetHitCategoryMappings(HitCategory instance) {
+      instance.clearHitCategoryMappings();
+    }
+    private static void resetHitText(HitCategory instance) {
+      instance.clearHitText();
+    }
+    private static void resetIdFirstCategory(HitCategory instance) {
+      instance.clearIdFirstCategory();
+    }
+    private static void resetIdHitCategory(HitCategory instance) {
+      instance.clearIdHitCategory();
+    }
+    private static void resetIdHitProducts(HitCategory instance) {
+      instance.clearIdHitProducts();
+    }
+    private static void resetIdSecondCategory(HitCategory instance) {
+      instance.clearIdSecondCategory();
+    }
+    private static void resetIdThirdCategory(HitCategory instance) {
+      instance.clearIdThirdCategory();
+    }
+    private static void resetIsSummary(HitCategory instance) {
+      instance.clearIsSummary();
+    }
+    private static void resetMainCategoryId(HitCategory instance) {
+      instance.clearMainCategoryId();
+    }
+    private static void resetModifiedDate(HitCategory instance) {
+      instance.clearModifiedDate();
+    }
+    private static void resetParentId(HitCategory instance) {
+      instance.clearParentId();
+    }
+    private static void resetSortKey(HitCategory instance) {
+      instance.clearSortKey();
+    }
+    private static void resetSubCategoryId(HitCategory instance) {
+      instance.clearSubCategoryId();
+    }
+    private static void removeDescriptionListAt(int p0, HitCategory instance) {
+      instance.removeDescriptionList(p0);
+    }
+    private static void removeHitCategoriesAt(int p0, HitCategory instance) {
+      instance.removeHitCategories(p0);
+    }
+    private static void removeHitCategoryMappingsAt(int p0, HitCategory instance) {
+      instance.removeHitCategoryMappings(p0);
+    }
+    private static void assignAwardIconUrl(HitCategory instance, java.lang.String p0) {
+      instance.setAwardIconUrl(p0);
+    }
+    private static void assignAwardIconUrlBytes(HitCategory instance, com.google.protobuf.ByteString p0) {
+      instance.setAwardIconUrlBytes(p0);
+    }
+    private static void assignAwardVersion(int p0, HitCategory instance) {
+      instance.setAwardVersion(p0);
+    }
+    private static void assignCategorySummary(HitCategory instance, java.lang.String p0) {
+      instance.setCategorySummary(p0);
+    }
+    private static void assignCategorySummaryBytes(HitCategory instance, com.google.protobuf.ByteString p0) {
+      instance.setCategorySummaryBytes(p0);
+    }
+    private static void assignCategoryText(HitCategory instance, java.lang.String p0) {
+      instance.setCategoryText(p0);
+    }
+    private static void assignCategoryTextBytes(HitCategory instance, com.google.protobuf.ByteString p0) {
+      instance.setCategoryTextBytes(p0);
+    }
+    private static void assignCreateDate(HitCategory instance, java.lang.String p0) {
+      instance.setCreateDate(p0);
+    }
+    private static void assignCreateDateBytes(HitCategory instance, com.google.protobuf.ByteString p0) {
+      instance.setCreateDateBytes(p0);
+    }
+    private static void assignDescriptionList(HitCategory instance, int p0, common.Common.HitCategory.Description p1) {
+      instance.setDescriptionList(p0, p1);
+    }
+    private static void assignHitCategories(HitCategory instance, int p0, common.Common.HitCategory p1) {
+      instance.setHitCategories(p0, p1);
+    }
+    private static void assignHitCategoryMappings(HitCategory instance, int p0, common.Common.HitCategoryMapping p1) {
+      instance.setHitCategoryMappings(p0, p1);
+    }
+    private static void assignHitText(HitCategory instance, java.lang.String p0) {
+      instance.setHitText(p0);
+    }
+    private static void assignHitTextBytes(HitCategory instance, com.google.protobuf.ByteString p0) {
+      instance.setHitTextBytes(p0);
+    }
+    private static void assignIdFirstCategory(HitCategory instance, long p0) {
+      instance.setIdFirstCategory(p0);
+    }
+    private static void assignIdHitCategory(int p0, HitCategory instance) {
+      instance.setIdHitCategory(p0);
+    }
+    private static void assignIdHitProducts(int p0, HitCategory instance) {
+      instance.setIdHitProducts(p0);
+    }
+    private static void assignIdSecondCategory(HitCategory instance, long p0) {
+      instance.setIdSecondCategory(p0);
+    }
+    private static void assignIdThirdCategory(HitCategory instance, long p0) {
+      instance.setIdThirdCategory(p0);
+    }
+    private static void assignIsSummary(HitCategory instance, boolean p0) {
+      instance.setIsSummary(p0);
+    }
+    private static void assignMainCategoryId(HitCategory instance, long p0) {
+      instance.setMainCategoryId(p0);
+    }
+    private static void assignModifiedDate(HitCategory instance, java.lang.String p0) {
+      instance.setModifiedDate(p0);
+    }
+    private static void assignModifiedDateBytes(HitCategory instance, com.google.protobuf.ByteString p0) {
+      instance.setModifiedDateBytes(p0);
+    }
+    private static void assignParentId(int p0, HitCategory instance) {
+      instance.setParentId(p0);
+    }
+    private static void assignSortKey(int p0, HitCategory instance) {
+      instance.setSortKey(p0);
+    }
+    private static void assignSubCategoryId(HitCategory instance, long p0) {
+      instance.setSubCategoryId(p0);
+    }
 }
 
     /**
@@ -49440,6 +50526,9 @@ private void removeProducts(int index) {
       }
 
       // @@protoc_insertion_point(builder_scope:common.HitProducts)
+      private Builder(int unused) {
+        this();
+      }
     }
     static {
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
@@ -51465,6 +52554,42 @@ private void removeProducts(int index) {
     static {
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         ProductTheme.class, DEFAULT_INSTANCE);
+    }
+    private static void mergeAdminAccountInto(ProductTheme instance, common.Common.AdminAccount p0) {
+      instance.mergeAdminAccount(p0);
+    }
+    private static void setProductAt(ProductTheme instance, int p0, common.Common.Product p1) {
+      instance.setProducts(p0, p1);
+    }
+    private static void appendProduct(ProductTheme instance, common.Common.Product p0) {
+      instance.addProducts(p0);
+    }
+    private static void insertProduct(ProductTheme instance, int p0, common.Common.Product p1) {
+      instance.addProducts(p0, p1);
+    }
+    private static void addAllProductsTo(ProductTheme instance, java.lang.Iterable<? extends common.Common.Product> p0) {
+      instance.addAllProducts(p0);
+    }
+    private static void removeProductAt(int p0, ProductTheme instance) {
+      instance.removeProducts(p0);
+    }
+    private static void mergeStartOnInto(ProductTheme instance, com.google.protobuf.StringValue p0) {
+      instance.mergeStartOn(p0);
+    }
+    private static void mergeEndOnInto(ProductTheme instance, com.google.protobuf.StringValue p0) {
+      instance.mergeEndOn(p0);
+    }
+    private static void mergeIsAdInto(ProductTheme instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeIsAd(p0);
+    }
+    private static void mergeCreatedAtInto(ProductTheme instance, com.google.protobuf.StringValue p0) {
+      instance.mergeCreatedAt(p0);
+    }
+    private static void mergeUpdatedAtInto(ProductTheme instance, com.google.protobuf.StringValue p0) {
+      instance.mergeUpdatedAt(p0);
+    }
+    private static void mergeSortInto(ProductTheme instance, com.google.protobuf.Int64Value p0) {
+      instance.mergeSort(p0);
     }
 }
 
@@ -55877,6 +57002,228 @@ private void removeProducts(int index) {
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         Pouch.class, DEFAULT_INSTANCE);
     }
+    private static Pouch builderDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void appendTag(Pouch instance, java.lang.String p0) {
+      instance.addTags(p0);
+    }
+    private static void appendTagBytes(Pouch instance, com.google.protobuf.ByteString p0) {
+      instance.addTagsBytes(p0);
+    }
+    private static void resetIsImageV2(Pouch instance) {
+      instance.clearIsImageV2();
+    }
+    private static void resetIsInterest(Pouch instance) {
+      instance.clearIsInterest();
+    }
+    private static void resetIsNew(Pouch instance) {
+      instance.clearIsNew();
+    }
+    private static void resetMainImage(Pouch instance) {
+      instance.clearMainImage();
+    }
+    private static void resetModuleList(Pouch instance) {
+      instance.clearModuleList();
+    }
+    private static void resetModuleProductList(Pouch instance) {
+      instance.clearModuleProductList();
+    }
+    private static java.util.Map<java.lang.Long, common.Common.Product> mutableModuleProductsInfoMap(Pouch instance) {
+      return instance.getMutableModuleProductsInfoMap();
+    }
+    private static java.util.Map<java.lang.String, common.Common.Product> mutableModuleProductsInfoV2Map(Pouch instance) {
+      return instance.getMutableModuleProductsInfoV2Map();
+    }
+    private static void resetOrderNum(Pouch instance) {
+      instance.clearOrderNum();
+    }
+    private static void resetPouchCategory(Pouch instance) {
+      instance.clearPouchCategory();
+    }
+    private static void resetPouchCategoryDisplay(Pouch instance) {
+      instance.clearPouchCategoryDisplay();
+    }
+    private static void resetPouchImageUrl(Pouch instance) {
+      instance.clearPouchImageUrl();
+    }
+    private static void resetPouchText(Pouch instance) {
+      instance.clearPouchText();
+    }
+    private static void resetPouchTitle(Pouch instance) {
+      instance.clearPouchTitle();
+    }
+    private static void resetPouchTitleDisplay(Pouch instance) {
+      instance.clearPouchTitleDisplay();
+    }
+    private static void resetProductList(Pouch instance) {
+      instance.clearProductList();
+    }
+    private static void resetRecommendCount(Pouch instance) {
+      instance.clearRecommendCount();
+    }
+    private static void resetStartDate(Pouch instance) {
+      instance.clearStartDate();
+    }
+    private static void resetTags(Pouch instance) {
+      instance.clearTags();
+    }
+    private static java.util.Map<java.lang.Long, common.Common.Product> getMutableModuleProductsInfoMap(Pouch instance) {
+      return instance.getMutableModuleProductsInfoMap();
+    }
+    private static java.util.Map<java.lang.String, common.Common.Product> getMutableModuleProductsInfoV2Map(Pouch instance) {
+      return instance.getMutableModuleProductsInfoV2Map();
+    }
+    private static void mergeAdminAccount(Pouch instance, common.Common.AdminAccount p0) {
+      instance.mergeAdminAccount(p0);
+    }
+    private static void mergeEventAdInfo(Pouch instance, common.Common.EventAdInfo p0) {
+      instance.mergeEventAdInfo(p0);
+    }
+    private static void mergeIsImageV2(Pouch instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeIsImageV2(p0);
+    }
+    private static void mergeIsInterest(Pouch instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeIsInterest(p0);
+    }
+    private static void mergeIsNew(Pouch instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeIsNew(p0);
+    }
+    private static void mergePouchCategory(Pouch instance, common.Common.PouchCategory p0) {
+      instance.mergePouchCategory(p0);
+    }
+    private static void removeProductList(int p0, Pouch instance) {
+      instance.removeProductList(p0);
+    }
+    private static void setAdminAccount(Pouch instance, common.Common.AdminAccount p0) {
+      instance.setAdminAccount(p0);
+    }
+    private static void setBestEndOn(Pouch instance, long p0) {
+      instance.setBestEndOn(p0);
+    }
+    private static void setBestStartOn(Pouch instance, long p0) {
+      instance.setBestStartOn(p0);
+    }
+    private static void setCastCommentCount(Pouch instance, long p0) {
+      instance.setCastCommentCount(p0);
+    }
+    private static void setCastInterestCount(Pouch instance, long p0) {
+      instance.setCastInterestCount(p0);
+    }
+    private static void setCastLikeCount(Pouch instance, long p0) {
+      instance.setCastLikeCount(p0);
+    }
+    private static void setCreateDate(Pouch instance, java.lang.String p0) {
+      instance.setCreateDate(p0);
+    }
+    private static void setCreateDateBytes(Pouch instance, com.google.protobuf.ByteString p0) {
+      instance.setCreateDateBytes(p0);
+    }
+    private static void setDescription(Pouch instance, java.lang.String p0) {
+      instance.setDescription(p0);
+    }
+    private static void setDescriptionBytes(Pouch instance, com.google.protobuf.ByteString p0) {
+      instance.setDescriptionBytes(p0);
+    }
+    private static void setDescriptionDisplay(Pouch instance, boolean p0) {
+      instance.setDescriptionDisplay(p0);
+    }
+    private static void setEndDate(Pouch instance, java.lang.String p0) {
+      instance.setEndDate(p0);
+    }
+    private static void setEndDateBytes(Pouch instance, com.google.protobuf.ByteString p0) {
+      instance.setEndDateBytes(p0);
+    }
+    private static void setEventAdInfo(Pouch instance, common.Common.EventAdInfo p0) {
+      instance.setEventAdInfo(p0);
+    }
+    private static void setHitsCount(Pouch instance, long p0) {
+      instance.setHitsCount(p0);
+    }
+    private static void setIdPouch(Pouch instance, long p0) {
+      instance.setIdPouch(p0);
+    }
+    private static void setIsBest(int p0, Pouch instance) {
+      instance.setIsBest(p0);
+    }
+    private static void setIsImageV2(Pouch instance, com.google.protobuf.BoolValue p0) {
+      instance.setIsImageV2(p0);
+    }
+    private static void setIsInterest(Pouch instance, com.google.protobuf.BoolValue p0) {
+      instance.setIsInterest(p0);
+    }
+    private static void setIsNew(Pouch instance, com.google.protobuf.BoolValue p0) {
+      instance.setIsNew(p0);
+    }
+    private static void setMainImage(Pouch instance, java.lang.String p0) {
+      instance.setMainImage(p0);
+    }
+    private static void setMainImageBytes(Pouch instance, com.google.protobuf.ByteString p0) {
+      instance.setMainImageBytes(p0);
+    }
+    private static void setModuleList(Pouch instance, java.lang.String p0) {
+      instance.setModuleList(p0);
+    }
+    private static void setModuleListBytes(Pouch instance, com.google.protobuf.ByteString p0) {
+      instance.setModuleListBytes(p0);
+    }
+    private static void setModuleProductList(Pouch instance, java.lang.String p0) {
+      instance.setModuleProductList(p0);
+    }
+    private static void setModuleProductListBytes(Pouch instance, com.google.protobuf.ByteString p0) {
+      instance.setModuleProductListBytes(p0);
+    }
+    private static void setOrderNum(int p0, Pouch instance) {
+      instance.setOrderNum(p0);
+    }
+    private static void setPouchCategory(Pouch instance, common.Common.PouchCategory p0) {
+      instance.setPouchCategory(p0);
+    }
+    private static void setPouchCategoryDisplay(Pouch instance, boolean p0) {
+      instance.setPouchCategoryDisplay(p0);
+    }
+    private static void setPouchImageUrl(Pouch instance, java.lang.String p0) {
+      instance.setPouchImageUrl(p0);
+    }
+    private static void setPouchImageUrlBytes(Pouch instance, com.google.protobuf.ByteString p0) {
+      instance.setPouchImageUrlBytes(p0);
+    }
+    private static void setPouchText(Pouch instance, java.lang.String p0) {
+      instance.setPouchText(p0);
+    }
+    private static void setPouchTextBytes(Pouch instance, com.google.protobuf.ByteString p0) {
+      instance.setPouchTextBytes(p0);
+    }
+    private static void setPouchTitle(Pouch instance, java.lang.String p0) {
+      instance.setPouchTitle(p0);
+    }
+    private static void setPouchTitleBytes(Pouch instance, com.google.protobuf.ByteString p0) {
+      instance.setPouchTitleBytes(p0);
+    }
+    private static void setPouchTitleDisplay(Pouch instance, boolean p0) {
+      instance.setPouchTitleDisplay(p0);
+    }
+    private static void setProductList(Pouch instance, int p0, common.Common.Product p1) {
+      instance.setProductList(p0, p1);
+    }
+    private static void setRecommendCount(Pouch instance, long p0) {
+      instance.setRecommendCount(p0);
+    }
+    private static void setStartDate(Pouch instance, java.lang.String p0) {
+      instance.setStartDate(p0);
+    }
+    private static void setStartDateBytes(Pouch instance, com.google.protobuf.ByteString p0) {
+      instance.setStartDateBytes(p0);
+    }
+    private static void setTags(Pouch instance, int p0, java.lang.String p1) {
+      instance.setTags(p0, p1);
+    }
+    private static void addProductList(Pouch instance, Product value) {
+      instance.addProductList(value);
+    }
+    private static void addProductList(Pouch instance, int index, Product value) {
+      instance.addProductList(index, value);
+    }
 }
 
   /**
@@ -59083,12 +60430,71 @@ private void removeProducts(int index) {
             }
         }
     static {
-      BrandType defaultInstance = new BrandType();
-      // New instances are implicitly immutable so no need to make
-      // immutable.
-      DEFAULT_INSTANCE = defaultInstance;
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        BrandType.class, defaultInstance);
+        BrandType.class, DEFAULT_INSTANCE);
+    }
+    private static BrandType getSharedDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void setIdBrandTypeOf(BrandType instance, long p0) {
+      instance.setIdBrandType(p0);
+    }
+    private static void setBrandTypeNameBytesOf(BrandType instance, com.google.protobuf.ByteString p0) {
+      instance.setBrandTypeNameBytes(p0);
+    }
+    private static void setImageUrlBytesOf(BrandType instance, com.google.protobuf.ByteString p0) {
+      instance.setImageUrlBytes(p0);
+    }
+    private static void setImageUrlOf(BrandType instance, java.lang.String p0) {
+      instance.setImageUrl(p0);
+    }
+    private static void setFileSaveNameBytesOf(BrandType instance, com.google.protobuf.ByteString p0) {
+      instance.setFileSaveNameBytes(p0);
+    }
+    private static void setFileSaveNameOf(BrandType instance, java.lang.String p0) {
+      instance.setFileSaveName(p0);
+    }
+    private static void setFileOrgNameBytesOf(BrandType instance, com.google.protobuf.ByteString p0) {
+      instance.setFileOrgNameBytes(p0);
+    }
+    private static void setFileOrgNameOf(BrandType instance, java.lang.String p0) {
+      instance.setFileOrgName(p0);
+    }
+    private static void setFileSizeOf(BrandType instance, long p0) {
+      instance.setFileSize(p0);
+    }
+    private static void setFileTypeBytesOf(BrandType instance, com.google.protobuf.ByteString p0) {
+      instance.setFileTypeBytes(p0);
+    }
+    private static void setFileTypeOf(BrandType instance, java.lang.String p0) {
+      instance.setFileType(p0);
+    }
+    private static void setFileDirBytesOf(BrandType instance, com.google.protobuf.ByteString p0) {
+      instance.setFileDirBytes(p0);
+    }
+    private static void setFileDirOf(BrandType instance, java.lang.String p0) {
+      instance.setFileDir(p0);
+    }
+    private static void setCreateDateBytesOf(BrandType instance, com.google.protobuf.ByteString p0) {
+      instance.setCreateDateBytes(p0);
+    }
+    private static void setCreateDateOf(BrandType instance, java.lang.String p0) {
+      instance.setCreateDate(p0);
+    }
+    private static void setModifyDateBytesOf(BrandType instance, com.google.protobuf.ByteString p0) {
+      instance.setModifyDateBytes(p0);
+    }
+    private static void setModifyDateOf(BrandType instance, java.lang.String p0) {
+      instance.setModifyDate(p0);
+    }
+    private static void setIsDisplayOf(BrandType instance, boolean p0) {
+      instance.setIsDisplay(p0);
+    }
+    private static void setBrandTypecolOf(BrandType instance, java.lang.String p0) {
+      instance.setBrandTypecol(p0);
+    }
+    private static void setBrandTypecolBytesOf(BrandType instance, com.google.protobuf.ByteString p0) {
+      instance.setBrandTypecolBytes(p0);
     }
 }
 
@@ -64054,6 +65460,120 @@ private void removeProducts(int index) {
     static {
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         EventContent.class, DEFAULT_INSTANCE);
+    }
+    private static EventContent newDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void clearCreatedDateFor(EventContent instance) {
+      instance.clearCreatedDate();
+    }
+    private static void clearEventImageFor(EventContent instance) {
+      instance.clearEventImage();
+    }
+    private static void clearEventTextFor(EventContent instance) {
+      instance.clearEventText();
+    }
+    private static void clearFileDirFor(EventContent instance) {
+      instance.clearFileDir();
+    }
+    private static void clearFileOrgNameFor(EventContent instance) {
+      instance.clearFileOrgName();
+    }
+    private static void clearFileSaveNameFor(EventContent instance) {
+      instance.clearFileSaveName();
+    }
+    private static void clearFileSizeFor(EventContent instance) {
+      instance.clearFileSize();
+    }
+    private static void clearFileTypeFor(EventContent instance) {
+      instance.clearFileType();
+    }
+    private static void clearIdEventFor(EventContent instance) {
+      instance.clearIdEvent();
+    }
+    private static void clearImageUrlFor(EventContent instance) {
+      instance.clearImageUrl();
+    }
+    private static void clearModifiedDateFor(EventContent instance) {
+      instance.clearModifiedDate();
+    }
+    private static void clearModuleListFor(EventContent instance) {
+      instance.clearModuleList();
+    }
+    private static void clearModuleSearchTextFor(EventContent instance) {
+      instance.clearModuleSearchText();
+    }
+    private static void clearRatioFor(EventContent instance) {
+      instance.clearRatio();
+    }
+    private static void setCreatedDateFor(EventContent instance, long p0) {
+      instance.setCreatedDate(p0);
+    }
+    private static void setEventImageFor(EventContent instance, java.lang.String p0) {
+      instance.setEventImage(p0);
+    }
+    private static void setEventImageBytesFor(EventContent instance, com.google.protobuf.ByteString p0) {
+      instance.setEventImageBytes(p0);
+    }
+    private static void setEventTextFor(EventContent instance, java.lang.String p0) {
+      instance.setEventText(p0);
+    }
+    private static void setEventTextBytesFor(EventContent instance, com.google.protobuf.ByteString p0) {
+      instance.setEventTextBytes(p0);
+    }
+    private static void setFileDirFor(EventContent instance, java.lang.String p0) {
+      instance.setFileDir(p0);
+    }
+    private static void setFileDirBytesFor(EventContent instance, com.google.protobuf.ByteString p0) {
+      instance.setFileDirBytes(p0);
+    }
+    private static void setFileOrgNameFor(EventContent instance, java.lang.String p0) {
+      instance.setFileOrgName(p0);
+    }
+    private static void setFileOrgNameBytesFor(EventContent instance, com.google.protobuf.ByteString p0) {
+      instance.setFileOrgNameBytes(p0);
+    }
+    private static void setFileSaveNameFor(EventContent instance, java.lang.String p0) {
+      instance.setFileSaveName(p0);
+    }
+    private static void setFileSaveNameBytesFor(EventContent instance, com.google.protobuf.ByteString p0) {
+      instance.setFileSaveNameBytes(p0);
+    }
+    private static void setFileSizeFor(EventContent instance, int p0) {
+      instance.setFileSize(p0);
+    }
+    private static void setFileTypeFor(EventContent instance, java.lang.String p0) {
+      instance.setFileType(p0);
+    }
+    private static void setFileTypeBytesFor(EventContent instance, com.google.protobuf.ByteString p0) {
+      instance.setFileTypeBytes(p0);
+    }
+    private static void setIdEventFor(EventContent instance, int p0) {
+      instance.setIdEvent(p0);
+    }
+    private static void setImageUrlFor(EventContent instance, java.lang.String p0) {
+      instance.setImageUrl(p0);
+    }
+    private static void setImageUrlBytesFor(EventContent instance, com.google.protobuf.ByteString p0) {
+      instance.setImageUrlBytes(p0);
+    }
+    private static void setModifiedDateFor(EventContent instance, long p0) {
+      instance.setModifiedDate(p0);
+    }
+    private static void setModuleListFor(EventContent instance, java.lang.String p0) {
+      instance.setModuleList(p0);
+    }
+    private static void setModuleListBytesFor(EventContent instance, com.google.protobuf.ByteString p0) {
+      instance.setModuleListBytes(p0);
+    }
+    private static void setModuleSearchTextFor(EventContent instance, java.lang.String p0) {
+      instance.setModuleSearchText(p0);
+    }
+    private static void setModuleSearchTextBytesFor(EventContent instance, com.google.protobuf.ByteString p0) {
+      instance.setModuleSearchTextBytes(p0);
+    }
+    private static void setRatioFor(EventContent instance, float p0) {
+      instance.setRatio(p0);
     }
 }
 
@@ -69377,6 +70897,489 @@ private void removeProducts(int index) {
       }
       throw new UnsupportedOperationException();
     }
+    private static void callSetIdEvent(Event instance, long p0) {
+      instance.setIdEvent(p0);
+    }
+    private static void callClearIdEvent(Event instance) {
+      instance.clearIdEvent();
+    }
+    private static void callSetEventType(int p0, Event instance) {
+      instance.setEventType(p0);
+    }
+    private static void callClearEventType(Event instance) {
+      instance.clearEventType();
+    }
+    private static void callSetEventTitle(Event instance, java.lang.String p0) {
+      instance.setEventTitle(p0);
+    }
+    private static void callClearEventTitle(Event instance) {
+      instance.clearEventTitle();
+    }
+    private static void callSetEventTitleBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setEventTitleBytes(p0);
+    }
+    private static void callSetEventDesc(Event instance, java.lang.String p0) {
+      instance.setEventDesc(p0);
+    }
+    private static void callClearEventDesc(Event instance) {
+      instance.clearEventDesc();
+    }
+    private static void callSetEventDescBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setEventDescBytes(p0);
+    }
+    private static void callSetStartDate(Event instance, long p0) {
+      instance.setStartDate(p0);
+    }
+    private static void callClearStartDate(Event instance) {
+      instance.clearStartDate();
+    }
+    private static void callSetEndDate(Event instance, long p0) {
+      instance.setEndDate(p0);
+    }
+    private static void callClearEndDate(Event instance) {
+      instance.clearEndDate();
+    }
+    private static void callSetBrand(Event instance, common.Common.Brand p0) {
+      instance.setBrand(p0);
+    }
+    private static void combineBrand(Event instance, common.Common.Brand p0) {
+      instance.mergeBrand(p0);
+    }
+    private static void callSetBrandInfo(Event instance, java.lang.String p0) {
+      instance.setBrandInfo(p0);
+    }
+    private static void callSetBrandInfoBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setBrandInfoBytes(p0);
+    }
+    private static void callSetClientName(Event instance, java.lang.String p0) {
+      instance.setClientName(p0);
+    }
+    private static void callClearClientName(Event instance) {
+      instance.clearClientName();
+    }
+    private static void callSetClientNameBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setClientNameBytes(p0);
+    }
+    private static void assignProduct(Event instance, common.Common.Product p0) {
+      instance.setProduct(p0);
+    }
+    private static void combineProduct(Event instance, common.Common.Product p0) {
+      instance.mergeProduct(p0);
+    }
+    private static void callClearProduct(Event instance) {
+      instance.clearProduct();
+    }
+    private static void assignProductInfo(Event instance, java.lang.String p0) {
+      instance.setProductInfo(p0);
+    }
+    private static void callClearProductInfo(Event instance) {
+      instance.clearProductInfo();
+    }
+    private static void assignProductInfoBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setProductInfoBytes(p0);
+    }
+    private static void assignProductList(Event instance, int p0, common.Common.Product p1) {
+      instance.setProductList(p0, p1);
+    }
+    private static void callClearProductList(Event instance) {
+      instance.clearProductList();
+    }
+    private static void callRemoveProductList(int p0, Event instance) {
+      instance.removeProductList(p0);
+    }
+    private static void callSetEventProductList(Event instance, int p0, common.Common.EventProduct p1) {
+      instance.setEventProductList(p0, p1);
+    }
+    private static void callClearEventProductList(Event instance) {
+      instance.clearEventProductList();
+    }
+    private static void callRemoveEventProductList(int p0, Event instance) {
+      instance.removeEventProductList(p0);
+    }
+    private static void callSetCategoryGroupList(Event instance, int p0, common.Common.CategoryGroup p1) {
+      instance.setCategoryGroupList(p0, p1);
+    }
+    private static void callClearCategoryGroupList(Event instance) {
+      instance.clearCategoryGroupList();
+    }
+    private static void callRemoveCategoryGroupList(int p0, Event instance) {
+      instance.removeCategoryGroupList(p0);
+    }
+    private static void callSetBrandGroupList(Event instance, int p0, common.Common.Brand p1) {
+      instance.setBrandGroupList(p0, p1);
+    }
+    private static void removeBrandGroup(int p0, Event instance) {
+      instance.removeBrandGroupList(p0);
+    }
+    private static void callSetIsAllCategory(Event instance, boolean p0) {
+      instance.setIsAllCategory(p0);
+    }
+    private static void callClearIsAllCategory(Event instance) {
+      instance.clearIsAllCategory();
+    }
+    private static void callSetIsAllDate(Event instance, boolean p0) {
+      instance.setIsAllDate(p0);
+    }
+    private static void callClearIsAllDate(Event instance) {
+      instance.clearIsAllDate();
+    }
+    private static void callSetPrerequisiteLimit(int p0, Event instance) {
+      instance.setPrerequisiteLimit(p0);
+    }
+    private static void callClearPrerequisiteLimit(Event instance) {
+      instance.clearPrerequisiteLimit();
+    }
+    private static void assignPrerequisiteType(int p0, Event instance) {
+      instance.setPrerequisiteType(p0);
+    }
+    private static void callClearPrerequisiteType(Event instance) {
+      instance.clearPrerequisiteType();
+    }
+    private static void callSetPrerequisiteTarget(Event instance, java.lang.String p0) {
+      instance.setPrerequisiteTarget(p0);
+    }
+    private static void callClearPrerequisiteTarget(Event instance) {
+      instance.clearPrerequisiteTarget();
+    }
+    private static void callSetPrerequisiteTargetBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setPrerequisiteTargetBytes(p0);
+    }
+    private static void callSetPrerequisiteStartDate(Event instance, long p0) {
+      instance.setPrerequisiteStartDate(p0);
+    }
+    private static void callClearPrerequisiteStartDate(Event instance) {
+      instance.clearPrerequisiteStartDate();
+    }
+    private static void callSetPrerequisiteEndDate(Event instance, long p0) {
+      instance.setPrerequisiteEndDate(p0);
+    }
+    private static void callClearPrerequisiteEndDate(Event instance) {
+      instance.clearPrerequisiteEndDate();
+    }
+    private static void callSetIsApply(Event instance, boolean p0) {
+      instance.setIsApply(p0);
+    }
+    private static void callClearIsApply(Event instance) {
+      instance.clearIsApply();
+    }
+    private static void callSetIsReply(Event instance, boolean p0) {
+      instance.setIsReply(p0);
+    }
+    private static void callClearIsReply(Event instance) {
+      instance.clearIsReply();
+    }
+    private static void callSetNoticeLinkNum(Event instance, long p0) {
+      instance.setNoticeLinkNum(p0);
+    }
+    private static void callClearNoticeLinkNum(Event instance) {
+      instance.clearNoticeLinkNum();
+    }
+    private static void callSetEventCandidate(Event instance, common.Common.EventCandidate p0) {
+      instance.setEventCandidate(p0);
+    }
+    private static void combineEventCandidate(Event instance, common.Common.EventCandidate p0) {
+      instance.mergeEventCandidate(p0);
+    }
+    private static void callClearEventCandidate(Event instance) {
+      instance.clearEventCandidate();
+    }
+    private static void callSetSurveyLink(Event instance, java.lang.String p0) {
+      instance.setSurveyLink(p0);
+    }
+    private static void callClearSurveyLink(Event instance) {
+      instance.clearSurveyLink();
+    }
+    private static void callSetSurveyLinkBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setSurveyLinkBytes(p0);
+    }
+    private static void callSetEventContent(Event instance, common.Common.EventContent p0) {
+      instance.setEventContent(p0);
+    }
+    private static void combineEventContent(Event instance, common.Common.EventContent p0) {
+      instance.mergeEventContent(p0);
+    }
+    private static void callClearEventContent(Event instance) {
+      instance.clearEventContent();
+    }
+    private static void callSetCandidateCount(Event instance, long p0) {
+      instance.setCandidateCount(p0);
+    }
+    private static void callSetCandidateLimit(Event instance, long p0) {
+      instance.setCandidateLimit(p0);
+    }
+    private static void resetCandidateLimit(Event instance) {
+      instance.clearCandidateLimit();
+    }
+    private static void resetWinnerIssuedAt(Event instance) {
+      instance.clearWinnerIssuedAt();
+    }
+    private static void resetWinnerLimit(Event instance) {
+      instance.clearWinnerLimit();
+    }
+    private static void assignReplyCount(Event instance, long p0) {
+      instance.setReplyCount(p0);
+    }
+    private static void callClearReplyCount(Event instance) {
+      instance.clearReplyCount();
+    }
+    private static void assignReplyHolderText(Event instance, java.lang.String p0) {
+      instance.setReplyHolderText(p0);
+    }
+    private static void callClearReplyHolderText(Event instance) {
+      instance.clearReplyHolderText();
+    }
+    private static void assignReplyHolderTextBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setReplyHolderTextBytes(p0);
+    }
+    private static void callSetAlertNoReviewStartOn(Event instance, long p0) {
+      instance.setAlertNoReviewStartOn(p0);
+    }
+    private static void callSetAlertNoReviewEndOn(Event instance, long p0) {
+      instance.setAlertNoReviewEndOn(p0);
+    }
+    private static void callClearWinnerIssueOn(Event instance) {
+      instance.clearWinnerIssueOn();
+    }
+    private static void callSetIsEventMission(Event instance, boolean p0) {
+      instance.setIsEventMission(p0);
+    }
+    private static void callClearIsEventMission(Event instance) {
+      instance.clearIsEventMission();
+    }
+    private static void callSetMission(Event instance, common.Common.Event.Mission p0) {
+      instance.setMission(p0);
+    }
+    private static void combineMission(Event instance, common.Common.Event.Mission p0) {
+      instance.mergeMission(p0);
+    }
+    private static void callClearMission(Event instance) {
+      instance.clearMission();
+    }
+    private static void callSetLink(Event instance, common.Common.Link p0) {
+      instance.setLink(p0);
+    }
+    private static void combineLink(Event instance, common.Common.Link p0) {
+      instance.mergeLink(p0);
+    }
+    private static void callClearLink(Event instance) {
+      instance.clearLink();
+    }
+    private static void callClearVisitPlace(Event instance) {
+      instance.clearVisitPlace();
+    }
+    private static void callClearVisitSchedule(Event instance) {
+      instance.clearVisitSchedule();
+    }
+    private static void callClearWinnerDescription(Event instance) {
+      instance.clearWinnerDescription();
+    }
+    private static void callSetIsPrize(Event instance, boolean p0) {
+      instance.setIsPrize(p0);
+    }
+    private static void callClearIsPrize(Event instance) {
+      instance.clearIsPrize();
+    }
+    private static void callSetReviewEndAt(Event instance, long p0) {
+      instance.setReviewEndAt(p0);
+    }
+    private static void callClearReviewEndAt(Event instance) {
+      instance.clearReviewEndAt();
+    }
+    private static void callSetThirdAgreeCompany(Event instance, java.lang.String p0) {
+      instance.setThirdAgreeCompany(p0);
+    }
+    private static void callClearThirdAgreeCompany(Event instance) {
+      instance.clearThirdAgreeCompany();
+    }
+    private static void callSetThirdAgreeCompanyBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setThirdAgreeCompanyBytes(p0);
+    }
+    private static void callSetThirdAgreeDate(Event instance, java.lang.String p0) {
+      instance.setThirdAgreeDate(p0);
+    }
+    private static void callClearThirdAgreeDate(Event instance) {
+      instance.clearThirdAgreeDate();
+    }
+    private static void callSetThirdAgreeDateBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setThirdAgreeDateBytes(p0);
+    }
+    private static void callClearThirdAgreeInfo(Event instance) {
+      instance.clearThirdAgreeInfo();
+    }
+    private static void callClearThirdAgreePurpose(Event instance) {
+      instance.clearThirdAgreePurpose();
+    }
+    private static void callClearVersion(Event instance) {
+      instance.clearVersion();
+    }
+    private static void callSetBtnLinkType(int p0, Event instance) {
+      instance.setBtnLinkType(p0);
+    }
+    private static void callSetBtnLinkCode(Event instance, java.lang.String p0) {
+      instance.setBtnLinkCode(p0);
+    }
+    private static void callSetBtnLinkCodeBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setBtnLinkCodeBytes(p0);
+    }
+    private static void callSetBtnLinkText(Event instance, java.lang.String p0) {
+      instance.setBtnLinkText(p0);
+    }
+    private static void callSetBtnLinkTextBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setBtnLinkTextBytes(p0);
+    }
+    private static void callSetIsCanApply(Event instance, boolean p0) {
+      instance.setIsCanApply(p0);
+    }
+    private static void callClearIsCanApply(Event instance) {
+      instance.clearIsCanApply();
+    }
+    private static void callAddAllBrandGroupList(Event instance, java.lang.Iterable<? extends common.Common.Brand> p0) {
+      instance.addAllBrandGroupList(p0);
+    }
+    private static void callAddAllCategoryGroupList(Event instance, java.lang.Iterable<? extends common.Common.CategoryGroup> p0) {
+      instance.addAllCategoryGroupList(p0);
+    }
+    private static void callAddAllEventProductList(Event instance, java.lang.Iterable<? extends common.Common.EventProduct> p0) {
+      instance.addAllEventProductList(p0);
+    }
+    private static void callAddAllProductList(Event instance, java.lang.Iterable<? extends common.Common.Product> p0) {
+      instance.addAllProductList(p0);
+    }
+    private static void callAddBrandGroup(Event instance, common.Common.Brand p0) {
+      instance.addBrandGroupList(p0);
+    }
+    private static void callAddCategoryGroup(Event instance, common.Common.CategoryGroup p0) {
+      instance.addCategoryGroupList(p0);
+    }
+    private static void callAddEventProduct(Event instance, common.Common.EventProduct p0) {
+      instance.addEventProductList(p0);
+    }
+    private static void callAddProduct(Event instance, common.Common.Product p0) {
+      instance.addProductList(p0);
+    }
+    private static void resetAlertNoReviewEndOn(Event instance) {
+      instance.clearAlertNoReviewEndOn();
+    }
+    private static void resetAlertNoReviewStartOn(Event instance) {
+      instance.clearAlertNoReviewStartOn();
+    }
+    private static void resetBrand(Event instance) {
+      instance.clearBrand();
+    }
+    private static void resetBrandGroupList(Event instance) {
+      instance.clearBrandGroupList();
+    }
+    private static void resetBrandInfo(Event instance) {
+      instance.clearBrandInfo();
+    }
+    private static void resetBtnLinkCode(Event instance) {
+      instance.clearBtnLinkCode();
+    }
+    private static void resetBtnLinkText(Event instance) {
+      instance.clearBtnLinkText();
+    }
+    private static void resetBtnLinkType(Event instance) {
+      instance.clearBtnLinkType();
+    }
+    private static void resetCandidateCount(Event instance) {
+      instance.clearCandidateCount();
+    }
+    private static void applyThirdAgreeInfo(Event instance, java.lang.String p0) {
+      instance.setThirdAgreeInfo(p0);
+    }
+    private static void applyThirdAgreeInfoBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setThirdAgreeInfoBytes(p0);
+    }
+    private static void applyThirdAgreePurpose(Event instance, java.lang.String p0) {
+      instance.setThirdAgreePurpose(p0);
+    }
+    private static void applyThirdAgreePurposeBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setThirdAgreePurposeBytes(p0);
+    }
+    private static void applyVersion(Event instance, long p0) {
+      instance.setVersion(p0);
+    }
+    private static void applyVisitPlace(Event instance, java.lang.String p0) {
+      instance.setVisitPlace(p0);
+    }
+    private static void applyVisitPlaceBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setVisitPlaceBytes(p0);
+    }
+    private static void applyVisitSchedule(Event instance, java.lang.String p0) {
+      instance.setVisitSchedule(p0);
+    }
+    private static void applyVisitScheduleBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setVisitScheduleBytes(p0);
+    }
+    private static void applyWinnerDescription(Event instance, java.lang.String p0) {
+      instance.setWinnerDescription(p0);
+    }
+    private static void applyWinnerDescriptionBytes(Event instance, com.google.protobuf.ByteString p0) {
+      instance.setWinnerDescriptionBytes(p0);
+    }
+    private static void applyWinnerIssueOn(Event instance, long p0) {
+      instance.setWinnerIssueOn(p0);
+    }
+    private static void applyWinnerIssuedAt(Event instance, long p0) {
+      instance.setWinnerIssuedAt(p0);
+    }
+    private static void applyWinnerLimit(int p0, Event instance) {
+      instance.setWinnerLimit(p0);
+    }
+    private static void insertBrandGroupList(Event instance, int p0, common.Common.Brand p1) {
+      instance.addBrandGroupList(p0, p1);
+    }
+    private static void insertCategoryGroupList(Event instance, int p0, common.Common.CategoryGroup p1) {
+      instance.addCategoryGroupList(p0, p1);
+    }
+    private static void insertEventProductList(Event instance, int p0, common.Common.EventProduct p1) {
+      instance.addEventProductList(p0, p1);
+    }
+    private static void insertProductList(Event instance, int p0, common.Common.Product p1) {
+      instance.addProductList(p0, p1);
+    }
+    private static void applyBrand(Event instance, common.Common.Brand p0) {
+      instance.setBrand(p0);
+    }
+    private static void applyBrandGroupList(Event instance, int p0, common.Common.Brand p1) {
+      instance.setBrandGroupList(p0, p1);
+    }
+    private static void applyCategoryGroupList(Event instance, int p0, common.Common.CategoryGroup p1) {
+      instance.setCategoryGroupList(p0, p1);
+    }
+    private static void applyEventCandidate(Event instance, common.Common.EventCandidate p0) {
+      instance.setEventCandidate(p0);
+    }
+    private static void applyEventContent(Event instance, common.Common.EventContent p0) {
+      instance.setEventContent(p0);
+    }
+    private static void applyEventProductList(Event instance, int p0, common.Common.EventProduct p1) {
+      instance.setEventProductList(p0, p1);
+    }
+    private static void applyLink(Event instance, common.Common.Link p0) {
+      instance.setLink(p0);
+    }
+    private static void applyMission(Event instance, common.Common.Event.Mission p0) {
+      instance.setMission(p0);
+    }
+    private static void applyProduct(Event instance, common.Common.Product p0) {
+      instance.setProduct(p0);
+    }
+    private static void applyProductList(Event instance, int p0, common.Common.Product p1) {
+      instance.setProductList(p0, p1);
+    }
+    private static void appendBrandGroupList(Event instance, common.Common.Brand p0) {
+      instance.addBrandGroupList(p0);
+    }
+    private static void appendCategoryGroupList(Event instance, common.Common.CategoryGroup p0) {
+      instance.addCategoryGroupList(p0);
+    }
+    private static void appendEventProductList(Event instance, common.Common.EventProduct p0) {
+      instance.addEventProductList(p0);
+    }
+    private static void appendProductList(Event instance, common.Common.Product p0) {
+      instance.addProductList(p0);
+    }
 }
 
     /**
@@ -71106,6 +73109,9 @@ private void removeProducts(int index) {
 				this();
 			}
 		}
+    private static void mergeFavoriteValue(SecondCategoryV2 instance, com.google.protobuf.BoolValue value) {
+      instance.mergeIsFavorite(value);
+    }
 }
 
     public interface BrandBannerOrBuilder extends MessageLiteOrBuilder {
@@ -84029,6 +86035,9 @@ private void removeProducts(int index) {
         instance.setIsClosedBytes(value);
         return this;
       }
+      private Builder(int unused) {
+        this();
+      }
 }
 
         /**
@@ -85277,6 +87286,144 @@ private void removeProducts(int index) {
 
     public static com.google.protobuf.Parser<Register> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+    private static Register defaultRegister() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void resetAdminLevel(Register instance) {
+      instance.clearAdminLevel();
+    }
+    private static void resetAge(Register instance) {
+      instance.clearAge();
+    }
+    private static void resetAppVersion(Register instance) {
+      instance.clearAppVersion();
+    }
+    private static void resetBeautyProfileInfo(Register instance) {
+      instance.clearBeautyProfileInfo();
+    }
+    private static void resetBirthDay(Register instance) {
+      instance.clearBirthDay();
+    }
+    private static void resetBirthMonth(Register instance) {
+      instance.clearBirthMonth();
+    }
+    private static void resetBirthYear(Register instance) {
+      instance.clearBirthYear();
+    }
+    private static void resetBlindReviewCount(Register instance) {
+      instance.clearBlindReviewCount();
+    }
+    private static void resetBlockFlag(Register instance) {
+      instance.clearBlockFlag();
+    }
+    private static void resetClosedDate(Register instance) {
+      instance.clearClosedDate();
+    }
+    private static void resetCreateDate(Register instance) {
+      instance.clearCreateDate();
+    }
+    private static void resetDepartment(Register instance) {
+      instance.clearDepartment();
+    }
+    private static void resetEMail(Register instance) {
+      instance.clearEMail();
+    }
+    private static void resetFollowingCount(Register instance) {
+      instance.clearFollowingCount();
+    }
+    private static void resetGender(Register instance) {
+      instance.clearGender();
+    }
+    private static void resetGrade(Register instance) {
+      instance.clearGrade();
+    }
+    private static void resetIdRegister(Register instance) {
+      instance.clearIdRegister();
+    }
+    private static void resetImageUrl(Register instance) {
+      instance.clearImageUrl();
+    }
+    private static void resetInactivatedDate(Register instance) {
+      instance.clearInactivatedDate();
+    }
+    private static void resetIpAddress(Register instance) {
+      instance.clearIpAddress();
+    }
+    private static void resetIsActivity(Register instance) {
+      instance.clearIsActivity();
+    }
+    private static void resetIsBeautyProfileCategory(Register instance) {
+      instance.clearIsBeautyProfileCategory();
+    }
+    private static void resetIsBeautyProfileCompleted(Register instance) {
+      instance.clearIsBeautyProfileCompleted();
+    }
+    private static void resetIsBeautyProfileVisible(Register instance) {
+      instance.clearIsBeautyProfileVisible();
+    }
+    private static void resetIsBlack(Register instance) {
+      instance.clearIsBlack();
+    }
+    private static void resetIsBlind(Register instance) {
+      instance.clearIsBlind();
+    }
+    private static void resetIsClosed(Register instance) {
+      instance.clearIsClosed();
+    }
+    private static void resetIsFavorite(Register instance) {
+      instance.clearIsFavorite();
+    }
+    private static void resetIsFollowing(Register instance) {
+      instance.clearIsFollowing();
+    }
+    private static void resetIsPickple(Register instance) {
+      instance.clearIsPickple();
+    }
+    private static void resetIsPush(Register instance) {
+      instance.clearIsPush();
+    }
+    private static void resetIsUserPush(Register instance) {
+      instance.clearIsUserPush();
+    }
+    private static void resetLastDate(Register instance) {
+      instance.clearLastDate();
+    }
+    private static void resetLikeCount(Register instance) {
+      instance.clearLikeCount();
+    }
+    private static void resetLocation(Register instance) {
+      instance.clearLocation();
+    }
+    private static void resetLoginCount(Register instance) {
+      instance.clearLoginCount();
+    }
+    private static void resetModifiedDate(Register instance) {
+      instance.clearModifiedDate();
+    }
+    private static void resetNickName(Register instance) {
+      instance.clearNickName();
+    }
+    private static void resetPassWord(Register instance) {
+      instance.clearPassWord();
+    }
+    private static void resetPosition(Register instance) {
+      instance.clearPosition();
+    }
+    private static void resetPouchInterestCount(Register instance) {
+      instance.clearPouchInterestCount();
+    }
+    private static void resetRecommender(Register instance) {
+      instance.clearRecommender();
+    }
+    private static void resetRegisterRank(Register instance) {
+      instance.clearRegisterRank();
+    }
+    private static void setIsFollowingOf(Register instance, com.google.protobuf.BoolValue p0) {
+      instance.setIsFollowing(p0);
+    }
+    private static void setTopCategoryGradeOf(Register instance, common.Common.Register.Grade p0) {
+      instance.setTopCategoryGrade(p0);
     }
 }
 
@@ -88748,6 +90895,276 @@ private void removeProducts(int index) {
                 return GeneratedMessageLite.parseFrom(searchSummary, codedInputStream, extensionRegistryLite);
             }
         }
+    private static Review getDefaultReview() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void clearReviewText2(Review instance) {
+      instance.clearReviewText();
+    }
+    private static void setReviewText2(Review instance, java.lang.String p0) {
+      instance.setReviewText(p0);
+    }
+    private static void setReviewTextBytes2(Review instance, com.google.protobuf.ByteString p0) {
+      instance.setReviewTextBytes(p0);
+    }
+    private static void clearUserRating3(Review instance) {
+      instance.clearUserRating();
+    }
+    private static void setUserRating3(Review instance, double p0) {
+      instance.setUserRating(p0);
+    }
+    private static void setSearchSummary2(Review instance, common.Common.Review.SearchSummary p0) {
+      instance.setSearchSummary(p0);
+    }
+    private static void mergeSearchSummary2(Review instance, common.Common.Review.SearchSummary p0) {
+      instance.mergeSearchSummary(p0);
+    }
+    private static void clearSearchSummary2(Review instance) {
+      instance.clearSearchSummary();
+    }
+    private static void setRecommendationOf(Review instance, com.google.protobuf.BoolValue p0) {
+      instance.setRecommendation(p0);
+    }
+    private static void mergeRecommendation2(Review instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeRecommendation(p0);
+    }
+    private static void clearRecommendation3(Review instance) {
+      instance.clearRecommendation();
+    }
+    private static void setRepurchaseIntent3(Review instance, com.google.protobuf.BoolValue p0) {
+      instance.setRepurchaseIntent(p0);
+    }
+    private static void mergeRepurchaseIntent2(Review instance, com.google.protobuf.BoolValue p0) {
+      instance.mergeRepurchaseIntent(p0);
+    }
+    private static void clearRepurchaseIntent3(Review instance) {
+      instance.clearRepurchaseIntent();
+    }
+    private static void setReviewImageList2(Review instance, int p0, common.Common.ReviewImage p1) {
+      instance.setReviewImageList(p0, p1);
+    }
+    private static void addReviewImageList2(Review instance, common.Common.ReviewImage p0) {
+      instance.addReviewImageList(p0);
+    }
+    private static void addReviewImageList3(Review instance, int p0, common.Common.ReviewImage p1) {
+      instance.addReviewImageList(p0, p1);
+    }
+    private static void addAllReviewImageList2(Review instance, java.lang.Iterable<? extends common.Common.ReviewImage> p0) {
+      instance.addAllReviewImageList(p0);
+    }
+    private static void clearReviewImageList2(Review instance) {
+      instance.clearReviewImageList();
+    }
+    private static void removeReviewImageList2(int p0, Review instance) {
+      instance.removeReviewImageList(p0);
+    }
+    private static void clearIpAddressOf(Review instance) {
+      instance.clearIpAddress();
+    }
+    private static void setIpAddress3(Review instance, java.lang.String p0) {
+      instance.setIpAddress(p0);
+    }
+    private static void setIpAddressBytes2(Review instance, com.google.protobuf.ByteString p0) {
+      instance.setIpAddressBytes(p0);
+    }
+    private static void clearState2(Review instance) {
+      instance.clearState();
+    }
+    private static void setState4(Review instance, java.lang.String p0) {
+      instance.setState(p0);
+    }
+    private static void setStateBytes2(Review instance, com.google.protobuf.ByteString p0) {
+      instance.setStateBytes(p0);
+    }
+    private static void setEditor2(Review instance, common.Common.Register p0) {
+      instance.setEditor(p0);
+    }
+    private static void mergeEditor2(Review instance, common.Common.Register p0) {
+      instance.mergeEditor(p0);
+    }
+    private static void clearEditor2(Review instance) {
+      instance.clearEditor();
+    }
+    private static void clearCreateDate3(Review instance) {
+      instance.clearCreateDate();
+    }
+    private static void setCreateDate4(Review instance, java.lang.String p0) {
+      instance.setCreateDate(p0);
+    }
+    private static void setCreateDateBytes2(Review instance, com.google.protobuf.ByteString p0) {
+      instance.setCreateDateBytes(p0);
+    }
+    private static void setIsDisplay4(Review instance, boolean p0) {
+      instance.setIsDisplay(p0);
+    }
+    private static void clearIsDisplay2(Review instance) {
+      instance.clearIsDisplay();
+    }
+    private static void setBlindCause2(Review instance, com.google.protobuf.StringValue p0) {
+      instance.setBlindCause(p0);
+    }
+    private static void mergeBlindCause2(Review instance, com.google.protobuf.StringValue p0) {
+      instance.mergeBlindCause(p0);
+    }
+    private static void clearBlindCause2(Review instance) {
+      instance.clearBlindCause();
+    }
+    private static void setReportCount2(int p0, Review instance) {
+      instance.setReportCount(p0);
+    }
+    private static void clearReportCount2(Review instance) {
+      instance.clearReportCount();
+    }
+    private static void setIdreviewcomment2(int p0, Review instance) {
+      instance.setIdreviewcomment(p0);
+    }
+    private static void clearIdreviewcommentOf(Review instance) {
+      instance.clearIdreviewcomment();
+    }
+    private static void clearTag2(Review instance) {
+      instance.clearTag();
+    }
+    private static void setTag2(Review instance, java.lang.String p0) {
+      instance.setTag(p0);
+    }
+    private static void setTagBytes2(Review instance, com.google.protobuf.ByteString p0) {
+      instance.setTagBytes(p0);
+    }
+    private static void setIdProduct3(int p0, Review instance) {
+      instance.setIdProduct(p0);
+    }
+    private static void clearIdProductOf(Review instance) {
+      instance.clearIdProduct();
+    }
+    private static void setProductOf(Review instance, common.Common.Product p0) {
+      instance.setProduct(p0);
+    }
+    private static void mergeProduct5(Review instance, common.Common.Product p0) {
+      instance.mergeProduct(p0);
+    }
+    private static void clearProduct5(Review instance) {
+      instance.clearProduct();
+    }
+    private static void setDoc4(Review instance, java.lang.String p0) {
+      instance.setDoc(p0);
+    }
+    private static void clearDoc5(Review instance) {
+      instance.clearDoc();
+    }
+    private static void setDocBytes3(Review instance, com.google.protobuf.ByteString p0) {
+      instance.setDocBytes(p0);
+    }
+    private static void setReviewOpinionList2(Review instance, int p0, common.Common.ReviewOpinion p1) {
+      instance.setReviewOpinionList(p0, p1);
+    }
+    private static void addReviewOpinionList2(Review instance, common.Common.ReviewOpinion p0) {
+      instance.addReviewOpinionList(p0);
+    }
+    private static void addReviewOpinionList3(Review instance, int p0, common.Common.ReviewOpinion p1) {
+      instance.addReviewOpinionList(p0, p1);
+    }
+    private static void addAllReviewOpinionList2(Review instance, java.lang.Iterable<? extends common.Common.ReviewOpinion> p0) {
+      instance.addAllReviewOpinionList(p0);
+    }
+    private static void clearReviewOpinionList2(Review instance) {
+      instance.clearReviewOpinionList();
+    }
+    private static void removeReviewOpinionList2(int p0, Review instance) {
+      instance.removeReviewOpinionList(p0);
+    }
+    private static void setLikeCountOf(int p0, Review instance) {
+      instance.setLikeCount(p0);
+    }
+    private static void clearLikeCountOf(Review instance) {
+      instance.clearLikeCount();
+    }
+    private static void setTitle4(Review instance, com.google.protobuf.StringValue p0) {
+      instance.setTitle(p0);
+    }
+    private static void mergeTitle2(Review instance, com.google.protobuf.StringValue p0) {
+      instance.mergeTitle(p0);
+    }
+    private static void clearTitle5(Review instance) {
+      instance.clearTitle();
+    }
+    private static void setSearchReviewTag2(Review instance, common.Common.SearchReviewTag p0) {
+      instance.setSearchReviewTag(p0);
+    }
+    private static void mergeSearchReviewTag2(Review instance, common.Common.SearchReviewTag p0) {
+      instance.mergeSearchReviewTag(p0);
+    }
+    private static void clearSearchReviewTag2(Review instance) {
+      instance.clearSearchReviewTag();
+    }
+    private static void setIsPickpleOf(Review instance, boolean p0) {
+      instance.setIsPickple(p0);
+    }
+    private static void clearIsPickple2(Review instance) {
+      instance.clearIsPickple();
+    }
+    private static void setIsFollowOf(Review instance, boolean p0) {
+      instance.setIsFollow(p0);
+    }
+    private static void clearIsFollow2(Review instance) {
+      instance.clearIsFollow();
+    }
+    private static void setRatingOf(int p0, Review instance) {
+      instance.setRating(p0);
+    }
+    private static void clearRating2(Review instance) {
+      instance.clearRating();
+    }
+    private static void setModifiedDateOf(Review instance, java.lang.String p0) {
+      instance.setModifiedDate(p0);
+    }
+    private static void clearModifiedDate4(Review instance) {
+      instance.clearModifiedDate();
+    }
+    private static void setModifiedDateBytesOf(Review instance, com.google.protobuf.ByteString p0) {
+      instance.setModifiedDateBytes(p0);
+    }
+    private static void setUsagePath3(Review instance, com.google.protobuf.StringValue p0) {
+      instance.setUsagePath(p0);
+    }
+    private static void mergeUsagePath2(Review instance, com.google.protobuf.StringValue p0) {
+      instance.mergeUsagePath(p0);
+    }
+    private static void clearUsagePath3(Review instance) {
+      instance.clearUsagePath();
+    }
+    private static void setWhenSeceded2(Review instance, boolean p0) {
+      instance.setWhenSeceded(p0);
+    }
+    private static void setStampRegisterInfo2(Review instance, common.Common.Review.StampRegisterInfo p0) {
+      instance.setStampRegisterInfo(p0);
+    }
+    private static void mergeStampRegisterInfo2(Review instance, common.Common.Review.StampRegisterInfo p0) {
+      instance.mergeStampRegisterInfo(p0);
+    }
+    private static void clearStampRegisterInfo2(Review instance) {
+      instance.clearStampRegisterInfo();
+    }
+    private static void setIdRegister2(int p0, Review instance) {
+      instance.setIdRegister(p0);
+    }
+    private static void clearIdRegister2(Review instance) {
+      instance.clearIdRegister();
+    }
+    private static void setIsEvaluationOf(Review instance, boolean p0) {
+      instance.setIsEvaluation(p0);
+    }
+    private static void clearIsEvaluation2(Review instance) {
+      instance.clearIsEvaluation();
+    }
+    private static void setIsLikeOf(Review instance, boolean p0) {
+      instance.setIsLike(p0);
+    }
+    private static void clearIsLike2(Review instance) {
+      instance.clearIsLike();
+    }
+    private static void clearWhenSeceded(Review instance) {
+      instance.clearWhenSeceded();
+    }
 }
 
     /**
@@ -94449,6 +96866,177 @@ private void removeProducts(int index) {
     public static com.google.protobuf.Parser<Product> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+    private static void clearProductRankOf(Product instance) {
+      instance.clearProductRank();
+    }
+    private static void clearProductScoreOf(Product instance) {
+      instance.clearProductScore();
+    }
+    private static void clearProductTextOf(Product instance) {
+      instance.clearProductText();
+    }
+    private static void clearProductTitleOf(Product instance) {
+      instance.clearProductTitle();
+    }
+    private static void clearRankChangeOf(Product instance) {
+      instance.clearRankChange();
+    }
+    private static void clearRankChangeTypeOf(Product instance) {
+      instance.clearRankChangeType();
+    }
+    private static void clearRankingInfoOf(Product instance) {
+      instance.clearRankingInfo();
+    }
+    private static void clearRating1Of(Product instance) {
+      instance.clearRating1();
+    }
+    private static void clearRating2Of(Product instance) {
+      instance.clearRating2();
+    }
+    private static void clearRating3Of(Product instance) {
+      instance.clearRating3();
+    }
+    private static void clearRating4Of(Product instance) {
+      instance.clearRating4();
+    }
+    private static void clearRating5Of(Product instance) {
+      instance.clearRating5();
+    }
+    private static void clearRatingAvgOf(Product instance) {
+      instance.clearRatingAvg();
+    }
+    private static void clearRationCountOf(Product instance) {
+      instance.clearRationCount();
+    }
+    private static void clearReadCountOf(Product instance) {
+      instance.clearReadCount();
+    }
+    private static void clearRecommendIdOf(Product instance) {
+      instance.clearRecommendId();
+    }
+    private static void clearReleaseDateOf(Product instance) {
+      instance.clearReleaseDate();
+    }
+    private static void clearReviewCountOf(Product instance) {
+      instance.clearReviewCount();
+    }
+    private static void setAdsIdOf(int p0, Product instance) {
+      instance.setAdsId(p0);
+    }
+    private static void setBrandOf(Product instance, common.Common.Brand p0) {
+      instance.setBrand(p0);
+    }
+    private static void setCategoryGroupOf(Product instance, common.Common.CategoryGroup p0) {
+      instance.setCategoryGroup(p0);
+    }
+    private static void setColorTypeOf(Product instance, java.lang.String p0) {
+      instance.setColorType(p0);
+    }
+    private static void setColorTypeBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setColorTypeBytes(p0);
+    }
+    private static void setCreateDateOf(Product instance, java.lang.String p0) {
+      instance.setCreateDate(p0);
+    }
+    private static void setCreateDateBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setCreateDateBytes(p0);
+    }
+    private static void setEventAdInfoOf(Product instance, common.Common.EventAdInfo p0) {
+      instance.setEventAdInfo(p0);
+    }
+    private static void setFactorsDisplayOf(Product instance, boolean p0) {
+      instance.setFactorsDisplay(p0);
+    }
+    private static void setFactorsDisplayStartDateOf(Product instance, java.lang.String p0) {
+      instance.setFactorsDisplayStartDate(p0);
+    }
+    private static void setFactorsDisplayStartDateBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setFactorsDisplayStartDateBytes(p0);
+    }
+    private static void setFactorsIdRegisterOf(int p0, Product instance) {
+      instance.setFactorsIdRegister(p0);
+    }
+    private static void setFactorsInsertedDateOf(Product instance, java.lang.String p0) {
+      instance.setFactorsInsertedDate(p0);
+    }
+    private static void setFactorsInsertedDateBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setFactorsInsertedDateBytes(p0);
+    }
+    private static void setFactorsModifiedAdminIdOf(int p0, Product instance) {
+      instance.setFactorsModifiedAdminId(p0);
+    }
+    private static void setFactorsModifiedDateOf(Product instance, java.lang.String p0) {
+      instance.setFactorsModifiedDate(p0);
+    }
+    private static void setFactorsModifiedDateBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setFactorsModifiedDateBytes(p0);
+    }
+    private static void setFileDirOf(Product instance, java.lang.String p0) {
+      instance.setFileDir(p0);
+    }
+    private static void setFileDirBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setFileDirBytes(p0);
+    }
+    private static void setFileOrgNameOf(Product instance, java.lang.String p0) {
+      instance.setFileOrgName(p0);
+    }
+    private static void setFileOrgNameBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setFileOrgNameBytes(p0);
+    }
+    private static void setFileSaveNameOf(Product instance, java.lang.String p0) {
+      instance.setFileSaveName(p0);
+    }
+    private static void setFileSaveNameBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setFileSaveNameBytes(p0);
+    }
+    private static void setFileSizeOf(int p0, Product instance) {
+      instance.setFileSize(p0);
+    }
+    private static void setFileTypeOf(Product instance, java.lang.String p0) {
+      instance.setFileType(p0);
+    }
+    private static void setFileTypeBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setFileTypeBytes(p0);
+    }
+    private static void setHotEditerV2Of(Product instance, common.Common.HotEditerV2 p0) {
+      instance.setHotEditerV2(p0);
+    }
+    private static void setIdBrandOf(int p0, Product instance) {
+      instance.setIdBrand(p0);
+    }
+    private static void setIdProductOf(int p0, Product instance) {
+      instance.setIdProduct(p0);
+    }
+    private static void setImageUrlOf(Product instance, java.lang.String p0) {
+      instance.setImageUrl(p0);
+    }
+    private static void setImageUrlBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setImageUrlBytes(p0);
+    }
+    private static void setInsertIdRegisterOf(int p0, Product instance) {
+      instance.setInsertIdRegister(p0);
+    }
+    private static void setIsDiscontinueOf(Product instance, boolean p0) {
+      instance.setIsDiscontinue(p0);
+    }
+    private static void setOptionColorsOf(Product instance, java.lang.String p0) {
+      instance.setOptionColors(p0);
+    }
+    private static void setOptionColorsBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setOptionColorsBytes(p0);
+    }
+    private static void setOptionEtcsOf(Product instance, java.lang.String p0) {
+      instance.setOptionEtcs(p0);
+    }
+    private static void setOptionEtcsBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setOptionEtcsBytes(p0);
+    }
+    private static void setOutLinkOf(Product instance, java.lang.String p0) {
+      instance.setOutLink(p0);
+    }
+    private static void setOutLinkBytesOf(Product instance, com.google.protobuf.ByteString p0) {
+      instance.setOutLinkBytes(p0);
+    }
 }
 
     public static final class Brand extends GeneratedMessageLite<Brand, Brand.Builder> implements BrandOrBuilder {
@@ -96441,6 +99029,9 @@ private void removeProducts(int index) {
       }
 
       // @@protoc_insertion_point(builder_scope:common.Brand)
+      private Builder(int unused) {
+        this();
+      }
     }
     private Brand() {
       createdAt_ = "";

@@ -123,7 +123,7 @@ public final class SupportJs {
         }
 
         private void clearQnaReportCode() {
-            this.qnaReportCode_ = (Internal.ProtobufList<ReportCode>) emptyProtobufList();
+            this.qnaReportCode_ = emptyProtobufList();
         }
 
         public List<ReportCode> getReviewReportCodeList() {
@@ -181,7 +181,7 @@ public final class SupportJs {
         }
 
         private void clearReviewReportCode() {
-            this.reviewReportCode_ = (Internal.ProtobufList<ReportCode>) emptyProtobufList();
+            this.reviewReportCode_ = emptyProtobufList();
         }
 
         // Static entry points through which the builder mutates a message instance.
@@ -768,6 +768,9 @@ public final class SupportJs {
         return this;
       }
 
+      private Builder(int unused) {
+        this();
+      }
     }
 }
 
@@ -2046,6 +2049,39 @@ public final class SupportJs {
                 return this;
             }
         }
+    private static GetPublicSearchMetaCategoryBrandRes defaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void appendAllCategories(GetPublicSearchMetaCategoryBrandRes instance, java.lang.Iterable<? extends fennevo.SupportJs.GetPublicSearchMetaCategoryBrandRes.FlatCategory> p0) {
+      instance.addAllCategories(p0);
+    }
+    private static void resetCategories(GetPublicSearchMetaCategoryBrandRes instance) {
+      instance.clearCategories();
+    }
+    private static void appendBrand(GetPublicSearchMetaCategoryBrandRes instance, common.Common.Brand p0) {
+      instance.addBrands(p0);
+    }
+    private static void insertBrand(GetPublicSearchMetaCategoryBrandRes instance, int p0, common.Common.Brand p1) {
+      instance.addBrands(p0, p1);
+    }
+    private static void appendAllBrands(GetPublicSearchMetaCategoryBrandRes instance, java.lang.Iterable<? extends common.Common.Brand> p0) {
+      instance.addAllBrands(p0);
+    }
+    private static void resetBrands(GetPublicSearchMetaCategoryBrandRes instance) {
+      instance.clearBrands();
+    }
+    private static void removeBrandAt(GetPublicSearchMetaCategoryBrandRes instance, int p0) {
+      instance.removeBrands(p0);
+    }
+    private static void appendCategory(GetPublicSearchMetaCategoryBrandRes instance, FlatCategory value) {
+      instance.addCategories(value);
+    }
+    private static void insertCategory(GetPublicSearchMetaCategoryBrandRes instance, int index, FlatCategory value) {
+      instance.addCategories(index, value);
+    }
+    private static void removeCategoryAt(GetPublicSearchMetaCategoryBrandRes instance, int index) {
+      instance.removeCategories(index);
+    }
 }
 
     public interface GetPublicSearchResOrBuilder extends
@@ -3332,6 +3368,45 @@ public final class SupportJs {
 			}
 
 		}
+    private static GetPublicSearchRes getSharedDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void addBrandTo(GetPublicSearchRes instance, common.Common.Brand p0) {
+      instance.addBrands(p0);
+    }
+    private static void addBrandAt(GetPublicSearchRes instance, int p0, common.Common.Brand p1) {
+      instance.addBrands(p0, p1);
+    }
+    private static void addAllBrandsTo(GetPublicSearchRes instance, java.lang.Iterable<? extends common.Common.Brand> p0) {
+      instance.addAllBrands(p0);
+    }
+    private static void clearBrandsOf(GetPublicSearchRes instance) {
+      instance.clearBrands();
+    }
+    private static void addAllCategoriesTo(GetPublicSearchRes instance, java.lang.Iterable<? extends fennevo.SupportJs.GetPublicSearchRes.FlatCategory> p0) {
+      instance.addAllCategories(p0);
+    }
+    private static void clearCategoriesOf(GetPublicSearchRes instance) {
+      instance.clearCategories();
+    }
+    private static void addProductTo(GetPublicSearchRes instance, common.Common.Product p0) {
+      instance.addProducts(p0);
+    }
+    private static void addProductAt(GetPublicSearchRes instance, int p0, common.Common.Product p1) {
+      instance.addProducts(p0, p1);
+    }
+    private static void addAllProductsTo(GetPublicSearchRes instance, java.lang.Iterable<? extends common.Common.Product> p0) {
+      instance.addAllProducts(p0);
+    }
+    private static void clearProductsOf(GetPublicSearchRes instance) {
+      instance.clearProducts();
+    }
+    private static void addCategoryTo(GetPublicSearchRes instance, FlatCategory value) {
+      instance.addCategories(value);
+    }
+    private static void addCategoryAt(GetPublicSearchRes instance, int index, FlatCategory value) {
+      instance.addCategories(index, value);
+    }
 }
 
     public interface GetSystemAppResOrBuilder extends
@@ -5665,6 +5740,15 @@ public final class SupportJs {
       }
 
       // @@protoc_insertion_point(builder_scope:fennevo.GetSystemAppRes)
+      private Builder(int unused) {
+        this();
+      }
+      public boolean hasAwardImage() {
+        return instance.hasAwardImage();
+      }
+      public boolean hasReviewCount() {
+        return instance.hasReviewCount();
+      }
     }
 }
 
@@ -11634,6 +11718,171 @@ public final class SupportJs {
     static {
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CsIn.class, DEFAULT_INSTANCE);
+    }
+    private static void setAppMeta3(CsIn instance, common.Common.AppMeta p0) {
+      instance.setAppMeta(p0);
+    }
+    private static void setCsOut3(CsIn instance, fennevo.SupportJs.CsOut p0) {
+      instance.setCsOut(p0);
+    }
+    private static void mergeCsOut3(CsIn instance, fennevo.SupportJs.CsOut p0) {
+      instance.mergeCsOut(p0);
+    }
+    private static void setId3(CsIn instance, long p0) {
+      instance.setId(p0);
+    }
+    private static void setRegisterId3(int p0, CsIn instance) {
+      instance.setRegisterId(p0);
+    }
+    private static void setStaticCode3(CsIn instance, java.lang.String p0) {
+      instance.setStaticCode(p0);
+    }
+    private static void setStaticCodeBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setStaticCodeBytes(p0);
+    }
+    private static void setName3(CsIn instance, java.lang.String p0) {
+      instance.setName(p0);
+    }
+    private static void setNameBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setNameBytes(p0);
+    }
+    private static void setBrandName3(CsIn instance, java.lang.String p0) {
+      instance.setBrandName(p0);
+    }
+    private static void setBrandNameBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setBrandNameBytes(p0);
+    }
+    private static void setEmail3(CsIn instance, java.lang.String p0) {
+      instance.setEmail(p0);
+    }
+    private static void setEmailBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setEmailBytes(p0);
+    }
+    private static void setTypeCode3(CsIn instance, java.lang.String p0) {
+      instance.setTypeCode(p0);
+    }
+    private static void setTypeCodeBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setTypeCodeBytes(p0);
+    }
+    private static void setContact3(CsIn instance, java.lang.String p0) {
+      instance.setContact(p0);
+    }
+    private static void setContactBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setContactBytes(p0);
+    }
+    private static void setContactChannel3(CsIn instance, java.lang.String p0) {
+      instance.setContactChannel(p0);
+    }
+    private static void setContactChannelBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setContactChannelBytes(p0);
+    }
+    private static void setBody3(CsIn instance, java.lang.String p0) {
+      instance.setBody(p0);
+    }
+    private static void setBodyBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setBodyBytes(p0);
+    }
+    private static void setCompanyName3(CsIn instance, java.lang.String p0) {
+      instance.setCompanyName(p0);
+    }
+    private static void setCompanyNameBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setCompanyNameBytes(p0);
+    }
+    private static void setDoc3(CsIn instance, java.lang.String p0) {
+      instance.setDoc(p0);
+    }
+    private static void setDocBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setDocBytes(p0);
+    }
+    private static void mergeAppMeta3(CsIn instance, common.Common.AppMeta p0) {
+      instance.mergeAppMeta(p0);
+    }
+    private static void clearAppMeta3(CsIn instance) {
+      instance.clearAppMeta();
+    }
+    private static void setState3(CsIn instance, java.lang.String p0) {
+      instance.setState(p0);
+    }
+    private static void setStateBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setStateBytes(p0);
+    }
+    private static void setAttaches3(CsIn instance, int p0, fennevo.SupportJs.CsInAttach p1) {
+      instance.setAttaches(p0, p1);
+    }
+    private static void addAttaches3(CsIn instance, fennevo.SupportJs.CsInAttach p0) {
+      instance.addAttaches(p0);
+    }
+    private static void addAttaches3(CsIn instance, int p0, fennevo.SupportJs.CsInAttach p1) {
+      instance.addAttaches(p0, p1);
+    }
+    private static void addAllAttaches3(CsIn instance, java.lang.Iterable<? extends fennevo.SupportJs.CsInAttach> p0) {
+      instance.addAllAttaches(p0);
+    }
+    private static void clearAttaches3(CsIn instance) {
+      instance.clearAttaches();
+    }
+    private static void removeAttaches3(int p0, CsIn instance) {
+      instance.removeAttaches(p0);
+    }
+    private static void setCreatedAt3(CsIn instance, java.lang.String p0) {
+      instance.setCreatedAt(p0);
+    }
+    private static void setCreatedAtBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setCreatedAtBytes(p0);
+    }
+    private static void setUpdatedAt3(CsIn instance, java.lang.String p0) {
+      instance.setUpdatedAt(p0);
+    }
+    private static void setUpdatedAtBytes3(CsIn instance, com.google.protobuf.ByteString p0) {
+      instance.setUpdatedAtBytes(p0);
+    }
+    private static void clearCsOut3(CsIn instance) {
+      instance.clearCsOut();
+    }
+    private static void clearId3(CsIn instance) {
+      instance.clearId();
+    }
+    private static void clearRegisterId3(CsIn instance) {
+      instance.clearRegisterId();
+    }
+    private static void clearStaticCode3(CsIn instance) {
+      instance.clearStaticCode();
+    }
+    private static void clearName3(CsIn instance) {
+      instance.clearName();
+    }
+    private static void clearBrandName3(CsIn instance) {
+      instance.clearBrandName();
+    }
+    private static void clearEmail3(CsIn instance) {
+      instance.clearEmail();
+    }
+    private static void clearTypeCode3(CsIn instance) {
+      instance.clearTypeCode();
+    }
+    private static void clearContact3(CsIn instance) {
+      instance.clearContact();
+    }
+    private static void clearContactChannel3(CsIn instance) {
+      instance.clearContactChannel();
+    }
+    private static void clearBody3(CsIn instance) {
+      instance.clearBody();
+    }
+    private static void clearCompanyName3(CsIn instance) {
+      instance.clearCompanyName();
+    }
+    private static void clearDoc3(CsIn instance) {
+      instance.clearDoc();
+    }
+    private static void clearState3(CsIn instance) {
+      instance.clearState();
+    }
+    private static void clearCreatedAt3(CsIn instance) {
+      instance.clearCreatedAt();
+    }
+    private static void clearUpdatedAt3(CsIn instance) {
+      instance.clearUpdatedAt();
     }
 }
 

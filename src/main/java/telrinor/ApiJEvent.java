@@ -6106,6 +6106,39 @@ paging_ = value;
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         PouchDetailRes.class, DEFAULT_INSTANCE);
     }
+    private static void setPouch2(PouchDetailRes instance, common.Common.Pouch p0) {
+      instance.setPouch(p0);
+    }
+    private static void setProducts3(PouchDetailRes instance, int p0, common.Common.Product p1) {
+      instance.setProducts(p0, p1);
+    }
+    private static void addProducts3(PouchDetailRes instance, common.Common.Product p0) {
+      instance.addProducts(p0);
+    }
+    private static void addProducts4(PouchDetailRes instance, int p0, common.Common.Product p1) {
+      instance.addProducts(p0, p1);
+    }
+    private static void addAllProducts10(PouchDetailRes instance, java.lang.Iterable<? extends common.Common.Product> p0) {
+      instance.addAllProducts(p0);
+    }
+    private static void setRecommendPouches2(PouchDetailRes instance, int p0, common.Common.Pouch p1) {
+      instance.setRecommendPouches(p0, p1);
+    }
+    private static void addRecommendPouches2(PouchDetailRes instance, common.Common.Pouch p0) {
+      instance.addRecommendPouches(p0);
+    }
+    private static void addRecommendPouches3(PouchDetailRes instance, int p0, common.Common.Pouch p1) {
+      instance.addRecommendPouches(p0, p1);
+    }
+    private static void addAllRecommendPouches2(PouchDetailRes instance, java.lang.Iterable<? extends common.Common.Pouch> p0) {
+      instance.addAllRecommendPouches(p0);
+    }
+    private static void setIsLike2(PouchDetailRes instance, com.google.protobuf.BoolValue p0) {
+      instance.setIsLike(p0);
+    }
+    private static void clearIsDisplay3(PouchDetailRes instance) {
+      instance.clearIsDisplay();
+    }
 }
 
     public static final class PouchHomeRes extends
@@ -6349,7 +6382,7 @@ paging_ = value;
             return (Builder) DEFAULT_INSTANCE.createBuilder(pouchHomeRes);
         }
 
-        public static PouchHomeRes parseDelimitedFrom(InputStream inputStream) {
+        public static PouchHomeRes parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -6357,7 +6390,7 @@ paging_ = value;
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static PouchHomeRes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PouchHomeRes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -6369,7 +6402,7 @@ paging_ = value;
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static PouchHomeRes parseFrom(byte[] bArr) {
+        public static PouchHomeRes parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
@@ -6377,7 +6410,7 @@ paging_ = value;
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static PouchHomeRes parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static PouchHomeRes parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
@@ -10162,6 +10195,33 @@ paging_ = value;
         public boolean hasOngoingNotApply() {
             return this.ongoingNotApply_ != null;
         }
+    private static void staticSetOngoingApply(EventMainV2Res instance, telrinor.ApiJEvent.EventMainV2Res.MainEventList p0) {
+      instance.setOngoingApply(p0);
+    }
+    private static void staticMergeOngoingApply(EventMainV2Res instance, telrinor.ApiJEvent.EventMainV2Res.MainEventList p0) {
+      instance.mergeOngoingApply(p0);
+    }
+    private static void staticClearOngoingApply(EventMainV2Res instance) {
+      instance.clearOngoingApply();
+    }
+    private static void staticSetOngoingNotApply(EventMainV2Res instance, telrinor.ApiJEvent.EventMainV2Res.MainEventList p0) {
+      instance.setOngoingNotApply(p0);
+    }
+    private static void staticMergeOngoingNotApply(EventMainV2Res instance, telrinor.ApiJEvent.EventMainV2Res.MainEventList p0) {
+      instance.mergeOngoingNotApply(p0);
+    }
+    private static void staticClearOngoingNotApply(EventMainV2Res instance) {
+      instance.clearOngoingNotApply();
+    }
+    private static void staticSetClosedApplyPrize(EventMainV2Res instance, telrinor.ApiJEvent.EventMainV2Res.MainEventList p0) {
+      instance.setClosedApplyPrize(p0);
+    }
+    private static void staticMergeClosedApplyPrize(EventMainV2Res instance, telrinor.ApiJEvent.EventMainV2Res.MainEventList p0) {
+      instance.mergeClosedApplyPrize(p0);
+    }
+    private static void staticClearClosedApplyPrize(EventMainV2Res instance) {
+      instance.clearClosedApplyPrize();
+    }
 }
 
     public interface EventStampWinnerListResOrBuilder extends
@@ -11542,6 +11602,33 @@ paging_ = value;
         EventStampWinnerListRes.removeEventStampWinnerListAt(instance, index);
         return this;
       }
+    }
+    private static void setNextCursorOf(EventStampWinnerListRes instance, common.Common.NextCursor p0) {
+      instance.setNextCursor(p0);
+    }
+    private static void mergeNextCursorOf(EventStampWinnerListRes instance, common.Common.NextCursor p0) {
+      instance.mergeNextCursor(p0);
+    }
+    private static void clearNextCursorOf(EventStampWinnerListRes instance) {
+      instance.clearNextCursor();
+    }
+    private static void setEventStampWinnerListAt(EventStampWinnerListRes instance, int p0, telrinor.ApiJEvent.EventStampWinnerListRes.EventStampWinner p1) {
+      instance.setEventStampWinnerList(p0, p1);
+    }
+    private static void addEventStampWinnerListItem(EventStampWinnerListRes instance, telrinor.ApiJEvent.EventStampWinnerListRes.EventStampWinner p0) {
+      instance.addEventStampWinnerList(p0);
+    }
+    private static void addEventStampWinnerListAt(EventStampWinnerListRes instance, int p0, telrinor.ApiJEvent.EventStampWinnerListRes.EventStampWinner p1) {
+      instance.addEventStampWinnerList(p0, p1);
+    }
+    private static void clearEventStampWinnerListOf(EventStampWinnerListRes instance) {
+      instance.clearEventStampWinnerList();
+    }
+    private static void removeEventStampWinnerListAt(EventStampWinnerListRes instance, int p0) {
+      instance.removeEventStampWinnerList(p0);
+    }
+    private static void addAllEventStampWinnerList(EventStampWinnerListRes instance, java.lang.Iterable<? extends telrinor.ApiJEvent.EventStampWinnerListRes.EventStampWinner> p0) {
+      instance.addAllEventStampWinnerList(p0);
     }
 }
 
@@ -18867,6 +18954,114 @@ paging_ = value;
         return this;
       }
     }
+    private static void setIsAgree2(GetStampStatusRes instance, boolean p0) {
+      instance.setIsAgree(p0);
+    }
+    private static void clearIsAgree2(GetStampStatusRes instance) {
+      instance.clearIsAgree();
+    }
+    private static void setCountStampComments2(GetStampStatusRes instance, long p0) {
+      instance.setCountStampComments(p0);
+    }
+    private static void clearCountStampComments2(GetStampStatusRes instance) {
+      instance.clearCountStampComments();
+    }
+    private static void setStampComments2(GetStampStatusRes instance, int p0, telrinor.ApiJEvent.GetStampCommentRes p1) {
+      instance.setStampComments(p0, p1);
+    }
+    private static void addStampComments2(GetStampStatusRes instance, telrinor.ApiJEvent.GetStampCommentRes p0) {
+      instance.addStampComments(p0);
+    }
+    private static void addStampComments3(GetStampStatusRes instance, int p0, telrinor.ApiJEvent.GetStampCommentRes p1) {
+      instance.addStampComments(p0, p1);
+    }
+    private static void addAllStampComments2(GetStampStatusRes instance, java.lang.Iterable<? extends telrinor.ApiJEvent.GetStampCommentRes> p0) {
+      instance.addAllStampComments(p0);
+    }
+    private static void clearStampComments2(GetStampStatusRes instance) {
+      instance.clearStampComments();
+    }
+    private static void removeStampComments2(GetStampStatusRes instance, int p0) {
+      instance.removeStampComments(p0);
+    }
+    private static void setStampProgress2(GetStampStatusRes instance, telrinor.ApiJEvent.GetStampProgressRes p0) {
+      instance.setStampProgress(p0);
+    }
+    private static void mergeStampProgress2(GetStampStatusRes instance, telrinor.ApiJEvent.GetStampProgressRes p0) {
+      instance.mergeStampProgress(p0);
+    }
+    private static void clearStampProgress2(GetStampStatusRes instance) {
+      instance.clearStampProgress();
+    }
+    private static void setStamp2(GetStampStatusRes instance, telrinor.ApiJEvent.GetStampRes p0) {
+      instance.setStamp(p0);
+    }
+    private static void mergeStamp2(GetStampStatusRes instance, telrinor.ApiJEvent.GetStampRes p0) {
+      instance.mergeStamp(p0);
+    }
+    private static void clearStamp2(GetStampStatusRes instance) {
+      instance.clearStamp();
+    }
+    private static void setStampRegisters2(GetStampStatusRes instance, int p0, telrinor.ApiJEvent.GetStampRegisterRes p1) {
+      instance.setStampRegisters(p0, p1);
+    }
+    private static void addStampRegisters2(GetStampStatusRes instance, telrinor.ApiJEvent.GetStampRegisterRes p0) {
+      instance.addStampRegisters(p0);
+    }
+    private static void addStampRegisters3(GetStampStatusRes instance, int p0, telrinor.ApiJEvent.GetStampRegisterRes p1) {
+      instance.addStampRegisters(p0, p1);
+    }
+    private static void addAllStampRegisters2(GetStampStatusRes instance, java.lang.Iterable<? extends telrinor.ApiJEvent.GetStampRegisterRes> p0) {
+      instance.addAllStampRegisters(p0);
+    }
+    private static void clearStampRegisters2(GetStampStatusRes instance) {
+      instance.clearStampRegisters();
+    }
+    private static void removeStampRegisters2(GetStampStatusRes instance, int p0) {
+      instance.removeStampRegisters(p0);
+    }
+    private static void setStampConditions2(GetStampStatusRes instance, int p0, telrinor.ApiJEvent.GetStampConditionRes p1) {
+      instance.setStampConditions(p0, p1);
+    }
+    private static void addStampConditions2(GetStampStatusRes instance, telrinor.ApiJEvent.GetStampConditionRes p0) {
+      instance.addStampConditions(p0);
+    }
+    private static void addStampConditions3(GetStampStatusRes instance, int p0, telrinor.ApiJEvent.GetStampConditionRes p1) {
+      instance.addStampConditions(p0, p1);
+    }
+    private static void addAllStampConditions2(GetStampStatusRes instance, java.lang.Iterable<? extends telrinor.ApiJEvent.GetStampConditionRes> p0) {
+      instance.addAllStampConditions(p0);
+    }
+    private static void clearStampConditions2(GetStampStatusRes instance) {
+      instance.clearStampConditions();
+    }
+    private static void removeStampConditions2(GetStampStatusRes instance, int p0) {
+      instance.removeStampConditions(p0);
+    }
+    private static void setStampProducts2(GetStampStatusRes instance, int p0, common.Common.Product p1) {
+      instance.setStampProducts(p0, p1);
+    }
+    private static void addStampProducts2(GetStampStatusRes instance, common.Common.Product p0) {
+      instance.addStampProducts(p0);
+    }
+    private static void addStampProducts3(GetStampStatusRes instance, int p0, common.Common.Product p1) {
+      instance.addStampProducts(p0, p1);
+    }
+    private static void addAllStampProducts2(GetStampStatusRes instance, java.lang.Iterable<? extends common.Common.Product> p0) {
+      instance.addAllStampProducts(p0);
+    }
+    private static void clearStampProducts2(GetStampStatusRes instance) {
+      instance.clearStampProducts();
+    }
+    private static void removeStampProducts2(GetStampStatusRes instance, int p0) {
+      instance.removeStampProducts(p0);
+    }
+    private static void setTodayAt2(GetStampStatusRes instance, long p0) {
+      instance.setTodayAt(p0);
+    }
+    private static void clearTodayAt2(GetStampStatusRes instance) {
+      instance.clearTodayAt();
+    }
 }
 
   public static final class GetStampExistRes extends
@@ -20541,6 +20736,42 @@ paging_ = value;
       public static telrinor.ApiJEvent.EventFilterReq.DetailPage getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
+    private static DetailPage defaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void doClearIdFirstCategory(DetailPage instance) {
+      instance.clearIdFirstCategory();
+    }
+    private static void doClearIdSecondCategory(DetailPage instance) {
+      instance.clearIdSecondCategory();
+    }
+    private static void doClearIdBrand(DetailPage instance) {
+      instance.clearIdBrand();
+    }
+    private static void doSetStoreId(DetailPage instance, com.google.protobuf.Int64Value p0) {
+      instance.setStoreId(p0);
+    }
+    private static void doClearPageType(DetailPage instance) {
+      instance.clearPageType();
+    }
+    private static void doSetProductCollectionCode(DetailPage instance, com.google.protobuf.StringValue p0) {
+      instance.setProductCollectionCode(p0);
+    }
+    private static void doClearProductCollectionCode(DetailPage instance) {
+      instance.clearProductCollectionCode();
+    }
+    private static void doSetProductThemeId(DetailPage instance, com.google.protobuf.Int64Value p0) {
+      instance.setProductThemeId(p0);
+    }
+    private static void doClearProductThemeId(DetailPage instance) {
+      instance.clearProductThemeId();
+    }
+    private static void doSetProductCollectionId(DetailPage instance, com.google.protobuf.Int64Value p0) {
+      instance.setProductCollectionId(p0);
+    }
+    private static void doClearProductCollectionId(DetailPage instance) {
+      instance.clearProductCollectionId();
+    }
     }
 
   private static final EventFilterReq DEFAULT_INSTANCE = new EventFilterReq();
@@ -22646,6 +22877,117 @@ paging_ = value;
 
     public static com.google.protobuf.Parser<EventFilterReq> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+    private static EventFilterReq accessDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void accessAddAllAnswerList(EventFilterReq instance, java.lang.Iterable<? extends telrinor.ApiJEvent.EventFilterReq.EventApplyAnswer> p0) {
+      instance.addAllAnswerList(p0);
+    }
+    private static void accessAddAllEventQuestionAnswer(EventFilterReq instance, java.lang.Iterable<? extends telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer> p0) {
+      instance.addAllEventQuestionAnswer(p0);
+    }
+    private static void accessAddAnswerList(EventFilterReq instance, telrinor.ApiJEvent.EventFilterReq.EventApplyAnswer p0) {
+      instance.addAnswerList(p0);
+    }
+    private static void accessAddEventQuestionAnswer(EventFilterReq instance, telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer p0) {
+      instance.addEventQuestionAnswer(p0);
+    }
+    private static void accessClearAnswerList(EventFilterReq instance) {
+      instance.clearAnswerList();
+    }
+    private static void accessClearAnswerType(EventFilterReq instance) {
+      instance.clearAnswerType();
+    }
+    private static void accessClearDetailPage(EventFilterReq instance) {
+      instance.clearDetailPage();
+    }
+    private static void accessClearEventMenu(EventFilterReq instance) {
+      instance.clearEventMenu();
+    }
+    private static void accessClearEventQuestionAnswer(EventFilterReq instance) {
+      instance.clearEventQuestionAnswer();
+    }
+    private static void accessClearEventReply(EventFilterReq instance) {
+      instance.clearEventReply();
+    }
+    private static void accessClearEventTab(EventFilterReq instance) {
+      instance.clearEventTab();
+    }
+    private static void accessClearEventType(EventFilterReq instance) {
+      instance.clearEventType();
+    }
+    private static void accessClearOnGoing(EventFilterReq instance) {
+      instance.clearOnGoing();
+    }
+    private static void accessClearPaging(EventFilterReq instance) {
+      instance.clearPaging();
+    }
+    private static void accessMergeAnswerType(EventFilterReq instance, com.google.protobuf.Int32Value p0) {
+      instance.mergeAnswerType(p0);
+    }
+    private static void accessMergeDetailPage(EventFilterReq instance, telrinor.ApiJEvent.EventFilterReq.DetailPage p0) {
+      instance.mergeDetailPage(p0);
+    }
+    private static void accessMergeEventMenu(EventFilterReq instance, com.google.protobuf.StringValue p0) {
+      instance.mergeEventMenu(p0);
+    }
+    private static void accessMergeEventReply(EventFilterReq instance, com.google.protobuf.StringValue p0) {
+      instance.mergeEventReply(p0);
+    }
+    private static void accessMergeEventTab(EventFilterReq instance, com.google.protobuf.Int32Value p0) {
+      instance.mergeEventTab(p0);
+    }
+    private static void accessMergeEventType(EventFilterReq instance, com.google.protobuf.Int32Value p0) {
+      instance.mergeEventType(p0);
+    }
+    private static void accessMergeOnGoing(EventFilterReq instance, com.google.protobuf.StringValue p0) {
+      instance.mergeOnGoing(p0);
+    }
+    private static void accessMergePaging(EventFilterReq instance, common.Common.Paging p0) {
+      instance.mergePaging(p0);
+    }
+    private static void accessRemoveAnswerList(EventFilterReq instance, int p0) {
+      instance.removeAnswerList(p0);
+    }
+    private static void accessRemoveEventQuestionAnswer(EventFilterReq instance, int p0) {
+      instance.removeEventQuestionAnswer(p0);
+    }
+    private static void accessSetAnswerList(EventFilterReq instance, int p0, telrinor.ApiJEvent.EventFilterReq.EventApplyAnswer p1) {
+      instance.setAnswerList(p0, p1);
+    }
+    private static void accessSetAnswerType(EventFilterReq instance, com.google.protobuf.Int32Value p0) {
+      instance.setAnswerType(p0);
+    }
+    private static void accessSetDetailPage(EventFilterReq instance, telrinor.ApiJEvent.EventFilterReq.DetailPage p0) {
+      instance.setDetailPage(p0);
+    }
+    private static void accessSetEventMenu(EventFilterReq instance, com.google.protobuf.StringValue p0) {
+      instance.setEventMenu(p0);
+    }
+    private static void accessSetEventQuestionAnswer(EventFilterReq instance, int p0, telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer p1) {
+      instance.setEventQuestionAnswer(p0, p1);
+    }
+    private static void accessSetEventReply(EventFilterReq instance, com.google.protobuf.StringValue p0) {
+      instance.setEventReply(p0);
+    }
+    private static void accessSetEventTab(EventFilterReq instance, com.google.protobuf.Int32Value p0) {
+      instance.setEventTab(p0);
+    }
+    private static void accessSetEventType(EventFilterReq instance, com.google.protobuf.Int32Value p0) {
+      instance.setEventType(p0);
+    }
+    private static void accessSetOnGoing(EventFilterReq instance, com.google.protobuf.StringValue p0) {
+      instance.setOnGoing(p0);
+    }
+    private static void accessSetPaging(EventFilterReq instance, common.Common.Paging p0) {
+      instance.setPaging(p0);
+    }
+    private static void accessAddAnswerListAt(EventFilterReq instance, int p0, telrinor.ApiJEvent.EventFilterReq.EventApplyAnswer p1) {
+      instance.addAnswerList(p0, p1);
+    }
+    private static void accessAddEventQuestionAnswerAt(EventFilterReq instance, int p0, telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer p1) {
+      instance.addEventQuestionAnswer(p0, p1);
     }
 }
 
@@ -25321,6 +25663,36 @@ paging_ = value;
         eventWinnerInfo_ = value;
       }
       
+    }
+    private static EventWinnerRes getBaseInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void assignEventWinnerInfo(EventWinnerRes instance, common.Common.Event p0) {
+      instance.setEventWinnerInfo(p0);
+    }
+    private static void assignEventWinnerAt(EventWinnerRes instance, int p0, telrinor.ApiJEvent.EventWinnerRes.EventWinner p1) {
+      instance.setEventWinnerList(p0, p1);
+    }
+    private static void addEventWinner(EventWinnerRes instance, telrinor.ApiJEvent.EventWinnerRes.EventWinner p0) {
+      instance.addEventWinnerList(p0);
+    }
+    private static void addEventWinnerAt(EventWinnerRes instance, int p0, telrinor.ApiJEvent.EventWinnerRes.EventWinner p1) {
+      instance.addEventWinnerList(p0, p1);
+    }
+    private static void removeEventWinnerAt(EventWinnerRes instance, int p0) {
+      instance.removeEventWinnerList(p0);
+    }
+    private static void mergeIntoEventWinnerInfo(EventWinnerRes instance, common.Common.Event value) {
+      instance.mergeEventWinnerInfo(value);
+    }
+    private static void resetWinnerInfo(EventWinnerRes instance) {
+      instance.clearEventWinnerInfo();
+    }
+    private static void addAllEventWinners(EventWinnerRes instance, java.lang.Iterable<? extends EventWinner> values) {
+      instance.addAllEventWinnerList(values);
+    }
+    private static void clearWinnerList(EventWinnerRes instance) {
+      instance.clearEventWinnerList();
     }
 }
 
@@ -28363,6 +28735,21 @@ paging_ = value;
     static {
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         EventRes.class, DEFAULT_INSTANCE);
+    }
+    private static EventRes defaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static void addEventAllProductListAtOf(EventRes instance, int p0, common.Common.EventProduct p1) {
+      instance.addEventAllProductList(p0, p1);
+    }
+    private static void addEventProductListAtOf(EventRes instance, int p0, common.Common.EventProduct p1) {
+      instance.addEventProductList(p0, p1);
+    }
+    private static void addModuleProductListAtOf(EventRes instance, int p0, common.Common.EventProduct p1) {
+      instance.addModuleProductList(p0, p1);
+    }
+    private static void addProductListAtOf(EventRes instance, int p0, common.Common.Product p1) {
+      instance.addProductList(p0, p1);
     }
 }
 

@@ -27,18 +27,15 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.room.migration.Migration;
-import unnamed.BitShiftUtils;
-import unnamed.ColumnInfo;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLite;
 import androidx.room.InvalidationTracker;
-import unnamed.LazyImpl;
+import kotlin.LazyKt;
 import androidx.room.RoomOpenDelegate;
-import unnamed.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.TableInfo;
-import unnamed.TableInfoReader;
 import kotlin.reflect.KClass;
-import unnamed.UnavailableScenesException;
 import kotlin.Lazy;
 
 /**
@@ -48,35 +45,34 @@ import kotlin.Lazy;
  */
 @SuppressWarnings({"unchecked", "deprecation", "this-escape"})
 public final class AppDatabase_Impl extends AppDatabase {
-  // The nine Lazy fields are built the same way and differ only in the integer passed to
-  // BitShiftUtils (0 to 8). That integer is the only thing telling them apart, so keep each value
-  // unique and tied to its own field.
-  private final Lazy<BrandUpdateLabelDao> _brandUpdateLabelDao = new LazyImpl(new BitShiftUtils(AppDatabase_Impl.this
-        , 0));
+  // The nine Lazy fields are built the same way and differ only in the build* method each one
+  // calls, so keep each field tied to the build* method of its own DAO.
+  private final Lazy<BrandUpdateLabelDao> _brandUpdateLabelDao = LazyKt.lazy(() -> buildBrandUpdateLabelDao(AppDatabase_Impl.this
+        ));
 
-  private final Lazy<CategoryUpdateLabelDao> _categoryUpdateLabelDao = new LazyImpl(new BitShiftUtils(AppDatabase_Impl.this
-        , 1));
+  private final Lazy<CategoryUpdateLabelDao> _categoryUpdateLabelDao = LazyKt.lazy(() -> buildCategoryUpdateLabelDao(AppDatabase_Impl.this
+        ));
 
-  private final Lazy<CollectionUpdateLabelDao> _collectionUpdateLabelDao = new LazyImpl(new BitShiftUtils(AppDatabase_Impl.this
-        , 2));
+  private final Lazy<CollectionUpdateLabelDao> _collectionUpdateLabelDao = LazyKt.lazy(() -> buildCollectionUpdateLabelDao(AppDatabase_Impl.this
+        ));
 
-  private final Lazy<NewProductUpdateLabelDao> _newProductUpdateLabelDao = new LazyImpl(new BitShiftUtils(AppDatabase_Impl.this
-        , 3));
+  private final Lazy<NewProductUpdateLabelDao> _newProductUpdateLabelDao = LazyKt.lazy(() -> buildNewProductUpdateLabelDao(AppDatabase_Impl.this
+        ));
 
-  private final Lazy<StoreUpdateLabelDao> _storeUpdateLabelDao = new LazyImpl(new BitShiftUtils(AppDatabase_Impl.this
-        , 4));
+  private final Lazy<StoreUpdateLabelDao> _storeUpdateLabelDao = LazyKt.lazy(() -> buildStoreUpdateLabelDao(AppDatabase_Impl.this
+        ));
 
-  private final Lazy<ThemeUpdateLabelDao> _themeUpdateLabelDao = new LazyImpl(new BitShiftUtils(AppDatabase_Impl.this
-        , 5));
+  private final Lazy<ThemeUpdateLabelDao> _themeUpdateLabelDao = LazyKt.lazy(() -> buildThemeUpdateLabelDao(AppDatabase_Impl.this
+        ));
 
-  private final Lazy<SearchDirectRecentDao> _searchDirectRecentDao = new LazyImpl(new BitShiftUtils(AppDatabase_Impl.this
-        , 6));
+  private final Lazy<SearchDirectRecentDao> _searchDirectRecentDao = LazyKt.lazy(() -> buildSearchDirectRecentDao(AppDatabase_Impl.this
+        ));
 
-  private final Lazy<SearchDirectRecentProductDao> _searchDirectRecentProductDao = new LazyImpl(new BitShiftUtils(AppDatabase_Impl.this
-        , 7));
+  private final Lazy<SearchDirectRecentProductDao> _searchDirectRecentProductDao = LazyKt.lazy(() -> buildSearchDirectRecentProductDao(AppDatabase_Impl.this
+        ));
 
-  private final Lazy<ReviewTempWriteDao> _reviewTempWriteDao = new LazyImpl(new BitShiftUtils(AppDatabase_Impl.this
-        , 8));
+  private final Lazy<ReviewTempWriteDao> _reviewTempWriteDao = LazyKt.lazy(() -> buildReviewTempWriteDao(AppDatabase_Impl.this
+        ));
 
   @Override
   public RoomOpenDelegate createOpenDelegate() {
@@ -145,7 +141,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void onPreMigrate(final SQLiteConnection db) {
         // This runs before any migration step touches the schema.
-        UnavailableScenesException.prepareDatabase(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -155,21 +151,21 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection db) {
         // Each table is checked in turn, and the method returns at the first mismatch, so later
-        // tables are not examined. In every ColumnInfo, the first argument is 1 only for the
-        // column named in PRIMARY KEY and 0 otherwise. The last argument is true exactly where the
+        // tables are not examined. In every TableInfo.Column, the fourth argument is 1 only for the
+        // column named in PRIMARY KEY and 0 otherwise. The third argument is true exactly where the
         // CREATE statement says NOT NULL.
-        final Map<String, ColumnInfo> _columnsTableCategoryUpdateLabel = new LinkedHashMap<String, ColumnInfo>();
-        _columnsTableCategoryUpdateLabel.put("category_id", new ColumnInfo(1, 1, "category_id", "INTEGER", null, true));
-        _columnsTableCategoryUpdateLabel.put("category_name", new ColumnInfo(0, 1, "category_name", "TEXT", null, true));
-        _columnsTableCategoryUpdateLabel.put("category_target_id", new ColumnInfo(0, 1, "category_target_id", "INTEGER", null, false));
-        _columnsTableCategoryUpdateLabel.put("category_total_count", new ColumnInfo(0, 1, "category_total_count", "INTEGER", null, false));
-        _columnsTableCategoryUpdateLabel.put("category_last_cast_id", new ColumnInfo(0, 1, "category_last_cast_id", "INTEGER", null, false));
+        final Map<String, TableInfo.Column> _columnsTableCategoryUpdateLabel = new LinkedHashMap<String, TableInfo.Column>();
+        _columnsTableCategoryUpdateLabel.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 1, null, 1));
+        _columnsTableCategoryUpdateLabel.put("category_name", new TableInfo.Column("category_name", "TEXT", true, 0, null, 1));
+        _columnsTableCategoryUpdateLabel.put("category_target_id", new TableInfo.Column("category_target_id", "INTEGER", false, 0, null, 1));
+        _columnsTableCategoryUpdateLabel.put("category_total_count", new TableInfo.Column("category_total_count", "INTEGER", false, 0, null, 1));
+        _columnsTableCategoryUpdateLabel.put("category_last_cast_id", new TableInfo.Column("category_last_cast_id", "INTEGER", false, 0, null, 1));
         // Empty sets mean the table on disk must also have no foreign keys and no indices. An
         // added index would fail validation unless it is declared here too.
         final Set _foreignKeysTableCategoryUpdateLabel = new LinkedHashSet();
         final Set _indicesTableCategoryUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableCategoryUpdateLabel = new TableInfo("table_category_update_label", _columnsTableCategoryUpdateLabel, _foreignKeysTableCategoryUpdateLabel, _indicesTableCategoryUpdateLabel);
-        final TableInfo _existingTableCategoryUpdateLabel = TableInfoReader.read("table_category_update_label", db);
+        final TableInfo _existingTableCategoryUpdateLabel = TableInfo.Companion.read(db, "table_category_update_label");
         // The comparison covers the table name, the columns, the foreign keys and the indices. A
         // single differing type or nullability is enough to reject the schema.
         if (!_infoTableCategoryUpdateLabel.equals(_existingTableCategoryUpdateLabel)) {
@@ -179,127 +175,127 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoTableCategoryUpdateLabel + "\n"
                   + " Found:\n" + _existingTableCategoryUpdateLabel);
         }
-        final Map<String, ColumnInfo> _columnsTableBrandUpdateLabel = new LinkedHashMap<String, ColumnInfo>();
-        _columnsTableBrandUpdateLabel.put("brand_id", new ColumnInfo(1, 1, "brand_id", "INTEGER", null, true));
-        _columnsTableBrandUpdateLabel.put("brand_name", new ColumnInfo(0, 1, "brand_name", "TEXT", null, true));
-        _columnsTableBrandUpdateLabel.put("brand_target_id", new ColumnInfo(0, 1, "brand_target_id", "INTEGER", null, false));
-        _columnsTableBrandUpdateLabel.put("brand_total_count", new ColumnInfo(0, 1, "brand_total_count", "INTEGER", null, false));
-        _columnsTableBrandUpdateLabel.put("brand_last_cast_id", new ColumnInfo(0, 1, "brand_last_cast_id", "INTEGER", null, false));
+        final Map<String, TableInfo.Column> _columnsTableBrandUpdateLabel = new LinkedHashMap<String, TableInfo.Column>();
+        _columnsTableBrandUpdateLabel.put("brand_id", new TableInfo.Column("brand_id", "INTEGER", true, 1, null, 1));
+        _columnsTableBrandUpdateLabel.put("brand_name", new TableInfo.Column("brand_name", "TEXT", true, 0, null, 1));
+        _columnsTableBrandUpdateLabel.put("brand_target_id", new TableInfo.Column("brand_target_id", "INTEGER", false, 0, null, 1));
+        _columnsTableBrandUpdateLabel.put("brand_total_count", new TableInfo.Column("brand_total_count", "INTEGER", false, 0, null, 1));
+        _columnsTableBrandUpdateLabel.put("brand_last_cast_id", new TableInfo.Column("brand_last_cast_id", "INTEGER", false, 0, null, 1));
         final Set _foreignKeysTableBrandUpdateLabel = new LinkedHashSet();
         final Set _indicesTableBrandUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableBrandUpdateLabel = new TableInfo("table_brand_update_label", _columnsTableBrandUpdateLabel, _foreignKeysTableBrandUpdateLabel, _indicesTableBrandUpdateLabel);
-        final TableInfo _existingTableBrandUpdateLabel = TableInfoReader.read("table_brand_update_label", db);
+        final TableInfo _existingTableBrandUpdateLabel = TableInfo.Companion.read(db, "table_brand_update_label");
         if (!_infoTableBrandUpdateLabel.equals(_existingTableBrandUpdateLabel)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_brand_update_label(com.galtevik.glowmee.data.local.room.entity.ModelBrandUpdateLabel).\n"
                   + " Expected:\n" + _infoTableBrandUpdateLabel + "\n"
                   + " Found:\n" + _existingTableBrandUpdateLabel);
         }
-        final Map<String, ColumnInfo> _columnsTableCollectionUpdateLabel = new LinkedHashMap<String, ColumnInfo>();
-        _columnsTableCollectionUpdateLabel.put("collection_code", new ColumnInfo(1, 1, "collection_code", "TEXT", null, true));
-        _columnsTableCollectionUpdateLabel.put("collection_name", new ColumnInfo(0, 1, "collection_name", "TEXT", null, true));
-        _columnsTableCollectionUpdateLabel.put("collection_target_id", new ColumnInfo(0, 1, "collection_target_id", "INTEGER", null, false));
-        _columnsTableCollectionUpdateLabel.put("collection_total_count", new ColumnInfo(0, 1, "collection_total_count", "INTEGER", null, false));
-        _columnsTableCollectionUpdateLabel.put("collection_last_cast_id", new ColumnInfo(0, 1, "collection_last_cast_id", "INTEGER", null, false));
+        final Map<String, TableInfo.Column> _columnsTableCollectionUpdateLabel = new LinkedHashMap<String, TableInfo.Column>();
+        _columnsTableCollectionUpdateLabel.put("collection_code", new TableInfo.Column("collection_code", "TEXT", true, 1, null, 1));
+        _columnsTableCollectionUpdateLabel.put("collection_name", new TableInfo.Column("collection_name", "TEXT", true, 0, null, 1));
+        _columnsTableCollectionUpdateLabel.put("collection_target_id", new TableInfo.Column("collection_target_id", "INTEGER", false, 0, null, 1));
+        _columnsTableCollectionUpdateLabel.put("collection_total_count", new TableInfo.Column("collection_total_count", "INTEGER", false, 0, null, 1));
+        _columnsTableCollectionUpdateLabel.put("collection_last_cast_id", new TableInfo.Column("collection_last_cast_id", "INTEGER", false, 0, null, 1));
         final Set _foreignKeysTableCollectionUpdateLabel = new LinkedHashSet();
         final Set _indicesTableCollectionUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableCollectionUpdateLabel = new TableInfo("table_collection_update_label", _columnsTableCollectionUpdateLabel, _foreignKeysTableCollectionUpdateLabel, _indicesTableCollectionUpdateLabel);
-        final TableInfo _existingTableCollectionUpdateLabel = TableInfoReader.read("table_collection_update_label", db);
+        final TableInfo _existingTableCollectionUpdateLabel = TableInfo.Companion.read(db, "table_collection_update_label");
         if (!_infoTableCollectionUpdateLabel.equals(_existingTableCollectionUpdateLabel)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_collection_update_label(com.galtevik.glowmee.data.local.room.entity.ModelCollectionUpdateLabel).\n"
                   + " Expected:\n" + _infoTableCollectionUpdateLabel + "\n"
                   + " Found:\n" + _existingTableCollectionUpdateLabel);
         }
-        final Map<String, ColumnInfo> _columnsTableNewProductUpdateLabel = new LinkedHashMap<String, ColumnInfo>();
+        final Map<String, TableInfo.Column> _columnsTableNewProductUpdateLabel = new LinkedHashMap<String, TableInfo.Column>();
         // `index` is marked NOT NULL here, matching the AUTOINCREMENT NOT NULL in its CREATE
         // statement.
-        _columnsTableNewProductUpdateLabel.put("index", new ColumnInfo(1, 1, "index", "INTEGER", null, true));
-        _columnsTableNewProductUpdateLabel.put("new_name", new ColumnInfo(0, 1, "new_name", "TEXT", null, true));
-        _columnsTableNewProductUpdateLabel.put("new_target_id", new ColumnInfo(0, 1, "new_target_id", "INTEGER", null, false));
-        _columnsTableNewProductUpdateLabel.put("new_total_count", new ColumnInfo(0, 1, "new_total_count", "INTEGER", null, false));
-        _columnsTableNewProductUpdateLabel.put("new_last_cast_id", new ColumnInfo(0, 1, "new_last_cast_id", "INTEGER", null, false));
+        _columnsTableNewProductUpdateLabel.put("index", new TableInfo.Column("index", "INTEGER", true, 1, null, 1));
+        _columnsTableNewProductUpdateLabel.put("new_name", new TableInfo.Column("new_name", "TEXT", true, 0, null, 1));
+        _columnsTableNewProductUpdateLabel.put("new_target_id", new TableInfo.Column("new_target_id", "INTEGER", false, 0, null, 1));
+        _columnsTableNewProductUpdateLabel.put("new_total_count", new TableInfo.Column("new_total_count", "INTEGER", false, 0, null, 1));
+        _columnsTableNewProductUpdateLabel.put("new_last_cast_id", new TableInfo.Column("new_last_cast_id", "INTEGER", false, 0, null, 1));
         final Set _foreignKeysTableNewProductUpdateLabel = new LinkedHashSet();
         final Set _indicesTableNewProductUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableNewProductUpdateLabel = new TableInfo("table_new_product_update_label", _columnsTableNewProductUpdateLabel, _foreignKeysTableNewProductUpdateLabel, _indicesTableNewProductUpdateLabel);
-        final TableInfo _existingTableNewProductUpdateLabel = TableInfoReader.read("table_new_product_update_label", db);
+        final TableInfo _existingTableNewProductUpdateLabel = TableInfo.Companion.read(db, "table_new_product_update_label");
         if (!_infoTableNewProductUpdateLabel.equals(_existingTableNewProductUpdateLabel)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_new_product_update_label(com.galtevik.glowmee.data.local.room.entity.ModelNewProductUpdateLabel).\n"
                   + " Expected:\n" + _infoTableNewProductUpdateLabel + "\n"
                   + " Found:\n" + _existingTableNewProductUpdateLabel);
         }
-        final Map<String, ColumnInfo> _columnsTableThemeUpdateLabel = new LinkedHashMap<String, ColumnInfo>();
-        _columnsTableThemeUpdateLabel.put("theme_id", new ColumnInfo(1, 1, "theme_id", "INTEGER", null, true));
-        _columnsTableThemeUpdateLabel.put("theme_name", new ColumnInfo(0, 1, "theme_name", "TEXT", null, true));
-        _columnsTableThemeUpdateLabel.put("theme_target_id", new ColumnInfo(0, 1, "theme_target_id", "INTEGER", null, false));
-        _columnsTableThemeUpdateLabel.put("theme_total_count", new ColumnInfo(0, 1, "theme_total_count", "INTEGER", null, false));
-        _columnsTableThemeUpdateLabel.put("theme_last_cast_id", new ColumnInfo(0, 1, "theme_last_cast_id", "INTEGER", null, false));
+        final Map<String, TableInfo.Column> _columnsTableThemeUpdateLabel = new LinkedHashMap<String, TableInfo.Column>();
+        _columnsTableThemeUpdateLabel.put("theme_id", new TableInfo.Column("theme_id", "INTEGER", true, 1, null, 1));
+        _columnsTableThemeUpdateLabel.put("theme_name", new TableInfo.Column("theme_name", "TEXT", true, 0, null, 1));
+        _columnsTableThemeUpdateLabel.put("theme_target_id", new TableInfo.Column("theme_target_id", "INTEGER", false, 0, null, 1));
+        _columnsTableThemeUpdateLabel.put("theme_total_count", new TableInfo.Column("theme_total_count", "INTEGER", false, 0, null, 1));
+        _columnsTableThemeUpdateLabel.put("theme_last_cast_id", new TableInfo.Column("theme_last_cast_id", "INTEGER", false, 0, null, 1));
         final Set _foreignKeysTableThemeUpdateLabel = new LinkedHashSet();
         final Set _indicesTableThemeUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableThemeUpdateLabel = new TableInfo("table_theme_update_label", _columnsTableThemeUpdateLabel, _foreignKeysTableThemeUpdateLabel, _indicesTableThemeUpdateLabel);
-        final TableInfo _existingTableThemeUpdateLabel = TableInfoReader.read("table_theme_update_label", db);
+        final TableInfo _existingTableThemeUpdateLabel = TableInfo.Companion.read(db, "table_theme_update_label");
         if (!_infoTableThemeUpdateLabel.equals(_existingTableThemeUpdateLabel)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_theme_update_label(com.galtevik.glowmee.data.local.room.entity.ModelThemeUpdateLabel).\n"
                   + " Expected:\n" + _infoTableThemeUpdateLabel + "\n"
                   + " Found:\n" + _existingTableThemeUpdateLabel);
         }
-        final Map<String, ColumnInfo> _columnsTableStoreUpdateLabel = new LinkedHashMap<String, ColumnInfo>();
-        _columnsTableStoreUpdateLabel.put("brand_type_id", new ColumnInfo(1, 1, "brand_type_id", "INTEGER", null, true));
-        _columnsTableStoreUpdateLabel.put("store_name", new ColumnInfo(0, 1, "store_name", "TEXT", null, true));
-        _columnsTableStoreUpdateLabel.put("store_target_id", new ColumnInfo(0, 1, "store_target_id", "INTEGER", null, false));
-        _columnsTableStoreUpdateLabel.put("store_total_count", new ColumnInfo(0, 1, "store_total_count", "INTEGER", null, false));
-        _columnsTableStoreUpdateLabel.put("store_last_cast_id", new ColumnInfo(0, 1, "store_last_cast_id", "INTEGER", null, false));
+        final Map<String, TableInfo.Column> _columnsTableStoreUpdateLabel = new LinkedHashMap<String, TableInfo.Column>();
+        _columnsTableStoreUpdateLabel.put("brand_type_id", new TableInfo.Column("brand_type_id", "INTEGER", true, 1, null, 1));
+        _columnsTableStoreUpdateLabel.put("store_name", new TableInfo.Column("store_name", "TEXT", true, 0, null, 1));
+        _columnsTableStoreUpdateLabel.put("store_target_id", new TableInfo.Column("store_target_id", "INTEGER", false, 0, null, 1));
+        _columnsTableStoreUpdateLabel.put("store_total_count", new TableInfo.Column("store_total_count", "INTEGER", false, 0, null, 1));
+        _columnsTableStoreUpdateLabel.put("store_last_cast_id", new TableInfo.Column("store_last_cast_id", "INTEGER", false, 0, null, 1));
         final Set _foreignKeysTableStoreUpdateLabel = new LinkedHashSet();
         final Set _indicesTableStoreUpdateLabel = new LinkedHashSet();
         final TableInfo _infoTableStoreUpdateLabel = new TableInfo("table_store_update_label", _columnsTableStoreUpdateLabel, _foreignKeysTableStoreUpdateLabel, _indicesTableStoreUpdateLabel);
-        final TableInfo _existingTableStoreUpdateLabel = TableInfoReader.read("table_store_update_label", db);
+        final TableInfo _existingTableStoreUpdateLabel = TableInfo.Companion.read(db, "table_store_update_label");
         if (!_infoTableStoreUpdateLabel.equals(_existingTableStoreUpdateLabel)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_store_update_label(com.galtevik.glowmee.data.local.room.entity.ModelStoreUpdateLabel).\n"
                   + " Expected:\n" + _infoTableStoreUpdateLabel + "\n"
                   + " Found:\n" + _existingTableStoreUpdateLabel);
         }
-        final Map<String, ColumnInfo> _columnsTableSearchDirectRecent = new LinkedHashMap<String, ColumnInfo>();
-        _columnsTableSearchDirectRecent.put("title", new ColumnInfo(1, 1, "title", "TEXT", null, true));
-        _columnsTableSearchDirectRecent.put("search_date", new ColumnInfo(0, 1, "search_date", "INTEGER", null, true));
+        final Map<String, TableInfo.Column> _columnsTableSearchDirectRecent = new LinkedHashMap<String, TableInfo.Column>();
+        _columnsTableSearchDirectRecent.put("title", new TableInfo.Column("title", "TEXT", true, 1, null, 1));
+        _columnsTableSearchDirectRecent.put("search_date", new TableInfo.Column("search_date", "INTEGER", true, 0, null, 1));
         final Set _foreignKeysTableSearchDirectRecent = new LinkedHashSet();
         final Set _indicesTableSearchDirectRecent = new LinkedHashSet();
         final TableInfo _infoTableSearchDirectRecent = new TableInfo("table_search_direct_recent", _columnsTableSearchDirectRecent, _foreignKeysTableSearchDirectRecent, _indicesTableSearchDirectRecent);
-        final TableInfo _existingTableSearchDirectRecent = TableInfoReader.read("table_search_direct_recent", db);
+        final TableInfo _existingTableSearchDirectRecent = TableInfo.Companion.read(db, "table_search_direct_recent");
         if (!_infoTableSearchDirectRecent.equals(_existingTableSearchDirectRecent)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_search_direct_recent(com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecent).\n"
                   + " Expected:\n" + _infoTableSearchDirectRecent + "\n"
                   + " Found:\n" + _existingTableSearchDirectRecent);
         }
-        final Map<String, ColumnInfo> _columnsTableSearchDirectRecentProduct = new LinkedHashMap<String, ColumnInfo>();
-        _columnsTableSearchDirectRecentProduct.put("id_product", new ColumnInfo(1, 1, "id_product", "INTEGER", null, true));
-        _columnsTableSearchDirectRecentProduct.put("search_date", new ColumnInfo(0, 1, "search_date", "INTEGER", null, true));
+        final Map<String, TableInfo.Column> _columnsTableSearchDirectRecentProduct = new LinkedHashMap<String, TableInfo.Column>();
+        _columnsTableSearchDirectRecentProduct.put("id_product", new TableInfo.Column("id_product", "INTEGER", true, 1, null, 1));
+        _columnsTableSearchDirectRecentProduct.put("search_date", new TableInfo.Column("search_date", "INTEGER", true, 0, null, 1));
         // The declared type is BLOB and the column is NOT NULL. A stored NULL or a different
         // affinity fails validation.
-        _columnsTableSearchDirectRecentProduct.put("productDetailTopRes", new ColumnInfo(0, 1, "productDetailTopRes", "BLOB", null, true));
+        _columnsTableSearchDirectRecentProduct.put("productDetailTopRes", new TableInfo.Column("productDetailTopRes", "BLOB", true, 0, null, 1));
         final Set _foreignKeysTableSearchDirectRecentProduct = new LinkedHashSet();
         final Set _indicesTableSearchDirectRecentProduct = new LinkedHashSet();
         final TableInfo _infoTableSearchDirectRecentProduct = new TableInfo("table_search_direct_recent_product", _columnsTableSearchDirectRecentProduct, _foreignKeysTableSearchDirectRecentProduct, _indicesTableSearchDirectRecentProduct);
-        final TableInfo _existingTableSearchDirectRecentProduct = TableInfoReader.read("table_search_direct_recent_product", db);
+        final TableInfo _existingTableSearchDirectRecentProduct = TableInfo.Companion.read(db, "table_search_direct_recent_product");
         if (!_infoTableSearchDirectRecentProduct.equals(_existingTableSearchDirectRecentProduct)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_search_direct_recent_product(com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentProduct).\n"
                   + " Expected:\n" + _infoTableSearchDirectRecentProduct + "\n"
                   + " Found:\n" + _existingTableSearchDirectRecentProduct);
         }
-        final Map<String, ColumnInfo> _columnsTableReviewTempWrite = new LinkedHashMap<String, ColumnInfo>();
-        _columnsTableReviewTempWrite.put("id_product", new ColumnInfo(1, 1, "id_product", "INTEGER", null, true));
-        _columnsTableReviewTempWrite.put("brand_name", new ColumnInfo(0, 1, "brand_name", "TEXT", null, true));
-        _columnsTableReviewTempWrite.put("product_name", new ColumnInfo(0, 1, "product_name", "TEXT", null, true));
-        _columnsTableReviewTempWrite.put("image_url", new ColumnInfo(0, 1, "image_url", "TEXT", null, true));
-        _columnsTableReviewTempWrite.put("usage_path", new ColumnInfo(0, 1, "usage_path", "TEXT", null, true));
-        _columnsTableReviewTempWrite.put("repurchase_intent", new ColumnInfo(0, 1, "repurchase_intent", "INTEGER", null, false));
-        _columnsTableReviewTempWrite.put("recommendation", new ColumnInfo(0, 1, "recommendation", "INTEGER", null, false));
-        _columnsTableReviewTempWrite.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
-        _columnsTableReviewTempWrite.put("content", new ColumnInfo(0, 1, "content", "TEXT", null, true));
+        final Map<String, TableInfo.Column> _columnsTableReviewTempWrite = new LinkedHashMap<String, TableInfo.Column>();
+        _columnsTableReviewTempWrite.put("id_product", new TableInfo.Column("id_product", "INTEGER", true, 1, null, 1));
+        _columnsTableReviewTempWrite.put("brand_name", new TableInfo.Column("brand_name", "TEXT", true, 0, null, 1));
+        _columnsTableReviewTempWrite.put("product_name", new TableInfo.Column("product_name", "TEXT", true, 0, null, 1));
+        _columnsTableReviewTempWrite.put("image_url", new TableInfo.Column("image_url", "TEXT", true, 0, null, 1));
+        _columnsTableReviewTempWrite.put("usage_path", new TableInfo.Column("usage_path", "TEXT", true, 0, null, 1));
+        _columnsTableReviewTempWrite.put("repurchase_intent", new TableInfo.Column("repurchase_intent", "INTEGER", false, 0, null, 1));
+        _columnsTableReviewTempWrite.put("recommendation", new TableInfo.Column("recommendation", "INTEGER", false, 0, null, 1));
+        _columnsTableReviewTempWrite.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsTableReviewTempWrite.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
         // REAL must match the CREATE statement. Declaring this as INTEGER would fail validation.
-        _columnsTableReviewTempWrite.put("rating", new ColumnInfo(0, 1, "rating", "REAL", null, true));
-        _columnsTableReviewTempWrite.put("write_date", new ColumnInfo(0, 1, "write_date", "INTEGER", null, true));
+        _columnsTableReviewTempWrite.put("rating", new TableInfo.Column("rating", "REAL", true, 0, null, 1));
+        _columnsTableReviewTempWrite.put("write_date", new TableInfo.Column("write_date", "INTEGER", true, 0, null, 1));
         final Set _foreignKeysTableReviewTempWrite = new LinkedHashSet();
         final Set _indicesTableReviewTempWrite = new LinkedHashSet();
         final TableInfo _infoTableReviewTempWrite = new TableInfo("table_review_temp_write", _columnsTableReviewTempWrite, _foreignKeysTableReviewTempWrite, _indicesTableReviewTempWrite);
-        final TableInfo _existingTableReviewTempWrite = TableInfoReader.read("table_review_temp_write", db);
+        final TableInfo _existingTableReviewTempWrite = TableInfo.Companion.read(db, "table_review_temp_write");
         if (!_infoTableReviewTempWrite.equals(_existingTableReviewTempWrite)) {
           return new RoomOpenDelegate.ValidationResult(false, "table_review_temp_write(com.galtevik.glowmee.data.local.room.entity.ModelReviewTempWrite).\n"
                   + " Expected:\n" + _infoTableReviewTempWrite + "\n"
@@ -335,15 +331,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();
     // Each entry is keyed by the DAO interface, and its value comes from the matching _Impl
     // companion. Keep the interface and its implementation paired on the same line.
-    _typeConvertersMap.put(ReflectionHolder.createKotlinClass(BrandUpdateLabelDao.class), BrandUpdateLabelDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(ReflectionHolder.createKotlinClass(CategoryUpdateLabelDao.class), CategoryUpdateLabelDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(ReflectionHolder.createKotlinClass(CollectionUpdateLabelDao.class), CollectionUpdateLabelDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(ReflectionHolder.createKotlinClass(NewProductUpdateLabelDao.class), NewProductUpdateLabelDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(ReflectionHolder.createKotlinClass(StoreUpdateLabelDao.class), StoreUpdateLabelDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(ReflectionHolder.createKotlinClass(ThemeUpdateLabelDao.class), ThemeUpdateLabelDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(ReflectionHolder.createKotlinClass(SearchDirectRecentDao.class), SearchDirectRecentDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(ReflectionHolder.createKotlinClass(SearchDirectRecentProductDao.class), SearchDirectRecentProductDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(ReflectionHolder.createKotlinClass(ReviewTempWriteDao.class), ReviewTempWriteDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(BrandUpdateLabelDao.class), BrandUpdateLabelDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CategoryUpdateLabelDao.class), CategoryUpdateLabelDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CollectionUpdateLabelDao.class), CollectionUpdateLabelDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NewProductUpdateLabelDao.class), NewProductUpdateLabelDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(StoreUpdateLabelDao.class), StoreUpdateLabelDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ThemeUpdateLabelDao.class), ThemeUpdateLabelDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SearchDirectRecentDao.class), SearchDirectRecentDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SearchDirectRecentProductDao.class), SearchDirectRecentProductDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ReviewTempWriteDao.class), ReviewTempWriteDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 

@@ -1,15 +1,14 @@
 package com.galtevik.glowmee.ui.compose.util;
 
-import androidx.compose.foundation.a;
-
-import unnamed.ComposedModifierLambda;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import unnamed.ic0;
-import unnamed.o69;
+import kotlin.jvm.functions.Function3;
 
 public final class ClickableWithoutRippleKt {
     /**
@@ -17,7 +16,7 @@ public final class ClickableWithoutRippleKt {
      * rather than one shared instance.
      */
     public static final Modifier clickableWithoutRipple(Modifier modifier, Function0 function0) {
-        return o69.m(modifier, new ComposedModifierLambda(function0, 3));
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3<Modifier, Composer, Integer, Modifier>) (m, c, x) -> clickableWithoutRippleComposed(function0, m, c, x));
     }
 
     public static Modifier clickableWithoutRippleComposed(Function0 function0, Modifier composed, Composer composer, int i) {
@@ -29,9 +28,13 @@ public final class ClickableWithoutRippleKt {
         composerImpl.startReplaceGroup(1080782036);
         // Interaction source is remembered across recompositions; created on first use.
         Object rememberedValue = composerImpl.rememberedValue();
-        // When the slot still holds the an0.a sentinel, ic0.t supplies the source. The arguments
-        // 28 and null match the overload below, so both versions click the same way.
-        Modifier clickableWithoutRipple = a.d(composed, (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ic0.t(composerImpl) : rememberedValue), null, false, null, function0, 28);
+        // When the slot still holds the empty marker, a new source is made and remembered. The null
+        // indication matches the overload below, so both versions click the same way.
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = InteractionSourceKt.MutableInteractionSource();
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        Modifier clickableWithoutRipple = ClickableWithoutRippleExt.clickable(composed, (MutableInteractionSource) rememberedValue, null, function0);
         composerImpl.endReplaceGroup();
         return clickableWithoutRipple;
     }
@@ -41,6 +44,6 @@ public final class ClickableWithoutRippleKt {
      * modifiers.
      */
     public static final Modifier clickableWithoutRipple(Modifier modifier, MutableInteractionSource mutableInteractionSource, Function0 function0) {
-        return a.d(modifier, mutableInteractionSource, null, false, null, function0, 28);
+        return ClickableWithoutRippleExt.clickable(modifier, mutableInteractionSource, null, function0);
     }
 }

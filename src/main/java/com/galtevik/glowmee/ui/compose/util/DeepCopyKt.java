@@ -1,15 +1,15 @@
 package com.galtevik.glowmee.ui.compose.util;
 
-import com.google.gson.a;
+import com.google.gson.Gson;
 
 import com.google.gson.reflect.TypeToken;
 
 public final class DeepCopyKt {
-    private static final a gson = new a();
+    private static final Gson gson = new Gson();
 
     // Copies by serializing to JSON and reading it back as the given class.
     public static final <T> T deepCopy(T t, Class<T> clazz) {
-        a gson = DeepCopyKt.gson;
-        return (T) gson.b(gson.f(t), new TypeToken<>(clazz));
+        Gson gson = DeepCopyKt.gson;
+        return (T) gson.fromJson(gson.toJson(t), TypeToken.get(clazz));
     }
 }

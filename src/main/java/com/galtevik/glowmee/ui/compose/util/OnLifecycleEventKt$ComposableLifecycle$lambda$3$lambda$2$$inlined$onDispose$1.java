@@ -19,6 +19,6 @@ public final class OnLifecycleEventKt$ComposableLifecycle$lambda$3$lambda$2$$inl
 
     @Override
     public void dispose() {
-        this.$lifeCycleOwner$inlined.getLifecycle().b(this.$observer$inlined);
+        this.$lifeCycleOwner$inlined.getLifecycle().removeObserver(this.$observer$inlined);
     }
 }

@@ -2,10 +2,8 @@ package com.galtevik.glowmee.ui.compose.util;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import unnamed.ComposableLifecycleUpdate;
-import unnamed.LifecycleEventListener;
-import unnamed.ViewClickBinder;
-import unnamed.al7;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -54,10 +52,11 @@ public final class OnLifecycleEventKt {
             boolean changed = startRestartGroup.changedInstance(lifecycleOwner) | ((dirty & 112) == 32);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ViewClickBinder(14, lifecycleOwner, function2);
+                LifecycleOwner owner = lifecycleOwner;
+                rememberedValue = (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> registerLifecycleObserver(owner, function2, scope);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            al7.b(lifecycleOwner, (Function1) rememberedValue, startRestartGroup);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) rememberedValue, startRestartGroup, dirty & 14);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -65,16 +64,17 @@ public final class OnLifecycleEventKt {
         if (endRestartGroup != null) {
             // The restart block keeps the caller's i and i2. A recomposition that re-enters will
             // therefore look up the default owner again if it was defaulted.
-            endRestartGroup.d = new ComposableLifecycleUpdate(lifecycleOwner, function2, i, i2, 0);
+            LifecycleOwner owner = lifecycleOwner;
+            endRestartGroup.updateScope((c, x) -> updateComposableLifecycle(owner, function2, i, i2, c, (Integer) x));
         }
     }
 
     // Adds a lifecycle observer forwarding events and removes it on dispose.
     private static final DisposableEffectResult registerLifecycleObserverImpl(LifecycleOwner lifecycleOwner, Function2 function2, DisposableEffectScope disposableEffectScope) {
-        LifecycleEventListener observer = new LifecycleEventListener(function2, 2);
+        LifecycleEventObserver observer = (source, event) -> onEvent(function2, source, event);
         // The same observer instance is passed to the dispose handle. Removal then targets exactly
         // what was added, on the same owner.
-        lifecycleOwner.getLifecycle().a(observer);
+        lifecycleOwner.getLifecycle().addObserver(observer);
         return new OnLifecycleEventKt$ComposableLifecycle$lambda$3$lambda$2$$inlined$onDispose$1(lifecycleOwner, observer);
     }
 

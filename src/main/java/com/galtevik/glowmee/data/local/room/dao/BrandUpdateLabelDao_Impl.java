@@ -5,20 +5,17 @@ import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabel;
 
 import java.util.List;
 
-import unnamed.ClickActionHandler;
-import unnamed.IntLongUpdateFunction;
-import unnamed.LongArgFunction;
-import unnamed.LongUpdateFunction;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
-import unnamed.hy0;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
 import androidx.sqlite.SQLiteStatement;
-import unnamed.q11;
-import unnamed.q99;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
@@ -75,18 +72,18 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
 
     @Override
     public Flow getData(long brandId) {
-        return q99.f(this.db, new String[]{"table_brand_update_label"}, new LongArgFunction(brandId, 0));
+        return FlowUtil.createFlow(this.db, false, new String[]{"table_brand_update_label"}, _connection -> runGetData(brandId, _connection));
     }
 
     private static final ModelBrandUpdateLabel getData$lambda$1(String $sql, long $brandId, SQLiteConnection _connection) {
         SQLiteStatement _stmt = _connection.R($sql);
         try {
             _stmt.bindLong(1, $brandId);
-            int indexBrandId = q11.B(_stmt, "brand_id");
-            int indexBrandName = q11.B(_stmt, "brand_name");
-            int indexBrandTargetId = q11.B(_stmt, "brand_target_id");
-            int indexBrandTotalCount = q11.B(_stmt, "brand_total_count");
-            int indexBrandLastCastId = q11.B(_stmt, "brand_last_cast_id");
+            int indexBrandId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_id");
+            int indexBrandName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_name");
+            int indexBrandTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_target_id");
+            int indexBrandTotalCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_total_count");
+            int indexBrandLastCastId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_last_cast_id");
             // This stays null when no row matches, so callers get null rather than an empty label.
             ModelBrandUpdateLabel found = null;
             if (_stmt.P()) {
@@ -106,7 +103,7 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
     public void insert(ModelBrandUpdateLabel modelBrandUpdateLabel) {
         // The adapter runs INSERT OR ABORT, so a constraint conflict makes this insert fail
         // instead of overwriting the stored row.
-        hy0.M(this.db, new ClickActionHandler(6, this, modelBrandUpdateLabel));
+        DBUtil.performBlocking(this.db, false, true, _connection -> runInsert(this, modelBrandUpdateLabel, _connection));
     }
 
     private static final Unit insert$lambda$0(BrandUpdateLabelDao_Impl this$0, ModelBrandUpdateLabel $modelBrandUpdateLabel, SQLiteConnection _connection) {
@@ -117,7 +114,7 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
     @Override
     public int updateCast(long lastCastId, long brandId) {
         // The call yields an Object, which is cast through Number to get the changed-row count.
-        return ((Number) hy0.M(this.db, new LongUpdateFunction(lastCastId, 0, brandId))).intValue();
+        return ((Number) DBUtil.performBlocking(this.db, false, true, _connection -> runUpdateCast(lastCastId, brandId, _connection))).intValue();
     }
 
     private static final int updateCast$lambda$3(String $sql, long $lastCastId, long $brandId, SQLiteConnection _connection) {
@@ -127,7 +124,7 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
             _stmt.bindLong(2, $brandId);
             _stmt.P();
             // Number of rows changed by the statement.
-            return hy0.E(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();
         }
@@ -135,7 +132,7 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
 
     @Override
     public int updateEvent(long targetId, int totalCount, long brandId) {
-        return ((Number) hy0.M(this.db, new IntLongUpdateFunction(totalCount, 0, targetId, brandId))).intValue();
+        return ((Number) DBUtil.performBlocking(this.db, false, true, _connection -> runUpdateEvent(targetId, totalCount, brandId, _connection))).intValue();
     }
 
     private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, long $brandId, SQLiteConnection _connection) {
@@ -146,7 +143,7 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
             _stmt.bindLong(2, $totalCount);
             _stmt.bindLong(3, $brandId);
             _stmt.P();
-            return hy0.E(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();
         }

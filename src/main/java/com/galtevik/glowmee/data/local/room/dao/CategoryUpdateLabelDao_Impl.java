@@ -5,20 +5,17 @@ import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabel;
 
 import java.util.List;
 
-import unnamed.ClickActionHandler;
-import unnamed.IntLongUpdateFunction;
-import unnamed.LongArgFunction;
-import unnamed.LongUpdateFunction;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
-import unnamed.hy0;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
 import androidx.sqlite.SQLiteStatement;
-import unnamed.q11;
-import unnamed.q99;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
@@ -75,18 +72,18 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
 
     @Override
     public Flow getData(long categoryId) {
-        return q99.f(this.db, new String[]{"table_category_update_label"}, new LongArgFunction(categoryId, 1));
+        return FlowUtil.createFlow(this.db, false, new String[]{"table_category_update_label"}, _connection -> runGetData(categoryId, _connection));
     }
 
     private static final ModelCategoryUpdateLabel getData$lambda$1(String $sql, long $categoryId, SQLiteConnection _connection) {
         SQLiteStatement _stmt = _connection.R($sql);
         try {
             _stmt.bindLong(1, $categoryId);
-            int indexCategoryId = q11.B(_stmt, "category_id");
-            int indexCategoryName = q11.B(_stmt, "category_name");
-            int indexCategoryTargetId = q11.B(_stmt, "category_target_id");
-            int indexCategoryTotalCount = q11.B(_stmt, "category_total_count");
-            int indexCategoryLastCastId = q11.B(_stmt, "category_last_cast_id");
+            int indexCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_id");
+            int indexCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_name");
+            int indexCategoryTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_target_id");
+            int indexCategoryTotalCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_total_count");
+            int indexCategoryLastCastId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_last_cast_id");
             // This stays null when no row matches, so callers get null rather than an empty label.
             ModelCategoryUpdateLabel found = null;
             if (_stmt.P()) {
@@ -106,7 +103,7 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
     public void insert(ModelCategoryUpdateLabel modelCategoryUpdateLabel) {
         // Unlike the brand and collection DAOs, the adapter runs INSERT OR REPLACE. A conflicting
         // row is deleted and replaced instead of the insert failing.
-        hy0.M(this.db, new ClickActionHandler(11, this, modelCategoryUpdateLabel));
+        DBUtil.performBlocking(this.db, false, true, _connection -> runInsert(this, modelCategoryUpdateLabel, _connection));
     }
 
     private static final Unit insert$lambda$0(CategoryUpdateLabelDao_Impl this$0, ModelCategoryUpdateLabel $modelCategoryUpdateLabel, SQLiteConnection _connection) {
@@ -117,7 +114,7 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
     @Override
     public int updateCast(long lastCastId, long categoryId) {
         // The call yields an Object, which is cast through Number to get the changed-row count.
-        return ((Number) hy0.M(this.db, new LongUpdateFunction(lastCastId, 1, categoryId))).intValue();
+        return ((Number) DBUtil.performBlocking(this.db, false, true, _connection -> runUpdateCast(lastCastId, categoryId, _connection))).intValue();
     }
 
     private static final int updateCast$lambda$3(String $sql, long $lastCastId, long $categoryId, SQLiteConnection _connection) {
@@ -127,7 +124,7 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
             _stmt.bindLong(2, $categoryId);
             _stmt.P();
             // Number of rows changed by the statement.
-            return hy0.E(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();
         }
@@ -135,7 +132,7 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
 
     @Override
     public int updateEvent(long targetId, int totalCount, long categoryId) {
-        return ((Number) hy0.M(this.db, new IntLongUpdateFunction(totalCount, 1, targetId, categoryId))).intValue();
+        return ((Number) DBUtil.performBlocking(this.db, false, true, _connection -> runUpdateEvent(targetId, totalCount, categoryId, _connection))).intValue();
     }
 
     private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, long $categoryId, SQLiteConnection _connection) {
@@ -146,7 +143,7 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
             _stmt.bindLong(2, $totalCount);
             _stmt.bindLong(3, $categoryId);
             _stmt.P();
-            return hy0.E(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();
         }

@@ -5,20 +5,17 @@ import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabel;
 
 import java.util.List;
 
-import unnamed.ArgFunction;
-import unnamed.ClickActionHandler;
-import unnamed.CollectionCastFunction;
-import unnamed.CollectionEventFunction;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
-import unnamed.hy0;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
 import androidx.sqlite.SQLiteStatement;
-import unnamed.q11;
-import unnamed.q99;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
@@ -76,7 +73,7 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
 
     @Override
     public Flow getData(String collectionCode) {
-        return q99.f(this.db, new String[]{"table_collection_update_label"}, new ArgFunction(collectionCode, 0));
+        return FlowUtil.createFlow(this.db, false, new String[]{"table_collection_update_label"}, _connection -> runGetData(collectionCode, _connection));
     }
 
     private static final ModelCollectionUpdateLabel getData$lambda$1(String $sql, String $collectionCode, SQLiteConnection _connection) {
@@ -84,11 +81,11 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
         try {
             // The code is bound as text. A numeric-style bind here would not match the text key.
             _stmt.g(1, $collectionCode);
-            int indexCollectionCode = q11.B(_stmt, "collection_code");
-            int indexCollectionName = q11.B(_stmt, "collection_name");
-            int indexCollectionTargetId = q11.B(_stmt, "collection_target_id");
-            int indexCollectionTotalCount = q11.B(_stmt, "collection_total_count");
-            int indexCollectionLastCastId = q11.B(_stmt, "collection_last_cast_id");
+            int indexCollectionCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "collection_code");
+            int indexCollectionName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "collection_name");
+            int indexCollectionTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "collection_target_id");
+            int indexCollectionTotalCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "collection_total_count");
+            int indexCollectionLastCastId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "collection_last_cast_id");
             // This stays null when no row matches, so callers get null rather than an empty label.
             ModelCollectionUpdateLabel found = null;
             if (_stmt.P()) {
@@ -109,7 +106,7 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
     public void insert(ModelCollectionUpdateLabel modelCollectionUpdateLabel) {
         // The adapter runs INSERT OR ABORT, so a constraint conflict makes this insert fail
         // instead of overwriting the stored row.
-        hy0.M(this.db, new ClickActionHandler(13, this, modelCollectionUpdateLabel));
+        DBUtil.performBlocking(this.db, false, true, _connection -> runInsert(this, modelCollectionUpdateLabel, _connection));
     }
 
     private static final Unit insert$lambda$0(CollectionUpdateLabelDao_Impl this$0, ModelCollectionUpdateLabel $modelCollectionUpdateLabel, SQLiteConnection _connection) {
@@ -120,7 +117,7 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
     @Override
     public int updateCast(long lastCastId, String collectionCode) {
         // The call yields an Object, which is cast through Number to get the changed-row count.
-        return ((Number) hy0.M(this.db, new CollectionCastFunction(lastCastId, 0, collectionCode))).intValue();
+        return ((Number) DBUtil.performBlocking(this.db, false, true, _connection -> runUpdateCast(collectionCode, lastCastId, _connection))).intValue();
     }
 
     private static final int updateCast$lambda$3(String $sql, long $lastCastId, String $collectionCode, SQLiteConnection _connection) {
@@ -130,7 +127,7 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
             _stmt.g(2, $collectionCode);
             _stmt.P();
             // Number of rows changed by the statement.
-            return hy0.E(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();
         }
@@ -138,7 +135,7 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
 
     @Override
     public int updateEvent(long targetId, int totalCount, String collectionCode) {
-        return ((Number) hy0.M(this.db, new CollectionEventFunction(targetId, totalCount, collectionCode))).intValue();
+        return ((Number) DBUtil.performBlocking(this.db, false, true, _connection -> runUpdateEvent(collectionCode, targetId, totalCount, _connection))).intValue();
     }
 
     private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, String $collectionCode, SQLiteConnection _connection) {
@@ -150,7 +147,7 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
             _stmt.bindLong(2, $totalCount);
             _stmt.g(3, $collectionCode);
             _stmt.P();
-            return hy0.E(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();
         }

@@ -7,20 +7,17 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.EntityInsertionAdapter;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.FunctionRefDispatcher;
-import unnamed.NavControllerFinder;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
 import kotlin.reflect.KClass;
-import unnamed.RoomUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import unnamed.Surface;
 import kotlin.Unit;
-import unnamed.UpdateCastBlock;
-import unnamed.UpdateEventBlock;
-import unnamed.ViewClickBinder;
 
 /**
  * Room access for table_new_product_update_label. Both updates change only rows whose new_name
@@ -30,17 +27,17 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
 
     public static final Companion Companion = new Companion(null);
     private final RoomDatabase __db;
-    private final EntityInsertionAdapter __insertAdapterOfModelNewProductUpdateLabel;
+    private final EntityInsertAdapter __insertAdapterOfModelNewProductUpdateLabel;
 
     @Override
     public Flow getData() {
         // The returned Flow queries again each time table_new_product_update_label changes.
-        return NavControllerFinder.createFlow(this.__db, new String[]{"table_new_product_update_label"}, new FunctionRefDispatcher(2));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"table_new_product_update_label"}, _connection -> runGetData(_connection));
     }
 
     public NewProductUpdateLabelDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertAdapterOfModelNewProductUpdateLabel = new EntityInsertionAdapter() {
+        this.__insertAdapterOfModelNewProductUpdateLabel = new EntityInsertAdapter() {
             public String createQuery() {
                 // nullif(?, 0) turns an index of 0 into NULL, so 0 is never stored as the index.
                 // INSERT OR ABORT fails on a conflicting row instead of replacing it.
@@ -111,11 +108,11 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
             SQLiteStatement _stmt = it.prepare(sql);
             ModelNewProductUpdateLabel result;
             try {
-                int _columnIndexOfIndex = Surface.getColumnIndex(_stmt, "index");
-                int _columnIndexOfName = Surface.getColumnIndex(_stmt, "new_name");
-                int _columnIndexOfTargetId = Surface.getColumnIndex(_stmt, "new_target_id");
-                int _columnIndexOfTotalCount = Surface.getColumnIndex(_stmt, "new_total_count");
-                int _columnIndexOfLastCastId = Surface.getColumnIndex(_stmt, "new_last_cast_id");
+                int _columnIndexOfIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "index");
+                int _columnIndexOfName = SQLiteStatementUtil.getColumnIndex(_stmt, "new_name");
+                int _columnIndexOfTargetId = SQLiteStatementUtil.getColumnIndex(_stmt, "new_target_id");
+                int _columnIndexOfTotalCount = SQLiteStatementUtil.getColumnIndex(_stmt, "new_total_count");
+                int _columnIndexOfLastCastId = SQLiteStatementUtil.getColumnIndex(_stmt, "new_last_cast_id");
                 result = null;
                 if (_stmt.step()) {
                     long _index = _stmt.getLong(_columnIndexOfIndex);
@@ -151,7 +148,7 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
                 _stmt.step();
                 // The change count is read on the same connection right after step, so it reflects
                 // this statement only.
-                return RoomUtil.getChangeCount(it);
+                return SQLiteConnectionUtil.getTotalChangedRows(it);
             } finally {
                 _stmt.close();
             }
@@ -167,7 +164,7 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
                 _stmt.bindLong(1, targetId);
                 _stmt.bindLong(2, totalCount);
                 _stmt.step();
-                return RoomUtil.getChangeCount(it);
+                return SQLiteConnectionUtil.getTotalChangedRows(it);
             } finally {
                 _stmt.close();
             }
@@ -179,17 +176,17 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
     @Override
     public void insert(final ModelNewProductUpdateLabel newProductUpdateLabel) {
         // The caller's thread is held until the insert finishes.
-        RoomUtil.performBlocking(this.__db, new ViewClickBinder(13, this, newProductUpdateLabel));
+        DBUtil.performBlocking(this.__db, false, true, _connection -> runInsert(this, newProductUpdateLabel, _connection));
     }
 
     @Override
     public int updateEvent(final long targetId, final int totalCount) {
-        return ((Number) RoomUtil.performBlocking(this.__db, new UpdateEventBlock(targetId, totalCount, 0))).intValue();
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, _connection -> runUpdateEvent(targetId, totalCount, _connection))).intValue();
     }
 
     @Override
     public int updateCast(final long lastCastId) {
-        return ((Number) RoomUtil.performBlocking(this.__db, new UpdateCastBlock(lastCastId, 3))).intValue();
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, _connection -> runUpdateCast(lastCastId, _connection))).intValue();
     }
 
     // Rethrows any throwable without declaring it.

@@ -8,18 +8,16 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.EntityInsertionAdapter;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.IndexFinder;
-import unnamed.IntArgBlock;
-import unnamed.InsertBlock;
-import unnamed.NavControllerFinder;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomDatabase;
 import kotlin.reflect.KClass;
-import unnamed.RoomUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import unnamed.Surface;
 
 /**
  * Room access for table_review_temp_write, which holds at most one draft per read of a product id.
@@ -29,11 +27,11 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
 
     public static final Companion Companion = new Companion(null);
     private final RoomDatabase __db;
-    private final EntityInsertionAdapter __insertAdapterOfModelReviewTempWrite;
+    private final EntityInsertAdapter __insertAdapterOfModelReviewTempWrite;
 
     public ReviewTempWriteDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertAdapterOfModelReviewTempWrite = new EntityInsertionAdapter() {
+        this.__insertAdapterOfModelReviewTempWrite = new EntityInsertAdapter() {
             public String createQuery() {
                 // id_product is bound exactly as given, with no nullif. A conflicting row aborts
                 // the insert instead of replacing it.
@@ -113,17 +111,17 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
                 ModelReviewTempWrite modelReviewTempWrite = null;
                 // The id must be bound before step. The placeholder index starts at 1.
                 _stmt.bindLong(1, (long) idProduct);
-                int _columnIndexOfIdProduct = Surface.getColumnIndex(_stmt, "id_product");
-                int _columnIndexOfBrandName = Surface.getColumnIndex(_stmt, "brand_name");
-                int _columnIndexOfProductName = Surface.getColumnIndex(_stmt, "product_name");
-                int _columnIndexOfImageUrl = Surface.getColumnIndex(_stmt, "image_url");
-                int _columnIndexOfUsagePath = Surface.getColumnIndex(_stmt, "usage_path");
-                int _columnIndexOfRepurchaseIntent = Surface.getColumnIndex(_stmt, "repurchase_intent");
-                int _columnIndexOfRecommendation = Surface.getColumnIndex(_stmt, "recommendation");
-                int _columnIndexOfTitle = Surface.getColumnIndex(_stmt, "title");
-                int _columnIndexOfContent = Surface.getColumnIndex(_stmt, "content");
-                int _columnIndexOfRating = Surface.getColumnIndex(_stmt, "rating");
-                int _columnIndexOfWriteDate = Surface.getColumnIndex(_stmt, "write_date");
+                int _columnIndexOfIdProduct = SQLiteStatementUtil.getColumnIndex(_stmt, "id_product");
+                int _columnIndexOfBrandName = SQLiteStatementUtil.getColumnIndex(_stmt, "brand_name");
+                int _columnIndexOfProductName = SQLiteStatementUtil.getColumnIndex(_stmt, "product_name");
+                int _columnIndexOfImageUrl = SQLiteStatementUtil.getColumnIndex(_stmt, "image_url");
+                int _columnIndexOfUsagePath = SQLiteStatementUtil.getColumnIndex(_stmt, "usage_path");
+                int _columnIndexOfRepurchaseIntent = SQLiteStatementUtil.getColumnIndex(_stmt, "repurchase_intent");
+                int _columnIndexOfRecommendation = SQLiteStatementUtil.getColumnIndex(_stmt, "recommendation");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndex(_stmt, "title");
+                int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndex(_stmt, "content");
+                int _columnIndexOfRating = SQLiteStatementUtil.getColumnIndex(_stmt, "rating");
+                int _columnIndexOfWriteDate = SQLiteStatementUtil.getColumnIndex(_stmt, "write_date");
                 // At most one row is read. The result is null when no draft exists for idProduct.
                 if (_stmt.step()) {
                     // id_product is narrowed to int to match the int idProduct used everywhere
@@ -166,17 +164,17 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
             SQLiteStatement _stmt = it.prepare(sql);
             List _result;
             try {
-                int _columnIndexOfIdProduct = Surface.getColumnIndex(_stmt, "id_product");
-                int _columnIndexOfBrandName = Surface.getColumnIndex(_stmt, "brand_name");
-                int _columnIndexOfProductName = Surface.getColumnIndex(_stmt, "product_name");
-                int _columnIndexOfImageUrl = Surface.getColumnIndex(_stmt, "image_url");
-                int _columnIndexOfUsagePath = Surface.getColumnIndex(_stmt, "usage_path");
-                int _columnIndexOfRepurchaseIntent = Surface.getColumnIndex(_stmt, "repurchase_intent");
-                int _columnIndexOfRecommendation = Surface.getColumnIndex(_stmt, "recommendation");
-                int _columnIndexOfTitle = Surface.getColumnIndex(_stmt, "title");
-                int _columnIndexOfContent = Surface.getColumnIndex(_stmt, "content");
-                int _columnIndexOfRating = Surface.getColumnIndex(_stmt, "rating");
-                int _columnIndexOfWriteDate = Surface.getColumnIndex(_stmt, "write_date");
+                int _columnIndexOfIdProduct = SQLiteStatementUtil.getColumnIndex(_stmt, "id_product");
+                int _columnIndexOfBrandName = SQLiteStatementUtil.getColumnIndex(_stmt, "brand_name");
+                int _columnIndexOfProductName = SQLiteStatementUtil.getColumnIndex(_stmt, "product_name");
+                int _columnIndexOfImageUrl = SQLiteStatementUtil.getColumnIndex(_stmt, "image_url");
+                int _columnIndexOfUsagePath = SQLiteStatementUtil.getColumnIndex(_stmt, "usage_path");
+                int _columnIndexOfRepurchaseIntent = SQLiteStatementUtil.getColumnIndex(_stmt, "repurchase_intent");
+                int _columnIndexOfRecommendation = SQLiteStatementUtil.getColumnIndex(_stmt, "recommendation");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndex(_stmt, "title");
+                int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndex(_stmt, "content");
+                int _columnIndexOfRating = SQLiteStatementUtil.getColumnIndex(_stmt, "rating");
+                int _columnIndexOfWriteDate = SQLiteStatementUtil.getColumnIndex(_stmt, "write_date");
                 // With no rows the result is an empty list, never null.
                 _result = new ArrayList();
                 while (_stmt.step()) {
@@ -208,7 +206,7 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
                 _stmt.bindLong(1, (long) idProduct);
                 _stmt.step();
                 // This returns the number of rows removed, and 0 when no draft matched idProduct.
-                return RoomUtil.getChangeCount(it);
+                return SQLiteConnectionUtil.getTotalChangedRows(it);
             } finally {
                 _stmt.close();
             }
@@ -222,7 +220,7 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
             SQLiteStatement _stmt = it.prepare(sql);
             try {
                 _stmt.step();
-                return RoomUtil.getChangeCount(it);
+                return SQLiteConnectionUtil.getTotalChangedRows(it);
             } finally {
                 _stmt.close();
             }
@@ -267,7 +265,7 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
                 // keep their inserted values.
                 _stmt.bindLong(8, (long) idProduct);
                 _stmt.step();
-                return RoomUtil.getChangeCount(it);
+                return SQLiteConnectionUtil.getTotalChangedRows(it);
             } finally {
                 _stmt.close();
             }
@@ -279,43 +277,43 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
     @Override
     public Flow getData(final int idProduct) {
         // The Flow emits again whenever table_review_temp_write changes.
-        return NavControllerFinder.createFlow(this.__db, new String[]{"table_review_temp_write"}, new IntArgBlock(idProduct, 3));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"table_review_temp_write"}, _connection -> runGetData(idProduct, _connection));
     }
 
     @Override
     public Flow getDataCount() {
-        return NavControllerFinder.createFlow(this.__db, new String[]{"table_review_temp_write"}, new IndexFinder(6));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"table_review_temp_write"}, _connection -> runGetDataCount(_connection));
     }
 
     @Override
     public Flow getAllData() {
-        return NavControllerFinder.createFlow(this.__db, new String[]{"table_review_temp_write"}, new IndexFinder(8));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"table_review_temp_write"}, _connection -> runGetAllData(_connection));
     }
 
     @Override
     public Object delete(int idProduct, Continuation<? super Integer> continuation) {
         // Completes through the continuation with the deleted row count.
-        return RoomUtil.performSuspending(continuation, new IntArgBlock(idProduct, 4), this.__db, false, true);
+        return DBUtil.performSuspending(this.__db, false, true, _connection -> runDelete(idProduct, _connection), continuation);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Integer> continuation) {
-        return RoomUtil.performSuspending(continuation, new IndexFinder(7), this.__db, false, true);
+        return DBUtil.performSuspending(this.__db, false, true, _connection -> runDeleteAll(_connection), continuation);
     }
 
     @Override
     public Object insert(final ModelReviewTempWrite modelReviewTempWrite, Continuation<? super Long> continuation) {
         // Completes through the continuation with the new row id from insertAndReturnId.
-        return RoomUtil.performSuspending(continuation, new InsertBlock(3, this, modelReviewTempWrite), this.__db, false, true);
+        return DBUtil.performSuspending(this.__db, false, true, _connection -> runInsert(this, modelReviewTempWrite, _connection), continuation);
     }
 
     @Override
     public Object update(final String usagePath, final Integer repurchaseIntent, final Integer recommendation, final String title, final String content, final float rating, final long writeDate, final int idProduct, Continuation<? super Integer> continuation) {
         // The lambda captures every argument. The values are bound only when the block runs on the
         // connection.
-        return RoomUtil.performSuspending(continuation,
+        return DBUtil.performSuspending(this.__db, false, true,
                 connection -> runUpdate(usagePath, repurchaseIntent, recommendation, title, content, rating, writeDate, idProduct, (SQLiteConnection) connection),
-                this.__db, false, true);
+                continuation);
     }
 
     // Rethrows any throwable without declaring it.

@@ -5,7 +5,9 @@ import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecent;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArgFunction;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -13,15 +15,9 @@ import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.reflect.KClass;
-import unnamed.LongArgFunction;
-import unnamed.NavControllerFinder;
-import unnamed.PairArgFunction;
-import unnamed.QueryBlock;
-import unnamed.QueryRunner;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
-import unnamed.Surface;
 import kotlin.Unit;
 
 /**
@@ -145,8 +141,8 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
             try {
                 // Columns are found by name once before stepping, so the column order of SELECT *
                 // does not matter; a missing column throws.
-                int _columnIndexOfTitle = Surface.getColumnIndexOrThrow(statement, "title");
-                int _columnIndexOfSearchDate = Surface.getColumnIndexOrThrow(statement, "search_date");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                int _columnIndexOfSearchDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "search_date");
                 ArrayList _result = new ArrayList();
                 while (statement.step()) {
                     String tmpTitle = statement.getText(_columnIndexOfTitle);
@@ -167,8 +163,8 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
             SQLiteStatement statement = _connection.prepare(__sql);
             try {
                 statement.bindText(1, title);
-                int _columnIndexOfTitle = Surface.getColumnIndexOrThrow(statement, "title");
-                int _columnIndexOfSearchDate = Surface.getColumnIndexOrThrow(statement, "search_date");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                int _columnIndexOfSearchDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "search_date");
                 ModelSearchDirectRecent tmpResult = null;
                 // Only the first matching row is read; any further matches are ignored.
                 if (statement.step()) {
@@ -237,54 +233,54 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
         RoomDatabase db = __db;
         // Writes pass false, true. COROUTINE_SUSPENDED is handed back so the caller resumes later;
         // any other result becomes Unit.
-        Object withTransactionResult = QueryRunner.perform(continuation, new ArgFunction(title, 7), db, false, true);
+        Object withTransactionResult = DBUtil.performSuspending(db, false, true, _connection -> deleteByTitle(title, _connection), continuation);
         return withTransactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransactionResult : Unit.INSTANCE;
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentDao
     public Object deleteAll(Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object withTransactionResult = QueryRunner.perform(continuation, new QueryBlock(2), db, false, true);
+        Object withTransactionResult = DBUtil.performSuspending(db, false, true, _connection -> deleteAllRows(_connection), continuation);
         return withTransactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransactionResult : Unit.INSTANCE;
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentDao
     public Object deleteOldData(Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object withTransactionResult = QueryRunner.perform(continuation, new QueryBlock(5), db, false, true);
+        Object withTransactionResult = DBUtil.performSuspending(db, false, true, _connection -> deleteOldestRows(_connection), continuation);
         return withTransactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransactionResult : Unit.INSTANCE;
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentDao
     public Flow getAllData() {
         // Only writes to the listed table re-run this query.
-        return NavControllerFinder.createFlow(__db, new String[]{"table_search_direct_recent"}, new QueryBlock(4));
+        return FlowUtil.createFlow(__db, false, new String[]{"table_search_direct_recent"}, _connection -> queryAllRecent(_connection));
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentDao
     public Object getData(String title, Continuation<? super ModelSearchDirectRecent> continuation) {
         RoomDatabase db = __db;
         // Reads pass true, false and return the block's value unchanged, since it carries the row.
-        return QueryRunner.perform(continuation, new ArgFunction(title, 8), db, true, false);
+        return DBUtil.performSuspending(db, true, false, _connection -> queryRecentByTitle(title, _connection), continuation);
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentDao
     public Object getDataCount(Continuation<? super Integer> continuation) {
         RoomDatabase db = __db;
-        return QueryRunner.perform(continuation, new QueryBlock(3), db, true, false);
+        return DBUtil.performSuspending(db, true, false, _connection -> queryDataCount(_connection), continuation);
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentDao
     public Object insert(ModelSearchDirectRecent modelSearchDirectRecent, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object withTransactionResult = QueryRunner.perform(continuation, new PairArgFunction(8, this, modelSearchDirectRecent), db, false, true);
+        Object withTransactionResult = DBUtil.performSuspending(db, false, true, _connection -> insertRecent(this, modelSearchDirectRecent, _connection), continuation);
         return withTransactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransactionResult : Unit.INSTANCE;
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentDao
     public Object updateSearchDate(long searchDate, String title, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object withTransactionResult = QueryRunner.perform(continuation, new LongArgFunction(searchDate, 1, title), db, false, true);
+        Object withTransactionResult = DBUtil.performSuspending(db, false, true, _connection -> updateSearchDateByTitle(title, searchDate, _connection), continuation);
         return withTransactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransactionResult : Unit.INSTANCE;
     }
 

@@ -11,17 +11,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.IntArgFunction;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.reflect.KClass;
-import unnamed.LongIntArgFunction;
-import unnamed.NavControllerFinder;
-import unnamed.PairArgFunction;
-import unnamed.QueryBlock;
-import unnamed.QueryRunner;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
-import unnamed.Surface;
 import kotlin.Unit;
 
 /**
@@ -132,11 +128,11 @@ public final class SearchDirectRecentProductDao_Impl implements SearchDirectRece
         try {
             SQLiteStatement statement = it.prepare(__sql);
             try {
-                int _columnIndexOfIdProduct = Surface.getColumnIndexOrThrow(statement, "id_product");
-                int _columnIndexOfSearchDate = Surface.getColumnIndexOrThrow(statement, "search_date");
+                int _columnIndexOfIdProduct = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id_product");
+                int _columnIndexOfSearchDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "search_date");
                 // Column indexes are resolved by name before stepping; a renamed or missing column
                 // throws here.
-                int _columnIndexOfProductDetailTopRes = Surface.getColumnIndexOrThrow(statement, "productDetailTopRes");
+                int _columnIndexOfProductDetailTopRes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "productDetailTopRes");
                 ArrayList _result = new ArrayList();
                 while (statement.step()) {
                     // SQLite integers are read as long and narrowed to int to fit the entity's id
@@ -160,9 +156,9 @@ public final class SearchDirectRecentProductDao_Impl implements SearchDirectRece
             SQLiteStatement statement = _connection.prepare(__sql);
             try {
                 statement.bindLong(1, idProduct);
-                int _columnIndexOfIdProduct = Surface.getColumnIndexOrThrow(statement, "id_product");
-                int _columnIndexOfSearchDate = Surface.getColumnIndexOrThrow(statement, "search_date");
-                int _columnIndexOfProductDetailTopRes = Surface.getColumnIndexOrThrow(statement, "productDetailTopRes");
+                int _columnIndexOfIdProduct = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id_product");
+                int _columnIndexOfSearchDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "search_date");
+                int _columnIndexOfProductDetailTopRes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "productDetailTopRes");
                 ModelSearchDirectRecentProduct tmpResult = null;
                 if (statement.step()) {
                     int tmpIdProduct = (int) statement.getLong(_columnIndexOfIdProduct);
@@ -231,54 +227,54 @@ public final class SearchDirectRecentProductDao_Impl implements SearchDirectRece
         RoomDatabase db = __db;
         // Writes pass false, true; COROUTINE_SUSPENDED is passed through, any other result becomes
         // Unit.
-        Object withTransactionResult = QueryRunner.perform(continuation, new IntArgFunction(idProduct, 6), db, false, true);
+        Object withTransactionResult = DBUtil.performSuspending(db, false, true, _connection -> deleteByProductId(idProduct, _connection), continuation);
         return withTransactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransactionResult : Unit.INSTANCE;
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentProductDao
     public Object deleteAll(Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object withTransactionResult = QueryRunner.perform(continuation, new QueryBlock(9), db, false, true);
+        Object withTransactionResult = DBUtil.performSuspending(db, false, true, _connection -> deleteAllProductRows(_connection), continuation);
         return withTransactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransactionResult : Unit.INSTANCE;
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentProductDao
     public Object deleteOldData(Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object withTransactionResult = QueryRunner.perform(continuation, new QueryBlock(7), db, false, true);
+        Object withTransactionResult = DBUtil.performSuspending(db, false, true, _connection -> deleteOldestProductRows(_connection), continuation);
         return withTransactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransactionResult : Unit.INSTANCE;
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentProductDao
     public Flow getAllData() {
         // Writes to this table alone re-run the flow's query.
-        return NavControllerFinder.createFlow(__db, new String[]{"table_search_direct_recent_product"}, new QueryBlock(8));
+        return FlowUtil.createFlow(__db, false, new String[]{"table_search_direct_recent_product"}, _connection -> queryAllProducts(_connection));
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentProductDao
     public Object getData(int idProduct, Continuation<? super ModelSearchDirectRecentProduct> continuation) {
         RoomDatabase db = __db;
         // Reads pass true, false and return the block's value as is.
-        return QueryRunner.perform(continuation, new IntArgFunction(idProduct, 5), db, true, false);
+        return DBUtil.performSuspending(db, true, false, _connection -> queryProductById(idProduct, _connection), continuation);
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentProductDao
     public Object getDataCount(Continuation<? super Integer> continuation) {
         RoomDatabase db = __db;
-        return QueryRunner.perform(continuation, new QueryBlock(6), db, true, false);
+        return DBUtil.performSuspending(db, true, false, _connection -> queryProductDataCount(_connection), continuation);
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentProductDao
     public Object insert(ModelSearchDirectRecentProduct modelSearchDirectRecentProduct, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object withTransactionResult = QueryRunner.perform(continuation, new PairArgFunction(9, this, modelSearchDirectRecentProduct), db, false, true);
+        Object withTransactionResult = DBUtil.performSuspending(db, false, true, _connection -> insertProduct(this, modelSearchDirectRecentProduct, _connection), continuation);
         return withTransactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransactionResult : Unit.INSTANCE;
     }
 
     @Override // com.galtevik.glowmee.data.local.room.dao.SearchDirectRecentProductDao
     public Object updateSearchDate(long searchDate, int idProduct, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object withTransactionResult = QueryRunner.perform(continuation, new LongIntArgFunction(searchDate, idProduct, 1), db, false, true);
+        Object withTransactionResult = DBUtil.performSuspending(db, false, true, _connection -> updateProductSearchDate(searchDate, idProduct, _connection), continuation);
         return withTransactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? withTransactionResult : Unit.INSTANCE;
     }
 

@@ -6,20 +6,17 @@ import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabel;
 import java.util.List;
 
 import kotlin.reflect.KClass;
-import unnamed.DbOperations;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.IndexedBiTask;
-import unnamed.IndexedIntLongLongTask;
-import unnamed.IndexedLongLongTask;
-import unnamed.IndexedLongTask;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import unnamed.NavControllerFinder;
 import kotlinx.coroutines.flow.Flow;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import unnamed.Surface;
 import kotlin.Unit;
 
 /**
@@ -98,23 +95,23 @@ public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
 
   @Override
   public Flow<ModelStoreUpdateLabel> getData(final long id) {
-    return NavControllerFinder.createFlow(__db, new String[] {"table_store_update_label"}, new IndexedLongTask(id, 4));
+    return FlowUtil.createFlow(__db, false, new String[] {"table_store_update_label"}, _connection -> runGetData(id, _connection));
   }
 
   @Override
   public void insert(final ModelStoreUpdateLabel modelStoreUpdateLabel) {
-    DbOperations.performBlocking(__db, new IndexedBiTask(13, this, modelStoreUpdateLabel));
+    DBUtil.performBlocking(__db, false, true, _connection -> runInsert(this, modelStoreUpdateLabel, _connection));
   }
 
   @Override
   public int updateEvent(final long targetId, final int totalCount, final long brandTypeId) {
     // The task hands back a boxed Number, so the row count is unboxed with intValue().
-    return ((Number) DbOperations.performBlocking(__db, new IndexedIntLongLongTask(totalCount, 2, targetId, brandTypeId))).intValue();
+    return ((Number) DBUtil.performBlocking(__db, false, true, _connection -> runUpdateEvent(targetId, totalCount, brandTypeId, _connection))).intValue();
   }
 
   @Override
   public int updateCast(final long castId, final long id) {
-    return ((Number) DbOperations.performBlocking(__db, new IndexedLongLongTask(castId, 2, id))).intValue();
+    return ((Number) DBUtil.performBlocking(__db, false, true, _connection -> runUpdateCast(castId, id, _connection))).intValue();
   }
 
   private static final Unit insert$lambda$0(StoreUpdateLabelDao_Impl this$0,
@@ -130,11 +127,11 @@ public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
       _stmt.bindLong(1, $id);
       // Columns are found by name, so SELECT * column order does not matter; a column missing from
       // the table throws before any row is read.
-      final int _columnIndexOfBrandTypeId = Surface.columnIndexOrThrow(_stmt, "brand_type_id");
-      final int _columnIndexOfStoreName = Surface.columnIndexOrThrow(_stmt, "store_name");
-      final int _columnIndexOfStoreTargetId = Surface.columnIndexOrThrow(_stmt, "store_target_id");
-      final int _columnIndexOfStoreTotalCount = Surface.columnIndexOrThrow(_stmt, "store_total_count");
-      final int _columnIndexOfStoreLastCastId = Surface.columnIndexOrThrow(_stmt, "store_last_cast_id");
+      final int _columnIndexOfBrandTypeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_type_id");
+      final int _columnIndexOfStoreName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store_name");
+      final int _columnIndexOfStoreTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store_target_id");
+      final int _columnIndexOfStoreTotalCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store_total_count");
+      final int _columnIndexOfStoreLastCastId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "store_last_cast_id");
       final ModelStoreUpdateLabel _result;
       if (_stmt.step()) {
         final long _tmpBrandTypeId;
@@ -184,7 +181,7 @@ public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
       _stmt.bindLong(3, $brandTypeId);
       _stmt.step();
       // This count is what updateEvent returns to its caller.
-      return DbOperations.getTotalChangedRows(_connection);
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
     } finally {
       _stmt.close();
     }
@@ -197,7 +194,7 @@ public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
       _stmt.bindLong(1, $castId);
       _stmt.bindLong(2, $id);
       _stmt.step();
-      return DbOperations.getTotalChangedRows(_connection);
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
     } finally {
       _stmt.close();
     }

@@ -6,20 +6,17 @@ import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabel;
 import java.util.List;
 
 import kotlin.reflect.KClass;
-import unnamed.DbOperations;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.IndexedBiTask;
-import unnamed.IndexedIntLongLongTask;
-import unnamed.IndexedLongLongTask;
-import unnamed.IndexedLongTask;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import unnamed.NavControllerFinder;
 import kotlinx.coroutines.flow.Flow;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import unnamed.Surface;
 import kotlin.Unit;
 
 /**
@@ -94,23 +91,23 @@ public final class ThemeUpdateLabelDao_Impl implements ThemeUpdateLabelDao {
 
    @Override
    public Flow<ModelThemeUpdateLabel> getData(long id) {
-      return NavControllerFinder.createFlow(this.__db, new String[]{"table_theme_update_label"}, new IndexedLongTask(id, 5));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"table_theme_update_label"}, _connection -> runGetData(id, _connection));
    }
 
    @Override
    public void insert(ModelThemeUpdateLabel modelThemeUpdateLabel) {
-      DbOperations.performBlocking(this.__db, new IndexedBiTask(15, this, modelThemeUpdateLabel));
+      DBUtil.performBlocking(this.__db, false, true, _connection -> runInsert(this, modelThemeUpdateLabel, _connection));
    }
 
    @Override
    public int updateEvent(long targetId, int totalCount, long id) {
       // The boxed Number result is unboxed to the int row count.
-      return ((Number) DbOperations.performBlocking(this.__db, new IndexedIntLongLongTask(totalCount, 3, targetId, id))).intValue();
+      return ((Number) DBUtil.performBlocking(this.__db, false, true, _connection -> runUpdateEvent(targetId, totalCount, id, _connection))).intValue();
    }
 
    @Override
    public int updateCast(long castId, long id) {
-      return ((Number) DbOperations.performBlocking(this.__db, new IndexedLongLongTask(castId, 3, id))).intValue();
+      return ((Number) DBUtil.performBlocking(this.__db, false, true, _connection -> runUpdateCast(castId, id, _connection))).intValue();
    }
 
    private static final Unit insert$lambda$0(ThemeUpdateLabelDao_Impl this$0, ModelThemeUpdateLabel $modelThemeUpdateLabel, SQLiteConnection _connection) {
@@ -130,11 +127,11 @@ public final class ThemeUpdateLabelDao_Impl implements ThemeUpdateLabelDao {
          try {
             _stmt.bindLong(1, $id);
             // A lookup by column name throws if the table lacks that column, before step() runs.
-            int _columnIndexOfThemeId = Surface.columnIndexOrThrow(_stmt, "theme_id");
-            int _columnIndexOfThemeName = Surface.columnIndexOrThrow(_stmt, "theme_name");
-            int _columnIndexOfThemeTargetId = Surface.columnIndexOrThrow(_stmt, "theme_target_id");
-            int _columnIndexOfThemeTotalCount = Surface.columnIndexOrThrow(_stmt, "theme_total_count");
-            int _columnIndexOfThemeLastCastId = Surface.columnIndexOrThrow(_stmt, "theme_last_cast_id");
+            int _columnIndexOfThemeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "theme_id");
+            int _columnIndexOfThemeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "theme_name");
+            int _columnIndexOfThemeTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "theme_target_id");
+            int _columnIndexOfThemeTotalCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "theme_total_count");
+            int _columnIndexOfThemeLastCastId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "theme_last_cast_id");
             if (!_stmt.step()) {
                break label96;
             }
@@ -191,7 +188,7 @@ public final class ThemeUpdateLabelDao_Impl implements ThemeUpdateLabelDao {
          _stmt.bindLong(3, $id);
          _stmt.step();
          // The returned count becomes the result of updateEvent.
-         return DbOperations.getTotalChangedRows(_connection);
+         return SQLiteConnectionUtil.getTotalChangedRows(_connection);
       } finally {
          _stmt.close();
       }
@@ -206,7 +203,7 @@ public final class ThemeUpdateLabelDao_Impl implements ThemeUpdateLabelDao {
          _stmt.bindLong(2, $id);
          _stmt.step();
          // The count returned here is the result updateCast gives its caller.
-         return DbOperations.getTotalChangedRows(_connection);
+         return SQLiteConnectionUtil.getTotalChangedRows(_connection);
       } finally {
          _stmt.close();
       }

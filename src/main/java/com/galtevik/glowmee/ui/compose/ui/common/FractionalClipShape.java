@@ -2,11 +2,10 @@ package com.galtevik.glowmee.ui.compose.ui.common;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-final class FractionalClipShape implements Shape {
+final class FractionalClipShape extends PackedSizeShape {
 
     private final float fraction;
 

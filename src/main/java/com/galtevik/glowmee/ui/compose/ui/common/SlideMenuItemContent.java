@@ -20,9 +20,9 @@ public final class SlideMenuItemContent extends Lambda implements Function4 {
     final Function1 onSlideMenuClick;
 
     public SlideMenuItemContent(List menuList, Function1 onClick) {
+        super(4);
         items = menuList;
         onSlideMenuClick = onClick;
-        super(4);
     }
 
     public final void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
@@ -33,7 +33,7 @@ public final class SlideMenuItemContent extends Lambda implements Function4 {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Skips only when the masked flags equal 146 (2 | 16 | 128): scope and index unchanged,
         // bit 7 set and no force bit.
@@ -46,7 +46,7 @@ public final class SlideMenuItemContent extends Lambda implements Function4 {
         var composer2 = (ComposerImpl) composer;
         composer2.startReplaceableGroup(1142433343);
         SlideMenuKt.SlideItem(menu, onSlideMenuClick, composer2, 0);
-        composer2.endReplaceableGroup(false);
+        composer2.endReplaceableGroup();
     }
 
     @Override

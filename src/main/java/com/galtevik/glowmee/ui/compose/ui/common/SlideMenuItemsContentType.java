@@ -14,9 +14,9 @@ public final class SlideMenuItemsContentType extends Lambda implements Function1
     final List items;
 
     public SlideMenuItemsContentType(Function1 contentTypeOf, List menuList) {
+        super(1);
         contentType = contentTypeOf;
         items = menuList;
-        super(1);
     }
 
     public final Object invoke(int i) {

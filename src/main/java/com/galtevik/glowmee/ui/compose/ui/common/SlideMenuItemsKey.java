@@ -13,9 +13,9 @@ public final class SlideMenuItemsKey extends Lambda implements Function1 {
     final List items;
 
     public SlideMenuItemsKey(Function1 keyOf, List menuList) {
+        super(1);
         key = keyOf;
         items = menuList;
-        super(1);
     }
 
     public final Object invoke(int i) {

@@ -8,7 +8,7 @@ import java.util.Date;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * 종료 시각까지 남은 시간을 1초 간격으로 카운트다운 한다.
@@ -22,7 +22,7 @@ public final class CountDownState {
     public CountDownState(long itemEndDate) {
         super();
         this.itemEndDate = itemEndDate;
-        this.statusTextDelegate = SnapshotStateKt.v("");
+        this.statusTextDelegate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final String getStatusText() {

@@ -2,12 +2,12 @@ package com.galtevik.glowmee.ui.compose.ui.header.model;
 
 import com.galtevik.glowmee.ui.R;
 
-import unnamed.DebugLog;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ButtonKt {
     /**
      * Returns the drawable for each known icon button type. Any other type reaches
-     * DebugLog.unreachable() and then returns null, so callers must handle a null resource id.
+     * NoWhenBranchMatchedException.
      */
     public static final Integer iconRes(Button.IconButton iconButton) {
         if (iconButton instanceof Button.IconButton.Logo) {
@@ -31,7 +31,6 @@ public final class ButtonKt {
         if (iconButton instanceof Button.IconButton.SearchAlter) {
             return R.drawable.ic_header_search;
         }
-        DebugLog.unreachable();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }
