@@ -10987,6 +10987,10 @@ public final class ApiK {
     public static void clearNextReviewGradeOf(NudgeRes message) {
       message.clearNextReviewGrade();
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        NudgeRes.class, DEFAULT_INSTANCE);
+    }
 }
 
     public interface NudgeResOrBuilder extends

@@ -17439,6 +17439,10 @@ public final class Common {
     private static void applyAllQnaReplyPouches(QnaReply instance, java.lang.Iterable<? extends QnaReplyPouch> values) {
       instance.addAllQnaReplyPouchList(values);
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        QnaReply.class, DEFAULT_INSTANCE);
+    }
 }
 
     /**
@@ -25018,6 +25022,10 @@ public final class Common {
     private static void appendTagBytes(Qna instance, com.google.protobuf.ByteString p0) {
       instance.addTagsBytes(p0);
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Qna.class, DEFAULT_INSTANCE);
+    }
 }
 
     /**
@@ -31513,6 +31521,10 @@ public final class Common {
     }
     private static void clearDoc(Stamp instance) {
       instance.clearDoc();
+    }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Stamp.class, DEFAULT_INSTANCE);
     }
 }
 
@@ -45809,6 +45821,10 @@ private void removeProducts(int index) {
     private static HitCategoryMapping accessDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        HitCategoryMapping.class, DEFAULT_INSTANCE);
+    }
 }
 
     public static final class HitCategory extends GeneratedMessageLite<HitCategory, HitCategory.Builder>
@@ -47879,6 +47895,10 @@ private void removeProducts(int index) {
     }
     private static void assignSubCategoryId(HitCategory instance, long p0) {
       instance.setSubCategoryId(p0);
+    }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        HitCategory.class, DEFAULT_INSTANCE);
     }
 }
 
@@ -71380,6 +71400,10 @@ private void removeProducts(int index) {
     private static void appendProductList(Event instance, common.Common.Product p0) {
       instance.addProductList(p0);
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Event.class, DEFAULT_INSTANCE);
+    }
 }
 
     /**
@@ -82864,6 +82888,10 @@ private void removeProducts(int index) {
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        MonthlyProduct.class, DEFAULT_INSTANCE);
+    }
 }
 
   public  static final class Register extends
@@ -87425,6 +87453,10 @@ private void removeProducts(int index) {
     private static void setTopCategoryGradeOf(Register instance, common.Common.Register.Grade p0) {
       instance.setTopCategoryGrade(p0);
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Register.class, DEFAULT_INSTANCE);
+    }
 }
 
     /**
@@ -91164,6 +91196,10 @@ private void removeProducts(int index) {
     }
     private static void clearWhenSeceded(Review instance) {
       instance.clearWhenSeceded();
+    }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Review.class, DEFAULT_INSTANCE);
     }
 }
 
@@ -97036,6 +97072,10 @@ private void removeProducts(int index) {
     }
     private static void setOutLinkBytesOf(Product instance, com.google.protobuf.ByteString p0) {
       instance.setOutLinkBytes(p0);
+    }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Product.class, DEFAULT_INSTANCE);
     }
 }
 

@@ -2082,6 +2082,10 @@ public final class SupportJs {
     private static void removeCategoryAt(GetPublicSearchMetaCategoryBrandRes instance, int index) {
       instance.removeCategories(index);
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetPublicSearchMetaCategoryBrandRes.class, DEFAULT_INSTANCE);
+    }
 }
 
     public interface GetPublicSearchResOrBuilder extends
@@ -3406,6 +3410,10 @@ public final class SupportJs {
     }
     private static void addCategoryAt(GetPublicSearchRes instance, int index, FlatCategory value) {
       instance.addCategories(index, value);
+    }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetPublicSearchRes.class, DEFAULT_INSTANCE);
     }
 }
 
@@ -5749,6 +5757,10 @@ public final class SupportJs {
       public boolean hasReviewCount() {
         return instance.hasReviewCount();
       }
+    }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetSystemAppRes.class, DEFAULT_INSTANCE);
     }
 }
 

@@ -10222,6 +10222,10 @@ paging_ = value;
     private static void staticClearClosedApplyPrize(EventMainV2Res instance) {
       instance.clearClosedApplyPrize();
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        EventMainV2Res.class, DEFAULT_INSTANCE);
+    }
 }
 
     public interface EventStampWinnerListResOrBuilder extends
@@ -11630,6 +11634,10 @@ paging_ = value;
     private static void addAllEventStampWinnerList(EventStampWinnerListRes instance, java.lang.Iterable<? extends telrinor.ApiJEvent.EventStampWinnerListRes.EventStampWinner> p0) {
       instance.addAllEventStampWinnerList(p0);
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        EventStampWinnerListRes.class, DEFAULT_INSTANCE);
+    }
 }
 
   public interface EventStampWinnerListReqOrBuilder extends
@@ -12972,6 +12980,10 @@ paging_ = value;
                 return this;
             }
         }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetStampWinnersRes.class, DEFAULT_INSTANCE);
+    }
 }
 
     public interface GetStampWinnersResOrBuilder extends MessageLiteOrBuilder {
@@ -22989,6 +23001,10 @@ paging_ = value;
     private static void accessAddEventQuestionAnswerAt(EventFilterReq instance, int p0, telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer p1) {
       instance.addEventQuestionAnswer(p0, p1);
     }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        EventFilterReq.class, DEFAULT_INSTANCE);
+    }
 }
 
   public interface EventReviewNotWriteListResOrBuilder extends
@@ -24193,6 +24209,12 @@ paging_ = value;
         public static Builder newBuilder(EventReviewNotWriteListRes prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
+    static {
+      EventReviewNotWriteListRes defaultInstance = new EventReviewNotWriteListRes();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        EventReviewNotWriteListRes.class, defaultInstance);
+    }
 }
 
   public interface EventFilterReqOrBuilder extends
@@ -25693,6 +25715,10 @@ paging_ = value;
     }
     private static void clearWinnerList(EventWinnerRes instance) {
       instance.clearEventWinnerList();
+    }
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        EventWinnerRes.class, DEFAULT_INSTANCE);
     }
 }
 

@@ -34,17 +34,34 @@ final class EventRoutes {
         server.route(S, "GET", "api/event/v2/label", c -> {
             long v = c.userId();
             return Protos.msg(ApiJEvent.EventLabelV2Res.class, "ongoing_not_apply", label(e -> ongoing(e) && !e.applicants.contains(v)),
-                "closed_apply_prize", label(e -> !ongoing(e) && e.applicants.contains(v) && won(e, v)));
+                "closed_apply_prize", label(e -> !ongoing(e) && e.applicants.contains(v) && won(e, v)), "winner", label(e -> won(e, v)));
         });
         server.route(S, "GET", "api/event/v2/list", c -> {
             ApiJEvent.EventListV2Req f = c.data(ApiJEvent.EventListV2Req::parseFrom);
-            String state = Protos.str(f, "event_state");
+            String state = Protos.str(f, "event_state"), type = Protos.str(f, "event_type");
+            // ref_path narrows to events with a product of a brand, category or store (the detail pages' event tab)
+            MessageLite ref = (MessageLite) Protos.get(f, "ref_path");
+            String refType = ref == null ? "" : Protos.str(ref, "ref_type");
+            long refId = ref == null ? 0 : Protos.num(ref, "ref_id");
+            Predicate<Store.Product> refers = p -> refType.contains("brand") ? p.brand == refId : refType.contains("store")
+                ? p.stores.contains(refId) : refType.contains("categor") ? store.inCategory(p.category, refId) : true;
+            List<Store.Event> all = Store.filter(store.seed.events, e -> (type.isEmpty() || type.equals(String.valueOf(e.type)))
+                && (state.isEmpty() || state.startsWith("on") == ongoing(e))
+                && e.products.stream().map(store::product).anyMatch(p -> p != null && refers.test(p)));
+            all.sort(Comparator.comparing((Store.Event e) -> e.end).reversed());
+            long[] pg = ApiRoutes.paging(f);
+            return Protos.msg(ApiJEvent.EventListV2Res.class, "event_list", events(Store.page(all, pg[0], pg[1]), c),
+                "next_cursor", ApiRoutes.nextCursor(pg, all.size()));
+        });
+        server.route(S, "GET", "api/event/list", c -> {
+            ApiJEvent.EventFilterReq f = c.data(ApiJEvent.EventFilterReq::parseFrom);
+            String state = Protos.str(f, "on_going");
             long type = Protos.num(f, "event_type");
             List<Store.Event> all = Store.filter(store.seed.events, e -> (type == 0 || e.type == type)
                 && (state.isEmpty() || state.startsWith("on") == ongoing(e)));
             all.sort(Comparator.comparing((Store.Event e) -> e.end).reversed());
             long[] pg = ApiRoutes.paging(f);
-            return Protos.msg(ApiJEvent.EventListV2Res.class, "event_list", events(Store.page(all, pg[0], pg[1]), c),
+            return Protos.msg(ApiJEvent.EventListRes.class, "event_list", events(Store.page(all, pg[0], pg[1]), c),
                 "next_cursor", ApiRoutes.nextCursor(pg, all.size()));
         });
         server.route(S, "GET", "api/event/{id}/share", c -> Protos.msg(ApiJEvent.EventRes.class, "event", Views.event(store, event(c), c.userId())));
@@ -78,7 +95,7 @@ final class EventRoutes {
         server.route(S, "GET", "api/stamp/progress", c -> {
             int[] s = stamps(c.member());
             boolean done = s[0] + Math.min(s[1], STAMP_ALTERNATIVES) >= STAMP_DAYS;
-            return Protos.msg(ApiJEvent.GetStampProgressRes.class, "stamp_condition_days", STAMP_DAYS, "sum_stamp_for_normal", s[0],
+            return Protos.msg(ApiJEvent.GetStampProgressRes.class, "stamp_condition_days", List.of((long) STAMP_DAYS), "sum_stamp_for_normal", s[0],
                 "sum_stamp_for_alternative", Math.min(s[1], STAMP_ALTERNATIVES),
                 "comment", done ? "Stamp complete" : (STAMP_DAYS - s[0] - Math.min(s[1], STAMP_ALTERNATIVES)) + " days to go",
                 "button_text", done ? "Done" : "Write a review", "button_enable", !done);
@@ -86,7 +103,7 @@ final class EventRoutes {
         server.route(S, "GET", "api/stamp/mission/alternative", c -> {
             int[] s = stamps(c.member());
             return Protos.msg(ApiJEvent.GetStampMissionAlternativeRes.class, "stamp_id", Long.parseLong(Store.now().substring(0, 7).replace("-", "")),
-                "stamp_register_type", "alternative", "stamp_register_stamped_at", Store.now().substring(0, 10),
+                "stamp_register_type", "alternative", "stamp_register_stamped_at", System.currentTimeMillis(),
                 "max_review_for_alternative", STAMP_ALTERNATIVES, "sum_review_for_alternative", Math.min(s[1], STAMP_ALTERNATIVES),
                 "limit_review_for_alternative", Math.max(0, STAMP_ALTERNATIVES - s[1]));
         });
@@ -162,8 +179,7 @@ final class EventRoutes {
 
     private Object[] group(Predicate<Store.Event> which, long viewer) {
         List<Store.Event> list = Store.filter(store.seed.events, which);
-        return new Object[]{"total_count", list.size(), "target_id", list.isEmpty() ? null : list.get(list.size() - 1).id,
-            "event_list", list.stream().map(e -> Views.event(store, e, viewer)).collect(Collectors.toList())};
+        return new Object[]{"total_count", list.size(), "event_list", list.stream().map(e -> Views.event(store, e, viewer)).collect(Collectors.toList())};
     }
 
     private Object[] label(Predicate<Store.Event> which) {

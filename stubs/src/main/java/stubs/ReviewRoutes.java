@@ -23,6 +23,12 @@ final class ReviewRoutes {
         String s = "api_review_k";
         server.route(s, "GET", "api/reviews", c -> list(c, "display"));
         server.route(s, "GET", "api/reviews/blind", c -> list(c, "blind"));
+        server.route(s, "GET", "api/reviews/category/filter", c -> {
+            // the categories of the matching reviews' products, e.g. of one user's reviews
+            java.util.Set<Long> cats = matching(c.data(ApiK.ReviewFilter::parseFrom), "display", c.user).stream()
+                .map(r -> store.product(r.product).category).collect(Collectors.toSet());
+            return Views.categoryInfo(store, x -> cats.contains(x.id));
+        });
         server.route(s, "GET", "api/reviews/nudge", c -> {
             Store.User u = c.member();
             return Protos.msg(ApiK.NudgeRes.class, "review_write_cnt", mine(u).size(),
@@ -115,25 +121,42 @@ final class ReviewRoutes {
         return reviews.stream().map(r -> Views.review(store, r, c.userId())).collect(Collectors.toList());
     }
 
-    /** GET api/reviews: the ReviewFilter's product/user/brand/category/text/writer filters, sort and paging. */
-    private MessageLite list(Call c, String state) throws Exception {
-        ApiK.ReviewFilter f = c.data(ApiK.ReviewFilter::parseFrom);
+    /**
+     * The reviews in a state that pass a ReviewFilter: product, writer, brand, brand category, store, collection, theme,
+     * categories, price range, month term, text, ratings and the writer's gender, age and skin type.
+     */
+    private List<Store.Review> matching(ApiK.ReviewFilter f, String state, Store.User viewer) {
         long product = Protos.num(f, "id_product"), register = Protos.num(f, "id_register"), brand = Protos.num(f, "id_brand");
+        long group = Protos.num(f, "id_brand_category"), shop = Protos.num(f, "id_brand_type"), theme = Protos.num(f, "id_product_theme");
+        long min = Protos.num(f, "min_price"), max = Protos.num(f, "max_price"), term = Protos.num(f, "month_term");
+        String code = Protos.str(f, "collection_code");
+        String since = term == 0 ? "" : java.time.LocalDateTime.now().minusMonths(term).format(Store.TIME);
+        Store.Collection col = Store.find(store.seed.collections, x -> x.code.equals(code) || x.id == Protos.num(f, "id_collection"));
+        Store.Collection th = Store.find(store.seed.themes, x -> x.id == theme);
         List<Long> categories = Protos.list(f, "category_ids");
         String word = Protos.str(f, "search_word").toLowerCase(Locale.ROOT);
         List<Long> ratings = Protos.list(f, "rating_group");
-        Store.User viewer = c.user;
         Predicate<Store.User> writer = Store.writer(genders(Protos.str(f, "gender")), ages(Protos.list(f, "age_group")),
             Protos.list(f, "skin_group"));
-        List<Store.Review> found = Store.filter(store.seed.reviews, r -> state.equals(r.state)
+        Predicate<Store.Product> item = p -> (brand == 0 || p.brand == brand) && (shop == 0 || p.stores.contains(shop))
+            && (group == 0 || (store.brand(p.brand) != null && store.brand(p.brand).group == group))
+            && (code.isEmpty() && Protos.num(f, "id_collection") == 0 || col != null && col.products.contains(p.id))
+            && (theme == 0 || th != null && th.products.contains(p.id)) && p.price >= min && (max == 0 || p.price <= max)
+            && (categories.isEmpty() || categories.stream().anyMatch(id -> store.inCategory(p.category, id)));
+        return Store.filter(store.seed.reviews, r -> state.equals(r.state)
             && (product == 0 || r.product == product) && (register == 0 || r.user == register)
-            && (viewer == null || !viewer.blocks.contains(r.user))
+            && (viewer == null || !viewer.blocks.contains(r.user)) && r.created.compareTo(since) >= 0
             && (ratings.isEmpty() || ratings.contains((long) r.rating))
             && (word.isEmpty() || r.text.toLowerCase(Locale.ROOT).contains(word) || r.title.toLowerCase(Locale.ROOT).contains(word))
-            && store.product(r.product) != null
-            && (brand == 0 || store.product(r.product).brand == brand)
-            && (categories.isEmpty() || categories.stream().anyMatch(id -> store.inCategory(store.product(r.product).category, id)))
+            && store.product(r.product) != null && item.test(store.product(r.product))
             && store.user(r.user) != null && writer.test(store.user(r.user)));
+    }
+
+    /** GET api/reviews: the matching reviews, sorted (latest, like, high, low) and paged. */
+    private MessageLite list(Call c, String state) throws Exception {
+        ApiK.ReviewFilter f = c.data(ApiK.ReviewFilter::parseFrom);
+        long product = Protos.num(f, "id_product");
+        List<Store.Review> found = matching(f, state, c.user);
         String sort = Protos.str(f, "sort");
         Comparator<Store.Review> order = Comparator.comparing((Store.Review r) -> r.created).reversed();
         if (sort.contains("like")) order = Comparator.comparingInt((Store.Review r) -> -r.likes.size()).thenComparing(order);

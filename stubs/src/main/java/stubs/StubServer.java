@@ -166,6 +166,9 @@ public final class StubServer {
         new AuthRoutes(this);
         new SupportRoutes(this);
         new ReviewRoutes(this);
+        new ApiRoutes(this);
+        new QnaRoutes(this);
+        new EventRoutes(this);
     }
 
     /** Adds a route; literal routes must be added before routes with a {var} in the same place. */

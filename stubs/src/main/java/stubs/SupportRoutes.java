@@ -35,8 +35,9 @@ final class SupportRoutes {
                     "link", new Object[]{"type", p.linkType, "value", p.linkValue}});
             }
             return Protos.msg(SupportJs.GetSystemAppRes.class, "app_message", new Object[]{
-                    "messagetype", app.messageType, "updatetype", app.updateType, "messagetext", app.message,
-                    "androidversion", app.androidVersion, "is_message", app.messageType != 0},
+                    "id_message", 1, "messagetype", String.valueOf(app.messageType), "updatetype", String.valueOf(app.updateType),
+                    "messagetext", app.message, "androidversion", app.androidVersion, "ios_version", app.androidVersion,
+                    "os_select", "aos", "message_state", "display", "is_message", app.messageType != 0 ? 1 : 0},
                 "review_count", Store.filter(store.seed.reviews, r -> "display".equals(r.state)).size(), "popups", popups);
         });
         server.route(s, "GET", "system/aws/s3-presigned-post", c -> {

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.model.enums;
 import java.util.List;
 
 import unnamed.ArrayListUtils;
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetContextFixUtil;
 import kotlin.enums.EnumEntries;
@@ -116,8 +116,8 @@ public enum GenderType {
         }
 
         public final GenderType codeToType(String code) {
-            if (CollectionUtils.areEqual(code, F.code)) return F;
-            if (CollectionUtils.areEqual(code, M.code)) return M;
+            if (Intrinsics.areEqual(code, F.code)) return F;
+            if (Intrinsics.areEqual(code, M.code)) return M;
             return ALL;
         }
 
@@ -178,8 +178,8 @@ public enum GenderType {
          * Matches the long kor labels only; shortKor or resKor text falls back to ALL.
          */
         public final GenderType korToType(String kor) {
-            if (CollectionUtils.areEqual(kor, F.kor)) return F;
-            if (CollectionUtils.areEqual(kor, M.kor)) return M;
+            if (Intrinsics.areEqual(kor, F.kor)) return F;
+            if (Intrinsics.areEqual(kor, M.kor)) return M;
             return ALL;
         }
 

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.model.error;
 
 import java.util.Locale;
 
-import unnamed.ProtoFallback;
+import timber.log.Timber;
 
 public final class ReviewStampAlterErrorKt {
 
@@ -32,7 +32,7 @@ public final class ReviewStampAlterErrorKt {
 
         // Unrecognised strings end here in their original casing and return null, so callers must
         // handle null.
-        ProtoFallback.i("Unknown ReviewStampAlterError: " + error);
+        Timber.Forest.i("Unknown ReviewStampAlterError: " + error, new Object[0]);
         return null;
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLite;
@@ -86,28 +87,28 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Every CREATE uses IF NOT EXISTS, so running this on a file that already has a table
         // leaves that table untouched. Each statement must match its column map in
         // onValidateSchema exactly, or validation fails on the next open.
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_category_update_label` (`category_id` INTEGER NOT NULL, `category_name` TEXT NOT NULL, `category_target_id` INTEGER, `category_total_count` INTEGER, `category_last_cast_id` INTEGER, PRIMARY KEY(`category_id`))", db);
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_brand_update_label` (`brand_id` INTEGER NOT NULL, `brand_name` TEXT NOT NULL, `brand_target_id` INTEGER, `brand_total_count` INTEGER, `brand_last_cast_id` INTEGER, PRIMARY KEY(`brand_id`))", db);
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_collection_update_label` (`collection_code` TEXT NOT NULL, `collection_name` TEXT NOT NULL, `collection_target_id` INTEGER, `collection_total_count` INTEGER, `collection_last_cast_id` INTEGER, PRIMARY KEY(`collection_code`))", db);
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `table_category_update_label` (`category_id` INTEGER NOT NULL, `category_name` TEXT NOT NULL, `category_target_id` INTEGER, `category_total_count` INTEGER, `category_last_cast_id` INTEGER, PRIMARY KEY(`category_id`))");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `table_brand_update_label` (`brand_id` INTEGER NOT NULL, `brand_name` TEXT NOT NULL, `brand_target_id` INTEGER, `brand_total_count` INTEGER, `brand_last_cast_id` INTEGER, PRIMARY KEY(`brand_id`))");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `table_collection_update_label` (`collection_code` TEXT NOT NULL, `collection_name` TEXT NOT NULL, `collection_target_id` INTEGER, `collection_total_count` INTEGER, `collection_last_cast_id` INTEGER, PRIMARY KEY(`collection_code`))");
         // `index` is an SQL keyword, so the backticks are required. Unlike the other label tables,
         // this key is AUTOINCREMENT, so freed ids are not handed out again.
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_new_product_update_label` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `new_name` TEXT NOT NULL, `new_target_id` INTEGER, `new_total_count` INTEGER, `new_last_cast_id` INTEGER)", db);
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_theme_update_label` (`theme_id` INTEGER NOT NULL, `theme_name` TEXT NOT NULL, `theme_target_id` INTEGER, `theme_total_count` INTEGER, `theme_last_cast_id` INTEGER, PRIMARY KEY(`theme_id`))", db);
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_store_update_label` (`brand_type_id` INTEGER NOT NULL, `store_name` TEXT NOT NULL, `store_target_id` INTEGER, `store_total_count` INTEGER, `store_last_cast_id` INTEGER, PRIMARY KEY(`brand_type_id`))", db);
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `table_new_product_update_label` (`index` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `new_name` TEXT NOT NULL, `new_target_id` INTEGER, `new_total_count` INTEGER, `new_last_cast_id` INTEGER)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `table_theme_update_label` (`theme_id` INTEGER NOT NULL, `theme_name` TEXT NOT NULL, `theme_target_id` INTEGER, `theme_total_count` INTEGER, `theme_last_cast_id` INTEGER, PRIMARY KEY(`theme_id`))");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `table_store_update_label` (`brand_type_id` INTEGER NOT NULL, `store_name` TEXT NOT NULL, `store_target_id` INTEGER, `store_total_count` INTEGER, `store_last_cast_id` INTEGER, PRIMARY KEY(`brand_type_id`))");
         // Title is the primary key, so the table holds at most one row per exact title string.
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_search_direct_recent` (`title` TEXT NOT NULL, `search_date` INTEGER NOT NULL, PRIMARY KEY(`title`))", db);
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `table_search_direct_recent` (`title` TEXT NOT NULL, `search_date` INTEGER NOT NULL, PRIMARY KEY(`title`))");
         // productDetailTopRes keeps its camelCase spelling. The validation map keys and any query
         // must use it exactly as written.
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_search_direct_recent_product` (`id_product` INTEGER NOT NULL, `search_date` INTEGER NOT NULL, `productDetailTopRes` BLOB NOT NULL, PRIMARY KEY(`id_product`))", db);
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `table_search_direct_recent_product` (`id_product` INTEGER NOT NULL, `search_date` INTEGER NOT NULL, `productDetailTopRes` BLOB NOT NULL, PRIMARY KEY(`id_product`))");
         // rating is REAL. repurchase_intent and recommendation are the only nullable columns in
         // this table.
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS `table_review_temp_write` (`id_product` INTEGER NOT NULL, `brand_name` TEXT NOT NULL, `product_name` TEXT NOT NULL, `image_url` TEXT NOT NULL, `usage_path` TEXT NOT NULL, `repurchase_intent` INTEGER, `recommendation` INTEGER, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `rating` REAL NOT NULL, `write_date` INTEGER NOT NULL, PRIMARY KEY(`id_product`))", db);
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `table_review_temp_write` (`id_product` INTEGER NOT NULL, `brand_name` TEXT NOT NULL, `product_name` TEXT NOT NULL, `image_url` TEXT NOT NULL, `usage_path` TEXT NOT NULL, `repurchase_intent` INTEGER, `recommendation` INTEGER, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `rating` REAL NOT NULL, `write_date` INTEGER NOT NULL, PRIMARY KEY(`id_product`))");
         // room_master_table is created here but never dropped, validated or cleared below. The
         // stored hash therefore survives dropAllTables and clearAllTables.
-        SQLite.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", db);
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on fixed id 42 keeps a single row, so running this again overwrites
         // the hash instead of adding a second row.
-        SQLite.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '530b00deb199b6b00060ff68c15b5af2')", db);
+        SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '530b00deb199b6b00060ff68c15b5af2')");
       }
 
       @SuppressWarnings({"violation"})
@@ -115,15 +116,15 @@ public final class AppDatabase_Impl extends AppDatabase {
         SQLiteConnection db = db_param;
         // No table declares foreign keys (every foreign-key set in onValidateSchema is empty), so
         // drop order does not matter. IF EXISTS makes a missing table a no-op.
-        SQLite.execSQL("DROP TABLE IF EXISTS `table_category_update_label`", db);
-        SQLite.execSQL("DROP TABLE IF EXISTS `table_brand_update_label`", db);
-        SQLite.execSQL("DROP TABLE IF EXISTS `table_collection_update_label`", db);
-        SQLite.execSQL("DROP TABLE IF EXISTS `table_new_product_update_label`", db);
-        SQLite.execSQL("DROP TABLE IF EXISTS `table_theme_update_label`", db);
-        SQLite.execSQL("DROP TABLE IF EXISTS `table_store_update_label`", db);
-        SQLite.execSQL("DROP TABLE IF EXISTS `table_search_direct_recent`", db);
-        SQLite.execSQL("DROP TABLE IF EXISTS `table_search_direct_recent_product`", db);
-        SQLite.execSQL("DROP TABLE IF EXISTS `table_review_temp_write`", db);
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `table_category_update_label`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `table_brand_update_label`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `table_collection_update_label`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `table_new_product_update_label`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `table_theme_update_label`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `table_store_update_label`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `table_search_direct_recent`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `table_search_direct_recent_product`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `table_review_temp_write`");
       }
 
       @Override
@@ -327,8 +328,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
-    final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();
+  protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+    final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<KClass<?>, List<KClass<?>>>();
     // Each entry is keyed by the DAO interface, and its value comes from the matching _Impl
     // companion. Keep the interface and its implementation paired on the same line.
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(BrandUpdateLabelDao.class), BrandUpdateLabelDao_Impl.Companion.getRequiredConverters());
@@ -344,15 +345,15 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     // There are no auto-migration specs, so the returned set is always empty.
-    final Set<KClass> _autoMigrationSpecsSet = new LinkedHashSet<KClass>();
+    final Set<KClass<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new LinkedHashSet<KClass<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> createAutoMigrations(
-      final Map<KClass, Object> autoMigrationSpecs) {
+      final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // The autoMigrationSpecs argument is ignored and the returned list is always empty.
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;

@@ -10,16 +10,15 @@ import java.util.Locale;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
-import unnamed.ek5;
-import unnamed.jx4;
-import unnamed.lk5;
+import kotlin.text.StringsKt;
+import unnamed.ComposeJavaBridge;
 
 public final class StringUtilsKt {
     public static final AnnotatedString highlightQuery_mxwnekA(String str, String str2, long j) {
-        // When ek5.G0 accepts the query, the text comes back with no styling at all. This also
+        // When the query is blank, the text comes back with no styling at all. This also
         // avoids looping on an empty query, which would match at every index.
-        if (ek5.G0(str2)) {
-            return new AnnotatedString(str);
+        if (StringsKt.isBlank(str2)) {
+            return new AnnotatedString(str, java.util.Collections.emptyList());
         }
         AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
         Locale locale = Locale.ROOT;
@@ -29,19 +28,19 @@ public final class StringUtilsKt {
         String lowerCase2 = str2.toLowerCase(locale);
         int i = 0;
         while (true) {
-            int i2 = ek5.E0(lowerCase, lowerCase2, i, false, 4);
+            int i2 = StringsKt.indexOf(lowerCase, lowerCase2, i, false);
             if (i2 < 0) {
                 String substring = str.substring(i);
-                annotatedStringBuilder.c(substring);
-                return annotatedStringBuilder.g();
+                annotatedStringBuilder.append(substring);
+                return annotatedStringBuilder.toAnnotatedString();
             }
             String substring2 = str.substring(i, i2);
-            annotatedStringBuilder.c(substring2);
-            // Every match is appended between the f and d calls, with the style built from j.
-            annotatedStringBuilder.f(new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            annotatedStringBuilder.append(substring2);
+            // Every match is appended between pushStyle and pop, with the style built from j.
+            annotatedStringBuilder.pushStyle(ComposeJavaBridge.spanStyle(j));
             String substring3 = str.substring(i2, str2.length() + i2);
-            annotatedStringBuilder.c(substring3);
-            annotatedStringBuilder.d();
+            annotatedStringBuilder.append(substring3);
+            annotatedStringBuilder.pop();
             // The search resumes after the match, so matches never overlap. For example, "aaa"
             // with query "aa" highlights only the first two characters.
             i = str2.length() + i2;
@@ -49,11 +48,11 @@ public final class StringUtilsKt {
     }
 
     public static final boolean isLocalImage(String str) {
-        return lk5.t0(str, "content://", false) || lk5.t0(str, "file://", false);
+        return StringsKt.startsWith(str, "content://", false) || StringsKt.startsWith(str, "file://", false);
     }
 
     public static final boolean isRemoteImage(String str) {
-        return lk5.t0(str, "http://", false) || lk5.t0(str, "https://", false);
+        return StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false);
     }
 
     public static final String setCommaFormat(long j) {
@@ -72,13 +71,12 @@ public final class StringUtilsKt {
 
     public static final String toEventTypeString(int i) {
         Object obj;
-        // The first EventType whose int type equals i wins. When none matches, jx4.i is called and
-        // null is returned.
+        // The first EventType whose int type equals i wins. When none matches, NoSuchElementException
+        // is thrown.
         Iterator it = EventType.Companion.getEventList().iterator();
         while (true) {
             if (!it.hasNext()) {
-                jx4.i("Collection contains no element matching the predicate.");
-                return null;
+                throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
             }
             obj = it.next();
             if (((EventType) obj).getIntType() == i) {

@@ -36,7 +36,7 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
             this();
         }
 
-        public final List<KClass> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }
@@ -76,7 +76,7 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
     }
 
     private static final ModelBrandUpdateLabel getData$lambda$1(String $sql, long $brandId, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.R($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             _stmt.bindLong(1, $brandId);
             int indexBrandId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_id");
@@ -86,10 +86,10 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
             int indexBrandLastCastId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brand_last_cast_id");
             // This stays null when no row matches, so callers get null rather than an empty label.
             ModelBrandUpdateLabel found = null;
-            if (_stmt.P()) {
+            if (_stmt.step()) {
                 // Nullable columns become null rather than 0. The total count is read as a long
                 // and narrowed with (int), so a stored 4294967297 comes back as 1.
-                ModelUpdateLabel result_updateLabel = new ModelUpdateLabel(_stmt.K(indexBrandName), _stmt.isNull(indexBrandTargetId) ? null : Long.valueOf(_stmt.getLong(indexBrandTargetId)), _stmt.isNull(indexBrandTotalCount) ? null : Integer.valueOf((int) _stmt.getLong(indexBrandTotalCount)), _stmt.isNull(indexBrandLastCastId) ? null : Long.valueOf(_stmt.getLong(indexBrandLastCastId)));
+                ModelUpdateLabel result_updateLabel = new ModelUpdateLabel(_stmt.getText(indexBrandName), _stmt.isNull(indexBrandTargetId) ? null : Long.valueOf(_stmt.getLong(indexBrandTargetId)), _stmt.isNull(indexBrandTotalCount) ? null : Integer.valueOf((int) _stmt.getLong(indexBrandTotalCount)), _stmt.isNull(indexBrandLastCastId) ? null : Long.valueOf(_stmt.getLong(indexBrandLastCastId)));
                 found = new ModelBrandUpdateLabel(_stmt.getLong(indexBrandId), result_updateLabel);
             }
             return found;
@@ -118,11 +118,11 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
     }
 
     private static final int updateCast$lambda$3(String $sql, long $lastCastId, long $brandId, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.R($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             _stmt.bindLong(1, $lastCastId);
             _stmt.bindLong(2, $brandId);
-            _stmt.P();
+            _stmt.step();
             // Number of rows changed by the statement.
             return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
@@ -136,13 +136,13 @@ public final class BrandUpdateLabelDao_Impl implements BrandUpdateLabelDao {
     }
 
     private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, long $brandId, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.R($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             // Binding positions must match the placeholder order in the UPDATE text.
             _stmt.bindLong(1, $targetId);
             _stmt.bindLong(2, $totalCount);
             _stmt.bindLong(3, $brandId);
-            _stmt.P();
+            _stmt.step();
             return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();

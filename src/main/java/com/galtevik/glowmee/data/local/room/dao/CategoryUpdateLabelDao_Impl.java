@@ -36,7 +36,7 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
             this();
         }
 
-        public final List<KClass> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }
@@ -76,7 +76,7 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
     }
 
     private static final ModelCategoryUpdateLabel getData$lambda$1(String $sql, long $categoryId, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.R($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             _stmt.bindLong(1, $categoryId);
             int indexCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_id");
@@ -86,10 +86,10 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
             int indexCategoryLastCastId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category_last_cast_id");
             // This stays null when no row matches, so callers get null rather than an empty label.
             ModelCategoryUpdateLabel found = null;
-            if (_stmt.P()) {
+            if (_stmt.step()) {
                 // Nullable columns become null rather than 0. The total count is narrowed from
                 // long with (int), so 4294967297 reads back as 1.
-                ModelUpdateLabel result_updateLabel = new ModelUpdateLabel(_stmt.K(indexCategoryName), _stmt.isNull(indexCategoryTargetId) ? null : Long.valueOf(_stmt.getLong(indexCategoryTargetId)), _stmt.isNull(indexCategoryTotalCount) ? null : Integer.valueOf((int) _stmt.getLong(indexCategoryTotalCount)), _stmt.isNull(indexCategoryLastCastId) ? null : Long.valueOf(_stmt.getLong(indexCategoryLastCastId)));
+                ModelUpdateLabel result_updateLabel = new ModelUpdateLabel(_stmt.getText(indexCategoryName), _stmt.isNull(indexCategoryTargetId) ? null : Long.valueOf(_stmt.getLong(indexCategoryTargetId)), _stmt.isNull(indexCategoryTotalCount) ? null : Integer.valueOf((int) _stmt.getLong(indexCategoryTotalCount)), _stmt.isNull(indexCategoryLastCastId) ? null : Long.valueOf(_stmt.getLong(indexCategoryLastCastId)));
                 found = new ModelCategoryUpdateLabel(_stmt.getLong(indexCategoryId), result_updateLabel);
             }
             return found;
@@ -118,11 +118,11 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
     }
 
     private static final int updateCast$lambda$3(String $sql, long $lastCastId, long $categoryId, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.R($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             _stmt.bindLong(1, $lastCastId);
             _stmt.bindLong(2, $categoryId);
-            _stmt.P();
+            _stmt.step();
             // Number of rows changed by the statement.
             return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
@@ -136,13 +136,13 @@ public final class CategoryUpdateLabelDao_Impl implements CategoryUpdateLabelDao
     }
 
     private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, long $categoryId, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.R($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             // Binding positions must match the placeholder order in the UPDATE text.
             _stmt.bindLong(1, $targetId);
             _stmt.bindLong(2, $totalCount);
             _stmt.bindLong(3, $categoryId);
-            _stmt.P();
+            _stmt.step();
             return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();

@@ -15,7 +15,7 @@ final class CategoryUpdateLabelInsertAdapter extends EntityInsertAdapter {
         statement.bindLong(1, entity.getCategoryId());
         // The label is dereferenced without a check, so a null label throws NullPointerException.
         ModelUpdateLabel updateLabel = entity.getUpdateLabel();
-        statement.g(2, updateLabel.getName());
+        statement.bindText(2, updateLabel.getName());
         // Absent optional values are stored as SQL NULL, so a later read gives null, not 0.
         if (updateLabel.getTargetId() == null) {
             statement.bindNull(3);

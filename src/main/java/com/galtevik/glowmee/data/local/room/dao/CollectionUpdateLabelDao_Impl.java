@@ -36,7 +36,7 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
             this();
         }
 
-        public final List<KClass> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }
@@ -77,10 +77,10 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
     }
 
     private static final ModelCollectionUpdateLabel getData$lambda$1(String $sql, String $collectionCode, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.R($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             // The code is bound as text. A numeric-style bind here would not match the text key.
-            _stmt.g(1, $collectionCode);
+            _stmt.bindText(1, $collectionCode);
             int indexCollectionCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "collection_code");
             int indexCollectionName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "collection_name");
             int indexCollectionTargetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "collection_target_id");
@@ -88,12 +88,12 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
             int indexCollectionLastCastId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "collection_last_cast_id");
             // This stays null when no row matches, so callers get null rather than an empty label.
             ModelCollectionUpdateLabel found = null;
-            if (_stmt.P()) {
+            if (_stmt.step()) {
                 // Nullable columns become null rather than 0. The total count is narrowed from
                 // long with (int), so 4294967297 reads back as 1.
-                ModelUpdateLabel result_updateLabel = new ModelUpdateLabel(_stmt.K(indexCollectionName), _stmt.isNull(indexCollectionTargetId) ? null : Long.valueOf(_stmt.getLong(indexCollectionTargetId)), _stmt.isNull(indexCollectionTotalCount) ? null : Integer.valueOf((int) _stmt.getLong(indexCollectionTotalCount)), _stmt.isNull(indexCollectionLastCastId) ? null : Long.valueOf(_stmt.getLong(indexCollectionLastCastId)));
+                ModelUpdateLabel result_updateLabel = new ModelUpdateLabel(_stmt.getText(indexCollectionName), _stmt.isNull(indexCollectionTargetId) ? null : Long.valueOf(_stmt.getLong(indexCollectionTargetId)), _stmt.isNull(indexCollectionTotalCount) ? null : Integer.valueOf((int) _stmt.getLong(indexCollectionTotalCount)), _stmt.isNull(indexCollectionLastCastId) ? null : Long.valueOf(_stmt.getLong(indexCollectionLastCastId)));
                 // The key is read back from the row rather than copied from the argument.
-                found = new ModelCollectionUpdateLabel(_stmt.K(indexCollectionCode), result_updateLabel);
+                found = new ModelCollectionUpdateLabel(_stmt.getText(indexCollectionCode), result_updateLabel);
             }
             return found;
         } finally {
@@ -121,11 +121,11 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
     }
 
     private static final int updateCast$lambda$3(String $sql, long $lastCastId, String $collectionCode, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.R($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             _stmt.bindLong(1, $lastCastId);
-            _stmt.g(2, $collectionCode);
-            _stmt.P();
+            _stmt.bindText(2, $collectionCode);
+            _stmt.step();
             // Number of rows changed by the statement.
             return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
@@ -139,14 +139,14 @@ public final class CollectionUpdateLabelDao_Impl implements CollectionUpdateLabe
     }
 
     private static final int updateEvent$lambda$2(String $sql, long $targetId, int $totalCount, String $collectionCode, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.R($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             // Binding positions must match the placeholder order: target id, total count, then
             // code.
             _stmt.bindLong(1, $targetId);
             _stmt.bindLong(2, $totalCount);
-            _stmt.g(3, $collectionCode);
-            _stmt.P();
+            _stmt.bindText(3, $collectionCode);
+            _stmt.step();
             return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             _stmt.close();

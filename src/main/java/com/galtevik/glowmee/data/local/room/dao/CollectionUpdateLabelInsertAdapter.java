@@ -12,10 +12,10 @@ import androidx.room.EntityInsertAdapter;
  */
 final class CollectionUpdateLabelInsertAdapter extends EntityInsertAdapter {
     public void bind(SQLiteStatement statement, ModelCollectionUpdateLabel entity) {
-        statement.g(1, entity.getCollectionCode());
+        statement.bindText(1, entity.getCollectionCode());
         // The label is dereferenced without a check, so a null label throws NullPointerException.
         ModelUpdateLabel updateLabel = entity.getUpdateLabel();
-        statement.g(2, updateLabel.getName());
+        statement.bindText(2, updateLabel.getName());
         // Absent optional values are stored as SQL NULL, so a later read gives null, not 0.
         if (updateLabel.getTargetId() == null) {
             statement.bindNull(3);

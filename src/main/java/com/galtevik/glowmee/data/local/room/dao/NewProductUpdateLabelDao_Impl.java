@@ -205,7 +205,7 @@ public final class NewProductUpdateLabelDao_Impl implements NewProductUpdateLabe
         /**
          * This DAO needs no type converters.
          */
-        public final List<KClass> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

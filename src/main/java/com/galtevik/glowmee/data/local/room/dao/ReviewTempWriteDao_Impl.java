@@ -332,7 +332,7 @@ public final class ReviewTempWriteDao_Impl implements ReviewTempWriteDao {
         /**
          * This DAO needs no type converters.
          */
-        public final List<KClass> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class SearchDirectRecentDao_Impl implements SearchDirectRecentDao {
         /**
          * Empty because a text title and an integer search_date need no type converters.
          */
-        public final List<KClass> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
 

@@ -15,7 +15,7 @@ public final class SearchDirectRecentProductDao_Impl$1 extends EntityInsertAdapt
     public void bind(SQLiteStatement statement, ModelSearchDirectRecentProduct entity) {
         statement.bindLong(1, entity.getIdProduct());
         statement.bindLong(2, entity.getSearchDate());
-        statement.t(entity.getProductDetailTopRes());
+        statement.bindBlob(3, entity.getProductDetailTopRes());
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SearchDirectRecentProductDao_Impl implements SearchDirectRece
         private Companion() {
         }
 
-        public final List<KClass> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
 

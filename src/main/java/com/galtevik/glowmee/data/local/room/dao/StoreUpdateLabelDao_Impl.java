@@ -215,7 +215,7 @@ public final class StoreUpdateLabelDao_Impl implements StoreUpdateLabelDao {
     /**
      * No type converters are needed because every column maps to a long, text or nullable number.
      */
-    public final List<KClass> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       return EmptyList.INSTANCE;
     }
   }

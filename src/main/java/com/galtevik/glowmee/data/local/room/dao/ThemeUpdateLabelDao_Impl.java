@@ -220,7 +220,7 @@ public final class ThemeUpdateLabelDao_Impl implements ThemeUpdateLabelDao {
       /**
        * Empty because all columns map straight to longs, text or nullable numbers.
        */
-      public final List<KClass> getRequiredConverters() {
+      public final List<KClass<?>> getRequiredConverters() {
          return EmptyList.INSTANCE;
       }
    }

@@ -7,7 +7,6 @@ import com.galtevik.glowmee.ui.compose.ui.header.model.Button.IconButton;
 
 import java.util.List;
 
-import unnamed.DebugLog;
 import kotlin.collections.EmptyList;
 
 public final class AppNavBarUiStateKt {
@@ -35,28 +34,27 @@ public final class AppNavBarUiStateKt {
     public static final List<Button> leadingButtons(AppNavBarUiState state) {
         Iterable buttons;
         if (state instanceof AppNavBarUiState.Close) {
-            buttons = unnamed.ArrayListUtils.singletonList((Object) IconButton.Close.INSTANCE);
+            buttons = java.util.Collections.singletonList((Object) IconButton.Close.INSTANCE);
         } else if (state instanceof AppNavBarUiState.QnaWrite) {
-            buttons = unnamed.ArrayListUtils.singletonList((Object) IconButton.Close.INSTANCE);
+            buttons = java.util.Collections.singletonList((Object) IconButton.Close.INSTANCE);
         } else if (state instanceof AppNavBarUiState.ReviewWrite.Basic) {
-            buttons = unnamed.ArrayListUtils.singletonList((Object) IconButton.Close.INSTANCE);
+            buttons = java.util.Collections.singletonList((Object) IconButton.Close.INSTANCE);
         } else if (state instanceof AppNavBarUiState.ReviewWrite.ProductRegister) {
             // The product-register step goes back instead of closing; its Close button moves to
             // the trailing side instead.
-            buttons = unnamed.ArrayListUtils.singletonList((Object) IconButton.Back.INSTANCE);
+            buttons = java.util.Collections.singletonList((Object) IconButton.Back.INSTANCE);
         } else if (state instanceof AppNavBarUiState.BottomSheetSelect) {
-            buttons = unnamed.ArrayListUtils.singletonList((Object) IconButton.Close.INSTANCE);
+            buttons = java.util.Collections.singletonList((Object) IconButton.Close.INSTANCE);
         } else if (state instanceof AppNavBarUiState.BottomSheetClose) {
-            buttons = unnamed.ArrayListUtils.singletonList((Object) IconButton.Close.INSTANCE);
+            buttons = java.util.Collections.singletonList((Object) IconButton.Close.INSTANCE);
         } else if (state instanceof AppNavBarUiState.Main) {
-            buttons = unnamed.ArrayListUtils.singletonList((Object) IconButton.Logo.INSTANCE);
+            buttons = java.util.Collections.singletonList((Object) IconButton.Logo.INSTANCE);
         } else if (state instanceof AppNavBarUiState.Sub) {
-            buttons = unnamed.ArrayListUtils.singletonList((Object) IconButton.Back.INSTANCE);
+            buttons = java.util.Collections.singletonList((Object) IconButton.Back.INSTANCE);
         } else {
             if (!(state instanceof AppNavBarUiState.MyPage)) {
                 // Unknown state: no branch matched
-                DebugLog.noBranchMatched();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             buttons = (Iterable) EmptyList.INSTANCE;
@@ -90,8 +88,7 @@ public final class AppNavBarUiStateKt {
             title = ((AppNavBarUiState.Sub) state).getTitle();
         } else {
             if (!(state instanceof AppNavBarUiState.MyPage)) {
-                DebugLog.noBranchMatched();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             title = "마이페이지";
@@ -110,7 +107,7 @@ public final class AppNavBarUiStateKt {
         if (state instanceof AppNavBarUiState.Close) {
             buttons = (Iterable) EmptyList.INSTANCE;
         } else if (state instanceof AppNavBarUiState.QnaWrite) {
-            buttons = unnamed.ArrayListUtils.singletonList((Object) (new Button.TextButton.Submit("등록", ((AppNavBarUiState.QnaWrite)state).getTrailingButtonEnabled(), ColorsKt.getGlowRed(), ColorsKt.getTertiaryLight(), null)));
+            buttons = java.util.Collections.singletonList((Object) (com.galtevik.glowmee.ui.compose.ui.header.model.TextButtons.submit("등록", ((AppNavBarUiState.QnaWrite)state).getTrailingButtonEnabled(), ColorsKt.getGlowRed(), ColorsKt.getTertiaryLight())));
         } else if (state instanceof AppNavBarUiState.ReviewWrite.Basic) {
             AppNavBarUiState.ReviewWrite.Basic basic;
             basicButtons: {
@@ -118,26 +115,25 @@ public final class AppNavBarUiStateKt {
                 // The temp-save button appears only when the state asks for it; the break skips
                 // the empty-list fallback below.
                 if (((AppNavBarUiState.ReviewWrite.Basic)state).getShowTempSave()) {
-                    buttons = unnamed.ArrayListUtils.singletonList((Object) (new Button.TextButton.TempSave("임시저장", basic.getTrailingButtonEnabled(), ColorsKt.getGlowRed(), ColorsKt.getTertiaryLight(), null)));
+                    buttons = java.util.Collections.singletonList((Object) (com.galtevik.glowmee.ui.compose.ui.header.model.TextButtons.tempSave("임시저장", basic.getTrailingButtonEnabled(), ColorsKt.getGlowRed(), ColorsKt.getTertiaryLight())));
                     break basicButtons;
                 }
 
                 buttons = (Iterable) EmptyList.INSTANCE;
             }
         } else if (state instanceof AppNavBarUiState.ReviewWrite.ProductRegister) {
-            buttons = unnamed.ArrayListUtils.singletonList((Object) IconButton.Close.INSTANCE);
+            buttons = java.util.Collections.singletonList((Object) IconButton.Close.INSTANCE);
         } else if (state instanceof AppNavBarUiState.BottomSheetSelect) {
-            buttons = unnamed.ArrayListUtils.singletonList((Object) (new Button.TextButton.Done("완료", ((AppNavBarUiState.BottomSheetSelect)state).getTrailingButtonEnabled(), ColorsKt.getGlowRed(), ColorsKt.getTertiaryLight(), null)));
+            buttons = java.util.Collections.singletonList((Object) (com.galtevik.glowmee.ui.compose.ui.header.model.TextButtons.done("완료", ((AppNavBarUiState.BottomSheetSelect)state).getTrailingButtonEnabled(), ColorsKt.getGlowRed(), ColorsKt.getTertiaryLight())));
         } else if (state instanceof AppNavBarUiState.BottomSheetClose) {
             buttons = (Iterable) EmptyList.INSTANCE;
         } else if (state instanceof AppNavBarUiState.Main) {
             buttons = unnamed.ArrayListUtils.listOf((Object[]) (new IconButton[]{IconButton.Search.INSTANCE, new IconButton.Alarm(((AppNavBarUiState.Main)state).getBadge())}));
         } else if (state instanceof AppNavBarUiState.Sub) {
-            buttons = unnamed.ArrayListUtils.singletonList((Object) IconButton.SearchAlter.INSTANCE);
+            buttons = java.util.Collections.singletonList((Object) IconButton.SearchAlter.INSTANCE);
         } else {
             if (!(state instanceof AppNavBarUiState.MyPage)) {
-                DebugLog.noBranchMatched();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             buttons = unnamed.ArrayListUtils.listOf((Object[]) (new IconButton[]{IconButton.Setting.INSTANCE, new IconButton.Alarm(((AppNavBarUiState.MyPage)state).getBadge())}));
