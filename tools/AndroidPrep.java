@@ -119,6 +119,30 @@ public class AndroidPrep {
     if (!libPackages.isEmpty() && !"custom".equals(opt.get("lib-r"))) {
       cmd.add("--extra-packages"); cmd.add(String.join(":", libPackages));
     }
+    if (opt.containsKey("aapt2")) {
+      // aapt2 (Debian's, same package): it pins every type's ids from public.xml (aapt v1 must put attr at 0x7f01,
+      // which the checked-in R classes don't). Each res dir is compiled, then linked as overlays: the last one wins,
+      // so the libraries go in reverse class-path order and the app's res last.
+      String aapt2 = opt.get("aapt2");
+      Path flat = out.resolve("flat");
+      deleteTree(flat);
+      Files.createDirectories(flat);
+      List<Path> dirs = new ArrayList<>(libRes);
+      Collections.reverse(dirs);
+      if (Files.isDirectory(res)) dirs.add(res);
+      cmd = new ArrayList<>(List.of(aapt2, "link", "-o", apk.toString(), "-I", fwApk.toString(),
+          "--manifest", manifest.toString(), "--auto-add-overlay", "--no-version-vectors",
+          "--min-sdk-version", opt.getOrDefault("min-sdk", "21"), "--target-sdk-version", opt.getOrDefault("target-sdk", "35"),
+          "--output-text-symbols", out.resolve("R.txt").toString()));
+      for (int i = 0; i < dirs.size(); i++) {
+        Path zip = flat.resolve(i + ".zip");
+        Process c = new ProcessBuilder(aapt2, "compile", "--dir", dirs.get(i).toString(), "-o", zip.toString())
+            .redirectErrorStream(true).start();
+        String clog = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (c.waitFor() != 0) throw new RuntimeException("aapt2 compile failed for " + dirs.get(i) + ":\n" + clog);
+        cmd.add("-R"); cmd.add(zip.toString());
+      }
+    }
     Path cmdFile = out.resolve("aapt-command.txt");
     Files.writeString(cmdFile, String.join(" \\\n  ", cmd) + "\n");
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();

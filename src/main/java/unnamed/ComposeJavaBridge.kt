@@ -1,10 +1,24 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
@@ -20,9 +34,14 @@ object ComposeJavaBridge {
     @JvmStatic
     fun spanStyle(color: Long): SpanStyle = SpanStyle(color = Color(color.toULong()))
 
+    /** A colour filter that tints with [color] (BlendMode.SrcIn). */
+    @JvmStatic
+    fun srcInTint(color: Long): BlendModeColorFilter = BlendModeColorFilter(Color(color.toULong()), BlendMode.SrcIn)
+
     /** TextAlign from its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
     @JvmStatic
-    fun textAlign(value: Int): TextAlign = when (value) {
+    @JvmName("textAlign")
+    fun textAlign(value: Int): TextAlign? = when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center
@@ -87,6 +106,7 @@ object ComposeJavaBridge {
 
     /** material3 Text in the argument order the compiled Java callers use; changed flags are not needed here. */
     @JvmStatic
+    @JvmName("text")
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
@@ -97,10 +117,78 @@ object ComposeJavaBridge {
 
     /** As [text], for callers that leave out onTextLayout. */
     @JvmStatic
+    @JvmName("text")
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) = text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
         minLines, null, style, composer, changed, changed1, defaults or (1 shl 15))
+
+    /** A boxed Dp of [value] dp. */
+    @JvmStatic
+    @JvmName("dp")
+    fun dp(value: Float): Dp? = Dp(value)
+
+    /** The dp value of a boxed Dp. */
+    @JvmStatic
+    fun dpValue(dp: Any): Float = (dp as Dp).value
+
+    @JvmStatic
+    fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+    @JvmStatic
+    fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+    /** [coordinates].localPositionOf([source], Offset.Zero), packed as Offset packs it (x in the high 32 bits). */
+    @JvmStatic
+    fun localPositionOf(coordinates: LayoutCoordinates, source: LayoutCoordinates): Long {
+        val offset = coordinates.localPositionOf(source, Offset.Zero)
+        return (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /** [coordinates].size, packed as IntSize packs it (width in the high 32 bits). */
+    @JvmStatic
+    fun size(coordinates: LayoutCoordinates): Long =
+        (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+
+    /** Arrangement.spacedBy([space] dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    private class DividerArgs(val modifier: Modifier, val thickness: Float, val color: Long)
+
+    private val dividerBody: @Composable (DividerArgs) -> Unit = { a ->
+        HorizontalDivider(modifier = a.modifier, thickness = Dp(a.thickness), color = Color(a.color.toULong()))
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness dp, color). */
+    @JvmStatic
+    fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long, composer: Composer) =
+        call(dividerBody, DividerArgs(modifier, thickness, color), composer)
+
+    private class DpAnimationArgs(val target: Float, val spec: AnimationSpec<Dp>, val label: String)
+
+    private val animateDpBody: @Composable (DpAnimationArgs) -> State<Dp> = { a ->
+        animateDpAsState(targetValue = Dp(a.target), animationSpec = a.spec, label = a.label)
+    }
+
+    /** animateDpAsState(target dp, spec, label). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun animateDp(target: Float, spec: AnimationSpec<Dp>, label: String, composer: Composer): State<Dp> =
+        (animateDpBody as Function3<DpAnimationArgs, Composer, Int, State<Dp>>).invoke(DpAnimationArgs(target, spec, label), composer, 0)
+
+    /** [color] with alpha [alpha], packed as Color packs it. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** LottieCompositionSpec.RawRes([resId]). */
+    @JvmStatic
+    fun lottieRawRes(resId: Int): LottieCompositionSpec = LottieCompositionSpec.RawRes(resId)
 }

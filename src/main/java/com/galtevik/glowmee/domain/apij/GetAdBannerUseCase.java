@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.apij;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Takes no arguments and returns AppInitData.
+ * Takes no arguments and returns Flow.
  */
 public interface GetAdBannerUseCase {
-    AppInitData invoke();
+    Flow invoke();
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.apij;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Has the same no-argument shape as GetAdBannerUseCase and returns AppInitData.
+ * Has the same no-argument shape as GetAdBannerUseCase and returns Flow.
  */
 public interface GetCategoryAllFromServerUseCase {
-    AppInitData invoke();
+    Flow invoke();
 }

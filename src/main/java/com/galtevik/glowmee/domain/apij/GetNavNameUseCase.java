@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.apij;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 import com.galtevik.glowmee.model.enums.NavNameType;
 
@@ -8,5 +8,5 @@ import com.galtevik.glowmee.model.enums.NavNameType;
  * Takes the current tab and category ids, plus a type and a title.
  */
 public interface GetNavNameUseCase {
-    AppInitData invoke(long currentTabId, long currentCategoryId, NavNameType type, String title);
+    Flow invoke(long currentTabId, long currentCategoryId, NavNameType type, String title);
 }

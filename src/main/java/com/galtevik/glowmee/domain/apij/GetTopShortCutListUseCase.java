@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.apij;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * A no-argument lookup that returns AppInitData, like GetAdBannerUseCase.
+ * A no-argument lookup that returns Flow, like GetAdBannerUseCase.
  */
 public interface GetTopShortCutListUseCase {
-    AppInitData invoke();
+    Flow invoke();
 }

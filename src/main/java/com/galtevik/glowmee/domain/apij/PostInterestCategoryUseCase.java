@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.apij;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Takes a single category id and returns AppInitData.
+ * Takes a single category id and returns Flow.
  */
 public interface PostInterestCategoryUseCase {
-    AppInitData invoke(long categoryId);
+    Flow invoke(long categoryId);
 }

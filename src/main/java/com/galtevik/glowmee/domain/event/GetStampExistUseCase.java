@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.event;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * A no-argument query that returns AppInitData.
+ * A no-argument query that returns Flow.
  */
 public interface GetStampExistUseCase {
-    AppInitData invoke();
+    Flow invoke();
 }

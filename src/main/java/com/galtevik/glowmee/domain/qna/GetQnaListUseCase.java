@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.qna;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.protobuf.Int64Value;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * firstMasterId is boxed, so it can be null; page is a primitive long.
  */
 public interface GetQnaListUseCase {
-    AppInitData invoke(Long firstMasterId,
+    Flow invoke(Long firstMasterId,
                        List<Long> content,
                        String gender,
                        long page,

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.domain.review;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 import api_k.ApiK;
 
@@ -8,5 +8,5 @@ import api_k.ApiK;
  * Has the same signature as PostReviewWriteUseCase.invoke and takes an ApiK.ReviewReq.
  */
 public interface PutReviewWriteUseCase {
-    AppInitData invoke(ApiK.ReviewReq req);
+    Flow invoke(ApiK.ReviewReq req);
 }

@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.room;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Looks up update-label data for a single screen id.
  */
 public interface GetCategoryUpdateLabelUseCase {
-    AppInitData invoke(long screenId);
+    Flow invoke(long screenId);
 }

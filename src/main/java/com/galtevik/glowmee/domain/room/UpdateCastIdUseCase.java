@@ -1,10 +1,10 @@
 package com.galtevik.glowmee.domain.room;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes a source id and then a target id, in that order.
  */
 public interface UpdateCastIdUseCase {
-    AppInitData invoke(long fromId, long toId);
+    Flow invoke(long fromId, long toId);
 }

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.domain.room;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * The Continuation is typed for AppInitData, while invoke itself returns a plain Object.
+ * The Continuation is typed for Flow, while invoke itself returns a plain Object.
  */
 public interface UpdateEventIdUseCase {
-    Object invoke(long categoryId, int categoryGroup, long updateEventId, Continuation<? super AppInitData> $completion);
+    Object invoke(long categoryId, int categoryGroup, long updateEventId, Continuation<? super Flow> $completion);
 }

@@ -1,12 +1,12 @@
 package com.galtevik.glowmee.domain.supportjs;
 
-import appinit.AppInitData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Single-operation contract: callers pass nothing, so any inputs come from the implementation.
  */
 public interface GetAppInitDataUseCase {
 
-    AppInitData invoke();
+    Flow invoke();
 
 }

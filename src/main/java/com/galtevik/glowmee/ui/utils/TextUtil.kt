@@ -18,8 +18,8 @@ import androidx.core.content.res.ResourcesCompat
 import com.galtevik.glowmee.ui.R
 import java.text.DecimalFormat
 import java.util.regex.Pattern
-import unnamed.EmojiData
-import unnamed.EmojiExcludeFilter
+import com.vdurmont.emoji.EmojiManager
+import com.vdurmont.emoji.Fitzpatrick
 
 object TextUtil {
 
@@ -440,13 +440,13 @@ object TextUtil {
 
     // Removes the excluded patterns first, then looks for any known emoji
     fun isEmojis(content: String): Boolean {
-        val pattern = EmojiExcludeFilter.entries.map { it.regex }
+        val pattern = Fitzpatrick.entries.map { it.unicode }
         var text: String = content
         pattern.forEach {
             text = Pattern.compile(it).matcher(text).replaceAll("")
         }
 
-        return  EmojiData.emojis.any { text.contains(it.emoji) }
+        return  EmojiManager.getAll().any { text.contains(it.unicode) }
 
     }
 

@@ -3,6 +3,7 @@ package com.galtevik.glowmee.data.repository.remote
 import com.galtevik.glowmee.model.enums.GenderType
 import com.galtevik.glowmee.model.enums.SkinType
 
+import auth_js.AuthJs
 import kotlinx.coroutines.flow.Flow
 
 interface AuthJsPrivateRepository {
@@ -18,19 +19,19 @@ interface AuthJsPrivateRepository {
         text1: String = "",
         text2: String = "",
         text3: String = ""
-    ) : Flow<*>
+    ) : Flow<Unit>
 
     /* 기타 정보 */
-    fun getUserStatus(): Flow<*>
-    fun getSnsInfo(): Flow<*>
+    fun getUserStatus(): Flow<AuthJs.GetUserStatusRes>
+    fun getSnsInfo(): Flow<AuthJs.SNS>
 
     /* SNS */
-    fun addSns(token:String, type: String) : Flow<*>
-    fun deleteSns(type: String) : Flow<*>
+    fun addSns(token:String, type: String) : Flow<Unit>
+    fun deleteSns(type: String) : Flow<Unit>
 
     /* 패스워드 바꾸기 */
-    fun changePassword(typedPasswordOld: String, typedPasswordNew:String) : Flow<*>
+    fun changePassword(typedPasswordOld: String, typedPasswordNew:String) : Flow<Unit>
 
     /* 탈퇴하기 */
-    fun deleteAccount(): Flow<*>
+    fun deleteAccount(): Flow<Unit>
 }

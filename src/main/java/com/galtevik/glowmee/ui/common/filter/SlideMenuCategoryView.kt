@@ -17,7 +17,6 @@ import com.galtevik.glowmee.ui.common.test.SlideMenuThirdData
 import com.galtevik.glowmee.ui.databinding.ViewSlideMenuCategoryBinding
 import java.util.Collections
 import java.util.Objects
-import unnamed.EventUiState
 
 class SlideMenuCategoryView : LinearLayout {
 
@@ -356,8 +355,8 @@ class SlideMenuCategoryView : LinearLayout {
     /**
      * The first value is null when no second category is chosen.
      */
-    fun getSelected(): EventUiState {
-        return EventUiState(selectedSecond?.secondCategoryId, getSelectedList())
+    fun getSelected(): Pair<Long?, List<Long>> {
+        return Pair(selectedSecond?.secondCategoryId, getSelectedList())
     }
 
     /**

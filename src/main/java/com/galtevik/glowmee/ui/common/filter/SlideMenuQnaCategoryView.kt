@@ -18,9 +18,9 @@ import com.galtevik.glowmee.ui.databinding.ViewSlideMenuCategoryBinding
 
 import java.util.Collections
 
-import unnamed.FirstCategory2
+import unnamed.QnaFirstCategory as FirstCategory2
 import unnamed.QnaCategoryData
-import unnamed.SecondCategory2
+import unnamed.QnaSecondCategory as SecondCategory2
 
 class SlideMenuQnaCategoryView : LinearLayout {
     private var isClicked: Boolean = false
@@ -80,7 +80,7 @@ class SlideMenuQnaCategoryView : LinearLayout {
                     }
                 }
                 // 슬라이드 메뉴를 건드렸을때는 카테고리 스크롤을 초기화위치로..
-                viewBinding.rvSlideMenuCategory.j0(0)
+                viewBinding.rvSlideMenuCategory.scrollToPosition(0)
 
                 // 카테고리클릭시 딜레이를 주어 더블클릭방지
                 it.postDelayed({ this@SlideMenuQnaCategoryView.isClicked = false }, 500)
@@ -97,7 +97,7 @@ class SlideMenuQnaCategoryView : LinearLayout {
     private fun init() {
         addView(viewBinding.root)
         viewBinding.rvSlideMenuCategory.adapter = adapter
-        viewBinding.rvSlideMenuCategory.h(
+        viewBinding.rvSlideMenuCategory.addItemDecoration(
             SpaceDecoration(resources.getDimensionPixelSize(R.dimen.default_margin))
         )
     }
@@ -286,7 +286,7 @@ class SlideMenuQnaCategoryView : LinearLayout {
     }
 
     fun scrollToPosition(pos: Int) {
-        viewBinding.rvSlideMenuCategory.j0(pos)
+        viewBinding.rvSlideMenuCategory.scrollToPosition(pos)
     }
 
     fun setMenu(

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.common.test
 
-import unnamed.FirstCategory2
+import unnamed.QnaFirstCategory as FirstCategory2
 
 /**
  * Matches SlideMenuFirstData, but holds a FirstCategory2, so the two types never compare equal.

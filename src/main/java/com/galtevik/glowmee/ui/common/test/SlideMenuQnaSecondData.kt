@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.common.test
 
-import unnamed.SecondCategory2
+import unnamed.QnaSecondCategory as SecondCategory2
 
 /**
  * isInitHead is not passed up, so SlideData decides it. secondCategoryId counts in equality

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus
 import retrofit2.HttpException
 import timber.log.Timber
 import javax.inject.Provider
-import unnamed.MessageBuilder
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
 
 class TokenManager(
     private val prefToken: PrefToken,
@@ -54,7 +54,7 @@ class TokenManager(
     private fun getEventBus(): EventBus = injectedEventBus ?: EventBus.getDefault()
 
     private fun logout() {
-        MessageBuilder.sendLogout(getEventBus())
+        getEventBus().post(LogoutEvent())
     }
 
     /**
@@ -75,7 +75,7 @@ class TokenManager(
                 try {
                     if (loginStatus) {// 로그인 상태 - refresh access token
                         Timber.d("🔄 로그인 상태 - 새 Access Token 발급 (시도 ${retry + 1})")
-                        authJsPublicRepository.get().getNewAccessToken().also { token ->
+                        authJsPublicRepository.get().getNewAccessToken()!!.also { token ->
                             prefToken.setAccessToken(token.accessToken)
                             prefToken.setRefreshToken(token.refreshToken)
                         }.let { token ->
@@ -83,7 +83,7 @@ class TokenManager(
                         }
                     } else {// 로그인 상태 아님 - guest token
                         Timber.d("🎫 로그인 상태 아님 - Guest Token 발급 (시도 ${retry + 1})")
-                        authJsPublicRepository.get().getGuestToken().also { token ->
+                        authJsPublicRepository.get().getGuestToken()!!.also { token ->
                             prefToken.setAccessToken(token.accessToken)
                             prefToken.setRefreshToken(token.refreshToken)
                         }.let { token ->

@@ -15,20 +15,21 @@ object `ComposableSingletons$GlowpickTabKt` {
      * tabIdx reads pagerState.currentPage, so the highlighted tab moves only when the pager's page
      * changes, never directly from the tap.
      */
+    @get:JvmName("getLambda\$_195373289\$ui_prodRelease")
     internal val `lambda$_195373289`: @Composable () -> Unit = {
         val pagerState = rememberPagerState(
             pageCount = { 0 }
         )
         val coroutineScope = rememberCoroutineScope()
         GlowpickTab(
-            tabIdx = pagerState.currentPage,
+            selectedIndex = pagerState.currentPage,
             tabs = kotlin.collections.listOf(
                 TabUIState(stringResource(R.string.my_event), TabBadge("", false), TabDot(false)),
                 TabUIState(stringResource(R.string.on_going_event), TabBadge("", false), TabDot(false)),
                 TabUIState(stringResource(R.string.end_event), TabBadge("", false), TabDot(false)),
                 TabUIState(stringResource(R.string.announce_prize), TabBadge("", false), TabDot(false))
             ),
-            tabFun = { index: Int ->
+            onTabClick = { index: Int ->
                 // Move the pager to the selected tab
                 coroutineScope.launch {
                     // animateScrollToPage suspends, so it runs in a coroutine from the remembered

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.ui.compose.ui.common;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import unnamed.ComposeJavaBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,15 +27,15 @@ final class GlowpickTabKt$GlowpickTab$1$1$1$1$1$1 implements Function1 {
     public final void invoke(LayoutCoordinates it) {
         it.getClass();
         Density screenDensity = density;
-        LayoutCoordinates coordinates = it.parent();
+        LayoutCoordinates coordinates = it.getParentLayoutCoordinates();
         // x is the float stored in the high 32 bits; it is 0 when there is no parent. Width is the
         // int in the high 32 bits of size: 240 px at density 3 gives 80 dp.
-        long positionInParent = coordinates != null ? coordinates.positionOf(it, 0L) : 0L;
-        float offsetX = screenDensity.toDp(Float.intBitsToFloat((int) (positionInParent >> 32)));
-        float itemWidth = density.toDp((int) (it.size() >> 32));
+        long positionInParent = coordinates != null ? ComposeJavaBridge.localPositionOf(coordinates, it) : 0L;
+        float offsetX = ComposeJavaBridge.toDp(screenDensity, Float.intBitsToFloat((int) (positionInParent >> 32)));
+        float itemWidth = ComposeJavaBridge.toDp(density, (int) (ComposeJavaBridge.size(it) >> 32));
         // index must be below the size of both lists, or set throws.
-        tabWidths.set(index, new Dp(itemWidth));
-        offsets.set(index, new Dp(offsetX));
+        tabWidths.set(index, ComposeJavaBridge.dp(itemWidth));
+        offsets.set(index, ComposeJavaBridge.dp(offsetX));
     }
 
     @Override

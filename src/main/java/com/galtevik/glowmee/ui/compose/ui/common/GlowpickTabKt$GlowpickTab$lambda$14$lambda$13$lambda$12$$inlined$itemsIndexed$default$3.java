@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.layout.a;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -33,9 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.BoxLayout;
 import unnamed.BundleKeyCheck;
-import unnamed.ColorToken;
 import unnamed.CoroutineContextOps;
-import unnamed.DefaultValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for one tab: a box holding a row with the label and an optional red dot, plus an
@@ -62,13 +61,13 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
     public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (((ComposerImpl) $composer).g($this$items) ? 4 : 2);
+            $dirty = $changed | (((ComposerImpl) $composer).changed($this$items) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // The index field reads 16 for same and 32 for changed. The scope field uses 2 or 4.
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer).e(index) ? 32 : 16;
+            $dirty |= ((ComposerImpl) $composer).changed(index) ? 32 : 16;
         }
         boolean parametersChanged = ($dirty & 0x93) != 146;
         int flags = $dirty & 1;
@@ -79,7 +78,7 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
             int itemDirty = $dirty & 0x7e;
             TabUIState item = (TabUIState) element;
             composerImpl.startReplaceGroup(-48855450);
-            ColorToken modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = d.b(modifierCompanion, 1.0F);
             boolean densityChanged = composerImpl.changed(density$inlined);
             // The layout callback captures index and density, so it is rebuilt only when one of
@@ -93,13 +92,13 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
                         offsets$inlined);
                 composerImpl.updateRememberedValue(onPositioned);
             }
-            Modifier positionedModifier = a.d(modifier, (Function1) onPositioned);
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, positionedModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -150,7 +149,7 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
             // The red dot sits inside the row, after the label.
             if (item.getDot().isVisible()) {
                 composerImpl.startReplaceGroup(-1115953613);
-                BadgesKt.RedDot(androidx.compose.foundation.layout.a.n(modifierCompanion, 2.0F, 12.0F, 0.0F, 0.0F, 12), composerImpl, 6);
+                BadgesKt.RedDot(unnamed.LayoutR8.a.n(modifierCompanion, 2.0F, 12.0F, 0.0F, 0.0F, 12), composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(-1123424520);
             }
@@ -161,7 +160,7 @@ public final class GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inli
             if (item.getBadge().isVisible()) {
                 composerImpl.startReplaceGroup(1891139603);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                Modifier badgeModifier = androidx.compose.foundation.layout.a.h(b.a.a(modifierCompanion, topEnd), 10.0F, 0.0F, 2);
+                Modifier badgeModifier = unnamed.LayoutR8.a.h(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 10.0F, 0.0F, 2);
                 String badgeText = item.getBadge().getText();
                 TextStyle badgeStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption2());
                 BadgesKt.Badge_6ggpH6k(badgeModifier, ColorsKt.getGlowRed(), badgeText, badgeStyle, 0L, 2.0F, 4.0F, 0.0F, composerImpl, 1769520, 144);

@@ -1,8 +1,9 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import unnamed.FoundationR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -18,12 +19,11 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,36 +32,30 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnimationSpecs;
 import unnamed.BasicShapes;
-import unnamed.BinaryCallback;
 import unnamed.BoxLayout;
 import unnamed.BundleKeyCheck;
 import unnamed.ChangedFlags;
-import unnamed.ColorToken;
 import unnamed.ComposableLambdaFactory;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineContextOps;
-import unnamed.DefaultValueSupplier;
 import unnamed.DpAnimations;
 import unnamed.Easings;
-import unnamed.EventParams;
 import unnamed.FlowLifecycleKt;
-import unnamed.GlowpickTabItemRestartLambda;
-import unnamed.GlowpickTabRestartLambda;
-import unnamed.IndexedClickLambda;
-import unnamed.IndexedComposeLambda;
 import unnamed.NavControllerFinder;
 import unnamed.SurfaceColors;
 import unnamed.TextElements;
-import unnamed.ValueState;
+import unnamed.ComposeJavaBridge;
 
 /**
  * Tab strip with a sliding underline. Each tab reports its own measured width and x position, and
@@ -109,7 +103,7 @@ public final class GlowpickTabKt {
                 rememberedWidths = newWidths;
                 int size = tabItems.size();
                 for (int index = 0; index < size; index++) {
-                    newWidths.add(new Dp(0.0F));
+                    newWidths.add(ComposeJavaBridge.dp(0.0F));
                 }
                 composerImpl.updateRememberedValue(rememberedWidths);
             }
@@ -120,7 +114,7 @@ public final class GlowpickTabKt {
                 rememberedOffsets = newOffsets;
                 int size = tabItems.size();
                 for (int index = 0; index < size; index++) {
-                    newOffsets.add(new Dp(0.0F));
+                    newOffsets.add(ComposeJavaBridge.dp(0.0F));
                 }
                 composerImpl.updateRememberedValue(rememberedOffsets);
             }
@@ -128,16 +122,16 @@ public final class GlowpickTabKt {
             // currentIndex must be in 0..size-1 of those lists. An empty tabItems throws
             // IndexOutOfBoundsException here for any index. Until the tabs report their layout,
             // both the target offset and the target width are 0 dp.
-            float targetOffset = ((Dp) offsets.get(currentIndex)).value;
+            float targetOffset = ComposeJavaBridge.dpValue(offsets.get(currentIndex));
             Easing easing = Easings.defaultEasing;
             // Offset and width both use 100 ms tweens with the same easing, so they move together.
             TweenSpec offsetSpec = AnimationSpecs.tween(100, 2, easing);
-            ValueState indicatorOffset = DpAnimations.animate(targetOffset, offsetSpec, "indicatorOffset", composerImpl, 384, 8);
-            ValueState currentTabWidth = DpAnimations.animate(((Dp) tabWidths.get(currentIndex)).value, AnimationSpecs.tween(100, 2, easing), "currentTabWidth", composerImpl, 384, 8);
+            State indicatorOffset = DpAnimations.animate(targetOffset, offsetSpec, "indicatorOffset", composerImpl, 384, 8);
+            State currentTabWidth = DpAnimations.animate(ComposeJavaBridge.dpValue(tabWidths.get(currentIndex)), AnimationSpecs.tween(100, 2, easing), "currentTabWidth", composerImpl, 384, 8);
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             long background = SurfaceColors.background;
             Shape rectangle = BasicShapes.rectangle;
-            ColorToken modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full-width container, tab_height tall, filled with the background color on a
             // rectangle.
             Modifier containerModifier = d.d(d.b(a.b(modifierCompanion, background, rectangle), 1.0F), ComposableLambdaFactory.dimension(R.dimen.tab_height, composerImpl));
@@ -146,7 +140,7 @@ public final class GlowpickTabKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeUiNode.Companion.getClass();
-            DefaultValueSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -155,35 +149,35 @@ public final class GlowpickTabKt {
             }
             CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            BinaryCallback setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BundleKeyCheck.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CoroutineContextOps.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Alignment bottomStart = Alignment.Companion.getBottomStart();
-            b boxScope = b.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Box draws its children in order: divider first, then the row, then the indicator. So
             // the indicator sits over the divider at the bottom start.
-            Modifier dividerModifier = d.b(boxScope.a(modifierCompanion, bottomStart), 1.0F);
+            Modifier dividerModifier = d.b(boxScope.align(modifierCompanion, bottomStart), 1.0F);
             FlowLifecycleKt.divider(1.0F, 432, 0, ColorsKt.getGreyLight06(), composerImpl, dividerModifier);
             Modifier rowModifier = d.b(modifierCompanion, 1.0F);
             // Tabs are spaced 20 dp apart.
-            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(20.0F, true, BinaryCallback.spacingAlignment);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(16.0F, 0.0F, 14);
+            Arrangement.HorizontalOrVertical arrangement = ComposeJavaBridge.spacedBy(20.0F);
+            PaddingValues contentPadding = ComposeJavaBridge.paddingValues(16.0F, 0.0F, 0.0F, 0.0F);
             // The row content captures tabItems, density, currentIndex and onClick by value, so it
             // is rebuilt when any of them changes. For currentIndex and onClick, the check is
             // their field reading 4 or 256.
             boolean invalid = composerImpl.changedInstance(tabItems) | composerImpl.changed(density) | ($dirty & 0xe) == 4 | ($dirty & 0x380) == 256;
             Object content = composerImpl.rememberedValue();
             if (invalid || content == empty) {
-                Function1 newContent = listScope -> lazyRowItems(tabItems, density, tabWidths, offsets, currentIndex, onClick, (EventParams) listScope);
+                Function1 newContent = listScope -> lazyRowItems(tabItems, density, tabWidths, offsets, currentIndex, onClick, (LazyListScope) listScope);
                 composerImpl.updateRememberedValue(newContent);
                 content = newContent;
             }
             NavControllerFinder.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
             // The indicator receives the animated values rather than the targets, so it follows
             // the tween frame by frame.
-            GlowpickTabIndicator_lN_94pE(boxScope.a(modifierCompanion, bottomStart), GlowpickTab$lambda$6(currentTabWidth), GlowpickTab$lambda$5(indicatorOffset),
+            GlowpickTabIndicator_lN_94pE(boxScope.align(modifierCompanion, bottomStart), GlowpickTab$lambda$6(currentTabWidth), GlowpickTab$lambda$5(indicatorOffset),
                     ColorsKt.getGlowRed(), composerImpl, 3072);
             composerImpl.endNode();
         } else {
@@ -191,9 +185,9 @@ public final class GlowpickTabKt {
         }
         // When a restart scope exists, it re-runs this function with the same arguments and the
         // original flags.
-        SpacerKt restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new GlowpickTabRestartLambda(currentIndex, tabItems, onClick, $changed);
+            restartScope.updateScope((c, force) -> restartGlowpickTab(currentIndex, tabItems, onClick, $changed, c, force));
         }
     }
 
@@ -201,14 +195,14 @@ public final class GlowpickTabKt {
      * Adds one lazy item per tab. No key is passed and every content type is null.
      */
     private static final Unit GlowpickTab$lambda$14$lambda$13$lambda$12(List tabItems, Density density, SnapshotStateList tabWidths, SnapshotStateList offsets, int currentIndex, Function1 onClick,
-            EventParams $this$LazyRow) {
+            LazyListScope $this$LazyRow) {
         $this$LazyRow.getClass();
         int size = tabItems.size();
         GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$2 contentType = new GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$2(tabItems);
         GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$3 itemContent = new GlowpickTabKt$GlowpickTab$lambda$14$lambda$13$lambda$12$$inlined$itemsIndexed$default$3(tabItems,
                 density, tabWidths, offsets, currentIndex, onClick);
-        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-1091073711, true, itemContent);
-        ((LazyListIntervalContent) $this$LazyRow).addItems(size, null, contentType, composableContent);
+        Function4 composableContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent);
+        $this$LazyRow.items(size, null, contentType, composableContent);
         return Unit.INSTANCE;
     }
 
@@ -218,12 +212,12 @@ public final class GlowpickTabKt {
         return Unit.INSTANCE;
     }
 
-    private static final float GlowpickTab$lambda$5(ValueState $indicatorOffset$delegate) {
-        return ((Dp) $indicatorOffset$delegate.getValue()).value;
+    private static final float GlowpickTab$lambda$5(State $indicatorOffset$delegate) {
+        return ComposeJavaBridge.dpValue($indicatorOffset$delegate.getValue());
     }
 
-    private static final float GlowpickTab$lambda$6(ValueState $currentTabWidth$delegate) {
-        return ((Dp) $currentTabWidth$delegate.getValue()).value;
+    private static final float GlowpickTab$lambda$6(State $currentTabWidth$delegate) {
+        return ComposeJavaBridge.dpValue($currentTabWidth$delegate.getValue());
     }
 
     /**
@@ -252,14 +246,14 @@ public final class GlowpickTabKt {
         // 1170 is 2|16|128|1024, which means all four fields are at their lower value and bit 0 is
         // clear.
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            BoxLayout.box(a.b(androidx.compose.foundation.layout.a.h(d.l(d.d(modifier, ComposableLambdaFactory.dimension(R.dimen.tab_indicator_height, composerImpl)), indicatorWidth),
+            BoxLayout.box(a.b(unnamed.LayoutR8.a.h(d.l(d.d(modifier, ComposableLambdaFactory.dimension(R.dimen.tab_indicator_height, composerImpl)), indicatorWidth),
                     indicatorOffset, 0.0F, 2), color, BasicShapes.rectangle), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SpacerKt restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = (restartComposer, force) -> restartGlowpickTabIndicator(modifier, indicatorWidth, indicatorOffset, color, $changed, (Composer) restartComposer, (Integer) force);
+            restartScope.updateScope((restartComposer, force) -> restartGlowpickTabIndicator(modifier, indicatorWidth, indicatorOffset, color, $changed, restartComposer, force));
         }
     }
 
@@ -294,13 +288,13 @@ public final class GlowpickTabKt {
             $dirty |= composerImpl.changed(text) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 12.0F, 0.0F, 12.0F, 5);
+            Modifier modifier = unnamed.LayoutR8.a.n(Modifier.Companion, 0.0F, 12.0F, 0.0F, 12.0F, 5);
             // The click callback captures onClick and index, so it is rebuilt when either field
             // reads changed (256 or 4).
             int invalid = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
             Object onTabClick = composerImpl.rememberedValue();
             if (invalid != 0 || onTabClick == Composer.Companion.getEmpty()) {
-                onTabClick = new IndexedClickLambda(onClick, index, 0);
+                onTabClick = (Function0) () -> clickGlowpickTabItem(index, onClick);
                 composerImpl.updateRememberedValue(onTabClick);
             }
             modifier = ClickableWithoutRippleKt.clickableWithoutRipple(modifier, (Function0) onTabClick);
@@ -316,14 +310,14 @@ public final class GlowpickTabKt {
             }
             // $dirty >> 9 & 0xe moves text's field (1024/2048) into the first-parameter slot: 2048
             // >> 9 = 4 and 1024 >> 9 = 2.
-            TextElements.text(text, modifier, selected ? ColorsKt.getGlowRed() : ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
+            TextElements.text(text, modifier, selected ? ColorsKt.getGlowRed() : ColorsKt.getSecondaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0,
                     0, null, medium, composerImpl, $dirty >> 9 & 0xe, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SpacerKt restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new GlowpickTabItemRestartLambda(index, selected, onClick, text, $changed);
+            restartScope.updateScope((c, force) -> restartGlowpickTabItem(index, selected, onClick, text, $changed, c, force));
         }
     }
 
@@ -351,9 +345,9 @@ public final class GlowpickTabKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SpacerKt restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new IndexedComposeLambda($changed, 17);
+            restartScope.updateScope((c, force) -> restartPreviewGlowpickTab($changed, c, force));
         }
     }
 
@@ -363,7 +357,7 @@ public final class GlowpickTabKt {
     }
 
     // Entry points used by the lazy row content, restart and click lambdas.
-    public static Unit lazyRowItems(List tabItems, Density density, SnapshotStateList tabWidths, SnapshotStateList offsets, int currentIndex, Function1 onClick, EventParams $this$LazyRow) {
+    public static Unit lazyRowItems(List tabItems, Density density, SnapshotStateList tabWidths, SnapshotStateList offsets, int currentIndex, Function1 onClick, LazyListScope $this$LazyRow) {
         return GlowpickTab$lambda$14$lambda$13$lambda$12(tabItems, density, tabWidths, offsets, currentIndex, onClick, $this$LazyRow);
     }
 

@@ -1,9 +1,8 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -27,22 +26,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.b6;
 import unnamed.fu0;
-import unnamed.g6;
 import unnamed.hl2;
 import unnamed.ic0;
-import unnamed.im;
 import unnamed.iy8;
 import unnamed.mg6;
-import unnamed.n80;
-import unnamed.o80;
 import unnamed.pw0;
-import unnamed.q81;
 import unnamed.qn;
 import unnamed.st5;
 import unnamed.v92;
@@ -72,13 +64,13 @@ public final class HeaderKt {
         // 0 clear. For example, dirty 0x12 takes the else branch and the header content is not
         // rebuilt.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ThemeKt.GlowpickTheme(iy8.z(1451703755, new n80(1, function0, str), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme(iy8.z(1451703755, (Function2) (c, ch) -> headerBackContent(function0, str, (Composer) c, (Integer) ch), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new o80(changed, function0, str);
+            endRestartGroup.updateScope((c, ch) -> headerBackUpdate(function0, str, changed, c, ch));
         }
     }
 
@@ -94,7 +86,7 @@ public final class HeaderKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q81(changed, 19);
+            endRestartGroup.updateScope((c, ch) -> headerBackSampleUpdate(changed, c, ch));
         }
     }
 
@@ -113,13 +105,13 @@ public final class HeaderKt {
         // Same test as in HeaderBack: 18 is 2 for function0 plus 16 for function02, with bit 0
         // clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ThemeKt.GlowpickTheme(iy8.z(929266743, new g6(function0, function02, 3), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme(iy8.z(929266743, (Function2) (c, ch) -> headerFilterContent(function0, function02, (Composer) c, (Integer) ch), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new im(function0, function02, changed, 6);
+            endRestartGroup.updateScope((c, ch) -> headerFilterUpdate(function0, function02, changed, c, ch));
         }
     }
 
@@ -159,19 +151,19 @@ public final class HeaderKt {
             boolean changedCallback = composerImpl.changed(function0);
             Object rememberedValue = composerImpl.rememberedValue();
             // The click handler is rebuilt only when the callback check reports a change or the
-            // slot still holds the an0.a marker. Otherwise recompositions with the same callback
+            // slot still holds the empty marker. Otherwise recompositions with the same callback
             // reuse the stored handler instance.
             if (changedCallback || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new b6(24, function0);
+                rememberedValue = (Function0) () -> headerBackAction(function0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier clickableIcon = ClickableWithoutRippleKt.clickableWithoutRipple(iconModifier, (Function0) rememberedValue);
             z06.g(PainterResources_androidKt.painterResource(R.drawable.ic_header_back, composerImpl, 0), "header back", clickableIcon, null, fu0.e, 0.0F, null, composerImpl, 24624, 104);
             // Weight 1 with fill set lets the title take whatever width its fixed-size siblings
             // leave over.
-            LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             TextStyle titleStyle = ic0.K(GlowpickTheme.INSTANCE, composerImpl, 6);
-            st5.b(str, weightElement, 0L, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 54780);
+            st5.b(str, weightElement, 0L, 0L, 0L, unnamed.ComposeJavaBridge.textAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 54780);
             mg6.b(composerImpl, d.l(companion, 56.0F));
             composerImpl.endNode();
         } else {
@@ -250,7 +242,7 @@ public final class HeaderKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             wb7.Q(composerImpl, setModifier, materialize);
             Modifier cancelPadding = a.n(d.l(companion, 66.0F), 0.0F, 0.0F, 10.0F, 0.0F, 11);
-            FillElement fillElement = d.b;
+            Modifier fillElement = d.b;
             Modifier cancelModifier = cancelPadding.then(fillElement);
             boolean changedCancel = composerImpl.changed(function0);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -259,25 +251,25 @@ public final class HeaderKt {
             // handler below is keyed on function02 on its own, so a new cancel callback does not
             // rebuild the reset handler, and the reverse holds too.
             if (changedCancel || rememberedValue == emptyMarker) {
-                rememberedValue = new b6(22, function0);
+                rememberedValue = (Function0) () -> onCancelClick(function0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier clickableCancel = ClickableWithoutRippleKt.clickableWithoutRipple(cancelModifier, (Function0) rememberedValue);
             Painter cancelPainter = PainterResources_androidKt.painterResource(R.drawable.icon_title_cancel, composerImpl, 0);
             long greyDark04 = ColorsKt.getGreyDark04();
-            BlendModeColorFilter tint = new BlendModeColorFilter(greyDark04, 5);
+            BlendModeColorFilter tint = unnamed.ComposeJavaBridge.srcInTint(greyDark04);
             z06.g(cancelPainter, "header cancel", clickableCancel, null, fu0.e, 0.0F, tint, composerImpl, 1597488, 40);
-            Modifier titleModifier = a.l(new LayoutWeightElement(true, 1.0F), 16.0F, 0.0F, 2);
+            Modifier titleModifier = a.l(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 2);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextStyle titleStyle = ic0.K(theme, composerImpl, 6);
             // Both labels in this header are string literals, not resources, so they stay the same
             // under every locale.
-            st5.b("필터", titleModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 6, 3120, 54780);
+            st5.b("필터", titleModifier, 0L, 0L, 0L, unnamed.ComposeJavaBridge.textAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 6, 3120, 54780);
             Modifier resetWidth = d.l(companion, 66.0F).then(fillElement);
             boolean changedReset = composerImpl.changed(function02);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changedReset || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new b6(23, function02);
+                rememberedValue2 = (Function0) () -> onResetClick(function02);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier clickableReset = ClickableWithoutRippleKt.clickableWithoutRipple(resetWidth, (Function0) rememberedValue2);

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -24,13 +24,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.ArrayEquality;
 import unnamed.BundleKeyCheck;
-import unnamed.ColorScheme;
-import unnamed.ColorToken;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineContextOps;
 import unnamed.FileMetadata;
-import unnamed.ScopeRestartBlock;
 import unnamed.TextKt;
-import unnamed.TitleLambda2;
 
 public final class TitlesKt {
     /**
@@ -54,7 +51,7 @@ public final class TitlesKt {
         // Unless bit 0 forces it, the body is skipped when both strings read unchanged (2 | 16 =
         // 18).
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken modifierBase = Modifier.Companion;
+            Modifier.Companion modifierBase = Modifier.Companion;
             Modifier rowModifier = a.l(d.b(modifierBase, 1.0F), 16.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
@@ -70,7 +67,7 @@ public final class TitlesKt {
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first insertion or when the remembered value differs.
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
@@ -97,15 +94,15 @@ public final class TitlesKt {
             } else {
                 composerImpl.startReplaceableGroup(-1401786592);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Closes the row node opened by startNode.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TitleLambda2(title, changed, 1, badgeString);
+            endRestartGroup.updateScope((c, force) -> restartMyEventTitle(title, badgeString, changed, c, force));
         }
     }
 
@@ -142,20 +139,20 @@ public final class TitlesKt {
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BundleKeyCheck.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // 54 = 6 | 48 marks both literal arguments, so MyEventTitle compares neither.
             MyEventTitle("참여가능 이벤트", "5개", composerImpl, 54);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeRestartBlock(changed, 28);
+            endRestartGroup.updateScope((c, force) -> restartPreviewTitle(changed, c, force));
         }
     }
 

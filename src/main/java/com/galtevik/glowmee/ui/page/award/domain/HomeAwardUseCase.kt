@@ -63,11 +63,11 @@ class HomeAwardUseCase(
             }
 
         ModelHomeAward(
-            topBannerImage = topBannerImage,
-            list = award.awardsList.map {
+            bannerImage = topBannerImage,
+            awardList = award.awardsList.map {
                 ModelHomeAwardItem(
                     version = it.version.value,
-                    idHitProducts = it.idHitProducts,
+                    idHitProduct = it.idHitProducts,
                     awardIconUrl = it.awardIconUrl.value!!,
                     hitText = it.hitText!!,
                 )

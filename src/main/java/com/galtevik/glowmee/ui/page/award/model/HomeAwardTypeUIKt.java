@@ -7,7 +7,7 @@ import com.galtevik.glowmee.model.home.ModelHomeAwardItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the award model to its UI form: a banner plus one AwardItem per entry of getAwardList, in
@@ -20,7 +20,7 @@ public final class HomeAwardTypeUIKt {
         List<ModelHomeAwardItem> awardList = modelHomeAward.getAwardList();
         // The argument only sets the initial capacity; the list still grows if awardList holds
         // more items.
-        ArrayList<AwardItem> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(awardList, 10));
+        ArrayList<AwardItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(awardList, 10));
         for (ModelHomeAwardItem modelHomeAwardItem : awardList) {
             String awardIconUrl = modelHomeAwardItem.getAwardIconUrl();
             String hitText = modelHomeAwardItem.getHitText();

@@ -44,9 +44,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.util.Locale
-import unnamed.loginSession
-import unnamed.logout
-import unnamed.toastTitle
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class ProductDetailFragment : Hilt_ProductDetailFragment() {
@@ -232,12 +231,12 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
         }
 
         viewModel.showToast.observe(viewLifecycleOwner) {
-            toast(toastTitle(requireActivity() as MainActivity, it), it)
+            toast((requireActivity() as MainActivity).viewBinding.root, it)
         }
 
         viewModel.logout.observe(viewLifecycleOwner) {
             // logout runs only while the fragment still has a context.
-            context?.let { logout(loginSession()) }
+            context?.let { EventBus.getDefault().post(LogoutEvent()) }
         }
 
         // flowWithLifecycle collects effects only while the view is at least STARTED. The view

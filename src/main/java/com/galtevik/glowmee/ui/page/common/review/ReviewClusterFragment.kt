@@ -27,9 +27,8 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment
 import com.galtevik.glowmee.ui.page.main.MainActivity
 import common.Common
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BundleKeyCheck
-import unnamed.WorkerHolder
-import unnamed.WorkerUtil
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class ReviewClusterFragment : GlowPickFragment() {
@@ -112,13 +111,13 @@ class ReviewClusterFragment : GlowPickFragment() {
 
             showToast.observe(this@ReviewClusterFragment) {
                 toast(
-                    BundleKeyCheck.check(requireActivity() as MainActivity, it),
+                    (requireActivity() as MainActivity).viewBinding.root,
                     it
                 )
             }
             logout.observe(this@ReviewClusterFragment) {
-                // Workers are cleared only while the fragment still has a context.
-                context?.let { WorkerUtil.clear(WorkerHolder.instance()) }
+                // The logout event is posted only while the fragment still has a context.
+                context?.let { EventBus.getDefault().post(LogoutEvent()) }
             }
         }
     }

@@ -27,9 +27,8 @@ import com.galtevik.glowmee.ui.databinding.FragmentReviewDetailBinding
 import com.galtevik.glowmee.ui.page.main.MainActivity
 import common.Common.Review
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.clearSession
-import unnamed.currentSession
-import unnamed.toastTarget
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
@@ -114,7 +113,7 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
 
         viewModel.showToast.observe(this) { text ->
             toast(
-                toastTarget(requireActivity() as MainActivity, text),
+                (requireActivity() as MainActivity).viewBinding.root,
                 text,
             )
         }
@@ -122,7 +121,7 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
         viewModel.logout.observe(this) {
             // Skips clearing the session if the fragment is no longer attached.
             if (context != null) {
-                clearSession(currentSession())
+                EventBus.getDefault().post(LogoutEvent())
             }
         }
 

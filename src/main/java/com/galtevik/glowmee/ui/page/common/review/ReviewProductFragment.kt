@@ -38,9 +38,8 @@ import common.Common
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.MessageBuilder
-import unnamed.MessageDefaults
-import unnamed.ToastHelper
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class ReviewProductFragment : Hilt_ReviewProductFragment() {
@@ -297,7 +296,7 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
     private fun onContextAvailable() {
         // Runs only while attached; the context itself is not used.
         context?.let { context ->
-            MessageBuilder.build(MessageDefaults.get())
+            EventBus.getDefault().post(LogoutEvent())
         }
     }
 
@@ -376,7 +375,7 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
     }
 
     private fun showToastMessage(message: String) {
-        toast(ToastHelper.resolve(requireActivity() as MainActivity, message), message)
+        toast((requireActivity() as MainActivity).viewBinding.root, message)
     }
 
     private fun handleThrowable(throwable: Throwable) {

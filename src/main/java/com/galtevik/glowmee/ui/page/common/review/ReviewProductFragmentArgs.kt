@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.page.common.review
 
 import android.os.Bundle
 import androidx.navigation.NavArgs
-import unnamed.ProtoFallback
+import unnamed.ArgumentErrors
 import androidx.lifecycle.SavedStateHandle
 
 data class ReviewProductFragmentArgs(
@@ -40,11 +40,11 @@ data class ReviewProductFragmentArgs(
             if (bundle.containsKey("productTitle")) {
                 __productTitle = bundle.getString("productTitle")
                 if (__productTitle == null) {
-                    ProtoFallback.report("Argument \"productTitle\" is marked as non-null but was passed a null value.")
+                    ArgumentErrors.fail("Argument \"productTitle\" is marked as non-null but was passed a null value.")
                     return null
                 }
             } else {
-                ProtoFallback.report("Required argument \"productTitle\" is missing and does not have an android:defaultValue")
+                ArgumentErrors.fail("Required argument \"productTitle\" is missing and does not have an android:defaultValue")
                 return null
             }
             val __productId : Long
@@ -53,14 +53,14 @@ data class ReviewProductFragmentArgs(
             if (bundle.containsKey("productId")) {
                 __productId = bundle.getLong("productId")
             } else {
-                ProtoFallback.report("Required argument \"productId\" is missing and does not have an android:defaultValue")
+                ArgumentErrors.fail("Required argument \"productId\" is missing and does not have an android:defaultValue")
                 return null
             }
             val __keywordId : Long
             if (bundle.containsKey("keywordId")) {
                 __keywordId = bundle.getLong("keywordId")
             } else {
-                ProtoFallback.report("Required argument \"keywordId\" is missing and does not have an android:defaultValue")
+                ArgumentErrors.fail("Required argument \"keywordId\" is missing and does not have an android:defaultValue")
                 return null
             }
             return ReviewProductFragmentArgs(__productTitle, __productId, __keywordId)
@@ -73,33 +73,33 @@ data class ReviewProductFragmentArgs(
             if (savedStateHandle.contains("productTitle")) {
                 __productTitle = savedStateHandle["productTitle"]
                 if (__productTitle == null) {
-                    ProtoFallback.report("Argument \"productTitle\" is marked as non-null but was passed a null value")
+                    ArgumentErrors.fail("Argument \"productTitle\" is marked as non-null but was passed a null value")
                     return null
                 }
             } else {
-                ProtoFallback.report("Required argument \"productTitle\" is missing and does not have an android:defaultValue")
+                ArgumentErrors.fail("Required argument \"productTitle\" is missing and does not have an android:defaultValue")
                 return null
             }
             val __productId : Long?
             if (savedStateHandle.contains("productId")) {
                 __productId = savedStateHandle["productId"]
                 if (__productId == null) {
-                    ProtoFallback.report("Argument \"productId\" of type long does not support null values")
+                    ArgumentErrors.fail("Argument \"productId\" of type long does not support null values")
                     return null
                 }
             } else {
-                ProtoFallback.report("Required argument \"productId\" is missing and does not have an android:defaultValue")
+                ArgumentErrors.fail("Required argument \"productId\" is missing and does not have an android:defaultValue")
                 return null
             }
             val __keywordId : Long?
             if (savedStateHandle.contains("keywordId")) {
                 __keywordId = savedStateHandle["keywordId"]
                 if (__keywordId == null) {
-                    ProtoFallback.report("Argument \"keywordId\" of type long does not support null values")
+                    ArgumentErrors.fail("Argument \"keywordId\" of type long does not support null values")
                     return null
                 }
             } else {
-                ProtoFallback.report("Required argument \"keywordId\" is missing and does not have an android:defaultValue")
+                ArgumentErrors.fail("Required argument \"keywordId\" is missing and does not have an android:defaultValue")
                 return null
             }
             return ReviewProductFragmentArgs(__productTitle, __productId, __keywordId)

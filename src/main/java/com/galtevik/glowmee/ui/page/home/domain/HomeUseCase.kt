@@ -25,7 +25,7 @@ class HomeUseCase(
             // A failed badge request is logged and treated like the logged-out case (null), so the
             // home model is still emitted.
             val getBadgeCount = try {
-                if (authStore.state.value.isLoggedIn()) {
+                if (authStore.state.value.isLoggedIn) {
                     getBadgeCountUseCase().first()
                 } else {
                     null
@@ -42,16 +42,16 @@ class HomeUseCase(
                 true
             }
 
-            // badgeAvailable needs login, a nonzero fetched count, and a fetched count above the
+            // alarmBadgeIsVisible needs login, a nonzero fetched count, and a fetched count above the
             // profile's. For example, fetched 3 against profile 2 gives true. A null result counts
             // as 0, which never exceeds a non-negative profile count.
             getDataCountUseCase().collect { count ->
                 emit(
                     ModelHome(
-                        showHomeTooltip = !getCoachmarkHomeNotShowAgain,
-                        showPendingBadge = count > 0,
-                        badgeCount = getBadgeCount?.badgeCount ?: 0,
-                        badgeAvailable = authStore.state.value.isLoggedIn() && (getBadgeCount == null || getBadgeCount.badgeCount != 0) && (getBadgeCount?.badgeCount ?: 0) > (authStore.state.value.profile?.badgeCount ?: 0)
+                        coachmarkIsVisible = getCoachmarkHomeNotShowAgain != true,
+                        tempWriteExists = count > 0,
+                        alarmBadgeCount = getBadgeCount?.badgeCount ?: 0,
+                        alarmBadgeIsVisible = authStore.state.value.isLoggedIn && (getBadgeCount == null || getBadgeCount.badgeCount != 0) && (getBadgeCount?.badgeCount ?: 0) > (authStore.state.value.profile?.badgeCount ?: 0)
                     )
                 )
             }

@@ -20,7 +20,7 @@ class ShowBtnAttendanceDotUseCase(
 
     operator fun invoke() = flow {
         getAttendanceExistUseCase().first().let { existZero ->
-            if (existZero) {
+            if (existZero == true) {
                 // Zero means the attendance button was never clicked, so the dot shows.
                 if (getAttendanceLastClickedDateUseCase() == 0L) {
                     emit(true)

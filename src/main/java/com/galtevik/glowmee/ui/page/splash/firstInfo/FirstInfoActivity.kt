@@ -89,7 +89,7 @@ class FirstInfoActivity : Hilt_FirstInfoActivity() {
         _viewBinding = ActivityFirstInfoBinding.inflate(layoutInflater)
         observeViewModel()
         setContentView(viewBinding.root)
-        applySystemBarInsets(viewBinding.root, true, true)
+        viewBinding.root.applySystemBarInsets(true, true)
     }
 
     override fun onDestroy() {

@@ -27,15 +27,15 @@ class FirstInfoViewModel @Inject constructor(
                 // 12500 toasts again and restarts the window.
                 if (event.time > backKeyPressedTime + 2000) {
                     backKeyPressedTime = event.time
-                    sendEffect(FirstInfoEffect.ShowToast)
+                    sendEffect(FirstInfoEffect.ShowToast.INSTANCE)
                 } else if (event.time <= backKeyPressedTime + 2000) {
-                    sendEffect(FirstInfoEffect.FinishActivity)
+                    sendEffect(FirstInfoEffect.FinishActivity.INSTANCE)
                 }
             }
 
             is FirstInfoEvent.OnConfirmClick -> {
                 setFirstConnectionUseCase(true)
-                sendEffect(FirstInfoEffect.NavigateToOnBoarding)
+                sendEffect(FirstInfoEffect.NavigateToOnBoarding.INSTANCE)
             }
         }
     }

@@ -7,10 +7,9 @@ import java.util.regex.Pattern;
 import fennevo.SupportJs;
 
 import kotlin.text.MatchResult;
-import unnamed.ListHelpers;
-import unnamed.NumberParser;
-import unnamed.RegexHelper;
-import unnamed.TextStringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class SplashTypeUIKt {
    /**
@@ -72,21 +71,21 @@ public final class SplashTypeUIKt {
       // Takes one to three dot-separated numbers, so "v1.2.3-beta" yields 1.2.3.
       Pattern pattern = Pattern.compile("\\d+(\\.\\d+){0,2}");
       Matcher matcher = pattern.matcher($this$toAppVersion);
-      MatchResult match = RegexHelper.find(matcher, 0, $this$toAppVersion);
+      MatchResult match = new Regex(pattern).find($this$toAppVersion, 0);
       // Falls back to 0.0.0 when the text holds no version number
-      List list = TextStringsKt.split(match != null ? match.getValue() : "0.0.0", new String[]{"."}, 6);
+      List list = StringsKt.split(match != null ? match.getValue() : "0.0.0", new String[]{"."}, false, 0);
 
       // Missing or non-numeric parts become 0, so "3" gives 3.0.0 and "1.5" gives 1.5.0.
-      String majorText = (String) ListHelpers.getOrNull(0, list);
-      Integer value = majorText != null ? NumberParser.toIntOrNull(majorText) : null;
+      String majorText = (String) CollectionsKt.getOrNull(list, 0);
+      Integer value = majorText != null ? StringsKt.toIntOrNull(majorText) : null;
       int major = value != null ? value : 0;
 
-      String minorText = (String) ListHelpers.getOrNull(1, list);
-      value = minorText != null ? NumberParser.toIntOrNull(minorText) : null;
+      String minorText = (String) CollectionsKt.getOrNull(list, 1);
+      value = minorText != null ? StringsKt.toIntOrNull(minorText) : null;
       int minor = value != null ? value : 0;
 
-      String patchText = (String) ListHelpers.getOrNull(2, list);
-      value = patchText != null ? NumberParser.toIntOrNull(patchText) : null;
+      String patchText = (String) CollectionsKt.getOrNull(list, 2);
+      value = patchText != null ? StringsKt.toIntOrNull(patchText) : null;
       int path = value != null ? value : 0;
       return new AppVersion(major, minor, path);
    }

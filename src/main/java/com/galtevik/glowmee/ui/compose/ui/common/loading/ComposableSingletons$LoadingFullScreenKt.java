@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.loading;
 
-import unnamed.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,14 +11,14 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons$LoadingFullScreenKt {
     public static final ComposableSingletons$LoadingFullScreenKt INSTANCE = new ComposableSingletons$LoadingFullScreenKt();
-    private static ComposableContent lambda$1904822127;
-    private static ComposableContent lambda$682385957;
+    private static Function2 lambda$1904822127;
+    private static Function2 lambda$682385957;
 
     static {
         // Content lambda whose body draws nothing and only skips its group when allowed.
-        ComposableLambdaImpl emptyContentHolder = new ComposableLambdaImpl(11);
+        Function2 emptyContentHolder = (Function2) (c, i) -> emptyContent((Composer) c, (Integer) i);
         lambda$1904822127 = new ComposableLambdaImpl(1904822127, false, emptyContentHolder);
-        ComposableLambdaImpl previewContentHolder = new ComposableLambdaImpl(12);
+        Function2 previewContentHolder = (Function2) (c, i) -> fullScreenPreviewContent((Composer) c, (Integer) i);
         lambda$682385957 = new ComposableLambdaImpl(682385957, false, previewContentHolder);
     }
 
@@ -54,11 +54,11 @@ public final class ComposableSingletons$LoadingFullScreenKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableContent getLambda$1904822127$ui_prodRelease() {
+    public final Function2 getLambda$1904822127$ui_prodRelease() {
         return lambda$1904822127;
     }
 
-    public final ComposableContent getLambda$682385957$ui_prodRelease() {
+    public final Function2 getLambda$682385957$ui_prodRelease() {
         return lambda$682385957;
     }
 }

@@ -13,11 +13,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
-import unnamed.ColorToken;
 import unnamed.ColumnMeasureFactory;
-import unnamed.ComposableContent;
 import unnamed.CompositeKeyHashUpdater;
-import unnamed.DefaultValueSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeUpdater;
 
 /**
@@ -25,10 +23,10 @@ import unnamed.NodeUpdater;
  */
 public final class ComposableSingletons$LoadingItemKt {
     public static final ComposableSingletons$LoadingItemKt INSTANCE = new ComposableSingletons$LoadingItemKt();
-    private static ComposableContent lambda$1254672229;
+    private static Function2 lambda$1254672229;
 
     static {
-        ComposableLambdaImpl previewContentHolder = new ComposableLambdaImpl(13);
+        Function2 previewContentHolder = (Function2) (c, i) -> loadingItemPreviewContent((Composer) c, (Integer) i);
         lambda$1254672229 = new ComposableLambdaImpl(1254672229, false, previewContentHolder);
     }
 
@@ -49,9 +47,9 @@ public final class ComposableSingletons$LoadingItemKt {
             MeasurePolicy measurePolicy = ColumnMeasureFactory.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ColorToken companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -76,7 +74,7 @@ public final class ComposableSingletons$LoadingItemKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableContent getLambda$1254672229$ui_prodRelease() {
+    public final Function2 getLambda$1254672229$ui_prodRelease() {
         return lambda$1254672229;
     }
 }

@@ -1,8 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.loading;
 
-import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.d;
+import unnamed.FoundationR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 import com.galtevik.glowmee.ui.compose.util.ClickableWithoutRippleKt;
@@ -16,21 +15,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
 import unnamed.BackgroundShape;
-import unnamed.BoxMeasurePolicy;
-import unnamed.ClickHandler;
-import unnamed.ColorToken;
-import unnamed.ComposableContent;
 import unnamed.CompositeKeyHashUpdater;
-import unnamed.DefaultValueSupplier;
-import unnamed.LoadingFullScreenUpdateBlock;
 import unnamed.NodeUpdater;
-import unnamed.PreviewUpdateBlock;
 import unnamed.SurfaceColors;
 
 public final class LoadingFullScreenKt {
@@ -38,7 +31,7 @@ public final class LoadingFullScreenKt {
      * Box that draws content and, when z is true, a translucent overlay above it with a
      * LoadingItem centred. z defaults to false.
      */
-    public static final void LoadingFullScreen(Modifier modifier, boolean z, ComposableContent content, Composer composer, int i, int i2) {
+    public static final void LoadingFullScreen(Modifier modifier, boolean z, Function2 content, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1543199855);
@@ -64,21 +57,21 @@ public final class LoadingFullScreenKt {
         // The body skips only when bits 1, 4 and 7 (2+16+128 = 146) all read 'unchanged' and bit 0
         // is clear.
         if (composerStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            ColorToken companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (i4 != 0) {
                 modifier = companion;
             }
             if ((i2 & 2) != 0) {
                 z = false;
             }
-            FillElement fillMaxSize = d.c;
+            Modifier fillMaxSize = d.c;
             // The caller's modifier comes first, with fillMaxSize chained after it.
             Modifier modifierFillMaxSize = modifier.then(fillMaxSize);
-            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxSize);
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
@@ -110,13 +103,13 @@ public final class LoadingFullScreenKt {
                 // on every recomposition.
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new ClickHandler(0);
+                    objRememberedValue = (Function0) () -> ignoreClick();
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 // As a later Box child, the overlay is drawn above content and carries a click
                 // handler with no ripple.
                 Modifier modifierClickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierBackground, (Function0) objRememberedValue);
-                BoxMeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickableWithoutRipple);
@@ -146,7 +139,9 @@ public final class LoadingFullScreenKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures the post-default modifier and z together with the original flags.
-            endRestartGroup.block = new LoadingFullScreenUpdateBlock(modifier, z, content, i, i2);
+            Modifier restartModifier = modifier;
+            boolean restartZ = z;
+            endRestartGroup.updateScope((c, force) -> loadingFullScreenBlock(restartModifier, restartZ, content, i, i2, c, force));
         }
     }
 
@@ -154,7 +149,7 @@ public final class LoadingFullScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit loadingFullScreenBlockBody(Modifier modifier, boolean z, ComposableContent content, int i, int i2, Composer composer, int i3) {
+    private static final Unit loadingFullScreenBlockBody(Modifier modifier, boolean z, Function2 content, int i, int i2, Composer composer, int i3) {
         LoadingFullScreen(modifier, z, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -170,7 +165,7 @@ public final class LoadingFullScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewUpdateBlock(i, 20);
+            endRestartGroup.updateScope((c, force) -> previewLoadingFullScreenBlock(i, c, force));
         }
     }
 
@@ -190,7 +185,7 @@ public final class LoadingFullScreenKt {
         return previewLoadingFullScreenBlockBody(i, composer, i2);
     }
 
-    public static Unit loadingFullScreenBlock(Modifier modifier, boolean z, ComposableContent content, int i, int i2, Composer composer, int i3) {
+    public static Unit loadingFullScreenBlock(Modifier modifier, boolean z, Function2 content, int i, int i2, Composer composer, int i3) {
         return loadingFullScreenBlockBody(modifier, z, content, i, i2, composer, i3);
     }
 }

@@ -1,23 +1,21 @@
 package com.galtevik.glowmee.ui.compose.ui.common.loading;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ThemeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import unnamed.ComposeHelpers;
-import unnamed.Layer;
-import unnamed.LoadingItemUpdateBlock;
+import com.airbnb.lottie.LottieComposition;
+import com.galtevik.glowmee.ui.R;
+import unnamed.ComposeJavaBridge;
 import unnamed.ModifierHelpers;
-import unnamed.PreviewUpdateBlock;
-import unnamed.ProgressState;
 
 /**
  * Progress indicator composable plus its preview.
@@ -41,8 +39,8 @@ public final class LoadingItemKt {
                 modifier = Modifier.Companion;
             }
             // The state comes from rememberProgressState. LoadingItem$lambda$1 reads it and casts
-            // its value to Layer each time the body runs.
-            MutableState mutableState = ComposeHelpers.rememberProgressState(new ProgressState(), composerStartRestartGroup);
+            // its value to LottieComposition each time the body runs.
+            State mutableState = ComposeHelpers.rememberProgressState(ComposeJavaBridge.lottieRawRes(R.raw.lottie_loading), composerStartRestartGroup);
             Modifier modifierFillMaxWidth = d.d(d.b(modifier, 1.0F), 78.0F);
             // 1572864 = 3 << 19 marks bits 19-20, the seventh flag slot, as static.
             ModifierHelpers.progressIndicator(LoadingItem$lambda$1(mutableState), modifierFillMaxWidth, composerStartRestartGroup, 1572864);
@@ -52,12 +50,13 @@ public final class LoadingItemKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures the post-default modifier together with i and i2.
-            endRestartGroup.block = new LoadingItemUpdateBlock(i, i2, 4, modifier);
+            Modifier restartModifier = modifier;
+            endRestartGroup.updateScope((c, force) -> loadingItemBlock(restartModifier, i, i2, c, force));
         }
     }
 
-    private static final Layer LoadingItem$lambda$1(State state) {
-        return (Layer) ((MutableState) state).getValue();
+    private static final LottieComposition LoadingItem$lambda$1(State state) {
+        return (LottieComposition) state.getValue();
     }
 
     private static final Unit loadingItemBlockBody(Modifier modifier, int i, int i2, Composer composer, int i3) {
@@ -76,7 +75,7 @@ public final class LoadingItemKt {
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewUpdateBlock(i, 21);
+            endRestartGroup.updateScope((c, force) -> previewLoadingItemBlock(i, c, force));
         }
     }
 

@@ -23,7 +23,6 @@ import com.galtevik.glowmee.ui.common.toReviewWrite
 import com.galtevik.glowmee.ui.constants.ReviewConst
 import com.galtevik.glowmee.ui.databinding.FragmentBlindReviewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.toProfileArgs
 
 @AndroidEntryPoint
 class BlindReviewFragment : Hilt_BlindReviewFragment() {
@@ -51,7 +50,7 @@ class BlindReviewFragment : Hilt_BlindReviewFragment() {
             }
 
             holder.viewBinding.clUserProfile.setOnSingleClickListener {
-                findNavController().toProfile(modelReview.toProfileArgs())
+                findNavController().toProfile(modelReview.review.editor.idRegister.toLong())
             }
         }
     }

@@ -1,9 +1,8 @@
 package com.galtevik.glowmee.ui.page.common.product.blind
 
 import android.os.Bundle
-import unnamed.BundleKeyCheck
 import androidx.navigation.NavArgs
-import unnamed.ProtoFallback
+import unnamed.ArgumentErrors
 import androidx.lifecycle.SavedStateHandle
 
 data class BlindReviewFragmentArgs(
@@ -28,10 +27,10 @@ data class BlindReviewFragmentArgs(
       val __productId : Long
       // getLong returns 0 for an absent key, so presence is checked first rather than reading a
       // missing id as 0.
-      if (BundleKeyCheck.containsKey(bundle, BlindReviewFragmentArgs::class.java, "productId")) {
+      if (bundle.apply { classLoader = BlindReviewFragmentArgs::class.java.classLoader }.containsKey("productId")) {
         __productId = bundle.getLong("productId")
       } else {
-        ProtoFallback.fail("Required argument \"productId\" is missing and does not have an android:defaultValue")
+        ArgumentErrors.fail("Required argument \"productId\" is missing and does not have an android:defaultValue")
         return null
       }
       return BlindReviewFragmentArgs(__productId)
@@ -46,11 +45,11 @@ data class BlindReviewFragmentArgs(
         // A present key may still hold null, which a Long argument can't take, so it fails like a
         // missing key.
         if (__productId == null) {
-          ProtoFallback.fail("Argument \"productId\" of type long does not support null values")
+          ArgumentErrors.fail("Argument \"productId\" of type long does not support null values")
           return null
         }
       } else {
-        ProtoFallback.fail("Required argument \"productId\" is missing and does not have an android:defaultValue")
+        ArgumentErrors.fail("Required argument \"productId\" is missing and does not have an android:defaultValue")
         return null
       }
       return BlindReviewFragmentArgs(__productId)

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** R8 outline of the compiled layout node's key-hash block: store the hash, then set it on the node. */
+public final class BundleKeyCheck {
+    private BundleKeyCheck() {
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setCompositeKeyHash);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setCompositeKeyHash) {
+        applyKeyHash(hash, composer, value, setCompositeKeyHash);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** R8 outline of the compiled layout node's key-hash block: store the hash, then set it on the node. */
+public final class pw0 {
+    private pw0() {
+    }
+
+    public static void w(int hash, Composer composer, int value, Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setCompositeKeyHash);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** R8 copies of Alignment.Companion constants. */
+public final class v92 {
+    private v92() {
+    }
+
+    public static final Alignment A = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical G = Alignment.Companion.getCenterVertically();
+}
