@@ -22,13 +22,12 @@ import common.Common
 
 import kotlin.math.abs
 
-import unnamed.di0
-import unnamed.of2
-import unnamed.sq4
-import unnamed.tk4
-import unnamed.u15
-import unnamed.wf2
-import unnamed.xd5
+import androidx.core.content.res.ResourcesCompat
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.request.placeholder
+import coil3.request.target
+import coil3.size.Scale
 
 /**
  * The uri must be non-null because Kotlin rejects a null argument on entry. The same holds for url
@@ -37,47 +36,47 @@ import unnamed.xd5
 @BindingAdapter("setImageLoadByUri")
 fun setImageLoadByUri(imageView: ImageView, uri: Uri) {
     // 이미지 요청을 만들어 로더에 등록
-    val imageLoader = xd5.a(imageView.context)
-    val builder = of2(imageView.context)
-    builder.c = uri
-    wf2.c(builder, imageView)
-    val request = builder.a()
-    (imageLoader as tk4).a(request)
+    val imageLoader = SingletonImageLoader.get(imageView.context)
+    val builder = ImageRequest.Builder(imageView.context)
+    builder.data(uri)
+    builder.target(imageView)
+    val request = builder.build()
+    imageLoader.enqueue(request)
 }
 
 @BindingAdapter("setImageLoadByUrl")
 fun setImageLoadByUrl(imageView: ImageView, url: String) {
     // 이미지 요청을 만들어 로더에 등록
-    val imageLoader = xd5.a(imageView.context)
-    val builder = of2(imageView.context)
-    builder.c = url
-    wf2.c(builder, imageView)
+    val imageLoader = SingletonImageLoader.get(imageView.context)
+    val builder = ImageRequest.Builder(imageView.context)
+    builder.data(url)
+    builder.target(imageView)
     // 기본 이미지 지정
-    builder.m = di0(R.drawable.default_img, 2)
-    val request = builder.a()
-    (imageLoader as tk4).a(request)
+    builder.placeholder(R.drawable.default_img)
+    val request = builder.build()
+    imageLoader.enqueue(request)
 }
 
 @BindingAdapter("setImageLoadByUrlWithPlaceHolder")
 fun setImageLoadByUrlWithPlaceHolder(imageView: ImageView, url: String) {
     // 이미지 요청을 만들어 로더에 등록
-    val imageLoader = xd5.a(imageView.context)
-    val builder = of2(imageView.context)
-    builder.c = url
-    wf2.c(builder, imageView)
-    val request = builder.a()
-    (imageLoader as tk4).a(request)
+    val imageLoader = SingletonImageLoader.get(imageView.context)
+    val builder = ImageRequest.Builder(imageView.context)
+    builder.data(url)
+    builder.target(imageView)
+    val request = builder.build()
+    imageLoader.enqueue(request)
 }
 
 @BindingAdapter("setEventImage")
 fun setEventImage(imageView: ImageView, url: String) {
     // 이미지 요청을 만들어 로더에 등록
-    val imageLoader = xd5.a(imageView.context)
-    val builder = of2(imageView.context)
-    builder.c = url
-    wf2.c(builder, imageView)
-    val request = builder.a()
-    (imageLoader as tk4).a(request)
+    val imageLoader = SingletonImageLoader.get(imageView.context)
+    val builder = ImageRequest.Builder(imageView.context)
+    builder.data(url)
+    builder.target(imageView)
+    val request = builder.build()
+    imageLoader.enqueue(request)
 }
 
 /**
@@ -86,14 +85,14 @@ fun setEventImage(imageView: ImageView, url: String) {
 @BindingAdapter("setCategoryIcon")
 fun setCategoryIcon(imageView: ImageView, url: String = "") {
     // 이미지 요청을 만들어 로더에 등록 (FILL 스케일)
-    val imageLoader = xd5.a(imageView.context)
-    val builder = of2(imageView.context)
-    builder.c = url
-    wf2.c(builder, imageView)
+    val imageLoader = SingletonImageLoader.get(imageView.context)
+    val builder = ImageRequest.Builder(imageView.context)
+    builder.data(url)
+    builder.target(imageView)
     // Only this adapter sets builder.q.
-    builder.q = u15.FILL
-    val request = builder.a()
-    (imageLoader as tk4).a(request)
+    builder.scale(Scale.FILL)
+    val request = builder.build()
+    imageLoader.enqueue(request)
 }
 
 /**
@@ -383,9 +382,9 @@ fun setReviewFormat(textView: TextView, data: Common.Product) {
 @BindingAdapter("typeFaceBySelected")
 fun setTypeFaceBySelected(toggleButton: ToggleButton, isSelected: Boolean) {
     toggleButton.typeface = if (isSelected) {
-        sq4.b(toggleButton.context, R.font.pretendard_bold)
+        ResourcesCompat.getFont(toggleButton.context, R.font.pretendard_bold)
     } else {
-        sq4.b(toggleButton.context, R.font.pretendard_regular)
+        ResourcesCompat.getFont(toggleButton.context, R.font.pretendard_regular)
     }
 }
 
