@@ -3,9 +3,12 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,6 +23,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.SubcomposeAsyncImage
+import coil3.compose.SubcomposeAsyncImageScope
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -191,4 +199,48 @@ object ComposeJavaBridge {
     /** LottieCompositionSpec.RawRes([resId]). */
     @JvmStatic
     fun lottieRawRes(resId: Int): LottieCompositionSpec = LottieCompositionSpec.RawRes(resId)
+
+    private class IconArgs(val painter: Painter, val contentDescription: String?, val modifier: Modifier, val tint: Long)
+
+    private val iconBody: @Composable (IconArgs) -> Unit = { a ->
+        Icon(painter = a.painter, contentDescription = a.contentDescription, modifier = a.modifier, tint = Color(a.tint.toULong()))
+    }
+
+    /** material3 Icon(painter, contentDescription, modifier, tint). */
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer) =
+        call(iconBody, IconArgs(painter, contentDescription, modifier, tint), composer)
+
+    private class SubcomposeImageArgs(
+        val model: Any?, val contentDescription: String?, val modifier: Modifier, val contentScale: ContentScale,
+        val content: @Composable SubcomposeAsyncImageScope.() -> Unit
+    )
+
+    private val subcomposeImageBody: @Composable (SubcomposeImageArgs) -> Unit = { a ->
+        SubcomposeAsyncImage(
+            model = a.model, contentDescription = a.contentDescription, modifier = a.modifier,
+            contentScale = a.contentScale, content = a.content
+        )
+    }
+
+    /** coil3 SubcomposeAsyncImage(model, contentDescription, modifier, contentScale, content), the content a compiled composable lambda. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun subcomposeAsyncImage(
+        model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale,
+        content: Function3<SubcomposeAsyncImageScope, Composer, Int, Unit>, composer: Composer
+    ) = call(
+        subcomposeImageBody,
+        SubcomposeImageArgs(model, contentDescription, modifier, contentScale, content as @Composable SubcomposeAsyncImageScope.() -> Unit),
+        composer
+    )
+
+    /** RoundedCornerShape([radius] dp). */
+    @JvmStatic
+    fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+
+    /** border([width] dp, Color([color]), [shape]). */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(Dp(width), Color(color.toULong()), shape)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,6 +36,10 @@ object LayoutR8 {
                 horizontal = if (defaults and 1 != 0) 0.dp else Dp(horizontal),
                 vertical = if (defaults and 2 != 0) 0.dp else Dp(vertical)
             )
+
+        /** aspectRatio(ratio). */
+        @JvmStatic
+        fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 
         /** offset(x, y); a set bit in [defaults] (1 x, 2 y) means 0.dp. */
         @JvmStatic

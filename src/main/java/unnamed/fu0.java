@@ -7,5 +7,6 @@ public final class fu0 {
     private fu0() {
     }
 
+    public static final ContentScale c = ContentScale.Companion.getCrop();
     public static final ContentScale e = ContentScale.Companion.getFit();
 }

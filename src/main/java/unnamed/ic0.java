@@ -13,4 +13,9 @@ public final class ic0 {
     public static TextStyle K(GlowpickTheme theme, Composer composer, int changed) {
         return ThemeKt.getSectionTitleStyle(theme, composer, changed);
     }
+
+    /** I → the theme's body2 style (the coach marks' action labels). */
+    public static TextStyle I(GlowpickTheme theme, Composer composer, int changed) {
+        return theme.getTypography(composer, changed).getBody2();
+    }
 }

@@ -8,4 +8,7 @@ public final class qn {
     }
 
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -4,9 +4,12 @@ import com.galtevik.glowmee.ui.monitoring.SentryAuthObserver;
 
 import io.sentry.android.core.performance.AppStartMetrics;
 
+import javax.inject.Inject;
+
 import timber.log.Timber;
 
 public final class GlowApp extends Hilt_GlowApp {
+    @Inject
     public SentryAuthObserver sentryAuthObserver;
 
   public final SentryAuthObserver getSentryAuthObserver() {

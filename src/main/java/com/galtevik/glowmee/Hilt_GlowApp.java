@@ -31,7 +31,7 @@ public abstract class Hilt_GlowApp extends Application implements GeneratedCompo
         }
       );
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public final ApplicationComponentManager componentManager() {
     return getComponentManager();
   }
 

@@ -4,11 +4,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import unnamed.ContextOps;
-import unnamed.CoroutineContexts;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CoroutineScopes;
-import unnamed.Jobs;
+import kotlinx.coroutines.SupervisorKt;
 import androidx.lifecycle.LifecycleKt;
 
 public final class AppScopeModule {
@@ -23,7 +22,7 @@ public final class AppScopeModule {
     * one shared scope must keep the instance.
     */
    public final CoroutineScope provideAppScope() {
-      return CoroutineScopes.create(ContextOps.plus(Jobs.supervisorJob(), CoroutineContexts.main));
+      return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
    }
 
    // Scope bound to the lifecycle of the whole app process

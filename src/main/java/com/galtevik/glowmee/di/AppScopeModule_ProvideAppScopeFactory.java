@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.di;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.NonNullCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -15,7 +15,7 @@ public final class AppScopeModule_ProvideAppScopeFactory implements Provider {
    public static CoroutineScope provideAppScope() {
       CoroutineScope scope = AppScopeModule.INSTANCE.provideAppScope();
       // Fails fast if the module ever returns null for this non-null binding.
-      NonNullCheck.checkNotNullFromProvides(scope);
+      Preconditions.checkNotNullFromProvides(scope);
       return scope;
    }
 

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.di;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.NonNullCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -15,7 +15,7 @@ public final class AppScopeModule_ProvideForegroundScopeFactory implements Provi
    public static CoroutineScope provideForegroundScope() {
       CoroutineScope scope = AppScopeModule.INSTANCE.provideForegroundScope();
       // Rejects a null scope before it reaches any injection site.
-      NonNullCheck.checkNotNullFromProvides(scope);
+      Preconditions.checkNotNullFromProvides(scope);
       return scope;
    }
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class DependencyGraphInitializer implements Initializer {
     public void initialize(Context context) {
         // Called only for its effect; the resolved value is discarded.
-        InitializerEntryPoint.Companion.resolve(context);
+        InitializerEntryPoint.companion.resolve(context);
     }
 
     @Override

@@ -38,10 +38,9 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import unnamed.ArrayEquality;
 import kotlin.collections.SetsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import unnamed.ArrayListUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.PackageFlags;
 import androidx.startup.Initializer;
 
 /**
@@ -64,12 +63,12 @@ public final class SentryInit implements Initializer {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? PackageInfoCompat.getLongVersionCode(info) : info.versionCode;
 
         ApplicationInfo applicationInfo;
-        // From API 33 the flags form from PackageFlags.metaDataFlags() is used. Older versions
+        // From API 33 the ApplicationInfoFlags form is used. Older versions
         // take the int GET_META_DATA flag.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             applicationInfo =
                     packageManager.getApplicationInfo(
-                            packageName, PackageFlags.metaDataFlags());
+                            packageName, PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA));
         } else {
             applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
         }
@@ -96,8 +95,12 @@ public final class SentryInit implements Initializer {
 
 
     @Override
-    public Object create(Context context) throws PackageManager.NameNotFoundException {
-        initializeSentry(context);
+    public Object create(Context context) {
+        try {
+            initializeSentry(context);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         return Unit.INSTANCE;
     }
 
@@ -126,7 +129,7 @@ public final class SentryInit implements Initializer {
         options.addIntegration(new FragmentLifecycleIntegration(application, true, true));
         // The first level is the minimum for events and the second the minimum for breadcrumbs.
         // Only FATAL logs become events, while INFO and above become breadcrumbs.
-        options.addIntegration(new SentryTimberIntegration(SentryLevel.FATAL, SentryLevel.INFO, null, 4, null));
+        options.addIntegration(new SentryTimberIntegration(SentryLevel.FATAL, SentryLevel.INFO, io.sentry.SentryLogLevel.INFO));
         options.setEnableUserInteractionTracing(true);
         options.setEnableUserInteractionBreadcrumbs(true);
 
@@ -192,7 +195,7 @@ public final class SentryInit implements Initializer {
             headers = request.getHeaders();
         }
         if (headers == null) {
-            headers = EmptyMap.INSTANCE;
+            headers = MapsKt.emptyMap();
         }
         // An event without a request or headers is treated as having an empty map. Only the exact
         // value "true" drops it.

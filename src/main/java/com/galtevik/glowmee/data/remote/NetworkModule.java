@@ -8,7 +8,7 @@ import com.galtevik.glowmee.data.remote.network.setting.NetworkSetting;
 import okhttp3.OkHttpClient;
 import okhttp3.Dns;
 import okhttp3.Interceptor;
-import unnamed.Durations;
+import java.util.concurrent.TimeUnit;
 
 public final class NetworkModule {
 
@@ -27,15 +27,15 @@ public final class NetworkModule {
         // the system resolver.
         okHttpClientBuilder.dns(dns);
         // The configured timeouts are given in seconds.
-        okHttpClientBuilder.readTimeout = Durations.fromSeconds(networkSetting.getReadTimeOut());
-        okHttpClientBuilder.writeTimeout = Durations.fromSeconds(networkSetting.getWriteTimeOut());
-        okHttpClientBuilder.connectTimeout = Durations.fromSeconds(networkSetting.getConnectionTimeOut());
+        okHttpClientBuilder.readTimeout(networkSetting.getReadTimeOut(), TimeUnit.SECONDS);
+        okHttpClientBuilder.writeTimeout(networkSetting.getWriteTimeOut(), TimeUnit.SECONDS);
+        okHttpClientBuilder.connectTimeout(networkSetting.getConnectionTimeOut(), TimeUnit.SECONDS);
         // Interceptors keep the order they are added in. Reordering them changes which ones see
         // the headers and token that the others add.
-        okHttpClientBuilder.interceptors.add(headerInterceptor);
-        okHttpClientBuilder.interceptors.add(interceptor);
-        okHttpClientBuilder.interceptors.add(tokenInterceptor);
-        okHttpClientBuilder.interceptors.add(errorLoggingInterceptor);
+        okHttpClientBuilder.addInterceptor(headerInterceptor);
+        okHttpClientBuilder.addInterceptor(interceptor);
+        okHttpClientBuilder.addInterceptor(tokenInterceptor);
+        okHttpClientBuilder.addInterceptor(errorLoggingInterceptor);
         return new OkHttpClient(okHttpClientBuilder);
     }
 }

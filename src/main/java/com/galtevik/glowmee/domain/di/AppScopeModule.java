@@ -1,10 +1,9 @@
 package com.galtevik.glowmee.domain.di;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CoroutineContextOps;
-import unnamed.DispatcherProvider;
-import unnamed.JobFactory;
-import unnamed.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * @noinspection ALL
@@ -21,7 +20,7 @@ public final class AppScopeModule {
      */
     public final CoroutineScope provideAppScope() {
         // Scope built from a fresh job combined with the shared dispatcher
-        return ScopeFactory.create(
-                CoroutineContextOps.plus(JobFactory.create(), DispatcherProvider.DISPATCHER));
+        return CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 }

@@ -380,10 +380,9 @@ public final class ApiJUseCaseModule {
     public final GetNewProductMonthlyUseCase provideGetNewProductMonthlyUseCase(final ApiJRepository repository) {
         return new GetNewProductMonthlyUseCase() {
             @Override
-            public Flow invoke(String date, int categoryId, long lastId) {
-                // invoke takes (date, categoryId, lastId), but the repository takes lastId before
-                // categoryId. The helper swaps the last two, so invoke(date, 3, 500L) calls
-                // getNewProductMonthly(date, 500L, 3).
+            public Flow invoke(String date, long lastId, int categoryId) {
+                // invoke and the repository both take lastId before categoryId, so
+                // invoke(date, 500L, 3) calls getNewProductMonthly(date, 500L, 3).
                 return ApiJUseCaseModule.getNewProductMonthlyUseCase(repository, date, categoryId, lastId);
             }
         };
@@ -500,10 +499,9 @@ public final class ApiJUseCaseModule {
     public final GetSearchUseCase provideGetSearchUseCase(final ApiJRepository repository) {
         return new GetSearchUseCase() {
             @Override
-            public Flow invoke(String keyword, int size, long productId) {
-                // invoke takes (keyword, size, productId), but the repository receives (keyword,
-                // lastId, size) with productId as lastId. For example, invoke(keyword, 20, 105L)
-                // calls getSearch(keyword, 105L, 20).
+            public Flow invoke(String keyword, long productId, int size) {
+                // invoke and the repository both take (keyword, lastId, size) with productId as
+                // lastId. For example, invoke(keyword, 105L, 20) calls getSearch(keyword, 105L, 20).
                 return ApiJUseCaseModule.getSearchUseCase(repository, keyword, size, productId);
             }
         };
@@ -536,8 +534,8 @@ public final class ApiJUseCaseModule {
     public final GetSearchRegisterUseCase provideGetSearchRegisterUseCase(final ApiJRepository repository) {
         return new GetSearchRegisterUseCase() {
             @Override
-            public Flow invoke(String searchRegister, int size, long productId) {
-                // Same reordering as the search use case: invoke(text, 20, 105L) calls
+            public Flow invoke(String searchRegister, long productId, int size) {
+                // Same order as the search use case: invoke(text, 105L, 20) calls
                 // getSearchRegister(text, 105L, 20).
                 return ApiJUseCaseModule.getSearchRegisterUseCase(repository, searchRegister, size, productId);
             }

@@ -8,7 +8,6 @@ import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductStampMis
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductUseCase;
 
 import androidx.paging.PagingSource;
-import unnamed.te;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
@@ -32,7 +31,7 @@ public final class SupportJsJwtModule {
             PagingConfig config = new PagingConfig(page, page);
             // The supplier asks the repository again every time it is invoked, so no paging source
             // is reused across invocations.
-            return new Pager(new te(() -> getSearchProductPagingSource(repository, page, keyword), null, 1), config).e;
+            return new Pager(config, null, () -> getSearchProductPagingSource(repository, page, keyword)).getFlow();
         };
     }
 
@@ -40,7 +39,7 @@ public final class SupportJsJwtModule {
         return (page, keyword) -> {
             // The same value sizes the paging config and is handed to the paging source
             PagingConfig config = new PagingConfig(page, page);
-            return new Pager(new te(() -> getSearchBrandPagingSource(repository, page, keyword), null, 1), config).e;
+            return new Pager(config, null, () -> getSearchBrandPagingSource(repository, page, keyword)).getFlow();
         };
     }
 

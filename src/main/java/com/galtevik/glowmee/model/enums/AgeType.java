@@ -54,6 +54,11 @@ public enum AgeType {
         return this.kor;
     }
 
+    /** Kotlin callers reach the companion through this static. */
+    public static AgeType ageToType(int age) {
+        return Companion.ageToType(age);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -62,6 +62,16 @@ public enum GenderType {
         return shortKor;
     }
 
+    /** Kotlin callers reach the companion through this static. */
+    public static GenderType codeToType(String code) {
+        return Companion.codeToType(code);
+    }
+
+    /** Kotlin callers reach the companion through this static. */
+    public static GenderType korToType(String kor) {
+        return Companion.korToType(kor);
+    }
+
     public static final class Companion {
         // The marker argument only selects this constructor
         public Companion(DefaultConstructorMarker marker) {

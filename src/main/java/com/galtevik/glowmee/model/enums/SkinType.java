@@ -66,6 +66,11 @@ public enum SkinType {
         return kor;
     }
 
+    /** Kotlin callers reach the companion through this static. */
+    public static SkinType korToType(String kor) {
+        return Companion.korToType(kor);
+    }
+
     public static final class Companion {
 
         public Companion(DefaultConstructorMarker marker) {

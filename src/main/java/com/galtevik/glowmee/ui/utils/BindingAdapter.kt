@@ -89,7 +89,7 @@ fun setCategoryIcon(imageView: ImageView, url: String = "") {
     val builder = ImageRequest.Builder(imageView.context)
     builder.data(url)
     builder.target(imageView)
-    // Only this adapter sets builder.q.
+    // Only this adapter sets the scale.
     builder.scale(Scale.FILL)
     val request = builder.build()
     imageLoader.enqueue(request)
@@ -101,14 +101,14 @@ fun setCategoryIcon(imageView: ImageView, url: String = "") {
  */
 @BindingAdapter("setChildStatus")
 fun setChildStatus(constraintLayout: ConstraintLayout, product: Common.Product, data: Common.ProductCollectionMap.Doc?) {
-    val clRankInfo: ConstraintLayout = constraintLayout.findViewById(R.id.cl_rank_info)
-    val ctvWeek: MaterialCardView = constraintLayout.findViewById(R.id.cv_week)
-    val txtRank: TextView = constraintLayout.findViewById(R.id.txt_rank)
-    val txtRecommend: TextView = constraintLayout.findViewById(R.id.txt_recommend)
-    val imgRankEmpty: ImageView = constraintLayout.findViewById(R.id.img_rank_empty)
-    val txtRankChange: TextView = constraintLayout.findViewById(R.id.txt_rank_change)
-    val imgRankChange: ImageView = constraintLayout.findViewById(R.id.img_rank_change)
-    val txtRankNew: TextView = constraintLayout.findViewById(R.id.txt_rank_new)
+    val clRankInfo: ConstraintLayout = constraintLayout.findViewById(R.id.cl_rank_info)!!
+    val ctvWeek: MaterialCardView = constraintLayout.findViewById(R.id.cv_week)!!
+    val txtRank: TextView = constraintLayout.findViewById(R.id.txt_rank)!!
+    val txtRecommend: TextView = constraintLayout.findViewById(R.id.txt_recommend)!!
+    val imgRankEmpty: ImageView = constraintLayout.findViewById(R.id.img_rank_empty)!!
+    val txtRankChange: TextView = constraintLayout.findViewById(R.id.txt_rank_change)!!
+    val imgRankChange: ImageView = constraintLayout.findViewById(R.id.img_rank_change)!!
+    val txtRankNew: TextView = constraintLayout.findViewById(R.id.txt_rank_new)!!
 
     // A recommended product shows only the recommend label and returns early. clRankInfo and
     // txtRankChange are not touched here, so they keep their previous state.

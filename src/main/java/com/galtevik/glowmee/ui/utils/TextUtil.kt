@@ -120,24 +120,24 @@ object TextUtil {
     }
 
 
-    fun Double.toNumFormat(): String {
+    fun toNumFormat(num: Double): String {
         // Whole values drop the fraction, e.g. 3.0 gives "3", while 3.5 stays "3.5". Unlike the
         // Long and Int versions, no digit grouping is applied.
-        return if (this % 1 == 0.0) {
-            toInt().toString()
-        } else this.toString()
+        return if (num % 1 == 0.0) {
+            num.toInt().toString()
+        } else num.toString()
     }
 
-    fun Long.toNumFormat(): String {
+    fun toNumFormat(num: Long): String {
         // This groups thousands with the default locale's separator, e.g. 1234567 gives
         // "1,234,567".
         val formatter = DecimalFormat("#,###")
-        return formatter.format(this)
+        return formatter.format(num)
     }
 
-    fun Int.toNumFormat(): String {
+    fun toNumFormat(num: Int): String {
         val formatter = DecimalFormat("#,###")
-        return formatter.format(this)
+        return formatter.format(num)
     }
 
     fun getEmailList(email: String): List<String> {

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.model.ProtoRes;
 import kotlin.Unit;
 import retrofit2.http.POST;
 import kotlin.coroutines.Continuation;
-import unnamed.m42;
+import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.Response;
 import retrofit2.http.Query;
@@ -21,25 +21,25 @@ public interface ApiEventJService {
      *
      * @param Data Cast 목록 조회를 위한 데이터집합
      */
-    @m42("v3/api/pouch")
+    @GET("v3/api/pouch")
     Object getCastList(@Query("data") String Data, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Cast 카테고리 조회
      */
-    @m42("v3/api/pouch/category")
+    @GET("v3/api/pouch/category")
     Object getCastCategory(@Query("data") String Data, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Cast 베스트 카테고리 탭 목록 조회
      */
-    @m42("v3/api/pouch/category/best")
+    @GET("v3/api/pouch/category/best")
     Object getCastRoundTabList(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Cast 홈 조회
      */
-    @m42("v3/api/pouch/home")
+    @GET("v3/api/pouch/home")
     Object getCastMain(@Query("isDebug") boolean isDebug , Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -47,7 +47,7 @@ public interface ApiEventJService {
      *
      * @return ProtoRes
      */
-    @m42("api/event/list")
+    @GET("api/event/list")
     Object getEventList(@Query("data") String data, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -55,7 +55,7 @@ public interface ApiEventJService {
      *
      * @return ProtoRes
      */
-    @m42("api/event/v2/list")
+    @GET("api/event/v2/list")
     Object getEventListV2(@Query("data") String data, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
 
@@ -66,7 +66,7 @@ public interface ApiEventJService {
      * @param isDebug   디버그 여부
      * @return ProtoRes
      */
-    @m42("api/event/{idEvent}/share")
+    @GET("api/event/{idEvent}/share")
     Object getShareEvent(@Path("idEvent") long idEvent, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -94,7 +94,7 @@ public interface ApiEventJService {
      * @param isDebug  디버그용 파람
      * @return ProtoRes
      */
-    @m42("v3/api/pouch/{idPouch}/interest/check")
+    @GET("v3/api/pouch/{idPouch}/interest/check")
     Object getCastInterestCheck(@Path("idPouch") long idPouch, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -104,7 +104,7 @@ public interface ApiEventJService {
      * @param isDebug  디버그용 파람
      * @return ProtoRes
      */
-    @m42("v3/api/pouch/{idPouch}/share")
+    @GET("v3/api/pouch/{idPouch}/share")
     Object getSharePouch(@Path("idPouch") long idPouch, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -113,7 +113,7 @@ public interface ApiEventJService {
      * @param isDebug  디버그용 파람
      * @return ProtoRes
      */
-    @m42("api/event/v2/main")
+    @GET("api/event/v2/main")
     Object getEventMain(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -122,7 +122,7 @@ public interface ApiEventJService {
      * getStampAlternative, and 'api/event-stamp/...' for the winner list. Check the prefix when
      * adding a stamp call.
      */
-    @m42("api/stamp/exist")
+    @GET("api/stamp/exist")
     Object getStampExist(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -130,7 +130,7 @@ public interface ApiEventJService {
      * isDebug flag, and the result comes back as ProtoRes. These stamp paths have no 'v3' segment,
      * unlike the pouch endpoints in this interface.
      */
-    @m42("api/stamp/progress")
+    @GET("api/stamp/progress")
     Object getStampProgress(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -140,7 +140,7 @@ public interface ApiEventJService {
      * @param isDebug  디버그용 파람
      * @return ProtoRes
      */
-    @m42("api/event-stamp/winner/list")
+    @GET("api/event-stamp/winner/list")
     Object getEventStampWinnerList(@Query("data") String data, @Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
 
@@ -150,7 +150,7 @@ public interface ApiEventJService {
      * @param isDebug   디버그 여부
      * @return ProtoRes
      */
-    @m42("api/event/review-not-write/list")
+    @GET("api/event/review-not-write/list")
     Object getEventReviewNotWriteList(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
 
@@ -160,7 +160,7 @@ public interface ApiEventJService {
      * @param isDebug  디버그용 파람
      * @return ProtoRes
      */
-    @m42("api/stamp/mission/alternative")
+    @GET("api/stamp/mission/alternative")
     Object getStampAlternative(@Query("isDebug") boolean isDebug, Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -170,7 +170,7 @@ public interface ApiEventJService {
      * @param jsonData 요청 데이터
      * @return ProtoRes
      */
-    @m42("api/event/v2/label")
+    @GET("api/event/v2/label")
     Object updateLabel(@Query("isDebug") boolean isDebug, @Query("data") String jsonData, final Continuation<? super Response<ProtoRes>> cont);
 
 }

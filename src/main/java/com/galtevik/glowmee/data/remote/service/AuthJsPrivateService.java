@@ -8,7 +8,7 @@ import retrofit2.http.POST;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.PUT;
 import retrofit2.http.Body;
-import unnamed.m42;
+import retrofit2.http.GET;
 import retrofit2.Call;
 import retrofit2.http.Path;
 import retrofit2.Response;
@@ -47,13 +47,13 @@ public interface AuthJsPrivateService {
     /**
      * 유저 상태 정보
      */
-    @m42("private/register/status-info")
+    @GET("private/register/status-info")
     Object getUserStatus(Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 소셜 연동 정보 조회
      */
-    @m42("private/sns")
+    @GET("private/sns")
     Object getSnsInfo(Continuation<? super Response<ProtoRes>> cont);
 
     /**

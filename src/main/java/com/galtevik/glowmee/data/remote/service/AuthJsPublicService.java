@@ -11,7 +11,7 @@ import retrofit2.http.POST;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.PUT;
 import retrofit2.http.Body;
-import unnamed.m42;
+import retrofit2.http.GET;
 import retrofit2.Call;
 import retrofit2.http.Path;
 import retrofit2.Response;
@@ -45,7 +45,7 @@ public interface AuthJsPublicService {
     /**
      * 디바이스 정보 조회
      */
-    @m42("public/auth/device/{uuid}")
+    @GET("public/auth/device/{uuid}")
     Object getDevice(@Path("uuid") String uuid, Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -63,13 +63,13 @@ public interface AuthJsPublicService {
     /**
      * 이메일 가입용 체크
      */
-    @m42("public/auth/verify-email/{email}")
+    @GET("public/auth/verify-email/{email}")
     Object getEmailVerify(@Path("email") String email, @Query("skip_validation_check") boolean skip, Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 닉네임 가입용 체크
      */
-    @m42("public/auth/verify-nickname/{nickname}")
+    @GET("public/auth/verify-nickname/{nickname}")
     Object getNickNameVerify(@Path("nickname") String nickname, Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -87,6 +87,6 @@ public interface AuthJsPublicService {
     /**
      * 비밀번호 재설정
      */
-    @m42("public/auth/reset-password/{email}")
+    @GET("public/auth/reset-password/{email}")
     Object getResetPassword(@Path("email") String email, Continuation<? super Response<Unit>> cont);
 }

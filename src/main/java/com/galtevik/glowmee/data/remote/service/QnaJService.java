@@ -8,7 +8,7 @@ import retrofit2.http.POST;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.PUT;
 import retrofit2.http.Body;
-import unnamed.m42;
+import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.Response;
 import retrofit2.http.Query;
@@ -21,43 +21,43 @@ import retrofit2.http.DELETE;
  */
 public interface QnaJService {
 
-    @m42("/api/v4/qna/monthly-category")
+    @GET("/api/v4/qna/monthly-category")
     Object getQnaCategory(@Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * The data and type query pair is shared with the reply list, single reply, reply comment list
      * and report check calls. Both are sent as strings alongside isDebug.
      */
-    @m42("/api/v4/qna")
+    @GET("/api/v4/qna")
     Object getQnaList(@Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
-    @m42("/api/v4/qna/popular")
+    @GET("/api/v4/qna/popular")
     Object getQnaPopular(@Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * The id is a long placed into the path. No data or type query is sent for a single Q&A.
      */
-    @m42("/api/qna/{id}")
+    @GET("/api/qna/{id}")
     Object getQnaDetail(@Path("id") long id, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
-    @m42("/api/qna/my/latest")
+    @GET("/api/qna/my/latest")
     Object getQnaMyLatest(@Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
-    @m42("/api/qna/{id}/reply/list")
+    @GET("/api/qna/{id}/reply/list")
     Object getQnaReplyList(@Path("id") long id, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Both id and replyId are path segments, and the reply is addressed under its Q&A. The call
      * therefore always needs the Q&A id as well as the reply id.
      */
-    @m42("/api/qna/{id}/reply/{replyId}")
+    @GET("/api/qna/{id}/reply/{replyId}")
     Object getQnaReply(@Path("id") long id, @Path("replyId") long replyId, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * This is the getQnaReply address plus '/comment/list', with the same data and type query
      * pair.
      */
-    @m42("/api/qna/{id}/reply/{replyId}/comment/list")
+    @GET("/api/qna/{id}/reply/{replyId}/comment/list")
     Object getQnaReplyCommentList(@Path("id") long id, @Path("replyId") long replyId, @Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
@@ -74,7 +74,7 @@ public interface QnaJService {
      * @param isDebug 디버그모드
      * return ProtoRes
      */
-    @m42("/api/qna/report")
+    @GET("/api/qna/report")
     Object getQnaReportCheck(@Query("data") String data, @Query("type") String type, @Query("isDebug") boolean isDebug, final Continuation<? super Response<ProtoRes>> cont);
 
     /**

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.remote.service;
 import com.galtevik.glowmee.model.ProtoRes;
 
 import kotlin.coroutines.Continuation;
-import unnamed.m42;
+import retrofit2.http.GET;
 import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.Query;
@@ -13,7 +13,7 @@ public interface SupportJsJwtService {
      * Returns md5<ProtoRes> directly, with no fv0 argument. categoryLevel is a boxed Integer and
      * may be null, unlike page and limit. isLog is sent under the query name isDebug.
      */
-    @m42("public/search")
+    @GET("public/search")
     Call<ProtoRes> getSearch(
         @Query("page") int page,
         @Query("limit") int limit,
@@ -24,16 +24,16 @@ public interface SupportJsJwtService {
         @Query("isDebug") boolean isLog
     );
 
-    @m42("public/search/meta/category-brand")
+    @GET("public/search/meta/category-brand")
     Object getSearchCategoryBrand(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isLog, final Continuation<? super Response<ProtoRes>> cont);
 
-    @m42("public/search/meta/product")
+    @GET("public/search/meta/product")
     Object getSearchProduct(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isLog, final Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * Same parameters as getSearchProduct, but under 'private/' instead of 'public/'.
      */
-    @m42("private/search/meta/product")
+    @GET("private/search/meta/product")
     Object getSearchProductStampMissionAlter(@Query("page") int page, @Query("limit") int limit, @Query("query") String query, @Query("isDebug") boolean isLog, final Continuation<? super Response<ProtoRes>> cont);
 
 }

@@ -5,12 +5,12 @@ import com.galtevik.glowmee.model.aws.AwsAuth;
 
 import java.util.Map;
 
-import unnamed.f46;
+import retrofit2.http.Url;
 import retrofit2.http.POST;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Multipart;
 import okhttp3.MultipartBody;
-import unnamed.m42;
+import retrofit2.http.GET;
 import retrofit2.http.Part;
 import retrofit2.http.PartMap;
 import okhttp3.RequestBody;
@@ -22,36 +22,36 @@ public interface SupportJsService {
      * product-submission, qna or review. file_ext is jpeg for register and product-submission, and
      * png for qna and review.
      */
-    @m42("system/aws/s3-presigned-post?file_ext=jpeg&group=register")
+    @GET("system/aws/s3-presigned-post?file_ext=jpeg&group=register")
     Object getAuthAws(Continuation<? super Response<AwsAuth>> cont);
 
     @POST
     @Multipart
     Object postUpload(
-        @f46 String encType,
+        @Url String encType,
         @PartMap Map<String, RequestBody> map,
         @Part MultipartBody.Part image,
         Continuation<? super Response<Void>> cont
     );
 
-    @m42("system/app/aos")
+    @GET("system/app/aos")
     Object getAppInit(Continuation<? super Response<ProtoRes>> cont);
 
     /**
      * 제품 등록 로직에서 사용되는 AWS Presign 주소 요청
      */
-    @m42("system/aws/s3-presigned-post?file_ext=jpeg&group=product-submission")
+    @GET("system/aws/s3-presigned-post?file_ext=jpeg&group=product-submission")
     Object getProductRegisterAuthAws(Continuation<? super Response<AwsAuth>> cont);
 
     /**
      * QNA 등록 로직에서 사용되는 AWS Presign 주소 요청
      */
-    @m42("system/aws/s3-presigned-post?file_ext=png&group=qna")
+    @GET("system/aws/s3-presigned-post?file_ext=png&group=qna")
     Object getQnaAuthAws(Continuation<? super Response<AwsAuth>> cont);
 
     /**
      * 리뷰 등록 로직에서 사용되는 AWS Presign 주소 요청
      */
-    @m42("system/aws/s3-presigned-post?file_ext=png&group=review")
+    @GET("system/aws/s3-presigned-post?file_ext=png&group=review")
     Object getReviewAuthAws(Continuation<? super Response<AwsAuth>> cont);
 }

@@ -3,6 +3,7 @@ package com.galtevik.glowmee.data.repository.remote;
 import com.galtevik.glowmee.model.enums.AdType;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * 서버구분 - AD-JS
@@ -16,7 +17,7 @@ public interface AdJsRepository {
      * @param type 광고 타입
      * @return api 응답 결과
      */
-    Flow putDisplay(long adId, AdType type);
+    Flow<Unit> putDisplay(long adId, AdType type);
 
     /**
      * 광고 이미지에 사용자 액션이 있었음을 기록
@@ -24,5 +25,5 @@ public interface AdJsRepository {
      * @param type 광고 타입
      * @return api 응답 결과
      */
-    Flow putAction(long adId, AdType type);
+    Flow<Unit> putAction(long adId, AdType type);
 }

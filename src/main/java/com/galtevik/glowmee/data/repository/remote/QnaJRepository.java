@@ -6,6 +6,20 @@ import com.google.protobuf.Int64Value;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
+import unnamed.QnaWriteRes;
+import unnamed.QnaDetailRes;
+import unnamed.QnaMyLatestRes;
+import unnamed.QnaPopularRes;
+import unnamed.QnaListRes;
+import unnamed.QnaInterestRes;
+import unnamed.QnaLikeRes;
+import unnamed.QnaAiWarningRes;
+import unnamed.QnaCategoryRes;
+import unnamed.QnaReplyListRes;
+import unnamed.QnaReplyCommentListRes;
+import unnamed.QnaReplyCommentWriteRes;
+import unnamed.QnaReplyRes;
+import unnamed.QnaReportCheckRes;
 
 /**
  * 서버구분 - QNA-J
@@ -23,7 +37,7 @@ public interface QnaJRepository {
      * @param brandLists 브랜드 아이디들
      * @return api 응답 결과
      */
-    Flow postQna(long categoryId, String title, String content, List<ModelQnaImage> images, List<Long> awardIds, List<Integer> brandLists);
+    Flow<QnaWriteRes> postQna(long categoryId, String title, String content, List<ModelQnaImage> images, List<Long> awardIds, List<Integer> brandLists);
 
     /**
      * 질문게시판 QNA 수정
@@ -36,33 +50,33 @@ public interface QnaJRepository {
      * @param brandLists 브랜드 아이디들
      * @return api 응답 결과
      */
-    Flow putQna(long idx, String title, String content, long categoryId, List<ModelQnaImage> images, List<Long> awardIds, List<Integer> brandLists);
+    Flow<QnaWriteRes> putQna(long idx, String title, String content, long categoryId, List<ModelQnaImage> images, List<Long> awardIds, List<Integer> brandLists);
 
     /**
      * 질문게시판 QNA 삭제
      * @param idx 질문 아이디
      * @return api 응답 결과
      */
-    Flow deleteQna(long idx);
+    Flow<Boolean> deleteQna(long idx);
 
     /**
      * 질문 상세보기 응답
      * @param idx 질문 아이디
      * @return api 응답 결과
      */
-    Flow getQnaDetail(long idx);
+    Flow<QnaDetailRes> getQnaDetail(long idx);
 
     /**
      * 상세보기 > 상단 내 최신 질문 카드
      * @return api 응답 결과
      */
-    Flow getQnaMyLatest();
+    Flow<QnaMyLatestRes> getQnaMyLatest();
 
     /**
      * 상세보기 > 상단 인기 질문 카드
      * @return api 응답 결과
      */
-    Flow getQnaPopular();
+    Flow<QnaPopularRes> getQnaPopular();
 
     /**
      * 질문게시판 QNA 목록 응답
@@ -73,7 +87,7 @@ public interface QnaJRepository {
      * @param pin 고정 질문 아이디
      * @return api 응답 결과
      */
-    Flow getQnaList(Long categoryId, List<Long> awardIds, String keyword, long page, Int64Value pin);
+    Flow<QnaListRes> getQnaList(Long categoryId, List<Long> awardIds, String keyword, long page, Int64Value pin);
 
 
     /**
@@ -81,7 +95,7 @@ public interface QnaJRepository {
      * @param idx 질문 아이디
      * @return api 응답 결과
      */
-    Flow postInterest(long idx);
+    Flow<QnaInterestRes> postInterest(long idx);
 
     /**
      * 답변(comment) 좋아요 처리
@@ -89,7 +103,7 @@ public interface QnaJRepository {
      * @param idx_user 유저 아이디
      * @return api 응답 결과
      */
-    Flow postLike(long idx_comment, long idx_user);
+    Flow<QnaLikeRes> postLike(long idx_comment, long idx_user);
 
 
     /**
@@ -98,13 +112,13 @@ public interface QnaJRepository {
      * @param isLike 유용했던 답변 표시 판별 값
      * @return api 응답 결과
      */
-    Flow postAiReactions(long idx, boolean isLike);
+    Flow<QnaAiWarningRes> postAiReactions(long idx, boolean isLike);
 
     /**
      * 질문 목록 > 검색 > 카테고리 리스트
      * @return api 응답 결과
      */
-    Flow getQnaCategory();
+    Flow<QnaCategoryRes> getQnaCategory();
 
     /**
      * 상세 > 답변 목록 (필터 적용)
@@ -113,7 +127,7 @@ public interface QnaJRepository {
      * @param myOnly 내 답글만 보기
      * @return api 응답 결과
      */
-    Flow getQnaReplyList(long idx, String filter, boolean myOnly);
+    Flow<QnaReplyListRes> getQnaReplyList(long idx, String filter, boolean myOnly);
 
     /**
      * 상세 > 답글 > 댓글 목록 조회
@@ -121,13 +135,13 @@ public interface QnaJRepository {
      * @param idx_comment 댓글 아이디
      * @return api 응답 결과
      */
-    Flow getQnaReplyCommentList(long idx, long idx_comment);
+    Flow<QnaReplyCommentListRes> getQnaReplyCommentList(long idx, long idx_comment);
 
     /**
      * 상세 > 답글 > 댓글 등록
      * @return api 응답 결과
      */
-    Flow postWriteReplyComment(long parentIdx, Long mentionIdx, List<Long> imgIdxs, String content, String token, Long idxComment);
+    Flow<QnaReplyCommentWriteRes> postWriteReplyComment(long parentIdx, Long mentionIdx, List<Long> imgIdxs, String content, String token, Long idxComment);
 
 
     /**
@@ -136,14 +150,14 @@ public interface QnaJRepository {
      * @param idx_comment 답글 아이디
      * @return api 응답 결과
      */
-    Flow getQnaReply(long idx, long idx_comment);
+    Flow<QnaReplyRes> getQnaReply(long idx, long idx_comment);
 
     /**
      * 유저 블락 등록
      * @param blockUserUid 블락 유저 아이디
      * @return api 응답 결과
      */
-    Flow postRegisterBlock(long blockUserUid);
+    Flow<Boolean> postRegisterBlock(long blockUserUid);
 
     /**
      * 상세보기 > 답글 > 답글 댓글 신고 판별
@@ -151,7 +165,7 @@ public interface QnaJRepository {
      * @param replyCommentIdx 답글 아이디
      * @return api 응답 결과
      */
-    Flow getQnaReportCheck(String boardIdx, long replyCommentIdx);
+    Flow<QnaReportCheckRes> getQnaReportCheck(String boardIdx, long replyCommentIdx);
 
 
     /**
@@ -160,6 +174,6 @@ public interface QnaJRepository {
      * @param childIdx 답변 아이디
      * @return api 응답 결과
      */
-    Flow deleteReplyComment(long parentIdx, long childIdx);
+    Flow<Boolean> deleteReplyComment(long parentIdx, long childIdx);
 
 }

@@ -6,6 +6,9 @@ import com.galtevik.glowmee.model.enums.OrderByFollowType;
 import com.galtevik.glowmee.model.filter.ModelReviewFilter;
 
 import kotlinx.coroutines.flow.Flow;
+import common.Common;
+import api_j.ApiJ;
+import kotlin.Unit;
 
 /**
  * 서버구분 - REVIEW-K
@@ -18,27 +21,27 @@ public interface ReviewKRepository {
      * @param filter 리뷰 필터
      * @return api 응답 결과
      */
-    Flow getReviews(ModelReviewFilter filter);
+    Flow<ApiK.ReviewRes> getReviews(ModelReviewFilter filter);
 
     /**
      * 리뷰 목록 > 넛지 정보 가져오기
      * @return api 응답 결과
      */
-    Flow getNudge();
+    Flow<ApiK.NudgeRes> getNudge();
 
 
     /**
      * 리뷰 목록 > 추천 리뷰 목록
      * @return api 응답 결과
      */
-    Flow getRecommend();
+    Flow<ApiK.RecommendTabRes> getRecommend();
 
     /**
      * 리뷰 조회
      * @param idx 리뷰 아이디
      * @return api 응답 결과
      */
-    Flow getReview(long idx);
+    Flow<Common.Review> getReview(long idx);
 
     /**
      * 선택한 대분류, 중분류에 따른 카테고리 가져오기
@@ -46,14 +49,14 @@ public interface ReviewKRepository {
      * @param idxMid 중분류 아이디
      * @return api 응답 결과
      */
-    Flow getReviewCategory(long idxBig, long idxMid);
+    Flow<ApiJ.CategoryInfo> getReviewCategory(long idxBig, long idxMid);
 
     /**
      * 리뷰 확인
      * @param idx 리뷰 아이디
      * @return api 응답 결과
      */
-    Flow getReviewCheck(long idx);
+    Flow<ApiK.ReviewCheckRes> getReviewCheck(long idx);
 
     /**
      * 리뷰 상세보기 정보
@@ -61,14 +64,14 @@ public interface ReviewKRepository {
      * @param user_idx 유저 아이디
      * @return api 응답 결과
      */
-    Flow getReviewDetail(long idx, Long user_idx);
+    Flow<ApiK.ReviewDetailRes> getReviewDetail(long idx, Long user_idx);
 
     /**
      * 제품의 리뷰 키워드 조회
      * @param idx_product 제품아이디
      * @return api 응답 결과
      */
-    Flow getReviewsKeywords(long idx_product);
+    Flow<ApiK.ReviewKeywordInfoRes> getReviewsKeywords(long idx_product);
 
 
     /**
@@ -76,14 +79,14 @@ public interface ReviewKRepository {
      * @param req 리뷰 요청 객체
      * @return api 응답 결과
      */
-    Flow postReviewWrite(ApiK.ReviewReq req);
+    Flow<Unit> postReviewWrite(ApiK.ReviewReq req);
 
     /**
      * 리뷰목록 > 좋아요 등록, 취소
      * @param idx 리뷰 아이디
      * @return api 응답 결과
      */
-    Flow postReviewsLike(int idx);
+    Flow<ApiK.ToggleRes> postReviewsLike(int idx);
 
 
     /**
@@ -91,7 +94,7 @@ public interface ReviewKRepository {
      * @param req 리뷰 요청 객체
      * @return api 응답 결과
      */
-    Flow putReviewWrite(ApiK.ReviewReq req);
+    Flow<Unit> putReviewWrite(ApiK.ReviewReq req);
 
 
     /**
@@ -99,49 +102,49 @@ public interface ReviewKRepository {
      * @param idx 리뷰 아이디
      * @return api 응답 결과
      */
-    Flow deleteReview(long idx);
+    Flow<Unit> deleteReview(long idx);
 
     /**
      * 리뷰 상세보기 > 신고 여부 확인
      * @param article_idx 리뷰 아이디
      * @return api 응답 결과
      */
-    Flow getReportCheck(long article_idx);
+    Flow<Unit> getReportCheck(long article_idx);
 
     /**
      * 리뷰 > 팔로우 등록 & 해제
      * @param idx_user 유저 아이디
      * @return api 응답 결과
      */
-    Flow putFollow(int idx_user);
+    Flow<ApiK.ToggleRes> putFollow(int idx_user);
 
     /**
      * 리뷰 > 해당 유저의 팔로우 정보 확인
      * @param idx_user 유저 아이디
      * @return api 응답 결과
      */
-    Flow getFollowInfo(Long idx_user);
+    Flow<ApiK.FollowTotalInfoRes> getFollowInfo(Long idx_user);
 
     /**
      * 리뷰 > 해당 유저 팔로워 무한 스크롤 가져오기
      * @param cursor 스크롤 커서
      * @return api 응답 결과
      */
-    Flow getFollowers(Long idx_user, String keyword, OrderByFollowType opid, String cursor);
+    Flow<ApiK.FollowRes> getFollowers(Long idx_user, String keyword, OrderByFollowType opid, String cursor);
 
     /**
      * 리뷰 > 해당 유저 팔로잉 무한 스크롤 가져오기
      * @param cursor 스크롤 커서
      * @return api 응답 결과
      */
-    Flow getFollowings(Long idx_user, String keyword, OrderByFollowType opid, String cursor);
+    Flow<ApiK.FollowRes> getFollowings(Long idx_user, String keyword, OrderByFollowType opid, String cursor);
 
     /**
      * 리뷰 > 리뷰 차단, 해제를 위한 기능
      * @param idx 유저 아이디
      * @return api 응답 결과
      */
-    Flow putBlock(long idx);
+    Flow<Unit> putBlock(long idx);
 
     /**
      * 리뷰 > 차단된 리뷰 조회
@@ -149,6 +152,6 @@ public interface ReviewKRepository {
      * @param sortType 정렬 값
      * @return api 응답 결과
      */
-    Flow getBlindReviews(long uid, String sortType);
+    Flow<ApiK.ReviewRes> getBlindReviews(long uid, String sortType);
 
 }

@@ -2,6 +2,7 @@ package com.galtevik.glowmee.data.repository.remote;
 
 import androidx.paging.PagingSource;
 import kotlinx.coroutines.flow.Flow;
+import fennevo.SupportJs;
 
 /**
  * 서버구분 - SUPPORT-JS
@@ -16,7 +17,7 @@ public interface SupportJsJwtRepository {
      * @param keyword keyword
      * @return list
      */
-    Flow getSearchProductStampMissionAlter(int page, int size, String keyword);
+    Flow<SupportJs.GetPublicSearchMetaProductRes> getSearchProductStampMissionAlter(int page, int size, String keyword);
     /**
      * 상품 검색
      * @param page page
@@ -24,7 +25,7 @@ public interface SupportJsJwtRepository {
      * @param keyword keyword
      * @return list
      */
-    Flow getSearchProduct(int page, int size, String keyword);
+    Flow<SupportJs.GetPublicSearchMetaProductRes> getSearchProduct(int page, int size, String keyword);
 
     /**
      * 상품 페이징 검색
@@ -49,5 +50,5 @@ public interface SupportJsJwtRepository {
      * @param keyword keyword
      * @return list
      */
-    Flow getSearchCategoryBrand(int page, int size, String keyword);
+    Flow<SupportJs.GetPublicSearchMetaCategoryBrandRes> getSearchCategoryBrand(int page, int size, String keyword);
 }

@@ -13,7 +13,7 @@ public interface TrackingJsRepository {
      * @param key label
      * @return response
      */
-    Flow putMessageDisplay(String key);
+    Flow<Boolean> putMessageDisplay(String key);
 
     /**
      * 모듈 액션 tracking
@@ -22,6 +22,6 @@ public interface TrackingJsRepository {
      * @param page 모듈 페이지
      * @return response
      */
-    Flow putModuleAction(String key, long idx, String page);
+    Flow<Boolean> putModuleAction(String key, long idx, String page);
 
 }

@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
 import kotlinx.coroutines.flow.Flow;
+import api_j.ApiJ;
 
 /**
  * Takes no input and returns ku1, like every use case here.
  */
 public interface GetBeautyProfileInfoUseCase {
-    Flow invoke();
+    Flow<ApiJ.BeautyProfileInfoRes> invoke();
 }

@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
 import kotlinx.coroutines.flow.Flow;
+import api_j.ApiJ;
 
 /**
  * minId is an int and brandId a long, so passing them swapped fails to compile.
  */
 public interface GetBrandUseCase {
-    Flow invoke(String alphabet, int minId, long brandId);
+    Flow<ApiJ.BrandRes> invoke(String alphabet, int minId, long brandId);
 }

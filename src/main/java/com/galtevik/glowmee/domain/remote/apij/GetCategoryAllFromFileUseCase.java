@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
 import kotlinx.coroutines.flow.Flow;
+import api_j.ApiJ;
 
 /**
  * GetCategoryAllUseCase takes this together with GetCategoryAllFromServerAndSaveFileUseCase.
  */
 public interface GetCategoryAllFromFileUseCase {
-    Flow invoke();
+    Flow<ApiJ.CategoryInfo> invoke();
 }

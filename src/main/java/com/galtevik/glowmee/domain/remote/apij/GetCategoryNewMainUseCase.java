@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
 import kotlinx.coroutines.flow.Flow;
+import api_j.ApiJ;
 
 /**
  * Takes no parameters and returns ku1, like the other main-screen use cases.
  */
 public interface GetCategoryNewMainUseCase {
-    Flow invoke();
+    Flow<ApiJ.MonthlyRankProductsRes> invoke();
 }

@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
 import kotlinx.coroutines.flow.Flow;
+import api_j.ApiJ;
 
 /**
  * Takes offCategoryId rather than categoryId, still as a long.
  */
 public interface GetFilterStoreUseCase {
-    Flow invoke(long offCategoryId);
+    Flow<ApiJ.RankingFilterRes> invoke(long offCategoryId);
 }

@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
 import kotlinx.coroutines.flow.Flow;
+import api_j.ApiJ;
 
 /**
  * Takes moduleApiUrl as a String, the same signature as GetHomeMainModuleListUseCase.
  */
 public interface GetHomeAwardModuleListUseCase {
-    Flow invoke(String moduleApiUrl);
+    Flow<ApiJ.ModuleStoreCategory> invoke(String moduleApiUrl);
 }

@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
 import kotlinx.coroutines.flow.Flow;
+import api_j.ApiJ;
 
 /**
  * Takes nothing and returns ku1, like the other home use cases.
  */
 public interface GetHomeRecommendLineBannerUseCase {
-    Flow invoke();
+    Flow<ApiJ.LineBannerRes> invoke();
 }

@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
 import kotlinx.coroutines.flow.Flow;
+import api_j.ApiJ;
 
 /**
  * Takes no arguments and returns ku1 like its siblings.
  */
 public interface GetInstaInfoUseCase {
-    Flow invoke();
+    Flow<ApiJ.InstagramExternalAdvertisingInfoRes> invoke();
 }

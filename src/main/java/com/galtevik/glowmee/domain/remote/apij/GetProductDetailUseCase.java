@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * skuId is a long, matching DeleteInterestProductUseCase, and date is a String.
  */
 public interface GetProductDetailUseCase {
-    Flow invoke(long skuId, String date);
+    Flow<byte[]> invoke(long skuId, String date);
 }

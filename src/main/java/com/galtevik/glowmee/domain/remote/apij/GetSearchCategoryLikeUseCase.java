@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.apij;
 
 import kotlinx.coroutines.flow.Flow;
+import api_j.ApiJ;
 
 public interface GetSearchCategoryLikeUseCase {
     /**
      * Same (long, int) signature as GetSearchBrandLikeUseCase: categoryId first, then size.
      */
-    Flow invoke(long categoryId, int size);
+    Flow<ApiJ.BrandAppbarSearchRes> invoke(long categoryId, int size);
 }

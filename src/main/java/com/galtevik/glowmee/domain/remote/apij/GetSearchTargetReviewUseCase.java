@@ -3,10 +3,11 @@ package com.galtevik.glowmee.domain.remote.apij;
 import com.galtevik.glowmee.model.search.FilterSearchDirectReview;
 
 import kotlinx.coroutines.flow.Flow;
+import api_j.ApiJ;
 
 public interface GetSearchTargetReviewUseCase {
     /**
      * Takes two keywords and a FilterSearchDirectReview; the last argument is a double.
      */
-    Flow invoke(String keyword, String keyword2, FilterSearchDirectReview filter, long userId, double other);
+    Flow<ApiJ.SearchRes> invoke(String keyword, String keyword2, FilterSearchDirectReview filter, long userId, double other);
 }

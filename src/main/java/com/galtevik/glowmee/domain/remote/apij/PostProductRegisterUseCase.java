@@ -3,10 +3,11 @@ package com.galtevik.glowmee.domain.remote.apij;
 import com.galtevik.glowmee.model.review.write.ModelProductRegisterReview;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public interface PostProductRegisterUseCase {
     /**
      * The whole request is carried by one ModelProductRegisterReview instance.
      */
-    Flow invoke(ModelProductRegisterReview model);
+    Flow<Unit> invoke(ModelProductRegisterReview model);
 }

@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.event;
 
 import kotlinx.coroutines.flow.Flow;
+import telrinor.ApiJEvent;
 
 /**
  * No parameters are passed, so callers cannot filter the main cast data.
  */
 public interface GetCastMainUseCase {
-    Flow invoke();
+    Flow<ApiJEvent.PouchHomeRes> invoke();
 }

@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.Flow;
  * label and paging come first; refPath is an ApiJEvent type, not a String.
  */
 public interface GetDetailEventListUseCase {
-    Flow invoke(String label, Common.Paging paging, ApiJEvent.RefPath refPath);
+    Flow<ApiJEvent.EventListRes> invoke(String label, Common.Paging paging, ApiJEvent.RefPath refPath);
 }

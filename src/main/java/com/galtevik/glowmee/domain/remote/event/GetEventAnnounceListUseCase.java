@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow;
  * Takes the whole request message, so the caller fills its fields before this call.
  */
 public interface GetEventAnnounceListUseCase {
-    Flow invoke(ApiJEvent.EventStampWinnerListReq request);
+    Flow<ApiJEvent.EventStampWinnerListRes> invoke(ApiJEvent.EventStampWinnerListReq request);
 }

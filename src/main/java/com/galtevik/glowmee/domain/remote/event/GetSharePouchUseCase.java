@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.event;
 
 import kotlinx.coroutines.flow.Flow;
+import telrinor.ApiJEvent;
 
 /**
  * Mirrors GetShareEventUseCase but takes a pouch id instead of an event id.
  */
 public interface GetSharePouchUseCase {
-    Flow invoke(long pouchId);
+    Flow<ApiJEvent.PouchDetailRes> invoke(long pouchId);
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Takes no input, like GetStampMissionAlterUseCase and GetStampProgressUseCase.
  */
 public interface GetStampExistUseCase {
-    Flow invoke();
+    Flow<Boolean> invoke();
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Deletes by a primitive qnaId only; no reply or comment id is involved.
  */
 public interface DeleteQnaUseCase {
-    Flow invoke(long qnaId);
+    Flow<Boolean> invoke(long qnaId);
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow;
  * compile.
  */
 public interface DeleteReplyCommentUseCase {
-    Flow invoke(long replyId, long commentId);
+    Flow<Boolean> invoke(long replyId, long commentId);
 }

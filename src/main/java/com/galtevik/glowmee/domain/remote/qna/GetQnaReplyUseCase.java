@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
 import kotlinx.coroutines.flow.Flow;
+import unnamed.QnaReplyRes;
 
 /**
  * qnaId comes first, then replyId, in the same order as GetQnaReplyCommentListUseCase.
  */
 public interface GetQnaReplyUseCase {
-    Flow invoke(long qnaId, long replyId);
+    Flow<QnaReplyRes> invoke(long qnaId, long replyId);
 }

@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
 import kotlinx.coroutines.flow.Flow;
+import unnamed.QnaAiWarningRes;
 
 /**
  * Shares GetAiReactionsUseCase's parameter list; both take a qnaId and a boolean.
  */
 public interface PostAiReactionsUseCase {
-    Flow invoke(long qnaId, boolean reaction);
+    Flow<QnaAiWarningRes> invoke(long qnaId, boolean reaction);
 }

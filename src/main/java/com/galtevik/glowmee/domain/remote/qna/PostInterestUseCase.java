@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.qna;
 
 import kotlinx.coroutines.flow.Flow;
+import unnamed.QnaInterestRes;
 
 /**
  * Takes only qnaId and no reply id, unlike PostLikeUseCase.
  */
 public interface PostInterestUseCase {
-    Flow invoke(long qnaId);
+    Flow<QnaInterestRes> invoke(long qnaId);
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Takes a primitive long userId, so it can never be null.
  */
 public interface PostRegisterBlockUseCase {
-    Flow invoke(long userId);
+    Flow<Boolean> invoke(long userId);
 }

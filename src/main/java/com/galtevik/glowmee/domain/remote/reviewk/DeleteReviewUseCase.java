@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.reviewk;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public interface DeleteReviewUseCase {
     /**
      * Takes a primitive long review id, so null can never be passed.
      */
-    Flow invoke(long reviewId);
+    Flow<Unit> invoke(long reviewId);
 }

@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.reviewk;
 
 import kotlinx.coroutines.flow.Flow;
+import api_k.ApiK;
 
 public interface GetRecommendUseCase {
     /**
      * Takes no arguments, so any request context comes from the implementation.
      */
-    Flow invoke();
+    Flow<ApiK.RecommendTabRes> invoke();
 }

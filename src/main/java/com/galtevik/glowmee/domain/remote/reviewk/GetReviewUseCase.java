@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.domain.remote.reviewk;
 
 import kotlinx.coroutines.flow.Flow;
+import common.Common;
 
 public interface GetReviewUseCase {
 
@@ -8,5 +9,5 @@ public interface GetReviewUseCase {
      * Has the same single primitive long parameter as DeleteReviewUseCase and
      * GetReportCheckUseCase.
      */
-    Flow invoke(long reviewId);
+    Flow<Common.Review> invoke(long reviewId);
 }

@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.reviewk;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public interface PutBlockUseCase {
     /**
      * userId is a primitive long here, unlike the boxed Long in the follow queries.
      */
-    Flow invoke(long userId);
+    Flow<Unit> invoke(long userId);
 }

@@ -16,7 +16,7 @@ import common.Common
 fun ModelReviewStampAlter.buildReviewReq(): ApiK.ReviewReq =
     ApiK.ReviewReq.newBuilder().apply {
         contents = this@buildReviewReq.review.contents.toStringValue()
-        userRating = this@buildReviewReq.review.rating
+        userRating = this@buildReviewReq.review.rating.toDouble()
         idProduct = this@buildReviewReq.review.idProduct.toInt64Value()
         clientIp = this@buildReviewReq.review.clientIp.toStringValue()
         title = this@buildReviewReq.review.title.toStringValue()

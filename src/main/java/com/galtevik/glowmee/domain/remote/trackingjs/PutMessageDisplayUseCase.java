@@ -6,5 +6,5 @@ public interface PutMessageDisplayUseCase {
     /**
      * messageId is a String rather than a numeric id like the other use cases.
      */
-    Flow invoke(String messageId);
+    Flow<Boolean> invoke(String messageId);
 }

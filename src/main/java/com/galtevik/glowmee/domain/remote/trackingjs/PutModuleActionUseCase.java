@@ -6,5 +6,5 @@ public interface PutModuleActionUseCase {
     /**
      * The argument order is module, id, action: a long between two Strings.
      */
-    Flow invoke(String module, long id, String action);
+    Flow<Boolean> invoke(String module, long id, String action);
 }

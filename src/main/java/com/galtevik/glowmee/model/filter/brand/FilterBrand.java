@@ -19,27 +19,11 @@ public abstract class FilterBrand {
     public FilterBrand(int level, List categoryIds, List brandTypeIds, int minPrice, int maxPrice, int mask, DefaultConstructorMarker marker) {
         // Bits by argument are 1 level, 2 categoryIds, 4 brandTypeIds, 8 minPrice and 16 maxPrice.
         // The defaults are 0 for numbers and an empty list for lists.
-        if ((mask & 1) != 0) {
-            level = 0;
-        }
-
-        if ((mask & 2) != 0) {
-            categoryIds = (List) EmptyList.INSTANCE;
-        }
-
-        if ((mask & 4) != 0) {
-            brandTypeIds = (List) EmptyList.INSTANCE;
-        }
-
-        if ((mask & 8) != 0) {
-            minPrice = 0;
-        }
-
-        if ((mask & 16) != 0) {
-            maxPrice = 0;
-        }
-
-        this(level, categoryIds, brandTypeIds, minPrice, maxPrice);
+        this(((mask & 1) != 0 ? 0 : level),
+            ((mask & 2) != 0 ? (List) EmptyList.INSTANCE : categoryIds),
+            ((mask & 4) != 0 ? (List) EmptyList.INSTANCE : brandTypeIds),
+            ((mask & 8) != 0 ? 0 : minPrice),
+            ((mask & 16) != 0 ? 0 : maxPrice));
     }
 
     public List<Long> getBrandTypeIds() {

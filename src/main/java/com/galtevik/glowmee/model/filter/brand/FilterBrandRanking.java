@@ -14,9 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ParcelListHelper;
 import kotlin.collections.EmptyList;
 
 /**
@@ -41,56 +40,18 @@ public final class FilterBrandRanking extends FilterBrand implements Parcelable 
     public FilterBrandRanking(int level, List categoryIds, List brandTypeIds, int minPrice, int maxPrice, int skinType, String ageType, int gender, int releaseDate, int monthTerm, String orderBy, String eventAd, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 16 match FilterBrand. The higher bits are 32 skinType, 64 ageType, 128 gender,
         // 256 releaseDate, 512 monthTerm, 1024 orderBy and 2048 eventAd.
-        if ((mask & 1) != 0) {
-            level = 0;
-        }
-
-        if ((mask & 2) != 0) {
-            categoryIds = (List) EmptyList.INSTANCE;
-        }
-
-        if ((mask & 4) != 0) {
-            brandTypeIds = (List) EmptyList.INSTANCE;
-        }
-
-        if ((mask & 8) != 0) {
-            minPrice = 0;
-        }
-
-        if ((mask & 16) != 0) {
-            maxPrice = 0;
-        }
-
-        if ((mask & 32) != 0) {
-            skinType = SkinType.ALL.getIntType();
-        }
-
-        if ((mask & 64) != 0) {
-            ageType = AgeType.ALL.getCode();
-        }
-
-        if ((mask & 128) != 0) {
-            gender = GenderType.ALL.getIntType();
-        }
-
-        if ((mask & 256) != 0) {
-            releaseDate = ReleaseDateType.ALL.getIntType();
-        }
-
-        // The default month term is 3, not 0 like the other numbers.
-        if ((mask & 512) != 0) {
-            monthTerm = 3;
-        }
-
-        if ((mask & 1024) != 0) {
-            orderBy = OrderByType.RANKING.getCode();
-        }
-
-        if ((mask & 2048) != 0) {
-            eventAd = EventAdType.ALL.getKor();
-        }
-
-        this(level, categoryIds, brandTypeIds, minPrice, maxPrice, skinType, ageType, gender, releaseDate, monthTerm, orderBy, eventAd);
+        this(((mask & 1) != 0 ? 0 : level),
+            ((mask & 2) != 0 ? (List) EmptyList.INSTANCE : categoryIds),
+            ((mask & 4) != 0 ? (List) EmptyList.INSTANCE : brandTypeIds),
+            ((mask & 8) != 0 ? 0 : minPrice),
+            ((mask & 16) != 0 ? 0 : maxPrice),
+            ((mask & 32) != 0 ? SkinType.ALL.getIntType() : skinType),
+            ((mask & 64) != 0 ? AgeType.ALL.getCode() : ageType),
+            ((mask & 128) != 0 ? GenderType.ALL.getIntType() : gender),
+            ((mask & 256) != 0 ? ReleaseDateType.ALL.getIntType() : releaseDate),
+            ((mask & 512) != 0 ? 3 : monthTerm),
+            ((mask & 1024) != 0 ? OrderByType.RANKING.getCode() : orderBy),
+            ((mask & 2048) != 0 ? EventAdType.ALL.getKor() : eventAd));
     }
 
     /**
@@ -154,7 +115,7 @@ public final class FilterBrandRanking extends FilterBrand implements Parcelable 
      * it true on their own.
      */
     public final boolean isFiltered() {
-        return this.getMaxPrice() != 0 || !this.getBrandTypeIds().isEmpty() || this.skinType != SkinType.ALL.getIntType() || !CollectionUtils.isSame(this.ageType, AgeType.ALL.getCode()) || this.releaseDate != ReleaseDateType.ALL.getIntType() || this.gender != GenderType.ALL.getIntType() || !CollectionUtils.isSame(this.eventAd, EventAdType.ALL.getKor());
+        return this.getMaxPrice() != 0 || !this.getBrandTypeIds().isEmpty() || this.skinType != SkinType.ALL.getIntType() || !Intrinsics.areEqual(this.ageType, AgeType.ALL.getCode()) || this.releaseDate != ReleaseDateType.ALL.getIntType() || this.gender != GenderType.ALL.getIntType() || !Intrinsics.areEqual(this.eventAd, EventAdType.ALL.getKor());
     }
 
     /**
@@ -238,13 +199,15 @@ public final class FilterBrandRanking extends FilterBrand implements Parcelable 
         parcel.getClass();
         parcel.writeInt(this.level);
         // The reader expects each list as an int count followed by that many longs.
-        Iterator categoryIterator = ParcelListHelper.beginWriteList(this.categoryIds, parcel);
+        parcel.writeInt(this.categoryIds.size());
+        Iterator categoryIterator = this.categoryIds.iterator();
 
         while(categoryIterator.hasNext()) {
             parcel.writeLong(((Number)categoryIterator.next()).longValue());
         }
 
-        Iterator brandTypeIterator = ParcelListHelper.beginWriteList(this.brandTypeIds, parcel);
+        parcel.writeInt(this.brandTypeIds.size());
+        Iterator brandTypeIterator = this.brandTypeIds.iterator();
 
         while(brandTypeIterator.hasNext()) {
             parcel.writeLong(((Number)brandTypeIterator.next()).longValue());
@@ -295,11 +258,11 @@ public final class FilterBrandRanking extends FilterBrand implements Parcelable 
             // The count sizes the list up front, and the loop below appends the elements.
             int categoryCount = parcel.readInt();
             ArrayList<Long> categoryIds = new ArrayList<>(categoryCount);
-            // Each step reads one long into the list and returns the next index.
-            for (int i = 0; i != categoryCount; i = ParcelListHelper.readLongInto(parcel, categoryIds, i, 1)) {}
+            // Each step reads one long into the list.
+            for (int i = 0; i != categoryCount; i++) categoryIds.add(parcel.readLong());
             int brandTypeCount = parcel.readInt();
             ArrayList<Long> brandTypeIds = new ArrayList<>(brandTypeCount);
-            for (int i = 0; i != brandTypeCount; i = ParcelListHelper.readLongInto(parcel, brandTypeIds, i, 1)) {}
+            for (int i = 0; i != brandTypeCount; i++) brandTypeIds.add(parcel.readLong());
             int minPrice = parcel.readInt();
             int maxPrice = parcel.readInt();
             int skinType = parcel.readInt();

@@ -17,7 +17,6 @@ import java.util.List;
 import unnamed.ArrayEquality;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.ParcelListHelper;
 
 /**
  * Review filter for a brand screen. The five values passed to super are stored again in this
@@ -220,14 +219,16 @@ public final class FilterBrandReview extends FilterBrand implements Parcelable {
       // Write order must match the read order in Creator.createFromParcel field for field. Each
       // list is read back as an int size followed by that many elements.
       parcel.writeInt(this.level);
-      Iterator iterator = ParcelListHelper.writeSizeAndIterate(this.categoryIds, parcel);
+      parcel.writeInt(this.categoryIds.size());
+      Iterator iterator = this.categoryIds.iterator();
 
       while(iterator.hasNext()) {
          long categoryId = ((Number)iterator.next()).longValue();
          parcel.writeLong(categoryId);
       }
 
-      iterator = ParcelListHelper.writeSizeAndIterate(this.brandTypeIds, parcel);
+      parcel.writeInt(this.brandTypeIds.size());
+      iterator = this.brandTypeIds.iterator();
 
       while(iterator.hasNext()) {
          long brandTypeId = ((Number)iterator.next()).longValue();
@@ -236,7 +237,8 @@ public final class FilterBrandReview extends FilterBrand implements Parcelable {
 
       parcel.writeInt(this.minPrice);
       parcel.writeInt(this.maxPrice);
-      iterator = ParcelListHelper.writeSizeAndIterate(this.skinTypes, parcel);
+      parcel.writeInt(this.skinTypes.size());
+      iterator = this.skinTypes.iterator();
 
       while(iterator.hasNext()) {
          SkinType skinType = (SkinType)iterator.next();
@@ -245,7 +247,8 @@ public final class FilterBrandReview extends FilterBrand implements Parcelable {
          parcel.writeString(skinType.name());
       }
 
-      iterator = ParcelListHelper.writeSizeAndIterate(this.ageTypes, parcel);
+      parcel.writeInt(this.ageTypes.size());
+      iterator = this.ageTypes.iterator();
 
       while(iterator.hasNext()) {
          AgeType ageType = (AgeType)iterator.next();
@@ -256,7 +259,8 @@ public final class FilterBrandReview extends FilterBrand implements Parcelable {
       // and eventAd go through writeString, which accepts null.
       parcel.writeString(this.gender.name());
       parcel.writeInt(this.monthTerm);
-      iterator = ParcelListHelper.writeSizeAndIterate(this.ratings, parcel);
+      parcel.writeInt(this.ratings.size());
+      iterator = this.ratings.iterator();
 
       while(iterator.hasNext()) {
          double rating = ((Number)iterator.next()).doubleValue();
@@ -278,14 +282,12 @@ public final class FilterBrandReview extends FilterBrand implements Parcelable {
 
          int index;
          // The loop ends only when the index returned by readLongInto equals size.
-         for(index = 0; index != size; index = ParcelListHelper.readLongInto(parcel, categoryIds, index, 1)) {
-         }
+         for (index = 0; index != size; index++) categoryIds.add(parcel.readLong());
 
          size = parcel.readInt();
          ArrayList<Long> brandTypeIds = new ArrayList<>(size);
 
-         for(index = 0; index != size; index = ParcelListHelper.readLongInto(parcel, brandTypeIds, index, 1)) {
-         }
+         for (index = 0; index != size; index++) brandTypeIds.add(parcel.readLong());
 
          int minPrice = parcel.readInt();
          int maxPrice = parcel.readInt();

@@ -16,7 +16,6 @@ import java.util.List;
 
 import unnamed.ArrayEquality;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ParcelListHelper;
 import kotlin.collections.EmptyList;
 
 /**
@@ -171,11 +170,13 @@ public final class FilterStoreRanking extends FilterStore implements Parcelable 
         parcel.writeInt(this.level);
         // The reader expects a count int before each list's elements. Elements are unboxed through
         // Number, so a null element throws NullPointerException.
-        Iterator iterator = ParcelListHelper.writeSizeAndIterator(this.categoryIds, parcel);
+        parcel.writeInt(this.categoryIds.size());
+        Iterator iterator = this.categoryIds.iterator();
         while (iterator.hasNext()) {
             parcel.writeLong(((Number)iterator.next()).longValue());
         }
-        iterator = ParcelListHelper.writeSizeAndIterator(this.brandCategoryIds, parcel);
+        parcel.writeInt(this.brandCategoryIds.size());
+        iterator = this.brandCategoryIds.iterator();
         while (iterator.hasNext()) {
             parcel.writeLong(((Number)iterator.next()).longValue());
         }
@@ -213,45 +214,18 @@ public final class FilterStoreRanking extends FilterStore implements Parcelable 
         // Bits follow argument order, from 1 for level up to 2048 for eventAd. For example, mask
         // 1024 replaces only orderBy with the ranking code. Values passed for masked arguments are
         // ignored.
-        if ((mask & 1) != 0) {
-            level = 0;
-        }
-        if ((mask & 2) != 0) {
-            categoryIds = EmptyList.INSTANCE;
-        }
-        if ((mask & 4) != 0) {
-            brandCategoryIds = EmptyList.INSTANCE;
-        }
-        if ((mask & 8) != 0) {
-            minPrice = 0;
-        }
-        if ((mask & 16) != 0) {
-            maxPrice = 0;
-        }
-        if ((mask & 32) != 0) {
-            skinType = SkinType.ALL.getIntType();
-        }
-        if ((mask & 64) != 0) {
-            ageType = AgeType.ALL.getCode();
-        }
-        if ((mask & 128) != 0) {
-            gender = GenderType.ALL.getIntType();
-        }
-        if ((mask & 256) != 0) {
-            releaseDate = ReleaseDateType.ALL.getIntType();
-        }
-        if ((mask & 512) != 0) {
-            // The default month term is the literal 3 rather than an enum value, unlike every
-            // other default here.
-            monthTerm = 3;
-        }
-        if ((mask & 1024) != 0) {
-            orderBy = OrderByType.RANKING.getCode();
-        }
-        if ((mask & 2048) != 0) {
-            eventAd = EventAdType.ALL.getKor();
-        }
-        this(level, (List<Long>)categoryIds, (List<Long>)brandCategoryIds, minPrice, maxPrice, skinType, ageType, gender, releaseDate, monthTerm, orderBy, eventAd);
+        this(((mask & 1) != 0 ? 0 : level),
+            (List<Long>)((mask & 2) != 0 ? EmptyList.INSTANCE : categoryIds),
+            (List<Long>)((mask & 4) != 0 ? EmptyList.INSTANCE : brandCategoryIds),
+            ((mask & 8) != 0 ? 0 : minPrice),
+            ((mask & 16) != 0 ? 0 : maxPrice),
+            ((mask & 32) != 0 ? SkinType.ALL.getIntType() : skinType),
+            ((mask & 64) != 0 ? AgeType.ALL.getCode() : ageType),
+            ((mask & 128) != 0 ? GenderType.ALL.getIntType() : gender),
+            ((mask & 256) != 0 ? ReleaseDateType.ALL.getIntType() : releaseDate),
+            ((mask & 512) != 0 ? 3 : monthTerm),
+            ((mask & 1024) != 0 ? OrderByType.RANKING.getCode() : orderBy),
+            ((mask & 2048) != 0 ? EventAdType.ALL.getKor() : eventAd));
     }
 
     public FilterStoreRanking() {

@@ -16,7 +16,6 @@ import java.util.List;
 
 import unnamed.ArrayEquality;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ParcelListHelper;
 import kotlin.collections.EmptyList;
 
 /**
@@ -174,11 +173,13 @@ public final class FilterStoreReview extends FilterStore implements Parcelable {
      */
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.level);
-        Iterator iterator = ParcelListHelper.writeSizeAndIterator(this.categoryIds, parcel);
+        parcel.writeInt(this.categoryIds.size());
+        Iterator iterator = this.categoryIds.iterator();
         while (iterator.hasNext()) {
             parcel.writeLong(((Number)iterator.next()).longValue());
         }
-        iterator = ParcelListHelper.writeSizeAndIterator(this.brandCategoryIds, parcel);
+        parcel.writeInt(this.brandCategoryIds.size());
+        iterator = this.brandCategoryIds.iterator();
         while (iterator.hasNext()) {
             parcel.writeLong(((Number)iterator.next()).longValue());
         }
@@ -187,11 +188,13 @@ public final class FilterStoreReview extends FilterStore implements Parcelable {
         // Enums travel by name(), not ordinal. Reordering constants keeps both sides in step, but
         // a name unknown to the reader makes valueOf fail. A null element throws
         // NullPointerException.
-        iterator = ParcelListHelper.writeSizeAndIterator(this.skinTypes, parcel);
+        parcel.writeInt(this.skinTypes.size());
+        iterator = this.skinTypes.iterator();
         while (iterator.hasNext()) {
             parcel.writeString(((SkinType)iterator.next()).name());
         }
-        iterator = ParcelListHelper.writeSizeAndIterator(this.ageTypes, parcel);
+        parcel.writeInt(this.ageTypes.size());
+        iterator = this.ageTypes.iterator();
         while (iterator.hasNext()) {
             parcel.writeString(((AgeType)iterator.next()).name());
         }
@@ -200,7 +203,8 @@ public final class FilterStoreReview extends FilterStore implements Parcelable {
         parcel.writeInt(this.monthTerm);
         // Ratings travel as doubles. Any Number in the list, such as an Integer, is read back as a
         // Double.
-        iterator = ParcelListHelper.writeSizeAndIterator(this.ratings, parcel);
+        parcel.writeInt(this.ratings.size());
+        iterator = this.ratings.iterator();
         while (iterator.hasNext()) {
             parcel.writeDouble(((Number)iterator.next()).doubleValue());
         }
@@ -228,43 +232,18 @@ public final class FilterStoreReview extends FilterStore implements Parcelable {
     public FilterStoreReview(int level, List categoryIds, List brandCategoryIds, int minPrice, int maxPrice, List skinTypes, List ageTypes, GenderType gender, int monthTerm, List ratings, String orderBy, String eventAd, int mask, DefaultConstructorMarker marker) {
         // Bits follow argument order, from 1 for level up to 2048 for eventAd. For example, mask
         // 96 (32+64) clears only skinTypes and ageTypes to empty lists.
-        if ((mask & 1) != 0) {
-            level = 0;
-        }
-        if ((mask & 2) != 0) {
-            categoryIds = EmptyList.INSTANCE;
-        }
-        if ((mask & 4) != 0) {
-            brandCategoryIds = EmptyList.INSTANCE;
-        }
-        if ((mask & 8) != 0) {
-            minPrice = 0;
-        }
-        if ((mask & 16) != 0) {
-            maxPrice = 0;
-        }
-        if ((mask & 32) != 0) {
-            skinTypes = EmptyList.INSTANCE;
-        }
-        if ((mask & 64) != 0) {
-            ageTypes = EmptyList.INSTANCE;
-        }
-        if ((mask & 128) != 0) {
-            gender = GenderType.ALL;
-        }
-        if ((mask & 256) != 0) {
-            monthTerm = MonthTermType.ALL.getIntType();
-        }
-        if ((mask & 512) != 0) {
-            ratings = EmptyList.INSTANCE;
-        }
-        if ((mask & 1024) != 0) {
-            orderBy = OrderByReviewType.DEFAULT.getCode();
-        }
-        if ((mask & 2048) != 0) {
-            eventAd = EventAdType.ALL.getKor();
-        }
-        this(level, (List<Long>)categoryIds, (List<Long>)brandCategoryIds, minPrice, maxPrice, (List<? extends SkinType>)skinTypes, (List<? extends AgeType>)ageTypes, gender, monthTerm, (List<Double>)ratings, orderBy, eventAd);
+        this(((mask & 1) != 0 ? 0 : level),
+            (List<Long>)((mask & 2) != 0 ? EmptyList.INSTANCE : categoryIds),
+            (List<Long>)((mask & 4) != 0 ? EmptyList.INSTANCE : brandCategoryIds),
+            ((mask & 8) != 0 ? 0 : minPrice),
+            ((mask & 16) != 0 ? 0 : maxPrice),
+            (List<? extends SkinType>)((mask & 32) != 0 ? EmptyList.INSTANCE : skinTypes),
+            (List<? extends AgeType>)((mask & 64) != 0 ? EmptyList.INSTANCE : ageTypes),
+            ((mask & 128) != 0 ? GenderType.ALL : gender),
+            ((mask & 256) != 0 ? MonthTermType.ALL.getIntType() : monthTerm),
+            (List<Double>)((mask & 512) != 0 ? EmptyList.INSTANCE : ratings),
+            ((mask & 1024) != 0 ? OrderByReviewType.DEFAULT.getCode() : orderBy),
+            ((mask & 2048) != 0 ? EventAdType.ALL.getKor() : eventAd));
     }
 
     public FilterStoreReview() {

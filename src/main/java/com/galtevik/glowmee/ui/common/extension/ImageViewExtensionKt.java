@@ -3,37 +3,22 @@ package com.galtevik.glowmee.ui.common.extension;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 import timber.log.Timber;
 
-import unnamed.ArrayUtils;
-import unnamed.CopyChecks;
+import androidx.core.view.OneShotPreDrawListener;
+
 import coil3.ImageLoader;
-import unnamed.ImageEngineImpl;
+import coil3.SingletonImageLoader;
+import coil3.request.ImageRequests_androidKt;
+import coil3.request.ImageRequestsKt;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.ViewSizeResolverKt;
 import coil3.request.ErrorResult;
-import unnamed.ImageLoaders;
 import coil3.request.ImageRequest;
-import unnamed.JoinUtils;
-import unnamed.ListUtils;
-import unnamed.LoadRequest;
 import coil3.request.SuccessResult;
-import coil3.Extras;
-import unnamed.RequestEffects;
-import unnamed.ResourceDrawable;
 import coil3.transform.RoundedCornersTransformation;
-import unnamed.ScaleMode;
-import unnamed.SizePrecision;
 import coil3.size.SizeResolver;
-import kotlin.jvm.internal.Ref;
-import unnamed.TransformationNamer;
-import unnamed.TypeCasts;
-import unnamed.TypeChecks;
-import unnamed.ViewPreDraw;
-import unnamed.ViewRequestOptions;
-import unnamed.ViewSizeSource;
 
 /**
  * Helpers that load a URL into an ImageView through the shared image engine. Most append a "?w="
@@ -41,12 +26,12 @@ import unnamed.ViewSizeSource;
  */
 public final class ImageViewExtensionKt {
     /**
-     * The request is built inside the Runnable given to ViewPreDraw.runOnce, so the width is read
+     * The request is built inside the Runnable given to OneShotPreDrawListener.add, so the width is read
      * when that Runnable runs, not when this method is called.
      */
     public static final void imageLoad(final ImageView $this$imageLoad, final String url, final int placeholder) {
-        final SizeResolver resolver = new ViewSizeSource($this$imageLoad);
-        ViewPreDraw.runOnce($this$imageLoad, new Runnable() {
+        final SizeResolver resolver = ViewSizeResolverKt.ViewSizeResolver($this$imageLoad);
+        OneShotPreDrawListener.add($this$imageLoad, new Runnable() {
             @Override
             public void run() {
                 int width = $this$imageLoad.getWidth();
@@ -55,23 +40,23 @@ public final class ImageViewExtensionKt {
                 // Example: a width of 540 gives "<url>?w=540", and a width of 0 gives
                 // "<url>?w=200".
                 String newUrl = url + "?w=" + requestWidth;
-                ImageLoader imageLoader = ImageLoaders.get($this$imageLoad.getContext());
+                ImageLoader imageLoader = SingletonImageLoader.get($this$imageLoad.getContext());
                 ImageRequest.Builder builder = new ImageRequest.Builder($this$imageLoad.getContext());
-                builder.data = newUrl;
-                ViewRequestOptions.target(builder, $this$imageLoad);
-                builder.sizeSource = resolver;
+                builder.data(newUrl);
+                ImageRequests_androidKt.target(builder, $this$imageLoad);
+                builder.size(resolver);
                 // RGB_565 stores 2 bytes per pixel instead of 4 for ARGB_8888 and has no alpha
                 // channel.
-                builder.extras().set(ViewRequestOptions.allowHardwareKey, Boolean.TRUE);
-                builder.extras().set(ViewRequestOptions.bitmapConfigKey, Bitmap.Config.RGB_565);
+                ImageRequests_androidKt.allowHardware(builder, true);
+                ImageRequests_androidKt.bitmapConfig(builder, Bitmap.Config.RGB_565);
                 // The same drawable is shown while loading and when the load fails.
-                builder.placeholderFactory = new ResourceDrawable(placeholder, 2);
-                builder.errorFactory = new ResourceDrawable(placeholder, 1);
-                RequestEffects.crossfade(builder, false);
-                builder.scale = ScaleMode.FILL;
-                builder.precision = SizePrecision.INEXACT;
-                LoadRequest request = builder.build();
-                ((ImageEngineImpl) imageLoader).enqueue(request);
+                ImageRequests_androidKt.placeholder(builder, placeholder);
+                ImageRequests_androidKt.error(builder, placeholder);
+                ImageRequestsKt.crossfade(builder, false);
+                builder.scale(Scale.FILL);
+                builder.precision(Precision.INEXACT);
+                ImageRequest request = builder.build();
+                imageLoader.enqueue(request);
             }
         });
     }
@@ -82,34 +67,34 @@ public final class ImageViewExtensionKt {
      */
     public static final void imageLoadByStaticWidth(ImageView $this$imageLoadByStaticWidth, String url, int placeholder) {
         String str = url.concat("?w=800&f=webp");
-        ImageLoader imageLoader = ImageLoaders.get($this$imageLoadByStaticWidth.getContext());
+        ImageLoader imageLoader = SingletonImageLoader.get($this$imageLoadByStaticWidth.getContext());
         ImageRequest.Builder builder$iv = new ImageRequest.Builder($this$imageLoadByStaticWidth.getContext());
-        builder$iv.data = str;
-        ViewRequestOptions.target(builder$iv, $this$imageLoadByStaticWidth);
-        builder$iv.placeholderFactory = new ResourceDrawable(placeholder, 2);
-        builder$iv.errorFactory = new ResourceDrawable(placeholder, 1);
+        builder$iv.data(str);
+        ImageRequests_androidKt.target(builder$iv, $this$imageLoadByStaticWidth);
+        ImageRequests_androidKt.placeholder(builder$iv, placeholder);
+        ImageRequests_androidKt.error(builder$iv, placeholder);
         // Errors are only logged at info level through Timber. The other callbacks do nothing.
         ImageRequest.Listener listener$iv = new ImageRequest.Listener() {
             @Override
-            public void onCancel(LoadRequest request) {
+            public void onCancel(ImageRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ErrorResult result) {
+            public void onError(ImageRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
             @Override
-            public void onStart(LoadRequest request) {
+            public void onStart(ImageRequest request) {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, SuccessResult result) {
+            public void onSuccess(ImageRequest request, SuccessResult result) {
             }
         };
-        builder$iv.listener = listener$iv;
-        LoadRequest request$iv = builder$iv.build();
-        ((ImageEngineImpl) imageLoader).enqueue(request$iv);
+        builder$iv.listener(listener$iv);
+        ImageRequest request$iv = builder$iv.build();
+        imageLoader.enqueue(request$iv);
     }
 
     /**
@@ -119,33 +104,33 @@ public final class ImageViewExtensionKt {
         // The width is read at call time. A view that has not been laid out yet reports 0, which
         // gives "<url>?w=0".
         String str = url + "?w=" + $this$imageLoadByWidth.getWidth();
-        ViewSizeSource sizeSource = new ViewSizeSource($this$imageLoadByWidth);
-        ImageLoader imageLoader = ImageLoaders.get($this$imageLoadByWidth.getContext());
+        SizeResolver sizeSource = ViewSizeResolverKt.ViewSizeResolver($this$imageLoadByWidth);
+        ImageLoader imageLoader = SingletonImageLoader.get($this$imageLoadByWidth.getContext());
         ImageRequest.Builder builder$iv = new ImageRequest.Builder($this$imageLoadByWidth.getContext());
-        builder$iv.data = str;
-        ViewRequestOptions.target(builder$iv, $this$imageLoadByWidth);
-        builder$iv.sizeSource = sizeSource;
+        builder$iv.data(str);
+        ImageRequests_androidKt.target(builder$iv, $this$imageLoadByWidth);
+        builder$iv.size(sizeSource);
         ImageRequest.Listener listener$iv = new ImageRequest.Listener() {
             @Override
-            public void onCancel(LoadRequest request) {
+            public void onCancel(ImageRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ErrorResult result) {
+            public void onError(ImageRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
             @Override
-            public void onStart(LoadRequest request) {
+            public void onStart(ImageRequest request) {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, SuccessResult result) {
+            public void onSuccess(ImageRequest request, SuccessResult result) {
             }
         };
-        builder$iv.listener = listener$iv;
-        LoadRequest request$iv = builder$iv.build();
-        ((ImageEngineImpl) imageLoader).enqueue(request$iv);
+        builder$iv.listener(listener$iv);
+        ImageRequest request$iv = builder$iv.build();
+        imageLoader.enqueue(request$iv);
     }
 
     /**
@@ -153,35 +138,35 @@ public final class ImageViewExtensionKt {
      */
     public static final void imageLoadByWidth(ImageView $this$imageLoadByWidth, String url, int placeholder) {
         final String str = url + "?w=" + $this$imageLoadByWidth.getWidth();
-        ViewSizeSource sizeSource = new ViewSizeSource($this$imageLoadByWidth);
-        ImageLoader imageLoader = ImageLoaders.get($this$imageLoadByWidth.getContext());
+        SizeResolver sizeSource = ViewSizeResolverKt.ViewSizeResolver($this$imageLoadByWidth);
+        ImageLoader imageLoader = SingletonImageLoader.get($this$imageLoadByWidth.getContext());
         ImageRequest.Builder builder$iv = new ImageRequest.Builder($this$imageLoadByWidth.getContext());
-        builder$iv.data = str;
-        ViewRequestOptions.target(builder$iv, $this$imageLoadByWidth);
-        builder$iv.sizeSource = sizeSource;
-        builder$iv.placeholderFactory = new ResourceDrawable(placeholder, 2);
-        builder$iv.errorFactory = new ResourceDrawable(placeholder, 1);
+        builder$iv.data(str);
+        ImageRequests_androidKt.target(builder$iv, $this$imageLoadByWidth);
+        builder$iv.size(sizeSource);
+        ImageRequests_androidKt.placeholder(builder$iv, placeholder);
+        ImageRequests_androidKt.error(builder$iv, placeholder);
         ImageRequest.Listener listener$iv = new ImageRequest.Listener() {
             @Override
-            public void onCancel(LoadRequest request) {
+            public void onCancel(ImageRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ErrorResult result) {
+            public void onError(ImageRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
             @Override
-            public void onStart(LoadRequest request) {
+            public void onStart(ImageRequest request) {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, SuccessResult result) {
+            public void onSuccess(ImageRequest request, SuccessResult result) {
             }
         };
-        builder$iv.listener = listener$iv;
-        LoadRequest request$iv = builder$iv.build();
-        ((ImageEngineImpl) imageLoader).enqueue(request$iv);
+        builder$iv.listener(listener$iv);
+        ImageRequest request$iv = builder$iv.build();
+        imageLoader.enqueue(request$iv);
     }
 
     /**
@@ -189,127 +174,108 @@ public final class ImageViewExtensionKt {
      */
     public static final void setImageByUrl(ImageView $this$setImageByUrl, String url) {
         int width = $this$setImageByUrl.getWidth();
-        ViewSizeSource sizeSource = new ViewSizeSource($this$setImageByUrl);
+        SizeResolver sizeSource = ViewSizeResolverKt.ViewSizeResolver($this$setImageByUrl);
         String newUrl = url + "?w=" + width;
-        ImageLoader imageLoader = ImageLoaders.get($this$setImageByUrl.getContext());
+        ImageLoader imageLoader = SingletonImageLoader.get($this$setImageByUrl.getContext());
         ImageRequest.Builder builder$iv = new ImageRequest.Builder($this$setImageByUrl.getContext());
-        builder$iv.data = newUrl;
-        ViewRequestOptions.target(builder$iv, $this$setImageByUrl);
-        builder$iv.sizeSource = sizeSource;
+        builder$iv.data(newUrl);
+        ImageRequests_androidKt.target(builder$iv, $this$setImageByUrl);
+        builder$iv.size(sizeSource);
         ImageRequest.Listener listener$iv = new ImageRequest.Listener() {
             @Override
-            public void onCancel(LoadRequest request) {
+            public void onCancel(ImageRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ErrorResult result) {
+            public void onError(ImageRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
             @Override
-            public void onStart(LoadRequest request) {
+            public void onStart(ImageRequest request) {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, SuccessResult result) {
+            public void onSuccess(ImageRequest request, SuccessResult result) {
             }
         };
 
-        builder$iv.listener = listener$iv;
-        LoadRequest request$iv = builder$iv.build();
-        ((ImageEngineImpl) imageLoader).enqueue(request$iv);
+        builder$iv.listener(listener$iv);
+        ImageRequest request$iv = builder$iv.build();
+        imageLoader.enqueue(request$iv);
     }
 
     /**
      * The url is passed unchanged, with no width query.
      */
     public static final void setImageLoadWithPlaceholder(ImageView $this$setImageLoadWithPlaceholder, String url, int placeholder) {
-        ViewSizeSource sizeSource = new ViewSizeSource($this$setImageLoadWithPlaceholder);
-        ImageLoader imageLoader = ImageLoaders.get($this$setImageLoadWithPlaceholder.getContext());
+        SizeResolver sizeSource = ViewSizeResolverKt.ViewSizeResolver($this$setImageLoadWithPlaceholder);
+        ImageLoader imageLoader = SingletonImageLoader.get($this$setImageLoadWithPlaceholder.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder($this$setImageLoadWithPlaceholder.getContext());
-        builder.data = url;
-        ViewRequestOptions.target(builder, $this$setImageLoadWithPlaceholder);
-        builder.sizeSource = sizeSource;
-        builder.placeholderFactory = new ResourceDrawable(placeholder, 2);
-        builder.errorFactory = new ResourceDrawable(placeholder, 1);
+        builder.data(url);
+        ImageRequests_androidKt.target(builder, $this$setImageLoadWithPlaceholder);
+        builder.size(sizeSource);
+        ImageRequests_androidKt.placeholder(builder, placeholder);
+        ImageRequests_androidKt.error(builder, placeholder);
         ImageRequest.Listener listener = new ImageRequest.Listener() {
             @Override
-            public void onCancel(LoadRequest request) {
+            public void onCancel(ImageRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ErrorResult result) {
+            public void onError(ImageRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
             @Override
-            public void onStart(LoadRequest request) {
+            public void onStart(ImageRequest request) {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, SuccessResult result) {
+            public void onSuccess(ImageRequest request, SuccessResult result) {
             }
         };
 
-        builder.listener = listener;
-        LoadRequest request = builder.build();
-        ((ImageEngineImpl) imageLoader).enqueue(request);
+        builder.listener(listener);
+        ImageRequest request = builder.build();
+        imageLoader.enqueue(request);
     }
 
     /**
      * Rounds all four corners with the same radius, on a width-tagged URL like imageLoadByWidth.
      */
     public static final void loadRoundByWidth(ImageView $this$loadRoundByWidth, String url, float radius) {
-        ViewSizeSource sizeSource = new ViewSizeSource($this$loadRoundByWidth);
+        SizeResolver sizeSource = ViewSizeResolverKt.ViewSizeResolver($this$loadRoundByWidth);
         String newUrl = url + "?w=" + $this$loadRoundByWidth.getWidth();
-        ImageLoader imageLoader = ImageLoaders.get($this$loadRoundByWidth.getContext());
+        ImageLoader imageLoader = SingletonImageLoader.get($this$loadRoundByWidth.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder($this$loadRoundByWidth.getContext());
-        builder.data = newUrl;
-        ViewRequestOptions.target(builder, $this$loadRoundByWidth);
-        builder.sizeSource = sizeSource;
+        builder.data(newUrl);
+        ImageRequests_androidKt.target(builder, $this$loadRoundByWidth);
+        builder.size(sizeSource);
         RoundedCornersTransformation[] transformations = {new RoundedCornersTransformation(radius, radius, radius, radius)};
-        Extras.Key transformationsKey = RequestEffects.transformationsKey;
-        List list = ArrayUtils.toList(transformations);
-        // The engine gets an immutable copy of the transformation list.
-        builder.extras().set(RequestEffects.transformationsKey, ListUtils.immutableCopy(list));
-        Ref.ObjectRef keyRef = new Ref.ObjectRef();
-        // The key is joined from the transformation names. Rounded results are therefore cached
-        // apart from unrounded loads of the same URL.
-        String cacheKey = JoinUtils.joinToString(list, null, null, null, new TransformationNamer(keyRef, 2), 31);
-        Map extras = builder.cacheKeyExtras;
-        // Copy the shared cache key extras before writing to them
-        if (!CopyChecks.isCopied(extras, builder.cacheKeyExtrasCopied)) {
-            // Anything other than a map here is treated as impossible and aborts the load.
-            if (!TypeChecks.isMap(extras)) {
-                throw new AssertionError();
-            }
-            LinkedHashMap copy = (LinkedHashMap) (builder.cacheKeyExtras = new LinkedHashMap<>(extras));
-            // Marking the copy lets later writes on this builder skip another copy.
-            builder.cacheKeyExtrasCopied = true;
-            extras = copy;
-        }
-        // The key set in the extras above is paired with this cache key entry.
-        TypeCasts.asMutableMap(extras).put("coil#transformations", cacheKey);
+        // The request takes the transformations and adds their names to its cache key, so
+        // rounded results are cached apart from unrounded loads of the same URL.
+        ImageRequestsKt.transformations(builder, transformations);
         ImageRequest.Listener listener = new ImageRequest.Listener() {
             @Override
-            public void onCancel(LoadRequest request) {
+            public void onCancel(ImageRequest request) {
             }
 
             @Override
-            public void onError(LoadRequest request, ErrorResult result) {
+            public void onError(ImageRequest request, ErrorResult result) {
                 Timber.Forest.i("throwable " + result);
             }
 
             @Override
-            public void onStart(LoadRequest request) {
+            public void onStart(ImageRequest request) {
             }
 
             @Override
-            public void onSuccess(LoadRequest request, SuccessResult result) {
+            public void onSuccess(ImageRequest request, SuccessResult result) {
             }
         };
-        builder.listener = listener;
-        LoadRequest request = builder.build();
-        ((ImageEngineImpl) imageLoader).enqueue(request);
+        builder.listener(listener);
+        ImageRequest request = builder.build();
+        imageLoader.enqueue(request);
     }
 }

@@ -271,7 +271,7 @@ public final class FilterPriceView extends LinearLayout {
       // onRangeChanged.
       this.reset();
       RangeSlider slideRange = this.viewBinding.slideRange;
-      slideRange.changeListeners.add(this.valueChangeListener);
+      slideRange.addOnChangeListener(this.valueChangeListener);
    }
 
    // keeps both thumbs at least one step apart and refreshes the range text

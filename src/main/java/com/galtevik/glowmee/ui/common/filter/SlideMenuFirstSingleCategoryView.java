@@ -126,7 +126,7 @@ public final class SlideMenuFirstSingleCategoryView extends LinearLayout {
         addView(viewBinding.getRoot());
         viewBinding.rvSlideMenuCategory.setAdapter(adapter);
 
-        viewBinding.rvSlideMenuCategory.h(new SpaceDecoration(
+        viewBinding.rvSlideMenuCategory.addItemDecoration(new SpaceDecoration(
                 getResources().getDimensionPixelSize(R.dimen.default_margin)
         ));
     }
@@ -231,7 +231,7 @@ public final class SlideMenuFirstSingleCategoryView extends LinearLayout {
                 slideMenuFirstSingleCategoryView.dataChange();
             }
             // Runs for every tapped item, including ones that are not SlideMenuFirstData.
-            slideMenuFirstSingleCategoryView.getViewBinding().rvSlideMenuCategory.j0(0);
+            slideMenuFirstSingleCategoryView.getViewBinding().rvSlideMenuCategory.scrollToPosition(0);
         }
 
         @Override

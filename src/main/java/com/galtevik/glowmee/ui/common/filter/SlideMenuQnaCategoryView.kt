@@ -145,7 +145,7 @@ class SlideMenuQnaCategoryView : LinearLayout {
         this.selectedFirst = data
         this.selectedSecond = null
         level = 2
-        adapter.dataSet = data.secondCategoryList.mapIndexed { index, cate ->
+        adapter.dataSet = data.secondCategoryListList.mapIndexed { index, cate ->
             val selectedTopId = cate.secondCategoryId
             // A row starts checked when its id is in list.
             SlideMenuQnaSecondData(index,
@@ -337,7 +337,7 @@ class SlideMenuQnaCategoryView : LinearLayout {
             1 -> setLevel1()
             2 -> {
                 for (first in data.firstCategoryList) {
-                    for (second in first.secondCategoryList) {
+                    for (second in first.secondCategoryListList) {
                         if (second.secondCategoryId == categoryId) {
                             // level2Changed does not rebuild the rows, so the reported selection
                             // comes from the rows currently shown.

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.common.test;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,6 @@ import com.galtevik.glowmee.ui.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ParcelListHelper;
 
 /**
  * Flat list adapter. Every position uses vh_item_slide_menu, and subclasses attach handlers in
@@ -50,7 +50,7 @@ public abstract class SlideMenuAdapter extends RecyclerView.Adapter<SlideMenuVie
     @Override
     public SlideMenuViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The view type is ignored; all rows share one layout.
-        return new SlideMenuViewHolder(Objects.requireNonNull(ParcelListHelper.from(viewGroup).inflate(R.layout.vh_item_slide_menu, viewGroup, false)));
+        return new SlideMenuViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vh_item_slide_menu, viewGroup, false)));
     }
 
     /**

@@ -11,10 +11,11 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import unnamed.DialogContentLambda;
-import unnamed.DialogWindowEffect;
-import unnamed.FullScreenDialogUpdateBlock;
-import unnamed.al7;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -24,9 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.iy8;
-import unnamed.r91;
-import unnamed.t31;
-import unnamed.u91;
 
 public final class WindowUtilKt {
 
@@ -46,13 +44,13 @@ public final class WindowUtilKt {
             // The activity window is read during composition and captured by the dialog content.
             // It is null when no Activity is found.
             Window activityWindow = getActivityWindow(startRestartGroup, 0);
-            t31.b(function0, new u91(1), iy8.z(1151204131, new DialogContentLambda(28, activityWindow, function2), startRestartGroup), startRestartGroup, (dirty & 14) | 432);
+            AndroidDialog_androidKt.Dialog(function0, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), iy8.z(1151204131, (Function2) (c, ch) -> applyDialogWindowLayout(activityWindow, function2, (Composer) c, (Integer) ch), startRestartGroup), startRestartGroup, (dirty & 14) | 432, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FullScreenDialogUpdateBlock(function0, function2, i, 1);
+            endRestartGroup.updateScope((c, force) -> updateFullScreenDialog(function0, function2, i, c, force));
         }
     }
 
@@ -86,17 +84,17 @@ public final class WindowUtilKt {
             Window dialogWindow = getDialogWindow(composerImpl, 0);
             // The parent of the local view is cast to View, so this content must sit inside a view
             // parent.
-            ViewParent parent = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+            ViewParent parent = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
             View view = (View) parent;
             // The effect is rebuilt when any of the three values changes, so a new dialog window
             // or host view gets the attributes copied again.
             boolean changed = composerImpl.changedInstance(window) | composerImpl.changedInstance(dialogWindow) | composerImpl.changedInstance(view);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DialogWindowEffect(window, dialogWindow, view, 17);
+                rememberedValue = (Function0) () -> copyWindowAttributes(window, dialogWindow, view);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            al7.i((Function0) rememberedValue, composerImpl);
+            EffectsKt.SideEffect((Function0) rememberedValue, composerImpl, 0);
             // The content is composed after the effect is registered, within the same group.
             function2.invoke(composerImpl, 0);
         } else {
@@ -131,25 +129,25 @@ public final class WindowUtilKt {
     }
 
     public static final Window getDialogWindow(Composer composer, int i) {
-        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
-        ViewParent parent = ((View) ((ComposerImpl) composer).k(localView)).getParent();
-        r91 dialogLayout;
-        // The result is null when the local view's parent is not an r91, for example when this is
+        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
+        ViewParent parent = ((View) ((ComposerImpl) composer).consume(localView)).getParent();
+        DialogWindowProvider dialogLayout;
+        // The result is null when the local view's parent is not a DialogWindowProvider, for example when this is
         // called outside a dialog.
-        if (parent instanceof r91) {
-            dialogLayout = (r91) parent;
+        if (parent instanceof DialogWindowProvider) {
+            dialogLayout = (DialogWindowProvider) parent;
         } else {
             dialogLayout = null;
         }
         if (dialogLayout != null) {
-            return dialogLayout.D;
+            return dialogLayout.getWindow();
         }
         return null;
     }
 
     public static final Window getActivityWindow(Composer composer, int i) {
-        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
-        Context context = ((View) ((ComposerImpl) composer).k(localView)).getContext();
+        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
+        Context context = ((View) ((ComposerImpl) composer).consume(localView)).getContext();
         return getActivityWindow(context);
     }
 }

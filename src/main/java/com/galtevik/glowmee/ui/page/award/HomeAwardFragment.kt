@@ -31,7 +31,7 @@ import com.galtevik.glowmee.ui.utils.FirebaseAnalyticsUtil
 import common.Common
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
-import unnamed.q99
+import androidx.navigation.Navigation
 import androidx.activity.addCallback
 import androidx.navigation.fragment.findNavController
 
@@ -62,7 +62,7 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
         _viewBinding = FragmentHomeAwardBinding.inflate(layoutInflater, container, false)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             Timber.d("onBackPressedDispatcher")
-            this@HomeAwardFragment.findNavController().f()
+            this@HomeAwardFragment.findNavController().popBackStack()
         }
         return viewBinding.root
     }
@@ -131,7 +131,7 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
 
         viewBinding.header.apply {
             title.text = getString(R.string.award)
-            btnBack.setOnSingleClickListener { this@HomeAwardFragment.findNavController().g() }
+            btnBack.setOnSingleClickListener { this@HomeAwardFragment.findNavController().navigateUp() }
             btnSearch.setOnSingleClickListener { this@HomeAwardFragment.findNavController().toSearchDirect() }
         }
 
@@ -192,8 +192,8 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
     }
 
     fun scrollToTop() {
-        viewBinding.rvAward.I(0, 0)
-        viewBinding.rvAward.j0(0)
+        viewBinding.rvAward.smoothScrollBy(0, 0)
+        viewBinding.rvAward.scrollToPosition(0)
     }
 
     /**
@@ -217,7 +217,7 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
                 if (pouch.productListList.isNotEmpty()) {
                     val product = pouch.productListList[0]
                     clProductFirst.setOnClickListener {
-                        q99.k(this@HomeAwardFragment.viewBinding.root)
+                        Navigation.findNavController(this@HomeAwardFragment.viewBinding.root)
                             .toProductDetail(product.idProduct, product.eventAdInfo.id)
                         viewModel.putModuleAction(cast.type, cast.seq)
                     }
@@ -226,7 +226,7 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
                     if (pouch.productListList.size > 1) {
                         val secondProduct = pouch.productListList[1]
                         clProductSecond.setOnClickListener {
-                            q99.k(this@HomeAwardFragment.viewBinding.root)
+                            Navigation.findNavController(this@HomeAwardFragment.viewBinding.root)
                                 .toProductDetail(secondProduct.idProduct, secondProduct.eventAdInfo.id)
                             viewModel.putModuleAction(cast.type, cast.seq)
                         }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HomeAwardListFragment : BaseFragment() {
+class HomeAwardListFragment : Hilt_HomeAwardListFragment() {
 
     companion object {
         fun newInstance(): HomeAwardListFragment {

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CastFragment : BaseFragment<FragmentCastBinding>() {
+class CastFragment : Hilt_CastFragment() {
 
     companion object {
         @JvmStatic

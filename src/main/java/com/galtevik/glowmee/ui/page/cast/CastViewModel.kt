@@ -124,10 +124,10 @@ class CastViewModel(
         // with a null categoryId.
         val categoryId = if (roundtabCategoryList.value != null) (roundtabCategoryList.value!![indexOfRoundTab].data as Common.PouchCategory).idPouchCategory else null
         getCastListUseCase(
-            offset = offset,
-            limit = limit.value,
-            categoryId = categoryId,
-            nowCategory = nowCategory?.idPouchCategory ?: 0L
+            offset,
+            limit.value,
+            categoryId,
+            nowCategory?.idPouchCategory ?: 0L
         )
             .onStart {
                 _isLoading.postValue(true)

@@ -3,7 +3,6 @@ package com.galtevik.glowmee.ui.page.event
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import unnamed.BundleKeyCheck
 
 /**
  * Holds the one optional navigation argument, which is null when no value was passed.
@@ -27,7 +26,8 @@ data class EventFragmentArgs(
     companion object {
         fun fromBundle(bundle: Bundle): EventFragmentArgs {
             val __onGoingEventPos : String?
-            if (BundleKeyCheck.hasKey(bundle, EventFragmentArgs::class.java, "onGoingEventPos")) {
+            bundle.setClassLoader(EventFragmentArgs::class.java.classLoader)
+            if (bundle.containsKey("onGoingEventPos")) {
                 __onGoingEventPos = bundle.getString("onGoingEventPos")
             } else {
                 // A missing key gives the same null as the constructor default.

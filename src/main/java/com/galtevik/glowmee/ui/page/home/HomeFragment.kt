@@ -159,7 +159,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
         // The FAB views belong to MainActivity's layout, not this fragment's. The cast throws if
         // the host is another activity.
-        val layoutFabBinding = (requireActivity() as MainActivity).getViewBinding().layoutFab
+        val layoutFabBinding = (requireActivity() as MainActivity).viewBinding.layoutFab
 
         fabMain = layoutFabBinding.fabMain
         fabBox = layoutFabBinding.fabBox
@@ -264,7 +264,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun updateFabUi(fab: Fab) {
         tempWriteExist = fab.tempWriteExist
 
-        val itemBinding = (requireActivity() as MainActivity).getViewBinding().layoutFab
+        val itemBinding = (requireActivity() as MainActivity).viewBinding.layoutFab
 
         // Q&A write and product register are always visible, whichever branch follows.
         itemBinding.itemQnaWrite.visibility = View.VISIBLE
@@ -341,7 +341,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         showDialog(
                             ModelGlowDialog(
                                 title = "",
-                                message = "현재 진행 중인 출석체크 이벤트가 없습니다"
+                                content = "현재 진행 중인 출석체크 이벤트가 없습니다"
                             )
                         )
                     }
@@ -427,11 +427,11 @@ class HomeFragment : Hilt_HomeFragment() {
         }
 
         coachmarkDialog = DialogCoachmarkHome(
-            context = requireContext(),
-            onClickShowAgain = {
+            requireContext(),
+            {
                 onCoachmarkNotShowAgain()
             },
-            onClickClose = {
+            {
                 dismissCoachmarkDialog()
             },
         ).apply {
@@ -483,8 +483,8 @@ class HomeFragment : Hilt_HomeFragment() {
             )
 
         AppNavBar(
-            uiState = headerUiState,
-            onButtonClicked = ::onHeaderButtonClicked,
+            state = headerUiState,
+            onClick = ::onHeaderButtonClicked,
         )
     }
 
@@ -492,7 +492,7 @@ class HomeFragment : Hilt_HomeFragment() {
         when (button) {
             is Button.IconButton.Alarm -> {
                 // The current badge count goes along with the alarm click.
-                viewModel.onEvent(HomeEvent.OnClickHeaderAlarm(notificationCount = button.badge.badgeCount))
+                viewModel.onEvent(HomeEvent.OnClickHeaderAlarm(badgeCount = button.badge.badgeCount))
             }
 
             is Button.IconButton.Logo -> {

@@ -77,56 +77,56 @@ class HomeViewModel(
                 // The auth check runs before toggleFabMenu, so a logged-out tap leaves the menu as
                 // it is and only shows the login dialog.
                 authStore.runOrLogin(
-                    onSuccess = {
+                    onLoggedIn = {
                         toggleFabMenu()
                         if (authStore.state.value.hasAdditionalInfo) {
-                            sendEffect(HomeEffect.NavigateToReviewWrite)
+                            sendEffect(HomeEffect.NavigateToReviewWrite.INSTANCE)
                         } else {
-                            sendEffect(HomeEffect.ShowDialogAdditionalInfoReview)
+                            sendEffect(HomeEffect.ShowDialogAdditionalInfoReview.INSTANCE)
                         }
                     },
-                    onFail = { sendEffect(HomeEffect.ShowDialogLogin) }
+                    onLoggedOut = { sendEffect(HomeEffect.ShowDialogLogin.INSTANCE) }
                 )
             }
 
             is HomeEvent.OnClickFabItemQnaWrite -> {
                 // Unlike the other FAB items, QnA writing needs neither login nor additional info.
                 toggleFabMenu()
-                sendEffect(HomeEffect.NavigateToQnaWrite)
+                sendEffect(HomeEffect.NavigateToQnaWrite.INSTANCE)
             }
 
             is HomeEvent.OnClickFabWrite -> {
                 authStore.runOrLogin(
-                    onSuccess = { toggleFabMenu() },
-                    onFail = { sendEffect(HomeEffect.ShowDialogLogin) }
+                    onLoggedIn = { toggleFabMenu() },
+                    onLoggedOut = { sendEffect(HomeEffect.ShowDialogLogin.INSTANCE) }
                 )
             }
 
             is HomeEvent.OnClickFabItemReviewTempWrite -> {
                 authStore.runOrLogin(
-                    onSuccess = {
+                    onLoggedIn = {
                         toggleFabMenu()
                         if (authStore.state.value.hasAdditionalInfo) {
-                            sendEffect(HomeEffect.NavigateToReviewTempWrite)
+                            sendEffect(HomeEffect.NavigateToReviewTempWrite.INSTANCE)
                         } else {
-                            sendEffect(HomeEffect.ShowDialogAdditionalInfoReview)
+                            sendEffect(HomeEffect.ShowDialogAdditionalInfoReview.INSTANCE)
                         }
                     },
-                    onFail = { sendEffect(HomeEffect.ShowDialogLogin) }
+                    onLoggedOut = { sendEffect(HomeEffect.ShowDialogLogin.INSTANCE) }
                 )
             }
 
             is HomeEvent.OnClickFabItemProductRegister -> {
                 authStore.runOrLogin(
-                    onSuccess = {
+                    onLoggedIn = {
                         toggleFabMenu()
                         if (authStore.state.value.hasAdditionalInfo) {
-                            sendEffect(HomeEffect.NavigateToProductRegister)
+                            sendEffect(HomeEffect.NavigateToProductRegister.INSTANCE)
                         } else {
-                            sendEffect(HomeEffect.ShowDialogAdditionalInfoReview)
+                            sendEffect(HomeEffect.ShowDialogAdditionalInfoReview.INSTANCE)
                         }
                     },
-                    onFail = { sendEffect(HomeEffect.ShowDialogLogin) }
+                    onLoggedOut = { sendEffect(HomeEffect.ShowDialogLogin.INSTANCE) }
                 )
             }
 
@@ -135,12 +135,12 @@ class HomeViewModel(
             }
 
             is HomeEvent.OnClickHeaderSearch -> {
-                sendEffect(HomeEffect.NavigateToSearchDirect)
+                sendEffect(HomeEffect.NavigateToSearchDirect.INSTANCE)
             }
 
             is HomeEvent.OnClickHeaderAlarm -> {
                 authStore.runOrLogin(
-                    onSuccess = {
+                    onLoggedIn = {
                         val hasBadge = (uiState.value as HomeUiState.Success).ui.header.badge.badgeCount
                         setBadgeCountUseCase(hasBadge).launchIn(viewModelScope)
                         _uiState.update {
@@ -148,15 +148,15 @@ class HomeViewModel(
                                 it.copy(
                                     ui = it.ui.copy(
                                         header = it.ui.header.copy(
-                                            badge = it.ui.header.badge.copy(hasBadge = false)
+                                            badge = it.ui.header.badge.copy(isVisible = false)
                                         )
                                     )
                                 )
                             } else it
                         }
-                        sendEffect(HomeEffect.NavigateToAlarm)
+                        sendEffect(HomeEffect.NavigateToAlarm.INSTANCE)
                     },
-                    onFail = { sendEffect(HomeEffect.ShowDialogLogin) }
+                    onLoggedOut = { sendEffect(HomeEffect.ShowDialogLogin.INSTANCE) }
                 )
             }
 
@@ -175,7 +175,7 @@ class HomeViewModel(
                 load()
                 // Child screens are told to refresh in addition to reloading this screen's own
                 // data.
-                sendEffect(HomeEffect.RefreshChildFragment)
+                sendEffect(HomeEffect.RefreshChildFragment.INSTANCE)
             }
         }
     }

@@ -87,7 +87,7 @@ class MainActivity : Hilt_MainActivity() {
     var isPushProcess = false
 
     // NavItemId -> ImageView 캐시
-    private val navIconViews = mutableMapOf<Int, ImageView>()
+    private val navIconViews = mutableMapOf<Int, ImageView?>()
 
     // 하나의 Interpolator 재사용
     private val smoothInterpolator = AccelerateDecelerateInterpolator()
@@ -121,7 +121,7 @@ class MainActivity : Hilt_MainActivity() {
 
         // The resolver captures this activity's view model. It is cleared in onDestroy so navUtils
         // does not outlive the activity holding it.
-        navUtils.awardVersionResolver = { awardId ->
+        navUtils.setAwardVersionResolver { awardId ->
             viewModel.getAwardVersion(awardId)
         }
 
@@ -255,7 +255,7 @@ class MainActivity : Hilt_MainActivity() {
         Timber.d("onDestroy")
         super.onDestroy()
         //destroy navUtils
-        navUtils.awardVersionResolver = null
+        navUtils.setAwardVersionResolver(null)
 
         EventBus.getDefault().unregister(this)
     }
@@ -277,7 +277,7 @@ class MainActivity : Hilt_MainActivity() {
         (bottomNavigationView.getChildAt(0) as? ViewGroup)?.let { menuView ->
             for (i in 0 until menuView.childCount) {
                 val child = menuView.getChildAt(i)
-                val icon = child.findViewById<ImageView>(com.galtevik.glowmee.ui.R.id.navigation_bar_item_icon_view)
+                val icon = child.findViewById<ImageView>(com.google.android.material.R.id.navigation_bar_item_icon_view)
                 // The lookup on selection uses item.itemId, so this relies on each item view's id
                 // matching its menu item id.
                 navIconViews[child.id] = icon
@@ -836,15 +836,15 @@ class MainActivity : Hilt_MainActivity() {
             res.popupsList.forEach {
                 add(
                     ModelMainPopup(
-                        idPopup = it.idPopup,
-                        isLink = it.isLink,
-                        image = requireNotNull(it.image),
-                        link = ModelLink(
-                            id = it.link.id,
-                            refType = requireNotNull(it.link.refType),
-                            refId = it.link.refId,
-                            type = requireNotNull(it.link.type),
-                            value = requireNotNull(it.link.value)
+                        it.idPopup,
+                        it.isLink,
+                        requireNotNull(it.image),
+                        ModelLink(
+                            it.link.id,
+                            requireNotNull(it.link.refType),
+                            it.link.refId,
+                            requireNotNull(it.link.type),
+                            requireNotNull(it.link.value)
                         )
                     )
                 )

@@ -28,12 +28,12 @@ import com.galtevik.glowmee.ui.page.main.domain.SaveCastTabFlagUseCase
 import com.galtevik.glowmee.ui.page.main.domain.SaveEventTabFlagUseCase
 import com.galtevik.glowmee.ui.page.main.domain.SaveHomeTabFlagUseCase
 import com.galtevik.glowmee.ui.page.main.model.MainTypeUI
-import com.galtevik.glowmee.ui.page.main.model.toMainTypeUI
+import com.galtevik.glowmee.ui.page.main.model.MainTypeUIKt
 import com.galtevik.glowmee.ui.utils.FirebaseAnalyticsUtil
 import com.galtevik.glowmee.ui.utils.navigation.navGraphId
 import timber.log.Timber
-import unnamed.ar1
-import unnamed.y59
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import androidx.core.os.HandlerCompat
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -49,9 +49,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.SavedStateHandle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class MainViewModel(
-    context: Context,
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     private val getAwardTypeUseCase: GetAwardTypeUseCase,
     private val putActionUseCase: PutActionUseCase,
     private val putDisplayUseCase: PutDisplayUseCase,
@@ -80,7 +84,7 @@ class MainViewModel(
      * Tab clicks are counted as actions under the main app-bar label, and strId names the tab.
      */
     private val firebaseLogEvent: (strId: Int) -> Unit = { strId ->
-        FirebaseAnalyticsUtil.addActionCountEvent(
+        FirebaseAnalyticsUtil.Companion.addActionCountEvent(
             context,
             context.getString(R.string.main_appbar),
             context.getString(strId)
@@ -152,7 +156,7 @@ class MainViewModel(
                         navGraphId(modelDeepLink.deepLinkType)
                     sendEffect(MainEffect.SwitchBottomNav(navGraphId))
                 } catch (e: Exception) {
-                    ar1.a().b(e.stackTraceToString())
+                    FirebaseCrashlytics.getInstance().log(e.stackTraceToString())
                 }
             }
             DeepLinkType.NONE -> {}
@@ -160,8 +164,8 @@ class MainViewModel(
                 // If login fails nothing happens here, while the review-write link shows a login
                 // dialog instead.
                 authStore.runOrLogin(
-                    onLoginFail = { },
-                    onLoginSuccess = {
+                    onLoggedOut = { },
+                    onLoggedIn = {
                         sendEffect(MainEffect.NavigateToOutRegister)
                     }
                 )
@@ -202,10 +206,10 @@ class MainViewModel(
             }
             DeepLinkType.HOME_REVIEW_WRITE -> {
                 authStore.runOrLogin(
-                    onLoginFail = {
+                    onLoggedOut = {
                         showDialogLogin()
                     },
-                    onLoginSuccess = {
+                    onLoggedIn = {
                         navigateToReviewWrite()
                     }
                 )
@@ -236,7 +240,7 @@ class MainViewModel(
                 }
             }
             else -> {
-                y59.g(Looper.getMainLooper()).post {
+                HandlerCompat.createAsync(Looper.getMainLooper()).post {
                     try {
                         sendEffect(MainEffect.NavigateToUrl(modelDeepLink.url))
                     } catch (e: Exception) {
@@ -297,17 +301,17 @@ class MainViewModel(
                 .apply {
                     // An awardVersion of exactly "2" opens the v2 awards page. Any other value,
                     // null included, falls back to v1.
-                    if ((this.w as ApiJ.AwardVersionRes).awardVersion == "2") {
+                    if ((this.second as ApiJ.AwardVersionRes).awardVersion == "2") {
                         // The page URL gets the HOME_WEB prefix and goes through handleDeepLink,
                         // whose HOME_WEB branch keeps only the text after "home/web/".
-                        val url = getString(R.string.url_webview) + "awards/v2/${this.v}"
+                        val url = getString(R.string.url_webview) + "awards/v2/${this.first}"
                         val deepLink = ModelDeepLink(
                             deepLinkType = DeepLinkType.HOME_WEB,
                             url = DeepLinkType.HOME_WEB.url + url
                         )
                         handleDeepLink(deepLink)
                     } else {
-                        val url = getString(R.string.url_webview) + "awards/v1/${this.v}"
+                        val url = getString(R.string.url_webview) + "awards/v1/${this.first}"
                         val deepLink = ModelDeepLink(
                             deepLinkType = DeepLinkType.HOME_WEB,
                             url = DeepLinkType.HOME_WEB.url + url
@@ -321,7 +325,7 @@ class MainViewModel(
     suspend fun getAwardVersion(contestId: Long) : String {
         // This throws the same way as getAwardType when the flow is empty, and the error
         // propagates to the caller.
-        return (getAwardTypeUseCase.invoke(contestId).first().w as ApiJ.AwardVersionRes).awardVersion
+        return (getAwardTypeUseCase.invoke(contestId).first().second as ApiJ.AwardVersionRes).awardVersion
     }
 
     fun getCategoryAll() {
@@ -354,7 +358,7 @@ class MainViewModel(
             currentDestIdFlow,
             isVisibleMainPopupUseCase.invoke(deepLink)
         ) { model, destId, visibleMedia ->
-            val mainUiState: MainTypeUI = model.toMainTypeUI(destId, visibleMedia)
+            val mainUiState: MainTypeUI = MainTypeUIKt.toMainTypeUI(model, destId, visibleMedia)
             // The first combined value creates the Success state, and later ones copy into it.
             // combine waits until all three flows have emitted once, then re-runs whenever any of
             // them emits.

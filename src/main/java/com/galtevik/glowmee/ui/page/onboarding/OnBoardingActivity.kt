@@ -78,13 +78,11 @@ class OnBoardingActivity: Hilt_OnBoardingActivity() {
         _viewBinding = ActivityOnBoardingBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
 
-        applySystemBarInsets(
-            viewBinding.pager,
-            top = true
+        viewBinding.pager.applySystemBarInsets(
+            applyTop = true
         )
-        applySystemBarInsets(
-            viewBinding.llStart,
-            bottom = true
+        viewBinding.llStart.applySystemBarInsets(
+            applyBottom = true
         )
 
 

@@ -87,6 +87,13 @@ public final class OnBoardingFragment extends Hilt_OnBoardingFragment {
 	}
 
 	public static final OnBoardingFragment.Companion Companion = new OnBoardingFragment.Companion((DefaultConstructorMarker)null);
+
+	/**
+	 * Static entry for Kotlin callers, which see Companion only as a nested class here.
+	 */
+	public static OnBoardingFragment newInstance(int res) {
+		return Companion.newInstance(res);
+	}
 	public static final int $stable = 8;
 	public static final String ARG_RES = "res";
 }

@@ -38,8 +38,8 @@ class OnBoardingViewModel @Inject constructor(
 
     fun update(note: Boolean? = null) {
         updateDeviceUseCase(
-            token = getFirebaseTokenUseCase(),
-            note = note,
+            getFirebaseTokenUseCase(),
+            note,
             null,
             null,
             null

@@ -28,16 +28,15 @@ import com.galtevik.glowmee.ui.page.splash.model.AppMessageType
 import com.galtevik.glowmee.ui.page.splash.model.MessageType
 import com.galtevik.glowmee.ui.page.splash.model.UpdateType
 import com.galtevik.glowmee.ui.utils.TextUtil
-import com.galtevik.glowmee.ui.utils.toBase64
+import com.galtevik.glowmee.ui.utils.ProtoExtensionKt.toBase64
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import fennevo.SupportJs.GetSystemAppRes
 import timber.log.Timber
-import unnamed.i14
-import unnamed.w62
-import unnamed.x62
-import unnamed.ya0
+import com.squareup.picasso.Picasso
+import com.google.android.gms.common.GoogleApiAvailability
+import com.squareup.picasso.Callback
 import kotlin.math.roundToInt
 
 /**
@@ -45,11 +44,11 @@ import kotlin.math.roundToInt
  *- 설명 : 스플래시, 올라올팝업 결정 (푸시/공지/?)
  */
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity() {
     private val viewModel: SplashViewModel by viewModels()
 
     private var _viewBinding: ActivitySplashBinding? = null
-    override val viewBinding: ActivitySplashBinding
+    val viewBinding: ActivitySplashBinding
         get() = _viewBinding!!
 
     /** 구글플레이 업데이트 요청 코드 */
@@ -74,7 +73,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // !!.
         _viewBinding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
-        applySystemBarInsets(viewBinding.container, true, true)
+        viewBinding.container.applySystemBarInsets(true, true)
 
         if (checkPlayServices()) {
             dismissPopup()
@@ -173,7 +172,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     private fun animBackground(url: String) {
-        i14.d().e(url).c(viewBinding.imgBackground, object : ya0 {
+        Picasso.get().load(url).into(viewBinding.imgBackground, object : Callback {
             override fun onError(e: Exception) {}
             override fun onSuccess() {}
         })
@@ -199,8 +198,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
      * 플레이 서비스 체크
      */
     private fun checkPlayServices(): Boolean {
-        val gaa = w62.d
-        val resultCode = gaa.c(this, x62.a)
+        val gaa = GoogleApiAvailability.getInstance()
+        val resultCode = gaa.isGooglePlayServicesAvailable(this, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE)
         // Any non-zero result returns false, so onCreate skips getInitData. For codes 1, 2, 3 and
         // 9 the resolution dialog reports back through onActivityResult with
         // playServiceResolutionRequest.
@@ -208,7 +207,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             when (resultCode) {
                 // 사용자가 해결할 수 있는 오류 (서비스 없음, 업데이트 필요, 비활성화, 잘못된 서비스)
                 1, 2, 3, 9 -> {
-                    apiAvailabilityDialog = gaa.d(this, resultCode, playServiceResolutionRequest, null)
+                    apiAvailabilityDialog = gaa.getErrorDialog(this, resultCode, playServiceResolutionRequest, null)
                     apiAvailabilityDialog?.show()
                 }
                 else -> {
@@ -500,6 +499,6 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     // flow error
     private fun onBindViewError(error: Throwable){
-        error.throwable()
+        throwable(error)
     }
 }

@@ -2,6 +2,9 @@ package com.galtevik.glowmee.ui.page.splash
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import com.galtevik.glowmee.domain.local.device.GetAdIdUseCase
 import com.galtevik.glowmee.domain.local.device.GetAppVersionUseCase
 import com.galtevik.glowmee.domain.local.preference.common.SetAwardHighlightUrlUseCase
@@ -17,8 +20,7 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetAppInitDataUseCase
 import com.galtevik.glowmee.model.enums.AdType
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.page.splash.model.SplashTypeUI
-import com.galtevik.glowmee.ui.page.splash.model.toAppMessageType
-import com.galtevik.glowmee.ui.page.splash.model.toAppVersion
+import com.galtevik.glowmee.ui.page.splash.model.SplashTypeUIKt
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -32,9 +34,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.zn3
+import androidx.core.app.NotificationManagerCompat
 
-class SplashViewModel(
+@HiltViewModel
+class SplashViewModel @Inject constructor(
     private val putDisplayUseCase: PutDisplayUseCase,
     private val getAppInitDataUseCase: GetAppInitDataUseCase,
     private val updateDeviceUseCase: UpdateDeviceUseCase,
@@ -47,7 +50,7 @@ class SplashViewModel(
     private val getIsShowOnBoardingUseCase: GetIsShowOnBoardingUseCase,
     private val getPushAgreeDateUseCase: GetPushAgreeDateUseCase,
     private val setPushAgreeDateUseCase: SetPushAgreeDateUseCase,
-    context: Context,
+    @ApplicationContext context: Context,
 ) : GlowPickViewModel() {
 
     private val _uiState = MutableStateFlow<SplashUiState>(value = SplashUiState.None)
@@ -65,7 +68,7 @@ class SplashViewModel(
      * view model is built.
      */
     private val notificationEnabled: () -> Boolean = {
-        zn3(context).a()
+        NotificationManagerCompat.from(context).areNotificationsEnabled()
     }
 
     private fun shouldShowPushPopup(lastAgreeDate: Long, currentDate: Long): Boolean {
@@ -82,7 +85,7 @@ class SplashViewModel(
 
     init {
         // Runs once each time this view model is created, before any screen event.
-        setIsFirstStartUseCase.invoke(value = true).launchIn(scope = viewModelScope)
+        setIsFirstStartUseCase.invoke(isFirstStart = true).launchIn(scope = viewModelScope)
     }
 
     fun getAdId() {
@@ -104,11 +107,11 @@ class SplashViewModel(
                     if (uiState.value is SplashUiState.Success) return@collectLatest
 
                     _uiState.value = SplashUiState.Success(
-                        uiModel = SplashTypeUI(
-                            appMessageType = if (res.hasAppMessage()) {
+                        ui = SplashTypeUI(
+                            appMessage = if (res.hasAppMessage()) {
                                 // The app message is interpreted against the installed app
                                 // version.
-                                res.appMessage.toAppMessageType(getAppVersionUseCase.invoke().toAppVersion())
+                                SplashTypeUIKt.toAppMessageType(res.appMessage, SplashTypeUIKt.toAppVersion(getAppVersionUseCase.invoke()))
                             } else {
                                 null
                             },
@@ -206,11 +209,11 @@ class SplashViewModel(
         // server.
         if (token != "") {
             updateDeviceUseCase.invoke(
-                token = token,
-                push = push,
-                marketing = null,
-                uuid = null,
-                userId = null,
+                token,
+                push,
+                null,
+                null,
+                null,
             )
                 .onEach { Timber.i("updatePushFlag: $it") }
                 .catch { throwable ->

@@ -13,12 +13,12 @@ import kotlinx.coroutines.sync.withLock
 import org.greenrobot.eventbus.EventBus
 import retrofit2.HttpException
 import timber.log.Timber
-import javax.inject.Provider
+import dagger.Lazy
 import com.galtevik.glowmee.model.eventbus.LogoutEvent
 
 class TokenManager(
     private val prefToken: PrefToken,
-    private val authJsPublicRepository: Provider<AuthJsPublicRepository>,
+    private val authJsPublicRepository: Lazy<AuthJsPublicRepository>,
     private val prefProfile: PrefProfile
 ) {
 
@@ -37,7 +37,7 @@ class TokenManager(
      */
     constructor(
         token: PrefToken,
-        repository: Provider<AuthJsPublicRepository>,
+        repository: Lazy<AuthJsPublicRepository>,
         profile: PrefProfile,
         eventBus: EventBus
     ) : this(token, repository, profile) {

@@ -39,6 +39,6 @@ public final class TokenManager_Factory implements Provider {
     // The repository is handed over as a Lazy, so it is only resolved when first used. A provider
     // that already is a Lazy is passed through; any other is wrapped in a caching DoubleCheck, and
     // a null provider throws.
-    return newInstance(prefToken, provider instanceof Lazy ? (Lazy) provider : new DoubleCheck(Objects.requireNonNull(provider)), (PrefProfile) this.prefProfileProvider.get());
+    return newInstance(prefToken, provider instanceof Lazy ? (Lazy) provider : DoubleCheck.lazy(Objects.requireNonNull(provider)), (PrefProfile) this.prefProfileProvider.get());
   }
 }

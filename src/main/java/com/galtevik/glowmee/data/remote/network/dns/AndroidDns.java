@@ -51,7 +51,7 @@ public final class AndroidDns implements Dns {
     }
 
     @Override
-    public List<InetAddress> lookup(String str) {
+    public List<InetAddress> lookup(String str) throws UnknownHostException {
         try {
             return dns.lookup(str);
         } catch (Exception e) {

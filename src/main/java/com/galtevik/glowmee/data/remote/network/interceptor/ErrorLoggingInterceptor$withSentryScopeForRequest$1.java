@@ -24,8 +24,8 @@ public final class ErrorLoggingInterceptor$withSentryScopeForRequest$1 implement
    @Override
    public final void run(IScope scope) {
       scope.getClass();
-      scope.setTag("http.method", this.$req.method);
-      scope.setTag("http.url", SentryNetworkError.Companion.normalizePath(this.$req.url.b()));
+      scope.setTag("http.method", this.$req.method());
+      scope.setTag("http.url", SentryNetworkError.Companion.normalizePath(this.$req.url().encodedPath()));
       scope.setTag("net.connected", String.valueOf(this.this$0.isNetworkConnected()));
       if (this.this$0.prefProfile.getGetProfile().getUserId() != 0L) {
          scope.setTag("user.username", String.valueOf(this.this$0.prefProfile.getGetProfile().getNickname()));

@@ -27,28 +27,20 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import com.google.gson.internal.LinkedTreeMap;
-import unnamed.MediaType;
+import okhttp3.MediaType;
 import okhttp3.Protocol;
 import okhttp3.internal.http.RealInterceptorChain;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import unnamed.StringsKt;
-import unnamed.al7;
-import unnamed.gj2;
-import unnamed.i11;
-import unnamed.oo3;
-import unnamed.uq4;
-import unnamed.wx5;
-import unnamed.x35;
-import unnamed.x63;
-import unnamed.yq4;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.JsonParser;
 
 /**
  * Passes every response through unchanged and reports unexpected HTTP errors to Sentry. A DNS
@@ -72,15 +64,15 @@ public final class ErrorLoggingInterceptor implements Interceptor {
    }
 
    // Returns true for expected error responses that should not be reported.
-   private final boolean checkIgnoreState(Response response, boolean preRefresh) throws EOFException {
-      ErrorRes errorRes = this.parseError(response.e().e());
-      int code = response.code;
+   private final boolean checkIgnoreState(Response response, boolean preRefresh) throws java.io.IOException {
+      ErrorRes errorRes = this.parseError(response.peekBody(Long.MAX_VALUE).string());
+      int code = response.code();
       // A 400 is ignored only when the trimmed message carries the login-required text.
       if (code == 400) {
          String message = errorRes.getMessage();
          if (message != null) {
-            String trimmed = StringsKt.Y0(message).toString();
-            if (trimmed != null && StringsKt.w0(trimmed, "로그인이 필요합니다", false)) {
+            String trimmed = StringsKt.trim((CharSequence) message).toString();
+            if (trimmed != null && StringsKt.contains(trimmed, "로그인이 필요합니다", false)) {
                return true;
             }
          }
@@ -93,7 +85,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
 
       // A 409 whose trimmed message matches any listed entry is not reported.
       if (code == 409) {
-         List ignoredMessages = oo3.H(new String[]{"WITHDRAWN", "이미 작성하신 리뷰입니다", "이미 사용중인 닉네임입니다"});
+         List ignoredMessages = CollectionsKt.listOf(new String[]{"WITHDRAWN", "이미 작성하신 리뷰입니다", "이미 사용중인 닉네임입니다"});
          if (!ignoredMessages.isEmpty()) {
             Iterator iterator = ignoredMessages.iterator();
 
@@ -101,8 +93,8 @@ public final class ErrorLoggingInterceptor implements Interceptor {
                String ignored = (String)iterator.next();
                String message = errorRes.getMessage();
                if (message != null) {
-                  String trimmed = StringsKt.Y0(message).toString();
-                  if (trimmed != null && StringsKt.w0(trimmed, ignored, false)) {
+                  String trimmed = StringsKt.trim((CharSequence) message).toString();
+                  if (trimmed != null && StringsKt.contains(trimmed, ignored, false)) {
                      return true;
                   }
                }
@@ -112,14 +104,14 @@ public final class ErrorLoggingInterceptor implements Interceptor {
 
       // Unlike the 409 list, the 404 message is matched untrimmed.
       if (code == 404) {
-         List ignoredMessages = oo3.H(new String[]{"NOT_FOUND", "Not Found"});
+         List ignoredMessages = CollectionsKt.listOf(new String[]{"NOT_FOUND", "Not Found"});
          if (!ignoredMessages.isEmpty()) {
             Iterator iterator = ignoredMessages.iterator();
 
             while(iterator.hasNext()) {
                String ignored = (String)iterator.next();
                String message = errorRes.getMessage();
-               if (message != null && StringsKt.w0(message, ignored, true)) {
+               if (message != null && StringsKt.contains(message, ignored, true)) {
                   return true;
                }
             }
@@ -146,9 +138,9 @@ public final class ErrorLoggingInterceptor implements Interceptor {
             throw sneakyThrow(exception);
          }
       } else {
-         Timber.Forest logger = Timber.a;
+         Timber.Forest logger = Timber.Forest;
          Throwable cause = exception.getCause();
-         HttpUrl url = request.url;
+         HttpUrl url = request.url();
          String message = exception.getMessage();
          logger.i("Unexpected Error: " + cause + " | URL: " + url + " | Message: " + message);
          Sentry.withScope(new ErrorLoggingInterceptor$handleException$$inlined$withSentryScopeForRequest$1(request, this, exception));
@@ -156,15 +148,15 @@ public final class ErrorLoggingInterceptor implements Interceptor {
       }
    }
 
-   private final Response handleHttpError(Response response) throws EOFException {
-      Request request = response.request;
+   private final Response handleHttpError(Response response) throws java.io.IOException {
+      Request request = response.request();
       String headerName = (String)this.getString.invoke(R.string.header_pre_refresh);
       request.getClass();
       headerName.getClass();
       // Pre-refresh holds only when the header equals the resource's true string exactly; a
       // missing header yields false.
-      boolean preRefresh = Intrinsics.areEqual(request.headers.get(headerName), this.getString.invoke(R.string._true));
-      if (!response.K) {
+      boolean preRefresh = Intrinsics.areEqual(request.headers().get(headerName), this.getString.invoke(R.string._true));
+      if (!response.isSuccessful()) {
          if (!this.checkIgnoreState(response, preRefresh)) {
             this.sendToSentryLog(response);
          }
@@ -194,24 +186,21 @@ public final class ErrorLoggingInterceptor implements Interceptor {
 
    // Builds a local 503 response for requests that failed because the device is offline.
    private final Response offlineResponse(Request request) {
-      ResponseBody sharedBody = yq4.w;
-      okhttp3.MediaType.Companion mediaTypeCompanion = MediaType.e;
       MediaType mediaType = null;
 
       try {
-         mediaType = gj2.u("application/json; charset=utf-8");
+         mediaType = MediaType.get("application/json; charset=utf-8");
       } catch (IllegalArgumentException ignored) {
       }
 
-      ResponseBody body = al7.p("{\"error\":{\"code\":\"offline\",\"message\":\"Offline: DNS not resolved\"}}", mediaType);
-      ResponseBody sharedBodyAgain = yq4.w;
-      i11 headersBuilder = new i11(8);
+      ResponseBody body = ResponseBody.Companion.create("{\"error\":{\"code\":\"offline\",\"message\":\"Offline: DNS not resolved\"}}", mediaType);
+      Headers.Builder headersBuilder = new Headers.Builder();
       request.getClass();
       // X-Offline marks this response as produced locally; no-store keeps it out of HTTP caches.
-      headersBuilder.d("X-Offline", "true");
-      headersBuilder.d("Cache-Control", "no-store");
-      Headers headers = headersBuilder.j();
-      return new Response(request, Protocol.HTTP_1_1, "Offline: DNS not resolved", 503, null, headers, body, null, null, null, 0L, 0L, null, wx5.j);
+      headersBuilder.add("X-Offline", "true");
+      headersBuilder.add("Cache-Control", "no-store");
+      Headers headers = headersBuilder.build();
+      return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).message("Offline: DNS not resolved").code(503).headers(headers).body(body).build();
    }
 
    /**
@@ -221,8 +210,8 @@ public final class ErrorLoggingInterceptor implements Interceptor {
     */
    private final ErrorRes parseError(String body) {
       try {
-         JsonObject json = x63.O(body).getAsJsonObject();
-         if (json.members.containsKey("error")) {
+         JsonObject json = JsonParser.parseString(body).getAsJsonObject();
+         if (json.has("error")) {
             JsonElement error = json.get("error");
             error.getClass();
             if (error instanceof JsonObject) {
@@ -230,7 +219,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
             }
          }
 
-         LinkedTreeMap members = json.members;
+         JsonObject members = json;
          JsonElement codeElement = json.get("code");
          String code;
          if (codeElement == null || (code = codeElement.getAsString()) == null) {
@@ -238,7 +227,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
          }
 
          JsonElement messageElement = null;
-         if (members.containsKey("message")) {
+         if (members.has("message")) {
             messageElement = json.get("message");
             messageElement.getClass();
          }
@@ -247,7 +236,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
          // A JSON null message falls through to the string "error" field, then to "No message".
          if (messageElement != null && !(messageElement instanceof JsonNull)) {
             message = json.get("message").getAsString();
-         } else if (members.containsKey("error")) {
+         } else if (members.has("error")) {
             JsonElement error = json.get("error");
             error.getClass();
             if (error instanceof JsonPrimitive) {
@@ -261,22 +250,21 @@ public final class ErrorLoggingInterceptor implements Interceptor {
 
          return new ErrorRes(code, message);
       } catch (Exception exception) {
-         Timber.a.w((Throwable)exception, "⚠️ ErrorRes 파싱 실패");
-         return new ErrorRes("parse_failed", StringsKt.X0(100, body));
+         Timber.Forest.w((Throwable)exception, "⚠️ ErrorRes 파싱 실패");
+         return new ErrorRes("parse_failed", StringsKt.take(body, 100));
       }
    }
 
-   private final void sendToSentryLog(Response response) throws EOFException {
-      ErrorRes errorRes = this.parseError(response.e().e());
-      ResponseBody sharedBody = yq4.w;
-      uq4 retrofitResponse = uq4.a(al7.p(response.message, null), response);
-      int code = response.code;
-      Request request = response.request;
-      String method = request.method;
-      String path = SentryNetworkError.Companion.normalizePath(request.url.b());
+   private final void sendToSentryLog(Response response) throws java.io.IOException {
+      ErrorRes errorRes = this.parseError(response.peekBody(Long.MAX_VALUE).string());
+      retrofit2.Response retrofitResponse = retrofit2.Response.error(ResponseBody.Companion.create(response.message(), null), response);
+      int code = response.code();
+      Request request = response.request();
+      String method = request.method();
+      String path = SentryNetworkError.Companion.normalizePath(request.url().encodedPath());
       // Each reported error gets its own transaction, named like "[404] GET /path", and it is
       // finished after the capture.
-      ITransaction transaction = Sentry.startTransaction(x35.s("[", code, "] ", method, " ").append(path).toString(), "http.client");
+      ITransaction transaction = Sentry.startTransaction(new StringBuilder("[").append(code).append("] ").append(method).append(" ").append(path).toString(), "http.client");
       transaction.getClass();
       Sentry.withScope(scope -> sendToSentryLog$lambda$1(transaction, response, errorRes, this, scope));
       Sentry.captureException(new HttpException(retrofitResponse));
@@ -286,10 +274,10 @@ public final class ErrorLoggingInterceptor implements Interceptor {
    private static final void sendToSentryLog$lambda$1(ITransaction transaction, Response response, ErrorRes errorRes, ErrorLoggingInterceptor interceptor, IScope scope) {
       scope.getClass();
       scope.setTransaction(transaction);
-      scope.setTag("http.status_code", String.valueOf(response.code));
+      scope.setTag("http.status_code", String.valueOf(response.code()));
       SentryNetworkError.Companion companion = SentryNetworkError.Companion;
-      Request request = response.request;
-      scope.setTag("http.url", companion.normalizePath(request.url.b()));
+      Request request = response.request();
+      scope.setTag("http.url", companion.normalizePath(request.url().encodedPath()));
       scope.setTag("http.error_code", errorRes.getCode());
       String message = errorRes.getMessage();
       scope.setTag("http.error_message", message != null ? message : "No message");
@@ -301,7 +289,7 @@ public final class ErrorLoggingInterceptor implements Interceptor {
 
       // Status and normalized path form the fingerprint, so events group by status and route
       // rather than by message text.
-      scope.setFingerprint(oo3.H(new String[]{"http.status_code", String.valueOf(response.code), companion.normalizePath(request.url.b())}));
+      scope.setFingerprint(CollectionsKt.listOf(new String[]{"http.status_code", String.valueOf(response.code()), companion.normalizePath(request.url().encodedPath())}));
    }
 
    private final void withSentryScopeForRequest(Request request, Function0 block) {
@@ -317,10 +305,10 @@ public final class ErrorLoggingInterceptor implements Interceptor {
       chain.getClass();
 
       try {
-         Request request = ((RealInterceptorChain)chain).request;
+         Request request = ((RealInterceptorChain)chain).request();
          return this.handleHttpError(((RealInterceptorChain)chain).proceed(request));
       } catch (Exception exception) {
-         return this.handleException(((RealInterceptorChain)chain).request, exception);
+         return this.handleException(((RealInterceptorChain)chain).request(), exception);
       }
    }
 

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.remote.network.interceptor;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function1 wrapper over Context.getString(int), bound to one Context.
@@ -11,7 +11,7 @@ import unnamed.FunctionReference;
 final class GetStringFunction extends FunctionReference implements Function1 {
     
     public GetStringFunction(Object context) {
-        super(1, 0, Context.class, context, "getString", "getString(I)Ljava/lang/String;");
+        super(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0);
     }
 
     @Override

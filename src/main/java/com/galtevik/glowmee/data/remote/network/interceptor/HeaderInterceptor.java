@@ -32,13 +32,13 @@ public final class HeaderInterceptor implements Interceptor {
     private final String androidId;
     
     @Override
-    public Response intercept(okhttp3.Interceptor.Chain chain) {
+    public Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
         // The cast fails with ClassCastException if a different Chain implementation is passed in.
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        Request request = realChain.request;
-        HttpUrl url = request.url;
-        // url.b() is passed as the path that the auth and support header rules check.
-        return realChain.proceed(addHeaderReq(request, url.url, url.b()));
+        Request request = realChain.request();
+        HttpUrl url = request.url();
+        // url.encodedPath() is passed as the path that the auth and support header rules check.
+        return realChain.proceed(addHeaderReq(request, url.toString(), url.encodedPath()));
     }
     
     /**
@@ -123,8 +123,8 @@ public final class HeaderInterceptor implements Interceptor {
      */
     public final Request addHeaderReq(Request request, String url, String path) {
         okhttp3.Request.Builder requestBuilder = request.newBuilder();
-        String method = request.method;
-        RequestBody body = request.body;
+        String method = request.method();
+        RequestBody body = request.body();
         requestBuilder.method(method, body);
         // These two headers go on every request, whichever branch runs.
         requestBuilder.addHeader((String) getString.invoke(R.string.glowpick_uuid), androidId);
@@ -149,7 +149,7 @@ public final class HeaderInterceptor implements Interceptor {
         } else {
             setDefaultHeaders(requestBuilder);
         }
-        return new Request(requestBuilder);
+        return requestBuilder.build();
     }
     
     public HeaderInterceptor(Context context) {

@@ -24,6 +24,10 @@ public final class InterceptorModule {
         return new TokenInterceptor(context, prefToken, tokenManager);
     }
     
+    public final NetworkStatusInterceptor provideNetworkStatusInterceptor(Context context) {
+        return new NetworkStatusInterceptor(context);
+    }
+
     public final ErrorLoggingInterceptor provideErrorLoggingInterceptor(Context context, PrefProfile prefProfile) {
         return new ErrorLoggingInterceptor(context, prefProfile);
     }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
-import unnamed.n85;
+import retrofit2.Retrofit;
 
 /**
  * Holds one method per remote service interface, and the class has no fields. Each method sets up
@@ -33,46 +33,44 @@ public final class ServiceModule {
      * apart has to come from that client.
      */
     public final AuthJsPrivateService provideAuthJsJwtService(Context context, OkHttpClient okHttpClient) {
-        n85 builder = new n85(4);
-        builder.a(context.getString(R.string.url_auth_js));
-        // The cast on the next line throws ClassCastException unless the builder's field already
-        // holds an ArrayList. Every method in this class relies on the same assumption.
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.url_auth_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
-        ((ArrayList) builder.x).add(converterFactory);
-        builder.v = okHttpClient;
+        builder.addConverterFactory(converterFactory);
+        builder.client(okHttpClient);
         // The result comes back as Object and is cast to the requested interface below. A mismatch
         // shows up as ClassCastException when this method runs.
-        Object service = builder.c().b(AuthJsPrivateService.class);
+        Object service = builder.build().create(AuthJsPrivateService.class);
         return (AuthJsPrivateService) service;
     }
 
     public final AuthJsPublicService provideAuthJsNoJwtService(Context context, OkHttpClient okHttpClient) {
-        n85 builder = new n85(4);
-        builder.a(context.getString(R.string.url_auth_js));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.url_auth_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
-        ((ArrayList) builder.x).add(converterFactory);
-        builder.v = okHttpClient;
-        Object service = builder.c().b(AuthJsPublicService.class);
+        builder.addConverterFactory(converterFactory);
+        builder.client(okHttpClient);
+        Object service = builder.build().create(AuthJsPublicService.class);
         return (AuthJsPublicService) service;
     }
 
     public final ApiJService provideApiJService(Context context, OkHttpClient okHttpClient) {
-        n85 builder = new n85(4);
-        builder.a(context.getString(R.string.url_api_j));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.url_api_j));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
-        ((ArrayList) builder.x).add(converterFactory);
-        builder.v = okHttpClient;
-        Object service = builder.c().b(ApiJService.class);
+        builder.addConverterFactory(converterFactory);
+        builder.client(okHttpClient);
+        Object service = builder.build().create(ApiJService.class);
         return (ApiJService) service;
     }
 
     public final ApiReviewKService provideApiReviewKService(Context context, OkHttpClient okHttpClient) {
-        n85 builder = new n85(4);
-        builder.a(context.getString(R.string.url_api_review_k));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.url_api_review_k));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
-        ((ArrayList) builder.x).add(converterFactory);
-        builder.v = okHttpClient;
-        Object service = builder.c().b(ApiReviewKService.class);
+        builder.addConverterFactory(converterFactory);
+        builder.client(okHttpClient);
+        Object service = builder.build().create(ApiReviewKService.class);
         return (ApiReviewKService) service;
     }
 
@@ -81,32 +79,32 @@ public final class ServiceModule {
      * factory calls this name directly, so a rename has to change both places.
      */
     public final TrackingJsService provideTrakingJService(Context context, OkHttpClient okHttpClient) {
-        n85 builder = new n85(4);
-        builder.a(context.getString(R.string.url_tracking_js));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.url_tracking_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
-        ((ArrayList) builder.x).add(converterFactory);
-        builder.v = okHttpClient;
-        Object service = builder.c().b(TrackingJsService.class);
+        builder.addConverterFactory(converterFactory);
+        builder.client(okHttpClient);
+        Object service = builder.build().create(TrackingJsService.class);
         return (TrackingJsService) service;
     }
 
     public final QnaJService provideQnaJService(Context context, OkHttpClient okHttpClient) {
-        n85 builder = new n85(4);
-        builder.a(context.getString(R.string.url_qna_j));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.url_qna_j));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
-        ((ArrayList) builder.x).add(converterFactory);
-        builder.v = okHttpClient;
-        Object service = builder.c().b(QnaJService.class);
+        builder.addConverterFactory(converterFactory);
+        builder.client(okHttpClient);
+        Object service = builder.build().create(QnaJService.class);
         return (QnaJService) service;
     }
 
     public final ApiEventJService provideApiEventJService(Context context, OkHttpClient okHttpClient) {
-        n85 builder = new n85(4);
-        builder.a(context.getString(R.string.url_api_event_j));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.url_api_event_j));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
-        ((ArrayList) builder.x).add(converterFactory);
-        builder.v = okHttpClient;
-        Object service = builder.c().b(ApiEventJService.class);
+        builder.addConverterFactory(converterFactory);
+        builder.client(okHttpClient);
+        Object service = builder.build().create(ApiEventJService.class);
         return (ApiEventJService) service;
     }
 
@@ -115,31 +113,31 @@ public final class ServiceModule {
      * the client supplied by the caller tell them apart.
      */
     public final SupportJsService provideSupportJsService(Context context, OkHttpClient okHttpClient) {
-        n85 builder = new n85(4);
-        builder.a(context.getString(R.string.url_fennevo));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.url_fennevo));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
-        ((ArrayList) builder.x).add(converterFactory);
-        builder.v = okHttpClient;
-        Object service = builder.c().b(SupportJsService.class);
+        builder.addConverterFactory(converterFactory);
+        builder.client(okHttpClient);
+        Object service = builder.build().create(SupportJsService.class);
         return (SupportJsService) service;
     }
     public final ApiAdJsService provideAdJsService(Context context, OkHttpClient okHttpClient) {
-        n85 builder = new n85(4);
-        builder.a(context.getString(R.string.url_api_ad_js));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.url_api_ad_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
-        ((ArrayList) builder.x).add(converterFactory);
-        builder.v = okHttpClient;
-        Object service = builder.c().b(ApiAdJsService.class);
+        builder.addConverterFactory(converterFactory);
+        builder.client(okHttpClient);
+        Object service = builder.build().create(ApiAdJsService.class);
         return (ApiAdJsService) service;
     }
 
     public final SupportJsJwtService provideSupportJsJwtService(Context context, OkHttpClient okHttpClient) {
-        n85 builder = new n85(4);
-        builder.a(context.getString(R.string.url_fennevo));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.url_fennevo));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
-        ((ArrayList) builder.x).add(converterFactory);
-        builder.v = okHttpClient;
-        Object service = builder.c().b(SupportJsJwtService.class);
+        builder.addConverterFactory(converterFactory);
+        builder.client(okHttpClient);
+        Object service = builder.build().create(SupportJsJwtService.class);
         return (SupportJsJwtService) service;
     }
 

@@ -10,6 +10,6 @@ class SetIsParticipateUseCase(
      * The write runs only when this flow is collected; nothing is emitted.
      */
     operator fun invoke(isParticipate: Boolean) = flow<Unit> {
-        prefCommon.participated = isParticipate
+        prefCommon.isParticipated = isParticipate
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 class SetAgeUseCase(private val prefProfile: PrefProfile) {
     operator fun invoke(age: Int): Flow<Unit> = flow {
         // The write happens when the flow is collected, not when invoked.
-        prefProfile.age = age
+        prefProfile.setAge(age)
         emit(Unit)
     }
 }

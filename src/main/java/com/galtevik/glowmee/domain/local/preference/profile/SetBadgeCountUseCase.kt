@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 class SetBadgeCountUseCase(private val prefProfile: PrefProfile) {
     operator fun invoke(badgeCount: Int): Flow<Unit> = flow {
         // Nothing is stored until the returned flow is collected; Unit follows the write.
-        prefProfile.badgeCount = badgeCount
+        prefProfile.setBadgeCount(badgeCount)
         emit(Unit)
     }
 }

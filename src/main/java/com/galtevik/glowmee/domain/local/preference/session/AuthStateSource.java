@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.StateFlow;
  * Read side of the auth state. FakeAuthStateSource is one implementation of it.
  */
 public interface AuthStateSource {
-    StateFlow getState();
+    StateFlow<AuthState> getState();
 }

@@ -34,7 +34,8 @@ class AuthStore(
     private val userFilterFlow = getIsUserFilterUseCase()
 
     private val _state = MutableStateFlow(initial)
-    override val state: StateFlow<AuthState> = _state.asStateFlow()
+    private val state: StateFlow<AuthState> = _state.asStateFlow()
+    override fun getState(): StateFlow<AuthState> = state
 
     init {
         // combine waits until both flows have emitted, then each emission replaces the whole

@@ -44,10 +44,10 @@ public final class ClearUserSessionPreferencesUseCase {
         Log.d("TokenTest >>",
                 "token cleared = " + prefTokenCleared);
 
-        // Any false result triggers one shared report, which does not say which store failed.
+        // Any false result throws one shared error, which does not say which store failed.
         if (prefCommonCleared && prefProfileCleared && prefTokenCleared) {
             return;
         }
-        ProtoFallback.reportFailure("Failed to clear preferences");
+        throw new IllegalStateException("Failed to clear preferences");
     }
 }

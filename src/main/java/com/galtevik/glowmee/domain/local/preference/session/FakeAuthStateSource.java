@@ -1,8 +1,7 @@
 package com.galtevik.glowmee.domain.local.preference.session;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import unnamed.qi5;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FakeAuthStateSource implements AuthStateSource {
@@ -10,8 +9,8 @@ public final class FakeAuthStateSource implements AuthStateSource {
     /**
      * Every instance starts from the same initial AuthState.
      */
-    private final MutableStateFlow _state = qi5.a(
-            new AuthState(false, null, false, null, null, null, false, 124, null)
+    private final MutableStateFlow _state = StateFlowKt.MutableStateFlow(
+            new AuthState()
     );
 
     private final StateFlow state = _state;
@@ -25,6 +24,6 @@ public final class FakeAuthStateSource implements AuthStateSource {
      * Updates the same object that getState() returns, so its readers see newState.
      */
     public final void emit(AuthState newState) {
-        ((StateFlowImpl) _state).l(null, newState);
+        _state.setValue(newState);
     }
 }

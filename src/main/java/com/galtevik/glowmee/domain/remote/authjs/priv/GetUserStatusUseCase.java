@@ -1,10 +1,11 @@
 package com.galtevik.glowmee.domain.remote.authjs.priv;
 
 import kotlinx.coroutines.flow.Flow;
+import auth_js.AuthJs;
 
 public interface GetUserStatusUseCase {
     /**
      * Takes no arguments; the status comes back only through the UseCaseResult.
      */
-    Flow invoke();
+    Flow<AuthJs.GetUserStatusRes> invoke();
 }

@@ -2,6 +2,7 @@ package com.galtevik.glowmee.domain.remote.authjs.pub;
 
 import com.galtevik.glowmee.data.repository.remote.AuthJsPublicRepository;
 
+import auth_js.AuthJs;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -18,7 +19,7 @@ public final class UpdateDeviceUseCase {
     /**
      * Boxed Booleans let any flag be null; a null is forwarded, not defaulted.
      */
-    public final Flow invoke(String deviceId, Boolean pushOn, Boolean marketingOn, Boolean nightOn, Boolean adOn) {
+    public final Flow<AuthJs.GetDevicePushStatusRes> invoke(String deviceId, Boolean pushOn, Boolean marketingOn, Boolean nightOn, Boolean adOn) {
         return this.repository.updateDevice(deviceId, pushOn, marketingOn, nightOn, adOn);
     }
 }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.graphics.a;
+import unnamed.LayoutR8.d;
+import unnamed.GraphicsR8.a;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -27,9 +27,7 @@ import unnamed.pw0;
 import unnamed.qn;
 import unnamed.te2;
 import unnamed.v92;
-import unnamed.v94;
 import unnamed.wb7;
-import unnamed.z94;
 
 public final class RatingBarKt {
 
@@ -67,7 +65,7 @@ public final class RatingBarKt {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new v94(changed, 22);
+            scope.updateScope((c, ignored) -> mediumUpdate(changed, c, ignored));
         }
     }
 
@@ -169,7 +167,7 @@ public final class RatingBarKt {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new z94(f, starSize, changed, 1);
+            scope.updateScope((c, ignored) -> partialStarUpdate(f, starSize, changed, c, ignored));
         }
     }
 
@@ -321,7 +319,7 @@ public final class RatingBarKt {
             float finalRating = rating;
             int finalTotalStars = totalStars;
             StarSize finalSize = size;
-            scope.d = (updateComposer, updateChanged) -> ratingStarUpdate(finalRating, finalTotalStars, finalSize, changed, defaults, (Composer) updateComposer, (Integer) updateChanged);
+            scope.updateScope((updateComposer, updateChanged) -> ratingStarUpdate(finalRating, finalTotalStars, finalSize, changed, defaults, updateComposer, updateChanged));
         }
     }
 
@@ -338,7 +336,7 @@ public final class RatingBarKt {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new v94(changed, 21);
+            scope.updateScope((c, ignored) -> smallUpdate(changed, c, ignored));
         }
     }
 
@@ -354,7 +352,7 @@ public final class RatingBarKt {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new v94(changed, 23);
+            scope.updateScope((c, ignored) -> xsmallUpdate(changed, c, ignored));
         }
     }
 

@@ -343,7 +343,7 @@ fun PreviewBottomSheetReviewNotWriteDialog2() {
         BottomSheetReviewNotWritePage(
             onPageClick = {
             },
-            state = BottomSheetReviewNotWriteUiState(productImageUrl = "", type = 0),
+            state = BottomSheetReviewNotWriteUiState(type = 0, productImageUrl = "", productId = null, product = null, event = null),
             index = 1,
             total = 2
         )
@@ -369,7 +369,7 @@ fun PreviewBottomSheetReviewNotWriteDialog() {
             onPageClick = {
             },
             list = listOf(
-                BottomSheetReviewNotWriteUiState("", 0)
+                BottomSheetReviewNotWriteUiState(type = 0, productImageUrl = "", productId = null, product = null, event = null)
             )
         )
     }

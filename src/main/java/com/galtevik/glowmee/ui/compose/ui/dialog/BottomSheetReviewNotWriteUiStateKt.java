@@ -11,7 +11,6 @@ import java.util.List;
 import unnamed.ArrayListUtils;
 import unnamed.CollectionSizing;
 import unnamed.CollectionsKt;
-import unnamed.MissingKeyThrower;
 import kotlin.random.Random;
 import unnamed.RandomHolder;
 
@@ -42,8 +41,7 @@ public final class BottomSheetReviewNotWriteUiStateKt {
                     Collection productList = mission.getProductListList();
                     Random random = RandomHolder.DEFAULT;
                     if (productList.isEmpty()) {
-                        MissingKeyThrower.throwNoSuchElement("Collection is empty.");
-                        return null;
+                        throw new java.util.NoSuchElementException("Collection is empty.");
                     }
                     int size = productList.size();
                     // nextInt(size) returns a value from 0 to size-1; for example, size 3 picks

@@ -88,7 +88,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
                         Surface {
                             ProductDetailScreen(
                                 navController = findNavController(),
-                                viewModel = viewModel,
+                                model = viewModel,
                             )
                         }
                     }

@@ -18,7 +18,6 @@ import com.galtevik.glowmee.ui.page.main.MainActivity;
 
 import java.util.Objects;
 
-import unnamed.ClickDispatcher2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -28,12 +27,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import unnamed.ComposableLambdaFactory;
-import unnamed.EdgeShape;
-import unnamed.FragmentKt;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.navigation.fragment.FragmentKt;
 import unnamed.LazyKt;
 import unnamed.ProductDetailInformationLambda;
-import unnamed.ReflectionHolder;
-import unnamed.ScreenCallbackDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Surface;
 
 /**
@@ -86,7 +85,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         // NONE means no synchronisation. The first access must come from one thread, normally the
         // main thread.
         Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelStoreOwnerProvider);
-        KClass kClass = ReflectionHolder.createKotlinClass(ProductDetailInformationViewModel.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(ProductDetailInformationViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(ownerDelegate);
         // The extras producer is null, so extras always come from the owner's defaults or are
         // empty.
@@ -131,8 +130,8 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         header.getClass();
         header.title.setText("제품정보");
 
-        header.btnBack.setOnClickListener(new ClickDispatcher2(this, 0));
-        ScreenCallbackDispatcher dispatcher = new ScreenCallbackDispatcher(this, 7);
+        header.btnBack.setOnClickListener(view -> onBackClicked(this, view));
+        Function1<Boolean, Unit> dispatcher = bool -> onLoginRequired(this, bool);
         // The fragment itself, not its view, is the lifecycle owner for this observation.
         getViewModel().getCheckLogin().observe(this, new FunctionObserver(dispatcher));
 
@@ -169,7 +168,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
 
         ComposeView composeView = viewBinding.composeView;
         // The composition is disposed when the ComposeView detaches from the window.
-        composeView.setViewCompositionStrategy(EdgeShape.DISPOSE_ON_DETACHED);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
 
         ProductDetailInformationLambda contentLambda = new ProductDetailInformationLambda(this, 1);
         // The key -751354975 must stay stable across recompositions. Kind 1 selects the top-level

@@ -15,13 +15,10 @@ import com.galtevik.glowmee.ui.utils.WebViewSettingUtils;
 import timber.log.Timber;
 
 import unnamed.ArrayEquality;
-import unnamed.BackPressCallback;
-import unnamed.BackPressedCallbacks;
-import unnamed.ClickDispatcher2;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.Unit;
-import unnamed.NavControllerHelper;
 
 /**
  * Shows the bundled open-source license page in a WebView under a header that keeps only the back
@@ -60,7 +57,7 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
         }
         // Tied to the view's lifecycle owner, so the callback is registered again each time the
         // view is created.
-        BackPressedCallbacks.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new BackPressCallback(this, 8));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, callback -> handleBackPressed(this, callback));
         ConstraintLayout root = getViewBinding().getRoot();
         return root;
     }
@@ -71,7 +68,7 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
         // and its page loaded.
         if (!this.isBinding) {
             LayoutHeaderBackDeleteBookmarkSearchBinding layoutHeaderBackDeleteBookmarkSearchBinding = getViewBinding().header;
-            HeaderViewExtensionKt.eventBind(layoutHeaderBackDeleteBookmarkSearchBinding, NavControllerHelper.getNavController(this));
+            HeaderViewExtensionKt.eventBind(layoutHeaderBackDeleteBookmarkSearchBinding, FragmentKt.findNavController(this));
             layoutHeaderBackDeleteBookmarkSearchBinding.title.setText("오픈소스 라이선스");
             View btnBookmark = layoutHeaderBackDeleteBookmarkSearchBinding.btnBookmark;
             // 8 is View.GONE, so the bookmark and search buttons are hidden and take no layout
@@ -79,7 +76,7 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
             btnBookmark.setVisibility(8);
             View btnSearch = layoutHeaderBackDeleteBookmarkSearchBinding.btnSearch;
             btnSearch.setVisibility(8);
-            layoutHeaderBackDeleteBookmarkSearchBinding.btnBack.setOnClickListener(new ClickDispatcher2(this, 23));
+            layoutHeaderBackDeleteBookmarkSearchBinding.btnBack.setOnClickListener(view -> handleBackClick(this, view));
             // Settings go on before loadUrl so the first load already uses them.
             getWebViewSettingUtils().setWebSetting(getViewBinding().webView);
             // Loaded from the app's own assets, not from the network.

@@ -116,8 +116,8 @@ class HomeRankingViewModel(
         categoryRankingMain.value?.let {
             list.add(
                 ModelCategoryRankingMain(
-                    title = "카테고리 랭킹",
-                    data = it
+                    "카테고리 랭킹",
+                    it
                 )
             )
         }
@@ -125,8 +125,8 @@ class HomeRankingViewModel(
         brandRankingMain.value?.let {
             list.add(
                 ModelBrandRankingMain(
-                    title = "브랜드 랭킹",
-                    data = it
+                    "브랜드 랭킹",
+                    it
                 )
             )
         }
@@ -134,8 +134,8 @@ class HomeRankingViewModel(
         storeRankingMain.value?.let {
             list.add(
                 ModelStoreRankingMain(
-                    title = "스토어 랭킹",
-                    data = it
+                    "스토어 랭킹",
+                    it
                 )
             )
         }
@@ -143,8 +143,8 @@ class HomeRankingViewModel(
         newRankingMain.value?.let {
             list.add(
                 ModelNewRankingMain(
-                    title = "신제품 랭킹",
-                    data = it
+                    "신제품 랭킹",
+                    it
                 )
             )
         }

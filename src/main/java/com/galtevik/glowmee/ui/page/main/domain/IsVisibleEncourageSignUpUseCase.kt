@@ -5,8 +5,9 @@ import com.galtevik.glowmee.domain.local.preference.system.ObserveLastCloseEncou
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import timber.log.Timber
+import javax.inject.Inject
 
-class IsVisibleEncourageSignUpUseCase(
+class IsVisibleEncourageSignUpUseCase @Inject constructor(
     private val observeLastCloseEncourageSignUpDialogTimeUseCase: ObserveLastCloseEncourageSignUpDialogTimeUseCase,
     private val authStore: AuthStore,
 ) {

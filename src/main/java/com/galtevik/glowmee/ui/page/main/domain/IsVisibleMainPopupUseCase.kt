@@ -5,13 +5,14 @@ import com.galtevik.glowmee.domain.local.preference.common.GetStartPopupTimeUseC
 import com.galtevik.glowmee.domain.local.preference.system.GetIsFirstStartUseCase
 import com.galtevik.glowmee.domain.local.preference.system.SetIsFirstStartUseCase
 import com.galtevik.glowmee.ui.utils.DateUtils
-import com.galtevik.glowmee.ui.utils.extension.getDecodeData
+import com.galtevik.glowmee.ui.utils.extension.StringExtensionKt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.transform
 import fennevo.SupportJs
+import javax.inject.Inject
 
-class IsVisibleMainPopupUseCase constructor(
+class IsVisibleMainPopupUseCase @Inject constructor(
     private val getStartPopupTimeUseCase: GetStartPopupTimeUseCase,
     private val getIsFirstStartUseCase: GetIsFirstStartUseCase,
     private val setIsFirstStartUseCase: SetIsFirstStartUseCase,
@@ -26,7 +27,7 @@ class IsVisibleMainPopupUseCase constructor(
             startPopupTime, isFirstStart -> Pair(startPopupTime, isFirstStart)
         }.transform{ (startPopupTime, isFirstStart) ->
 
-            val data = intent.getStringExtra("splashToMain")?.getDecodeData() ?: return@transform emit(null)
+            val data = intent.getStringExtra("splashToMain")?.let { StringExtensionKt.getDecodeData(it) } ?: return@transform emit(null)
             val splashToMainData = SupportJs.GetSystemAppRes.parseFrom(data)
             // parseFrom runs before this check, so malformed bytes throw even when it is not the
             // first start.

@@ -11,8 +11,9 @@ import com.galtevik.glowmee.domain.remote.event.GetEventLabelUseCase
 import com.galtevik.glowmee.model.main.MainModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import javax.inject.Inject
 
-class MainUseCase(
+class MainUseCase @Inject constructor(
     private val getHomeUpdateListUseCase: GetHomeUpdateListUseCase,
     private val getEventLabelUseCase: GetEventLabelUseCase,
     private val getProductCollectionIdUseCase: GetProductCollectionIdUseCase,
@@ -39,12 +40,12 @@ class MainUseCase(
             val eventClosedId = params[2] as Long
             val isVisibleEncourageSignUp = params[3] as Boolean
 
-            val eventTab = getEventBadgeVisibility(eventOngoingId = eventLabelRes.ongoingNotApply.targetId.value, eventClosedId = eventLabelRes.closedApplyPrize.targetId.value, prevOngoingId = eventOngoingId, prevClosedId = eventClosedId)
+            val eventTab = MainUseCaseKt.getEventBadgeVisibility(eventLabelRes.ongoingNotApply.targetId.value, eventLabelRes.closedApplyPrize.targetId.value, eventOngoingId, eventClosedId)
 
-            // isVisibleCheckUpdate is always false from this use case.
+            // homeBadgeIsVisible is always false from this use case.
             MainModel(
-                isVisibleCheckUpdate = false,
-                isVisibleEventBadge = eventTab,
+                homeBadgeIsVisible = false,
+                eventBadgeIsVisible = eventTab,
                 isVisibleEncourageSignUp = isVisibleEncourageSignUp,
             )
         }

@@ -33,9 +33,9 @@ public final class MainUseCaseKt {
     private static final boolean getCastBadgeVisibility(long remoteLastCastId, long localCastTargetId) {
         boolean saved = com.galtevik.glowmee.ui.page.main.domain.MainUseCaseKt.castTargetIdSaved(localCastTargetId);
         if(saved) {
-            Timber.a.d("getCastBadgeVisibility: Check Cast Badge Visibility", new Object[0]);
-            Timber.a.d("remoteLastCastId: " + remoteLastCastId, new Object[0]);
-            Timber.a.d("localCastTargetId: " + localCastTargetId, new Object[0]);
+            Timber.Forest.d("getCastBadgeVisibility: Check Cast Badge Visibility", new Object[0]);
+            Timber.Forest.d("remoteLastCastId: " + remoteLastCastId, new Object[0]);
+            Timber.Forest.d("localCastTargetId: " + localCastTargetId, new Object[0]);
             return com.galtevik.glowmee.ui.page.main.domain.MainUseCaseKt.serverCastTargetIdIsBigger(remoteLastCastId, localCastTargetId);
         }
 
@@ -50,11 +50,11 @@ public final class MainUseCaseKt {
             long localEventOngoingTargetId, long localEventPrizeTargetId) {
         boolean saved = com.galtevik.glowmee.ui.page.main.domain.MainUseCaseKt.eventTargetIdSaved(localEventOngoingTargetId);
         if(saved) {
-            Timber.a.d("getEventBadgeVisibility: Check Event Badge Visibility", new Object[0]);
-            Timber.a.d("remoteEventOngoingTargetId: " + remoteEventOngoingTargetId, new Object[0]);
-            Timber.a.d("remoteEventPrizeTargetId: " + remoteEventPrizeTargetId, new Object[0]);
-            Timber.a.d("localEventOngoingTargetId: " + localEventOngoingTargetId, new Object[0]);
-            Timber.a.d("localEventPrizeTargetId: " + localEventPrizeTargetId, new Object[0]);
+            Timber.Forest.d("getEventBadgeVisibility: Check Event Badge Visibility", new Object[0]);
+            Timber.Forest.d("remoteEventOngoingTargetId: " + remoteEventOngoingTargetId, new Object[0]);
+            Timber.Forest.d("remoteEventPrizeTargetId: " + remoteEventPrizeTargetId, new Object[0]);
+            Timber.Forest.d("localEventOngoingTargetId: " + localEventOngoingTargetId, new Object[0]);
+            Timber.Forest.d("localEventPrizeTargetId: " + localEventPrizeTargetId, new Object[0]);
             // Remote ids come first in this method's parameters, but local ids come first in the
             // helper.
             return com.galtevik.glowmee.ui.page.main.domain.MainUseCaseKt.eventServerTargetIdIsBigger(localEventOngoingTargetId,
@@ -71,11 +71,11 @@ public final class MainUseCaseKt {
         boolean saved = com.galtevik.glowmee.ui.page.main.domain.MainUseCaseKt.homeTargetIdSaved(localProductCollectionTargetId,
                 localAwardTargetId);
         if(saved) {
-            Timber.a.d("getHomeBadgeVisibility: Check Home Badge Visibility", new Object[0]);
-            Timber.a.d("remoteLastAwardId: " + remoteLastAwardId, new Object[0]);
-            Timber.a.d("remoteLastProductCollectionId: " + remoteLastProductCollectionId, new Object[0]);
-            Timber.a.d("localAwardTargetId: " + localAwardTargetId, new Object[0]);
-            Timber.a.d("localProductCollectionTargetId: " + localProductCollectionTargetId, new Object[0]);
+            Timber.Forest.d("getHomeBadgeVisibility: Check Home Badge Visibility", new Object[0]);
+            Timber.Forest.d("remoteLastAwardId: " + remoteLastAwardId, new Object[0]);
+            Timber.Forest.d("remoteLastProductCollectionId: " + remoteLastProductCollectionId, new Object[0]);
+            Timber.Forest.d("localAwardTargetId: " + localAwardTargetId, new Object[0]);
+            Timber.Forest.d("localProductCollectionTargetId: " + localProductCollectionTargetId, new Object[0]);
             return com.galtevik.glowmee.ui.page.main.domain.MainUseCaseKt.serverHomeTargetIdIsBigger(remoteLastAwardId,
                     remoteLastProductCollectionId, localAwardTargetId, localProductCollectionTargetId);
         }

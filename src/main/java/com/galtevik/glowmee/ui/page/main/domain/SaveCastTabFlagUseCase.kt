@@ -4,8 +4,9 @@ import com.galtevik.glowmee.domain.local.preference.system.SetHomeLastCastIdUseC
 import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateListUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class SaveCastTabFlagUseCase(
+class SaveCastTabFlagUseCase @Inject constructor(
     private val getHomeUpdateListUseCase: GetHomeUpdateListUseCase,
     private val setHomeLastCastIdUseCase: SetHomeLastCastIdUseCase
 ) {

@@ -6,8 +6,9 @@ import com.galtevik.glowmee.domain.remote.event.GetEventLabelUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class SaveEventTabFlagUseCase(
+class SaveEventTabFlagUseCase @Inject constructor(
     private val getEventLabelUseCase: GetEventLabelUseCase,
     private val setEventOngoingNotApplyIdUseCase: SetEventOngoingNotApplyIdUseCase,
     private val setCloseApplyPrizeIdUseCase: SetCloseApplyPrizeIdUseCase

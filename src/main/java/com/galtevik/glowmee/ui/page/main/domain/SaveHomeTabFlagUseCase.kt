@@ -5,8 +5,9 @@ import com.galtevik.glowmee.domain.local.preference.system.SetHomeLastProductCol
 import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateListUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class SaveHomeTabFlagUseCase(
+class SaveHomeTabFlagUseCase @Inject constructor(
     private val getHomeUpdateListUseCase: GetHomeUpdateListUseCase,
     private val setHomeLastAwardIdUseCase: SetHomeLastAwardIdUseCase,
     private val setHomeLastProductCollectionIdUseCase: SetHomeLastProductCollectionIdUseCase

@@ -7,16 +7,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ai0;
-import unnamed.cq3;
 import okhttp3.OkHttpClient;
 import okhttp3.Dns;
-import unnamed.ic1;
-import unnamed.o10;
-import unnamed.u73;
-import unnamed.ud2;
+import okhttp3.dnsoverhttps.DnsOverHttps;
 import okhttp3.HttpUrl;
-import unnamed.zh0;
 
 /**
  * Turns a DnsConfig into a DoH resolver that runs on a copy of the shared client's settings.
@@ -44,13 +38,11 @@ public final class DohBuilder {
         // The parsed URL feeds both the bootstrap entry and the resolver, so an unparsable config
         // URL stops the build here.
         HttpUrl url = null;
-        ud2 builder = new ud2(0);
-        builder.e(null, str);
-        url = builder.b();
+        url = HttpUrl.get(str);
 
 
         List bootStrapDnsHosts = config.getBootStrapDnsHosts();
-        Collection addresses = new ArrayList(ai0.j0(bootStrapDnsHosts, 10));
+        Collection addresses = new ArrayList(bootStrapDnsHosts.size());
         Iterator iterator = bootStrapDnsHosts.iterator();
         while(iterator.hasNext()) {
             String host = (String) iterator.next();
@@ -65,47 +57,9 @@ public final class DohBuilder {
         List bootStrap = (List) addresses;
         boolean usePost = config.getUsePost();
 
-        // Copies every setting of the shared client into a new builder.
-        cq3 newBuilder = new cq3();
-        newBuilder.a = okHttpClient.a;
-        newBuilder.b = okHttpClient.D;
-        zh0.m0(okHttpClient.b, newBuilder.c);
-        zh0.m0(okHttpClient.c, newBuilder.d);
-        newBuilder.e = okHttpClient.d;
-        newBuilder.f = okHttpClient.e;
-        newBuilder.g = okHttpClient.f;
-        newBuilder.h = okHttpClient.g;
-        newBuilder.i = okHttpClient.h;
-        newBuilder.j = okHttpClient.i;
-        newBuilder.k = okHttpClient.j;
-        newBuilder.l = okHttpClient.k;
-        newBuilder.m = okHttpClient.l;
-        newBuilder.n = okHttpClient.m;
-        newBuilder.o = okHttpClient.n;
-        newBuilder.p = okHttpClient.o;
-        newBuilder.q = okHttpClient.p;
-        newBuilder.r = okHttpClient.q;
-        newBuilder.s = okHttpClient.r;
-        newBuilder.t = okHttpClient.s;
-        newBuilder.u = okHttpClient.t;
-        newBuilder.v = okHttpClient.u;
-        newBuilder.w = okHttpClient.v;
-        newBuilder.x = okHttpClient.w;
-        newBuilder.y = okHttpClient.x;
-        newBuilder.z = okHttpClient.y;
-        newBuilder.A = okHttpClient.z;
-        newBuilder.B = okHttpClient.A;
-        newBuilder.C = okHttpClient.B;
-        newBuilder.D = okHttpClient.C;
-        // Reads the DoH class's static field, which initialises that class.
-        u73 dohConstant = ic1.e;
-        // Resolves the DoH host itself through the bootstrap addresses.
-        newBuilder.a(new o10(url.d, bootStrap));
-
-        // The bootstrap resolver is set on the copy only, so the shared client keeps resolving
-        // hosts as before.
-        OkHttpClient dohClient = new OkHttpClient(newBuilder);
-        return new ic1(dohClient, url, usePost);
+        // The DoH resolver runs on a copy of the shared client; the bootstrap addresses resolve the
+        // DoH host itself, and the shared client keeps resolving hosts as before.
+        return new DnsOverHttps.Builder().client(okHttpClient).url(url).bootstrapDnsHosts(bootStrap).post(usePost).build();
     }
 
     // Rethrows a checked exception without declaring it.

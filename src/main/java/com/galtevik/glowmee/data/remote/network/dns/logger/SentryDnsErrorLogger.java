@@ -18,14 +18,11 @@ import java.util.Map;
 
 import timber.log.Timber;
 
-import unnamed.ContextServiceFactory;
-import unnamed.ScopeLambda;
-import unnamed.ek5;
 import unnamed.hl2;
-import kotlin.SynchronizedLazyImpl;
-import unnamed.oo3;
 import kotlin.Lazy;
-import unnamed.zh0;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reports DNS failures to Sentry with a snapshot of network state, but only while a network type
@@ -41,8 +38,7 @@ public final class SentryDnsErrorLogger implements DnsErrorLogger {
         context.getClass();
         prefProfile.getClass();
         this.prefProfile = prefProfile;
-        ContextServiceFactory initializer = new ContextServiceFactory(context, 7);
-        this.connectivityManager$delegate = new SynchronizedLazyImpl(initializer);
+        this.connectivityManager$delegate = LazyKt.lazy(() -> systemConnectivityManager(context));
     }
 
     public static ConnectivityManager systemConnectivityManager(Context context) {
@@ -57,7 +53,7 @@ public final class SentryDnsErrorLogger implements DnsErrorLogger {
         b.setData("privateDns", snapshot.getPrivateDnsMode());
         b.setData("vpn", snapshot.getVpn());
         b.setData("proxy", snapshot.getProxy());
-        b.setData("dns.servers", zh0.z0(snapshot.getDnsServers(), ",", null, null, null, 62));
+        b.setData("dns.servers", CollectionsKt.joinToString(snapshot.getDnsServers(), ",", "", "", -1, "...", null));
         b.setData("cause", message == null ? "" : message);
         Sentry.addBreadcrumb(b);
     }
@@ -65,7 +61,7 @@ public final class SentryDnsErrorLogger implements DnsErrorLogger {
     private final void addScope(ConnectivitySnapshot snapshot, String host) {
         // Tags and fingerprint are set inside withScope, so they apply to this one captured
         // message and not to later events.
-        Sentry.withScope(new ScopeLambda(host, snapshot, this, 14));
+        Sentry.withScope(scope -> applyScope(host, snapshot, this, scope));
     }
 
     private static final void addScope$lambda$2(String host, ConnectivitySnapshot snapshot, SentryDnsErrorLogger logger,
@@ -87,7 +83,7 @@ public final class SentryDnsErrorLogger implements DnsErrorLogger {
         }
         // Events are grouped by host and private-DNS mode, so each pair becomes its own issue
         // instead of all DNS failures merging into one.
-        scope.setFingerprint(oo3.H(new String[]{"dns-failure", host, snapshot.getPrivateDnsMode()}));
+        scope.setFingerprint(CollectionsKt.listOf(new String[]{"dns-failure", host, snapshot.getPrivateDnsMode()}));
         Sentry.captureMessage("DNS failure | host=" + host + " | privateDnsMode=" + snapshot.getPrivateDnsMode(),
                 SentryLevel.INFO);
     }
@@ -120,7 +116,7 @@ public final class SentryDnsErrorLogger implements DnsErrorLogger {
         ConnectivitySnapshot cs = ConnectivitySnapshotKt.takeSnapshot(getConnectivityManager());
 
         if(!hl2.i(cs.getNetType(), "NONE")) {
-            if((it = cs.getNetType()) != null && !ek5.G0(it)) {
+            if((it = cs.getNetType()) != null && !StringsKt.isBlank(it)) {
                 // The breadcrumb is added before the scope so that it is attached to the message
                 // captured there.
                 addBreadCrumb(cs, exception.getMessage(), host);

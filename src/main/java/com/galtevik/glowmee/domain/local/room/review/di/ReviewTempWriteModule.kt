@@ -1,7 +1,8 @@
 package com.galtevik.glowmee.domain.local.room.review.di
 
-import com.galtevik.glowmee.data.local.room.entity.toDomain
-import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.entity.ModelReviewTempWrite
+import com.galtevik.glowmee.data.local.room.entity.ModelReviewTempWriteKt.toDomain
+import com.galtevik.glowmee.data.local.room.entity.ModelReviewTempWriteKt.toEntity
 import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository
 import com.galtevik.glowmee.domain.local.room.review.DeleteAllUseCase
 import com.galtevik.glowmee.domain.local.room.review.DeleteReviewTempUseCase
@@ -48,8 +49,8 @@ object ReviewTempWriteModule {
         // Each emission of allData becomes a fresh ArrayList of domain objects, so later changes
         // to the entity list never reach an emitted list.
         repository.allData.map {
-            ArrayList(it.map { entity ->
-                entity.toDomain()
+            ArrayList((it as List<ModelReviewTempWrite>).map { entity ->
+                toDomain(entity)
             })
         }
     }
@@ -68,7 +69,7 @@ object ReviewTempWriteModule {
         // A missing row comes through as null rather than being filtered out, so collectors must
         // handle null.
         repository.getData(it).map {
-            it?.toDomain()
+            (it as ModelReviewTempWrite?)?.let { toDomain(it) }
         }
     }
 
@@ -79,7 +80,7 @@ object ReviewTempWriteModule {
         // Conversion and insert are deferred until collection, like the other write use cases.
         flow {
             val write = with(it) {
-                toEntity()
+                toEntity(this)
             }
             emit(repository.insert(write))
         }
@@ -90,18 +91,17 @@ object ReviewTempWriteModule {
         repository: ReviewTempWriteRepository
     ) = UpdateReviewTempUseCase { usagePath, repurchaseIntent, recommendation, title, content, rating, writeDate, idProduct ->
         flow {
-            // Named arguments keep each value bound to its column even if the update signature's
-            // parameter order changes.
+            // The values go in the order of the update signature's columns.
             emit(
                 repository.update(
-                    usagePath = usagePath,
-                    repurchaseIntent = repurchaseIntent,
-                    recommendation = recommendation,
-                    title = title,
-                    content = content,
-                    rating = rating,
-                    writeDate = writeDate,
-                    idProduct = idProduct
+                    usagePath,
+                    repurchaseIntent,
+                    recommendation,
+                    title,
+                    content,
+                    rating,
+                    writeDate,
+                    idProduct
                 )
             )
         }

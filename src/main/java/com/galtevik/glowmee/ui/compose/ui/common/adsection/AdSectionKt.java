@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.adsection;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -18,14 +18,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.d5;
-import unnamed.e5;
-import unnamed.f5;
 import unnamed.fu0;
 import unnamed.j21;
 import unnamed.wl4;
 import unnamed.z06;
-import unnamed.zh9;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Ad banner section. Every public composable here ends by handing its own arguments back for a
@@ -54,19 +51,19 @@ public final class AdSectionKt {
         // The 0x93 mask keeps bit 0 plus the low bit of each slot. 146 (0x92) means all three
         // parameters are marked unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier adSectionBaseModifier = androidx.compose.foundation.a.b(a.d(d.b(Modifier.Companion, 1.0F), 5.24F),
+            Modifier adSectionBaseModifier = unnamed.FoundationR8.a.b(a.d(d.b(Modifier.Companion, 1.0F), 5.24F),
                     ColorsKt.getHighLightGlowRed(), wl4.a);
             boolean onClickChanged = (dirty & 0x70) == 32;
             // The click lambda is rebuilt when ad or onClick is flagged. It is also rebuilt when
-            // the stored value is the an0.a marker, so a stale ad is never passed to onClick.
+            // the stored value is the empty marker, so a stale ad is never passed to onClick.
             boolean invalid = composer.changedInstance(ad) | onClickChanged;
             Object onAdClick = composer.rememberedValue();
             if (invalid || onAdClick == Composer.Companion.getEmpty()) {
-                onAdClick = new e5(0, onClick, ad);
+                onAdClick = (Function0) () -> callAdClickCallback(onClick, ad);
                 composer.updateRememberedValue(onAdClick);
             }
             Modifier adClickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(adSectionBaseModifier, (Function0) onAdClick);
-            zh9 contentScale = fu0.c;
+            ContentScale contentScale = fu0.c;
             // Preview mode ignores ad entirely and shows the bundled drawable.
             if (showPreview) {
                 composer.startReplaceGroup(-252905037);
@@ -100,7 +97,7 @@ public final class AdSectionKt {
         // The restart lambda gets the original $changed, not dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f5(ad, onClick, showPreview, $changed);
+            scope.updateScope((c, force) -> callAdSection(ad, onClick, showPreview, $changed, c, force));
         }
     }
 
@@ -131,7 +128,7 @@ public final class AdSectionKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d5($changed, 0);
+            scope.updateScope((c, force) -> callPreviewAdSection($changed, c, force));
         }
     }
 

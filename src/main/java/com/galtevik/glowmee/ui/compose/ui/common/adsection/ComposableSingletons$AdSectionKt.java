@@ -1,6 +1,5 @@
 package com.galtevik.glowmee.ui.compose.ui.common.adsection;
 
-import coil3.compose.AsyncImagePainter$State$Success;
 
 import com.galtevik.glowmee.ui.compose.ui.common.adsection.state.AdUIState;
 
@@ -14,10 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.fl4;
-import unnamed.g40;
-import unnamed.kl0;
-import unnamed.pc0;
 import unnamed.uq0;
 import unnamed.yj4;
 
@@ -30,9 +25,9 @@ public final class ComposableSingletons$AdSectionKt {
     private static Function3 bannerImageLambda_765281519;
 
     static {
-        pc0 previewContent = new pc0(2);
+        Function2 previewContent = (Function2) (c, ch) -> callAdSectionLambda((Composer) c, (Integer) ch);
         adSectionLambda_868948011 = new ComposableLambdaImpl(868948011, false, previewContent);
-        kl0 bannerContent = new kl0(0);
+        Function3 bannerContent = (Function3) (scope, c, ch) -> callBannerImageLambda((SubcomposeAsyncImageScope) scope, (Composer) c, (Integer) ch);
         bannerImageLambda_765281519 = new ComposableLambdaImpl(-765281519, false, bannerContent);
     }
 
@@ -55,10 +50,10 @@ public final class ComposableSingletons$AdSectionKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             Object onClick = composer.rememberedValue();
-            // The no-op click handler is created once and reused until the an0.a marker is read
+            // The no-op click handler is created once and reused until the empty marker is read
             // again.
             if (onClick == Composer.Companion.getEmpty()) {
-                onClick = new g40(7);
+                onClick = (Function1) state -> callAdStateNoOpLambda((AdUIState) state);
                 composer.updateRememberedValue(onClick);
             }
             // 438 = 6 + 48 + 384 fills all three slots of AdSection. Because of that, AdSection
@@ -81,7 +76,7 @@ public final class ComposableSingletons$AdSectionKt {
         $this$AsyncImage.getClass();
         // The image scope is compared only when the caller left its slot at zero.
         if (($changed & 6) == 0) {
-            $changed |= ((ComposerImpl) $composer).g($this$AsyncImage) ? 4 : 2;
+            $changed |= ((ComposerImpl) $composer).changed($this$AsyncImage) ? 4 : 2;
         }
         // The 0x13 mask keeps bit 0 plus the low bits of the scope slot and the next slot. 18
         // (0x12) means both are unchanged.
@@ -90,7 +85,7 @@ public final class ComposableSingletons$AdSectionKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             // Draw the loaded image only once loading has succeeded
-            if (unwrapImageState(yj4.h(((fl4) $this$AsyncImage).b.P, composer)) instanceof AsyncImagePainter$State$Success) {
+            if (unwrapImageState(yj4.h($this$AsyncImage.getPainter().getState(), composer)) instanceof AsyncImagePainter.State.Success) {
                 composer.startReplaceGroup(-815192028);
                 // $changed & 0xe passes the scope slot on, so the callee can reuse the comparison
                 // already made.

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.coachmark;
 
-import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.FoundationR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -26,11 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.b6;
-import unnamed.c6;
-import unnamed.d5;
 import unnamed.fi0;
-import unnamed.fm;
 import unnamed.gj2;
 import unnamed.gl2;
 import unnamed.hl2;
@@ -94,7 +90,7 @@ public final class CoachmarkBottomKt {
         // 146 is 0x92: all three slots are marked unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion baseModifier = Modifier.Companion;
-            // Defaults are substituted only inside the running body. They are db3.b, plus a no-op
+            // Defaults are substituted only inside the running body. They are Modifier, plus a no-op
             // callback created once per default.
             if (modifierDefault != 0) {
                 currentModifier = baseModifier;
@@ -103,7 +99,7 @@ public final class CoachmarkBottomKt {
             if (neverShowDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new c6(19);
+                    remembered = (Function0) () -> callDefaultNeverShowAction();
                     composer.updateRememberedValue(remembered);
                 }
                 currentOnNeverShow = (Function0) remembered;
@@ -111,7 +107,7 @@ public final class CoachmarkBottomKt {
             if (closeDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new c6(20);
+                    remembered = (Function0) () -> callDefaultCloseAction();
                     composer.updateRememberedValue(remembered);
                 }
                 currentOnClose = (Function0) remembered;
@@ -154,7 +150,8 @@ public final class CoachmarkBottomKt {
             if (neverShowChanged || neverShowClick == empty) {
                 // The remembered wrapper captures currentOnNeverShow, so it must be rebuilt
                 // whenever that callback changes.
-                neverShowClick = new b6(16, currentOnNeverShow);
+                Function0 finalOnNeverShow = currentOnNeverShow;
+                neverShowClick = (Function0) () -> callNeverShowAction(finalOnNeverShow);
                 composer.updateRememberedValue(neverShowClick);
             }
             Modifier neverShowModifier = ClickableWithoutRippleKt.clickableWithoutRipple(neverShowBase, (Function0) neverShowClick);
@@ -192,10 +189,11 @@ public final class CoachmarkBottomKt {
             boolean closeChanged = (dirty & 0x380) == 256;
             Object closeClick = composer.rememberedValue();
             if (closeChanged || closeClick == empty) {
-                closeClick = new b6(17, currentOnClose);
+                Function0 finalOnClose = currentOnClose;
+                closeClick = (Function0) () -> callCloseAction(finalOnClose);
                 composer.updateRememberedValue(closeClick);
             }
-            // Unlike the never-show action, the close box goes through a.e rather than
+            // Unlike the never-show action, the close box goes through clickable rather than
             // clickableWithoutRipple.
             Modifier closeModifier = a.e(closeBordered, null, (Function0) closeClick, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v92.A, false);
@@ -227,7 +225,10 @@ public final class CoachmarkBottomKt {
         if (scope != null) {
             // Passes the substituted modifier and callbacks together with the original $default. A
             // restart therefore re-applies the same defaults.
-            scope.d = new fm(currentModifier, currentOnNeverShow, currentOnClose, $changed, $default, 12);
+            Modifier finalModifier = currentModifier;
+            Function0 finalOnNeverShow = currentOnNeverShow;
+            Function0 finalOnClose = currentOnClose;
+            scope.updateScope((c, force) -> callCoachmarkBottom(finalModifier, finalOnNeverShow, finalOnClose, $changed, $default, c, force));
         }
     }
 
@@ -273,7 +274,7 @@ public final class CoachmarkBottomKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d5($changed, 27);
+            scope.updateScope((c, force) -> callPreviewCoachmarkBottom($changed, c, force));
         }
     }
 

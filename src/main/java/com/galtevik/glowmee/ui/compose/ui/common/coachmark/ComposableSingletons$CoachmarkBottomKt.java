@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.pc0;
 
 /**
  * Holds the preview content lambda, built once and shared.
@@ -15,7 +14,7 @@ public final class ComposableSingletons$CoachmarkBottomKt {
     private static Function2 coachmarkLambda_1698969392;
 
     static {
-        pc0 previewContent = new pc0(27);
+        Function2 previewContent = (Function2) (c, ch) -> callCoachmarkBottomLambda((Composer) c, (Integer) ch);
         coachmarkLambda_1698969392 = new ComposableLambdaImpl(1698969392, false, previewContent);
     }
 

@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.iy8;
-import unnamed.q11;
-import unnamed.yf1;
+import unnamed.Surface;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
  * Event detail screen drawn in a ComposeView. The page type argument decides whether the category,
@@ -113,7 +113,7 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
     boolean shouldRender = (changed & 3) != 2;
     ComposerImpl composerImpl = (ComposerImpl) composer;
     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-      q11.i(null, null, 0L, 0L, 0.0F, iy8.z(821103020, new DetailEventContentLambda(host, 0), composerImpl), composerImpl, 1572864, 63);
+      Surface.surface(null, null, 0L, 0L, 0.0F, iy8.z(821103020, new DetailEventContentLambda(host, 0), composerImpl), composerImpl, 1572864, 63);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -195,7 +195,7 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     FragmentDetailEventBinding binding = FragmentDetailEventBinding.inflate(getLayoutInflater(), container, false);
     ComposeView composeView = binding.composeView;
-    composeView.setViewCompositionStrategy(yf1.Y);
+    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
     composeView.setContent(new ComposableLambdaImpl(-1861820584, true, new DetailEventContentLambda(this, 1)));
     // Must be assigned before getViewBinding is read below, or that call returns null.
     _viewBinding = binding;

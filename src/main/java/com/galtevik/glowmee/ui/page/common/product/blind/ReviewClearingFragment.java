@@ -22,7 +22,7 @@ import kotlin.reflect.KClass;
 import unnamed.FragmentObserver;
 import unnamed.FragmentCallback;
 import unnamed.IndexFinder;
-import unnamed.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 import unnamed.LazyKt;
 
 /**
@@ -45,7 +45,7 @@ public final class ReviewClearingFragment extends Hilt_ReviewClearingFragment {
         // One owner lazily shared by the store, extras and factory producers
         Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         // Class key under which the view model is stored and looked up in the owner's store.
-        KClass viewModelClass = ReflectionHolder.getOrCreateKotlinClass(ReviewClearingViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReviewClearingViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(ownerDelegate);
         // No explicit extras producer, so extras fall back to the owner's defaults or to empty
         // extras.

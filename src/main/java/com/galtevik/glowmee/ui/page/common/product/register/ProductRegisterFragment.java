@@ -23,12 +23,11 @@ import androidx.navigation.fragment.FragmentKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import unnamed.CompositionStrategies;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import unnamed.LazyKt;
-import unnamed.OnBackPressedDispatcherKt;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ProductRegisterContent;
-import unnamed.ReflectionHolder;
-import unnamed.ScreenCallbackDispatcher;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Surface;
 
 /**
@@ -57,7 +56,7 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
 
         // viewModelLazy가 실제로 뷰모델을 만드는데 필요한 모든 재료들을 모아 lazy 로 감싸는 과정. - 실제 lazy 객체
         this.viewModel$delegate = new ViewModelLazy(
-                ReflectionHolder.createKotlinClass(ProductRegisterViewModel.class),
+                Reflection.getOrCreateKotlinClass(ProductRegisterViewModel.class),
                 new ViewModelStoreProducer(owner$delegate),
                 new ViewModelFactoryProducer(this, owner$delegate),
                 new CreationExtrasProducer(null, owner$delegate));
@@ -89,7 +88,7 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
         FragmentComposeViewBinding inflate = FragmentComposeViewBinding.inflate(inflater, container, false);
 
         ComposeView composeView = inflate.composeView;
-        composeView.setViewCompositionStrategy(CompositionStrategies.VIEW_COMPOSITION_STRATEGY);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent(new ComposableLambdaImpl(1266982333, true, new ProductRegisterContent(this, 0)));
 
         // Kept until onDestroyView, so getViewBinding works for the whole life of the view.
@@ -99,8 +98,8 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
         // stacked when the view is recreated.
         OnBackPressedDispatcherKt.addCallback(
                 requireActivity().getOnBackPressedDispatcher(),
-                getViewLifecycleOwner(),
-                new ScreenCallbackDispatcher(this, 9)
+                getViewLifecycleOwner(), true,
+                callback -> onBackPressed(this, callback)
         );
 
         ConstraintLayout base = getViewBinding().getRoot();

@@ -37,9 +37,9 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
 import unnamed.ErrorFunction;
-import unnamed.FragmentNavigation;
+import androidx.navigation.fragment.FragmentKt;
 import unnamed.LazyKt;
-import unnamed.LiveEvent;
+import androidx.lifecycle.LiveData;
 import unnamed.ReflectionHolder;
 
 /**
@@ -93,14 +93,14 @@ public final class BannerListFragment extends Hilt_BannerListFragment {
         getViewBinding().rvBanner.setClipToPadding(false);
         ImageButton btnClose = header.btnClose;
         ViewExtensionKt.setOnSingleClickListener(btnClose, new BannerListActionHandler(this, 0));
-        LiveEvent throwable = getViewModel().getThrowable();
+        LiveData throwable = getViewModel().getThrowable();
         BannerListActionHandler throwableHandler = new BannerListActionHandler(this, 1);
         throwable.observe(this, new FunctionObserverAdapter(throwableHandler));
-        LiveEvent error = getViewModel().getError();
+        LiveData error = getViewModel().getError();
         ErrorFunction errorHandler = new ErrorFunction(4);
         error.observe(this, new FunctionObserverAdapter(errorHandler));
         getViewModel().getBack().observe(this, new BannerListBackObserver(this, 0));
-        LiveEvent showDialog = getViewModel().getShowDialog();
+        LiveData showDialog = getViewModel().getShowDialog();
         BannerListActionHandler dialogHandler = new BannerListActionHandler(this, 2);
         showDialog.observe(this, new FunctionObserverAdapter(dialogHandler));
       }
@@ -184,7 +184,7 @@ public final class BannerListFragment extends Hilt_BannerListFragment {
    * The event payload is ignored. Any back event navigates up one destination.
    */
   private static final void bindView$lambda$4(BannerListFragment fragment, Object event) {
-    FragmentNavigation.findNavController(fragment).navigateUp();
+    FragmentKt.findNavController(fragment).navigateUp();
   }
 
   private static final Unit bindView$lambda$5(BannerListFragment fragment, ModelGlowDialog dialog) {

@@ -8,8 +8,7 @@ import com.galtevik.glowmee.data.remote.network.dns.config.DnsConfigProvider;
 
 import java.util.List;
 
-import unnamed.ResourceFunction;
-import unnamed.io_2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,8 +23,8 @@ public final class DnsConfigProviderImpl implements DnsConfigProvider {
 
     public DnsConfigProviderImpl(Context context) {
         context.getClass();
-        this.getString = new ResourceFunction(context, 0);
-        this.getStringArray = new ResourceFunction(context, 1);
+        this.getString = (Function1<Integer, String>) id -> loadString(context, id);
+        this.getStringArray = (Function1<Integer, String[]>) id -> loadStringArray(context, id);
     }
 
     /**
@@ -55,7 +54,7 @@ public final class DnsConfigProviderImpl implements DnsConfigProvider {
     @Override
     public DnsConfig cloudflare() {
         String domain = (String) this.getString.invoke(Integer.valueOf(R.string.cloudflare_doh_domain));
-        List ips = io_2.R0((Object[]) this.getStringArray.invoke(Integer.valueOf(R.array.cloudflare_bootstrap_ips)));
+        List ips = ArraysKt.toList((Object[]) this.getStringArray.invoke(Integer.valueOf(R.array.cloudflare_bootstrap_ips)));
         return new DnsConfig(domain, ips, true);
     }
 
@@ -70,7 +69,7 @@ public final class DnsConfigProviderImpl implements DnsConfigProvider {
     @Override
     public DnsConfig google() {
         String domain = (String) this.getString.invoke(Integer.valueOf(R.string.google_doh_domain));
-        List ips = io_2.R0((Object[]) this.getStringArray.invoke(Integer.valueOf(R.array.google_bootstrap_ips)));
+        List ips = ArraysKt.toList((Object[]) this.getStringArray.invoke(Integer.valueOf(R.array.google_bootstrap_ips)));
         return new DnsConfig(domain, ips, true);
     }
 }

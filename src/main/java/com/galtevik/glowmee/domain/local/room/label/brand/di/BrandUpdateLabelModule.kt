@@ -1,7 +1,8 @@
 package com.galtevik.glowmee.domain.local.room.label.brand.di
 
-import com.galtevik.glowmee.data.local.room.entity.toDomain
-import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.entity.ModelBrandUpdateLabel
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toDomain
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toEntity
 import com.galtevik.glowmee.data.local.room.repository.BrandUpdateLabelRepository
 import com.galtevik.glowmee.domain.local.room.label.brand.GetBrandUpdateLabelUseCase
 import com.galtevik.glowmee.domain.local.room.label.brand.InsertBrandUpdateLabelUseCase
@@ -15,13 +16,13 @@ object BrandUpdateLabelModule {
         repository: BrandUpdateLabelRepository
     ) = GetBrandUpdateLabelUseCase {
         // A null row stays null, so collectors see absence rather than an error.
-        repository.getData(it).map { it?.toDomain() }
+        repository.getData(it).map { (it as ModelBrandUpdateLabel?)?.let { toDomain(it) } }
     }
 
     fun provideInsertCategoryUpdateLabelUseCase(
         repository: BrandUpdateLabelRepository
     ) = InsertBrandUpdateLabelUseCase {
-        repository.insert(it.toEntity())
+        repository.insert(toEntity(it))
     }
 
     /**

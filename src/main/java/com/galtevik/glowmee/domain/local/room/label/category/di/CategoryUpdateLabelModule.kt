@@ -1,7 +1,8 @@
 package com.galtevik.glowmee.domain.local.room.label.category.di
 
-import com.galtevik.glowmee.data.local.room.entity.toDomain
-import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.entity.ModelCategoryUpdateLabel
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toDomain
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toEntity
 import com.galtevik.glowmee.data.local.room.repository.CategoryUpdateLabelRepository
 import com.galtevik.glowmee.domain.local.room.label.category.GetCategoryUpdateLabelUseCase
 import com.galtevik.glowmee.domain.local.room.label.category.InsertCategoryUpdateLabelUseCase
@@ -15,12 +16,12 @@ object CategoryUpdateLabelModule {
         // A missing row for categoryId is passed on as null instead of failing, and every emission
         // of the repository flow is converted.
         return GetCategoryUpdateLabelUseCase { categoryId ->
-            repository.getData(categoryId).map { entity -> entity?.toDomain() }
+            repository.getData(categoryId).map { entity -> (entity as ModelCategoryUpdateLabel?)?.let { toDomain(it) } }
         }
     }
 
     fun provideInsertCategoryUpdateLabelUseCase(repository: CategoryUpdateLabelRepository): InsertCategoryUpdateLabelUseCase {
-        return InsertCategoryUpdateLabelUseCase { label -> repository.insert(label.toEntity()) }
+        return InsertCategoryUpdateLabelUseCase { label -> repository.insert(toEntity(label)) }
     }
 
     fun provideUpdateCastIdUseCase(repository: CategoryUpdateLabelRepository): UpdateCastIdUseCase {

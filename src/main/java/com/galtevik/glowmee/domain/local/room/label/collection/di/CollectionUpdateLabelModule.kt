@@ -1,7 +1,8 @@
 package com.galtevik.glowmee.domain.local.room.label.collection.di
 
-import com.galtevik.glowmee.data.local.room.entity.toDomain
-import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.entity.ModelCollectionUpdateLabel
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toDomain
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toEntity
 import com.galtevik.glowmee.data.local.room.repository.CollectionUpdateLabelRepository
 import com.galtevik.glowmee.domain.local.room.label.collection.GetCollectionUpdateLabelUseCase
 import com.galtevik.glowmee.domain.local.room.label.collection.InsertCollectionUpdateLabelUseCase
@@ -16,13 +17,13 @@ object CollectionUpdateLabelModule {
         // A null emission is passed on as null rather than converted.
         return GetCollectionUpdateLabelUseCase { collectionIdentifier ->
             repository.getData(collectionIdentifier)
-                .map { it?.toDomain() }
+                .map { (it as ModelCollectionUpdateLabel?)?.let { toDomain(it) } }
         }
     }
 
     fun provideInsertCategoryUpdateLabelUseCase(repository: CollectionUpdateLabelRepository): InsertCollectionUpdateLabelUseCase {
         return InsertCollectionUpdateLabelUseCase { collectionUpdateLabel ->
-            repository.insert(collectionUpdateLabel.toEntity())
+            repository.insert(toEntity(collectionUpdateLabel))
         }
     }
 

@@ -1,7 +1,8 @@
 package com.galtevik.glowmee.domain.local.room.label.newproduct.di
 
-import com.galtevik.glowmee.data.local.room.entity.toDomain
-import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.entity.ModelNewProductUpdateLabel
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toDomain
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toEntity
 import com.galtevik.glowmee.data.local.room.repository.NewProductUpdateLabelRepository
 import com.galtevik.glowmee.domain.local.room.label.newproduct.GetNewProductUpdateLabelUseCase
 import com.galtevik.glowmee.domain.local.room.label.newproduct.InsertNewProductUpdateLabelUseCase
@@ -19,7 +20,7 @@ object NewProductUpdateLabelModule {
             // handle an absent value.
             repository.getData()
                 .map { newProductUpdateLabel ->
-                    newProductUpdateLabel?.toDomain()
+                    (newProductUpdateLabel as ModelNewProductUpdateLabel?)?.let { toDomain(it) }
                 }
         }
     }
@@ -28,7 +29,7 @@ object NewProductUpdateLabelModule {
         repository: NewProductUpdateLabelRepository
     ): InsertNewProductUpdateLabelUseCase {
         return InsertNewProductUpdateLabelUseCase {
-            repository.insert(it.toEntity())
+            repository.insert(toEntity(it))
         }
     }
 

@@ -1,7 +1,8 @@
 package com.galtevik.glowmee.domain.local.room.label.store.di
 
-import com.galtevik.glowmee.data.local.room.entity.toDomain
-import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.entity.ModelStoreUpdateLabel
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toDomain
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toEntity
 import com.galtevik.glowmee.data.local.room.repository.StoreUpdateLabelRepository
 import com.galtevik.glowmee.domain.local.room.label.store.GetStoreUpdateLabelUseCase
 import com.galtevik.glowmee.domain.local.room.label.store.InsertStoreUpdateLabelUseCase
@@ -16,12 +17,12 @@ object BrandUpdateLabelModule {
         // A missing row stays null rather than being filtered out, so collectors see absence as a
         // value.
         return GetStoreUpdateLabelUseCase { storeType ->
-            repository.getData(storeType).map { entity -> entity?.toDomain() }
+            repository.getData(storeType).map { entity -> (entity as ModelStoreUpdateLabel?)?.let { toDomain(it) } }
         }
     }
 
     fun provideInsertCategoryUpdateLabelUseCase(repository: StoreUpdateLabelRepository): InsertStoreUpdateLabelUseCase {
-        return InsertStoreUpdateLabelUseCase { updateLabel -> repository.insert(updateLabel.toEntity()) }
+        return InsertStoreUpdateLabelUseCase { updateLabel -> repository.insert(toEntity(updateLabel)) }
     }
 
     fun provideUpdateCastUseCase(repository: StoreUpdateLabelRepository): UpdateCastIdUseCase {

@@ -1,7 +1,8 @@
 package com.galtevik.glowmee.domain.local.room.label.theme.di
 
-import com.galtevik.glowmee.data.local.room.entity.toDomain
-import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.entity.ModelThemeUpdateLabel
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toDomain
+import com.galtevik.glowmee.data.local.room.entity.ModelUpdateLabelKt.toEntity
 import com.galtevik.glowmee.data.local.room.repository.ThemeUpdateLabelRepository
 import com.galtevik.glowmee.domain.local.room.label.theme.GetThemeUpdateLabelUseCase
 import com.galtevik.glowmee.domain.local.room.label.theme.InsertThemeUpdateLabelUseCase
@@ -19,12 +20,12 @@ object CategoryUpdateLabelModule {
     fun provideGetCategoryUpdateLabelUseCase(
         repository: ThemeUpdateLabelRepository
     ): GetThemeUpdateLabelUseCase =
-        GetThemeUpdateLabelUseCase { repository.getData(it).map { it?.toDomain() } }
+        GetThemeUpdateLabelUseCase { repository.getData(it).map { (it as ModelThemeUpdateLabel?)?.let { toDomain(it) } } }
 
     fun provideInsertCategoryUpdateLabelUseCase(
         repository: ThemeUpdateLabelRepository
     ): InsertThemeUpdateLabelUseCase = InsertThemeUpdateLabelUseCase {
-        repository.insert(it.toEntity())
+        repository.insert(toEntity(it))
     }
 
     /**

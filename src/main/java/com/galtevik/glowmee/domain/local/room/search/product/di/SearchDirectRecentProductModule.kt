@@ -1,7 +1,8 @@
 package com.galtevik.glowmee.domain.local.room.search.product.di
 
-import com.galtevik.glowmee.data.local.room.entity.toDomain
-import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentProduct
+import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentProductKt.toDomain
+import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentProductKt.toEntity
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentProductRepository
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteAllUseCase
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteOldDataUseCase
@@ -73,8 +74,8 @@ object SearchDirectRecentProductModule {
             // Unlike the others, this maps the repository's own flow rather than a one-shot flow,
             // so each list it emits is converted again. An empty list stays empty.
             repository.getAllData().map {
-                it.map { entity ->
-                    entity.toDomain()
+                (it as List<ModelSearchDirectRecentProduct>).map { entity ->
+                    toDomain(entity)
                 }
             }
         }
@@ -97,7 +98,7 @@ object SearchDirectRecentProductModule {
         return SearchDirectRecentProductInsertUseCase {
             flow {
                 // The domain object is turned into an entity before the repository receives it.
-                repository.insert(it.toEntity())
+                repository.insert(toEntity(it))
                 emit(Unit)
             }
         }

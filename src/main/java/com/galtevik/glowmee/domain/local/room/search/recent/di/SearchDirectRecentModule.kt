@@ -1,7 +1,8 @@
 package com.galtevik.glowmee.domain.local.room.search.recent.di
 
-import com.galtevik.glowmee.data.local.room.entity.toDomain
-import com.galtevik.glowmee.data.local.room.entity.toEntity
+import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecent
+import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentKt.toDomain
+import com.galtevik.glowmee.data.local.room.entity.ModelSearchDirectRecentKt.toEntity
 import com.galtevik.glowmee.data.local.room.repository.SearchDirectRecentRepository
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentDeleteAllUseCase
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentDeleteOldDataUseCase
@@ -29,7 +30,7 @@ object SearchDirectRecentModule {
                 // repository reaches the collector instead.
                 emit(
                     searchDirectRecentRepository.insert(
-                        direct.toEntity()
+                        toEntity(direct)
                     )
                 )
             }
@@ -89,8 +90,8 @@ object SearchDirectRecentModule {
             // This passes the repository's flow through instead of wrapping a one-shot call, so
             // each list the repository emits is converted and delivered in turn.
             searchDirectRecentRepository.getAllData().map { list ->
-                list.map { data ->
-                    data.toDomain()
+                (list as List<ModelSearchDirectRecent>).map { data ->
+                    toDomain(data)
                 }
             }
         }

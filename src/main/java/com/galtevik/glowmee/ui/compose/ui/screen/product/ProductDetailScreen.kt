@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.compose.ui.screen.product
+package com.galtevik.glowmee.ui.compose.ui.screen.product
 
 import android.content.Context
 import android.content.Intent
@@ -36,41 +36,41 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import api_j.ApiJ
-import com.galtevik.glowmee.R
-import com.galtevik.glowmee.compose.theme.GlowRed
-import com.galtevik.glowmee.compose.theme.GlowpickTheme
-import com.galtevik.glowmee.compose.theme.GreyLight05
-import com.galtevik.glowmee.compose.theme.PrimaryDark
-import com.galtevik.glowmee.compose.theme.QuaternaryLight
-import com.galtevik.glowmee.compose.theme.buttonTextStyle
-import com.galtevik.glowmee.compose.ui.common.ColorButton
-import com.galtevik.glowmee.compose.ui.common.adsection.AdSection
-import com.galtevik.glowmee.compose.ui.common.product.BottomReview
-import com.galtevik.glowmee.compose.ui.common.product.ContentDivider
-import com.galtevik.glowmee.compose.ui.common.product.EventBanner
-import com.galtevik.glowmee.compose.ui.common.product.KeywordChipSlide
-import com.galtevik.glowmee.compose.ui.common.product.ProductImage
-import com.galtevik.glowmee.compose.ui.common.product.ProductInfo
-import com.galtevik.glowmee.compose.ui.common.product.ReviewAnalysis
-import com.galtevik.glowmee.compose.ui.common.product.ReviewAnalysisTitle
-import com.galtevik.glowmee.compose.ui.common.product.ReviewExpression
-import com.galtevik.glowmee.compose.ui.common.product.ReviewGraph
-import com.galtevik.glowmee.compose.ui.common.product.ReviewTitle
-import com.galtevik.glowmee.compose.ui.common.product.TopInfo
-import com.galtevik.glowmee.compose.ui.common.review.BlindReview
-import com.galtevik.glowmee.compose.ui.common.review.EmptyReview
-import com.galtevik.glowmee.compose.ui.common.state.MenuUIState
+import com.galtevik.glowmee.ui.R
+import com.galtevik.glowmee.ui.compose.theme.GlowRed
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme
+import com.galtevik.glowmee.ui.compose.theme.GreyLight05
+import com.galtevik.glowmee.ui.compose.theme.PrimaryDark
+import com.galtevik.glowmee.ui.compose.theme.QuaternaryLight
+import com.galtevik.glowmee.ui.compose.theme.buttonTextStyle
+import com.galtevik.glowmee.ui.compose.ui.common.ColorButton
+import com.galtevik.glowmee.ui.compose.ui.common.adsection.AdSection
+import com.galtevik.glowmee.ui.compose.ui.common.product.BottomReview
+import com.galtevik.glowmee.ui.compose.ui.common.product.ContentDivider
+import com.galtevik.glowmee.ui.compose.ui.common.product.EventBanner
+import com.galtevik.glowmee.ui.compose.ui.common.product.KeywordChipSlide
+import com.galtevik.glowmee.ui.compose.ui.common.product.ProductImage
+import com.galtevik.glowmee.ui.compose.ui.common.product.ProductInfo
+import com.galtevik.glowmee.ui.compose.ui.common.product.ReviewAnalysis
+import com.galtevik.glowmee.ui.compose.ui.common.product.ReviewAnalysisTitle
+import com.galtevik.glowmee.ui.compose.ui.common.product.ReviewExpression
+import com.galtevik.glowmee.ui.compose.ui.common.product.ReviewGraph
+import com.galtevik.glowmee.ui.compose.ui.common.product.ReviewTitle
+import com.galtevik.glowmee.ui.compose.ui.common.product.TopInfo
+import com.galtevik.glowmee.ui.compose.ui.common.review.BlindReview
+import com.galtevik.glowmee.ui.compose.ui.common.review.EmptyReview
+import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState
 import com.galtevik.glowmee.model.enums.AdType
 import com.galtevik.glowmee.model.enums.ProductDetailType
-import com.galtevik.glowmee.page.main.MainActivity
-import com.galtevik.glowmee.ui.getActivity
-import com.galtevik.glowmee.ui.toBlindReview
-import com.galtevik.glowmee.ui.toBrandDetail
-import com.galtevik.glowmee.ui.toCastDetailWeb
-import com.galtevik.glowmee.ui.toCategoryDetail
-import com.galtevik.glowmee.ui.toEventDetailWeb
-import com.galtevik.glowmee.ui.toProductDetailInformation
-import com.galtevik.glowmee.ui.toReviewProduct
+import com.galtevik.glowmee.ui.page.main.MainActivity
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import com.galtevik.glowmee.ui.common.toBlindReview
+import com.galtevik.glowmee.ui.common.toBrandDetail
+import com.galtevik.glowmee.ui.common.toCastDetailWeb
+import com.galtevik.glowmee.ui.common.toCategoryDetail
+import com.galtevik.glowmee.ui.common.toEventDetailWeb
+import com.galtevik.glowmee.ui.common.toProductDetailInformation
+import com.galtevik.glowmee.ui.common.toReviewProduct
 import common.Common
 
 @Composable
@@ -255,14 +255,14 @@ private fun ProductBottomBanner(
                                         model.putAction(bannerInfo.idMonthlyProduct, AdType.ProductDetailBottomBanner)
                                         // The hosting activity must be MainActivity, because its
                                         // nav host fragment is handed to the banner handler.
-                                        vm.getNavUtils().processMonthlyProductBanner((context.getActivity() as MainActivity).viewBinding.navHostContainer.getFragment(), bannerInfo)
+                                        vm.getNavUtils().processMonthlyProductBanner((FragmentComponentManager.findActivity(context) as MainActivity).viewBinding.navHostContainer.getFragment(), bannerInfo)
                                     }
                                 }
                             }
                             else -> {
                                 (it.data as? Common.LineBanner)?.let { bannerInfo ->
                                     model.putAction(bannerInfo.id, AdType.ProductDetailLineBanner)
-                                    vm.getNavUtils().processLineBanner((context.getActivity() as MainActivity).viewBinding.navHostContainer.getFragment(), bannerInfo)
+                                    vm.getNavUtils().processLineBanner((FragmentComponentManager.findActivity(context) as MainActivity).viewBinding.navHostContainer.getFragment(), bannerInfo)
                                 }
                             }
                         }

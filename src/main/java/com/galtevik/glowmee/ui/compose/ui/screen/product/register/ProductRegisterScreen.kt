@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.compose.ui.screen.product.register
+package com.galtevik.glowmee.ui.compose.ui.screen.product.register
 
 import android.content.Context
 import android.content.Intent
@@ -72,42 +72,42 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import androidx.navigation.NavHostController
-import com.galtevik.glowmee.R
-import com.galtevik.glowmee.compose.theme.Disable
-import com.galtevik.glowmee.compose.theme.GlowRed
-import com.galtevik.glowmee.compose.theme.GlowpickTheme
-import com.galtevik.glowmee.compose.theme.GreyDark02
-import com.galtevik.glowmee.compose.theme.GreyLight02
-import com.galtevik.glowmee.compose.theme.GreyLight03
-import com.galtevik.glowmee.compose.theme.GreyLight04
-import com.galtevik.glowmee.compose.theme.GreyLight06
-import com.galtevik.glowmee.compose.theme.GreyLight07
-import com.galtevik.glowmee.compose.theme.PrimaryDark
-import com.galtevik.glowmee.compose.theme.PrimaryLight
-import com.galtevik.glowmee.compose.theme.QuaternaryLight
-import com.galtevik.glowmee.compose.theme.SecondaryLight
-import com.galtevik.glowmee.compose.theme.TertiaryLight
-import com.galtevik.glowmee.compose.theme.bold
-import com.galtevik.glowmee.compose.theme.multiLine
-import com.galtevik.glowmee.compose.ui.common.image.PlaceholderAsyncImage
-import com.galtevik.glowmee.compose.ui.common.toast.GlowpickToast
-import com.galtevik.glowmee.compose.ui.header.AppNavBar
-import com.galtevik.glowmee.compose.ui.header.AppNavBarUiState
-import com.galtevik.glowmee.compose.ui.header.model.Button
-import com.galtevik.glowmee.compose.ui.screen.product.register.model.ImageForm
-import com.galtevik.glowmee.compose.ui.screen.product.register.model.ImageGuideExample
-import com.galtevik.glowmee.compose.ui.screen.product.register.model.NextButton
-import com.galtevik.glowmee.compose.ui.screen.product.register.model.ProductRegisterFormUI
-import com.galtevik.glowmee.compose.ui.screen.product.register.model.ProductRegisterGuideUI
-import com.galtevik.glowmee.compose.ui.screen.product.register.model.ProductRegisterRejectGuideUI
-import com.galtevik.glowmee.compose.ui.screen.product.register.model.ProductRegisterTypeUI
-import com.galtevik.glowmee.compose.ui.screen.product.register.model.SegmentedButton
-import com.galtevik.glowmee.compose.ui.screen.product.register.model.deleteRes
-import com.galtevik.glowmee.compose.util.clickableWithoutRipple
-import com.galtevik.glowmee.compose.util.image.rememberQnaWriteImageLaunchers
+import androidx.navigation.NavController
+import com.galtevik.glowmee.ui.R
+import com.galtevik.glowmee.ui.compose.theme.Disable
+import com.galtevik.glowmee.ui.compose.theme.GlowRed
+import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme
+import com.galtevik.glowmee.ui.compose.theme.GreyDark02
+import com.galtevik.glowmee.ui.compose.theme.GreyLight02
+import com.galtevik.glowmee.ui.compose.theme.GreyLight03
+import com.galtevik.glowmee.ui.compose.theme.GreyLight04
+import com.galtevik.glowmee.ui.compose.theme.GreyLight06
+import com.galtevik.glowmee.ui.compose.theme.GreyLight07
+import com.galtevik.glowmee.ui.compose.theme.PrimaryDark
+import com.galtevik.glowmee.ui.compose.theme.PrimaryLight
+import com.galtevik.glowmee.ui.compose.theme.QuaternaryLight
+import com.galtevik.glowmee.ui.compose.theme.SecondaryLight
+import com.galtevik.glowmee.ui.compose.theme.TertiaryLight
+import com.galtevik.glowmee.ui.compose.theme.bold
+import com.galtevik.glowmee.ui.compose.theme.multiLine
+import com.galtevik.glowmee.ui.compose.ui.common.image.PlaceholderAsyncImage
+import com.galtevik.glowmee.ui.compose.ui.common.toast.GlowpickToast
+import com.galtevik.glowmee.ui.compose.ui.header.AppNavBar
+import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState
+import com.galtevik.glowmee.ui.compose.ui.header.model.Button
+import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.ImageForm
+import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.ImageGuideExample
+import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.NextButton
+import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.ProductRegisterFormUI
+import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.ProductRegisterGuideUI
+import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.ProductRegisterRejectGuideUI
+import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.ProductRegisterTypeUI
+import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.SegmentedButton
+import com.galtevik.glowmee.ui.compose.ui.screen.product.register.model.deleteRes
+import com.galtevik.glowmee.ui.compose.util.clickableWithoutRipple
+import com.galtevik.glowmee.ui.compose.util.image.rememberQnaWriteImageLaunchers
 import com.galtevik.glowmee.model.product.register.ProductRegister
-import com.galtevik.glowmee.ui.dialog.GlowPickDialog
+import com.galtevik.glowmee.ui.common.dialog.GlowPickDialog
 import kotlin.math.ceil
 import kotlin.math.floor
 
@@ -803,7 +803,7 @@ private fun ProductRegisterUI(
 
 @Composable
 fun ProductRegisterScreen(
-    navController: NavHostController,
+    navController: NavController,
     viewModel: ProductRegisterViewModel,
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
