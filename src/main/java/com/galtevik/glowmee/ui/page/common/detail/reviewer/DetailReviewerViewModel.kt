@@ -237,7 +237,7 @@ class DetailReviewerViewModel(
                 val myGrade = grade.value ?: ModelReviewerGrade("", GradeType.ALL)
                 // Only the grade is taken from the response; the area set by getNavName on the
                 // same object is kept.
-                myGrade.grade = GradeType.Companion.codeToType(it.myGrade.value)
+                myGrade.grade = GradeType.codeToType(it.myGrade.value)
                 grade.value = myGrade
 
                 val list = it.reviewerList
