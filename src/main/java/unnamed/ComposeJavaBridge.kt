@@ -7,6 +7,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
@@ -169,16 +170,20 @@ object ComposeJavaBridge {
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
-    private class DividerArgs(val modifier: Modifier, val thickness: Float, val color: Long)
+    private class DividerArgs(val modifier: Modifier, val thickness: Float, val color: Long, val defaults: Int)
 
     private val dividerBody: @Composable (DividerArgs) -> Unit = { a ->
-        HorizontalDivider(modifier = a.modifier, thickness = Dp(a.thickness), color = Color(a.color.toULong()))
+        HorizontalDivider(
+            modifier = a.modifier,
+            thickness = if (a.defaults and 2 != 0) DividerDefaults.Thickness else Dp(a.thickness),
+            color = if (a.defaults and 4 != 0) DividerDefaults.color else Color(a.color.toULong())
+        )
     }
 
-    /** material3 HorizontalDivider(modifier, thickness dp, color). */
+    /** material3 HorizontalDivider(modifier, thickness dp, color); [defaults] bit 2 = default thickness, bit 4 = default colour. */
     @JvmStatic
-    fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long, composer: Composer) =
-        call(dividerBody, DividerArgs(modifier, thickness, color), composer)
+    fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long, defaults: Int, composer: Composer) =
+        call(dividerBody, DividerArgs(modifier, thickness, color, defaults), composer)
 
     private class DpAnimationArgs(val target: Float, val spec: AnimationSpec<Dp>, val label: String)
 

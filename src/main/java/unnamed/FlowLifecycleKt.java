@@ -9,6 +9,6 @@ public final class FlowLifecycleKt {
     }
 
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        ComposeJavaBridge.horizontalDivider(modifier, thickness, color, composer);
+        ComposeJavaBridge.horizontalDivider(modifier, thickness, color, defaults, composer);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -37,6 +39,19 @@ object LayoutR8 {
                 vertical = if (defaults and 2 != 0) 0.dp else Dp(vertical)
             )
 
+        /** PaddingValues(start, top); a set bit in [defaults] (1 start, 2 top) means 0.dp, end and bottom are 0.dp. */
+        @JvmStatic
+        fun c(start: Float, top: Float, defaults: Int): PaddingValues =
+            PaddingValues(
+                start = if (defaults and 1 != 0) 0.dp else Dp(start),
+                top = if (defaults and 2 != 0) 0.dp else Dp(top)
+            )
+
+        /** padding(horizontal, vertical). */
+        @JvmStatic
+        fun k(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+            modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
         /** aspectRatio(ratio). */
         @JvmStatic
         fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
@@ -61,6 +76,10 @@ object LayoutR8 {
 
         @JvmStatic
         fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+        /** Modifier.wrapContentHeight(). */
+        @JvmStatic
+        fun n(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 
         @JvmStatic
         fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))

@@ -163,7 +163,7 @@ public final class GlowpickTabKt {
             Modifier rowModifier = d.b(modifierCompanion, 1.0F);
             // Tabs are spaced 20 dp apart.
             Arrangement.HorizontalOrVertical arrangement = ComposeJavaBridge.spacedBy(20.0F);
-            PaddingValues contentPadding = ComposeJavaBridge.paddingValues(16.0F, 0.0F, 0.0F, 0.0F);
+            PaddingValues contentPadding = unnamed.LayoutR8.a.c(16.0F, 0.0F, 14);
             // The row content captures tabItems, density, currentIndex and onClick by value, so it
             // is rebuilt when any of them changes. For currentIndex and onClick, the check is
             // their field reading 4 or 256.

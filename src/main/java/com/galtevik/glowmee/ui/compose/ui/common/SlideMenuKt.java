@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.enums.EventType;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -34,23 +34,17 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import unnamed.ArrayEquality;
 import unnamed.ArrayListUtils;
 import unnamed.BundleKeyCheck;
 import unnamed.CollectionSizes;
-import unnamed.ColorScheme;
-import unnamed.ColorToken;
 import unnamed.ComposableLambdaFactory;
 import unnamed.CoroutineContextOps;
 import unnamed.NavControllerFinder;
-import unnamed.NoOpMenuClickHandler;
-import unnamed.PreviewSlideMenuContentLambda;
-import unnamed.ScopeRestartBlock;
 import unnamed.ShapeValues;
-import unnamed.SlideItemClickHandler;
-import unnamed.SlideItemUpdateBlock;
-import unnamed.SlideMenuContentLambda;
-import unnamed.SlideMenuUpdateBlock;
+import unnamed.FlowLifecycleKt;
 import unnamed.TextKt;
 
 /**
@@ -82,7 +76,7 @@ public final class SlideMenuKt {
         // The second argument is false only when both parameters read unchanged and bit 0 is clear
         // (2 | 16 = 18). The body is then skipped and the previous UI kept.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken modifierBase = Modifier.Companion;
+            Modifier.Companion modifierBase = Modifier.Companion;
             // Column holding the menu row and the divider below it
             Modifier columnModifier = d.n(d.b(modifierBase, 1.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -98,7 +92,7 @@ public final class SlideMenuKt {
             }
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ColorScheme setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value.
             if (composerImpl.getInserting() || !ArrayEquality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -111,14 +105,14 @@ public final class SlideMenuKt {
             boolean invalid = composerImpl.changedInstance(menuList) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object content = composerImpl.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new SlideMenuContentLambda(menuList, onSlideMenuClick, 9);
+                content = (Function1) scope -> slideMenuContent(menuList, onSlideMenuClick, (LazyListScope) scope);
                 composerImpl.updateRememberedValue(content);
             }
             NavControllerFinder.lazyRow(null, null, contentPadding, null, null, null, false, null, (Function1) content, composerImpl, 384, 507);
-            CoroutineContextOps.divider(0.0F, 6, 14, 0L, composerImpl,
-                    androidx.compose.foundation.a.b(d.d(d.b(modifierBase, 1.0F), 1.0F), ColorsKt.getGreyLight05(), ShapeValues.RECTANGLE));
+            FlowLifecycleKt.divider(0.0F, 6, 14, 0L, composerImpl,
+                    unnamed.FoundationR8.a.b(d.d(d.b(modifierBase, 1.0F), 1.0F), ColorsKt.getGreyLight05(), ShapeValues.RECTANGLE));
             // Closes the column node opened by startNode.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -126,7 +120,7 @@ public final class SlideMenuKt {
         // same arguments.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SlideMenuUpdateBlock(menuList, onSlideMenuClick, changed, 2);
+            endRestartGroup.updateScope((c, force) -> restartSlideMenu(menuList, onSlideMenuClick, changed, c, force));
         }
     }
 
@@ -140,7 +134,7 @@ public final class SlideMenuKt {
         SlideMenuItemsContentType contentType = new SlideMenuItemsContentType(contentTypeOf, menuList);
         SlideMenuItemContent itemContent = new SlideMenuItemContent(menuList, onSlideMenuClick);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
-        ((LazyListIntervalContent) lazyRow).items(size, null, contentType, content);
+        ((LazyListIntervalContent) lazyRow).items(size, null, contentType, (Function4) content);
         return Unit.INSTANCE;
     }
 
@@ -168,7 +162,7 @@ public final class SlideMenuKt {
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(menu);
             Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new SlideItemClickHandler(onSlideMenuClick, menu, 3);
+                onClick = (Function0) () -> onSlideItemClick(onSlideMenuClick, menu);
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier modifier = a.k(ClickableWithoutRippleKt.clickableWithoutRipple(Modifier.Companion, (Function0) onClick), 12.0F, 14.0F);
@@ -179,11 +173,11 @@ public final class SlideMenuKt {
             if (menu.getSelected()) {
                 composerImpl.startReplaceableGroup(-265878918);
                 style = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote());
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-265801759);
                 style = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getFootnote();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // Selected items use the bold footnote style in GlowRed, others the plain footnote in
             // PrimaryLight.
@@ -194,7 +188,7 @@ public final class SlideMenuKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SlideItemUpdateBlock(menu, onSlideMenuClick, changed, 1);
+            endRestartGroup.updateScope((c, force) -> restartSlideItem(menu, onSlideMenuClick, changed, c, force));
         }
     }
 
@@ -234,13 +228,13 @@ public final class SlideMenuKt {
                 arrayList.add(new MenuUIState(eventType.getKor(), index == 0, eventType));
                 index = nextIndex;
             }
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(-875212041, new PreviewSlideMenuContentLambda(arrayList, 1), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(-875212041, (Function2) (c, ch) -> previewSlideMenuContent(arrayList, (Composer) c, (Integer) ch), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeRestartBlock(changed, 24);
+            endRestartGroup.updateScope((c, force) -> restartPreviewSlideMenu(changed, c, force));
         }
     }
 
@@ -252,7 +246,7 @@ public final class SlideMenuKt {
             // Remembered once with no keys, so every recomposition reuses the same no-op callback.
             Object onClick = composerImpl.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
-                onClick = new NoOpMenuClickHandler(16);
+                onClick = (Function1) m -> onPreviewMenuClick((MenuUIState) m);
                 composerImpl.updateRememberedValue(onClick);
             }
             // 48 fills the callback's slot. 48 & 0x30 is nonzero, so SlideMenu does not compare

@@ -75,7 +75,7 @@ import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WebViewFragment : WebParentsFragment() {
+class WebViewFragment : Hilt_WebViewFragment() {
 
     private val viewModel: WebViewViewModel by viewModels()
 

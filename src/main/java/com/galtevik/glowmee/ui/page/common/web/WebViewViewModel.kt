@@ -123,12 +123,12 @@ class WebViewViewModel(
             is WebViewEvent.OnLoginRefresh -> {
                 // The token is read each time the event arrives, so a refreshed token is the one
                 // passed to the page.
-                sendEffect(WebViewEffect.SendWebLoginProtocol(jwtToken = getAccessTokenUseCase()))
+                sendEffect(WebViewEffect.SendWebLoginProtocol(accessToken = getAccessTokenUseCase()))
 
             }
 
             is WebViewEvent.OnProtocolGetInfo -> {
-                sendEffect(WebViewEffect.SendGetInfoProtocol(jwtToken = getAccessTokenUseCase()))
+                sendEffect(WebViewEffect.SendGetInfoProtocol(accessToken = getAccessTokenUseCase()))
             }
 
             is WebViewEvent.OnPageFinished -> {
