@@ -12,7 +12,7 @@ import com.galtevik.glowmee.model.qna.ModelQnaWriteNoData;
 import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class VhQnaNodataBindingImpl extends VhQnaNodataBinding implements OnClickListener.Listener {

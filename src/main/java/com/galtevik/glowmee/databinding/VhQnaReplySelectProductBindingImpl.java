@@ -14,7 +14,6 @@ import com.galtevik.glowmee.utils.extension.TextViewExtensionKt;
 import common.Common;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**

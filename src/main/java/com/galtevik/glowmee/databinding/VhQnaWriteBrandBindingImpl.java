@@ -19,7 +19,7 @@ import com.galtevik.glowmee.utils.BindingAdapterKt;
 
 import common.Common;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemClickListener;
 
 import fennevo.SupportJs;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**

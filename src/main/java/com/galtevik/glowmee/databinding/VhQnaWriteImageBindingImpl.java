@@ -12,7 +12,7 @@ import com.galtevik.glowmee.generated.callback.OnClickListener;
 import com.galtevik.glowmee.model.qna.ModelQnaWriteImage;
 import com.galtevik.glowmee.ui.adapter.qna.write.QnaItemPositionClickListener;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**

@@ -10,9 +10,9 @@ import com.galtevik.glowmee.utils.BindingAdapterKt;
 
 import common.Common;
 
-import unnamed.CheckedChangeListenerWrapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.ComposableLambdaFactory;
-import unnamed.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.InverseBindingListener;
 
@@ -269,7 +269,7 @@ public class VhQnaWriteProductBindingImpl extends VhQnaWriteProductBinding imple
             if (btnAddandroidCheckedAttrChanged == null) {
                 this.btnAdd.setOnCheckedChangeListener(mCallback4);
             } else {
-                this.btnAdd.setOnCheckedChangeListener(new CheckedChangeListenerWrapper(mCallback4, btnAddandroidCheckedAttrChanged));
+                this.btnAdd.setOnCheckedChangeListener(new CompoundButtonBindingAdapter(mCallback4, btnAddandroidCheckedAttrChanged));
             }
         }
         // Views that depend only on item; a null item reaches setReviewFormat as null.

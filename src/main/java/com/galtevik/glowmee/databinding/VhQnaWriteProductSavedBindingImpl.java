@@ -7,7 +7,7 @@ import com.galtevik.glowmee.utils.BindingAdapterKt;
 import common.Common;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**

@@ -6,7 +6,7 @@ import com.galtevik.glowmee.utils.navigation.NavUtils;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.ud6;
+import dagger.internal.Preconditions;
 
 public final class UtilModule_ProvideNavUtilsFactory implements Factory {
   private final Provider contextProvider;
@@ -26,7 +26,7 @@ public final class UtilModule_ProvideNavUtilsFactory implements Factory {
 
   public static NavUtils provideNavUtils(Context context) {
     NavUtils navUtils = UtilModule.INSTANCE.provideNavUtils(context);
-    ud6.f(navUtils);
+    Preconditions.checkNotNullFromProvides(navUtils);
     return navUtils;
   }
 }

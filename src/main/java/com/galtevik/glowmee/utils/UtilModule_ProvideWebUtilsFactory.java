@@ -4,7 +4,7 @@ import com.galtevik.glowmee.utils.navigation.NavUtils;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.ud6;
+import dagger.internal.Preconditions;
 
 public final class UtilModule_ProvideWebUtilsFactory implements Factory {
   private final Provider navUtilsProvider;
@@ -24,7 +24,7 @@ public final class UtilModule_ProvideWebUtilsFactory implements Factory {
 
   public static WebUtils provideWebUtils(NavUtils navUtils) {
     WebUtils webUtils = UtilModule.INSTANCE.provideWebUtils(navUtils);
-    ud6.f(webUtils);
+    Preconditions.checkNotNullFromProvides(webUtils);
     return webUtils;
   }
 }

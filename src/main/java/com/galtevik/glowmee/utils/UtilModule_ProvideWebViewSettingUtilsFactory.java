@@ -2,7 +2,7 @@ package com.galtevik.glowmee.utils;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.ud6;
+import dagger.internal.Preconditions;
 
 public final class UtilModule_ProvideWebViewSettingUtilsFactory implements Factory {
   private final Provider webUtilsProvider;
@@ -23,7 +23,7 @@ public final class UtilModule_ProvideWebViewSettingUtilsFactory implements Facto
 
   public static WebViewSettingUtils provideWebViewSettingUtils(WebUtils webUtils) {
     WebViewSettingUtils settingUtils = UtilModule.INSTANCE.provideWebViewSettingUtils(webUtils);
-    ud6.f(settingUtils);
+    Preconditions.checkNotNullFromProvides(settingUtils);
     return settingUtils;
   }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.bc6;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -53,7 +53,7 @@ public abstract class Hilt_EventFragment extends GlowPickFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
-    bc6.q(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments "
                 + "should not be retained.");
     initializeComponentContext();

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.bc6;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -66,7 +66,7 @@ public abstract class Hilt_FollowingFragment extends GlowPickFragment {
     // Holds only on first attach (no wrapper yet) or re-attach to the same activity, per the
     // message.
     ContextWrapper wrapper = componentContext;
-    bc6.q( wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+    Preconditions.checkState( wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
     initializeComponentContext();
     inject();

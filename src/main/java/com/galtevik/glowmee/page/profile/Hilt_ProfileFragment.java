@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.bc6;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -60,7 +60,7 @@ public abstract class Hilt_ProfileFragment extends GlowPickFragment {
     // This is read before initializeComponentContext, so the check sees the wrapper from any
     // earlier attach. It is null only on the first attach.
     ContextWrapper _c = componentContext;
-    bc6.q(_c == null || FragmentComponentManager.findActivity(_c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(_c == null || FragmentComponentManager.findActivity(_c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -7,12 +7,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickImageFragment;
-import com.google.android.gms.internal.measurement.b2_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import h3.f_2;
+import dagger.hilt.internal.Preconditions;
 
-import x8.j;
-import x8.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_EditDefaultProfileFragment extends GlowPickImageFragment {
   private ContextWrapper componentContext;
@@ -25,8 +24,8 @@ public abstract class Hilt_EditDefaultProfileFragment extends GlowPickImageFragm
     // Runs once per fragment. The field is never reset, so after a reattach the first context and
     // flag are kept.
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = b2_2.q(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -47,7 +46,7 @@ public abstract class Hilt_EditDefaultProfileFragment extends GlowPickImageFragm
     // attach, or null on the first attach.
     final ContextWrapper componentContext = this.componentContext;
     // A context kept from an earlier attach must belong to the same activity.
-    f_2.e(componentContext == null || j.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -73,6 +72,6 @@ public abstract class Hilt_EditDefaultProfileFragment extends GlowPickImageFragm
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Uses cloneInContext so the inflater returned by super is left unchanged.
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

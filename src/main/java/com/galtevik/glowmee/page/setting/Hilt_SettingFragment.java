@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.ContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.ContextUtils;
 import unnamed.LocalResources;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_SettingFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixFlags.shouldDisableContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -6,7 +6,7 @@ import com.galtevik.glowmee.utils.TypefaceManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.ud6;
+import dagger.internal.Preconditions;
 
 public final class UtilModule_ProvideTypefaceFactory implements Factory {
   private final Provider contextProvider;
@@ -26,7 +26,7 @@ public final class UtilModule_ProvideTypefaceFactory implements Factory {
 
   public static TypefaceManager provideTypeface(Context context) {
     TypefaceManager manager = UtilModule.INSTANCE.provideTypeface(context);
-    ud6.f(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.utils.enums;
 
-import com.google.android.gms.internal.measurement.b2_2;
+import kotlin.enums.EnumEntriesKt;
 
-import g9.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries an eventName string, and the constant name and the string do not always
@@ -61,14 +61,14 @@ public enum AdType {
      * This is built once at class initialization from values(), so it follows declaration order.
      * Reordering constants changes this order and every ordinal.
      */
-    private static final a_2 $ENTRIES = b2_2.k(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String eventName;
 
     AdType(String eventName) {
         this.eventName = eventName;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.utils.enums;
 
-import com.google.android.gms.internal.measurement.b2_2;
+import kotlin.enums.EnumEntriesKt;
 
-import g9.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Use type as the key, because kor labels repeat. ONGOING and CLOSED both have "전체", and
@@ -19,7 +19,7 @@ public enum EventState {
     CLOSED_APPLY_WAITING("closed_apply_waiting", "당첨대기 중"),
     CLOSED_NOT_APPLY("closed_not_apply", "참여하지 않은 이벤트");
 
-    private static final a_2 $ENTRIES = b2_2.k(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
     private final String kor;
 
@@ -28,7 +28,7 @@ public enum EventState {
         this.kor = kor;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

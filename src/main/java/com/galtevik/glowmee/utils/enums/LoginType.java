@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.utils.enums;
 
-import com.google.android.gms.internal.measurement.b2_2;
+import kotlin.enums.EnumEntriesKt;
 
-import g9.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * getCode() gives a lowercase key such as "kakao", while getKor() gives a Korean label. Compare
@@ -13,7 +13,7 @@ public enum LoginType {
     KAKAO("kakao", "카카오"),
     GOOGLE("google", "구글"),
     NAVER("naver", "네이버");
-    private static final a_2 $ENTRIES = b2_2.k(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
     private final String kor;
     LoginType(String code, String kor) {
@@ -21,7 +21,7 @@ public enum LoginType {
         this.kor = kor;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.utils.enums;
 
-import com.google.android.gms.internal.measurement.b2_2;
+import kotlin.enums.EnumEntriesKt;
 
-import g9.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * desc values are not unique: AWARD_LIST, STAMP and STAMP_WINNER_ID share one desc, so look
@@ -47,7 +47,7 @@ public enum NavType {
     BEAUTYPROFILE("beautyprofile","뷰티프로필")
     ;
 
-    private static final a_2 $ENTRIES = b2_2.k(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String type;
     private final String desc;
 
@@ -56,7 +56,7 @@ public enum NavType {
         this.desc = desc;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

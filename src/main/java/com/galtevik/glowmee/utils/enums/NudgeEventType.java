@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.utils.enums;
 
-import com.google.android.gms.internal.measurement.b2_2;
+import kotlin.enums.EnumEntriesKt;
 
-import g9.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * This enum has no code field, so its only identity is name() or ordinal(). Renaming a constant
@@ -15,9 +15,9 @@ public enum NudgeEventType {
     NO_DATA,
     NEED_ADDITIONAL_INFO;
 
-    private static final a_2 $ENTRIES = b2_2.k(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.utils.enums;
 
-import com.google.android.gms.internal.measurement.b2_2;
+import kotlin.enums.EnumEntriesKt;
 
-import g9.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each code equals its constant name ("POS", "NEU", "NEG"), so name() and getCode() agree.
@@ -13,14 +13,14 @@ public enum ProductExpressionType {
     NEU("NEU"),
     NEG("NEG");
 
-    private static final a_2 $ENTRIES = b2_2.k(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     ProductExpressionType(String code) {
         this.code = code;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.utils.enums;
 
-import com.google.android.gms.internal.measurement.b2_2;
+import kotlin.enums.EnumEntriesKt;
 
-import g9.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * NEW_PRODUCT's code is "new", not "new_product". Every other code is its constant name in
@@ -16,14 +16,14 @@ public enum ReviewDetailType {
     THEME("theme"),
     PRODUCT("product");
 
-    private static final a_2 $ENTRIES = b2_2.k(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String code;
 
     ReviewDetailType(String code) {
         this.code = code;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -5,7 +5,7 @@ import android.util.Base64;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Strings;
 
 /**

@@ -35,25 +35,25 @@ public final class ItemContent extends Lambda implements Function4 {
     public final void invoke(LazyItemScope items, int i, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).g(items) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).e(i) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
         }
         // 146 is 2 | 16 | 128. Bit 128 only arrives through changed; this code never sets it.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceCompose = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(forceCompose, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceCompose)) {
             MenuUIState menuUIState = (MenuUIState) this.$items.get(i);
-            composerImpl.Y(-2072315941);
+            composerImpl.startReplaceGroup(-2072315941);
             // Passing 0 as flags makes SlideItem check both arguments itself.
             SlideMenuKt.SlideItem(menuUIState, this.$onSlideMenuClick$inlined, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return;
         }
-        composerImpl.S();
+        composerImpl.skipToGroupEnd();
     }
 }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
@@ -21,41 +21,37 @@ import unnamed.ListComposableLambda;
 import unnamed.ListRecomposeLambda;
 import unnamed.MenuCallbackLambda;
 import unnamed.PreviewRecomposeLambda;
-import unnamed.aj4;
-import unnamed.am0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposableLambdaFactory;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import unnamed.ci0;
 import unnamed.ct2;
-import unnamed.cv0;
 import unnamed.d01;
-import unnamed.d39;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.fr5;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.jh0;
 import unnamed.jj2;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.kv1;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.mj4;
-import unnamed.my5;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.ph4;
 import unnamed.pv8;
-import unnamed.r9;
-import unnamed.rn;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ss2;
-import unnamed.v69;
-import unnamed.xl0;
 import unnamed.y16;
-import unnamed.yl0;
-import unnamed.z72;
-import unnamed.z83;
 
 /**
  * Slide menu composables: SlideItem draws one MenuUIState, SlideMenu lists them, and
@@ -68,55 +64,55 @@ public final class SlideMenuKt {
      */
     public static final void SlideItem(MenuUIState menuState, Function1 onSlideMenuClick, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.a0(843689546);
+        composerStartRestartGroup.startRestartGroup(843689546);
         int dirty;
         // Bits 1-2 of i describe menuState. When both are 0 the argument is checked here, giving 4
         // if the check returns true and 2 otherwise.
         if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.i(menuState) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.changedInstance(menuState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Bits 4-6 do the same for onSlideMenuClick, giving 32 or 16.
         if ((i & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.i(onSlideMenuClick) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onSlideMenuClick) ? 32 : 16;
         }
         // 18 is 2 | 16: both checks came back false and bit 0 is clear. Any other value of dirty &
         // 0x13 passes true as the second argument.
-        if (composerStartRestartGroup.P(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Both operands are evaluated so the composer records every change check
-            boolean zChanged = (dirty & 0x70) == 32 | composerStartRestartGroup.i(menuState);
-            Object objRememberedValue = composerStartRestartGroup.M();
+            boolean zChanged = (dirty & 0x70) == 32 | composerStartRestartGroup.changedInstance(menuState);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The click callback captures both arguments, so it is rebuilt when either one
             // changes. Otherwise the stored instance is reused, and a stale menuState would stay
             // captured if zChanged missed a change.
-            if (zChanged || objRememberedValue == am0.a) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ClickCallbackLambda(onSlideMenuClick, menuState, 3);
-                composerStartRestartGroup.j0(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
-            Modifier modifier = a.k(ClickableWithoutRippleKt.clickableWithoutRipple(z83.b, onClick), 12.0F, 14.0F);
+            Modifier modifier = a.k(ClickableWithoutRippleKt.clickableWithoutRipple(Modifier.Companion, onClick), 12.0F, 14.0F);
             String title = menuState.getTitle();
             TextStyle textStyleBold;
             // The two branches use different keys, 207002096 and 207079255, so the selected and
             // unselected styles stay apart. Keep the keys distinct.
             if (menuState.getSelected()) {
-                composerStartRestartGroup.Y(207002096);
+                composerStartRestartGroup.startReplaceGroup(207002096);
                 textStyleBold = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getFootnote());
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Y(207079255);
+                composerStartRestartGroup.startReplaceGroup(207079255);
                 textStyleBold = GlowpickTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getFootnote();
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             fr5.b(title, modifier, menuState.getSelected() ? ColorsKt.getGlowRed() : ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyleBold, composerStartRestartGroup, 0, 0, 65528);
         } else {
-            composerStartRestartGroup.S();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // The callback attached here re-runs SlideItem with the same arguments. When t() returns
         // null, nothing is attached.
-        aj4 scope = composerStartRestartGroup.t();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemRecomposeLambda(menuState, onSlideMenuClick, i, 1);
         }
@@ -139,55 +135,55 @@ public final class SlideMenuKt {
      */
     public static final void SlideMenu(List<MenuUIState> menuStates, Function1 onSlideMenuClick, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.a0(1586512226);
+        composerStartRestartGroup.startRestartGroup(1586512226);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.i(menuStates) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.changedInstance(menuStates) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.i(onSlideMenuClick) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onSlideMenuClick) ? 32 : 16;
         }
-        if (composerStartRestartGroup.P(dirty & 1, (dirty & 0x13) != 18)) {
-            z83 modifier = z83.b;
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = d.n(d.b(modifier, 1.0F));
-            ColumnMeasurePolicy measurePolicy = ci0.a(rn.c, z72.I, composerStartRestartGroup, 0);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            CompositionLocalMap localMap = composerStartRestartGroup.m();
-            Modifier materializedModifier = v69.R(composerStartRestartGroup, columnModifier);
-            yl0.c.getClass();
-            kv1 constructor = xl0.b;
-            composerStartRestartGroup.c0();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.l(constructor);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.m0();
+                composerStartRestartGroup.useNode();
             }
-            my5.M(composerStartRestartGroup, xl0.g, measurePolicy);
-            my5.M(composerStartRestartGroup, xl0.f, localMap);
-            r9 setCompositeKeyHash = xl0.i;
-            if (composerStartRestartGroup.O || !jj2.d(composerStartRestartGroup.M(), compositeKeyHash)) {
-                cv0.w(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !jj2.d(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyHashUpdater.update(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            my5.M(composerStartRestartGroup, xl0.d, materializedModifier);
+            CoroutineContextOps.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             PaddingValues contentPadding = a.c(4.0F, 0.0F, 14);
             // The row builder captures menuStates and onSlideMenuClick, so it is rebuilt when
             // either one changes.
-            boolean listChanged = composerStartRestartGroup.i(menuStates) | (dirty & 0x70) == 32;
-            Object objRememberedValue = composerStartRestartGroup.M();
-            if (listChanged || objRememberedValue == am0.a) {
+            boolean listChanged = composerStartRestartGroup.changedInstance(menuStates) | (dirty & 0x70) == 32;
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (listChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new LazyListContentLambda(menuStates, onSlideMenuClick, 9);
-                composerStartRestartGroup.j0(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             pv8.d(null, null, contentPadding, null, null, null, false, null, (Function1) objRememberedValue, composerStartRestartGroup, 384, 507);
             y16.a(0.0F, 6, 14, 0L, composerStartRestartGroup,
-                    androidx.compose.foundation.a.b(d.d(d.b(modifier, 1.0F), 1.0F), ColorsKt.getGreyLight05(), mj4.a));
-            composerStartRestartGroup.p(true);
+                    androidx.compose.foundation.a.b(d.d(d.b(modifier, 1.0F), 1.0F), ColorsKt.getGreyLight05(), RectangleShapeKt.getRectangleShape()));
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.S();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        aj4 scope = composerStartRestartGroup.t();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.d = new ListRecomposeLambda(menuStates, onSlideMenuClick, i, 2);
         }
@@ -202,8 +198,8 @@ public final class SlideMenuKt {
         int size = menuStates.size();
         ItemContentType itemContentType = new ItemContentType(contentType, menuStates);
         ItemContent itemContent = new ItemContent(menuStates, onSlideMenuClick);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(itemContent, true, -632812321);
-        ((ss2) listScope).m0(size, null, itemContentType, content);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
+        ((LazyListScope) listScope).m0(size, null, itemContentType, content);
         return Unit.INSTANCE;
     }
 
@@ -214,11 +210,11 @@ public final class SlideMenuKt {
 
     public static final void PreviewSlideMenu(Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
-        composerStartRestartGroup.a0(-986997853);
-        if (composerStartRestartGroup.P(i & 1, i != 0)) {
+        composerStartRestartGroup.startRestartGroup(-986997853);
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             // Preview data: one entry per event type, titled with getKor().
             Iterable eventList = EventType.Companion.getEventList();
-            ArrayList list = new ArrayList<>(jh0.l0(eventList, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(eventList, 10));
             int index = 0;
             for (Object item : eventList) {
                 int next = index + 1;
@@ -233,11 +229,11 @@ public final class SlideMenuKt {
                 list.add(new MenuUIState(eventType.getKor(), index == 0, eventType));
                 index = next;
             }
-            ThemeKt.GlowpickTheme(d39.w(1897593011, new ListComposableLambda(list, 1), composerStartRestartGroup), composerStartRestartGroup, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdaFactory.w(1897593011, new ListComposableLambda(list, 1), composerStartRestartGroup), composerStartRestartGroup, 6);
         } else {
-            composerStartRestartGroup.S();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        aj4 scope = composerStartRestartGroup.t();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.d = new PreviewRecomposeLambda(i, 5);
         }
@@ -248,19 +244,19 @@ public final class SlideMenuKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceCompose = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(forceCompose, shouldCompose)) {
-            Object objRememberedValue = composerImpl.M();
-            if (objRememberedValue == am0.a) {
+        if (composerImpl.shouldExecute(shouldCompose, forceCompose)) {
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // The preview click handler is built once and reused afterwards; it does nothing.
                 objRememberedValue = new MenuCallbackLambda(23);
-                composerImpl.j0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             // 48 is 0x30, so SlideMenu skips its own check on the callback. Also 48 & 0x70 is 48,
             // not 32, so the callback never counts as changed. menuStates is still checked,
             // because bits 1-2 are 0.
             SlideMenu(list, (Function1) objRememberedValue, composerImpl, 48);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,33 +1,31 @@
 package com.galtevik.glowmee.compose.ui.dialog;
 
 import androidx.compose.animation.b;
-import androidx.compose.foundation.a;
+import unnamed.FoundationR8.a;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 import androidx.compose.ui.ZIndexElement;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.util.ClickableWithoutRippleKt;
 
-import unnamed.Alignment;
-import unnamed.AlignmentConstants;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import unnamed.AnimatedVisibilityHost;
 import unnamed.AnimationSpecs;
-import unnamed.BoxMeasurePolicy;
 import unnamed.CapturedClickLambda;
 import unnamed.ChangedFlags;
 import unnamed.ClickLambda;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeNodeBlock;
-import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeHelper;
-import unnamed.ComposeNodeMembers;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda;
 import unnamed.EasingCurves;
@@ -38,12 +36,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierResolver;
-import unnamed.RestartableScope;
 import unnamed.RoundedCornerShapes;
 import unnamed.ScopeUpdateBlock;
-import unnamed.ShapeConstants;
 import unnamed.SheetDragHandle;
 import unnamed.SheetDragModifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -62,34 +57,34 @@ public final class BottomSheetFixedMaxSizeKt {
         onDismiss.getClass();
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.a0(942685539);
+        composerImpl.startRestartGroup(942685539);
         int dirty;
         // Each parameter gets two bits in dirty: visible uses 4 or 2, onDismiss uses 32 or 16, and
         // content uses 256 or 128. A parameter whose bits are already set in changed is not
         // compared again.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(visible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (composerImpl.i(onDismiss) ? 32 : 16);
+            dirty |= (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (composerImpl.i(content) ? 256 : 128);
+            dirty |= (composerImpl.changedInstance(content) ? 256 : 128);
         }
         // The mask 0x93 keeps bit 0 and the low bit of each parameter's pair. The result equals
         // 146 (2 + 16 + 128) only when all three parameters are reported unchanged, which is the
         // only case that passes false.
-        if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // This is true when onDismiss is flagged as changed (32 within 0x70). The back action
             // is then rebuilt around the new callback instead of reusing the stored one.
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedValue = composerImpl.M();
-            if (dismissChanged != 0 || rememberedValue == ComposerEmpty.a) {
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (dismissChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CapturedClickLambda(4, onDismiss);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 backAction = (Function0)rememberedValue;
             // Only visible's bits are forwarded, because visible is the first parameter of both
@@ -104,10 +99,10 @@ public final class BottomSheetFixedMaxSizeKt {
             AnimatedVisibilityHost.c(visible, new ZIndexElement(10.0f), enterTransition, exitTransition, null, ComposableLambdaFactory.w(408538507, new ContentLambda(0, onDismiss, content), composerImpl), composerImpl, visibleFlags | 0x30db0, 16);
         }
         else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         // Restart block used when this composable recomposes
-        RestartableScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The block captures the original changed, not dirty, and replays it with bit 0 set.
             scope.d = new ScopeUpdateBlock(visible, onDismiss, content, changed);
@@ -129,91 +124,91 @@ public final class BottomSheetFixedMaxSizeKt {
     private static final Unit customFixedBottomSheetContentBody(Function0 onDismiss, Function2 content, AnimatedVisibilityScope sheetScope, Composer composer, int changed) {
         sheetScope.getClass();
         FillElement modifier = d.c;
-        Alignment alignment = AlignmentConstants.w;
-        MeasurePolicy measurePolicy = BoxMeasurePolicy.d(alignment, false);
-        int hashCodeCurrentCompoundKeyHash = ((ComposerImpl)composer).P;
-        CompositionLocalMap currentCompositionLocalMap = ((ComposerImpl)composer).m();
-        Modifier materializedModifier = ModifierResolver.R(composer, modifier);
-        ComposeNodeCompanion.c.getClass();
-        ComposeNodeFactory factory = ComposeNodeMembers.b;
-        ((ComposerImpl)composer).c0();
-        if (((ComposerImpl)composer).O) {
-            ((ComposerImpl)composer).l(factory);
+        Alignment alignment = Alignment.Companion.getCenter();
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+        int hashCodeCurrentCompoundKeyHash = ((ComposerImpl)composer).getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        ((ComposerImpl)composer).startReusableNode();
+        if (((ComposerImpl)composer).getInserting()) {
+            ((ComposerImpl)composer).createNode(factory);
         }
         else {
-            ((ComposerImpl)composer).m0();
+            ((ComposerImpl)composer).useNode();
         }
-        ComposerUpdater.M(composer, ComposeNodeMembers.g, measurePolicy);
-        ComposerUpdater.M(composer, ComposeNodeMembers.f, currentCompositionLocalMap);
-        ComposeNodeBlock block = ComposeNodeMembers.i;
-        if (((ComposerImpl)composer).O || !ComposeUtils.d(((ComposerImpl)composer).M(), hashCodeCurrentCompoundKeyHash)) {
-            ComposeNodeHelper.w(hashCodeCurrentCompoundKeyHash, (ComposerImpl)composer, hashCodeCurrentCompoundKeyHash, block);
+        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+        Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (((ComposerImpl)composer).getInserting() || !ComposeUtils.d(((ComposerImpl)composer).rememberedValue(), hashCodeCurrentCompoundKeyHash)) {
+            CompositeKeyHashUpdater.update(hashCodeCurrentCompoundKeyHash, (ComposerImpl)composer, hashCodeCurrentCompoundKeyHash, block);
         }
-        ComposerUpdater.M(composer, ComposeNodeMembers.d, materializedModifier);
+        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
         // Full-size background layer behind the sheet
         long colorBackground = ColorsKt.getBackground();
-        Modifier background = a.b(modifier, colorBackground, ShapeConstants.a);
+        Modifier background = a.b(modifier, colorBackground, RectangleShapeKt.getRectangleShape());
         // The wrapper is rebuilt whenever onDismiss differs from the stored one, so the background
         // click never calls a stale callback.
-        boolean dismissChanged = ((ComposerImpl)composer).g(onDismiss);
-        Object rememberedValue = ((ComposerImpl)composer).M();
-        if (dismissChanged || rememberedValue == ComposerEmpty.a) {
+        boolean dismissChanged = ((ComposerImpl)composer).changed(onDismiss);
+        Object rememberedValue = ((ComposerImpl)composer).rememberedValue();
+        if (dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new CapturedClickLambda(5, onDismiss);
-            ((ComposerImpl)composer).j0(rememberedValue);
+            ((ComposerImpl)composer).updateRememberedValue(rememberedValue);
         }
-        BoxMeasurePolicy.a(ClickableWithoutRippleKt.clickableWithoutRipple(background, (Function0)rememberedValue), composer, 0);
+        BoxKt.Box(ClickableWithoutRippleKt.clickableWithoutRipple(background, (Function0)rememberedValue), composer, 0);
         // Sheet body, aligned to the bottom and sliding in and out vertically
-        Alignment vertical = AlignmentConstants.D;
-        Modifier alignedModifier = androidx.compose.foundation.layout.b.a.a(ModifierCompanion.b, vertical);
+        Alignment vertical = Alignment.Companion.getBottomCenter();
+        Modifier alignedModifier = androidx.compose.foundation.layout.b.a.a(Modifier.Companion, vertical);
         // Slide-in and slide-out share the same duration of 300 and the same easing. The offset
         // lambdas are stored once because they capture nothing.
         TweenSpec slideInSpec = AnimationSpecs.U(300, 2, EasingCurves.a);
-        Object slideInOffset = ((ComposerImpl)composer).M();
-        if (slideInOffset == ComposerEmpty.a) {
+        Object slideInOffset = ((ComposerImpl)composer).rememberedValue();
+        if (slideInOffset == Composer.Companion.getEmpty()) {
             slideInOffset = new TransitionLambda(6);
-            ((ComposerImpl)composer).j0(slideInOffset);
+            ((ComposerImpl)composer).updateRememberedValue(slideInOffset);
         }
         EnterTransition enterTransition = b.h(slideInSpec, (Function1)slideInOffset);
         TweenSpec slideOutSpec = AnimationSpecs.U(300, 2, EasingCurves.a);
-        Object slideOutOffset = ((ComposerImpl)composer).M();
-        if (slideOutOffset == ComposerEmpty.a) {
+        Object slideOutOffset = ((ComposerImpl)composer).rememberedValue();
+        if (slideOutOffset == Composer.Companion.getEmpty()) {
             slideOutOffset = new TransitionLambda(7);
-            ((ComposerImpl)composer).j0(slideOutOffset);
+            ((ComposerImpl)composer).updateRememberedValue(slideOutOffset);
         }
         ExitTransition exitTransition = b.j(slideOutSpec, (Function1)slideOutOffset);
         Modifier modifier3 = ModifierResolver.m(alignedModifier, new SheetDragModifier((AnimatedVisibilityScopeImpl)sheetScope, enterTransition, exitTransition, 0));
         // The padding call sets only its second value, 8f. The shape rounds the top two corners by
         // 10f and leaves the bottom corners square.
-        Modifier modifier4 = a.b(ComposeUtils.i(androidx.compose.foundation.layout.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapes.c(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), ShapeConstants.a);
+        Modifier modifier4 = a.b(ComposeUtils.i(androidx.compose.foundation.layout.a.n(modifier3.then(modifier), 0f, 8f, 0f, 0f, 13), RoundedCornerShapes.c(10f, 10f, 0f, 0f, 12)), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
         // This handler is stored once because it captures nothing, unlike the background's
         // handler, which depends on onDismiss.
-        Object sheetClickValue = ((ComposerImpl)composer).M();
-        if (sheetClickValue == ComposerEmpty.a) {
+        Object sheetClickValue = ((ComposerImpl)composer).rememberedValue();
+        if (sheetClickValue == Composer.Companion.getEmpty()) {
             sheetClickValue = new ClickLambda(2);
-            ((ComposerImpl)composer).j0(sheetClickValue);
+            ((ComposerImpl)composer).updateRememberedValue(sheetClickValue);
         }
         Function0 sheetClickAction = (Function0)sheetClickValue;
         Modifier clickableSheet = ClickableWithoutRippleKt.clickableWithoutRipple(modifier4, sheetClickAction);
-        MeasurePolicy measurePolicy2 = BoxMeasurePolicy.d(alignment, false);
-        int hashCodeCurrentCompoundKeyHash2 = ((ComposerImpl)composer).P;
-        CompositionLocalMap currentCompositionLocalMap2 = ((ComposerImpl)composer).m();
-        Modifier materializedModifier2 = ModifierResolver.R(composer, clickableSheet);
-        ((ComposerImpl)composer).c0();
-        if (((ComposerImpl)composer).O) {
-            ((ComposerImpl)composer).l(factory);
+        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+        int hashCodeCurrentCompoundKeyHash2 = ((ComposerImpl)composer).getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap2 = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
+        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, clickableSheet);
+        ((ComposerImpl)composer).startReusableNode();
+        if (((ComposerImpl)composer).getInserting()) {
+            ((ComposerImpl)composer).createNode(factory);
         }
         else {
-            ((ComposerImpl)composer).m0();
+            ((ComposerImpl)composer).useNode();
         }
-        ComposerUpdater.M(composer, ComposeNodeMembers.g, measurePolicy2);
-        ComposerUpdater.M(composer, ComposeNodeMembers.f, currentCompositionLocalMap2);
-        if (((ComposerImpl)composer).O || !ComposeUtils.d(((ComposerImpl)composer).M(), hashCodeCurrentCompoundKeyHash2)) {
-            ComposeNodeHelper.w(hashCodeCurrentCompoundKeyHash2, (ComposerImpl)composer, hashCodeCurrentCompoundKeyHash2, block);
+        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+        if (((ComposerImpl)composer).getInserting() || !ComposeUtils.d(((ComposerImpl)composer).rememberedValue(), hashCodeCurrentCompoundKeyHash2)) {
+            CompositeKeyHashUpdater.update(hashCodeCurrentCompoundKeyHash2, (ComposerImpl)composer, hashCodeCurrentCompoundKeyHash2, block);
         }
-        ComposerUpdater.M(composer, ComposeNodeMembers.d, materializedModifier2);
+        CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
         content.invoke(composer, 0);
-        ((ComposerImpl)composer).p(true);
-        ((ComposerImpl)composer).p(true);
+        ((ComposerImpl)composer).endNode();
+        ((ComposerImpl)composer).endNode();
         return Unit.INSTANCE;
     }
 

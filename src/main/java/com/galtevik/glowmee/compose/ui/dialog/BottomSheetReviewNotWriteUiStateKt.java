@@ -9,9 +9,9 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.CollectionElements;
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import unnamed.ArrayListUtils;
 import unnamed.Exceptions;
-import unnamed.ListIndexUtils;
 import unnamed.RandomHolder;
 import kotlin.random.Random;
 
@@ -21,7 +21,7 @@ public final class BottomSheetReviewNotWriteUiStateKt {
      * Fixed sample data read by the preview composables; type 0 marks a review item and 1 marks a
      * mission item.
      */
-    private static final List<BottomSheetReviewNotWriteUiState> fakeBottomSheetReviewNotWriteList = ListIndexUtils.H(new BottomSheetReviewNotWriteUiState[]{new BottomSheetReviewNotWriteUiState(0, "https://images.example/product/181/18100050-81bc-11ed-ab7f-d36ef8e41496.jpeg?w=456", 99693, null, null), new BottomSheetReviewNotWriteUiState(1, "https://images.example/product/fa2/fa224c00-75dc-11ed-b77c-679f76fcdccf.jpeg?w=456", 152656, null, null)});
+    private static final List<BottomSheetReviewNotWriteUiState> fakeBottomSheetReviewNotWriteList = ArrayListUtils.listOf(new BottomSheetReviewNotWriteUiState[]{new BottomSheetReviewNotWriteUiState(0, "https://images.example/product/181/18100050-81bc-11ed-ab7f-d36ef8e41496.jpeg?w=456", 99693, null, null), new BottomSheetReviewNotWriteUiState(1, "https://images.example/product/fa2/fa224c00-75dc-11ed-b77c-679f76fcdccf.jpeg?w=456", 152656, null, null)});
 
     public static final List<BottomSheetReviewNotWriteUiState> getFakeBottomSheetReviewNotWriteList() {
         return fakeBottomSheetReviewNotWriteList;
@@ -33,7 +33,7 @@ public final class BottomSheetReviewNotWriteUiStateKt {
      */
     public static final <E> List<BottomSheetReviewNotWriteUiState> toBottomSheetReviewNotWriteUiState(List<? extends E> list) {
         list.getClass();
-        ArrayList arrayList = new ArrayList(CollectionSizes.l0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (E next : list) {
             if (next instanceof ApiJEvent.EventReviewNotWriteListRes.EventReviewNotWrite) {
                 ApiJEvent.EventReviewNotWriteListRes.EventReviewNotWrite eventReviewNotWrite = (ApiJEvent.EventReviewNotWriteListRes.EventReviewNotWrite) next;

@@ -6,7 +6,6 @@ import unnamed.ClickLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeLambdaBody;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,13 +28,13 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
 
     static {
         ComposeLambdaBody content = new ComposeLambdaBody(11);
-        emptyBottomSheetLambda = new ComposableLambdaImpl(content, false, 1455546045);
+        emptyBottomSheetLambda = new ComposableLambdaImpl(1455546045, false, content);
         ComposeLambdaBody content2 = new ComposeLambdaBody(12);
-        reviewNotWriteDialogLambda = new ComposableLambdaImpl(content2, false, 1643705968);
+        reviewNotWriteDialogLambda = new ComposableLambdaImpl(1643705968, false, content2);
         ComposeLambdaBody content3 = new ComposeLambdaBody(13);
         // The negative key -775159766 appears in its getter name as _775159766, since a minus sign
         // cannot be part of a Java method name.
-        reviewNotWriteUiLambda = new ComposableLambdaImpl(content3, false, -775159766);
+        reviewNotWriteUiLambda = new ComposableLambdaImpl(-775159766, false, content3);
     }
 
     public static Unit emptyBottomSheetContent(Composer composer, int changed) {
@@ -67,50 +66,50 @@ public final class ComposableSingletons$BottomSheetReviewNotWriteDialogKt {
      * in the dialog preview below.
      */
     private static final Unit emptyBottomSheetContentBody(Composer composer, int changed) {
-        if (!((ComposerImpl)composer).P(changed & 1, (changed & 3) != 2)) {
-            ((ComposerImpl)composer).S();
+        if (!((ComposerImpl)composer).shouldExecute((changed & 3) != 2, changed & 1)) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit reviewNotWriteDialogContentBody(Composer composer, int changed) {
-        if (((ComposerImpl)composer).P(changed & 1, (changed & 3) != 2)) {
+        if (((ComposerImpl)composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             // This preview starts the sheet state at Expanded and feeds it the fixed sample list.
             BottomSheetReviewNotWriteDialogKt.BottomSheetReviewNotWriteDialog(c.c(ModalBottomSheetValue.Expanded, (ComposerImpl)composer), BottomSheetReviewNotWriteUiStateKt.getFakeBottomSheetReviewNotWriteList(), emptyBottomSheetLambda, (ComposerImpl)composer, 392);
         }
         else {
-            ((ComposerImpl)composer).S();
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit reviewNotWriteUiContentBody(Composer composer, int changed) {
-        if (((ComposerImpl)composer).P(changed & 1, (changed & 3) != 2)) {
+        if (((ComposerImpl)composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             // The remembered sheet state is created but not passed to the UI
             c.c(ModalBottomSheetValue.Expanded, (ComposerImpl)composer);
-            Object rememberedValue = ((ComposerImpl)composer).M();
-            if (rememberedValue == ComposerEmpty.a) {
+            Object rememberedValue = ((ComposerImpl)composer).rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Each no-op handler is stored on the first composition and reused afterwards, so
                 // the UI receives the same instances on every recomposition.
                 rememberedValue = new ClickLambda(19);
-                ((ComposerImpl)composer).j0(rememberedValue);
+                ((ComposerImpl)composer).updateRememberedValue(rememberedValue);
             }
             Function0 onNavigate = (Function0)rememberedValue;
-            Object rememberedValue2 = ((ComposerImpl)composer).M();
-            if (rememberedValue2 == ComposerEmpty.a) {
+            Object rememberedValue2 = ((ComposerImpl)composer).rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ClickLambda(20);
-                ((ComposerImpl)composer).j0(rememberedValue2);
+                ((ComposerImpl)composer).updateRememberedValue(rememberedValue2);
             }
             Function0 onClose = (Function0)rememberedValue2;
-            Object rememberedValue3 = ((ComposerImpl)composer).M();
-            if (rememberedValue3 == ComposerEmpty.a) {
+            Object rememberedValue3 = ((ComposerImpl)composer).rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new HandlerLambda(9);
-                ((ComposerImpl)composer).j0(rememberedValue3);
+                ((ComposerImpl)composer).updateRememberedValue(rememberedValue3);
             }
             BottomSheetReviewNotWriteDialogKt.BottomSheetReviewNotWriteUI(onNavigate, onClose, (Function1)rememberedValue3, BottomSheetReviewNotWriteUiStateKt.getFakeBottomSheetReviewNotWriteList(), (ComposerImpl)composer, 438);
         }
         else {
-            ((ComposerImpl)composer).S();
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,8 @@ import com.galtevik.glowmee.compose.ui.header.model.Button;
 import java.util.List;
 
 import unnamed.ListIndexUtils;
-import unnamed.QnaDetailDefaults;
+import kotlin.collections.EmptyList;
+import unnamed.ArrayListUtils;
 import unnamed.Unreachable;
 
 /**
@@ -30,24 +31,24 @@ public final class AppNavBarUiStateKt {
 
     public static final List<Button> leadingButtons(AppNavBarUiState appNavBarUiState) {
         if (appNavBarUiState instanceof AppNavBarUiState.QnaWrite) {
-            return ListIndexUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.ReviewWrite.Basic) {
-            return ListIndexUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.ReviewWrite.ProductRegister) {
-            return ListIndexUtils.listOf(Button.IconButton.Back.INSTANCE);
+            return ArrayListUtils.listOf(Button.IconButton.Back.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.BottomSheetSelect) {
-            return ListIndexUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.Sub) {
-            return ListIndexUtils.listOf(Button.IconButton.Back.INSTANCE);
+            return ArrayListUtils.listOf(Button.IconButton.Back.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.MyPage) {
             // MyPage has no leading button and gets the shared empty list instead of a new one.
-            return QnaDetailDefaults.EMPTY_BUTTONS;
+            return EmptyList.INSTANCE;
         } else if (appNavBarUiState instanceof AppNavBarUiState.Main) {
-            return ListIndexUtils.listOf(Button.IconButton.Logo.INSTANCE);
+            return ArrayListUtils.listOf(Button.IconButton.Logo.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.BottomSheetClose) {
-            return ListIndexUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.Close) {
-            return ListIndexUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
         }
         // Only a state that no branch above matches ends up here.
         Unreachable.fail();
@@ -84,28 +85,28 @@ public final class AppNavBarUiStateKt {
         if (appNavBarUiState instanceof AppNavBarUiState.QnaWrite) {
             // Every text button takes its enabled flag from the state. The colors are passed in
             // one order for all three: GlowRed first, TertiaryLight second.
-            return ListIndexUtils.listOf(new Button.TextButton.Submit("등록",
+            return ArrayListUtils.listOf(new Button.TextButton.Submit("등록",
                     ((AppNavBarUiState.QnaWrite) appNavBarUiState).getTrailingButtonEnabled(),
                     ColorsKt.getGlowRed(),
                     ColorsKt.getTertiaryLight(),
                     null));
         } else if (appNavBarUiState instanceof AppNavBarUiState.ReviewWrite.Basic) {
-            return ListIndexUtils.listOf(new Button.TextButton.TempSave("임시저장",
+            return ArrayListUtils.listOf(new Button.TextButton.TempSave("임시저장",
                     ((AppNavBarUiState.ReviewWrite.Basic) appNavBarUiState).getTrailingButtonEnabled(),
                     ColorsKt.getGlowRed(),
                     ColorsKt.getTertiaryLight(),
                     null));
         } else if (appNavBarUiState instanceof AppNavBarUiState.ReviewWrite.ProductRegister) {
             // ProductRegister is the one state with two icon buttons: Back leads and Close trails.
-            return ListIndexUtils.listOf(Button.IconButton.Close.INSTANCE);
+            return ArrayListUtils.listOf(Button.IconButton.Close.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.BottomSheetSelect) {
-            return ListIndexUtils.listOf(new Button.TextButton.Done("완료",
+            return ArrayListUtils.listOf(new Button.TextButton.Done("완료",
                     ((AppNavBarUiState.BottomSheetSelect) appNavBarUiState).getTrailingButtonEnabled(),
                     ColorsKt.getGlowRed(),
                     ColorsKt.getTertiaryLight(),
                     null));
         } else if (appNavBarUiState instanceof AppNavBarUiState.Sub) {
-            return ListIndexUtils.listOf(Button.IconButton.SearchAlter.INSTANCE);
+            return ArrayListUtils.listOf(Button.IconButton.SearchAlter.INSTANCE);
         } else if (appNavBarUiState instanceof AppNavBarUiState.MyPage) {
             // The trailing buttons appear in list order, with Setting before Alarm. Alarm carries
             // the badge from this state.
@@ -114,7 +115,7 @@ public final class AppNavBarUiStateKt {
             return ListIndexUtils.listOfAll(new Button.IconButton[]{Button.IconButton.Search.INSTANCE, new Button.IconButton.Alarm(((AppNavBarUiState.Main) appNavBarUiState).getBadge())});
         } else if ((appNavBarUiState instanceof AppNavBarUiState.BottomSheetClose)
                 || (appNavBarUiState instanceof AppNavBarUiState.Close)) {
-            return QnaDetailDefaults.EMPTY_BUTTONS;
+            return EmptyList.INSTANCE;
         }
 
         Unreachable.fail();

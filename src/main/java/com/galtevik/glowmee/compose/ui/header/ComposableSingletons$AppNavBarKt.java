@@ -5,9 +5,8 @@ import com.galtevik.glowmee.compose.ui.header.model.Button;
 
 import unnamed.LambdaBody;
 import unnamed.NoOpLambda;
-import unnamed.am0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import unnamed.d22;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,56 +18,56 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ComposableSingletons$AppNavBarKt {
    public static final ComposableSingletons$AppNavBarKt INSTANCE = new ComposableSingletons$AppNavBarKt();
-   private static d22 qnaWriteContentLambda;
-   private static d22 reviewWriteContentLambda;
-   private static d22 productRegisterContentLambda;
-   private static d22 mainContentLambda;
-   private static d22 subContentLambda;
-   private static d22 bottomSheetSelectContentLambda;
-   private static d22 myPageContentLambda;
+   private static Function2 qnaWriteContentLambda;
+   private static Function2 reviewWriteContentLambda;
+   private static Function2 productRegisterContentLambda;
+   private static Function2 mainContentLambda;
+   private static Function2 subContentLambda;
+   private static Function2 bottomSheetSelectContentLambda;
+   private static Function2 myPageContentLambda;
 
    /**
     * The number in each getter name matches the key of the lambda it returns. An underscore stands
     * for the minus sign: _1695899122 returns the lambda keyed -1695899122.
     */
-   public final d22 getLambda$_1695899122$app_prodRelease() {
+   public final Function2 getLambda$_1695899122$app_prodRelease() {
       return qnaWriteContentLambda;
    }
 
-   public final d22 getLambda$_904215953$app_prodRelease() {
+   public final Function2 getLambda$_904215953$app_prodRelease() {
       return bottomSheetSelectContentLambda;
    }
 
-   public final d22 getLambda$101204350$app_prodRelease() {
+   public final Function2 getLambda$101204350$app_prodRelease() {
       return productRegisterContentLambda;
    }
 
-   public final d22 getLambda$1601886906$app_prodRelease() {
+   public final Function2 getLambda$1601886906$app_prodRelease() {
       return reviewWriteContentLambda;
    }
 
-   public final d22 getLambda$193167135$app_prodRelease() {
+   public final Function2 getLambda$193167135$app_prodRelease() {
       return subContentLambda;
    }
 
-   public final d22 getLambda$2083711630$app_prodRelease() {
+   public final Function2 getLambda$2083711630$app_prodRelease() {
       return myPageContentLambda;
    }
 
-   public final d22 getLambda$407973740$app_prodRelease() {
+   public final Function2 getLambda$407973740$app_prodRelease() {
       return mainContentLambda;
    }
 
    static {
       // The third argument must stay equal to the number in the matching getter name. Each
       // LambdaBody index from 4 to 10 is used once.
-      qnaWriteContentLambda = new ComposableLambdaImpl(new LambdaBody(4), false, -1695899122);
-      reviewWriteContentLambda = new ComposableLambdaImpl(new LambdaBody(5), false, 1601886906);
-      productRegisterContentLambda = new ComposableLambdaImpl(new LambdaBody(6), false, 101204350);
-      mainContentLambda = new ComposableLambdaImpl(new LambdaBody(7), false, 407973740);
-      subContentLambda = new ComposableLambdaImpl(new LambdaBody(8), false, 193167135);
-      bottomSheetSelectContentLambda = new ComposableLambdaImpl(new LambdaBody(9), false, -904215953);
-      myPageContentLambda = new ComposableLambdaImpl(new LambdaBody(10), false, 2083711630);
+      qnaWriteContentLambda = new ComposableLambdaImpl(-1695899122, false, new LambdaBody(4));
+      reviewWriteContentLambda = new ComposableLambdaImpl(1601886906, false, new LambdaBody(5));
+      productRegisterContentLambda = new ComposableLambdaImpl(101204350, false, new LambdaBody(6));
+      mainContentLambda = new ComposableLambdaImpl(407973740, false, new LambdaBody(7));
+      subContentLambda = new ComposableLambdaImpl(193167135, false, new LambdaBody(8));
+      bottomSheetSelectContentLambda = new ComposableLambdaImpl(-904215953, false, new LambdaBody(9));
+      myPageContentLambda = new ComposableLambdaImpl(2083711630, false, new LambdaBody(10));
    }
 
    /**
@@ -118,12 +117,12 @@ public final class ComposableSingletons$AppNavBarKt {
       // = 2 gives dirty false and forceMask 0.
       int forceMask = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(forceMask, dirty)) {
+      if (composerImpl.shouldExecute(dirty, forceMask)) {
          // This state is the shared INSTANCE rather than a new object, and it is the only call
          // here with 6 as the fifth argument where the others pass 0 or 384.
          AppNavBarKt.AppNavBar(AppNavBarUiState.ReviewWrite.ProductRegister.INSTANCE, null, null, composerImpl, 6, 6);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -132,10 +131,10 @@ public final class ComposableSingletons$AppNavBarKt {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(forceMask, dirty)) {
+      if (composerImpl.shouldExecute(dirty, forceMask)) {
          AppNavBarKt.AppNavBar(new AppNavBarUiState.ReviewWrite.Basic(false), null, null, composerImpl, 0, 6);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -144,10 +143,10 @@ public final class ComposableSingletons$AppNavBarKt {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(forceMask, dirty)) {
+      if (composerImpl.shouldExecute(dirty, forceMask)) {
          AppNavBarKt.AppNavBar(new AppNavBarUiState.Sub("캐스트"), null, null, composerImpl, 0, 6);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -156,19 +155,19 @@ public final class ComposableSingletons$AppNavBarKt {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(forceMask, dirty)) {
+      if (composerImpl.shouldExecute(dirty, forceMask)) {
          // Uses the same Badge arguments (true, 0, 2, null) as mainContent.
          AppNavBarUiState.MyPage page = new AppNavBarUiState.MyPage(new Badge(true, 0, 2, null));
          // Remembered click handler, created once
-         Object onClick = composerImpl.M();
-         if (onClick == am0.a) {
+         Object onClick = composerImpl.rememberedValue();
+         if (onClick == Composer.Companion.getEmpty()) {
             onClick = new NoOpLambda(8);
-            composerImpl.j0(onClick);
+            composerImpl.updateRememberedValue(onClick);
          }
          // When a handler is passed, the last two arguments are 384 and 2 instead of 0 and 6.
          AppNavBarKt.AppNavBar(page, null, (Function1) onClick, composerImpl, 384, 2);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -184,10 +183,10 @@ public final class ComposableSingletons$AppNavBarKt {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(forceMask, dirty)) {
+      if (composerImpl.shouldExecute(dirty, forceMask)) {
          AppNavBarKt.AppNavBar(new AppNavBarUiState.Main(new Badge(true, 0, 2, null)), null, null, composerImpl, 0, 6);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -196,10 +195,10 @@ public final class ComposableSingletons$AppNavBarKt {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(forceMask, dirty)) {
+      if (composerImpl.shouldExecute(dirty, forceMask)) {
          AppNavBarKt.AppNavBar(new AppNavBarUiState.QnaWrite(false), null, null, composerImpl, 0, 6);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -208,19 +207,19 @@ public final class ComposableSingletons$AppNavBarKt {
       boolean dirty = (changed & 3) != 2;
       int forceMask = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(forceMask, dirty)) {
+      if (composerImpl.shouldExecute(dirty, forceMask)) {
          AppNavBarUiState.BottomSheetSelect select = new AppNavBarUiState.BottomSheetSelect("카테고리 선택",
                false);
          // Remembered click handler, created once
-         Object onClick = composerImpl.M();
-         if (onClick == am0.a) {
+         Object onClick = composerImpl.rememberedValue();
+         if (onClick == Composer.Companion.getEmpty()) {
             // Uses index 7, while myPageContent uses 8. Each screen keeps its own stored handler.
             onClick = new NoOpLambda(7);
-            composerImpl.j0(onClick);
+            composerImpl.updateRememberedValue(onClick);
          }
          AppNavBarKt.AppNavBar(select, null, (Function1) onClick, composerImpl, 384, 2);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

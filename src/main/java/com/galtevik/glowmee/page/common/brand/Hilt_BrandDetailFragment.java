@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 import unnamed.ContextUtils;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.LocalResources;
-import unnamed.ValueChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_BrandDetailFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -35,7 +35,7 @@ public abstract class Hilt_BrandDetailFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ValueChecks.needsContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

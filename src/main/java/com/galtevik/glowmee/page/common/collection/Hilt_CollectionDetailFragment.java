@@ -10,7 +10,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import unnamed.ContextUtils;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Preconditions;
 
 public abstract class Hilt_CollectionDetailFragment extends GlowPickFragment {
@@ -27,7 +27,7 @@ public abstract class Hilt_CollectionDetailFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = FragmentGetContextFix.shouldDisableGetContextFix(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

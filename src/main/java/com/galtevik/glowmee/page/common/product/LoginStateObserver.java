@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.common.product;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
-import unnamed.Function12;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import androidx.lifecycle.Observer;
 
@@ -11,9 +11,9 @@ import androidx.lifecycle.Observer;
  * around the same function count as one observer.
  */
 final class LoginStateObserver implements Observer, FunctionAdapter {
-    private final Function12 function;
+    private final Function1 function;
 
-    public LoginStateObserver(Function12 function) {
+    public LoginStateObserver(Function1 function) {
         function.getClass();
         this.function = function;
     }

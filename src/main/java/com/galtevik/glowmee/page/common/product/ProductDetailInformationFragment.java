@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.lifecycle.LiveData;
-import unnamed.Navigation;
+import androidx.navigation.fragment.FragmentKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Scaffold;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
     }
 
     private static final void bindView$lambda$5(ProductDetailInformationFragment this$0, View it) {
-        Navigation.p(this$0).f();
+        FragmentKt.findNavController(this$0).f();
     }
 
     /**
@@ -84,10 +84,10 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Only compose when the composer cannot skip this group
-        if (composerImpl.P(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.w(1825358949, new FragmentComposeLambda(this$0, 1), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -96,10 +96,10 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
     private static final Unit onCreateView$lambda$4$lambda$3$lambda$2$lambda$1(ProductDetailInformationFragment this$0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        if (composerImpl.P(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Scaffold.f(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.w(241122977, new FragmentComposeLambda(this$0, 2), composerImpl), composerImpl, 1572864, 63);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -108,12 +108,12 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
     private static final Unit onCreateView$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(ProductDetailInformationFragment this$0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        if (composerImpl.P(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // The fragment-scoped view model is passed in, so the screen shares state with the
             // login observer set up in bindView.
-            ProductDetailInformationScreenKt.ProductDetailInformationScreen(Navigation.p(this$0), this$0.getViewModel(), composerImpl, ProductDetailInformationViewModel.$stable << 3);
+            ProductDetailInformationScreenKt.ProductDetailInformationScreen(FragmentKt.findNavController(this$0), this$0.getViewModel(), composerImpl, ProductDetailInformationViewModel.$stable << 3);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
 
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.Y);
         FragmentComposeLambda function2 = new FragmentComposeLambda(this, 0);
-        ComposableLambdaImpl impl = new ComposableLambdaImpl(function2, true, -1858489483);
+        ComposableLambdaImpl impl = new ComposableLambdaImpl(-1858489483, true, function2);
         composeView.setContent(impl);
 
         // The binding is stored only after the Compose content is set; getViewBinding before this

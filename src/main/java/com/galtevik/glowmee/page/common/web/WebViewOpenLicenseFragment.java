@@ -20,8 +20,7 @@ import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.BackPressCallback;
 import kotlin.Unit;
 import androidx.navigation.fragment.FragmentKt;
-import unnamed.NavigationExtensions;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 오픈소스 라이센스
@@ -42,12 +41,12 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
     */
    private static final Unit handleBackPressedCallback(WebViewOpenLicenseFragment fragment, BackPressCallback callback) {
       Timber.Forest.d("onBackPressedDispatcher");
-      NavigationExtensions.navController(fragment).navigateBack();
+      FragmentKt.findNavController(fragment).navigateBack();
       return Unit.INSTANCE;
    }
 
    private static final void handleBackButtonClick(WebViewOpenLicenseFragment fragment, View view) {
-      NavigationExtensions.navController(fragment).navigateBack();
+      FragmentKt.findNavController(fragment).navigateBack();
    }
 
    @Override
@@ -84,7 +83,7 @@ public final class WebViewOpenLicenseFragment extends Hilt_WebViewOpenLicenseFra
       if (utils != null) {
          return utils;
       } else {
-         RuntimeChecks.throwUninitialized("webViewSettingUtils");
+         Intrinsics.throwUninitializedPropertyAccessException("webViewSettingUtils");
          // If throwUninitialized returns, throwing null still ends the method with a
          // NullPointerException.
          throw null;

@@ -4,7 +4,7 @@ import unnamed.jj2;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
-import unnamed.z12;
+import kotlin.Function;
 
 /**
  * Wraps a function as an observer. hashCode comes from the wrapped function, and equals is false
@@ -24,7 +24,7 @@ final class ExpertBrandFragment$sam$androidx_lifecycle_Observer$0 implements Obs
 	}
 
 	@Override
-	public final z12 getFunctionDelegate() {
+	public final Function getFunctionDelegate() {
 		return this.function;
 	}
 

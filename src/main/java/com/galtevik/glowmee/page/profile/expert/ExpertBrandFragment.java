@@ -27,15 +27,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.bo2;
-import unnamed.d39;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import unnamed.jh0;
 import kotlin.Unit;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.QnaDetailDefaults;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.vk4;
 import kotlin.Lazy;
 
 /**
@@ -68,9 +68,9 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 				new ExpertBrandFragment$special$$inlined$viewModels$default$1( this );
 		ExpertBrandFragment$special$$inlined$viewModels$default$2 ownerProducer =
 				new ExpertBrandFragment$special$$inlined$viewModels$default$2( fragmentProducer );
-		Lazy ownerDelegate = d39.p( LazyThreadSafetyMode.NONE, ownerProducer );
+		Lazy ownerDelegate = LazyKt.lazy( LazyThreadSafetyMode.NONE, ownerProducer );
 
-		KClass viewModelClass = vk4.a( ExpertBrandViewModel.class );
+		KClass viewModelClass = Reflection.getOrCreateKotlinClass( ExpertBrandViewModel.class );
 		ExpertBrandFragment$special$$inlined$viewModels$default$3 viewModelStoreProducer =
 				new ExpertBrandFragment$special$$inlined$viewModels$default$3( ownerDelegate );
 		ExpertBrandFragment$special$$inlined$viewModels$default$4 extrasProducer =
@@ -79,7 +79,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 				new ExpertBrandFragment$special$$inlined$viewModels$default$5( this, ownerDelegate );
 		this.viewModel$delegate = new ViewModelLazy( viewModelClass, viewModelStoreProducer, factoryProducer, extrasProducer );
 
-		this.adapter = new DataAdapter( QnaDetailDefaults.v );
+		this.adapter = new DataAdapter( EmptyList.INSTANCE );
 	}
 
 	/**
@@ -113,7 +113,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 		// A null list throws NullPointerException here, after the visibility changes above have
 		// already been applied.
 		dnaBrands.getClass();
-		List ratingItemUIs = new ArrayList( jh0.l0( dnaBrands, 10 ) );
+		List ratingItemUIs = new ArrayList( CollectionsKt.collectionSizeOrDefault( dnaBrands, 10 ) );
 
 		for ( Object item$iv$iv : dnaBrands ) {
 			ApiJ.GloryDNARow dna = ( ApiJ.GloryDNARow ) item$iv$iv;
@@ -247,7 +247,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 
 		private static final Unit navigateToBrandDetail$lambda$0( ExpertBrandFragment frag, RatingItemUI $item, View it ) {
 			it.getClass();
-			MoveFunKt.toBrandDetail( bo2.p( frag ), $item.getId() );
+			MoveFunKt.toBrandDetail( FragmentKt.findNavController( frag ), $item.getId() );
 
 			return Unit.INSTANCE;
 		}
@@ -256,7 +256,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 			it.getClass();
 
 			// The register id is read at click time, not at bind time.
-			MoveFunKt.toMyReview( bo2.p( frag ), true, frag.getIdRegister(), 0, $item.getId() );
+			MoveFunKt.toMyReview( FragmentKt.findNavController( frag ), true, frag.getIdRegister(), 0, $item.getId() );
 
 			return Unit.INSTANCE;
 		}

@@ -23,7 +23,7 @@ import androidx.navigation.fragment.FragmentKt;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.QnaDetailDefaults;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import unnamed.TagClickListener;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class ProfileInterestBrandFragment extends Hilt_ProfileInterestBran
         CreationExtrasProducer extrasProducer = new CreationExtrasProducer(null, ownerDelegate);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, ownerDelegate);
         this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        this.adapter = new DataAdapter(QnaDetailDefaults.EMPTY_LIST);
+        this.adapter = new DataAdapter(EmptyList.INSTANCE);
     }
 
     private final ProfileInterestBrandViewModel getViewModel() {

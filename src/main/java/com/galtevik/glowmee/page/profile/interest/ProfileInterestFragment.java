@@ -31,8 +31,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import unnamed.TabSelectRunnable;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.bo2;
-import unnamed.d39;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.LazyKt;
 import unnamed.ij2;
 
 /**
@@ -53,7 +53,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
     public ProfileInterestFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         OwnerProducer owner = new OwnerProducer(fragmentProducer);
-        Lazy ownerDelegate = d39.p(LazyThreadSafetyMode.NONE, owner);
+        Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, owner);
         KClass factoryKClass = Reflection.getOrCreateKotlinClass(ProfileInterestViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(ownerDelegate);
         CreationExtrasProducer creationExtrasProducer = new CreationExtrasProducer(null, ownerDelegate);
@@ -112,7 +112,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
      * button reach here through onClickBack.
      */
     private static final void handleNavigateUp(ProfileInterestFragment this$0, Object it) {
-        bo2.p(this$0).f();
+        FragmentKt.findNavController(this$0).f();
     }
 
     // Entry points called by the lambda classes

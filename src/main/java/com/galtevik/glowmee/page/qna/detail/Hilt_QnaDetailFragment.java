@@ -10,7 +10,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.GetContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.StateChecks;
 
 /**
@@ -31,7 +31,7 @@ public abstract class Hilt_QnaDetailFragment extends GlowPickFragment {
       Context parentContext = super.getContext();
       componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
       // Set only together with the wrapper, so it stays false until the first attach.
-      disableGetContextFix = GetContextFixFlag.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

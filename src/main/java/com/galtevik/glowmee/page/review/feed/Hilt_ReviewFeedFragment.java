@@ -10,7 +10,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.GetContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.StateChecks;
 
 /**
@@ -27,7 +27,7 @@ public abstract class Hilt_ReviewFeedFragment extends GlowPickFragment  {
   private void initializeComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = GetContextFixes.shouldDisableContextFix(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.Conditions;
+import dagger.hilt.internal.Preconditions;
 import unnamed.ContextUtils;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -61,7 +61,7 @@ public abstract class Hilt_ReviewRecommendFragment extends GlowPickFragment {
         ContextWrapper componentContext = this.componentContext;
         boolean isOverrideOnGetContext = componentContext == null
                 || ContextUtils.getActivity(componentContext) == activity;
-        Conditions.require(isOverrideOnGetContext,
+        Preconditions.checkState(isOverrideOnGetContext,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -1,9 +1,9 @@
 package com.galtevik.glowmee.page.review.report;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.Function12;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.KFunction;
 import androidx.lifecycle.Observer;
 
 /**
@@ -11,9 +11,9 @@ import androidx.lifecycle.Observer;
  * the same function count as one observer.
  */
 final class ReviewReportFragmentObserver implements Observer, FunctionAdapter {
-    private final Function12 function;
+    private final Function1 function;
 
-    public ReviewReportFragmentObserver(Function12 function) {
+    public ReviewReportFragmentObserver(Function1 function) {
         this.function = function;
     }
 
@@ -27,7 +27,7 @@ final class ReviewReportFragmentObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final KFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

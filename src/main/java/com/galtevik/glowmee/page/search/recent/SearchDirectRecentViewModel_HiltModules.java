@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.page.search.recent;
 
-import unnamed.ViewModelKeyBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holds the two modules; the private constructors keep them from being instantiated.
@@ -13,7 +13,7 @@ public final class SearchDirectRecentViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelKeyBinding binds(SearchDirectRecentViewModel vm);
+        public abstract ViewModel binds(SearchDirectRecentViewModel vm);
     }
 
     public static final class KeyModule {

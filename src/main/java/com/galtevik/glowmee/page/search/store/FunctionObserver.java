@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.page.search.store;
 
 import androidx.lifecycle.Observer;
-import unnamed.Function12;
-import unnamed.FunctionDelegateType;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.Intrinsics;
 
@@ -10,9 +10,9 @@ import unnamed.Intrinsics;
  * Wraps a function as a change listener.
  */
 final class FunctionObserver implements Observer, FunctionAdapter {
-    private final Function12 function;
+    private final Function1 function;
 
-    public FunctionObserver(Function12 function) {
+    public FunctionObserver(Function1 function) {
         function.getClass();
         this.function = function;
     }
@@ -34,7 +34,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionDelegateType getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

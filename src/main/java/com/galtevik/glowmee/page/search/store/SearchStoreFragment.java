@@ -29,7 +29,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import unnamed.QnaDetailDefaults;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import unnamed.TextChangeLambda;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class SearchStoreFragment extends Hilt_SearchStoreFragment {
             return CreationExtras.Empty.INSTANCE;
         });
         // The list starts with a default value until the view model delivers data.
-        DataAdapter adapter = new DataAdapter(QnaDetailDefaults.DEFAULT_LIST);
+        DataAdapter adapter = new DataAdapter(EmptyList.INSTANCE);
         // This must be set here, before bindView attaches the adapter; RecyclerView rejects the
         // change once the adapter has observers.
         adapter.setHasStableIds(true);

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.adsection;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -12,7 +12,8 @@ import com.galtevik.glowmee.compose.util.ClickableWithoutRippleKt;
 import unnamed.AsyncImages;
 import unnamed.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.ContentScaleValues;
@@ -20,10 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.Images;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import unnamed.RecomposeScope;
-import unnamed.RectangleShapes;
 import kotlin.Unit;
 
 public final class AdSectionKt {
@@ -48,15 +46,15 @@ public final class AdSectionKt {
         // 147 masks bit 0 and the low bit of each field. 146 means all three arguments are
         // reported the same and no recompose is forced, so only that pattern lets the body be
         // skipped.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            Modifier modifierB = androidx.compose.foundation.a.b(a.d(d.b(ModifierCompanion.INSTANCE, 1.0f), 5.24f), ColorsKt.getHighLightGlowRed(),
-                    RectangleShapes.RECTANGLE);
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
+            Modifier modifierB = androidx.compose.foundation.a.b(a.d(d.b(Modifier.Companion, 1.0f), 5.24f), ColorsKt.getHighLightGlowRed(),
+                    RectangleShapeKt.getRectangleShape());
             // The click lambda is rebuilt when the adItem instance or onSelect changes, so a tap
             // never reaches an old callback or passes an old item.
             boolean zY = composerImpl.changedInstance(adItem) | ((changed & 112) == 32);
             Object objR = composerImpl.rememberedValue();
             // EMPTY means nothing is remembered yet, which is the case on first composition.
-            if (zY || objR == ComposerEmpty.EMPTY) {
+            if (zY || objR == Composer.Companion.getEmpty()) {
                 objR = (Function0) () -> AdSectionKt.invokeAdSelection(onSelect, adItem);
                 composerImpl.updateRememberedValue(objR);
             }
@@ -67,7 +65,7 @@ public final class AdSectionKt {
             if (isPreview) {
                 composerImpl.startReplaceGroup(1523423101);
                 Images.image(PainterResources_androidKt.painterResource(R.drawable.adpreview_img, composerImpl, 0), "test", modifierA, null, contentScale, 0.0f, null, composerImpl, 24624, 104);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1523665335);
                 // A null item or an id of 0 emits nothing. The modifier is never attached, so the
@@ -84,18 +82,18 @@ public final class AdSectionKt {
                         // balanced.
                         composerImpl.startReplaceGroup(1521845728);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1521845728);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Closes the group opened for the non-preview branch.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments are passed back in. The saved flags get bit 0 set,
             // which forces the body to run.
@@ -122,12 +120,12 @@ public final class AdSectionKt {
     public static final void PreviewAdSection(Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1265004019);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$AdSectionKt.INSTANCE.getLambda$2077275907$app_prodRelease(), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (obj, obj2) -> AdSectionKt.callPreviewAdSection(i, (Composer) obj, ((Integer) obj2).intValue());
         }

@@ -7,7 +7,6 @@ import com.galtevik.glowmee.compose.ui.common.adsection.state.AdUIState;
 import unnamed.AsyncImageContents;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,9 +32,9 @@ public final class ComposableSingletons$AdSectionKt {
 
     static {
         Function2 previewBody = (obj, obj2) -> ComposableSingletons$AdSectionKt.lambda_2077275907$lambda$2((Composer) obj, ((Integer) obj2).intValue());
-        lambda$2077275907 = new ComposableLambdaImpl(previewBody, false, 2077275907);
+        lambda$2077275907 = new ComposableLambdaImpl(2077275907, false, previewBody);
         Function3 successBody = (obj, obj2, obj3) -> ComposableSingletons$AdSectionKt.lambda__1963430435$lambda$4((SubcomposeAsyncImageScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-        _lambda$_1963430435 = new ComposableLambdaImpl(successBody, false, -1963430435);
+        _lambda$_1963430435 = new ComposableLambdaImpl(-1963430435, false, successBody);
     }
 
     public final Function3 getLambda$_1963430435$app_prodRelease() {
@@ -51,9 +50,9 @@ public final class ComposableSingletons$AdSectionKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             Object objR = composerImpl.rememberedValue();
-            if (objR == ComposerEmpty.EMPTY) {
+            if (objR == Composer.Companion.getEmpty()) {
                 // The no-op callback captures nothing, so it is remembered once on the first
                 // composition and never rebuilt.
                 objR = (Function1) obj -> ComposableSingletons$AdSectionKt.lambda_2077275907$lambda$2$lambda$1$lambda$0((AdUIState) obj);
@@ -81,7 +80,7 @@ public final class ComposableSingletons$AdSectionKt {
         boolean z = (i & 19) != 18;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             // Show the image content only once the painter has loaded successfully
             if (lambda__1963430435$lambda$4$lambda$3(SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) AsyncImage).painter.state, composerImpl)) instanceof AsyncImagePainter$State$Success) {
                 composerImpl.startReplaceGroup(603648472);
@@ -92,7 +91,7 @@ public final class ComposableSingletons$AdSectionKt {
                 // is drawn.
                 composerImpl.startReplaceGroup(601388293);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.empty;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ public final class ComposableSingletons$SearchResultEmptyUIKt {
 
     static {
         Function2 previewBody = (obj, obj2) -> ComposableSingletons$SearchResultEmptyUIKt.lambda_1520926586$lambda$0((Composer) obj, ((Integer) obj2).intValue());
-        lambda$1520926586 = new ComposableLambdaImpl(previewBody, false, 1520926586);
+        lambda$1520926586 = new ComposableLambdaImpl(1520926586, false, previewBody);
     }
 
     public final Function2 getLambda$1520926586$app_prodRelease() {
@@ -27,7 +27,7 @@ public final class ComposableSingletons$SearchResultEmptyUIKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             // Flags 6 mark the modifier as unchanging. Defaults 0 means d.c is used as given
             // rather than replaced.
             SearchResultEmptyUIKt.SearchResultEmptyUI(d.c, composerImpl, 6, 0);

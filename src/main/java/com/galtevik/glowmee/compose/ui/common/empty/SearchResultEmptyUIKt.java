@@ -1,35 +1,33 @@
 package com.galtevik.glowmee.compose.ui.common.empty;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.compose.theme.ThemeKt;
 
-import unnamed.Alignments;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.LazyKt;
 import unnamed.ChangedFlags;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.ComposeNodeHelper;
-import unnamed.ComposeUiNodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositeKeyHashSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import unnamed.Images;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import unnamed.RecomposeScope;
 import unnamed.Spacers;
-import unnamed.StringResources;
 import unnamed.TextComposables;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTextStyles;
@@ -39,12 +37,12 @@ public final class SearchResultEmptyUIKt {
     public static final void PreviewSearchResultEmptyUI(Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1018079638);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$SearchResultEmptyUIKt.INSTANCE.getLambda$1520926586$app_prodRelease(), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (obj, obj2) -> SearchResultEmptyUIKt.callPreviewSearchResultEmptyUI(i, (Composer) obj, ((Integer) obj2).intValue());
         }
@@ -74,55 +72,55 @@ public final class SearchResultEmptyUIKt {
             modifier2 = modifier;
             changed = i;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (i3 != 0) {
                 // A defaulted modifier becomes the plain companion. The restart lambda later
                 // captures this substituted value.
                 modifier2 = companion;
             }
             // Column node holding the empty-result icon and texts
-            Alignment.Horizontal alignment = Alignments.HORIZONTAL_ALIGNMENT;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL_ARRANGEMENT, alignment, composerImpl, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 54);
             // Read before the node is started, so the hash belongs to this composition position.
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier2);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeUiNodes.SET_RESOLVED_COMPOSITION_LOCALS, localValues);
-            CompositeKeyHashSetter keyHashSetter = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or only when it differs from the remembered
             // one, which avoids a write on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                CompositeKeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            NodeUpdater.set(composerImpl, ComposeUiNodes.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // No content description is passed for the icon.
             Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 48, 124);
             // 12 separates the icon from the title, and the same gap sits between title and
             // content.
             Spacers.spacer(composerImpl, d.d(companion, 12.0f));
-            String strJ = StringResources.stringResource(composerImpl, R.string.search_direct_result_empty_title);
+            String strJ = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_title);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextComposables.text(strJ, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeTextStyles.titleStyle(glowpickTheme, composerImpl, 6), composerImpl, 0, 0, 65534);
             Spacers.spacer(composerImpl, d.d(companion, 12.0f));
-            String strContent = StringResources.stringResource(composerImpl, R.string.search_direct_result_empty_content);
+            String strContent = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_content);
             TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
             TextComposables.text(strContent, null, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, footnote, composerImpl, 384, 0, 65530);
             // true closes the node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A final copy is needed because the lambda cannot capture the reassigned local.
             final Modifier restartModifier = modifier2;

@@ -2,9 +2,8 @@ package com.galtevik.glowmee.compose.ui.common.error;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,12 +24,12 @@ public final class ComposableSingletons$TempErrorUIKt {
 
     static {
         RetryButtonLambda retryLabel = new RetryButtonLambda(21);
-        _lambda$_641223790 = new ComposableLambdaImpl(retryLabel, false, -641223790);
+        _lambda$_641223790 = new ComposableLambdaImpl(-641223790, false, retryLabel);
         TempErrorPreviewLambda preview = new TempErrorPreviewLambda(14);
-        lambda$446503005 = new ComposableLambdaImpl(preview, false, 446503005);
+        lambda$446503005 = new ComposableLambdaImpl(446503005, false, preview);
     }
 
-    public static Unit invokeRetryLabel(ContentScope scope, Composer composer, int changed) {
+    public static Unit invokeRetryLabel(RowScope scope, Composer composer, int changed) {
         return lambda__641223790$lambda$0(scope, composer, changed);
     }
 
@@ -48,11 +47,11 @@ public final class ComposableSingletons$TempErrorUIKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
             Throwable error = new Throwable("Temp Error");
             // Remember a single retry callback across recompositions
             Object onRetry = composerImpl.rememberedValue();
-            if (onRetry == ComposerCompanion.Empty) {
+            if (onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new TempErrorRetryLambda(1);
                 composerImpl.updateRememberedValue(onRetry);
             }
@@ -70,7 +69,7 @@ public final class ComposableSingletons$TempErrorUIKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__641223790$lambda$0(ContentScope scope, Composer composer, int changed) {
+    private static final Unit lambda__641223790$lambda$0(RowScope scope, Composer composer, int changed) {
         // getClass on a null scope throws NullPointerException before anything is composed.
         scope.getClass();
         // This check uses bits 0 and 4. 0x10 alone can skip, while 0x11 forces the label to
@@ -78,7 +77,7 @@ public final class ComposableSingletons$TempErrorUIKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
             Text.Text("\ub2e4\uc2dc \uc2dc\ub3c4", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                     131070);
         } else {

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.error;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
@@ -9,14 +9,17 @@ import com.galtevik.glowmee.compose.theme.ThemeKt;
 
 import java.util.ArrayList;
 
-import unnamed.AlignmentConstants;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
+import unnamed.CompositeKeyHashUpdater;
 import androidx.compose.material3.ButtonKt;
 import unnamed.ChangedFlags;
 import androidx.compose.ui.graphics.vector.PathNode;
 import unnamed.ColorPalette;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,25 +30,19 @@ import androidx.compose.material3.IconKt;
 import unnamed.IconCache;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.Intrinsics;
-import unnamed.KeyHashSetter;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import unnamed.PathDefaults;
 import unnamed.Preconditions;
 import unnamed.RecomposeBlock;
-import unnamed.RecomposeScope;
 import unnamed.SharedHelpers;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.TempErrorUIUpdate;
 import unnamed.Text;
-import unnamed.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.UiNodeCompanion;
 import kotlin.Unit;
 
 public final class TempErrorUIKt {
@@ -53,13 +50,13 @@ public final class TempErrorUIKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-365768883);
         // The preview can skip only when changed is 0.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$TempErrorUIKt.INSTANCE.getLambda$446503005$app_prodRelease(),
                     composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeBlock(changed, 8);
         }
@@ -107,36 +104,36 @@ public final class TempErrorUIKt {
         // Skips only when bit 0 is clear and both the modifier and onRetry report unchanged;
         // throwable's bits are not part of this check. For example, dirty 0x82 can skip, while
         // 0x84 (modifier changed) or 0x102 (new onRetry) composes.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-            Modifier companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             Modifier columnModifier = a.j(currentModifier.then(d.c), 20.0F);
-            Alignment.Horizontal horizontalAlignment = AlignmentConstants.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center,
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     horizontalAlignment, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The node is created on first composition and reused on later ones.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeCompanion.SetCompositionLocals, locals);
-            KeyHashSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored one
             // differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, UiNodeCompanion.SetModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Warning triangle icon, built once and cached
             ImageVector icon = IconCache.errorIcon;
             // On a 24x24 viewport: a triangle from (1,21) across to (23,21) and up to (12,2). It
@@ -178,20 +175,20 @@ public final class TempErrorUIKt {
             SpacerKt.Spacer(composerImpl, d.d(companion, 26.0F));
             TextStyle body2 = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getBody2();
             Text.Text("\uc11c\ube44\uc2a4 \uc774\uc6a9\uc5d0 \ubd88\ud3b8\uc744 \ub4dc\ub824 \uc8c4\uc1a1\ud569\ub2c8\ub2e4.\n\uc7a0\uc2dc \ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694.",
-                    null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, body2, composerImpl, 6, 0, 65022);
+                    null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, body2, composerImpl, 6, 0, 65022);
             SpacerKt.Spacer(composerImpl, d.d(companion, 26.0F));
             ButtonKt.TextButton(onRetry, null, false, null, null, null, null,
                     ComposableSingletons$TempErrorUIKt.INSTANCE.getLambda$_641223790$app_prodRelease(), composerImpl,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When the group can restart, the stored block calls TempErrorUI again with the same
         // arguments and bit 0 set. defaults is passed unchanged, so an omitted modifier is
         // resolved again.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TempErrorUIUpdate(currentModifier, (Object) throwable, (Object) onRetry, changed, defaults, 23);
         }

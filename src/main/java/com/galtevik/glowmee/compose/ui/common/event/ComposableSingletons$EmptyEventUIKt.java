@@ -1,32 +1,27 @@
 package com.galtevik.glowmee.compose.ui.common.event;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import unnamed.ActionLambda;
-import unnamed.AlignmentConstants;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.CompositeKeyHashUpdater;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.EventPlaceholderLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
-import unnamed.KeyHashSetter;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
-import unnamed.SharedHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.UiNodeCompanion;
 import kotlin.Unit;
 
 /**
@@ -40,9 +35,9 @@ public final class ComposableSingletons$EmptyEventUIKt {
 
     static {
         EventPlaceholderLambda screenContent = new EventPlaceholderLambda(0);
-        _lambda$_532767709 = new ComposableLambdaImpl(screenContent, false, -532767709);
+        _lambda$_532767709 = new ComposableLambdaImpl(-532767709, false, screenContent);
         EventPlaceholderLambda withButtonContent = new EventPlaceholderLambda(1);
-        _lambda$_1987436005 = new ComposableLambdaImpl(withButtonContent, false, -1987436005);
+        _lambda$_1987436005 = new ComposableLambdaImpl(-1987436005, false, withButtonContent);
     }
 
     public static Unit invokeEventScreen(Composer composer, int changed) {
@@ -72,33 +67,33 @@ public final class ComposableSingletons$EmptyEventUIKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
-                    AlignmentConstants.Start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, ModifierCompanion.INSTANCE);
+        if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only on first composition. Afterwards the existing one is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeCompanion.SetCompositionLocals, locals);
-            KeyHashSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, UiNodeCompanion.SetModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             FillElement fillModifier = d.c;
             // Remembered so every recomposition passes the same callback instance to the child.
             Object onClick = composerImpl.rememberedValue();
-            if (onClick == ComposerCompanion.Empty) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionLambda(2);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -107,7 +102,7 @@ public final class ComposableSingletons$EmptyEventUIKt {
                     "\uc0d8\ud50c\uc571\uc5d0\uc11c \uc9c4\ud589 \uc911\uc778 \uc774\ubca4\ud2b8\uc5d0 \ucc38\uc5ec\ud574\ubcf4\uc138\uc694!",
                     "\uc774\ubca4\ud2b8 \ucc38\uc5ec", (Function0) onClick, composerImpl, 28086, 0);
             // Closes the node opened by startReusableNode. It must stay paired with that call.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -127,28 +122,28 @@ public final class ComposableSingletons$EmptyEventUIKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
-                    AlignmentConstants.Start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeCompanion.SetCompositionLocals, locals);
-            KeyHashSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, UiNodeCompanion.SetModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Each child builds the same modifier chain anew instead of sharing one instance.
             EmptyEventUIKt.EmptyEventUI(a.l(d.n(d.b(companion, 1.0F)), 0.0F, 71.0F, 1),
                     "\ucc38\uc5ec \uac00\ub2a5\ud55c \uc774\ubca4\ud2b8\uac00 \uc5c6\uc5b4\uc694",
@@ -162,14 +157,14 @@ public final class ComposableSingletons$EmptyEventUIKt {
             // remember slots are read by position within the group. Adding another remember before
             // this one shifts the slot it reads.
             Object onClick = composerImpl.rememberedValue();
-            if (onClick == ComposerCompanion.Empty) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionLambda(3);
                 composerImpl.updateRememberedValue(onClick);
             }
             EmptyEventUIKt.NoLoginUIWithButton(buttonModifier, "\ub85c\uadf8\uc778\uc774 \ud544\uc694\ud574\uc694",
                     "\ub85c\uadf8\uc778\ud558\uace0 \uc774\ubca4\ud2b8\uc5d0 \ucc38\uc5ec\ud574 \ubcf4\uc138\uc694!",
                     "\ub85c\uadf8\uc778", (Function0) onClick, composerImpl, 28086);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

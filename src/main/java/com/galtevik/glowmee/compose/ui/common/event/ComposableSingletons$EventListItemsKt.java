@@ -25,7 +25,7 @@ public final class ComposableSingletons$EventListItemsKt {
 
     static {
         EventListItemLambda itemContent = new EventListItemLambda(10);
-        _lambda$_622226103 = new ComposableLambdaImpl(itemContent, false, -622226103);
+        _lambda$_622226103 = new ComposableLambdaImpl(-622226103, false, itemContent);
     }
 
     public static Unit invokeEventListItem(SubcomposeAsyncImageScope scope, Composer composer, int changed) {
@@ -44,7 +44,7 @@ public final class ComposableSingletons$EventListItemsKt {
         boolean shouldCompose = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
             // Only draw the image content once loading has succeeded
             if (lambda__622226103$lambda$1$lambda$0(SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state,
                     composerImpl)) instanceof AsyncImagePainter$State$Success) {
@@ -56,7 +56,7 @@ public final class ComposableSingletons$EventListItemsKt {
             } else {
                 composerImpl.startReplaceGroup(326193593);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil3.compose.AsyncImagePainter;
@@ -14,21 +14,19 @@ import coil3.compose.AsyncImagePainter$State$Loading;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.AlignmentConstants;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import unnamed.AsyncImageLayout;
-import unnamed.BiasAlignment;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeNodeBlock;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeHelper;
-import unnamed.ComposeNodeMembers;
-import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
@@ -45,17 +43,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 import unnamed.ModelEqualityLocals;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PlaceholderContent;
 import unnamed.PlaceholderSlots;
 import unnamed.PlaceholderUpdate;
-import unnamed.RecomposeScope;
 import unnamed.StringUtils;
 import coil3.compose.SubcomposeAsyncImageScope;
-import unnamed.UiNode;
 import kotlin.Unit;
 
 /**
@@ -87,12 +82,12 @@ public final class PlaceholderAsyncImageKt {
         }
         if ((i2 & 3072) == 0) {
             // A defaulted i is reported unchanged (1024) without calling changedInt.
-            i4 |= ((i3 & 8) == 0 && startRestartGroup.changedInt(i)) ? 2048 : 1024;
+            i4 |= ((i3 & 8) == 0 && startRestartGroup.changed(i)) ? 2048 : 1024;
         }
         // 1171 picks the force bit plus the low change bit of each of the four argument slots.
         // 1170 means all four are unchanged and nothing is forced, which is the only case where
         // the body may be skipped.
-        if (startRestartGroup.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+        if (startRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             startRestartGroup.startDefaults();
             // On a forced rerun with valid defaults, the defaults computed last time are reused.
             if ((i2 & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
@@ -104,7 +99,7 @@ public final class PlaceholderAsyncImageKt {
                 }
             } else {
                 if (i5 != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((i3 & 8) != 0) {
                     i = R.drawable.default_img;
@@ -118,7 +113,7 @@ public final class PlaceholderAsyncImageKt {
             // reruns only for a new model or when nothing has been remembered yet.
             boolean z = (i4 & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z || rememberedValue == ComposerCompanion.EMPTY) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 // content:// models are loaded as a Uri, everything else as the plain string
                 if (StringUtils.startsWith(model, "content://", false)) {
                     rememberedValue = Uri.parse(model);
@@ -141,7 +136,7 @@ public final class PlaceholderAsyncImageKt {
             // lambdas remembered separately.
             ComposableLambda loading = ComposableLambdaFactory.rememberComposableLambda(414960595, new PlaceholderContent(i, 0), startRestartGroup);
             ComposableLambda error = ComposableLambdaFactory.rememberComposableLambda(1000984413, new PlaceholderContent(i, 1), startRestartGroup);
-            BiasAlignment center = AlignmentConstants.center;
+            Alignment center = Alignment.Companion.getCenter();
             // The loader comes from the same context local that built the request.
             ImageLoader imageLoader = SingletonImageLoader.get((Context) startRestartGroup.consume(localContext));
             ImageModelState state = new ImageModelState(request, (AsyncImageModelEqualityDelegate) startRestartGroup.consume(ModelEqualityLocals.delegateLocal), imageLoader);
@@ -156,7 +151,7 @@ public final class PlaceholderAsyncImageKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition replays this call with the same arguments and default mask.
             endRestartGroup.updateBlock = new PlaceholderUpdate(modifier, model, contentScale, i, i2, i3, 1);
@@ -173,44 +168,44 @@ public final class PlaceholderAsyncImageKt {
         boolean z = (i2 & 0x81) != 128;
         int i3 = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3, z)) {
+        if (composerImpl.shouldExecute(z, i3)) {
             FillElement fillElement = d.c;
-            MeasurePolicy measureBox = BoxMeasurePolicy(AlignmentConstants.topStart);
-            int hash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy measureBox = BoxMeasurePolicy(Alignment.Companion.getTopStart());
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The modifier is materialized before the node starts, against the current composer.
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-            UiNode.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeNodeMembers.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be closed by a matching end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, ComposeNodeMembers.setMeasurePolicy, measureBox);
-            ComposerUpdater.set(composerImpl, ComposeNodeMembers.setCompositionLocalMap, localMap);
-            ComposeNodeBlock setCompositeKeyHash = ComposeNodeMembers.setCompositeKeyHash;
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the remembered one differs, not on every
             // pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                CompositeKeyHashUpdater.update(hash, composerImpl, hash, setCompositeKeyHash);
             }
-            ComposerUpdater.set(composerImpl, ComposeNodeMembers.setModifier, materializeModifier);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
-            BiasAlignment center = AlignmentConstants.center;
+            Alignment center = Alignment.Companion.getCenter();
             // No content description is given. 120 sets bits 3 to 6, so the four arguments after
             // the modifier take their defaults.
-            ImageComposables.image(painter, null, b.a.a(ModifierCompanion.INSTANCE, center), null, null, 0.0F, null, composerImpl, 48, 120);
-            composerImpl.end(true);
+            ImageComposables.image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static MeasurePolicy BoxMeasurePolicy(BiasAlignment alignment) {
+    private static MeasurePolicy BoxMeasurePolicy(Alignment alignment) {
         return unnamed.BoxMeasurePolicy.createBoxMeasurePolicy(alignment, false);
     }
 
@@ -224,54 +219,54 @@ public final class PlaceholderAsyncImageKt {
         boolean z = (i2 & 0x81) != 128;
         int i3 = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3, z)) {
+        if (composerImpl.shouldExecute(z, i3)) {
             FillElement fillElement = d.c;
-            BiasAlignment topStart = AlignmentConstants.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measureBox = unnamed.BoxMeasurePolicy.createBoxMeasurePolicy(topStart, false);
-            int outerHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int outerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-            UiNode.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeNodeMembers.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeMembers.setMeasurePolicy;
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, measureBox);
-            ComposeNodeSetter setCompositionLocalMap = ComposeNodeMembers.setCompositionLocalMap;
-            ComposerUpdater.set(composerImpl, setCompositionLocalMap, localMap);
-            ComposeNodeBlock setCompositeKeyHash = ComposeNodeMembers.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, measureBox);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(composerImpl, setCompositionLocalMap, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
+                CompositeKeyHashUpdater.update(outerHash, composerImpl, outerHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeMembers.setModifier;
-            ComposerUpdater.set(composerImpl, setModifier, materializeModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(composerImpl, setModifier, materializeModifier);
             MeasurePolicy innerMeasureBox = unnamed.BoxMeasurePolicy.createBoxMeasurePolicy(topStart, false);
-            int innerHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            int innerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, innerMeasureBox);
-            ComposerUpdater.set(composerImpl, setCompositionLocalMap, innerLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setCompositeKeyHash);
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, innerMeasureBox);
+            CoroutineContextOps.set(composerImpl, setCompositionLocalMap, innerLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
+                CompositeKeyHashUpdater.update(innerHash, composerImpl, innerHash, setCompositeKeyHash);
             }
-            ComposerUpdater.set(composerImpl, setModifier, innerModifier);
+            CoroutineContextOps.set(composerImpl, setModifier, innerModifier);
             Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
-            BiasAlignment center = AlignmentConstants.center;
-            ImageComposables.image(painter, null, b.a.a(ModifierCompanion.INSTANCE, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            Alignment center = Alignment.Companion.getCenter();
+            ImageComposables.image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
             // The two ends close the inner and then the outer box node; dropping either leaves the
             // groups unbalanced.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

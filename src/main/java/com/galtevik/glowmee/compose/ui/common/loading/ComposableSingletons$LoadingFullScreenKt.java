@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.loading;
 
-import unnamed.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,8 +13,8 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons$LoadingFullScreenKt {
     public static final ComposableSingletons$LoadingFullScreenKt INSTANCE = new ComposableSingletons$LoadingFullScreenKt();
-    private static ComposableFunction2 emptyLoadingFullScreenLambda;
-    private static ComposableFunction2 loadingFullScreenPreviewLambda;
+    private static Function2 emptyLoadingFullScreenLambda;
+    private static Function2 loadingFullScreenPreviewLambda;
 
     public static Unit loadingFullScreenPreviewContent(Composer composer, int i) {
         return loadingFullScreenPreviewBody(composer, i);
@@ -38,7 +38,7 @@ public final class ComposableSingletons$LoadingFullScreenKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(i1, z)) {
+        if (!composerImpl.shouldExecute(z, i1)) {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ComposableSingletons$LoadingFullScreenKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             // 432 marks z and content as static. Default mask 1 replaces the null modifier with
             // the empty Modifier.
             LoadingFullScreenKt.LoadingFullScreen(null, true, emptyLoadingFullScreenLambda, composerImpl, 432, 1);
@@ -58,11 +58,11 @@ public final class ComposableSingletons$LoadingFullScreenKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction2 getLoadingFullScreenPreviewLambda$app_prodRelease() {
+    public final Function2 getLoadingFullScreenPreviewLambda$app_prodRelease() {
         return loadingFullScreenPreviewLambda;
     }
 
-    public final ComposableFunction2 getEmptyLoadingFullScreenLambda$app_prodRelease() {
+    public final Function2 getEmptyLoadingFullScreenLambda$app_prodRelease() {
         return emptyLoadingFullScreenLambda;
     }
 }

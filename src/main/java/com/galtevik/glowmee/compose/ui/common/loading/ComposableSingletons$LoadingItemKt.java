@@ -1,25 +1,22 @@
 package com.galtevik.glowmee.compose.ui.common.loading;
 
-import unnamed.AlignmentConstants;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
-import unnamed.ComposeNodeBlock;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeHelper;
-import unnamed.ComposeNodeMembers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaStub;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
-import unnamed.UiNode;
 import kotlin.Unit;
 
 /**
@@ -27,7 +24,7 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons$LoadingItemKt {
     public static final ComposableSingletons$LoadingItemKt INSTANCE = new ComposableSingletons$LoadingItemKt();
-    private static ComposableFunction2 loadingItemPreviewLambda;
+    private static Function2 loadingItemPreviewLambda;
 
     public static Unit loadingItemPreviewContent(Composer composer, int i) {
         return loadingItemPreviewBody(composer, i);
@@ -45,42 +42,42 @@ public final class ComposableSingletons$LoadingItemKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             // The column policy is resolved before the node is created, because the node setters
             // below need it.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composerImpl, 0);
-            int i2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            UiNode.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeNodeMembers.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, ComposeNodeMembers.setMeasurePolicy, columnMeasurePolicy);
-            ComposerUpdater.set(composerImpl, ComposeNodeMembers.setCompositionLocalMap, localMap);
-            ComposeNodeBlock setCompositeKeyHash = ComposeNodeMembers.setCompositeKeyHash;
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                ComposeNodeHelper.updateCompositeKeyHash(i2, composerImpl, i2, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                CompositeKeyHashUpdater.update(i2, composerImpl, i2, setCompositeKeyHash);
             }
-            ComposerUpdater.set(composerImpl, ComposeNodeMembers.setModifier, materializeModifier);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             // 6 marks the modifier as static. Default mask 0 means the modifier is used exactly as
             // passed.
             LoadingItemKt.LoadingItem(modifier, composerImpl, 6, 0);
             // Closes the column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction2 getLoadingItemPreviewLambda$app_prodRelease() {
+    public final Function2 getLoadingItemPreviewLambda$app_prodRelease() {
         return loadingItemPreviewLambda;
     }
 }

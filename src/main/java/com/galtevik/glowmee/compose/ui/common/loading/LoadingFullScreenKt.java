@@ -1,39 +1,33 @@
 package com.galtevik.glowmee.compose.ui.common.loading;
 
-import androidx.compose.foundation.a;
+import unnamed.FoundationR8.a;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ThemeKt;
 import com.galtevik.glowmee.compose.util.ClickableWithoutRippleKt;
 
-import unnamed.AlignmentConstants;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import unnamed.ChangedFlags;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickHandler;
 import unnamed.ColorValues;
-import unnamed.ComposableFunction2;
-import unnamed.ComposeNodeBlock;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeHelper;
-import unnamed.ComposeNodeMembers;
-import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoadingFullScreenUpdate;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.PreviewUpdate;
-import unnamed.RecomposeScope;
-import unnamed.Shapes;
-import unnamed.UiNode;
 import kotlin.Unit;
 
 public final class LoadingFullScreenKt {
@@ -42,7 +36,7 @@ public final class LoadingFullScreenKt {
      * overlay with a centred LoadingItem above the content. In i2, bit 0 defaults the modifier and
      * bit 1 defaults z to false.
      */
-    public static final void LoadingFullScreen(Modifier modifier, boolean z, ComposableFunction2 content, Composer composer, int i, int i2) {
+    public static final void LoadingFullScreen(Modifier modifier, boolean z, Function2 content, Composer composer, int i, int i2) {
         content.getClass();
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1704606377);
@@ -57,7 +51,7 @@ public final class LoadingFullScreenKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerStartRestartGroup.changedBoolean(z) ? 32 : 16;
+            i3 |= composerStartRestartGroup.changed(z) ? 32 : 16;
         }
         // content has no default bit, so it is always compared by instance.
         if ((i & 384) == 0) {
@@ -65,8 +59,8 @@ public final class LoadingFullScreenKt {
         }
         // 147 picks the force bit and each argument's low change bit. 146 means all three are
         // unchanged, the only case where the body may be skipped.
-        if (composerStartRestartGroup.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Modifier companionModifier = ModifierCompanion.INSTANCE;
+        if (composerStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            Modifier companionModifier = Modifier.Companion;
             // Defaults are applied only in the executing branch.
             if ((i2 & 1) != 0) {
                 modifier = companionModifier;
@@ -76,76 +70,76 @@ public final class LoadingFullScreenKt {
             }
             FillElement fillElement = d.c;
             Modifier modifierThen = modifier.then(fillElement);
-            MeasurePolicy measureBox = BoxMeasurePolicy.createBoxMeasurePolicy(AlignmentConstants.topStart, false);
-            int i5 = composerStartRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            MeasurePolicy measureBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int i5 = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
-            UiNode.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeNodeMembers.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeMembers.setMeasurePolicy;
-            ComposerUpdater.set(composerStartRestartGroup, setMeasurePolicy, measureBox);
-            ComposeNodeSetter setCompositionLocalMap = ComposeNodeMembers.setCompositionLocalMap;
-            ComposerUpdater.set(composerStartRestartGroup, setCompositionLocalMap, currentCompositionLocalMap);
-            ComposeNodeBlock setCompositeKeyHash = ComposeNodeMembers.setCompositeKeyHash;
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), i5)) {
-                ComposeNodeHelper.updateCompositeKeyHash(i5, composerStartRestartGroup, i5, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(composerStartRestartGroup, setMeasurePolicy, measureBox);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(composerStartRestartGroup, setCompositionLocalMap, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), i5)) {
+                CompositeKeyHashUpdater.update(i5, composerStartRestartGroup, i5, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeMembers.setModifier;
-            ComposerUpdater.set(composerStartRestartGroup, setModifier, materializeModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(composerStartRestartGroup, setModifier, materializeModifier);
             // Both branches close this group with end(false); keep them paired.
             composerStartRestartGroup.startReplaceGroup(1548314675);
             // (i3 >> 6) & 14 moves content's change bits from bits 7 to 9 down to bits 1 to 3. For
             // example, 256 becomes 4.
             content.invoke(composerStartRestartGroup, (i3 >> 6) & 14);
             if (!z) {
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 // Dimmed overlay that swallows clicks while loading
-                Modifier modifierB = a.b(fillElement, ColorValues.copy(0.4F, ColorValues.scrimBase), Shapes.rectangle);
+                Modifier modifierB = a.b(fillElement, ColorValues.copy(0.4F, ColorValues.scrimBase), RectangleShapeKt.getRectangleShape());
                 // The handler is created only when the slot is EMPTY, so the overlay keeps the
                 // same instance across recompositions.
                 Object clickHandlerRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (clickHandlerRememberedValue == ComposerCompanion.EMPTY) {
+                if (clickHandlerRememberedValue == Composer.Companion.getEmpty()) {
                     clickHandlerRememberedValue = new ClickHandler(22);
                     composerStartRestartGroup.updateRememberedValue(clickHandlerRememberedValue);
                 }
                 Modifier modifierWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierB, (Function0) clickHandlerRememberedValue);
                 // The overlay centres its child, unlike the outer top-start box.
-                MeasurePolicy measureBox2 = BoxMeasurePolicy.createBoxMeasurePolicy(AlignmentConstants.center, false);
-                int i6 = composerStartRestartGroup.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.currentCompositionLocalMap();
+                MeasurePolicy measureBox2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int i6 = composerStartRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWithoutRipple);
                 composerStartRestartGroup.startReusableNode();
-                if (composerStartRestartGroup.inserting) {
+                if (composerStartRestartGroup.getInserting()) {
                     composerStartRestartGroup.createNode(constructor);
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                ComposerUpdater.set(composerStartRestartGroup, setMeasurePolicy, measureBox2);
-                ComposerUpdater.set(composerStartRestartGroup, setCompositionLocalMap, currentCompositionLocalMap2);
-                if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), i6)) {
-                    ComposeNodeHelper.updateCompositeKeyHash(i6, composerStartRestartGroup, i6, setCompositeKeyHash);
+                CoroutineContextOps.set(composerStartRestartGroup, setMeasurePolicy, measureBox2);
+                CoroutineContextOps.set(composerStartRestartGroup, setCompositionLocalMap, currentCompositionLocalMap2);
+                if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), i6)) {
+                    CompositeKeyHashUpdater.update(i6, composerStartRestartGroup, i6, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(composerStartRestartGroup, setModifier, materializeModifier2);
+                CoroutineContextOps.set(composerStartRestartGroup, setModifier, materializeModifier2);
                 // The overlay comes after content inside the same box, so it is laid over it.
                 LoadingItemKt.LoadingItem(d.i(companionModifier, 158.0F), composerStartRestartGroup, 6, 0);
                 // end(true) closes the overlay node and then end(false) closes the replace group,
                 // in the reverse order of opening.
-                composerStartRestartGroup.end(true);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endNode();
+                composerStartRestartGroup.endReplaceGroup();
             }
             // Closes the outer box node.
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block captures modifier and z after any defaults were applied above.
             recomposeScopeEndRestartGroup.updateBlock = new LoadingFullScreenUpdate(modifier, z, content, i, i2, 2);
@@ -159,7 +153,7 @@ public final class LoadingFullScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit LoadingFullScreen$lambda$4(Modifier modifier, boolean z, ComposableFunction2 content, int i, int i2, Composer composer, int i3) {
+    private static final Unit LoadingFullScreen$lambda$4(Modifier modifier, boolean z, Function2 content, int i, int i2, Composer composer, int i3) {
         LoadingFullScreen(modifier, z, content, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -168,14 +162,14 @@ public final class LoadingFullScreenKt {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1931291741);
         // Runs whenever any flag bit is set; only with i of 0 may the composer skip.
-        if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             // 6 marks the preview lambda as static.
             ThemeKt.GlowpickTheme(ComposableSingletons$LoadingFullScreenKt.INSTANCE.getLoadingFullScreenPreviewLambda$app_prodRelease(),
                     composerStartRestartGroup, 6);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new PreviewUpdate(i, 17);
         }
@@ -195,7 +189,7 @@ public final class LoadingFullScreenKt {
         return PreviewLoadingFullScreen$lambda$5(i, composer, i2);
     }
 
-    public static Unit restartLoadingFullScreen(Modifier modifier, boolean z, ComposableFunction2 content, int i, int i2, Composer composer, int i3) {
+    public static Unit restartLoadingFullScreen(Modifier modifier, boolean z, Function2 content, int i, int i2, Composer composer, int i3) {
         return LoadingFullScreen$lambda$4(modifier, z, content, i, i2, composer, i3);
     }
 }

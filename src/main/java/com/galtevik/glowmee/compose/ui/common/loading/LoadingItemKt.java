@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.common.loading;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ThemeKt;
 
@@ -11,12 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLoaders;
 import com.airbnb.lottie.compose.LottieCompositionResult;
-import unnamed.LoadingAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 import unnamed.LoadingItemUpdate;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.PreviewUpdate;
-import unnamed.RecomposeScope;
 import unnamed.StateHolder;
 import kotlin.Unit;
 
@@ -44,11 +43,11 @@ public final class LoadingItemKt {
             i3 = i;
         }
         // Skippable only when the modifier is reported unchanged and no rerun is forced.
-        if (composerStartRestartGroup.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composerStartRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             if ((i2 & 1) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
-            LottieCompositionResult compositionResult = CompositionLoaders.rememberComposition(new LoadingAnimationSpec(), composerStartRestartGroup);
+            LottieCompositionResult compositionResult = CompositionLoaders.rememberComposition(new LottieCompositionSpec(), composerStartRestartGroup);
             Modifier sizedModifier = d.d(d.b(modifier, 1.0F), 78.0F);
             // The composition value is read during composition, so when it changes this call is
             // recomposed.
@@ -56,7 +55,7 @@ public final class LoadingItemKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block captures the modifier after the default was applied.
             recomposeScopeEndRestartGroup.updateBlock = new LoadingItemUpdate(i, i2, 3, modifier);
@@ -77,13 +76,13 @@ public final class LoadingItemKt {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1431311117);
         // Runs whenever any flag bit is set; only with i of 0 may the composer skip.
-        if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$LoadingItemKt.INSTANCE.getLoadingItemPreviewLambda$app_prodRelease(),
                     composerStartRestartGroup, 6);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new PreviewUpdate(i, 18);
         }

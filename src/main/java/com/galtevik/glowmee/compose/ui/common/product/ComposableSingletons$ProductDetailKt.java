@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
@@ -12,13 +12,12 @@ import unnamed.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ImageLambdaBody;
 import coil3.compose.AsyncImagePainter;
 import unnamed.ImageStateContent;
 import unnamed.ListIndexUtils;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -41,9 +40,9 @@ public final class ComposableSingletons$ProductDetailKt {
         // The content and thumbnail lambdas get consecutive ImageLambdaBody arguments, 12 and 13.
         int i = 12;
         ImageLambdaBody imageLambdaBody = new ImageLambdaBody(i);
-        productImageContentLambda = new ComposableLambdaImpl(imageLambdaBody, false, -1074104369);
+        productImageContentLambda = new ComposableLambdaImpl(-1074104369, false, imageLambdaBody);
         ImageLambdaBody imageLambdaBody2 = new ImageLambdaBody(i + 1);
-        productImageThumbLambda = new ComposableLambdaImpl(imageLambdaBody2, false, -2037420656);
+        productImageThumbLambda = new ComposableLambdaImpl(-2037420656, false, imageLambdaBody2);
     }
 
     public static Unit productImageContent(SubcomposeAsyncImageScope productImageScope, Composer composer, int i) {
@@ -68,7 +67,7 @@ public final class ComposableSingletons$ProductDetailKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Worked case: the caller passes i = 16 and the scope is unchanged. Then i becomes 18, and
         // (18 & 19) == 18 makes the second argument false.
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             MutableState imageState = SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) productImageScope).model.flow, composerImpl);
             // Loading and Error share the placeholder; every other state goes to
             // ImageStateContent.
@@ -78,13 +77,13 @@ public final class ComposableSingletons$ProductDetailKt {
                 composerImpl.startGroup(-1136717940);
                 FillElement modifier = d.c;
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0);
-                ListIndexUtils.image(painter, "Empty Image", modifier, null, ContentScales.crop, 0.0f, null, composerImpl, 25008, 104);
-                composerImpl.endGroup(false);
+                ListIndexUtils.image(painter, "Empty Image", modifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25008, 104);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startGroup(-1136364602);
                 // Mask 14 forwards only the bits set above for productImageScope.
                 ImageStateContent.content(productImageScope, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -105,18 +104,18 @@ public final class ComposableSingletons$ProductDetailKt {
             i |= ((ComposerImpl) composer).changed(productImageScope) ? 4 : 2;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             MutableState imageState = SnapshotStateKt.collectAsState(((RealSubcomposeAsyncImageScope) productImageScope).model.flow, composerImpl);
             if ((thumbImageState(imageState) instanceof AsyncImagePainter$State$Loading) || (thumbImageState(imageState) instanceof AsyncImagePainter$State$Error)) {
                 composerImpl.startGroup(-320686675);
-                Modifier modifier = d.d(d.l(ModifierCompanion.INSTANCE, 32.0f), 32.0f);
+                Modifier modifier = d.d(d.l(Modifier.Companion, 32.0f), 32.0f);
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.default_img, composerImpl, 0);
-                ListIndexUtils.image(painter, "image description", modifier, null, ContentScales.fit, 0.0f, null, composerImpl, 25008, 104);
-                composerImpl.endGroup(false);
+                ListIndexUtils.image(painter, "image description", modifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 25008, 104);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startGroup(-320181251);
                 ImageStateContent.content(productImageScope, null, null, null, null, null, 0.0f, false, composerImpl, i & 14);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

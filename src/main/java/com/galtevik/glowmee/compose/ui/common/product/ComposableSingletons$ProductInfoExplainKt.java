@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -13,43 +13,36 @@ import com.galtevik.glowmee.utils.TextUtil;
 
 import java.util.List;
 
-import unnamed.AlignmentConstants;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ArrayListUtils;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import unnamed.BoxLayout;
 import unnamed.BoxMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import unnamed.ClickLambdaBody;
-import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableLambda2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeNodeBlock;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeHelper;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerUpdater;
-import unnamed.CompositeKeyHelper;
-import unnamed.CompositionContext;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.ContentScales;
 import unnamed.DividerKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.GroupHelpers;
 import androidx.compose.ui.Alignment;
 import unnamed.ListIndexUtils;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierResolver;
-import unnamed.NodeSetter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
 import unnamed.SampleLambdaBody;
-import unnamed.SharedHelpers;
 import unnamed.TagListLambdaBody;
 import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
@@ -62,21 +55,21 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons$ProductInfoExplainKt {
     public static final ComposableSingletons$ProductInfoExplainKt INSTANCE = new ComposableSingletons$ProductInfoExplainKt();
-    private static ComposableLambda2 reviewSectionSampleLambda;
-    private static ComposableLambda2 ratingSummarySampleLambda;
-    private static ComposableLambda2 categorySampleLambda;
-    private static ComposableLambda2 explainTextSampleLambda;
+    private static Function2 reviewSectionSampleLambda;
+    private static Function2 ratingSummarySampleLambda;
+    private static Function2 categorySampleLambda;
+    private static Function2 explainTextSampleLambda;
 
     static {
         int i = 22;
         SampleLambdaBody sampleLambdaBody = new SampleLambdaBody(i);
-        reviewSectionSampleLambda = new ComposableLambdaImpl(sampleLambdaBody, false, -1849709332);
+        reviewSectionSampleLambda = new ComposableLambdaImpl(-1849709332, false, sampleLambdaBody);
         SampleLambdaBody sampleLambdaBody2 = new SampleLambdaBody(i + 1);
-        ratingSummarySampleLambda = new ComposableLambdaImpl(sampleLambdaBody2, false, 576056802);
+        ratingSummarySampleLambda = new ComposableLambdaImpl(576056802, false, sampleLambdaBody2);
         SampleLambdaBody sampleLambdaBody3 = new SampleLambdaBody(i + 2);
-        categorySampleLambda = new ComposableLambdaImpl(sampleLambdaBody3, false, -1980046909);
+        categorySampleLambda = new ComposableLambdaImpl(-1980046909, false, sampleLambdaBody3);
         SampleLambdaBody sampleLambdaBody4 = new SampleLambdaBody(i + 3);
-        explainTextSampleLambda = new ComposableLambdaImpl(sampleLambdaBody4, false, -1172692102);
+        explainTextSampleLambda = new ComposableLambdaImpl(-1172692102, false, sampleLambdaBody4);
     }
 
     public static Unit ratingSummarySample(Composer composer, int i) {
@@ -118,72 +111,72 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // (i & 3) != 2 is false only for values like i = 2 or 6. Then skipToGroupEnd keeps the
         // previous output instead of rebuilding the nodes.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            Alignment.Horizontal start = AlignmentConstants.start;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
-            int outerHash = composerImpl.compoundKeyHash;
-            CompositionContext outerLocals = composerImpl.currentCompositionLocalScope();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier outerResolved = ModifierResolver.resolve(composerImpl, modifier);
-            ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int outerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier outerResolved = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each node is started, then created or reused, then given its measure policy, locals,
             // key and modifier. GroupHelpers.endGroups at the end must close as many nodes as are
             // opened here.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeHelper.setMeasurePolicy;
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setCompositionContext = ComposeNodeHelper.setCompositionContext;
-            ComposerUpdater.set(composerImpl, setCompositionContext, outerLocals);
-            ComposeNodeBlock reconcileBlock = ComposeNodeHelper.reconcileBlock;
-            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), outerHash)) {
-                CompositeKeyHelper.reconcile(outerHash, composerImpl, outerHash, reconcileBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, outerPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(composerImpl, setCompositionContext, outerLocals);
+            Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
+                CompositeKeyHashUpdater.update(outerHash, composerImpl, outerHash, reconcileBlock);
             }
-            NodeSetter setModifier = ComposeNodeHelper.setModifier;
-            ComposerUpdater.set(composerImpl, setModifier, outerResolved);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(composerImpl, setModifier, outerResolved);
             Modifier innerModifier = a.l(a.n(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
-            int innerHash = composerImpl.compoundKeyHash;
-            CompositionContext innerLocals = composerImpl.currentCompositionLocalScope();
-            Modifier innerResolved = ModifierResolver.resolve(composerImpl, innerModifier);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int innerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerResolved = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
-            ComposerUpdater.set(composerImpl, setCompositionContext, innerLocals);
-            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                CompositeKeyHelper.reconcile(innerHash, composerImpl, innerHash, reconcileBlock);
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, innerPolicy);
+            CoroutineContextOps.set(composerImpl, setCompositionContext, innerLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
+                CompositeKeyHashUpdater.update(innerHash, composerImpl, innerHash, reconcileBlock);
             }
-            ComposerUpdater.set(composerImpl, setModifier, innerResolved);
+            CoroutineContextOps.set(composerImpl, setModifier, innerResolved);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextKt.Text("\ud3c9\uc810 \ubc0f \ub9ac\ubdf0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl, 6, 0, 65534);
             Modifier ratingRowModifier = a.n(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy ratingRowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-            int ratingRowHash = composerImpl.compoundKeyHash;
-            CompositionContext ratingRowLocals = composerImpl.currentCompositionLocalScope();
-            Modifier ratingRowResolved = ModifierResolver.resolve(composerImpl, ratingRowModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int ratingRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap ratingRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier ratingRowResolved = ComposedModifierKt.materializeModifier(composerImpl, ratingRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, ratingRowPolicy);
-            ComposerUpdater.set(composerImpl, setCompositionContext, ratingRowLocals);
-            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), ratingRowHash)) {
-                CompositeKeyHelper.reconcile(ratingRowHash, composerImpl, ratingRowHash, reconcileBlock);
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, ratingRowPolicy);
+            CoroutineContextOps.set(composerImpl, setCompositionContext, ratingRowLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), ratingRowHash)) {
+                CompositeKeyHashUpdater.update(ratingRowHash, composerImpl, ratingRowHash, reconcileBlock);
             }
-            ComposerUpdater.set(composerImpl, setModifier, ratingRowResolved);
+            CoroutineContextOps.set(composerImpl, setModifier, ratingRowResolved);
             RatingBarKt.RatingStar(4.38f, 0, null, composerImpl, 6, 6);
             TextKt.Text("3.38", a.n(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getHeading1()), composerImpl, 54, 0, 65532);
@@ -208,27 +201,27 @@ public final class ComposableSingletons$ProductInfoExplainKt {
      */
     private static final Unit explainTextSampleBody(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = a.j(d.b(modifier, 1.0f), 16.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, AlignmentConstants.start, composerImpl, 0);
-            int columnHash = composerImpl.compoundKeyHash;
-            CompositionContext columnLocals = composerImpl.currentCompositionLocalScope();
-            Modifier columnResolved = ModifierResolver.resolve(composerImpl, columnModifier);
-            ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnResolved = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, ComposeNodeHelper.setMeasurePolicy, columnPolicy);
-            ComposerUpdater.set(composerImpl, ComposeNodeHelper.setCompositionContext, columnLocals);
-            ComposeNodeBlock reconcileBlock = ComposeNodeHelper.reconcileBlock;
-            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                CompositeKeyHelper.reconcile(columnHash, composerImpl, columnHash, reconcileBlock);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                CompositeKeyHashUpdater.update(columnHash, composerImpl, columnHash, reconcileBlock);
             }
-            ComposerUpdater.set(composerImpl, ComposeNodeHelper.setModifier, columnResolved);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnResolved);
             DividerKt.HorizontalDivider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
             Modifier titleModifier = a.n(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
@@ -241,14 +234,14 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                     ThemeTextStyles.bodyStyle(glowpickTheme, composerImpl, 6), composerImpl, 48, 0, 65532);
             // Twelve identical entries. Each one is drawn separately, so duplicates are not
             // merged.
-            List tags = ListIndexUtils.listOf(new String[]{"\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
+            List tags = ArrayListUtils.listOf(new String[]{"\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
                     "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8", "\ub9e4\ud2b8",
                     "\ub9e4\ud2b8", "\ub9e4\ud2b8"});
             // flowRow receives the tag list through TagListLambdaBody, not through a parameter of
             // this method.
             ComposeUtils.flowRow(a.n(d.b(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null, null, 0, 0,
                     ComposeUtils.composableLambda(-320236651, new TagListLambdaBody(tags, 0), composerImpl), composerImpl, 1572870, 62);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -263,7 +256,7 @@ public final class ComposableSingletons$ProductInfoExplainKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This body uses mask 17. (i & 17) != 16 is false only when bit 4 is set and bit 0 is
         // clear, as with i = 16; i = 17 composes.
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             for (Object item : list) {
                 String label = ThemeTextStyles.concatTriple("#", (String) item, " ");
                 TextStyle tagStyle = ThemeTextStyles.bodyStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
@@ -281,29 +274,29 @@ public final class ComposableSingletons$ProductInfoExplainKt {
      */
     private static final Unit reviewSectionSampleBody(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, AlignmentConstants.start, composerImpl, 0);
-            int columnHash = composerImpl.compoundKeyHash;
-            CompositionContext columnLocals = composerImpl.currentCompositionLocalScope();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnResolved = ModifierResolver.resolve(composerImpl, modifier);
-            ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnResolved = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeHelper.setMeasurePolicy;
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionContext = ComposeNodeHelper.setCompositionContext;
-            ComposerUpdater.set(composerImpl, setCompositionContext, columnLocals);
-            ComposeNodeBlock reconcileBlock = ComposeNodeHelper.reconcileBlock;
-            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                CompositeKeyHelper.reconcile(columnHash, composerImpl, columnHash, reconcileBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(composerImpl, setCompositionContext, columnLocals);
+            Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                CompositeKeyHashUpdater.update(columnHash, composerImpl, columnHash, reconcileBlock);
             }
-            NodeSetter setModifier = ComposeNodeHelper.setModifier;
-            ComposerUpdater.set(composerImpl, setModifier, columnResolved);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(composerImpl, setModifier, columnResolved);
             // The call order sets the vertical order of the sections in the column.
             ProductInfoExplainKt.ProductRatingSample(composerImpl, 0);
             ProductInfoExplainKt.ProductCategorySample(composerImpl, 0);
@@ -311,33 +304,33 @@ public final class ComposableSingletons$ProductInfoExplainKt {
             ProductDetailSampleKt.ProductInfoSample(true, composerImpl, 6, 0);
             ProductDetailKt.ContentDivider(composerImpl, 0);
             Modifier buttonBoxModifier = a.k(modifier, 16.0f, 8.0f);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
-            int boxHash = composerImpl.compoundKeyHash;
-            CompositionContext boxLocals = composerImpl.currentCompositionLocalScope();
-            Modifier boxResolved = ModifierResolver.resolve(composerImpl, buttonBoxModifier);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxResolved = ComposedModifierKt.materializeModifier(composerImpl, buttonBoxModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposerUpdater.set(composerImpl, setCompositionContext, boxLocals);
-            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                CompositeKeyHelper.reconcile(boxHash, composerImpl, boxHash, reconcileBlock);
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
+            CoroutineContextOps.set(composerImpl, setCompositionContext, boxLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                CompositeKeyHashUpdater.update(boxHash, composerImpl, boxHash, reconcileBlock);
             }
-            ComposerUpdater.set(composerImpl, setModifier, boxResolved);
+            CoroutineContextOps.set(composerImpl, setModifier, boxResolved);
             // The button callback is remembered. ClickLambdaBody(12) is created only while the
             // slot is empty and is reused afterwards.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickLambdaBody(12);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ButtonsKt.MoreButton((Function0) rememberedValue, "\uc131\ubd84\uad6c\uc131 \uc218\uc815 \uc694\uccad", composerImpl, 54);
             // Closes the button box, then the column.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -357,58 +350,58 @@ public final class ComposableSingletons$ProductInfoExplainKt {
      */
     private static final Unit categorySampleBody(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = a.l(a.n(d.b(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, AlignmentConstants.start, composerImpl, 0);
-            int columnHash = composerImpl.compoundKeyHash;
-            CompositionContext columnLocals = composerImpl.currentCompositionLocalScope();
-            Modifier columnResolved = ModifierResolver.resolve(composerImpl, columnModifier);
-            ComposeNodeFactory constructor = ComposeNodeHelper.constructor;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnResolved = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeHelper.setMeasurePolicy;
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionContext = ComposeNodeHelper.setCompositionContext;
-            ComposerUpdater.set(composerImpl, setCompositionContext, columnLocals);
-            ComposeNodeBlock reconcileBlock = ComposeNodeHelper.reconcileBlock;
-            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                CompositeKeyHelper.reconcile(columnHash, composerImpl, columnHash, reconcileBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(composerImpl, setCompositionContext, columnLocals);
+            Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                CompositeKeyHashUpdater.update(columnHash, composerImpl, columnHash, reconcileBlock);
             }
-            NodeSetter setModifier = ComposeNodeHelper.setModifier;
-            ComposerUpdater.set(composerImpl, setModifier, columnResolved);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(composerImpl, setModifier, columnResolved);
             DividerKt.HorizontalDivider(1.0f, 432, 9, ColorsKt.getGreyLight05(), composerImpl, null);
             Modifier titleModifier = a.n(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextKt.Text("\uce74\ud14c\uace0\ub9ac", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(glowpickTheme, composerImpl, 6), composerImpl,
                     54, 0, 65532);
             Modifier pathRowModifier = a.n(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy pathRowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-            int pathRowHash = composerImpl.compoundKeyHash;
-            CompositionContext pathRowLocals = composerImpl.currentCompositionLocalScope();
-            Modifier pathRowResolved = ModifierResolver.resolve(composerImpl, pathRowModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy pathRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int pathRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap pathRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier pathRowResolved = ComposedModifierKt.materializeModifier(composerImpl, pathRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, pathRowPolicy);
-            ComposerUpdater.set(composerImpl, setCompositionContext, pathRowLocals);
-            if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), pathRowHash)) {
-                CompositeKeyHelper.reconcile(pathRowHash, composerImpl, pathRowHash, reconcileBlock);
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, pathRowPolicy);
+            CoroutineContextOps.set(composerImpl, setCompositionContext, pathRowLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), pathRowHash)) {
+                CompositeKeyHashUpdater.update(pathRowHash, composerImpl, pathRowHash, reconcileBlock);
             }
-            ComposerUpdater.set(composerImpl, setModifier, pathRowResolved);
+            CoroutineContextOps.set(composerImpl, setModifier, pathRowResolved);
             TextKt.Text("\ub9bd\uba54\uc774\ud06c\uc5c5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     glowpickTheme.getTypography(composerImpl, 6).getFootnote(), composerImpl, 6, 0, 65534);
             Modifier firstArrowModifier = a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_small, composerImpl, 0);
-            ContentScale inside = ContentScales.inside;
+            ContentScale inside = ContentScale.Companion.getInside();
             ListIndexUtils.image(arrowPainter, "image description", firstArrowModifier, null, inside, 0.0f, null, composerImpl, 25008, 104);
             // The middle path text is underlined; the last one is underlined and bold as well.
             TextKt.Text("\ub9bd\ud2f4\ud2b8/\ub77c\ucee4", a.n(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false,
@@ -421,27 +414,27 @@ public final class ComposableSingletons$ProductInfoExplainKt {
                     TypographyKt.underline(TypographyKt.bold(glowpickTheme.getTypography(composerImpl, 6).getFootnote())), composerImpl, 54, 0,
                     65532);
             // Closes the path row, then the column.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public final ComposableLambda2 getReviewSectionSampleLambda() {
+    public final Function2 getReviewSectionSampleLambda() {
         return reviewSectionSampleLambda;
     }
 
-    public final ComposableLambda2 getRatingSummarySampleLambda() {
+    public final Function2 getRatingSummarySampleLambda() {
         return ratingSummarySampleLambda;
     }
 
-    public final ComposableLambda2 getCategorySampleLambda() {
+    public final Function2 getCategorySampleLambda() {
         return categorySampleLambda;
     }
 
-    public final ComposableLambda2 getExplainTextSampleLambda() {
+    public final Function2 getExplainTextSampleLambda() {
         return explainTextSampleLambda;
     }
 }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.product;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -15,41 +15,35 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.AlignmentConstants;
-import unnamed.AlignmentValue;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import unnamed.AwardItemLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.CapturedLambda;
 import unnamed.ChangedFlags;
 import unnamed.ClickActionLambda;
-import unnamed.ColumnPolicy;
-import unnamed.ColumnPolicyFactory;
-import unnamed.CommonUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLayoutHelper;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeHelper;
-import unnamed.ComposeNodeMembers;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerUpdater;
-import unnamed.ContentScales;
 import unnamed.DividerComposable;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ImageComposable;
-import unnamed.KeyHashUpdateBlock;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ListIndexUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierResolver;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
-import unnamed.ResourceUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RowLayoutFactory;
 import unnamed.SampleUpdateLambda;
 import unnamed.ScopeUpdateLambda;
 import androidx.compose.foundation.ScrollState;
@@ -89,38 +83,38 @@ public final class ProductInfoAwardKt {
         }
         // Skips only when both inputs are unchanged and no run is forced: 2 | 16 = 18, so dirty &
         // 19 == 18 skips, while bit 0 (19) or any changed bit runs.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (runtime.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedRow = a.l(d.b(companion, 1.0f), 0.0f, 16.0f, 1);
             // The click wrapper is rebuilt only when the action changed (32 within mask 112) or
             // the slot is empty; otherwise the clickable modifier keeps the same instance.
             boolean actionChanged = (dirty & 112) == 32;
             Object rememberedValue = runtime.rememberedValue();
-            if (actionChanged || rememberedValue == ComposerEmpty.Empty) {
+            if (actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickActionLambda(6, navigateToAwardDetail);
                 runtime.updateRememberedValue(rememberedValue);
             }
             Modifier clickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(paddedRow, (Function0) rememberedValue);
-            Alignment.Vertical vertical = AlignmentConstants.ROW_ALIGNMENT;
-            Arrangement.Horizontal horizontal = Arrangements.ROW_DEFAULT;
-            MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(horizontal, vertical, runtime, 48);
-            int keyHash = runtime.compositeKeyHash;
-            CompositionLocalMap localMap = runtime.currentLocalMap();
-            Modifier rowModifier = ModifierResolver.resolve(runtime, clickableWithoutRipple);
-            ComposeNodeFactory constructor = ComposeNodeMembers.Constructor;
+            Alignment.Vertical vertical = Alignment.Companion.getTop();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, runtime, 48);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(runtime, clickableWithoutRipple);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, rowPolicy);
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap);
-            KeyHashUpdateBlock nodeUpdateBlock = ComposeNodeMembers.NodeUpdateBlock;
-            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeNodeHelper.updateCompositeKey(keyHash, runtime, keyHash, nodeUpdateBlock);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 nodeUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
+                CompositeKeyHashUpdater.update(keyHash, runtime, keyHash, nodeUpdateBlock);
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, rowModifier);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String awardIconUrl = hitCategory.getAwardIconUrl();
             // A null or empty URL falls back to the bundled award-history icon at the same 48 by
             // 48 size.
@@ -129,53 +123,53 @@ public final class ProductInfoAwardKt {
                 // image and the local icon replaces the content instead of reusing the other
                 // branch's slots.
                 runtime.startReplaceGroup(-2068095041);
-                ImageComposable.AsyncImage(hitCategory.getAwardIconUrl(), "Image Url", d.d(d.l(companion, 48.0f), 48.0f), ContentScales.Crop, runtime, 1573296, 1976);
-                runtime.endGroup(false);
+                ImageComposable.AsyncImage(hitCategory.getAwardIconUrl(), "Image Url", d.d(d.l(companion, 48.0f), 48.0f), ContentScale.Companion.getCrop(), runtime, 1573296, 1976);
+                runtime.endReplaceGroup(false);
             } else {
                 runtime.startReplaceGroup(-2068462236);
-                ListIndexUtils.displayImage(ResourceUtils.painterResource(R.drawable.icon_award_history, runtime, 0), "Empty Image", d.d(d.l(companion, 48.0f), 48.0f), null, ContentScales.Fit, 0.0f, null, runtime, 25008, 104);
-                runtime.endGroup(false);
+                ListIndexUtils.displayImage(PainterResources_androidKt.painterResource(R.drawable.icon_award_history, runtime, 0), "Empty Image", d.d(d.l(companion, 48.0f), 48.0f), null, ContentScale.Companion.getFit(), 0.0f, null, runtime, 25008, 104);
+                runtime.endReplaceGroup(false);
             }
             // Weight 1 with fill gives the text column all the width left after the icon and
             // arrow; the 16 start padding separates it from the icon.
             Modifier weight = SizeModifiers.weight(1.0f, true, a.n(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14));
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.COLUMN_DEFAULT, AlignmentConstants.COLUMN_ALIGNMENT, runtime, 0);
-            int keyHash2 = runtime.compositeKeyHash;
-            CompositionLocalMap localMap2 = runtime.currentLocalMap();
-            Modifier columnModifier = ModifierResolver.resolve(runtime, weight);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+            int keyHash2 = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = runtime.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(runtime, weight);
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, columnPolicy);
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap2);
-            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ComposeNodeHelper.updateCompositeKey(keyHash2, runtime, keyHash2, nodeUpdateBlock);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash2))) {
+                CompositeKeyHashUpdater.update(keyHash2, runtime, keyHash2, nodeUpdateBlock);
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, columnModifier);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String hitText = hitCategory.getHitText();
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle bold = TypographyKt.bold(glowpickTheme.getTypography(runtime, 6).getCaption1());
             TextComposable.Text(hitText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bold, runtime, 0, 0, 65534);
             Modifier descriptionModifier = a.n(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy rowPolicy2 = RowLayoutFactory.rowPolicy(horizontal, AlignmentConstants.TEXT_ROW_ALIGNMENT, runtime, 0);
-            int keyHash3 = runtime.compositeKeyHash;
-            CompositionLocalMap localMap3 = runtime.currentLocalMap();
-            Modifier descriptionRowModifier = ModifierResolver.resolve(runtime, descriptionModifier);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), runtime, 0);
+            int keyHash3 = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = runtime.getCurrentCompositionLocalMap();
+            Modifier descriptionRowModifier = ComposedModifierKt.materializeModifier(runtime, descriptionModifier);
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, rowPolicy2);
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap3);
-            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash3))) {
-                ComposeNodeHelper.updateCompositeKey(keyHash3, runtime, keyHash3, nodeUpdateBlock);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash3))) {
+                CompositeKeyHashUpdater.update(keyHash3, runtime, keyHash3, nodeUpdateBlock);
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, descriptionRowModifier);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), descriptionRowModifier);
             // Only the first description entry is shown, so the description list must hold at
             // least one entry or get(0) throws.
             String categoryText = ThemeTextStyles.concat(hitCategory.getDescriptionListList().get(0).getCategoryText(), " ");
@@ -185,11 +179,11 @@ public final class ProductInfoAwardKt {
             TextComposable.Text(rank, null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 384, 0, 65530);
             // These two calls close the description row and then the text column, in the reverse
             // order of their opening.
-            runtime.endGroup(true);
-            runtime.endGroup(true);
-            ListIndexUtils.displayImage(ResourceUtils.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", null, null, ContentScales.Inside, 0.0f, null, runtime, 24624, 108);
+            runtime.endReplaceGroup(true);
+            runtime.endReplaceGroup(true);
+            ListIndexUtils.displayImage(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, runtime, 0), "image description", null, null, ContentScale.Companion.getInside(), 0.0f, null, runtime, 24624, 108);
             // Closes the outer row opened for the whole item.
-            runtime.endGroup(true);
+            runtime.endReplaceGroup(true);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -216,7 +210,7 @@ public final class ProductInfoAwardKt {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(1152656080);
         // There are no parameters, so any non-zero changed value lets the body run.
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoAwardKt.INSTANCE.getLambda$900948960$app_prodRelease(), runtime, 6);
         } else {
             runtime.skipToGroupEnd();
@@ -244,14 +238,14 @@ public final class ProductInfoAwardKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= runtime.changedInt(awardCount) ? 32 : 16;
+            dirty |= runtime.changed(awardCount) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= runtime.changedInstance(hitCategories) ? 256 : 128;
         }
         // 147 = 128 + 16 + 2 + 1, so the body is skipped only when all three inputs are unchanged
         // (146) and bit 0 is clear.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (runtime.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The content lambda is remembered under a fixed key and captures awardCount,
             // hitCategories and navigate.
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberLambda(-1228175974, new CapturedLambda(awardCount, hitCategories, navigate), runtime), runtime, 6);
@@ -266,54 +260,54 @@ public final class ProductInfoAwardKt {
 
     private static final Unit invokeProductInfoAwardListBody(int awardCount, List list, NavController navigate, Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
-        if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
             ScrollState scrollPosition = ScrollUtils.rememberScrollPosition(6, runtime, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The header, the count and the item list all sit in this one column and scroll
             // together.
             Modifier scrollModifier = ScrollUtils.scroll(a.l(d.b(companion, 1.0f), 16.0f, 0.0f, 2), scrollPosition, true);
-            AlignmentValue alignmentValue = AlignmentConstants.COLUMN_ALIGNMENT;
-            Arrangement.Vertical arrangement = Arrangements.COLUMN_DEFAULT;
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(arrangement, alignmentValue, runtime, 0);
-            int keyHash = runtime.compositeKeyHash;
-            CompositionLocalMap localMap = runtime.currentLocalMap();
-            Modifier columnModifier = ModifierResolver.resolve(runtime, scrollModifier);
-            ComposeNodeFactory constructor = ComposeNodeMembers.Constructor;
+            Alignment alignmentValue = Alignment.Companion.getStart();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignmentValue, runtime, 0);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(runtime, scrollModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, columnPolicy);
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap);
-            KeyHashUpdateBlock nodeUpdateBlock = ComposeNodeMembers.NodeUpdateBlock;
-            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeNodeHelper.updateCompositeKey(keyHash, runtime, keyHash, nodeUpdateBlock);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 nodeUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
+                CompositeKeyHashUpdater.update(keyHash, runtime, keyHash, nodeUpdateBlock);
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, columnModifier);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             String string = "수상내역";
             TextComposable.Text(string, a.l(companion, 0.0f, 12.0f, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.themeStyle(glowpickTheme, runtime, 6), runtime, 54, 0, 65532);
             String awardCountText = SizeModifiers.formatCount(awardCount, "글로우픽 어워드 ", "회 수상");
             TextStyle footnote = glowpickTheme.getTypography(runtime, 6).getFootnote();
             TextComposable.Text(awardCountText, a.l(companion, 0.0f, 8.0f, 1), ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, runtime, 432, 0, 65528);
-            ColumnPolicy columnPolicy2 = ColumnPolicyFactory.columnPolicy(arrangement, alignmentValue, runtime, 0);
-            int keyHash2 = runtime.compositeKeyHash;
-            CompositionLocalMap localMap2 = runtime.currentLocalMap();
-            Modifier listModifier = ModifierResolver.resolve(runtime, companion);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignmentValue, runtime, 0);
+            int keyHash2 = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = runtime.getCurrentCompositionLocalMap();
+            Modifier listModifier = ComposedModifierKt.materializeModifier(runtime, companion);
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, columnPolicy2);
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap2);
-            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ComposeNodeHelper.updateCompositeKey(keyHash2, runtime, keyHash2, nodeUpdateBlock);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash2))) {
+                CompositeKeyHashUpdater.update(keyHash2, runtime, keyHash2, nodeUpdateBlock);
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, listModifier);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), listModifier);
             // The item loop sits in a replace group so the number of slots can change with the
             // list size between compositions.
             runtime.startReplaceGroup(-1296799248);
@@ -323,7 +317,7 @@ public final class ProductInfoAwardKt {
                 // index turns negative only after wrapping past Integer.MAX_VALUE;
                 // throwIndexOverflow reports that case, and the throw marks the path as ending.
                 if (index < 0) {
-                    ListIndexUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Common.HitCategory hitCategory = (Common.HitCategory) obj;
@@ -331,7 +325,7 @@ public final class ProductInfoAwardKt {
                 // slot, so short-circuiting would put the slot table out of step.
                 boolean inputsChanged = runtime.changed(hitCategory) | runtime.changedInstance(navigate);
                 Object rememberedValue = runtime.rememberedValue();
-                if (inputsChanged || rememberedValue == ComposerEmpty.Empty) {
+                if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     // Each item keeps its own click lambda, rebuilt only when that item or
                     // navigate changed.
                     rememberedValue = new AwardItemLambda(25, hitCategory, navigate);
@@ -348,7 +342,7 @@ public final class ProductInfoAwardKt {
                 } else {
                     runtime.startReplaceGroup(1517534054);
                 }
-                runtime.endGroup(false);
+                runtime.endReplaceGroup(false);
                 index = nextIndex;
             }
             // This must balance the replace group and the two column nodes opened above.
@@ -384,7 +378,7 @@ public final class ProductInfoAwardKt {
     public static final void ProductInfoAwardSample(Composer composer, final int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(858286972);
-        if (runtime.shouldExecute(changed & 1, changed != 0)) {
+        if (runtime.shouldExecute(changed != 0, changed & 1)) {
             ThemeKt.GlowpickTheme(ComposableSingletons$ProductInfoAwardKt.INSTANCE.getLambda$_1614751636$app_prodRelease(), runtime, 6);
         } else {
             runtime.skipToGroupEnd();

@@ -3,8 +3,8 @@ package com.galtevik.glowmee.compose.ui.common.review;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
@@ -25,27 +25,29 @@ import java.util.Iterator;
 
 import unnamed.ActionLambda;
 import unnamed.AlignLambda;
-import unnamed.Alignments;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import unnamed.AsyncImageContents;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxLayouts;
-import unnamed.BoxPolicy;
 import unnamed.ColorConstants;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.ColumnPolicy;
-import unnamed.CommonUtils;
-import unnamed.ComposableFunction2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeFunctions;
 import unnamed.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerEmpty;
 import unnamed.ContentLambda;
-import unnamed.ContentScales;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.FontFamilies;
 import androidx.compose.ui.text.font.FontFamily;
@@ -62,17 +64,12 @@ import unnamed.LazyListItems;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MarkerObject;
 import androidx.compose.ui.ComposedModifierKt;
-import unnamed.NodeConstructor;
 import unnamed.NodeHelpers;
-import unnamed.NodeSetter;
-import unnamed.NodeSetters;
 import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.State;
 import unnamed.ReceiverLambda;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.RowPolicy;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.ScopedContentLambda;
 import unnamed.Shapes;
@@ -81,17 +78,13 @@ import unnamed.Spacers;
 import unnamed.StateCapturingLambda;
 import unnamed.StateFactory;
 import unnamed.StyleHelpers;
-import unnamed.TextAlignment;
 import androidx.compose.ui.text.TextLayoutResult;
-import unnamed.TextStyleSpec;
 import unnamed.Texts;
 import unnamed.TintFilter;
 import androidx.compose.ui.Modifier;
-import unnamed.UiModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.Updaters;
 import unnamed.ValueLambda;
 import androidx.compose.runtime.MutableState;
 
@@ -105,17 +98,17 @@ public final class ComposableSingletons$ReviewItemKt {
     private static Function3 _lambda$_1772268714;
     private static Function3 lambda$1764815510;
     private static Function3 lambda$837079983;
-    private static ComposableFunction2 lambda$1606892214;
-    private static ComposableFunction2 lambda$133885279;
-    private static ComposableFunction2 _lambda$_2094497641;
-    private static ComposableFunction2 lambda$562315026;
-    private static ComposableFunction2 lambda$2107778348;
-    private static ComposableFunction2 lambda$558990267;
-    private static ComposableFunction2 _lambda$_909499647;
-    private static ComposableFunction2 _lambda$_1123211894;
-    private static ComposableFunction2 _lambda$_1735210611;
+    private static Function2 lambda$1606892214;
+    private static Function2 lambda$133885279;
+    private static Function2 _lambda$_2094497641;
+    private static Function2 lambda$562315026;
+    private static Function2 lambda$2107778348;
+    private static Function2 lambda$558990267;
+    private static Function2 _lambda$_909499647;
+    private static Function2 _lambda$_1123211894;
+    private static Function2 _lambda$_1735210611;
     private static Function3 _lambda$_1432560609;
-    private static ComposableFunction2 _lambda$_1429388588;
+    private static Function2 _lambda$_1429388588;
 
     // Each composable lambda is wrapped once with its stable key and shared by all callers.
     static {
@@ -123,33 +116,33 @@ public final class ComposableSingletons$ReviewItemKt {
         // key gives a field name starting with _lambda$_. Keep the two in step when adding or
         // renaming a lambda, so that a field's name still identifies its key.
         ScopedContentLambda profileImageContent = new ScopedContentLambda(9);
-        _lambda$_1772268714 = new ComposableLambdaImpl(profileImageContent, false, -1772268714);
+        _lambda$_1772268714 = new ComposableLambdaImpl(-1772268714, false, profileImageContent);
         ScopedContentLambda borderedProfileImageContent = new ScopedContentLambda(11);
-        lambda$1764815510 = new ComposableLambdaImpl(borderedProfileImageContent, false, 1764815510);
+        lambda$1764815510 = new ComposableLambdaImpl(1764815510, false, borderedProfileImageContent);
         ScopedContentLambda reviewImageContent = new ScopedContentLambda(12);
-        lambda$837079983 = new ComposableLambdaImpl(reviewImageContent, false, 837079983);
+        lambda$837079983 = new ComposableLambdaImpl(837079983, false, reviewImageContent);
         ContentLambda keywordSummaryContent = new ContentLambda(12);
-        lambda$1606892214 = new ComposableLambdaImpl(keywordSummaryContent, false, 1606892214);
+        lambda$1606892214 = new ComposableLambdaImpl(1606892214, false, keywordSummaryContent);
         ContentLambda searchBarContent = new ContentLambda(13);
-        lambda$133885279 = new ComposableLambdaImpl(searchBarContent, false, 133885279);
+        lambda$133885279 = new ComposableLambdaImpl(133885279, false, searchBarContent);
         ContentLambda filterChipsContent = new ContentLambda(14);
-        _lambda$_2094497641 = new ComposableLambdaImpl(filterChipsContent, false, -2094497641);
+        _lambda$_2094497641 = new ComposableLambdaImpl(-2094497641, false, filterChipsContent);
         ContentLambda sortOrderContent = new ContentLambda(5);
-        lambda$562315026 = new ComposableLambdaImpl(sortOrderContent, false, 562315026);
+        lambda$562315026 = new ComposableLambdaImpl(562315026, false, sortOrderContent);
         ContentLambda keywordReviewContent = new ContentLambda(6);
-        lambda$2107778348 = new ComposableLambdaImpl(keywordReviewContent, false, 2107778348);
+        lambda$2107778348 = new ComposableLambdaImpl(2107778348, false, keywordReviewContent);
         ContentLambda cleanReviewHeaderContent = new ContentLambda(7);
-        lambda$558990267 = new ComposableLambdaImpl(cleanReviewHeaderContent, false, 558990267);
+        lambda$558990267 = new ComposableLambdaImpl(558990267, false, cleanReviewHeaderContent);
         ContentLambda reviewItemContent = new ContentLambda(8);
-        _lambda$_909499647 = new ComposableLambdaImpl(reviewItemContent, false, -909499647);
+        _lambda$_909499647 = new ComposableLambdaImpl(-909499647, false, reviewItemContent);
         ContentLambda pickpleBadgeContent = new ContentLambda(9);
-        _lambda$_1123211894 = new ComposableLambdaImpl(pickpleBadgeContent, false, -1123211894);
+        _lambda$_1123211894 = new ComposableLambdaImpl(-1123211894, false, pickpleBadgeContent);
         ContentLambda emptyReviewContent = new ContentLambda(10);
-        _lambda$_1735210611 = new ComposableLambdaImpl(emptyReviewContent, false, -1735210611);
+        _lambda$_1735210611 = new ComposableLambdaImpl(-1735210611, false, emptyReviewContent);
         ScopedContentLambda emptyReviewItemContent = new ScopedContentLambda(10);
-        _lambda$_1432560609 = new ComposableLambdaImpl(emptyReviewItemContent, false, -1432560609);
+        _lambda$_1432560609 = new ComposableLambdaImpl(-1432560609, false, emptyReviewItemContent);
         ContentLambda emptyReviewListContent = new ContentLambda(11);
-        _lambda$_1429388588 = new ComposableLambdaImpl(emptyReviewListContent, false, -1429388588);
+        _lambda$_1429388588 = new ComposableLambdaImpl(-1429388588, false, emptyReviewListContent);
     }
 
     /**
@@ -217,80 +210,80 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
-            UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
+        if (impl.shouldExecute(shouldRun, forceRun)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = a.k(d.b(modifier, 1.0F), 16.0F, 6.0F);
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            Arrangement.Horizontal start = Arrangements.START;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentLocals();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same sequence. Start a reusable node, create it
             // on first insertion or reuse the existing one, then set the measure policy, locals,
             // key hash and modifier. Every startReusableNode must be closed by end(true) at the
             // same nesting depth, or later children attach to the wrong parent.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl, setLocals, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when the stored value
             // differs, which avoids a node update on every recomposition where nothing moved.
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(impl, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl, setModifier, materialized);
             // The border and the background use the same 12-radius rounded shape, so their
             // outlines match at the corners. Weight 1 makes the box take the width the filter box
             // leaves over.
             Modifier searchBoxModifier = LayoutHelpers.weight(a.k(androidx.compose.foundation.a.b(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), modifier, Shapes.roundedCorner(12.0F)),
                     ColorConstants.WHITE, Shapes.roundedCorner(12.0F)), 12.0F, 10.0F), 1.0F);
-            Alignment topStart = Alignments.TOP_START;
-            BoxPolicy searchBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int searchBoxKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap searchBoxLocals = impl.currentLocals();
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy searchBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int searchBoxKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap searchBoxLocals = impl.getCurrentCompositionLocalMap();
             Modifier searchBoxMaterialized = ComposedModifierKt.materialize(impl, searchBoxModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, setMeasurePolicy, searchBoxPolicy);
-            Updaters.set(impl, setLocals, searchBoxLocals);
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), searchBoxKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(searchBoxKeyHash, impl, searchBoxKeyHash, setKeyHash);
+            CoroutineContextOps.set(impl, setMeasurePolicy, searchBoxPolicy);
+            CoroutineContextOps.set(impl, setLocals, searchBoxLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), searchBoxKeyHash)) {
+                CompositeKeyHashUpdater.update(searchBoxKeyHash, impl, searchBoxKeyHash, setKeyHash);
             }
-            Updaters.set(impl, setModifier, searchBoxMaterialized);
-            RowPolicy searchRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int searchRowKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap searchRowLocals = impl.currentLocals();
+            CoroutineContextOps.set(impl, setModifier, searchBoxMaterialized);
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int searchRowKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap searchRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier searchRowMaterialized = ComposedModifierKt.materialize(impl, modifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, setMeasurePolicy, searchRowPolicy);
-            Updaters.set(impl, setLocals, searchRowLocals);
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), searchRowKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(searchRowKeyHash, impl, searchRowKeyHash, setKeyHash);
+            CoroutineContextOps.set(impl, setMeasurePolicy, searchRowPolicy);
+            CoroutineContextOps.set(impl, setLocals, searchRowLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), searchRowKeyHash)) {
+                CompositeKeyHashUpdater.update(searchRowKeyHash, impl, searchRowKeyHash, setKeyHash);
             }
-            Updaters.set(impl, setModifier, searchRowMaterialized);
+            CoroutineContextOps.set(impl, setModifier, searchRowMaterialized);
             // Weight 1 lets the placeholder text take whatever width the two trailing icons leave
             // in the inner row.
             Modifier queryModifier = LayoutHelpers.weight(modifier, 1.0F);
-            TextStyleSpec heading2 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getHeading2();
+            TextStyle heading2 = GlowpickTheme.INSTANCE.getTypography(impl, 6).getHeading2();
             // The last argument, 65528 (0xFFF8), has bits 0 to 2 clear. Those are the same three
             // leading arguments this call fills in: the text, the modifier and the color.
             Texts.text("\ub9ac\ubdf0\uac80\uc0c9", queryModifier, ColorsKt.getTertiaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -299,7 +292,7 @@ public final class ComposableSingletons$ReviewItemKt {
             Painter cancelPainter = ComposeRuntime.painterResource(R.drawable.ic_header_search_cancel, impl, 0);
             long secondaryLight = ColorsKt.getSecondaryLight();
             TintFilter cancelTint = new TintFilter(secondaryLight, 5);
-            ContentScale fit = ContentScales.FIT;
+            ContentScale fit = ContentScale.Companion.getFit();
             Images.image(cancelPainter, "image description", cancelModifier, null, fit, 0.0F, cancelTint, impl, 1597872, 40);
             Modifier searchIconModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             Painter searchPainter = ComposeRuntime.painterResource(R.drawable.ic_search, impl, 0);
@@ -307,29 +300,29 @@ public final class ComposableSingletons$ReviewItemKt {
             Images.image(searchPainter, "image filter", searchIconModifier, null, fit, 0.0F, new TintFilter(tertiaryLight, 5), impl, 1597872, 40);
             // These two calls close the inner row and then the bordered search box, so the filter
             // box after them becomes the second child of the outer row.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
             Modifier filterModifier = a.n(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            BoxPolicy filterPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int filterKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap filterLocals = impl.currentLocals();
+            MeasurePolicy filterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int filterKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap filterLocals = impl.getCurrentCompositionLocalMap();
             Modifier filterMaterialized = ComposedModifierKt.materialize(impl, filterModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, setMeasurePolicy, filterPolicy);
-            Updaters.set(impl, setLocals, filterLocals);
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), filterKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(filterKeyHash, impl, filterKeyHash, setKeyHash);
+            CoroutineContextOps.set(impl, setMeasurePolicy, filterPolicy);
+            CoroutineContextOps.set(impl, setLocals, filterLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), filterKeyHash)) {
+                CompositeKeyHashUpdater.update(filterKeyHash, impl, filterKeyHash, setKeyHash);
             }
-            Updaters.set(impl, setModifier, filterMaterialized);
+            CoroutineContextOps.set(impl, setModifier, filterMaterialized);
             Images.image(ComposeRuntime.painterResource(R.drawable.ic_filter, impl, 0), "image filter", null, null, fit, 0.0F, null, impl, 24624, 108);
             // This closes the filter box and then the outer row opened first.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -344,51 +337,51 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
-            UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
+        if (impl.shouldExecute(shouldRun, forceRun)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = a.k(d.b(modifier, 1.0F), 16.0F, 12.0F);
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentLocals();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl, setLocals, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(impl, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl, setModifier, materialized);
             Modifier iconModifier = d.d(d.l(modifier, 24.0F), 24.0F);
-            Images.image(ComposeRuntime.painterResource(R.drawable.ic_review_positive, impl, 0), "sentiment image default", iconModifier, null, ContentScales.CROP, 0.0F, null,
+            Images.image(ComposeRuntime.painterResource(R.drawable.ic_review_positive, impl, 0), "sentiment image default", iconModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
                     impl, 25008, 104);
             Modifier textColumnModifier = a.n(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int columnKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap columnLocals = impl.currentLocals();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(impl, textColumnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, setMeasurePolicy, columnPolicy);
-            Updaters.set(impl, setLocals, columnLocals);
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            CoroutineContextOps.set(impl, setMeasurePolicy, columnPolicy);
+            CoroutineContextOps.set(impl, setLocals, columnLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                CompositeKeyHashUpdater.update(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            Updaters.set(impl, setModifier, columnMaterialized);
+            CoroutineContextOps.set(impl, setModifier, columnMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             Texts.text("\uc9c0\uc18d\ub825\uc774 \uc88b\uc544\uc694", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TypographyKt.bold(theme.getTypography(impl, 6).getHeading1()), impl, 6, 0, 65534);
@@ -396,12 +389,12 @@ public final class ComposableSingletons$ReviewItemKt {
             // The count line is the formatted number followed by a fixed suffix; toNumFormat alone
             // decides how the digits are grouped.
             String countText = StyleHelpers.concat(TextUtil.INSTANCE.toNumFormat(4321), "\uac1c");
-            TextStyleSpec footnote = theme.getTypography(impl, 6).getFootnote();
+            TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
             Texts.text(countText, countModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, impl, 432, 0,
                     65528);
             // This closes the text column and then the outer row.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -425,7 +418,7 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, forceRun)) {
             // The painter's state flow is collected into composition state, so a change between
             // loading, success and error recomposes this lambda and switches branch.
             MutableState painterState = StateFactory.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, impl);
@@ -441,17 +434,17 @@ public final class ComposableSingletons$ReviewItemKt {
                 // changed & 0xe passes the scope's three change bits through unaltered, so the
                 // content call decides about skipping on the same information this lambda had.
                 AsyncImageContents.content(scope, null, null, null, null, null, 0.0F, false, impl, changed & 0xe);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(924395311);
                 long greyLight05 = ColorsKt.getGreyLight05();
                 RoundedCornerShape borderShape = Shapes.roundedCorner(64.0F);
                 SolidColor borderBrush = new SolidColor(greyLight05);
-                Modifier imageModifier = CommonUtils.clip(d.d(d.l(new BorderModifierNodeElement(1.0F, borderBrush, borderShape), 32.0F), 32.0F), Shapes.roundedCorner(16.0F));
-                Images.image(ComposeRuntime.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScales.CROP, 0.0F, null, impl,
+                Modifier imageModifier = ClipKt.clip(d.d(d.l(new BorderModifierNodeElement(1.0F, borderBrush, borderShape), 32.0F), 32.0F), Shapes.roundedCorner(16.0F));
+                Images.image(ComposeRuntime.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
                         24624, 104);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -472,33 +465,33 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, forceRun)) {
             // The graph and the keyword list stack 16 apart in this column; the keyword rows below
             // are spaced 8 apart.
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16.0F, true, startAlign);
-            Alignment.Horizontal start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentLocals();
-            UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl, setLocals, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(impl, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl, setModifier, materialized);
             ReviewItemKt.KeywordGraphSample(impl, 0);
             ArrayList<String> keywords = new ArrayList<>();
             keywords.add("\ud14c\uc2a4\ud2b81111111111111");
@@ -506,22 +499,22 @@ public final class ComposableSingletons$ReviewItemKt {
             keywords.add("\ud14c\uc2a4\ud2b83333333333333");
             keywords.add("\ud14c\uc2a4\ud2b84444444444444");
             Modifier listModifier = d.b(modifier, 1.0F);
-            ColumnPolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, startAlign), start, impl, 6);
-            int listKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap listLocals = impl.currentLocals();
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, startAlign), start, impl, 6);
+            int listKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materialize(impl, listModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, setMeasurePolicy, listPolicy);
-            Updaters.set(impl, setLocals, listLocals);
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), listKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(listKeyHash, impl, listKeyHash, setKeyHash);
+            CoroutineContextOps.set(impl, setMeasurePolicy, listPolicy);
+            CoroutineContextOps.set(impl, setLocals, listLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), listKeyHash)) {
+                CompositeKeyHashUpdater.update(listKeyHash, impl, listKeyHash, setKeyHash);
             }
-            Updaters.set(impl, setModifier, listMaterialized);
+            CoroutineContextOps.set(impl, setModifier, listMaterialized);
             // The keyword loop sits in its own replace group, closed by end(false), because the
             // number of children it emits follows the list size rather than being fixed.
             impl.startReplaceGroup(1096272134);
@@ -531,12 +524,12 @@ public final class ComposableSingletons$ReviewItemKt {
             // to 2. An empty list gives subList(0, 0), which emits no rows but still opens and
             // closes the group.
             Iterator<String> iterator = shownKeywords.iterator();
-            MarkerObject empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the exit test, so it is already set when the loop
                 // breaks. The more button's remembered callback below compares against it.
-                empty = ComposerEmpty.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -552,8 +545,8 @@ public final class ComposableSingletons$ReviewItemKt {
                 ReviewItemKt.KeywordReviewSample(keyword, (Function1) onKeywordClick, impl, 48);
             }
             // These calls close the keyword replace group and then the inner list column.
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             // The callback is remembered once, so MoreButton receives the same instance on every
             // recomposition.
             Object onMoreClick = impl.rememberedValue();
@@ -564,7 +557,7 @@ public final class ComposableSingletons$ReviewItemKt {
             ButtonsKt.MoreButton((Function0) onMoreClick, "\ubc1c\uc0c9\ub825\uc5d0 \ub300\ud55c \ub9ac\ubdf0", impl, 54);
             // This closes the outer column that holds the graph, the keyword list and the more
             // button.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -587,31 +580,31 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
-            UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
+        if (impl.shouldExecute(shouldRun, forceRun)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = a.l(d.b(d.d(modifier, 33.0F), 1.0F), 16.0F, 0.0F, 2);
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            Arrangement.Horizontal start = Arrangements.START;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentLocals();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl, setLocals, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The returned weight element becomes the bold label's modifier below, so the label
             // takes the width the inner row leaves free.
             LayoutWeightElement element = NodeHelpers.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
@@ -619,32 +612,32 @@ public final class ComposableSingletons$ReviewItemKt {
             Texts.text("\ud074\ub9b0\ub9ac\ubdf0 \uc2dc\uc2a4\ud15c \uc791\ub3d9 \uc911", element, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl, 6, 0, 65532);
             FillElement fillWidth = d.b;
-            RowPolicy blindRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int blindKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap blindLocals = impl.currentLocals();
+            MeasurePolicy blindRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int blindKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap blindLocals = impl.getCurrentCompositionLocalMap();
             Modifier blindMaterialized = ComposedModifierKt.materialize(impl, fillWidth);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, setMeasurePolicy, blindRowPolicy);
-            Updaters.set(impl, setLocals, blindLocals);
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), blindKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(blindKeyHash, impl, blindKeyHash, setKeyHash);
+            CoroutineContextOps.set(impl, setMeasurePolicy, blindRowPolicy);
+            CoroutineContextOps.set(impl, setLocals, blindLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), blindKeyHash)) {
+                CompositeKeyHashUpdater.update(blindKeyHash, impl, blindKeyHash, setKeyHash);
             }
-            Updaters.set(impl, setModifier, blindMaterialized);
+            CoroutineContextOps.set(impl, setModifier, blindMaterialized);
             Modifier labelModifier = a.n(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-            TextStyleSpec footnote = theme.getTypography(impl, 6).getFootnote();
+            TextStyle footnote = theme.getTypography(impl, 6).getFootnote();
             Texts.text("\ube14\ub77c\uc778\ub4dc \ub9ac\ubdf0 (8\uac1c)", labelModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L,
                     0, false, 0, 0, null, footnote, impl, 438, 0, 65528);
             Modifier arrowModifier = d.d(d.l(modifier, 16.0F), 16.0F);
-            Images.image(ComposeRuntime.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", arrowModifier, null, ContentScales.FIT, 0.0F, null, impl,
+            Images.image(ComposeRuntime.painterResource(R.drawable.icon_arrow_right_light, impl, 0), "image description", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl,
                     25008, 104);
             // This closes the inner row and then the header row.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -659,33 +652,33 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
-            UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
+        if (impl.shouldExecute(shouldRun, forceRun)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = a.j(modifier, 16.0F);
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentLocals();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updaters.set(impl, NodeSetters.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
-            Updaters.set(impl, NodeSetters.SET_MODIFIER, materialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Texts.text("\ucd5c\uc2e0 \uc21c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote(), impl, 6, 0, 65534);
             Modifier arrowModifier = a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            Images.image(ComposeRuntime.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter", arrowModifier, null, ContentScales.FIT, 0.0F, null, impl, 25008, 104);
-            impl.end(true);
+            Images.image(ComposeRuntime.painterResource(R.drawable.ic_arrow_down, impl, 0), "image filter", arrowModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 25008, 104);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -703,7 +696,7 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, forceRun)) {
             MutableState painterState = StateFactory.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, impl);
             // This uses the same test as the profile slots: only Loading and Error show the
             // placeholder.
@@ -711,17 +704,17 @@ public final class ComposableSingletons$ReviewItemKt {
                     && !(lambda_837079983$lambda$5$lambda$4(painterState) instanceof AsyncImagePainter$State$Error)) {
                 impl.startReplaceGroup(870473022);
                 AsyncImageContents.content(scope, null, null, null, null, null, 0.0F, false, impl, changed & 0xe);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(869853239);
-                Modifier clipped = CommonUtils.clip(d.i(UiModifierCompanion.INSTANCE, 56.0F), Shapes.roundedCorner(4.0F));
+                Modifier clipped = ClipKt.clip(d.i(Modifier.Companion, 56.0F), Shapes.roundedCorner(4.0F));
                 // The border is added after the clip and uses the same 4-radius corners, so its
                 // outline follows the clipped shape.
                 Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, Shapes.roundedCorner(4.0F));
-                Images.image(ComposeRuntime.painterResource(R.drawable.default_img, impl, 0), "review image default", bordered, null, ContentScales.CROP, 0.0F, null, impl,
+                Images.image(ComposeRuntime.painterResource(R.drawable.default_img, impl, 0), "review image default", bordered, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
                         24624, 104);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -741,34 +734,34 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentLocals();
-            UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
+        if (impl.shouldExecute(shouldRun, forceRun)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updaters.set(impl, NodeSetters.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
-            Updaters.set(impl, NodeSetters.SET_MODIFIER, materialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier iconModifier = d.d(d.l(a.n(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), 12.0F);
-            Images.image(ComposeRuntime.painterResource(R.drawable.ic_pickple, impl, 0), "pickple", iconModifier, null, ContentScales.INSIDE, 0.0F, null, impl, 25008, 104);
+            Images.image(ComposeRuntime.painterResource(R.drawable.ic_pickple, impl, 0), "pickple", iconModifier, null, ContentScale.Companion.getInside(), 0.0F, null, impl, 25008, 104);
             Modifier labelModifier = a.n(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
-            TextStyleSpec labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(impl, 6).getCaption2());
+            TextStyle labelStyle = TypographyKt.bold(GlowpickTheme.INSTANCE.getTypography(impl, 6).getCaption2());
             Texts.text("\ud53d\ud50c", labelModifier, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 438, 0,
                     65528);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -783,10 +776,10 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, forceRun)) {
             FillElement fillMaxSize = d.c;
             Object listContent = impl.rememberedValue();
-            if (listContent == ComposerEmpty.EMPTY) {
+            if (listContent == Composer.Companion.getEmpty()) {
                 listContent = new ReceiverLambda(25);
                 impl.updateRememberedValue(listContent);
             }
@@ -817,51 +810,51 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, forceRun)) {
             FillElement fillMaxSize = d.c;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentLocals();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, fillMaxSize);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl, setLocals, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(impl, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl, setModifier, materialized);
             ReviewItemKt.SearchViewSample(impl, 0);
-            Modifier emptyModifier = a.n(UiModifierCompanion.INSTANCE, 0.0F, 290.0F, 0.0F, 0.0F, 13);
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap boxLocals = impl.currentLocals();
+            Modifier emptyModifier = a.n(Modifier.Companion, 0.0F, 290.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(impl, emptyModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, setMeasurePolicy, boxPolicy);
-            Updaters.set(impl, setLocals, boxLocals);
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+            CoroutineContextOps.set(impl, setMeasurePolicy, boxPolicy);
+            CoroutineContextOps.set(impl, setLocals, boxLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                CompositeKeyHashUpdater.update(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            Updaters.set(impl, setModifier, boxMaterialized);
+            CoroutineContextOps.set(impl, setModifier, boxMaterialized);
             ReviewItemKt.EmptyReview(impl, 0);
             // This closes the message box and then the item column.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -877,39 +870,39 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, forceRun)) {
             FillElement fillMaxSize = d.c;
-            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, impl, 54);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentLocals();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, impl, 54);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, fillMaxSize);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Updaters.set(impl, NodeSetters.SET_LOCALS, locals);
-            LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
-            Updaters.set(impl, NodeSetters.SET_MODIFIER, materialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextStyleSpec titleStyle = TypographyKt.bold(theme.getTypography(impl, 6).getTitle3());
+            TextStyle titleStyle = TypographyKt.bold(theme.getTypography(impl, 6).getTitle3());
             Texts.text("\uc557, \uc544\uc9c1 \ub9ac\ubdf0\uac00 \uc5c6\uc5b4\uc694!", null, ColorsKt.getSecondaryLight(), 0L,
-                    0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 390, 0, 65018);
-            Modifier messageModifier = a.n(UiModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 390, 0, 65018);
+            Modifier messageModifier = a.n(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // multiLine adapts the footnote style for the message below, which carries an explicit
             // line break.
-            TextStyleSpec messageStyle = TypographyKt.multiLine(theme.getTypography(impl, 6).getFootnote());
+            TextStyle messageStyle = TypographyKt.multiLine(theme.getTypography(impl, 6).getFootnote());
             Texts.text("\uc544\uc9c1\uc740 \uc870\uc6a9\ud558\uc9c0\ub9cc, \uc5ec\ub7ec\ubd84\uc758 \uc758\uacac\uc73c\ub85c\n\uc774\uacf3\uc744 \ub354\uc6b1 \uc0dd\uc0dd\ud558\uac8c \ub9cc\ub4e4\uc5b4\ubcf4\uc138\uc694!",
-                    messageModifier, ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, impl, 438, 0,
+                    messageModifier, ColorsKt.getSecondaryLight(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, impl, 438, 0,
                     65016);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -927,7 +920,7 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, forceRun)) {
             MutableState painterState = StateFactory.collectAsState(((RealSubcomposeAsyncImageScope) scope).painter.state, impl);
             // Loading and Error both fall through to the placeholder; any other state shows the
             // real image.
@@ -937,14 +930,14 @@ public final class ComposableSingletons$ReviewItemKt {
                 // rather than patching it.
                 impl.startReplaceGroup(376393607);
                 AsyncImageContents.content(scope, null, null, null, null, null, 0.0F, false, impl, changed & 0xe);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // Placeholder while the image is loading or failed to load.
                 impl.startReplaceGroup(375891562);
-                Modifier imageModifier = CommonUtils.clip(d.d(d.l(UiModifierCompanion.INSTANCE, 32.0F), 32.0F), Shapes.roundedCorner(16.0F));
-                Images.image(ComposeRuntime.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScales.CROP, 0.0F, null, impl,
+                Modifier imageModifier = ClipKt.clip(d.d(d.l(Modifier.Companion, 32.0F), 32.0F), Shapes.roundedCorner(16.0F));
+                Images.image(ComposeRuntime.painterResource(R.drawable.icon_profile, impl, 0), "profile image default", imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, impl,
                         24624, 104);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -964,51 +957,51 @@ public final class ComposableSingletons$ReviewItemKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
-            UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
+        if (impl.shouldExecute(shouldRun, forceRun)) {
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = d.b(modifier, 1.0F);
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentLocals();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.set(impl, setLocals, locals);
-            LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl, setLocals, locals);
+            LayoutLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(impl, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl, setModifier, materialized);
             // weightWithFill gives the chip row the width left after the reset box, so the reset
             // label keeps its own size at the row's end.
             Modifier chipsModifier = LayoutHelpers.weightWithFill(1.0F, true, a.n(a.l(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14));
             // Chips sit 8 apart along the row and align to the top.
-            RowPolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignLambda(2, 29)), Alignments.TOP, impl, 6);
-            int chipsKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap chipsLocals = impl.currentLocals();
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignLambda(2, 29)), Alignment.Companion.getTop(), impl, 6);
+            int chipsKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap chipsLocals = impl.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = ComposedModifierKt.materialize(impl, chipsModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, setMeasurePolicy, chipsPolicy);
-            Updaters.set(impl, setLocals, chipsLocals);
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), chipsKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(chipsKeyHash, impl, chipsKeyHash, setKeyHash);
+            CoroutineContextOps.set(impl, setMeasurePolicy, chipsPolicy);
+            CoroutineContextOps.set(impl, setLocals, chipsLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), chipsKeyHash)) {
+                CompositeKeyHashUpdater.update(chipsKeyHash, impl, chipsKeyHash, setKeyHash);
             }
-            Updaters.set(impl, setModifier, chipsMaterialized);
+            CoroutineContextOps.set(impl, setModifier, chipsMaterialized);
             Boolean unselected;
             // All six chips share one Boolean.FALSE for their third argument; only the labels and
             // the callbacks differ.
@@ -1016,7 +1009,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // Each chip's callback is remembered in its own slot in call order. Adding or removing
             // a chip shifts which slot the chips after it read.
             Object onLikedClick = impl.rememberedValue();
-            MarkerObject empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onLikedClick == empty) {
                 onLikedClick = new ReceiverLambda(26);
                 impl.updateRememberedValue(onLikedClick);
@@ -1059,30 +1052,30 @@ public final class ComposableSingletons$ReviewItemKt {
             ChipSlideKt.ChipItem(thirdGenderChip, (Function1) onThirdGenderClick, impl, 48);
             // This closes the chip row, so the reset box opened next is its sibling inside the
             // outer row.
-            impl.end(true);
+            impl.endNode();
             Modifier resetModifier = a.k(modifier, 13.0F, 12.0F);
-            BoxPolicy resetPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int resetKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap resetLocals = impl.currentLocals();
+            MeasurePolicy resetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int resetKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap resetLocals = impl.getCurrentCompositionLocalMap();
             Modifier resetMaterialized = ComposedModifierKt.materialize(impl, resetModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, setMeasurePolicy, resetPolicy);
-            Updaters.set(impl, setLocals, resetLocals);
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), resetKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(resetKeyHash, impl, resetKeyHash, setKeyHash);
+            CoroutineContextOps.set(impl, setMeasurePolicy, resetPolicy);
+            CoroutineContextOps.set(impl, setLocals, resetLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), resetKeyHash)) {
+                CompositeKeyHashUpdater.update(resetKeyHash, impl, resetKeyHash, setKeyHash);
             }
-            Updaters.set(impl, setModifier, resetMaterialized);
-            TextStyleSpec footnote = GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote();
-            Texts.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            CoroutineContextOps.set(impl, setModifier, resetMaterialized);
+            TextStyle footnote = GlowpickTheme.INSTANCE.getTypography(impl, 6).getFootnote();
+            Texts.text("\ud544\ud130 \ucd08\uae30\ud654", null, ColorsKt.getGlowRed(), 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
                     0, null, footnote, impl, 390, 0, 65018);
             // This closes the reset box and then the outer row.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1119,31 +1112,31 @@ public final class ComposableSingletons$ReviewItemKt {
      * label, five image placeholders, a notice box and a like row.
      */
     private static final Unit lambda__909499647$lambda$66(Composer composer, int changed) {
-        Alignment topStart = Alignments.TOP_START;
-        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         LayoutLambda startAlign = LayoutLambda.START_ALIGN;
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceRun, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, forceRun)) {
             // The line count is kept in a remembered int state that starts at 0, so it survives
             // recomposition. A write from the text layout callback schedules a new pass that reads
             // the updated count.
             Object rememberedLineCount = impl.rememberedValue();
-            MarkerObject empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedLineCount == empty) {
                 rememberedLineCount = StateFactory.mutableIntStateOf(0);
                 impl.updateRememberedValue(rememberedLineCount);
             }
             MutableState lineCountState = (MutableState) rememberedLineCount;
-            UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = a.l(d.c(modifier), 16.0F, 0.0F, 2);
-            Alignment.Horizontal start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, impl, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
             int columnKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap columnLocals = impl.getCurrentLocals();
             Modifier columnMaterialized = ComposedModifierKt.materialize(impl, columnModifier);
-            NodeConstructor columnConstructor = NodeSetters.getConstructor();
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor()();
             // If invalidApplier returns instead of throwing, throw null raises a
             // NullPointerException. Either way, no node is created when the current applier is not
             // a UI applier.
@@ -1152,7 +1145,7 @@ public final class ComposableSingletons$ReviewItemKt {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(columnConstructor);
             } else {
                 impl.useNode();
@@ -1160,102 +1153,102 @@ public final class ComposableSingletons$ReviewItemKt {
             // This call returns the setter used for the key hash just below, so it must run before
             // the hash check that consumes it.
             LayoutLambda columnSetKeyHash = LayoutHelpers.applyColumnPolicy(impl, columnPolicy, impl, columnLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                CompositeKeyHashUpdater.update(columnKeyHash, impl, columnKeyHash, columnSetKeyHash);
             }
             // The modifier is set after the policy, locals and key hash, in the same order used
             // for every node in this class.
-            Updaters.set(impl, NodeSetters.getSetModifier(), columnMaterialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), columnMaterialized);
             Modifier headerModifier = a.l(modifier, 0.0F, 12.0F, 1);
-            Arrangement.Horizontal rowStart = Arrangements.START;
-            RowPolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int headerKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap headerLocals = impl.getCurrentLocals();
             Modifier headerMaterialized = ComposedModifierKt.materialize(impl, headerModifier);
-            NodeConstructor headerConstructor = NodeSetters.getConstructor();
+            Function0 headerConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(headerConstructor);
             } else {
                 impl.useNode();
             }
             LayoutLambda headerSetKeyHash = LayoutHelpers.applyRowPolicy(impl, headerPolicy, impl, headerLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), headerKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(headerKeyHash, impl, headerKeyHash, headerSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                CompositeKeyHashUpdater.update(headerKeyHash, impl, headerKeyHash, headerSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), headerMaterialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), headerMaterialized);
             // The avatar and the info column sit 8 apart and are centered vertically in the
             // profile row.
-            RowPolicy profilePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignLambda()), centerVertically, impl, 54);
+            MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new AlignLambda()), centerVertically, impl, 54);
             int profileKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap profileLocals = impl.getCurrentLocals();
             Modifier profileMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            NodeConstructor profileConstructor = NodeSetters.getConstructor();
+            Function0 profileConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(profileConstructor);
             } else {
                 impl.useNode();
             }
             LayoutLambda profileSetKeyHash = LayoutHelpers.applyRowPolicy(impl, profilePolicy, impl, profileLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), profileKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(profileKeyHash, impl, profileKeyHash, profileSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), profileKeyHash)) {
+                CompositeKeyHashUpdater.update(profileKeyHash, impl, profileKeyHash, profileSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), profileMaterialized);
-            Modifier avatarModifier = CommonUtils.clip(d.d(d.l(BorderKt.border(1.0F, ColorsKt.getGreyLight05(), modifier, Shapes.roundedCorner(64.0F)), 32.0F), 32.0F),
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), profileMaterialized);
+            Modifier avatarModifier = ClipKt.clip(d.d(d.l(BorderKt.border(1.0F, ColorsKt.getGreyLight05(), modifier, Shapes.roundedCorner(64.0F)), 32.0F), 32.0F),
                     Shapes.roundedCorner(16.0F));
             Painter avatarPainter = ComposeRuntime.painterResource(R.drawable.facebook, impl, 0);
-            MarkerObject crop = ContentScales.CROP;
+            Object crop = ContentScale.Companion.getCrop();
             Images.image(avatarPainter, "image description", avatarModifier, null, crop, 0.0F, null, impl, 24624, 104);
             // The name row and the details row stack 4 apart inside the info column.
-            ColumnPolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, startAlign), start, impl, 6);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, startAlign), start, impl, 6);
             int infoKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap infoLocals = impl.getCurrentLocals();
             Modifier infoMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            NodeConstructor infoConstructor = NodeSetters.getConstructor();
+            Function0 infoConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(infoConstructor);
             } else {
                 impl.useNode();
             }
             LayoutLambda infoSetKeyHash = LayoutHelpers.applyColumnPolicy(impl, infoPolicy, impl, infoLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), infoKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(infoKeyHash, impl, infoKeyHash, infoSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), infoKeyHash)) {
+                CompositeKeyHashUpdater.update(infoKeyHash, impl, infoKeyHash, infoSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), infoMaterialized);
-            RowPolicy namePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), infoMaterialized);
+            MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int nameKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap nameLocals = impl.getCurrentLocals();
             Modifier nameMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            NodeConstructor nameConstructor = NodeSetters.getConstructor();
+            Function0 nameConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(nameConstructor);
             } else {
                 impl.useNode();
             }
             LayoutLambda nameSetKeyHash = LayoutHelpers.applyRowPolicy(impl, namePolicy, impl, nameLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), nameKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(nameKeyHash, impl, nameKeyHash, nameSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), nameKeyHash)) {
+                CompositeKeyHashUpdater.update(nameKeyHash, impl, nameKeyHash, nameSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), nameMaterialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), nameMaterialized);
             // Each text below builds its own style with the font size equal to the line height: 13
             // sp for the name, 12 sp for the detail labels.
             long nameFontSize = ComposeFunctions.sp(13);
@@ -1266,69 +1259,69 @@ public final class ComposableSingletons$ReviewItemKt {
             FontWeight nameWeight = new FontWeight(700);
             long primaryLight = ColorsKt.getPrimaryLight();
             Texts.text("\uc774\ub984", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(primaryLight, nameFontSize, nameWeight, nameFamily, 0L, 0, nameLineHeight, null, null, 16646104), impl, 54, 0, 65532);
+                    new TextStyle(primaryLight, nameFontSize, nameWeight, nameFamily, 0L, 0, nameLineHeight, null, null, 16646104), impl, 54, 0, 65532);
             ReviewItemKt.Pickple(impl, 0);
             // This closes the name row; the details row opened next is its sibling inside the info
             // column.
             impl.endNode();
-            RowPolicy detailsPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int detailsKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap detailsLocals = impl.getCurrentLocals();
             Modifier detailsMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            NodeConstructor detailsConstructor = NodeSetters.getConstructor();
+            Function0 detailsConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(detailsConstructor);
             } else {
                 impl.useNode();
             }
             LayoutLambda detailsSetKeyHash = LayoutHelpers.applyRowPolicy(impl, detailsPolicy, impl, detailsLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), detailsKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(detailsKeyHash, impl, detailsKeyHash, detailsSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), detailsKeyHash)) {
+                CompositeKeyHashUpdater.update(detailsKeyHash, impl, detailsKeyHash, detailsSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), detailsMaterialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), detailsMaterialized);
             long ageFontSize = ComposeFunctions.sp(12);
             long ageLineHeight = ComposeFunctions.sp(12);
             FontFamily ageFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight ageWeight = new FontWeight(400);
             long ageColor = ColorsKt.getSecondaryLight();
             Texts.text("25\uc138", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(ageColor, ageFontSize, ageWeight, ageFamily, 0L, 0, ageLineHeight, null, null, 16646104), impl, 54, 0, 65532);
+                    new TextStyle(ageColor, ageFontSize, ageWeight, ageFamily, 0L, 0, ageLineHeight, null, null, 16646104), impl, 54, 0, 65532);
             long firstDotFontSize = ComposeFunctions.sp(12);
             long firstDotLineHeight = ComposeFunctions.sp(12);
             FontFamily firstDotFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight firstDotWeight = new FontWeight(400);
             long firstDotColor = ColorsKt.getSecondaryLight();
-            TextStyleSpec firstDotStyle;
-            firstDotStyle = new TextStyleSpec(firstDotColor, firstDotFontSize, firstDotWeight, firstDotFamily, 0L, 0, firstDotLineHeight, null, null, 16646104);
+            TextStyle firstDotStyle;
+            firstDotStyle = new TextStyle(firstDotColor, firstDotFontSize, firstDotWeight, firstDotFamily, 0L, 0, firstDotLineHeight, null, null, 16646104);
             Texts.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, firstDotStyle, impl, 54, 0, 65532);
             long genderFontSize = ComposeFunctions.sp(12);
             long genderLineHeight = ComposeFunctions.sp(12);
             FontFamily genderFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight genderWeight = new FontWeight(400);
             long genderColor = ColorsKt.getSecondaryLight();
-            TextStyleSpec genderStyle;
-            genderStyle = new TextStyleSpec(genderColor, genderFontSize, genderWeight, genderFamily, 0L, 0, genderLineHeight, null, null, 16646104);
+            TextStyle genderStyle;
+            genderStyle = new TextStyle(genderColor, genderFontSize, genderWeight, genderFamily, 0L, 0, genderLineHeight, null, null, 16646104);
             Texts.text("\uc5ec", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, genderStyle, impl, 54, 0, 65532);
             long secondDotFontSize = ComposeFunctions.sp(12);
             long secondDotLineHeight = ComposeFunctions.sp(12);
             FontFamily secondDotFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight secondDotWeight = new FontWeight(400);
             long secondDotColor = ColorsKt.getSecondaryLight();
-            TextStyleSpec secondDotStyle;
-            secondDotStyle = new TextStyleSpec(secondDotColor, secondDotFontSize, secondDotWeight, secondDotFamily, 0L, 0, secondDotLineHeight, null, null, 16646104);
+            TextStyle secondDotStyle;
+            secondDotStyle = new TextStyle(secondDotColor, secondDotFontSize, secondDotWeight, secondDotFamily, 0L, 0, secondDotLineHeight, null, null, 16646104);
             Texts.text(" \u00b7 ", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondDotStyle, impl, 54, 0, 65532);
             long skinFontSize = ComposeFunctions.sp(12);
             long skinLineHeight = ComposeFunctions.sp(12);
             FontFamily skinFamily = FontFamilies.of(Fonts.font(R.font.pretendard_regular, null, 14));
             FontWeight skinWeight = new FontWeight(400);
             long skinColor = ColorsKt.getSecondaryLight();
-            TextStyleSpec skinStyle;
-            skinStyle = new TextStyleSpec(skinColor, skinFontSize, skinWeight, skinFamily, 0L, 0, skinLineHeight, null, null, 16646104);
+            TextStyle skinStyle;
+            skinStyle = new TextStyle(skinColor, skinFontSize, skinWeight, skinFamily, 0L, 0, skinLineHeight, null, null, 16646104);
             Texts.text("\uac74\uc131", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, skinStyle, impl, 54, 0, 65532);
             // These three calls close, in order, the details row, the info column and the profile
             // row.
@@ -1340,118 +1333,118 @@ public final class ComposableSingletons$ReviewItemKt {
             Spacers.spacer(impl, LayoutHelpers.weight(modifier, 1.0F));
             Modifier followModifier = a.k(androidx.compose.foundation.a.b(d.d(modifier, 24.0F), ColorsKt.getHighLightGlowViolet(), Shapes.roundedCorner(4.0F)),
                     8.0F, 5.0F);
-            BoxPolicy followPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy followPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int followKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap followLocals = impl.getCurrentLocals();
             Modifier followMaterialized = ComposedModifierKt.materialize(impl, followModifier);
-            NodeConstructor followConstructor = NodeSetters.getConstructor();
+            Function0 followConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(followConstructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.getSetMeasurePolicy(), followPolicy);
-            Updaters.set(impl, NodeSetters.getSetLocals(), followLocals);
-            LayoutLambda followSetKeyHash = NodeSetters.getSetKeyHash();
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), followKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(followKeyHash, impl, followKeyHash, followSetKeyHash);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy()(), followPolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), followLocals);
+            LayoutLambda followSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), followKeyHash)) {
+                CompositeKeyHashUpdater.update(followKeyHash, impl, followKeyHash, followSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), followMaterialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), followMaterialized);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextStyleSpec followStyle = theme.getTypography(impl, 6).getCaption1();
+            TextStyle followStyle = theme.getTypography(impl, 6).getCaption1();
             Texts.text("\ud314\ub85c\uc6b0", null, ColorsKt.getGlowViolet(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     followStyle, impl, 390, 0, 65530);
             // This closes the follow box and then the header row.
             impl.endNode();
             impl.endNode();
             Modifier ratingModifier = a.n(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowPolicy ratingPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new AlignLambda()), centerVertically, impl, 54);
+            MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new AlignLambda()), centerVertically, impl, 54);
             int ratingKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap ratingLocals = impl.getCurrentLocals();
             Modifier ratingMaterialized = ComposedModifierKt.materialize(impl, ratingModifier);
-            NodeConstructor ratingConstructor = NodeSetters.getConstructor();
+            Function0 ratingConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(ratingConstructor);
             } else {
                 impl.useNode();
             }
             LayoutLambda ratingSetKeyHash = LayoutHelpers.applyRowPolicy(impl, ratingPolicy, impl, ratingLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), ratingKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(ratingKeyHash, impl, ratingKeyHash, ratingSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), ratingKeyHash)) {
+                CompositeKeyHashUpdater.update(ratingKeyHash, impl, ratingKeyHash, ratingSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), ratingMaterialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), ratingMaterialized);
             RatingBarKt.RatingStar(4.38F, 0, StarSize.MEDIUM, impl, 390, 2);
-            TextStyleSpec scoreStyle = theme.getTypography(impl, 6).getFootnote();
+            TextStyle scoreStyle = theme.getTypography(impl, 6).getFootnote();
             Texts.text("5", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle, impl, 390, 0,
                     65530);
             // The same weighted spacer in the rating row pushes the time and report labels to the
             // row's end.
             Spacers.spacer(impl, LayoutHelpers.weight(modifier, 1.0F));
-            RowPolicy metaPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, startAlign), centerVertically, impl, 54);
+            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, startAlign), centerVertically, impl, 54);
             int metaKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap metaLocals = impl.getCurrentLocals();
             Modifier metaMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            NodeConstructor metaConstructor = NodeSetters.getConstructor();
+            Function0 metaConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(metaConstructor);
             } else {
                 impl.useNode();
             }
             LayoutLambda metaSetKeyHash = LayoutHelpers.applyRowPolicy(impl, metaPolicy, impl, metaLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), metaKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(metaKeyHash, impl, metaKeyHash, metaSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), metaKeyHash)) {
+                CompositeKeyHashUpdater.update(metaKeyHash, impl, metaKeyHash, metaSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), metaMaterialized);
-            TextStyleSpec timeStyle = theme.getTypography(impl, 6).getCaption1();
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), metaMaterialized);
+            TextStyle timeStyle = theme.getTypography(impl, 6).getCaption1();
             Texts.text("5\uc2dc\uac04 \uc804", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, impl, 438, 0, 65528);
             // This draws a small box in GreyLight03 between the time label and the report label.
             BoxLayouts.box(d.d(d.l(androidx.compose.foundation.a.c(modifier, ColorsKt.getGreyLight03()), 1.0F), 8.0F), impl, 6);
-            TextStyleSpec reportStyle = theme.getTypography(impl, 6).getCaption1();
+            TextStyle reportStyle = theme.getTypography(impl, 6).getCaption1();
             Texts.text("\uc2e0\uace0", modifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, reportStyle,
                     impl, 438, 0, 65528);
             // This closes the meta row and then the rating row.
             impl.endNode();
             impl.endNode();
             Modifier quoteModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowPolicy quotePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
+            MeasurePolicy quotePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int quoteKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap quoteLocals = impl.getCurrentLocals();
             Modifier quoteMaterialized = ComposedModifierKt.materialize(impl, quoteModifier);
-            NodeConstructor quoteConstructor = NodeSetters.getConstructor();
+            Function0 quoteConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(quoteConstructor);
             } else {
                 impl.useNode();
             }
             LayoutLambda quoteSetKeyHash = LayoutHelpers.applyRowPolicy(impl, quotePolicy, impl, quoteLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), quoteKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(quoteKeyHash, impl, quoteKeyHash, quoteSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), quoteKeyHash)) {
+                CompositeKeyHashUpdater.update(quoteKeyHash, impl, quoteKeyHash, quoteSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), quoteMaterialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), quoteMaterialized);
             Modifier leftMarkModifier = d.d(d.l(modifier, 22.0F), 22.0F);
             Painter leftMarkPainter = ComposeRuntime.painterResource(R.drawable.icon_mark_left, impl, 0);
-            Arrangement.Horizontal inside = ContentScales.INSIDE;
+            Arrangement.Horizontal inside = ContentScale.Companion.getInside();
             Images.image(leftMarkPainter, "image description", leftMarkModifier, null, inside, 0.0F, null, impl, 25008, 104);
             Texts.text("\uc644\uc804 \ucd94\ucc9c \ucd94\ucc9c \ucd94\ucc9c !", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, TypographyKt.bold(theme.getTypography(impl, 6).getBody1()), impl, 54, 0, 65532);
@@ -1462,7 +1455,7 @@ public final class ComposableSingletons$ReviewItemKt {
             // column.
             impl.endNode();
             Modifier reviewModifier = a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            TextStyleSpec reviewStyle = StyleHelpers.bodyTextStyle(theme, impl, 6);
+            TextStyle reviewStyle = StyleHelpers.bodyTextStyle(theme, impl, 6);
             Object onTextLayout = impl.rememberedValue();
             if (onTextLayout == empty) {
                 // The callback is remembered together with the state it writes, so the text
@@ -1493,37 +1486,37 @@ public final class ComposableSingletons$ReviewItemKt {
                 FontWeight moreWeight = new FontWeight(400);
                 long moreColor = ColorsKt.getSecondaryLight();
                 Texts.text("...\ub354 \ubcf4\uae30", moreModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleSpec(moreColor, moreFontSize, moreWeight, moreFamily, 0L, 0, moreLineHeight, null, null, 16646104), impl, 54, 0, 65532);
+                        new TextStyle(moreColor, moreFontSize, moreWeight, moreFamily, 0L, 0, moreLineHeight, null, null, 16646104), impl, 54, 0, 65532);
             } else {
                 impl.startReplaceGroup(-1648637545);
             }
             impl.endReplaceGroup();
             Modifier imagesModifier = a.n(d.c(modifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowPolicy imagesPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, startAlign), centerVertically, impl, 54);
+            MeasurePolicy imagesPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, startAlign), centerVertically, impl, 54);
             int imagesKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap imagesLocals = impl.getCurrentLocals();
             Modifier imagesMaterialized = ComposedModifierKt.materialize(impl, imagesModifier);
-            NodeConstructor imagesConstructor = NodeSetters.getConstructor();
+            Function0 imagesConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(imagesConstructor);
             } else {
                 impl.useNode();
             }
             LayoutLambda imagesSetKeyHash = LayoutHelpers.applyRowPolicy(impl, imagesPolicy, impl, imagesLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), imagesKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(imagesKeyHash, impl, imagesKeyHash, imagesSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), imagesKeyHash)) {
+                CompositeKeyHashUpdater.update(imagesKeyHash, impl, imagesKeyHash, imagesSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), imagesMaterialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), imagesMaterialized);
             impl.startReplaceGroup(1311718205);
             // This draws five fixed placeholder images. The count is constant, so the group keyed
             // 1311718205 always holds the same number of children.
             for (int index = 0; index < 5; index++) {
-                Modifier clipped = CommonUtils.clip(d.i(modifier, 56.0F), Shapes.roundedCorner(4.0F));
+                Modifier clipped = ClipKt.clip(d.i(modifier, 56.0F), Shapes.roundedCorner(4.0F));
                 Modifier bordered = BorderKt.border(1.0F, ColorsKt.getGreyLight06(), clipped, Shapes.roundedCorner(4.0F));
                 Images.image(ComposeRuntime.painterResource(R.drawable.default_img, impl, 0), "profile image default", bordered, null, crop, 0.0F, null, impl,
                         24624, 104);
@@ -1533,81 +1526,81 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endNode();
             Modifier noticeModifier = androidx.compose.foundation.a.b(d.c(a.n(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13)),
                     ColorsKt.getColor("#F9F9F9"), Shapes.roundedCorner(12.0F));
-            BoxPolicy noticePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int noticeKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap noticeLocals = impl.getCurrentLocals();
             Modifier noticeMaterialized = ComposedModifierKt.materialize(impl, noticeModifier);
-            NodeConstructor noticeConstructor = NodeSetters.getConstructor();
+            Function0 noticeConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(noticeConstructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.getSetMeasurePolicy(), noticePolicy);
-            Updaters.set(impl, NodeSetters.getSetLocals(), noticeLocals);
-            LayoutLambda noticeSetKeyHash = NodeSetters.getSetKeyHash();
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), noticeKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(noticeKeyHash, impl, noticeKeyHash, noticeSetKeyHash);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy()(), noticePolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), noticeLocals);
+            LayoutLambda noticeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), noticeKeyHash)) {
+                CompositeKeyHashUpdater.update(noticeKeyHash, impl, noticeKeyHash, noticeSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), noticeMaterialized);
-            RowPolicy noticeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), noticeMaterialized);
+            MeasurePolicy noticeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 48);
             int noticeRowKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap noticeRowLocals = impl.getCurrentLocals();
             Modifier noticeRowMaterialized = ComposedModifierKt.materialize(impl, modifier);
-            NodeConstructor noticeRowConstructor = NodeSetters.getConstructor();
+            Function0 noticeRowConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(noticeRowConstructor);
             } else {
                 impl.useNode();
             }
             LayoutLambda noticeRowSetKeyHash = LayoutHelpers.applyRowPolicy(impl, noticeRowPolicy, impl, noticeRowLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), noticeRowKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(noticeRowKeyHash, impl, noticeRowKeyHash, noticeRowSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), noticeRowKeyHash)) {
+                CompositeKeyHashUpdater.update(noticeRowKeyHash, impl, noticeRowKeyHash, noticeRowSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), noticeRowMaterialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), noticeRowMaterialized);
             Modifier badgeSize = d.d(d.l(modifier, 41.0F), 17.0F);
             Modifier badgeModifier = a.k(androidx.compose.foundation.a.c(BorderKt.border(1.0F, ColorsKt.getGreyLight04(), badgeSize, Shapes.roundedCorner(4.0F)),
                     ColorsKt.getPrimaryDark()), 4.0F, 2.0F);
-            BoxPolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap badgeLocals = impl.getCurrentLocals();
             Modifier badgeMaterialized = ComposedModifierKt.materialize(impl, badgeModifier);
-            NodeConstructor badgeConstructor = NodeSetters.getConstructor();
+            Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(badgeConstructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, NodeSetters.getSetMeasurePolicy(), badgePolicy);
-            Updaters.set(impl, NodeSetters.getSetLocals(), badgeLocals);
-            LayoutLambda badgeSetKeyHash = NodeSetters.getSetKeyHash();
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), badgeKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(badgeKeyHash, impl, badgeKeyHash, badgeSetKeyHash);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy()(), badgePolicy);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals()(), badgeLocals);
+            LayoutLambda badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), badgeKeyHash)) {
+                CompositeKeyHashUpdater.update(badgeKeyHash, impl, badgeKeyHash, badgeSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), badgeMaterialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), badgeMaterialized);
             GlowpickTheme noticeTheme = GlowpickTheme.INSTANCE;
-            TextStyleSpec badgeStyle = noticeTheme.getTypography(impl, 6).getCaption2();
+            TextStyle badgeStyle = noticeTheme.getTypography(impl, 6).getCaption2();
             Texts.text("\ud3c9\uac00\ub2e8", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     badgeStyle, impl, 390, 0, 65530);
             // This closes the badge box; the disclaimer text follows it inside the notice row.
             impl.endNode();
             Modifier disclaimerModifier = a.n(modifier, 3.0F, 0.0F, 0.0F, 0.0F, 14);
-            TextStyleSpec disclaimerStyle = noticeTheme.getTypography(impl, 6).getCaption2();
+            TextStyle disclaimerStyle = noticeTheme.getTypography(impl, 6).getCaption2();
             Texts.text("\uc81c\ud488\uc744 \ubb34\uc0c1\uc73c\ub85c \uc81c\uacf5\ubc1b\uc544 \uc0ac\uc6a9 \ud6c4 \uc194\uc9c1\ud558\uac8c \uc791\uc131\ub41c \ub9ac\ubdf0\uc785\ub2c8\ub2e4.",
                     disclaimerModifier, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, disclaimerStyle, impl, 438, 0,
                     65528);
@@ -1615,26 +1608,26 @@ public final class ComposableSingletons$ReviewItemKt {
             impl.endNode();
             impl.endNode();
             Modifier likeModifier = a.l(modifier, 0.0F, 16.0F, 1);
-            RowPolicy likePolicy = RowKt.rowMeasurePolicy(rowStart, Alignments.TOP, impl, 0);
+            MeasurePolicy likePolicy = RowKt.rowMeasurePolicy(rowStart, Alignment.Companion.getTop(), impl, 0);
             int likeKeyHash = ComposeRuntime.currentCompositeKeyHash(impl);
             CompositionLocalMap likeLocals = impl.getCurrentLocals();
             Modifier likeMaterialized = ComposedModifierKt.materialize(impl, likeModifier);
-            NodeConstructor likeConstructor = NodeSetters.getConstructor();
+            Function0 likeConstructor = ComposeUiNode.Companion.getConstructor()();
             if (!LayoutHelpers.isUiApplier(impl.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.isInserting()) {
+            if (impl.getInserting()) {
                 impl.createNode(likeConstructor);
             } else {
                 impl.useNode();
             }
             LayoutLambda likeSetKeyHash = LayoutHelpers.applyRowPolicy(impl, likePolicy, impl, likeLocals);
-            if (impl.isInserting() || !CommonUtils.areEqual(impl.rememberedValue(), likeKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(likeKeyHash, impl, likeKeyHash, likeSetKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), likeKeyHash)) {
+                CompositeKeyHashUpdater.update(likeKeyHash, impl, likeKeyHash, likeSetKeyHash);
             }
-            Updaters.set(impl, NodeSetters.getSetModifier(), likeMaterialized);
+            CoroutineContextOps.set(impl, ComposeUiNode.Companion.getSetModifier()(), likeMaterialized);
             // The weighted spacer pushes ReviewLike to the end of the like row.
             Spacers.spacer(impl, new LayoutWeightElement(true, 1.0F));
             // The like callback is remembered once, so ReviewLike keeps the same instance across
@@ -1736,11 +1729,11 @@ public final class ComposableSingletons$ReviewItemKt {
      * Each getter returns a holder built in the static block, so repeated calls yield the same
      * instance.
      */
-    public final ComposableFunction2 getLambda$_1123211894$app_prodRelease() {
+    public final Function2 getLambda$_1123211894$app_prodRelease() {
         return _lambda$_1123211894;
     }
 
-    public final ComposableFunction2 getLambda$_1429388588$app_prodRelease() {
+    public final Function2 getLambda$_1429388588$app_prodRelease() {
         return _lambda$_1429388588;
     }
 
@@ -1748,7 +1741,7 @@ public final class ComposableSingletons$ReviewItemKt {
         return _lambda$_1432560609;
     }
 
-    public final ComposableFunction2 getLambda$_1735210611$app_prodRelease() {
+    public final Function2 getLambda$_1735210611$app_prodRelease() {
         return _lambda$_1735210611;
     }
 
@@ -1756,19 +1749,19 @@ public final class ComposableSingletons$ReviewItemKt {
         return _lambda$_1772268714;
     }
 
-    public final ComposableFunction2 getLambda$_2094497641$app_prodRelease() {
+    public final Function2 getLambda$_2094497641$app_prodRelease() {
         return _lambda$_2094497641;
     }
 
-    public final ComposableFunction2 getLambda$_909499647$app_prodRelease() {
+    public final Function2 getLambda$_909499647$app_prodRelease() {
         return _lambda$_909499647;
     }
 
-    public final ComposableFunction2 getLambda$133885279$app_prodRelease() {
+    public final Function2 getLambda$133885279$app_prodRelease() {
         return lambda$133885279;
     }
 
-    public final ComposableFunction2 getLambda$1606892214$app_prodRelease() {
+    public final Function2 getLambda$1606892214$app_prodRelease() {
         return lambda$1606892214;
     }
 
@@ -1776,15 +1769,15 @@ public final class ComposableSingletons$ReviewItemKt {
         return lambda$1764815510;
     }
 
-    public final ComposableFunction2 getLambda$2107778348$app_prodRelease() {
+    public final Function2 getLambda$2107778348$app_prodRelease() {
         return lambda$2107778348;
     }
 
-    public final ComposableFunction2 getLambda$558990267$app_prodRelease() {
+    public final Function2 getLambda$558990267$app_prodRelease() {
         return lambda$558990267;
     }
 
-    public final ComposableFunction2 getLambda$562315026$app_prodRelease() {
+    public final Function2 getLambda$562315026$app_prodRelease() {
         return lambda$562315026;
     }
 

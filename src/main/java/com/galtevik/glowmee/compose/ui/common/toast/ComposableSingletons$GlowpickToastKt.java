@@ -2,27 +2,23 @@ package com.galtevik.glowmee.compose.ui.common.toast;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
-import unnamed.AlignmentConstants;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeNodeBlock;
-import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeHelper;
-import unnamed.ComposeNodeMembers;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierResolver;
 import unnamed.ToastContentLambda;
 import unnamed.ToastDismissLambda;
 import kotlin.Unit;
@@ -40,7 +36,7 @@ public final class ComposableSingletons$GlowpickToastKt {
         ToastContentLambda content = new ToastContentLambda(6);
         // The key 131976282 also appears in the name getLambda$131976282$app_prodRelease, so
         // change the two together.
-        toastContentLambda = new ComposableLambdaImpl(content, false, 131976282);
+        toastContentLambda = new ComposableLambdaImpl(131976282, false, content);
     }
 
     public static Unit emptyToastAction() {
@@ -56,41 +52,41 @@ public final class ComposableSingletons$GlowpickToastKt {
      * false, the content is skipped and only S runs.
      */
     private static final Unit glowpickToastContentBody(Composer composer, int changed) {
-        if (((ComposerImpl)composer).P(changed & 1, (changed & 3) != 2)) {
+        if (((ComposerImpl)composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             FillElement modifier = d.c;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.d(AlignmentConstants.w, false);
-            int hashCodeCurrentCompoundKeyHash = ((ComposerImpl)composer).P;
-            CompositionLocalMap currentCompositionLocalMap = ((ComposerImpl)composer).m();
-            Modifier materializedModifier = ModifierResolver.R(composer, modifier);
-            ComposeNodeCompanion.c.getClass();
-            ComposeNodeFactory factory = ComposeNodeMembers.b;
-            ((ComposerImpl)composer).c0();
-            if (((ComposerImpl)composer).O) {
-                ((ComposerImpl)composer).l(factory);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCodeCurrentCompoundKeyHash = ((ComposerImpl)composer).getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ((ComposerImpl)composer).startReusableNode();
+            if (((ComposerImpl)composer).getInserting()) {
+                ((ComposerImpl)composer).createNode(factory);
             }
             else {
-                ((ComposerImpl)composer).m0();
+                ((ComposerImpl)composer).useNode();
             }
-            ComposerUpdater.M(composer, ComposeNodeMembers.g, measurePolicy);
-            ComposerUpdater.M(composer, ComposeNodeMembers.f, currentCompositionLocalMap);
-            ComposeNodeBlock block = ComposeNodeMembers.i;
-            if (((ComposerImpl)composer).O || !ComposeUtils.d(((ComposerImpl)composer).M(), hashCodeCurrentCompoundKeyHash)) {
-                ComposeNodeHelper.w(hashCodeCurrentCompoundKeyHash, (ComposerImpl)composer, hashCodeCurrentCompoundKeyHash, block);
+            CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (((ComposerImpl)composer).getInserting() || !ComposeUtils.d(((ComposerImpl)composer).rememberedValue(), hashCodeCurrentCompoundKeyHash)) {
+                CompositeKeyHashUpdater.update(hashCodeCurrentCompoundKeyHash, (ComposerImpl)composer, hashCodeCurrentCompoundKeyHash, block);
             }
-            ComposerUpdater.M(composer, ComposeNodeMembers.d, materializedModifier);
+            CoroutineContextOps.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The dismiss action is created only when the slot holds ComposerEmpty.a, so later
             // compositions reuse the same instance.
-            Object rememberedValue = ((ComposerImpl)composer).M();
+            Object rememberedValue = ((ComposerImpl)composer).rememberedValue();
             Object toastAction = rememberedValue;
-            if (rememberedValue == ComposerEmpty.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 toastAction = new ToastDismissLambda(9);
-                ((ComposerImpl)composer).j0(toastAction);
+                ((ComposerImpl)composer).updateRememberedValue(toastAction);
             }
             GlowpickToastKt.GlowpickToast(b.a, "테스트용도입니다.", null, (Function0)toastAction, (ComposerImpl)composer, 3126, 2);
-            ((ComposerImpl)composer).p(true);
+            ((ComposerImpl)composer).endNode();
             return Unit.INSTANCE;
         }
-        ((ComposerImpl)composer).S();
+        ((ComposerImpl)composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 

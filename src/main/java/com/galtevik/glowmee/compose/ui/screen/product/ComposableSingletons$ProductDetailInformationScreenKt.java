@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.product;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
@@ -10,34 +10,29 @@ import com.galtevik.glowmee.compose.theme.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import unnamed.LayoutFactory;
-import unnamed.ComposeNodeHelper;
-import unnamed.SuspendFunction2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.TextComponents;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.Intrinsics;
-import unnamed.ComposeNodeFactory;
-import unnamed.CompositionContext;
-import unnamed.ComposerUpdater;
 import kotlin.Unit;
 import unnamed.ListIndexUtils;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.ComposeNodeBlock;
-import unnamed.BiasAlignment;
 import unnamed.ComposableContentLambda;
 import unnamed.ImageScaling;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.SizeModifiers;
-import unnamed.BoxMeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeUpdateKey;
-import unnamed.ComposeNodeMembers;
-import unnamed.ComposeNodeCompanion;
-import unnamed.AlignmentConstants;
-import unnamed.ModifierCompanion;
 import unnamed.ComposableSingletonLambda;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -52,13 +47,13 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
      * The last constructor argument matches the number in the field name; if either one changes,
      * change the other with it.
      */
-    private static SuspendFunction2 lambda$776846160 = new ComposableContentLambda(new ComposableSingletonLambda(13), false, 776846160);
+    private static Function3 lambda$776846160 = new ComposableContentLambda(new ComposableSingletonLambda(13), false, 776846160);
 
-    private static SuspendFunction2 lambda$1332371065 = new ComposableContentLambda(new ComposableSingletonLambda(14), false, 1332371065);
+    private static Function3 lambda$1332371065 = new ComposableContentLambda(new ComposableSingletonLambda(14), false, 1332371065);
 
-    private static SuspendFunction2 _lambda$_784274288 = new ComposableContentLambda(new ComposableSingletonLambda(15), false, -784274288);
+    private static Function3 _lambda$_784274288 = new ComposableContentLambda(new ComposableSingletonLambda(15), false, -784274288);
 
-    private static SuspendFunction2 _lambda$_643345392 = new ComposableContentLambda(new ComposableSingletonLambda(16), false, -643345392);
+    private static Function3 _lambda$_643345392 = new ComposableContentLambda(new ComposableSingletonLambda(16), false, -643345392);
 
     // Static entry points for the composable lambda bodies below.
     public static Unit invokeEmptyContentAlt(Composer composer, int i) {
@@ -81,7 +76,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This body draws nothing, but when shouldExecute declines, the group still has to be
         // skipped so the composer stays in step.
-        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -89,7 +84,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
 
     private static final Unit emptyContentLambda$lambda$2(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -98,7 +93,7 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
     private static final Unit sampleContentLambda$lambda$3(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Delegates entirely to the sample screen with no extra state.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             ProductDetailInformationScreenKt.ProductDetailInformationScreenSample(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -110,89 +105,89 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // For example, i = 2 gives (i & 3) != 2 as false and i = 3 gives true; shouldExecute takes
         // that together with bit 0, and when it declines, the whole body is skipped.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // These are 16 and 12 for the row; f3 = 8 below is reused for the box, the column's
             // leading offset and the column's spacing.
             float f = (float) 16;
             float f2 = (float) 12;
             Modifier rowModifier = a.k(d.b(modifierCompanion, 1.0f), f, f2);
-            Alignment.Vertical verticalAlignment = AlignmentConstants.ROW_ALIGNMENT;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(BiasAlignment.ROW_ARRANGEMENT, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             // The key hash and composition context are read before the node starts; the same read,
             // start, set sequence repeats for the box and the column.
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext rowContext = composerImpl.currentCompositionContext();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowContext = composerImpl.currentCompositionContext();
             Modifier materializedRow = ComposedModifierKt.materialize(composerImpl, rowModifier);
-            ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeMembers.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition (inserting) a new node is created; otherwise the existing node
             // is reused in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdateKey setMeasurePolicy = ComposeNodeMembers.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, context, key hash and modifier are set in this order on each of
             // the three nodes.
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeUpdateKey setCompositionContext = ComposeNodeMembers.SET_COMPOSITION_CONTEXT;
-            ComposerUpdater.set(composerImpl, setCompositionContext, rowContext);
-            ComposeNodeBlock setCompositeKeyHash = ComposeNodeMembers.SET_COMPOSITE_KEY_HASH;
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(composerImpl, setCompositionContext, rowContext);
+            ComposeNodeBlock setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash is not rewritten on recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                CompositeKeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdateKey setModifier = ComposeNodeMembers.SET_MODIFIER;
-            ComposerUpdater.set(composerImpl, setModifier, materializedRow);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(composerImpl, setModifier, materializedRow);
             float f3 = (float) 8;
             // The box is the first child of the row and holds only the image.
             Modifier boxModifier = a.j(modifierCompanion, f3);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentConstants.BOX_ALIGNMENT, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext boxContext = composerImpl.currentCompositionContext();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxContext = composerImpl.currentCompositionContext();
             Modifier materializedBox = ComposedModifierKt.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposerUpdater.set(composerImpl, setCompositionContext, boxContext);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
+            CoroutineContextOps.set(composerImpl, setCompositionContext, boxContext);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                CompositeKeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            ComposerUpdater.set(composerImpl, setModifier, materializedBox);
+            CoroutineContextOps.set(composerImpl, setModifier, materializedBox);
             // The image is sized 40 by 40.
             Modifier imageModifier = d.d(d.l(modifierCompanion, 40.0f), 40.0f);
             ListIndexUtils.image(PainterResources_androidKt.painterResource(2131231485, composerImpl, 0), "image description", imageModifier, null, ImageScaling.CONTENT_SCALE, 0.0f, null, composerImpl, 25008, 104);
             // This closes the box opened at the second startReusableNode; every start needs
             // exactly one end(true).
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Weight 1 with fill true makes the column take the row width left after the box.
             Modifier columnModifier = SizeModifiers.weight(1.0f, true, a.n(d.b(modifierCompanion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14));
             // Text children of the column are spaced 8 apart.
             Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(f3, true, ComposeNodeBlock.SPACED_ALIGNMENT);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacedArrangement, AlignmentConstants.COLUMN_ALIGNMENT, composerImpl, 6);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext columnContext = composerImpl.currentCompositionContext();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composerImpl, 6);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnContext = composerImpl.currentCompositionContext();
             Modifier materializedColumn = ComposedModifierKt.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposerUpdater.set(composerImpl, setCompositionContext, columnContext);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+            CoroutineContextOps.set(composerImpl, setCompositionContext, columnContext);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                CompositeKeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            ComposerUpdater.set(composerImpl, setModifier, materializedColumn);
+            CoroutineContextOps.set(composerImpl, setModifier, materializedColumn);
             GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
             TextStyle body1 = glowpickTheme.getTypography(composerImpl, 6).getBody1();
             TextComponents.text("\uc608\uc2dc \ube0c\ub79c\ub4dc", null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 2, false, 1, 0, body1, composerImpl, 6, 3120, 55290);
@@ -202,27 +197,27 @@ public final class ComposableSingletons$ProductDetailInformationScreenKt {
             TextComponents.text("\uc608\uc2dc \ud68c\uc0ac", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, multiLine, composerImpl, 6, 0, 65534);
             // This closes the column, then the row; reversing or dropping an end leaves the node
             // tree unbalanced.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public final SuspendFunction2 getLambda$_643345392$app_prodRelease() {
+    public final Function3 getLambda$_643345392$app_prodRelease() {
         return _lambda$_643345392;
     }
 
-    public final SuspendFunction2 getLambda$_784274288$app_prodRelease() {
+    public final Function3 getLambda$_784274288$app_prodRelease() {
         return _lambda$_784274288;
     }
 
-    public final SuspendFunction2 getLambda$1332371065$app_prodRelease() {
+    public final Function3 getLambda$1332371065$app_prodRelease() {
         return lambda$1332371065;
     }
 
-    public final SuspendFunction2 getLambda$776846160$app_prodRelease() {
+    public final Function3 getLambda$776846160$app_prodRelease() {
         return lambda$776846160;
     }
 }

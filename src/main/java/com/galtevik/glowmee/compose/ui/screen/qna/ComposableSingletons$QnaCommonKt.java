@@ -1,41 +1,36 @@
 package com.galtevik.glowmee.compose.ui.screen.qna;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
 
-import unnamed.AlignmentConstants;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
+import unnamed.LazyKt;
 import unnamed.ArrangementOptions;
-import unnamed.BiasAlignment;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableFunction2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeNodeBlock;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeHelper;
-import unnamed.ComposeNodeMembers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerUpdater;
-import unnamed.CompositionContext;
-import unnamed.ContentScale;
 import androidx.compose.ui.Alignment;
 import unnamed.Intrinsics;
 import unnamed.LambdaAdapter;
-import unnamed.LayoutFactory;
 import unnamed.ListIndexUtils;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.StringResources;
 import unnamed.TextComposable;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTextStyles;
@@ -48,16 +43,16 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons$QnaCommonKt {
 	public static final ComposableSingletons$QnaCommonKt INSTANCE = new ComposableSingletons$QnaCommonKt();
-	private static ComposableFunction2 writeButtonLambda;
-	private static ComposableFunction2 searchEmptyLambda;
+	private static Function2 writeButtonLambda;
+	private static Function2 searchEmptyLambda;
 
 	static {
 		// Each ComposableLambdaImpl gets a key equal to the number in its matching entry point and
 		// getter name, with a leading minus written as an underscore.
 		LambdaAdapter writeButtonBody = new LambdaAdapter(8);
-		writeButtonLambda = new ComposableLambdaImpl(writeButtonBody, false, -99693838);
+		writeButtonLambda = new ComposableLambdaImpl(-99693838, false, writeButtonBody);
 		LambdaAdapter searchEmptyBody = new LambdaAdapter(9);
-		searchEmptyLambda = new ComposableLambdaImpl(searchEmptyBody, false, -1652641928);
+		searchEmptyLambda = new ComposableLambdaImpl(-1652641928, false, searchEmptyBody);
 	}
 
 	// Entry points called by the lambda bodies created above.
@@ -79,39 +74,39 @@ public final class ComposableSingletons$QnaCommonKt {
 		boolean changed = (i & 3) != 2;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
+		if (composerImpl.shouldExecute(changed, force)) {
 			FillElement fillElement = d.c;
-			Alignment.Horizontal horizontalAlignment = AlignmentConstants.CenterHorizontally;
-			ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, new ArrangementOptions(2, 0)), horizontalAlignment, composerImpl, 54);
-			int compositeKeyHash = composerImpl.compositeKeyHash;
-			CompositionContext compositionContext = composerImpl.compositionContext();
+			Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, new ArrangementOptions(2, 0)), horizontalAlignment, composerImpl, 54);
+			int compositeKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap compositionContext = composerImpl.compositionContext();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-			ComposeNodeFactory composeNodeFactory = ComposeNodeMembers.Constructor;
+			Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
 			// Everything emitted between startReusableNode and endNode(true) becomes this column's
 			// content, so the image and both texts must stay inside the pair.
 			composerImpl.startReusableNode();
 			// A new node is created only while inserting; on recomposition the existing node is
 			// reused.
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(composeNodeFactory);
 			} else {
 				composerImpl.useNode();
 			}
-			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetMeasurePolicy, columnMeasurePolicy);
-			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetCompositionContext, compositionContext);
-			ComposeNodeBlock setHashBlock = ComposeNodeMembers.SetHashBlock;
+			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+			Function2 setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only when the node is new or the stored slot differs, so an
 			// unchanged hash causes no write on recomposition.
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
-				ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHashBlock);
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+				CompositeKeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setHashBlock);
 			}
-			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetModifier, materialized);
-			ListIndexUtils.Image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.Fit, 0.0f, null, composerImpl, 24624, 108);
-			String stringResource = StringResources.stringResource(composerImpl, R.string.search_direct_result_empty_title);
+			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+			ListIndexUtils.Image(PainterResources_androidKt.painterResource(R.drawable.ic_filled_search_empty, composerImpl, 0), "search_empty", null, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24624, 108);
+			String stringResource = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_title);
 			GlowpickTheme glowpickTheme = GlowpickTheme.INSTANCE;
 			TextStyle titleStyle = ThemeTextStyles.titleStyle(glowpickTheme, composerImpl, 6);
 			TextComposable.Text(stringResource, null, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 65530);
-			String contentResource = StringResources.stringResource(composerImpl, R.string.search_direct_result_empty_content);
+			String contentResource = LazyKt.c0(composerImpl, R.string.search_direct_result_empty_content);
 			TextStyle footnote = glowpickTheme.getTypography(composerImpl, 6).getFootnote();
 			TextComposable.Text(contentResource, null, ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, footnote, composerImpl, 384, 0, 65530);
 			composerImpl.endNode(true);
@@ -131,29 +126,29 @@ public final class ComposableSingletons$QnaCommonKt {
 		boolean changed = (i & 3) != 2;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+		if (composerImpl.shouldExecute(changed, force)) {
+			Modifier.Companion companion = Modifier.Companion;
 			Modifier padding = androidx.compose.foundation.layout.a.j(companion, 16.0f);
-			Alignment.Vertical verticalAlignment = AlignmentConstants.CenterVertically;
-			RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(BiasAlignment.Start, verticalAlignment, composerImpl, 48);
-			int compositeKeyHash = composerImpl.compositeKeyHash;
-			CompositionContext compositionContext = composerImpl.compositionContext();
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+			int compositeKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap compositionContext = composerImpl.compositionContext();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padding);
-			ComposeNodeFactory composeNodeFactory = ComposeNodeMembers.Constructor;
+			Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(composeNodeFactory);
 			} else {
 				composerImpl.useNode();
 			}
-			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetMeasurePolicy, rowMeasurePolicy);
-			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetCompositionContext, compositionContext);
-			ComposeNodeBlock setHashBlock = ComposeNodeMembers.SetHashBlock;
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
-				ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHashBlock);
+			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+			Function2 setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+				CompositeKeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setHashBlock);
 			}
-			ComposerUpdater.setInstance(composerImpl, ComposeNodeMembers.SetModifier, materialized);
-			String stringResource = StringResources.stringResource(composerImpl, R.string.qna_write_button);
+			CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+			String stringResource = LazyKt.c0(composerImpl, R.string.qna_write_button);
 			TextStyle buttonStyle = ThemeTextStyles.buttonStyle(GlowpickTheme.INSTANCE, composerImpl, 6);
 			TextComposable.Text(stringResource, null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 384, 0, 65530);
 			Modifier arrowModifier = androidx.compose.foundation.layout.a.n(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -162,7 +157,7 @@ public final class ComposableSingletons$QnaCommonKt {
 			// The chevron is tinted with the same primary dark color as the label, so the two read
 			// as one control.
 			TintColorFilter tint = new TintColorFilter(primaryDark, 5);
-			ListIndexUtils.Image(arrowPainter, "right arrow", arrowModifier, null, ContentScale.Fit, 0.0f, tint, composerImpl, 1597872, 40);
+			ListIndexUtils.Image(arrowPainter, "right arrow", arrowModifier, null, ContentScale.Companion.getFit(), 0.0f, tint, composerImpl, 1597872, 40);
 			composerImpl.endNode(true);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -170,11 +165,11 @@ public final class ComposableSingletons$QnaCommonKt {
 		return Unit.INSTANCE;
 	}
 
-	public final ComposableFunction2 getLambda$_1652641928$app_prodRelease() {
+	public final Function2 getLambda$_1652641928$app_prodRelease() {
 		return searchEmptyLambda;
 	}
 
-	public final ComposableFunction2 getLambda$_99693838$app_prodRelease() {
+	public final Function2 getLambda$_99693838$app_prodRelease() {
 		return writeButtonLambda;
 	}
 }

@@ -1,21 +1,19 @@
 package com.galtevik.glowmee.compose.ui.screen.qna;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
 
-import unnamed.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ContentScope;
 import unnamed.IconComposable;
 import unnamed.LambdaAdapter;
 import unnamed.LambdaFunction;
 import unnamed.ListIndexUtils;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -29,42 +27,42 @@ import kotlin.Unit;
 public final class ComposableSingletons$QnaDetailScreenKt {
 	public static final ComposableSingletons$QnaDetailScreenKt INSTANCE = new ComposableSingletons$QnaDetailScreenKt();
 	private static Function3 lambda$931845824;
-	private static ComposableFunction2 lambda$45090409;
-	private static ComposableFunction2 lambda$821976709;
-	private static ComposableFunction2 _lambda$_2133589110;
-	private static ComposableFunction2 lambda$1879710972;
+	private static Function2 lambda$45090409;
+	private static Function2 lambda$821976709;
+	private static Function2 _lambda$_2133589110;
+	private static Function2 lambda$1879710972;
 	private static Function3 lambda$581646987;
-	private static ComposableFunction2 _lambda$_269884667;
+	private static Function2 _lambda$_269884667;
 	private static Function3 _lambda$_863227181;
 	private static Function3 lambda$1701289221;
-	private static ComposableFunction2 _lambda$_223446610;
+	private static Function2 _lambda$_223446610;
 	private static Function3 lambda$51907048;
 
 	static {
 		// The key given to each ComposableLambdaImpl equals the number in its field, entry point
 		// and getter names, with a leading minus written as an underscore.
 		LambdaFunction spacerBody = new LambdaFunction(17);
-		lambda$931845824 = new ComposableLambdaImpl(spacerBody, false, 931845824);
+		lambda$931845824 = new ComposableLambdaImpl(931845824, false, spacerBody);
 		LambdaAdapter backIconBody = new LambdaAdapter(11);
-		lambda$45090409 = new ComposableLambdaImpl(backIconBody, false, 45090409);
+		lambda$45090409 = new ComposableLambdaImpl(45090409, false, backIconBody);
 		LambdaAdapter shareIconBody = new LambdaAdapter(12);
-		lambda$821976709 = new ComposableLambdaImpl(shareIconBody, false, 821976709);
+		lambda$821976709 = new ComposableLambdaImpl(821976709, false, shareIconBody);
 		LambdaAdapter moreIconBody = new LambdaAdapter(13);
-		_lambda$_2133589110 = new ComposableLambdaImpl(moreIconBody, false, -2133589110);
+		_lambda$_2133589110 = new ComposableLambdaImpl(-2133589110, false, moreIconBody);
 		LambdaAdapter closeIconBody = new LambdaAdapter(14);
-		lambda$1879710972 = new ComposableLambdaImpl(closeIconBody, false, 1879710972);
+		lambda$1879710972 = new ComposableLambdaImpl(1879710972, false, closeIconBody);
 		LambdaFunction secondSpacerBody = new LambdaFunction(19);
-		lambda$581646987 = new ComposableLambdaImpl(secondSpacerBody, false, 581646987);
+		lambda$581646987 = new ComposableLambdaImpl(581646987, false, secondSpacerBody);
 		LambdaAdapter deleteIconBody = new LambdaAdapter(15);
-		_lambda$_269884667 = new ComposableLambdaImpl(deleteIconBody, false, -269884667);
+		_lambda$_269884667 = new ComposableLambdaImpl(-269884667, false, deleteIconBody);
 		LambdaFunction contentBody = new LambdaFunction(20);
-		_lambda$_863227181 = new ComposableLambdaImpl(contentBody, false, -863227181);
+		_lambda$_863227181 = new ComposableLambdaImpl(-863227181, false, contentBody);
 		LambdaFunction tooltipBody = new LambdaFunction(21);
-		lambda$1701289221 = new ComposableLambdaImpl(tooltipBody, false, 1701289221);
+		lambda$1701289221 = new ComposableLambdaImpl(1701289221, false, tooltipBody);
 		LambdaAdapter secondCloseIconBody = new LambdaAdapter(10);
-		_lambda$_223446610 = new ComposableLambdaImpl(secondCloseIconBody, false, -223446610);
+		_lambda$_223446610 = new ComposableLambdaImpl(-223446610, false, secondCloseIconBody);
 		LambdaFunction loadingBody = new LambdaFunction(18);
-		lambda$51907048 = new ComposableLambdaImpl(loadingBody, false, 51907048);
+		lambda$51907048 = new ComposableLambdaImpl(51907048, false, loadingBody);
 	}
 
 	// Entry points called by the lambda bodies created above.
@@ -76,15 +74,15 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		return lambda_45090409$lambda$1(composer, i);
 	}
 
-	public static Unit invokeLambda_51907048(ContentScope contentScope, Composer composer, int i) {
+	public static Unit invokeLambda_51907048(RowScope contentScope, Composer composer, int i) {
 		return lambda_51907048$lambda$10(contentScope, composer, i);
 	}
 
-	public static Unit invokeLambda_931845824(ContentScope contentScope, Composer composer, int i) {
+	public static Unit invokeLambda_931845824(RowScope contentScope, Composer composer, int i) {
 		return lambda_931845824$lambda$0(contentScope, composer, i);
 	}
 
-	public static Unit invokeLambda__863227181(ComposableFunction2 content, Composer composer, int i) {
+	public static Unit invokeLambda__863227181(Function2 content, Composer composer, int i) {
 		return lambda__863227181$lambda$7(content, composer, i);
 	}
 
@@ -108,7 +106,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		return lambda_821976709$lambda$2(composer, i);
 	}
 
-	public static Unit invokeLambda_581646987(ContentScope contentScope, Composer composer, int i) {
+	public static Unit invokeLambda_581646987(RowScope contentScope, Composer composer, int i) {
 		return lambda_581646987$lambda$5(contentScope, composer, i);
 	}
 
@@ -127,8 +125,8 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		boolean changed = (i & 3) != 2;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
-			Modifier size = d.i(ModifierCompanion.INSTANCE, 24.0f);
+		if (composerImpl.shouldExecute(changed, force)) {
+			Modifier size = d.i(Modifier.Companion, 24.0f);
 			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -140,7 +138,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		boolean changed = (i & 3) != 2;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
+		if (composerImpl.shouldExecute(changed, force)) {
 			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_header_back, composerImpl, 0), "Back", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -152,11 +150,11 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 	 * Bodies that take a scope test bit 4 instead of bit 1. changed is false only when i & 17
 	 * equals 16 (e.g. i = 16); i = 0 or 17 gives true. The ContentScope argument is never read.
 	 */
-	private static final Unit lambda_51907048$lambda$10(ContentScope contentScope, Composer composer, int i) {
+	private static final Unit lambda_51907048$lambda$10(RowScope contentScope, Composer composer, int i) {
 		boolean changed = (i & 17) != 16;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
+		if (composerImpl.shouldExecute(changed, force)) {
 			// The same loading view is used by the QnaMyScreen and QnaRealTimeScreen singletons.
 			QnaCommonKt.LottieLoadingView(composerImpl, 0);
 		} else {
@@ -165,13 +163,13 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit lambda_581646987$lambda$5(ContentScope contentScope, Composer composer, int i) {
+	private static final Unit lambda_581646987$lambda$5(RowScope contentScope, Composer composer, int i) {
 		boolean changed = (i & 17) != 16;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
+		if (composerImpl.shouldExecute(changed, force)) {
 			// Fixed spacer. The scope is not read, so it renders the same under any parent.
-			SpacerKt.Spacer(composerImpl, d.d(ModifierCompanion.INSTANCE, 80.0f));
+			SpacerKt.Spacer(composerImpl, d.d(Modifier.Companion, 80.0f));
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -182,7 +180,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		boolean changed = (i & 3) != 2;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
+		if (composerImpl.shouldExecute(changed, force)) {
 			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_share, composerImpl, 0), "share", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -190,12 +188,12 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit lambda_931845824$lambda$0(ContentScope contentScope, Composer composer, int i) {
+	private static final Unit lambda_931845824$lambda$0(RowScope contentScope, Composer composer, int i) {
 		boolean changed = (i & 17) != 16;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
-			SpacerKt.Spacer(composerImpl, d.d(ModifierCompanion.INSTANCE, 80.0f));
+		if (composerImpl.shouldExecute(changed, force)) {
+			SpacerKt.Spacer(composerImpl, d.d(Modifier.Companion, 80.0f));
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -206,7 +204,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		boolean changed = (i & 3) != 2;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
+		if (composerImpl.shouldExecute(changed, force)) {
 			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_filled_more, composerImpl, 0), "more", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -218,8 +216,8 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		boolean changed = (i & 3) != 2;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
-			Modifier size = d.i(ModifierCompanion.INSTANCE, 24.0f);
+		if (composerImpl.shouldExecute(changed, force)) {
+			Modifier size = d.i(Modifier.Companion, 24.0f);
 			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_header_cancel, composerImpl, 0), "Back", size, 0L, composerImpl, 432, 8);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -231,7 +229,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		boolean changed = (i & 3) != 2;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
+		if (composerImpl.shouldExecute(changed, force)) {
 			IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_outlined_delete, composerImpl, 0), "cancel", null, 0L, composerImpl, 48, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -243,7 +241,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 	 * Wraps a caller-supplied content lambda, composing it only when needed and forwarding part of
 	 * the flags to it.
 	 */
-	private static final Unit lambda__863227181$lambda$7(ComposableFunction2 content, Composer composer, int i) {
+	private static final Unit lambda__863227181$lambda$7(Function2 content, Composer composer, int i) {
 		// Record whether the passed content changed when the caller did not already know.
 		if ((i & 6) == 0) {
 			i |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
@@ -253,7 +251,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		boolean changed = (i & 19) != 18;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
+		if (composerImpl.shouldExecute(changed, force)) {
 			// i & 14 keeps only bits 1 to 3 (values 2, 4, 8) and drops the force bit and bit 4.
 			// For example, i = 22 passes 6.
 			content.invoke(composerImpl, i & 14);
@@ -263,15 +261,15 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		return Unit.INSTANCE;
 	}
 
-	public final ComposableFunction2 getLambda$_2133589110$app_prodRelease() {
+	public final Function2 getLambda$_2133589110$app_prodRelease() {
 		return _lambda$_2133589110;
 	}
 
-	public final ComposableFunction2 getLambda$_223446610$app_prodRelease() {
+	public final Function2 getLambda$_223446610$app_prodRelease() {
 		return _lambda$_223446610;
 	}
 
-	public final ComposableFunction2 getLambda$_269884667$app_prodRelease() {
+	public final Function2 getLambda$_269884667$app_prodRelease() {
 		return _lambda$_269884667;
 	}
 
@@ -283,11 +281,11 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		return lambda$1701289221;
 	}
 
-	public final ComposableFunction2 getLambda$1879710972$app_prodRelease() {
+	public final Function2 getLambda$1879710972$app_prodRelease() {
 		return lambda$1879710972;
 	}
 
-	public final ComposableFunction2 getLambda$45090409$app_prodRelease() {
+	public final Function2 getLambda$45090409$app_prodRelease() {
 		return lambda$45090409;
 	}
 
@@ -299,7 +297,7 @@ public final class ComposableSingletons$QnaDetailScreenKt {
 		return lambda$581646987;
 	}
 
-	public final ComposableFunction2 getLambda$821976709$app_prodRelease() {
+	public final Function2 getLambda$821976709$app_prodRelease() {
 		return lambda$821976709;
 	}
 

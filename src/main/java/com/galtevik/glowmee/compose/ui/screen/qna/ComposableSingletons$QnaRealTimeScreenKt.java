@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.LambdaFunction;
 import kotlin.Unit;
 
@@ -18,11 +18,11 @@ public final class ComposableSingletons$QnaRealTimeScreenKt {
 
 	static {
 		LambdaFunction lottieLoadingBody = new LambdaFunction(23);
-		lottieLoadingLambda = new ComposableLambdaImpl(lottieLoadingBody, false, 58372183);
+		lottieLoadingLambda = new ComposableLambdaImpl(58372183, false, lottieLoadingBody);
 	}
 
 	// Entry point called by the lambda body created above.
-	public static Unit invokeLambda_58372183(ContentScope contentScope, Composer composer, int i) {
+	public static Unit invokeLambda_58372183(RowScope contentScope, Composer composer, int i) {
 		return lambda_58372183$lambda$0(contentScope, composer, i);
 	}
 
@@ -30,11 +30,11 @@ public final class ComposableSingletons$QnaRealTimeScreenKt {
 	 * Shows the shared LottieLoadingView. changed is false only when i & 17 is 16 (e.g. i = 16),
 	 * and the scope is not read.
 	 */
-	private static final Unit lambda_58372183$lambda$0(ContentScope contentScope, Composer composer, int i) {
+	private static final Unit lambda_58372183$lambda$0(RowScope contentScope, Composer composer, int i) {
 		boolean changed = (i & 17) != 16;
 		int force = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(force, changed)) {
+		if (composerImpl.shouldExecute(changed, force)) {
 			QnaCommonKt.LottieLoadingView(composerImpl, 0);
 		} else {
 			composerImpl.skipToGroupEnd();

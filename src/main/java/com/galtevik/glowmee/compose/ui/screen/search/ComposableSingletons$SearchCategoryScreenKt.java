@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.search;
 
-import androidx.compose.foundation.layout.a;
+import unnamed.LayoutR8.a;
 
 import com.galtevik.glowmee.compose.ui.common.adsection.state.AdUIState;
 import com.galtevik.glowmee.compose.ui.header.AppNavBarUiState;
@@ -10,20 +10,17 @@ import java.util.List;
 import unnamed.ComposableContentLambda;
 import unnamed.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.NoArgLambda;
 import unnamed.PaddingContentLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ScaffoldKt;
 import unnamed.SingleArgLambda;
-import unnamed.SuspendFunction2;
 import kotlin.Unit;
 
 /**
@@ -38,14 +35,14 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
     * The last argument is the lambda's key. Keep each key distinct, and keep it equal to the
     * number in its field name.
     */
-   private static SuspendFunction2 _lambda$_361362105 = new ComposableLambda(new ComposableContentLambda(6), false, -361362105);
+   private static Function3 _lambda$_361362105 = new ComposableLambda(new ComposableContentLambda(6), false, -361362105);
    private static Function3 _lambda$_897007360 = new ComposableLambda(new PaddingContentLambda(16), false, -897007360);
-   private static SuspendFunction2 lambda$1900010434 = new ComposableLambda(new ComposableContentLambda(7), false, 1900010434);
-   private static SuspendFunction2 _lambda$_220137437 = new ComposableLambda(new ComposableContentLambda(8), false, -220137437);
+   private static Function3 lambda$1900010434 = new ComposableLambda(new ComposableContentLambda(7), false, 1900010434);
+   private static Function3 _lambda$_220137437 = new ComposableLambda(new ComposableContentLambda(8), false, -220137437);
    private static Function3 lambda$354728842 = new ComposableLambda(new PaddingContentLambda(17), false, 354728842);
-   private static SuspendFunction2 lambda$1162934536 = new ComposableLambda(new ComposableContentLambda(9), false, 1162934536);
+   private static Function3 lambda$1162934536 = new ComposableLambda(new ComposableContentLambda(9), false, 1162934536);
 
-   public final SuspendFunction2 getLambda$_361362105$app_prodRelease() {
+   public final Function3 getLambda$_361362105$app_prodRelease() {
       return _lambda$_361362105;
    }
 
@@ -53,11 +50,11 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       return _lambda$_897007360;
    }
 
-   public final SuspendFunction2 getLambda$1900010434$app_prodRelease() {
+   public final Function3 getLambda$1900010434$app_prodRelease() {
       return lambda$1900010434;
    }
 
-   public final SuspendFunction2 getLambda$_220137437$app_prodRelease() {
+   public final Function3 getLambda$_220137437$app_prodRelease() {
       return _lambda$_220137437;
    }
 
@@ -65,7 +62,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       return lambda$354728842;
    }
 
-   public final SuspendFunction2 getLambda$1162934536$app_prodRelease() {
+   public final Function3 getLambda$1162934536$app_prodRelease() {
       return lambda$1162934536;
    }
 
@@ -127,7 +124,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       // is 2, the parameters are reported unchanged.
       int firstBit = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(firstBit, shouldRender)) {
+      if (composerImpl.shouldExecute(shouldRender, firstBit)) {
          // Uses the second header lambda and the second padded content lambda. The first preview
          // below uses the first pair with the same argument list.
          ScaffoldKt.Scaffold(null, null, _lambda$_220137437, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
@@ -145,7 +142,7 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       boolean shouldRender = (changed & 3) != 2;
       int firstBit = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(firstBit, shouldRender)) {
+      if (composerImpl.shouldExecute(shouldRender, firstBit)) {
          ScaffoldKt.Scaffold(null, null, _lambda$_361362105, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                _lambda$_897007360, composerImpl, 384, 131067);
       } else {
@@ -165,15 +162,15 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       boolean shouldRender = (changed & 0x13) != 18;
       int firstBit = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(firstBit, shouldRender)) {
-         Modifier modifier = a.i(ModifierCompanion.INSTANCE, paddingValues);
+      if (composerImpl.shouldExecute(shouldRender, firstBit)) {
+         Modifier modifier = a.i(Modifier.Companion, paddingValues);
          // Ad and category data come from the static testUiState, so this content depends on
          // nothing outside that object.
          AdUIState ad = SearchCategoryScreenKt.testUiState.getAd();
          List<Category> category = SearchCategoryScreenKt.testUiState.getCategory();
          // Remembered callbacks are created once and reused on recomposition.
          Object onFirstCategoryClick = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          // A slot that was never written returns the EMPTY marker, and only then is a new callback
          // built and stored. The three rememberedValue reads must keep this order so that each
          // cast below gets the object stored in its own slot.
@@ -223,10 +220,10 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       boolean shouldRender = (changed & 3) != 2;
       int firstBit = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(firstBit, shouldRender)) {
+      if (composerImpl.shouldExecute(shouldRender, firstBit)) {
          AppNavBarUiState.Main header = SearchCategoryScreenKt.testUiState.getHeader();
          Object onFirstClick = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (onFirstClick == empty) {
             onFirstClick = new NoArgLambda(24);
             composerImpl.updateRememberedValue(onFirstClick);
@@ -274,10 +271,10 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       boolean shouldRender = (changed & 3) != 2;
       int firstBit = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(firstBit, shouldRender)) {
+      if (composerImpl.shouldExecute(shouldRender, firstBit)) {
          AppNavBarUiState.Main header = SearchCategoryScreenKt.testUiState.getHeader();
          Object onFirstClick = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (onFirstClick == empty) {
             onFirstClick = new NoArgLambda(21);
             composerImpl.updateRememberedValue(onFirstClick);
@@ -327,12 +324,12 @@ public final class ComposableSingletons$SearchCategoryScreenKt {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       // When shouldExecute says no, skipToGroupEnd keeps the previous output and no callbacks are
       // created.
-      if (composerImpl.shouldExecute(firstBit, shouldRender)) {
-         Modifier modifier = a.i(ModifierCompanion.INSTANCE, paddingValues);
+      if (composerImpl.shouldExecute(shouldRender, firstBit)) {
+         Modifier modifier = a.i(Modifier.Companion, paddingValues);
          AdUIState ad = SearchCategoryScreenKt.testUiState.getAd();
          List<Category> category = SearchCategoryScreenKt.testUiState.getCategory();
          Object onFirstCategoryClick = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (onFirstCategoryClick == empty) {
             onFirstCategoryClick = new SingleArgLambda(22);
             composerImpl.updateRememberedValue(onFirstCategoryClick);

@@ -12,10 +12,10 @@ import common.Common;
 
 import java.util.Arrays;
 
-import unnamed.ListIndexUtils;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ArrayListUtils;
 import unnamed.StringUtils;
 import unnamed.ThemeTextStyles;
-import unnamed.ValueChecks;
 
 public final class BrandDetailRankingViewModelKt {
   /**
@@ -30,10 +30,10 @@ public final class BrandDetailRankingViewModelKt {
     // shown as Down.
     String seqChangedText = String.valueOf(Math.abs(seqChanged));
     // Rank change badge is only shown for the ranking order on the first page
-    RankChangeUiState rankChangeUiState = orderByType == OrderByType.RANKING && pos <= 0 ? (isSurge && ValueChecks.areEqual(changeTypeText, "new") ? RankChangeUiState.SurgeNew.INSTANCE : (isSurge ? (RankChangeUiState)(new RankChangeUiState.Surge(seqChangedText)) : (ValueChecks.areEqual(changeTypeText, "show") ? (seqChanged == 0L ? (RankChangeUiState)RankChangeUiState.Keep.INSTANCE : (seqChanged < 0 ? (RankChangeUiState)(new RankChangeUiState.Down(seqChangedText)) : (RankChangeUiState)(new RankChangeUiState.Up(seqChangedText)))) : (RankChangeUiState)RankChangeUiState.Hide.INSTANCE))) : (RankChangeUiState)RankChangeUiState.Hide.INSTANCE;
+    RankChangeUiState rankChangeUiState = orderByType == OrderByType.RANKING && pos <= 0 ? (isSurge && Intrinsics.areEqual(changeTypeText, "new") ? RankChangeUiState.SurgeNew.INSTANCE : (isSurge ? (RankChangeUiState)(new RankChangeUiState.Surge(seqChangedText)) : (Intrinsics.areEqual(changeTypeText, "show") ? (seqChanged == 0L ? (RankChangeUiState)RankChangeUiState.Keep.INSTANCE : (seqChanged < 0 ? (RankChangeUiState)(new RankChangeUiState.Down(seqChangedText)) : (RankChangeUiState)(new RankChangeUiState.Up(seqChangedText)))) : (RankChangeUiState)RankChangeUiState.Hide.INSTANCE))) : (RankChangeUiState)RankChangeUiState.Hide.INSTANCE;
     // Precedence: recommended, then discontinued. Otherwise a change type outside hide, show and
     // new gives Empty, and anything else shows the rank.
-    RankInfoUiState rankInfoUiState = product.getIsRecommend() ? (RankInfoUiState)(new RankInfoUiState.Recommend(product.getRecommendId())) : (product.getIsDiscontinue() ? (RankInfoUiState)RankInfoUiState.Discontinue.INSTANCE : (!ListIndexUtils.listOf(new String[]{"hide", "show", "new"}).contains(changeTypeText) ? (RankInfoUiState)RankInfoUiState.Empty.INSTANCE : (RankInfoUiState)(new RankInfoUiState.Ranked(String.valueOf(product.getProductRank().getValue()), rankChangeUiState))));
+    RankInfoUiState rankInfoUiState = product.getIsRecommend() ? (RankInfoUiState)(new RankInfoUiState.Recommend(product.getRecommendId())) : (product.getIsDiscontinue() ? (RankInfoUiState)RankInfoUiState.Discontinue.INSTANCE : (!ArrayListUtils.listOf(new String[]{"hide", "show", "new"}).contains(changeTypeText) ? (RankInfoUiState)RankInfoUiState.Empty.INSTANCE : (RankInfoUiState)(new RankInfoUiState.Ranked(String.valueOf(product.getProductRank().getValue()), rankChangeUiState))));
     Common.EventAdInfo adInfo = product.hasEventAdInfo() ? product.getEventAdInfo() : null;
     EventBadgeType badgeType = null;
     String countTxt = TextUtil.INSTANCE.toNumFormat(product.getReviewCount().getValue());

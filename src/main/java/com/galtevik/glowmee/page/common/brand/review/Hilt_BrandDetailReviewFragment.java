@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.bc6;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -56,7 +56,7 @@ public abstract class Hilt_BrandDetailReviewFragment extends GlowPickFragment {
     ContextWrapper wrappedActivity = componentContext;
     // The condition holds on the first attach, or when cz1.b of the earlier componentContext is
     // this same activity instance.
-    bc6.q(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.page.common.category.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.RuntimeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CategoryDetailTabType {
     RANKING,
@@ -15,7 +15,7 @@ public enum CategoryDetailTabType {
      * Built once from values(), so entries follow declaration order, with RANKING first and QNA
      * last.
      */
-    private static final EnumEntries ENTRIES = RuntimeUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

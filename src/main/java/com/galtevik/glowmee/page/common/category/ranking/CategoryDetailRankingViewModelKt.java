@@ -10,8 +10,8 @@ import com.galtevik.glowmee.utils.TextUtil;
 
 import common.Common;
 
-import unnamed.ListIndexUtils;
-import unnamed.RuntimeUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringConcatUtils;
 import unnamed.ThemeTextStyles;
 
@@ -30,11 +30,11 @@ public final class CategoryDetailRankingViewModelKt {
 
         final RankChangeUiState rankChangeUiState;
         if (orderByType == OrderByType.RANKING && position <= 0)
-            if (isSurge && RuntimeUtils.areEqual(rankChangeType, "new")) {
+            if (isSurge && Intrinsics.areEqual(rankChangeType, "new")) {
                 rankChangeUiState = RankChangeUiState.SurgeNew.INSTANCE;
             } else if (isSurge) {
                 rankChangeUiState = new RankChangeUiState.Surge(rankDiffText);
-            } else if (RuntimeUtils.areEqual(rankChangeType, "show")) {
+            } else if (Intrinsics.areEqual(rankChangeType, "show")) {
                 if (rankChange == 0) {
                     rankChangeUiState = RankChangeUiState.Keep.INSTANCE;
                 } else if (rankChange < 0) {
@@ -53,7 +53,7 @@ public final class CategoryDetailRankingViewModelKt {
             rankInfoUiState = new RankInfoUiState.Recommend(product.getRecommendId());
         } else if (product.getIsDiscontinue()) {
             rankInfoUiState = RankInfoUiState.Discontinue.INSTANCE;
-        } else if (!ListIndexUtils.toList(new String[]{"hide", "show", "new"}).contains(rankChangeType)) {
+        } else if (!ArraysKt.toList(new String[]{"hide", "show", "new"}).contains(rankChangeType)) {
             rankInfoUiState = RankInfoUiState.Empty.INSTANCE;
         } else {
             final String rankText;

@@ -11,7 +11,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.LocalResources;
-import unnamed.RuntimeUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_CategoryDetailRankingFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -22,7 +22,7 @@ public abstract class Hilt_CategoryDetailRankingFragment extends GlowPickFragmen
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      disableGetContextFix = RuntimeUtils.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
     }
   }

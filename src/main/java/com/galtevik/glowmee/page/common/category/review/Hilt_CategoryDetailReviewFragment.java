@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.bc6;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
@@ -62,7 +62,7 @@ public abstract class Hilt_CategoryDetailReviewFragment extends GlowPickFragment
     ContextWrapper wrapper = componentContext;
     // Compares the new activity with the one found through the first wrapper. Reattaching to a
     // different activity throws here, because the wrapper is never rebuilt.
-    bc6.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -3,16 +3,16 @@ package com.galtevik.glowmee.page.common.theme.product;
 import unnamed.Intrinsics;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.Function12;
-import unnamed.FunctionBase;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a function as a data observer.
  */
 final class ObserverAdapter implements Observer, FunctionAdapter {
-    private final Function12 function;
+    private final Function1 function;
 
-    public ObserverAdapter(Function12 function12) {
+    public ObserverAdapter(Function1 function12) {
         function = function12;
     }
 
@@ -26,7 +26,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 

@@ -25,9 +25,9 @@ import kotlin.reflect.KClass;
 import kotlin.Unit;
 import unnamed.TextChangeLambda;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.QnaDetailDefaults;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ClassReflection;
 import unnamed.DispatchingAction;
 import kotlin.Lazy;
 
@@ -43,7 +43,7 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
     /**
      * Holds QnaDetailDefaults.EMPTY_LIST until the first data set arrives.
      */
-    private final DataAdapter adapter = new DataAdapter(QnaDetailDefaults.EMPTY_LIST);
+    private final DataAdapter adapter = new DataAdapter(EmptyList.INSTANCE);
 
     private final Lazy viewModel$delegate;
 
@@ -56,7 +56,7 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
         // This fragment is the store owner, so the view model is scoped to it, not its activity.
         StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(new FragmentOwnerProvider(this));
         Lazy lazy = ComposableLambdaFactory.lazy(LazyThreadSafetyMode.NONE, storeOwnerProvider);
-        KClass kClass = ClassReflection.kotlinClassOf(ThemeDetailProductViewModel.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(ThemeDetailProductViewModel.class);
 
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(lazy);
         // No extras producer; extras come from the owner's defaults.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import unnamed.bc6;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.jj2;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -54,7 +54,7 @@ public abstract class Hilt_ReviewInterestAllFragment extends GlowPickFragment {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // A repeat attach must resolve to the same activity that the existing wrapper holds.
-    bc6.q(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.page.review.interest.setting;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.Function12;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import androidx.lifecycle.Observer;
 
@@ -11,9 +11,9 @@ import androidx.lifecycle.Observer;
  * function, so an equal wrapper can stand in for the registered one.
  */
 final class FunctionObserver implements Observer, FunctionAdapter {
-    private final Function12 function;
+    private final Function1 function;
 
-    public FunctionObserver(Function12 function12) {
+    public FunctionObserver(Function1 function12) {
         function12.getClass();
         this.function = function12;
     }

@@ -30,7 +30,7 @@ import unnamed.FragmentCallback;
 import unnamed.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.QnaDetailDefaults;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
@@ -55,7 +55,7 @@ public final class ReviewInterestSettingBrandFragment extends Hilt_ReviewInteres
         // null, so the owner's default extras are used.
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewInterestSettingBrandViewModel.class), new StoreProvider(viewModel), new FactoryProvider(this, viewModel), new ExtrasProvider(null, viewModel));
         // Starts empty; updateBrandList replaces the whole list later.
-        this.adapter = new DataAdapter(QnaDetailDefaults.EMPTY_LIST);
+        this.adapter = new DataAdapter(EmptyList.INSTANCE);
     }
 
     /**

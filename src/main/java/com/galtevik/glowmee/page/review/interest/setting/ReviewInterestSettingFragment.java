@@ -22,8 +22,9 @@ import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 import com.google.android.material.tabs.TabLayoutMediator;
-import unnamed.bo2;
-import unnamed.d39;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import kotlin.reflect.KClass;
 import unnamed.ij2;
@@ -32,7 +33,6 @@ import kotlin.Unit;
 import unnamed.oo3;
 import kotlin.LazyThreadSafetyMode;
 import com.google.android.material.tabs.TabLayout;
-import unnamed.vk4;
 import kotlin.Lazy;
 
 /**
@@ -64,15 +64,15 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
         OwnerStoreProvider ownerStoreProducer = new OwnerStoreProvider(ownerProducer);
         // The view model owner is this fragment itself, supplied through FragmentOwnerProvider.
-        Lazy ownerDelegate = d39.p(LazyThreadSafetyMode.NONE, ownerStoreProducer);
-        KClass viewModelClass = vk4.a(ReviewInterestSettingViewModel.class);
+        Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerStoreProducer);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReviewInterestSettingViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(ownerDelegate);
         // A null extras producer makes CreationExtrasProvider fall back to the owner's default
         // extras.
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(null, ownerDelegate);
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, ownerDelegate);
         viewModelDelegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        argsDelegate = new NavArgsLazy(vk4.a(ReviewInterestSettingFragmentArgs.class),
+        argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ReviewInterestSettingFragmentArgs.class),
                 new FragmentArgumentsProvider(this));
     }
 
@@ -141,7 +141,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
      * The emitted value is ignored; any emission navigates back.
      */
     private static final void navigateBack(ReviewInterestSettingFragment fragment, Object value) {
-        bo2.p(fragment).f();
+        FragmentKt.findNavController(fragment).f();
     }
 
     /**

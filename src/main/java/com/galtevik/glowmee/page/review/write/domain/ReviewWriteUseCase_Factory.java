@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.page.review.write.domain;
 
-import J8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.domain.local.preference.system.GetReviewGuideNotShowAgainUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.priv.GetUserStatusUseCase;
 
-public final class ReviewWriteUseCase_Factory implements Provider<ReviewWriteUseCase> {
+public final class ReviewWriteUseCase_Factory implements Factory<ReviewWriteUseCase> {
   private final Provider<GetReviewGuideNotShowAgainUseCase> getReviewGuideNotShowAgainUseCaseProvider;
 
   private final Provider<GetUserStatusUseCase> getUserStatusUseCaseProvider;

@@ -1,11 +1,12 @@
 package com.galtevik.glowmee.page.review.write.domain;
 
-import J8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.galtevik.glowmee.domain.remote.reviewk.PutOrPostReviewWriteUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.StampMissionAlterReviewWriteUseCase;
 
-public final class WriteReviewUseCase_Factory implements Provider<WriteReviewUseCase> {
+public final class WriteReviewUseCase_Factory implements Factory<WriteReviewUseCase> {
   private final Provider<StampMissionAlterReviewWriteUseCase> stampMissionAlterReviewWriteUseCaseProvider;
 
   private final Provider<PutOrPostReviewWriteUseCase> putOrPostReviewWriteUseCaseProvider;

@@ -8,8 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import s7.j;
-import s7.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_SearchDirectReviewFragment 
       extends GlowPickFragment {
@@ -22,7 +21,7 @@ public abstract class Hilt_SearchDirectReviewFragment
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new n_2(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
       disableGetContextFix = l8.a_2.A(super.getContext());
     }
   }
@@ -62,7 +61,7 @@ public abstract class Hilt_SearchDirectReviewFragment
     super.onAttach(activity);
     // Passes when no wrapper exists yet, or when j.b of the wrapper is this same activity. A
     // second attach with a different activity fails the check.
-    boolean hasComponentContext = componentContext == null || j.b(componentContext) ==
+    boolean hasComponentContext = componentContext == null || FragmentComponentManager.findActivity(componentContext) ==
               activity;
     android.support.v4.media.session.a_2.e(hasComponentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -73,6 +72,6 @@ public abstract class Hilt_SearchDirectReviewFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater parentLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Each clone gets a new n_2 around the parent inflater and this fragment.
-    return parentLayoutInflater.cloneInContext(new n_2(parentLayoutInflater, this));
+    return parentLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentLayoutInflater, this));
   }
 }

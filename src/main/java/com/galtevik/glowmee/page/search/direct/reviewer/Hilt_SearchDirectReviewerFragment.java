@@ -8,8 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import s7.j;
-import s7.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_SearchDirectReviewerFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -29,7 +28,7 @@ public abstract class Hilt_SearchDirectReviewerFragment extends GlowPickFragment
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), /* Fragment= */ this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* Fragment= */ this);
       disableGetContextFix = l8.a_2.A(super.getContext());
     }
   }
@@ -53,7 +52,7 @@ public abstract class Hilt_SearchDirectReviewerFragment extends GlowPickFragment
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new n_2(inflater, /* Fragment= */ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* Fragment= */ this));
   }
 
   @Override
@@ -61,7 +60,7 @@ public abstract class Hilt_SearchDirectReviewerFragment extends GlowPickFragment
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     android.support.v4.media.session.a_2.e(
-        wrapper == null || j.b(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -155,7 +155,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.reviewImage.observe(viewLifecycleOwner){
+        viewModel.getReviewImage().observe(viewLifecycleOwner){
             ImageDetailListDialog(requireContext(), R.style.Theme_AppCompat_Transparent_NoActionBar, it.urlList, it.position)
                 .show()
         }
@@ -191,16 +191,16 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
             showBottomSheetEdit(review)
         }
 
-        viewModel.isBookMarked.observe(viewLifecycleOwner) {
+        viewModel.isBookMarked().observe(viewLifecycleOwner) {
             if (it) viewBinding.header.btnBookmark.setImageResource(R.drawable.ic_header_bookmark_true)
             else viewBinding.header.btnBookmark.setImageResource(R.drawable.ic_header_bookmark_false)
         }
 
-        viewModel.checkLogin.observe(viewLifecycleOwner) {
+        viewModel.getCheckLogin().observe(viewLifecycleOwner) {
             dialogLogin()
         }
 
-        viewModel.isShare.observe(viewLifecycleOwner) {
+        viewModel.isShare().observe(viewLifecycleOwner) {
             it?.let { product -> shareLink(product) }
         }
 
@@ -319,7 +319,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
                 // Compared against the same string resources used to build the list, so the labels
                 // stay in sync.
                 if (item == getString(R.string.review_report)) {
-                    viewModel.getReportCheck(review.idreviewcomment)
+                    viewModel.getReportCheck(review.idreviewcomment.toLong())
                 } else if (item == getString(R.string.reviewer_block)) {
                     context?.let {
                         // 차단 유도

@@ -19,7 +19,8 @@ import com.galtevik.glowmee.ui.common.dialog.GlowPickBottomSheet
 import com.galtevik.glowmee.ui.common.dialog.GlowPickDialog
 import com.galtevik.glowmee.ui.common.dialog.ImageDetailListDialog
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme
-import com.galtevik.glowmee.ui.compose.ui.screen.review.ReviewClusterScreen
+import com.galtevik.glowmee.ui.compose.ui.screen.review.ReviewClusterScreenKt
+import androidx.compose.runtime.currentComposer
 import com.galtevik.glowmee.ui.compose.ui.screen.review.ReviewViewModel
 import com.galtevik.glowmee.ui.constants.ReviewConst
 import com.galtevik.glowmee.ui.databinding.FragmentReviewProductBinding
@@ -31,7 +32,7 @@ import com.galtevik.glowmee.model.eventbus.LogoutEvent
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class ReviewClusterFragment : GlowPickFragment() {
+class ReviewClusterFragment : Hilt_ReviewClusterFragment() {
 
     private val viewModel: ReviewViewModel by viewModels()
     private val args: ReviewClusterFragmentArgs by navArgs()
@@ -63,7 +64,7 @@ class ReviewClusterFragment : GlowPickFragment() {
             }
 
             report.observe(this@ReviewClusterFragment) {
-                toReviewReport(findNavController(), it)
+                findNavController().toReviewReport(it)
             }
 
             isReport.observe(this@ReviewClusterFragment) {
@@ -76,7 +77,7 @@ class ReviewClusterFragment : GlowPickFragment() {
             }
 
             isEdit.observe(this@ReviewClusterFragment) {
-                showBottomSheetEdit(it)
+                showBottomSheetEdit(it ?: return@observe)
             }
 
             checkLogin.observe(this@ReviewClusterFragment) { dialogLogin() }
@@ -148,7 +149,7 @@ class ReviewClusterFragment : GlowPickFragment() {
                 setContent {
                     GlowpickTheme {
                         Surface {
-                            ReviewClusterScreen(findNavController(), viewModel)
+                            ReviewClusterScreenKt.ReviewClusterScreen(findNavController(), viewModel, currentComposer, 0)
                         }
                     }
                 }
@@ -168,7 +169,7 @@ class ReviewClusterFragment : GlowPickFragment() {
         // the user returns from it. Both flags are cleared only when ReviewConst reports an
         // update; otherwise they stay set for a later resume.
         if (isUpdateReview) {
-            if (ReviewConst.isUpdate()) {
+            if (ReviewConst.isUpdate) {
                 if (updateReview == null) {
                     // With no review to patch in place, the list is reloaded using the view
                     // model's stored product, keyword and current search word.
@@ -210,8 +211,7 @@ class ReviewClusterFragment : GlowPickFragment() {
                             // this screen comes back.
                             isUpdateReview = true
                             updateReview = item
-                            toReviewWrite(
-                                findNavController(),
+                            findNavController().toReviewWrite(
                                 ReviewWriteArgs.FromProduct(
                                     item.product!!.toReviewWriteProduct(), item.idreviewcomment.toLong()
                                 )
@@ -260,7 +260,7 @@ class ReviewClusterFragment : GlowPickFragment() {
                 // The choice is told apart by comparing it with the same string resources used to
                 // build the list.
                 when (selected == getString(R.string.review_report)) {
-                    true -> viewModel.getReportCheck(item.idreviewcomment)
+                    true -> viewModel.getReportCheck(item.idreviewcomment.toLong())
                     false -> {
                         if (selected == getString(R.string.reviewer_block)) {
                             context?.let { ctx ->

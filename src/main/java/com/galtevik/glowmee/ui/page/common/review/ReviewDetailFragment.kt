@@ -74,7 +74,7 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
             it?.let(::showBottomSheetReport) ?: dialogLogin()
         }
 
-        viewModel.isEdit.observe(this, ::showBottomSheetEdit)
+        viewModel.isEdit.observe(this) { it?.let(::showBottomSheetEdit) }
 
         viewModel.checkLogin.observe(this) {
             dialogLogin()
@@ -91,7 +91,7 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
                             ModelGlowDialog(
                                 null,
                                 content = "브랜드의 요청으로\n현재 전시되지 않는 제품입니다.",
-                                dialogBtn = "확인"
+                                positiveButton = "확인"
                             )
                         )
                     }.show()
@@ -144,7 +144,7 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
             // Makes the nav host take the full height for this screen and redraws the activity
             // root.
             it.navHostContainer.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
-            it.root_2.invalidate()
+            it.root.invalidate()
         }
         // Tied to the view lifecycle so the callback is removed with the view. Back presses go to
         // the view model, which decides whether to emit back.
@@ -162,14 +162,14 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
                 GlowpickTheme {
                     Surface {
                         ReviewDetailScreen(
-                            navHostController = findNavController(),
-                            viewModel = viewModel
+                            fragment = this@ReviewDetailFragment,
+                            vm = viewModel
                         )
                     }
                 }
             }
         }
-        return viewBinding.root_2
+        return viewBinding.root
     }
 
     override fun onDestroyView() {
@@ -185,7 +185,7 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
             // ReviewConst.isUpdate() reports a change. With no held review it refetches. Otherwise
             // it applies ReviewConst's text, rating and title to the held review. Both flags are
             // cleared so a later resume does not apply them again.
-            if(isUpdateReview && isUpdate()) {
+            if(isUpdateReview && isUpdate) {
                 if (updateReview == null) {
                     viewModel.getReviewDetail(args.reviewId, args.keywordId)
                 } else {
@@ -223,8 +223,8 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
                             updateReview = review
                             findNavController().toReviewWrite(
                                 ReviewWriteArgs.FromProduct(
-                                    product = review.product.toReviewWriteProduct(),
-                                    reviewId = review.idreviewcomment.toLong()
+                                    reviewWriteProduct = review.product.toReviewWriteProduct(),
+                                    idReviewComment = review.idreviewcomment.toLong()
                                 )
                             )
                         }
@@ -263,7 +263,7 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
                         // Branches compare against the same getString values used for the sheet
                         // items, so a label change is picked up on both sides.
                         getString(R.string.review_report) -> {
-                            viewModel.getReportCheck(review.idreviewcomment)
+                            viewModel.getReportCheck(review.idreviewcomment.toLong())
                         }
                         getString(R.string.reviewer_block) -> {
                             context?.let { context ->

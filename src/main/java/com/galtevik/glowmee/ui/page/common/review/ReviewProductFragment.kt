@@ -30,6 +30,7 @@ import com.galtevik.glowmee.ui.common.dialog.GlowPickDialog
 import com.galtevik.glowmee.ui.common.dialog.ImageDetailListDialog
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme
 import com.galtevik.glowmee.ui.compose.ui.screen.review.ReviewProductScreen
+import androidx.compose.runtime.currentComposer
 import com.galtevik.glowmee.ui.compose.ui.screen.review.ReviewViewModel
 import com.galtevik.glowmee.ui.constants.ReviewConst
 import com.galtevik.glowmee.ui.databinding.FragmentReviewProductBinding
@@ -100,22 +101,22 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
             showImageDetail(it)
         }
         viewModel.reviewWrite.observe(this) {
-            onWriteReviewClick(it)
+            onWriteReviewClick(it ?: return@observe)
         }
         viewModel.tempReviewWrite.observe(this) {
-            showTempDraftDialog(it)
+            showTempDraftDialog(it ?: return@observe)
         }
         viewModel.report.observe(this) {
-            onReportIdClick(it)
+            onReportIdClick(it ?: return@observe)
         }
         viewModel.isReport.observe(this) {
             onReviewMoreClick(it)
         }
         viewModel.isEdit.observe(this) {
-            showReviewEditSheet(it)
+            showReviewEditSheet(it ?: return@observe)
         }
         viewModel.checkLogin.observe(this) {
-            showLoginDialog(it)
+            showLoginDialog(it ?: return@observe)
         }
         viewModel.throwable.observe(this) {
             handleThrowable(it)
@@ -271,7 +272,7 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
                 // resources as the sheet's list.
                 when (selectedOption) {
                     getString(R.string.review_report) -> {
-                        viewModel.getReportCheck(review.idreviewcomment)
+                        viewModel.getReportCheck(review.idreviewcomment.toLong())
                     }
                     getString(R.string.reviewer_block) -> {
                         // Skipped when the fragment is no longer attached.
@@ -427,6 +428,6 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
     @ExperimentalMaterialApi
     @Composable
     private fun setReviewProductScreen() {
-        ReviewProductScreen(findNavController(), viewModel)
+        ReviewProductScreen(findNavController(), viewModel, currentComposer, 0)
     }
 }

@@ -1,34 +1,31 @@
 package com.galtevik.glowmee.compose.ui.common.mypage.profile;
 
-import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.FoundationR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
 import com.galtevik.glowmee.compose.ui.common.ButtonsKt;
 
-import unnamed.AlignmentConstants;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import kotlin.jvm.internal.Lambda;
 import unnamed.BackgroundShapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClipShapes;
-import unnamed.ColumnPolicy;
-import unnamed.ColumnPolicyFactory;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.CommonUtils;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeNodeHelper;
-import unnamed.ComposeNodeMembers;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerUpdater;
-import unnamed.KeyHashUpdateBlock;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierResolver;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SingleArgLambda;
@@ -50,13 +47,13 @@ public final class ComposableSingletons$EditBeautyProfileKt {
      * Each lambda is wrapped once under its own fixed key; changing a key makes the runtime treat
      * its content as a different group.
      */
-    private static Function2 primaryDarkBoxLambda = new ComposableLambdaImpl(new Lambda(27), false, -1678064712);
+    private static Function2 primaryDarkBoxLambda = new ComposableLambdaImpl(-1678064712, false, new Lambda(27));
 
-    private static Function2 editBeautyButtonSectionLambda = new ComposableLambdaImpl(new Lambda(28), false, -80194743);
+    private static Function2 editBeautyButtonSectionLambda = new ComposableLambdaImpl(-80194743, false, new Lambda(28));
 
-    private static Function3 beautyProfileSamplesLambda = new ComposableLambdaImpl(new TypedArityLambda(8), false, -1737919394);
+    private static Function3 beautyProfileSamplesLambda = new ComposableLambdaImpl(-1737919394, false, new TypedArityLambda(8));
 
-    private static Function2 primaryDarkSpacerLambda = new ComposableLambdaImpl(new Lambda(29), false, -1622496385);
+    private static Function2 primaryDarkSpacerLambda = new ComposableLambdaImpl(-1622496385, false, new Lambda(29));
 
     /**
      * Getter names carry the key of the lambda they return; keep the two matched if a key changes.
@@ -102,10 +99,10 @@ public final class ComposableSingletons$EditBeautyProfileKt {
         ComposerImpl runtime = (ComposerImpl) composer;
         // Runs the body unless the runtime reports nothing changed: bit 0 forces a run, and
         // (changed & 3) == 2 marks the inputs unchanged, so changed = 2 skips while 3 runs.
-        if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A 26 square, clipped and then filled with the primary dark colour; the clip comes
             // first so the fill follows the clip shape.
-            BoxKt.Box(a.b(CommonUtils.clip(d.i(ModifierCompanion.INSTANCE, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
+            BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
         } else {
             // Skipping must still move past this group so the slot table stays in step with the
             // last composition.
@@ -116,8 +113,8 @@ public final class ComposableSingletons$EditBeautyProfileKt {
 
     private static final Unit renderPrimaryDarkBoxContent(Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
-        if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BoxKt.Box(a.b(CommonUtils.clip(d.i(ModifierCompanion.INSTANCE, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
+        if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+            BoxKt.Box(a.b(ClipKt.clip(d.i(Modifier.Companion, 26.0f), ClipShapes.DEFAULT), ColorsKt.getPrimaryDark(), BackgroundShapes.DEFAULT), runtime, 0);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -128,7 +125,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
         ComposerImpl runtime = (ComposerImpl) composer;
         // The column scope bits are masked out; 16 alone means unchanged and skips, while 17 or 0
         // runs the body.
-        if (runtime.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (runtime.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Samples render top to bottom in this order; the trailing 16 spacer keeps a gap below
             // the last one.
             EditBeautyProfileKt.SkinIssueSample(runtime, 0);
@@ -136,7 +133,7 @@ public final class ComposableSingletons$EditBeautyProfileKt {
             EditBeautyProfileKt.HairTypeSample(runtime, 0);
             EditBeautyProfileKt.PersonalColorSample(runtime, 0);
             EditBeautyProfileKt.BeautyProfileVisibleSample(runtime, 0);
-            SpacerKt.Spacer(runtime, d.d(ModifierCompanion.INSTANCE, 16.0f));
+            SpacerKt.Spacer(runtime, d.d(Modifier.Companion, 16.0f));
         } else {
             runtime.skipToGroupEnd();
         }
@@ -145,41 +142,41 @@ public final class ComposableSingletons$EditBeautyProfileKt {
 
     private static final Unit renderEditBeautyButtonContent(Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
-        if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.COLUMN_DEFAULT, AlignmentConstants.COLUMN_ALIGNMENT, runtime, 0);
-            int keyHash = runtime.compositeKeyHash;
-            CompositionLocalMap localMap = runtime.currentLocalMap();
-            Modifier modifier = ModifierResolver.resolve(runtime, ModifierCompanion.INSTANCE);
-            ComposeNodeFactory constructor = ComposeNodeMembers.Constructor;
+        if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
+            int keyHash = runtime.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(runtime, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On recomposition the existing node is reused; a node is created only while
             // inserting.
             runtime.startNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetMeasurePolicy, columnPolicy);
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetCompositionContext, localMap);
-            KeyHashUpdateBlock nodeUpdateBlock = ComposeNodeMembers.NodeUpdateBlock;
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 nodeUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when the stored hash
             // differs, which avoids a redundant node update.
-            if (runtime.inserting || !CommonUtils.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeNodeHelper.updateCompositeKey(keyHash, runtime, keyHash, nodeUpdateBlock);
+            if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), Integer.valueOf(keyHash))) {
+                CompositeKeyHashUpdater.update(keyHash, runtime, keyHash, nodeUpdateBlock);
             }
-            ComposerUpdater.set(runtime, ComposeNodeMembers.SetModifier, modifier);
+            CoroutineContextOps.set(runtime, ComposeUiNode.Companion.getSetModifier(), modifier);
             EditBeautyProfileKt.BubbleBeautyProfile(runtime, 0);
             Object rememberedValue = runtime.rememberedValue();
             // The click action captures nothing, so it is created once, kept in the slot and never
             // rebuilt.
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SingleArgLambda(1);
                 runtime.updateRememberedValue(rememberedValue);
             }
             ButtonsKt.ColorButton_QFasIP4((Function0) rememberedValue, 48.0f, "수정", ColorsKt.getPrimaryDark(), ThemeTextStyles.themeStyle(GlowpickTheme.INSTANCE, runtime, 6), ColorsKt.getGlowRed(), false, runtime, 1772982, 0);
             // Closes the column node opened above; BubbleBeautyProfile and the button are its
             // children.
-            runtime.endGroup(true);
+            runtime.endReplaceGroup(true);
         } else {
             runtime.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.common.mypage.profile;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import api_j.ApiJ;
 
@@ -17,12 +17,23 @@ import com.galtevik.glowmee.compose.ui.screen.mypage.profile.EditProfileViewMode
 
 import java.util.List;
 
-import unnamed.AlignmentConstants;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
+import unnamed.LazyKt;
 import unnamed.AlignmentLambda;
-import unnamed.ArrangementConstants;
 import unnamed.BooleanChangeLambda;
 import unnamed.BooleanStateLambda;
-import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonColors;
 import unnamed.ChangedFlags;
 import unnamed.ChipItemLambda;
@@ -30,19 +41,13 @@ import unnamed.ChipSelectLambda;
 import unnamed.ChipShape;
 import unnamed.ChipsSectionLambda;
 import unnamed.ChipsSlotLambda;
-import unnamed.ColumnLayoutFactory;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeNodeBlock;
 import unnamed.ComposeNodeHelper;
-import unnamed.ComposeNodeMembers;
-import unnamed.ComposeSingleton;
 import unnamed.ComposeSlotLambda;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.WindowInsets;
 import unnamed.ContentLambda;
@@ -62,23 +67,14 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.ListIndexUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierResolver;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import unnamed.NodeConstructor;
-import unnamed.NodeSetter;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.PainterFactory;
-import unnamed.RecomposeScope;
-import unnamed.RowLayoutFactory;
-import unnamed.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import unnamed.SampleBeautyVisibleLambda;
 import unnamed.SampleChipsLambda;
 import unnamed.SampleListLambda;
 import unnamed.ScaffoldFactory;
-import unnamed.ScopeUpdate;
 import unnamed.ScopeUpdateEditProfile;
 import unnamed.ScopeUpdateSample;
 import unnamed.ScopeUpdateSection;
@@ -86,7 +82,6 @@ import unnamed.ScopeUpdateVisible;
 import unnamed.SettingBeautyLambda;
 import unnamed.SettingContentLambda;
 import unnamed.SettingPageLambda;
-import unnamed.ShapeConstants;
 import unnamed.SpacerComposable;
 import unnamed.StringResources;
 import unnamed.TestSampleFactory;
@@ -116,9 +111,9 @@ public final class EditBeautyProfileKt {
         int flags = i | ((i & 6) != 0 ? 0 : (impl3.changedInstance(model) ? 4 : 2)) | ((i & 48) != 0 ? 0 : (impl3.changed(visible) ? 32 : 16));
         // Skipping is possible only when both slots say "same" and bit 0 is clear: 2 | 16 = 18, so
         // `(flags & 19) == 18`. If visible changed, 2 | 32 = 34 and 34 & 19 = 2, so the body runs.
-        if (impl3.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (impl3.shouldExecute((flags & 19) != 18, flags & 1)) {
             Object value = impl3.rememberedValue();
-            if (value == ComposerEmpty.EMPTY) {
+            if (value == Composer.Companion.getEmpty()) {
                 // The remembered state has no key, so `visible` only seeds it on first
                 // composition. A later call with a different `visible` recomposes this function
                 // but leaves the switch on whatever the state already holds. To make the caller's
@@ -133,7 +128,7 @@ public final class EditBeautyProfileKt {
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays with the caller's original `i`, not `flags`, so the
             // changed checks are redone on the restarted call.
@@ -155,40 +150,40 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         // Content lambda body: work is skipped only when the masked flags equal 2, meaning not
         // forced and the inputs report "same".
-        if (impl3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+        if (impl3.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier pad2 = a.l(a.n(d.b(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            Alignment.Vertical headerVerticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy headerRowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, headerVerticalAlignment, impl3, 48);
-            int compositeKeyHash = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierResolver.resolve(impl3, pad2);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+            Alignment.Vertical headerVerticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerVerticalAlignment, impl3, 48);
+            int compositeKeyHash = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(impl3, pad2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every startNode in these bodies needs a matching `end(true)`. On first composition
             // the node is created; on later passes the existing node is reused and only changed
             // properties are set.
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, ComposeNodeMembers.SET_MEASURE_POLICY, headerRowPolicy);
-            ComposerUpdater.set(impl3, ComposeNodeMembers.SET_COMPOSITION_CONTEXT, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
+            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRowPolicy);
+            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert, or when it differs from the
             // value already stored, which avoids a redundant write each pass.
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
-                ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, impl3, compositeKeyHash, setBlock);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyHashUpdater.update(compositeKeyHash, impl3, compositeKeyHash, setBlock);
             }
             // Sets the row modifier and gives the title the remaining width
-            TextFactory.text("뷰티 프로필 공개", ComposeNodeHelper.weighted(impl3, materializedModifier, ComposeNodeMembers.MODIFIER, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
+            TextFactory.text("뷰티 프로필 공개", ComposeNodeHelper.weighted(impl3, materializedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
             boolean visibleValue = getVisible(isVisibleState);
             boolean changed2 = impl3.changedInstance(model);
             Object rememberedValue = impl3.rememberedValue();
             // Rebuilt only when the model instance changes. isVisibleState needs no key because it
             // is the same remembered object for the life of this composition.
-            if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BooleanChangeLambda(17, model, isVisibleState);
                 impl3.updateRememberedValue(rememberedValue);
             }
@@ -199,7 +194,7 @@ public final class EditBeautyProfileKt {
                     ButtonColors.colors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
                     ColorsKt.getDisable(), ColorsKt.getDisable(), impl3), impl3, 3456);
             // Closes the header row node; the title and the switch are its only children.
-            impl3.end(true);
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
@@ -229,9 +224,9 @@ public final class EditBeautyProfileKt {
         impl3.startRestartGroup(-438064409);
         // No parameters, so the only reason to skip is `i == 0`. Any set bit, including the force
         // bit from a restart, runs the body.
-        if (impl3.shouldExecute(i & 1, i != 0)) {
+        if (impl3.shouldExecute(i != 0, i & 1)) {
             Object value = impl3.rememberedValue();
-            if (value == ComposerEmpty.EMPTY) {
+            if (value == Composer.Companion.getEmpty()) {
                 // The preview seeds the switch as on; nothing outside this function reads it.
                 value = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 impl3.updateRememberedValue(value);
@@ -243,7 +238,7 @@ public final class EditBeautyProfileKt {
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdateSample(i, 0);
         }
@@ -259,33 +254,33 @@ public final class EditBeautyProfileKt {
 
     private static final Unit visibleSampleContentBody(MutableState isVisibleState, Composer composer, int changed) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+        if (impl3.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier pad2 = a.l(a.n(d.b(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
-            Alignment.Vertical headerVerticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy headerRowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, headerVerticalAlignment, impl3, 48);
-            int compositeKeyHash = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierResolver.resolve(impl3, pad2);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+            Alignment.Vertical headerVerticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerVerticalAlignment, impl3, 48);
+            int compositeKeyHash = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(impl3, pad2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, ComposeNodeMembers.SET_MEASURE_POLICY, headerRowPolicy);
-            ComposerUpdater.set(impl3, ComposeNodeMembers.SET_COMPOSITION_CONTEXT, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
-                ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, impl3, compositeKeyHash, setBlock);
+            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRowPolicy);
+            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyHashUpdater.update(compositeKeyHash, impl3, compositeKeyHash, setBlock);
             }
-            TextFactory.text("뷰티 프로필 공개", ComposeNodeHelper.weighted(impl3, materializedModifier, ComposeNodeMembers.MODIFIER, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
+            TextFactory.text("뷰티 프로필 공개", ComposeNodeHelper.weighted(impl3, materializedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography(impl3, 6).getBody1(), impl3, 6, 0, 65532);
             boolean visibleValue = getVisibleSample(isVisibleState);
             Object rememberedValue = impl3.rememberedValue();
             // No key is needed, because the handler captures only isVisibleState, which stays the
             // same remembered object.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BooleanStateLambda(isVisibleState, 1);
                 impl3.updateRememberedValue(rememberedValue);
             }
@@ -293,7 +288,7 @@ public final class EditBeautyProfileKt {
                     ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_1622496385$app_prodRelease(), false,
                     ButtonColors.colors(ColorsKt.getPrimaryDark(), ColorsKt.getGlowViolet(), ColorsKt.getPrimaryDark(),
                     ColorsKt.getDisable(), ColorsKt.getDisable(), impl3), impl3, 3504);
-            impl3.end(true);
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
@@ -314,66 +309,66 @@ public final class EditBeautyProfileKt {
     public static final void BubbleBeautyProfile(Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
         impl3.startRestartGroup(-999220995);
-        if (impl3.shouldExecute(i & 1, i != 0)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+        if (impl3.shouldExecute(i != 0, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier bubbleModifier = a.n(a.l(d.b(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            MeasurePolicy policy = BoxMeasurePolicy.boxMeasure(AlignmentConstants.TOP_START, false);
-            int groupKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier node = ModifierResolver.resolve(impl3, bubbleModifier);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int groupKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier node = ComposedModifierKt.materializeModifier(impl3, bubbleModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeMembers.SET_MEASURE_POLICY;
-            ComposerUpdater.set(impl3, setMeasurePolicy, policy);
-            NodeSetter setCompositionContext = ComposeNodeMembers.SET_COMPOSITION_CONTEXT;
-            ComposerUpdater.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(groupKey, impl3, groupKey, setBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl3, setMeasurePolicy, policy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
+                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
-            NodeSetter setModifier = ComposeNodeMembers.MODIFIER;
-            ComposerUpdater.set(impl3, setModifier, node);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl3, setModifier, node);
             Modifier imageModifier = d.b(companion, 1.0F);
             // The image fills the box's width and is composed first; the row composed next is
             // placed over it at the top start.
-            ListIndexUtils.image(PainterFactory.painterResource(R.drawable.ic_bubble_beauty_profile, impl3, 0), "Bubble", imageModifier, null, IconTint.DEFAULT, 0.0F, null, impl3, 25008, 104);
+            ListIndexUtils.image(PainterResources_androidKt.painterResource(R.drawable.ic_bubble_beauty_profile, impl3, 0), "Bubble", imageModifier, null, IconTint.DEFAULT, 0.0F, null, impl3, 25008, 104);
             Modifier rowModifier = a.n(a.l(d.b(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            Alignment.Vertical alignment3 = AlignmentConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy policy2 = RowLayoutFactory.rowMeasure(ArrangementConstants.START, alignment3, impl3, 48);
-            int groupKey2 = impl3.compoundKeyHash;
-            CompositionLocalMap localMap2 = impl3.currentCompositionLocalMap();
-            Modifier node2 = ModifierResolver.resolve(impl3, rowModifier);
+            Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment3, impl3, 48);
+            int groupKey2 = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
+            Modifier node2 = ComposedModifierKt.materializeModifier(impl3, rowModifier);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, policy2);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap2);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey2)) {
-                ComposeNodeHelper.setCompositeKeyHash(groupKey2, impl3, groupKey2, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, policy2);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey2)) {
+                CompositeKeyHashUpdater.update(groupKey2, impl3, groupKey2, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, node2);
+            CoroutineContextOps.set(impl3, setModifier, node2);
             // The alert icon leads the row, and the bubble text follows with its own leading
             // offset.
-            ListIndexUtils.image(PainterFactory.painterResource(R.drawable.ic_alert_natural_black, impl3, 0), "Alert", null, null, IconTint.ALERT, 0.0F, null, impl3, 24624, 108);
+            ListIndexUtils.image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_natural_black, impl3, 0), "Alert", null, null, IconTint.ALERT, 0.0F, null, impl3, 24624, 108);
             Modifier pad2 = a.n(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            TextFactory.text(StringResources.getString(impl3, R.string.profile_edit_beauty_bubble), pad2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextFactory.text(LazyKt.c0(impl3, R.string.profile_edit_beauty_bubble), pad2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeTextStyles.bubbleTextStyle(GlowpickTheme.INSTANCE, impl3, 6), impl3, 48, 0, 65532);
             // The first `end(true)` closes the inner row and the second closes the outer box,
             // matching the two startNode calls in reverse order.
-            impl3.end(true);
-            impl3.end(true);
+            impl3.endNode();
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdateSample(i, 4);
         }
@@ -394,7 +389,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         impl3.startRestartGroup(-1604580899);
         int flags = i | ((i & 6) != 0 ? 0 : (impl3.changedInstance(editProfileViewModel) ? 4 : 2)) | ((i & 48) != 0 ? 0 : (impl3.changedInstance(editBeautyProfileViewModel) ? 32 : 16));
-        if (impl3.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (impl3.shouldExecute((flags & 19) != 18, flags & 1)) {
             // Nothing is drawn until beautyProfileInfo_2 holds a value. The empty else branch
             // opens a group under a different key, so the two cases never share slots.
             if (editBeautyProfileViewModel.getBeautyProfileInfo_2().getValue() != null) {
@@ -411,11 +406,11 @@ public final class EditBeautyProfileKt {
             }
             // Closes whichever replaceable group the branch opened. Each branch must open exactly
             // one, or the group structure goes out of balance.
-            impl3.end(false);
+            impl3.endReplaceGroup();
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdateEditProfile(editProfileViewModel, editBeautyProfileViewModel, i, 3);
         }
@@ -423,7 +418,7 @@ public final class EditBeautyProfileKt {
 
     private static final Unit editBeautyProfileBodyImpl(EditProfileViewModel editProfileViewModel, EditBeautyProfileViewModel model, LazyListState listState, ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             WindowInsets insets = ComposableLambdaFactory.insets(13);
             // The top bar slot receives both view models, while the content slot gets the list
             // state, the model and the info, so the bar can act on the edit-profile model.
@@ -437,25 +432,25 @@ public final class EditBeautyProfileKt {
 
     private static final Unit editBeautyProfileButtonImpl(EditProfileViewModel viewModel, EditBeautyProfileViewModel viewModel2, Composer composer, int changedFlag) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(changedFlag & 1, (changedFlag & 3) != 2)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasure(ArrangementConstants.TOP, AlignmentConstants.START, impl3, 0);
-            int compositeKeyHash = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierResolver.resolve(impl3, ModifierCompanion.Companion);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+        if (impl3.shouldExecute((changedFlag & 3) != 2, changedFlag & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl3, 0);
+            int compositeKeyHash = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(impl3, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, ComposeNodeMembers.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUpdater.set(impl3, ComposeNodeMembers.SET_COMPOSITION_CONTEXT, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
-                ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, impl3, compositeKeyHash, setBlock);
+            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyHashUpdater.update(compositeKeyHash, impl3, compositeKeyHash, setBlock);
             }
-            ComposerUpdater.set(impl3, ComposeNodeMembers.MODIFIER, materializedModifier);
+            CoroutineContextOps.set(impl3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The hint bubble is composed only while isAdditionalInfo is false. Its replaceable
             // group is closed by the shared `end(false)` below.
             if (!(Boolean) viewModel.isAdditionalInfo().getValue()) {
@@ -464,9 +459,9 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.startReplaceable(-1533692555);
             }
-            impl3.end(false);
+            impl3.endReplaceGroup();
             boolean enabledButton = (Boolean) viewModel2.getEnabledButton().getValue();
-            ComposeSingleton empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Function0 onBtnClick;
             // The button acts only when both getEnabledButton and isAdditionalInfo are true. In
             // every other case a remembered no-op is passed, so the button always gets a non-null
@@ -482,7 +477,7 @@ public final class EditBeautyProfileKt {
                     impl3.updateRememberedValue(rememberedValue);
                 }
                 onBtnClick = (Function0) rememberedValue;
-                impl3.end(false);
+                impl3.endReplaceGroup();
             } else {
                 impl3.startReplaceable(-1527869205);
                 Object rememberedValue2 = impl3.rememberedValue();
@@ -493,7 +488,7 @@ public final class EditBeautyProfileKt {
                     impl3.updateRememberedValue(rememberedValue2);
                 }
                 onBtnClick = (Function0) rememberedValue2;
-                impl3.end(false);
+                impl3.endReplaceGroup();
             }
             // The first color follows getEnabledButton alone; the second needs both flags.
             // Example: enabled true with isAdditionalInfo false gives PrimaryDark and Disable, and
@@ -504,7 +499,7 @@ public final class EditBeautyProfileKt {
                     ((Boolean) viewModel2.getEnabledButton().getValue()).booleanValue()
                     && ((Boolean) viewModel.isAdditionalInfo().getValue()).booleanValue() ? ColorsKt.getGlowRed()
                     : ColorsKt.getDisable(), false, impl3, 1573296, 0);
-            impl3.end(true);
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
@@ -529,14 +524,14 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         // Skipping needs padding marked "same" with the force bit clear: 2 | 16 = 18 when the
         // caller reports the other slot the same way.
-        if (impl3.shouldExecute(id & 1, (id & 19) != 18)) {
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(a.i(d.c, padding), ColorsKt.getPrimaryDark(), ShapeConstants.RECTANGLE);
+        if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             // Joined with `|` rather than `||`, so both `changed` calls always run. Each call
             // reads and writes its own slot, and short-circuiting would shift every remembered
             // value after it. The model is compared by identity, the info by equality.
             boolean changed = impl3.changedInstance(model) | impl3.changed(beautyProfileInfoRes);
             Object rememberedValue = impl3.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChipsSectionLambda(model, beautyProfileInfoRes, 0);
                 impl3.updateRememberedValue(rememberedValue);
             }
@@ -553,7 +548,7 @@ public final class EditBeautyProfileKt {
         ContentLambda content = new ContentLambda(model, beautyProfileInfo, 1);
         // Adds exactly one list item that holds every section. The sections are composed together
         // rather than lazily one by one.
-        LazyListItems.item(listScope, new ComposableLambdaImpl(content, true, 1135481580));
+        LazyListItems.item(listScope, new ComposableLambdaImpl(1135481580, true, content));
         return Unit.INSTANCE;
     }
 
@@ -561,7 +556,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         // This call order sets the on-screen order: skin issue, scalp type, hair type, personal
         // color, the visibility switch, then a bottom spacer.
-        if (impl3.shouldExecute(id & 1, (id & 0x11) != 16)) {
+        if (impl3.shouldExecute((id & 0x11) != 16, id & 1)) {
             SkinIssue(model, impl3, 0);
             ScalpType(model, impl3, 0);
             HairType(model, impl3, 0);
@@ -570,7 +565,7 @@ public final class EditBeautyProfileKt {
             // composition. A new response with a different flag does not move a switch that is
             // already on screen.
             BeautyProfileVisible(model, res.getIsBeautyProfileVisible(), impl3, 0);
-            SpacerComposable.spacer(impl3, d.d(ModifierCompanion.Companion, 16.0F));
+            SpacerComposable.spacer(impl3, d.d(Modifier.Companion, 16.0F));
         } else {
             impl3.skipToGroupEnd();
         }
@@ -594,12 +589,12 @@ public final class EditBeautyProfileKt {
         // Same slot rule as the other section wrappers: the model's same/different bit is computed
         // only when the caller left slot 0 empty.
         int forceRecompose = i | ((i & 6) != 0 ? 0 : (impl3.changedInstance(model) ? 4 : 2));
-        if (impl3.shouldExecute(forceRecompose & 1, (forceRecompose & 3) != 2)) {
+        if (impl3.shouldExecute((forceRecompose & 3) != 2, forceRecompose & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(1471221891, new SettingPageLambda(model, 4), impl3), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdateSection(model, i, 4);
         }
@@ -607,64 +602,64 @@ public final class EditBeautyProfileKt {
 
     private static final Unit hairTypeContentImpl(EditBeautyProfileViewModel model, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+        if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            Alignment.Horizontal start = AlignmentConstants.START;
-            ComposeSingleton top = ArrangementConstants.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int groupKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier frameModifier = ModifierResolver.resolve(impl3, paddingModifier);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Object top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int groupKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier frameModifier = ComposedModifierKt.materializeModifier(impl3, paddingModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeMembers.SET_MEASURE_POLICY;
-            ComposerUpdater.set(impl3, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionContext = ComposeNodeMembers.SET_COMPOSITION_CONTEXT;
-            ComposerUpdater.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(groupKey, impl3, groupKey, setBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
+                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
-            NodeSetter setModifier = ComposeNodeMembers.MODIFIER;
-            ComposerUpdater.set(impl3, setModifier, frameModifier);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int stateKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap2 = impl3.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierResolver.resolve(impl3, companion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int stateKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap2);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(stateKey, impl3, stateKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
+                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, innerModifier);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, AlignmentConstants.TOP, impl3, 0);
-            int revealKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap3 = impl3.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierResolver.resolve(impl3, companion);
+            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
+            int revealKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, rowPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap3);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(revealKey, impl3, revealKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
+                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, rowModifier);
+            CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             // The title and the red asterisk share the innermost row. The caption sits below them
             // in the inner column, and the chips go into the outer column.
@@ -673,16 +668,16 @@ public final class EditBeautyProfileKt {
             // Closes the title row. The following `end(true)` closes the inner column, and the
             // last one after the flow row closes the outer padded column. Three nodes are opened,
             // so three ends must follow.
-            impl3.end(true);
+            impl3.endNode();
             // The caption asks for a single choice, but this method only displays the text. Every
             // chip click goes to clickBeautyProfile, and nothing here limits how many are
             // selected.
             TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
-            impl3.end(true);
+            impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(1284138270, new ChipsSlotLambda(model, 0), impl3), impl3, 1573302, 56);
             // Closes the outer column opened first in this body.
-            impl3.end(true);
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
@@ -691,7 +686,7 @@ public final class EditBeautyProfileKt {
 
     private static final Unit hairTypeChipsImpl(EditBeautyProfileViewModel viewModel, RowScope scope, Composer composer, int arg3) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(arg3 & 1, (arg3 & 0x11) != 16)) {
+        if (impl3.shouldExecute((arg3 & 0x11) != 16, arg3 & 1)) {
             // Every iteration reads and writes one remembered slot in list order. Keying on the
             // view model and the chip's own state rebuilds the handler whenever the object at a
             // position changes, for example after the list is reordered or an item is removed.
@@ -701,7 +696,7 @@ public final class EditBeautyProfileKt {
                 // the loop.
                 boolean changed = impl3.changedInstance(viewModel) | impl3.changedInstance(state);
                 Object rememberedValue = impl3.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ChipSelectLambda(viewModel, state, 0);
                     impl3.updateRememberedValue(rememberedValue);
                 }
@@ -732,19 +727,19 @@ public final class EditBeautyProfileKt {
     public static final void HairTypeSample(Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
         impl3.startRestartGroup(-613147650);
-        if (impl3.shouldExecute(i & 1, i != 0)) {
+        if (impl3.shouldExecute(i != 0, i & 1)) {
             // Preview data is rebuilt each time the body runs, not remembered. The chips therefore
             // get new objects on every pass, which the preview handlers ignore.
             MenuUIState item = new MenuUIState("건성모", false, Boolean.FALSE);
             MenuUIState menuUIState = new MenuUIState("지성모", true, Boolean.FALSE);
             MenuUIState item2 = new MenuUIState("손상모", false, Boolean.TRUE);
             MenuUIState menuUIState2 = new MenuUIState("탈모", false, Boolean.TRUE);
-            List items = ListIndexUtils.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2});
+            List items = ArraysKt.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2});
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(1208781038, new SampleListLambda(items, 1), impl3), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdateSample(i, 1);
         }
@@ -752,73 +747,73 @@ public final class EditBeautyProfileKt {
 
     private static final Unit hairTypeSampleContentImpl(List list, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+        if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            Alignment.Horizontal start = AlignmentConstants.START;
-            ComposeSingleton top = ArrangementConstants.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int groupKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier frameModifier = ModifierResolver.resolve(impl3, paddingModifier);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Object top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int groupKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier frameModifier = ComposedModifierKt.materializeModifier(impl3, paddingModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeMembers.SET_MEASURE_POLICY;
-            ComposerUpdater.set(impl3, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionContext = ComposeNodeMembers.SET_COMPOSITION_CONTEXT;
-            ComposerUpdater.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(groupKey, impl3, groupKey, setBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
+                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
-            NodeSetter setModifier = ComposeNodeMembers.MODIFIER;
-            ComposerUpdater.set(impl3, setModifier, frameModifier);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int stateKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap2 = impl3.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierResolver.resolve(impl3, companion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int stateKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap2);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(stateKey, impl3, stateKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
+                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, innerModifier);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, AlignmentConstants.TOP, impl3, 0);
-            int revealKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap3 = impl3.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierResolver.resolve(impl3, companion);
+            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
+            int revealKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, rowPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap3);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(revealKey, impl3, revealKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
+                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, rowModifier);
+            CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextFactory.text("모발타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
-            impl3.end(true);
+            impl3.endNode();
             TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
-            impl3.end(true);
+            impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(2061236489, new SampleChipsLambda(list, 2), impl3), impl3, 1573302, 56);
-            impl3.end(true);
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
@@ -827,12 +822,12 @@ public final class EditBeautyProfileKt {
 
     private static final Unit hairTypeSampleChipsImpl(List items, RowScope scope, Composer composer, int id) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(id & 1, (id & 0x11) != 16)) {
+        if (impl3.shouldExecute((id & 0x11) != 16, id & 1)) {
             // Preview loop: the handler captures nothing, so one remembered instance per position
             // never needs rebuilding, and 48 marks it static for ChipItem.
             for (MenuUIState state : (List<MenuUIState>) items) {
                 Object rememberedValue = impl3.rememberedValue();
-                if (rememberedValue == ComposerEmpty.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ChipItemLambda(4);
                     impl3.updateRememberedValue(rememberedValue);
                 }
@@ -877,12 +872,12 @@ public final class EditBeautyProfileKt {
         if (i2 == 0) {
             forceRecompose = (impl3.changedInstance(model) ? 4 : 2) | i;
         }
-        if (impl3.shouldExecute(forceRecompose & 1, (forceRecompose & 3) != 2)) {
+        if (impl3.shouldExecute((forceRecompose & 3) != 2, forceRecompose & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(-1719959730, new SettingPageLambda(model, 3), impl3), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdateSection(model, i, 3);
         }
@@ -890,73 +885,73 @@ public final class EditBeautyProfileKt {
 
     private static final Unit personalColorContentImpl(EditBeautyProfileViewModel model, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+        if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            Alignment.Horizontal start = AlignmentConstants.START;
-            ComposeSingleton top = ArrangementConstants.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int groupKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier frameModifier = ModifierResolver.resolve(impl3, paddingModifier);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Object top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int groupKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier frameModifier = ComposedModifierKt.materializeModifier(impl3, paddingModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeMembers.SET_MEASURE_POLICY;
-            ComposerUpdater.set(impl3, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionContext = ComposeNodeMembers.SET_COMPOSITION_CONTEXT;
-            ComposerUpdater.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(groupKey, impl3, groupKey, setBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
+                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
-            NodeSetter setModifier = ComposeNodeMembers.MODIFIER;
-            ComposerUpdater.set(impl3, setModifier, frameModifier);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int stateKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap2 = impl3.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierResolver.resolve(impl3, companion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int stateKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap2);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(stateKey, impl3, stateKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
+                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, innerModifier);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, AlignmentConstants.TOP, impl3, 0);
-            int revealKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap3 = impl3.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierResolver.resolve(impl3, companion);
+            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
+            int revealKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, rowPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap3);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(revealKey, impl3, revealKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
+                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, rowModifier);
+            CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextFactory.text("퍼스널 컬러", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
-            impl3.end(true);
+            impl3.endNode();
             TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
-            impl3.end(true);
+            impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(601215891, new ChipsSlotLambda(model, 3), impl3), impl3, 1573302, 56);
-            impl3.end(true);
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
@@ -965,11 +960,11 @@ public final class EditBeautyProfileKt {
 
     private static final Unit personalColorChipsImpl(EditBeautyProfileViewModel viewModel, RowScope scope, Composer composer, int arg3) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(arg3 & 1, (arg3 & 0x11) != 16)) {
+        if (impl3.shouldExecute((arg3 & 0x11) != 16, arg3 & 1)) {
             for (MenuUIState state : viewModel.getPersonalColorStateList()) {
                 boolean changed = impl3.changedInstance(viewModel) | impl3.changedInstance(state);
                 Object rememberedValue = impl3.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ChipSelectLambda(viewModel, state, 1);
                     impl3.updateRememberedValue(rememberedValue);
                 }
@@ -994,18 +989,18 @@ public final class EditBeautyProfileKt {
     public static final void PersonalColorSample(Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
         impl3.startRestartGroup(-1836719575);
-        if (impl3.shouldExecute(i & 1, i != 0)) {
+        if (impl3.shouldExecute(i != 0, i & 1)) {
             MenuUIState item = new MenuUIState("봄웜톤", false, Boolean.FALSE);
             MenuUIState menuUIState = new MenuUIState("여름쿨톤", true, Boolean.FALSE);
             MenuUIState item2 = new MenuUIState("가을웜톤", false, Boolean.TRUE);
             MenuUIState menuUIState2 = new MenuUIState("겨울쿨톤", false, Boolean.TRUE);
             MenuUIState item3 = new MenuUIState("모름", false, Boolean.TRUE);
-            List items = ListIndexUtils.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2, item3});
+            List items = ArraysKt.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2, item3});
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(702286649, new SampleListLambda(items, 2), impl3), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdateSample(i, 2);
         }
@@ -1013,73 +1008,73 @@ public final class EditBeautyProfileKt {
 
     private static final Unit personalColorSampleContentImpl(List list, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+        if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            Alignment.Horizontal start = AlignmentConstants.START;
-            ComposeSingleton top = ArrangementConstants.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int groupKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier frameModifier = ModifierResolver.resolve(impl3, paddingModifier);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Object top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int groupKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier frameModifier = ComposedModifierKt.materializeModifier(impl3, paddingModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeMembers.SET_MEASURE_POLICY;
-            ComposerUpdater.set(impl3, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionContext = ComposeNodeMembers.SET_COMPOSITION_CONTEXT;
-            ComposerUpdater.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(groupKey, impl3, groupKey, setBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
+                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
-            NodeSetter setModifier = ComposeNodeMembers.MODIFIER;
-            ComposerUpdater.set(impl3, setModifier, frameModifier);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int stateKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap2 = impl3.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierResolver.resolve(impl3, companion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int stateKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap2);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(stateKey, impl3, stateKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
+                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, innerModifier);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, AlignmentConstants.TOP, impl3, 0);
-            int revealKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap3 = impl3.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierResolver.resolve(impl3, companion);
+            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
+            int revealKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, rowPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap3);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(revealKey, impl3, revealKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
+                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, rowModifier);
+            CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextFactory.text("퍼스널 컬러", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
-            impl3.end(true);
+            impl3.endNode();
             TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
-            impl3.end(true);
+            impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(-1387957250, new SampleChipsLambda(list, 1), impl3), impl3, 1573302, 56);
-            impl3.end(true);
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1088,10 +1083,10 @@ public final class EditBeautyProfileKt {
 
     private static final Unit personalColorSampleChipsImpl(List items, RowScope scope, Composer composer, int id) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(id & 1, (id & 0x11) != 16)) {
+        if (impl3.shouldExecute((id & 0x11) != 16, id & 1)) {
             for (MenuUIState state : (List<MenuUIState>) items) {
                 Object rememberedValue = impl3.rememberedValue();
-                if (rememberedValue == ComposerEmpty.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ChipItemLambda(5);
                     impl3.updateRememberedValue(rememberedValue);
                 }
@@ -1122,12 +1117,12 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         impl3.startRestartGroup(690737770);
         int flags = i | ((i & 6) != 0 ? 0 : (impl3.changedInstance(model) ? 4 : 2));
-        if (impl3.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (impl3.shouldExecute((flags & 3) != 2, flags & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(-1817322630, new SettingPageLambda(model, 0), impl3), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdateSection(model, i, 0);
         }
@@ -1135,73 +1130,73 @@ public final class EditBeautyProfileKt {
 
     private static final Unit scalpTypeContentImpl(EditBeautyProfileViewModel model, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+        if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            Alignment.Horizontal start = AlignmentConstants.START;
-            ComposeSingleton top = ArrangementConstants.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int groupKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier frameModifier = ModifierResolver.resolve(impl3, paddingModifier);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Object top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int groupKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier frameModifier = ComposedModifierKt.materializeModifier(impl3, paddingModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeMembers.SET_MEASURE_POLICY;
-            ComposerUpdater.set(impl3, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionContext = ComposeNodeMembers.SET_COMPOSITION_CONTEXT;
-            ComposerUpdater.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(groupKey, impl3, groupKey, setBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
+                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
-            NodeSetter setModifier = ComposeNodeMembers.MODIFIER;
-            ComposerUpdater.set(impl3, setModifier, frameModifier);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int stateKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap2 = impl3.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierResolver.resolve(impl3, companion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int stateKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap2);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(stateKey, impl3, stateKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
+                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, innerModifier);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, AlignmentConstants.TOP, impl3, 0);
-            int revealKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap3 = impl3.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierResolver.resolve(impl3, companion);
+            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
+            int revealKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, rowPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap3);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(revealKey, impl3, revealKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
+                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, rowModifier);
+            CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextFactory.text("두피타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
-            impl3.end(true);
+            impl3.endNode();
             TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
-            impl3.end(true);
+            impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(973019711, new ChipsSlotLambda(model, 1), impl3), impl3, 1573302, 56);
-            impl3.end(true);
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1210,11 +1205,11 @@ public final class EditBeautyProfileKt {
 
     private static final Unit scalpTypeChipsImpl(EditBeautyProfileViewModel viewModel, RowScope scope, Composer composer, int arg3) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(arg3 & 1, (arg3 & 0x11) != 16)) {
+        if (impl3.shouldExecute((arg3 & 0x11) != 16, arg3 & 1)) {
             for (MenuUIState state : viewModel.getScalpTypeStateList()) {
                 boolean changed = impl3.changedInstance(viewModel) | impl3.changedInstance(state);
                 Object rememberedValue = impl3.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ChipSelectLambda(viewModel, state, 3);
                     impl3.updateRememberedValue(rememberedValue);
                 }
@@ -1239,17 +1234,17 @@ public final class EditBeautyProfileKt {
     public static final void ScalpTypeSample(Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
         impl3.startRestartGroup(361235541);
-        if (impl3.shouldExecute(i & 1, i != 0)) {
+        if (impl3.shouldExecute(i != 0, i & 1)) {
             MenuUIState item = new MenuUIState("건성두피", false, Boolean.FALSE);
             MenuUIState menuUIState = new MenuUIState("지성두피", true, Boolean.FALSE);
             MenuUIState item2 = new MenuUIState("민감성두피", false, Boolean.TRUE);
             MenuUIState menuUIState2 = new MenuUIState("트러블두피", false, Boolean.TRUE);
-            List items = ListIndexUtils.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2});
+            List items = ArraysKt.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2});
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(1006450021, new SampleListLambda(items, 3), impl3), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdateSample(i, 3);
         }
@@ -1257,73 +1252,73 @@ public final class EditBeautyProfileKt {
 
     private static final Unit scalpTypeSampleContentImpl(List list, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+        if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            Alignment.Horizontal start = AlignmentConstants.START;
-            ComposeSingleton top = ArrangementConstants.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int groupKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier frameModifier = ModifierResolver.resolve(impl3, paddingModifier);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Object top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int groupKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier frameModifier = ComposedModifierKt.materializeModifier(impl3, paddingModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeMembers.SET_MEASURE_POLICY;
-            ComposerUpdater.set(impl3, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionContext = ComposeNodeMembers.SET_COMPOSITION_CONTEXT;
-            ComposerUpdater.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(groupKey, impl3, groupKey, setBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
+                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
-            NodeSetter setModifier = ComposeNodeMembers.MODIFIER;
-            ComposerUpdater.set(impl3, setModifier, frameModifier);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int stateKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap2 = impl3.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierResolver.resolve(impl3, companion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int stateKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap2);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(stateKey, impl3, stateKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
+                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, innerModifier);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, AlignmentConstants.TOP, impl3, 0);
-            int revealKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap3 = impl3.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierResolver.resolve(impl3, companion);
+            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
+            int revealKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, rowPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap3);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(revealKey, impl3, revealKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
+                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, rowModifier);
+            CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextFactory.text("두피타입", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
-            impl3.end(true);
+            impl3.endNode();
             TextFactory.text("1개 선택", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
-            impl3.end(true);
+            impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(1662765226, new SampleChipsLambda(list, 4), impl3), impl3, 1573302, 56);
-            impl3.end(true);
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1332,10 +1327,10 @@ public final class EditBeautyProfileKt {
 
     private static final Unit scalpTypeSampleChipsImpl(List items, RowScope scope, Composer composer, int id) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(id & 1, (id & 0x11) != 16)) {
+        if (impl3.shouldExecute((id & 0x11) != 16, id & 1)) {
             for (MenuUIState state : (List<MenuUIState>) items) {
                 Object rememberedValue = impl3.rememberedValue();
-                if (rememberedValue == ComposerEmpty.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ChipItemLambda(3);
                     impl3.updateRememberedValue(rememberedValue);
                 }
@@ -1360,7 +1355,7 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         impl3.startRestartGroup(2109574900);
         int flags = i | ((i & 6) != 0 ? 0 : (impl3.changedInstance(model) ? 4 : 2));
-        if (impl3.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (impl3.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Remembered before the null check, so the scroll position outlives the info briefly
             // becoming null. EditBeautyProfile remembers its list state inside the branch and
             // loses it.
@@ -1374,11 +1369,11 @@ public final class EditBeautyProfileKt {
             } else {
                 impl3.startReplaceable(-1913251058);
             }
-            impl3.end(false);
+            impl3.endReplaceGroup();
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdateSection(model, i, 1);
         }
@@ -1391,7 +1386,7 @@ public final class EditBeautyProfileKt {
 
     private static final Unit settingBeautyProfileContentImpl(EditBeautyProfileViewModel model, LazyListState listState, ApiJ.BeautyProfileInfoRes beautyProfileInfoRes, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             ScaffoldFactory.scaffold(null, null, ComposableLambdaFactory.composable(583633262, new SettingPageLambda(model, 1), impl3), null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composable(-1860250312, new SettingContentLambda(listState, model, beautyProfileInfoRes, 0), impl3), impl3, 805306752, 507);
         } else {
@@ -1402,11 +1397,11 @@ public final class EditBeautyProfileKt {
 
     private static final Unit settingBeautyProfileButtonImpl(EditBeautyProfileViewModel model, Composer composer, int changed) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (impl3.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Here the click depends on getEnabledButton alone; unlike the edit button,
             // isAdditionalInfo plays no part.
             boolean enabled = (Boolean) model.getEnabledButton().getValue();
-            ComposeSingleton empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Function0 function0;
             if (enabled) {
                 impl3.startReplaceable(991028235);
@@ -1417,7 +1412,7 @@ public final class EditBeautyProfileKt {
                     impl3.updateRememberedValue(rememberedValue);
                 }
                 function0 = (Function0) rememberedValue;
-                impl3.end(false);
+                impl3.endReplaceGroup();
             } else {
                 // No key is needed: the no-op captures nothing and is built once per slot.
                 impl3.startReplaceable(991137138);
@@ -1427,7 +1422,7 @@ public final class EditBeautyProfileKt {
                     impl3.updateRememberedValue(rememberedValue2);
                 }
                 function0 = (Function0) rememberedValue2;
-                impl3.end(false);
+                impl3.endReplaceGroup();
             }
             // Both colors follow getEnabledButton: enabled gives PrimaryDark and GlowRed, disabled
             // gives QuaternaryLight and Disable. No node is opened in this body, so no `end(true)`
@@ -1457,13 +1452,13 @@ public final class EditBeautyProfileKt {
             id |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(id & 1, (id & 19) != 18)) {
+        if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
             // Identical to the edit scaffold body; both fill the padded area with PrimaryDark
             // behind the list.
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(a.i(d.c, padding), ColorsKt.getPrimaryDark(), ShapeConstants.RECTANGLE);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(a.i(d.c, padding), ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape());
             boolean changed = impl3.changedInstance(model) | impl3.changed(beautyProfileInfoRes);
             Object rememberedValue = impl3.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChipsSectionLambda(model, beautyProfileInfoRes, 1);
                 impl3.updateRememberedValue(rememberedValue);
             }
@@ -1478,19 +1473,19 @@ public final class EditBeautyProfileKt {
         ContentLambda content = new ContentLambda(model, beautyProfileInfo, 0);
         // Same single-item layout as the edit sheet; only the wrapped content lambda and its key
         // differ.
-        LazyListItems.item(listScope, new ComposableLambdaImpl(content, true, -1272050237));
+        LazyListItems.item(listScope, new ComposableLambdaImpl(-1272050237, true, content));
         return Unit.INSTANCE;
     }
 
     private static final Unit settingBeautyProfileColumnImpl(EditBeautyProfileViewModel viewModel, ApiJ.BeautyProfileInfoRes res, LazyItemScope scope, Composer composer, int arg3) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(arg3 & 1, (arg3 & 0x11) != 16)) {
+        if (impl3.shouldExecute((arg3 & 0x11) != 16, arg3 & 1)) {
             SkinIssue(viewModel, impl3, 0);
             ScalpType(viewModel, impl3, 0);
             HairType(viewModel, impl3, 0);
             PersonalColor(viewModel, impl3, 0);
             BeautyProfileVisible(viewModel, res.getIsBeautyProfileVisible(), impl3, 0);
-            SpacerComposable.spacer(impl3, d.d(ModifierCompanion.Companion, 16.0F));
+            SpacerComposable.spacer(impl3, d.d(Modifier.Companion, 16.0F));
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1501,12 +1496,12 @@ public final class EditBeautyProfileKt {
         ComposerImpl impl3 = (ComposerImpl) composer;
         impl3.startRestartGroup(-2009268969);
         int forceRecompose = i | ((i & 6) != 0 ? 0 : (impl3.changedInstance(model) ? 4 : 2));
-        if (impl3.shouldExecute(forceRecompose & 1, (forceRecompose & 3) != 2)) {
+        if (impl3.shouldExecute((forceRecompose & 3) != 2, forceRecompose & 1)) {
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(-222362073, new SettingPageLambda(model, 2), impl3), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdateSection(model, i, 2);
         }
@@ -1514,76 +1509,76 @@ public final class EditBeautyProfileKt {
 
     private static final Unit skinIssueContentImpl(EditBeautyProfileViewModel model, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+        if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            Alignment.Horizontal start = AlignmentConstants.START;
-            ComposeSingleton top = ArrangementConstants.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int groupKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier frameModifier = ModifierResolver.resolve(impl3, paddingModifier);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Object top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int groupKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier frameModifier = ComposedModifierKt.materializeModifier(impl3, paddingModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeMembers.SET_MEASURE_POLICY;
-            ComposerUpdater.set(impl3, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionContext = ComposeNodeMembers.SET_COMPOSITION_CONTEXT;
-            ComposerUpdater.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(groupKey, impl3, groupKey, setBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
+                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
-            NodeSetter setModifier = ComposeNodeMembers.MODIFIER;
-            ComposerUpdater.set(impl3, setModifier, frameModifier);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int stateKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap2 = impl3.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierResolver.resolve(impl3, companion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int stateKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap2);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(stateKey, impl3, stateKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
+                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, innerModifier);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, AlignmentConstants.TOP, impl3, 0);
-            int revealKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap3 = impl3.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierResolver.resolve(impl3, companion);
+            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
+            int revealKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, rowPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap3);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(revealKey, impl3, revealKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
+                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, rowModifier);
+            CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextFactory.text("피부고민", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
-            impl3.end(true);
+            impl3.endNode();
             // The caption says several choices are allowed and that skin issues are not shown to
             // other users; this method only shows the text. Chip clicks take the same
             // clickBeautyProfile path as the single-choice sections.
             TextFactory.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
-            impl3.end(true);
+            impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(-1726987028, new ChipsSlotLambda(model, 2), impl3), impl3, 1573302, 56);
-            impl3.end(true);
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1592,13 +1587,13 @@ public final class EditBeautyProfileKt {
 
     private static final Unit skinIssueChipsImpl(EditBeautyProfileViewModel viewModel, RowScope scope, Composer composer, int arg3) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(arg3 & 1, (arg3 & 0x11) != 16)) {
+        if (impl3.shouldExecute((arg3 & 0x11) != 16, arg3 & 1)) {
             // Same per-position slot rule as the other chip loops: the list order sets which
             // remembered handler each chip gets.
             for (MenuUIState state : viewModel.getSkinIssueStateList()) {
                 boolean changed = impl3.changedInstance(viewModel) | impl3.changedInstance(state);
                 Object rememberedValue = impl3.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ChipSelectLambda(viewModel, state, 2);
                     impl3.updateRememberedValue(rememberedValue);
                 }
@@ -1623,7 +1618,7 @@ public final class EditBeautyProfileKt {
     public static final void SkinIssueSample(Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
         impl3.startRestartGroup(9799554);
-        if (impl3.shouldExecute(i & 1, i != 0)) {
+        if (impl3.shouldExecute(i != 0, i & 1)) {
             MenuUIState item = new MenuUIState("각질", true, Boolean.FALSE);
             MenuUIState menuUIState = new MenuUIState("탄력", false, Boolean.FALSE);
             MenuUIState item2 = new MenuUIState("아토피", false, Boolean.TRUE);
@@ -1635,86 +1630,86 @@ public final class EditBeautyProfileKt {
             MenuUIState item5 = new MenuUIState("잡티", true, Boolean.TRUE);
             MenuUIState menuUIState5 = new MenuUIState("해당없음", false, Boolean.TRUE);
             // Ten fixed preview chips; the list is rebuilt on each run of the body.
-            List items = ListIndexUtils.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2, item3, menuUIState3, item4, menuUIState4, item5, menuUIState5});
+            List items = ArraysKt.toList(new MenuUIState[]{item, menuUIState, item2, menuUIState2, item3, menuUIState3, item4, menuUIState4, item5, menuUIState5});
             ThemeKt.GlowpickTheme(ComposableLambdaFactory.composable(655014034, new SampleListLambda(items, 0), impl3), impl3, 6);
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdate(i, 29);
+            endRestartGroup.block = new ScopeUpdateScope(i, 29);
         }
     }
 
     private static final Unit skinIssueSampleContentImpl(List list, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+        if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = a.k(d.b(companion, 1.0F), 16.0F, 12.0F);
-            Alignment.Horizontal start = AlignmentConstants.START;
-            ComposeSingleton top = ArrangementConstants.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int groupKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap = impl3.currentCompositionLocalMap();
-            Modifier frameModifier = ModifierResolver.resolve(impl3, paddingModifier);
-            NodeConstructor constructor = ComposeNodeMembers.CONSTRUCTOR;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Object top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int groupKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl3.getCurrentCompositionLocalMap();
+            Modifier frameModifier = ComposedModifierKt.materializeModifier(impl3, paddingModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeMembers.SET_MEASURE_POLICY;
-            ComposerUpdater.set(impl3, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionContext = ComposeNodeMembers.SET_COMPOSITION_CONTEXT;
-            ComposerUpdater.set(impl3, setCompositionContext, localMap);
-            ComposeNodeBlock setBlock = ComposeNodeMembers.SET_BLOCK;
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(groupKey, impl3, groupKey, setBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(impl3, setMeasurePolicy, columnPolicy);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap);
+            ComposeNodeBlock setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), groupKey)) {
+                CompositeKeyHashUpdater.update(groupKey, impl3, groupKey, setBlock);
             }
-            NodeSetter setModifier = ComposeNodeMembers.MODIFIER;
-            ComposerUpdater.set(impl3, setModifier, frameModifier);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayoutFactory.columnMeasure(top, start, impl3, 0);
-            int stateKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap2 = impl3.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierResolver.resolve(impl3, companion);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(impl3, setModifier, frameModifier);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl3, 0);
+            int stateKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = impl3.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, innerColumnPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap2);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(stateKey, impl3, stateKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, innerColumnPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap2);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), stateKey)) {
+                CompositeKeyHashUpdater.update(stateKey, impl3, stateKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, innerModifier);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasure(ArrangementConstants.START, AlignmentConstants.TOP, impl3, 0);
-            int revealKey = impl3.compoundKeyHash;
-            CompositionLocalMap localMap3 = impl3.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierResolver.resolve(impl3, companion);
+            CoroutineContextOps.set(impl3, setModifier, innerModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl3, 0);
+            int revealKey = impl3.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = impl3.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl3, companion);
             impl3.startNode();
-            if (impl3.inserting) {
+            if (impl3.getInserting()) {
                 impl3.createNode(constructor);
             } else {
                 impl3.useNode();
             }
-            ComposerUpdater.set(impl3, setMeasurePolicy, rowPolicy);
-            ComposerUpdater.set(impl3, setCompositionContext, localMap3);
-            if (impl3.inserting || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
-                ComposeNodeHelper.setCompositeKeyHash(revealKey, impl3, revealKey, setBlock);
+            CoroutineContextOps.set(impl3, setMeasurePolicy, rowPolicy);
+            CoroutineContextOps.set(impl3, setCompositionContext, localMap3);
+            if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), revealKey)) {
+                CompositeKeyHashUpdater.update(revealKey, impl3, revealKey, setBlock);
             }
-            ComposerUpdater.set(impl3, setModifier, rowModifier);
+            CoroutineContextOps.set(impl3, setModifier, rowModifier);
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
             TextFactory.text("피부고민", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 6, 0, 65534);
             TextFactory.text("*", null, ColorsKt.getGlowRed(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.sectionTitleStyle(theme, impl3, 6), impl3, 390, 0, 65530);
-            impl3.end(true);
+            impl3.endNode();
             TextFactory.text("중복 선택 가능(피부고민은 타 유저에게 공개되지 않습니다.)", a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorsKt.getSecondaryLight(), 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.getTypography(impl3, 6).getCaption1(), impl3, 438, 0, 65528);
-            impl3.end(true);
+            impl3.endNode();
             ComposableLambdaFactory.flowRow(a.n(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), new ChipShape(8.0F, true, new AlignmentLambda(2, 29)), new ChipShape(8.0F, true, ComposeNodeBlock.VERTICAL_ALIGN),
                     null, 0, 0, ComposableLambdaFactory.composable(1311329239, new SampleChipsLambda(list, 3), impl3), impl3, 1573302, 56);
-            impl3.end(true);
+            impl3.endNode();
         } else {
             impl3.skipToGroupEnd();
         }
@@ -1723,10 +1718,10 @@ public final class EditBeautyProfileKt {
 
     private static final Unit skinIssueSampleChipsImpl(List items, RowScope scope, Composer composer, int id) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(id & 1, (id & 0x11) != 16)) {
+        if (impl3.shouldExecute((id & 0x11) != 16, id & 1)) {
             for (MenuUIState state : (List<MenuUIState>) items) {
                 Object rememberedValue = impl3.rememberedValue();
-                if (rememberedValue == ComposerEmpty.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ChipItemLambda(2);
                     impl3.updateRememberedValue(rememberedValue);
                 }
@@ -1752,7 +1747,7 @@ public final class EditBeautyProfileKt {
     public static final void TestSample(Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
         impl3.startRestartGroup(353066324);
-        if (impl3.shouldExecute(i & 1, i != 0)) {
+        if (impl3.shouldExecute(i != 0, i & 1)) {
             // The list state is remembered outside the theme lambda, so it survives recomposition
             // of that lambda.
             LazyListState listState = LazyListStateKt.rememberLazyListState(impl3);
@@ -1760,15 +1755,15 @@ public final class EditBeautyProfileKt {
         } else {
             impl3.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdate(i, 28);
+            endRestartGroup.block = new ScopeUpdateScope(i, 28);
         }
     }
 
     private static final Unit testSampleContentImpl(LazyListState listState, Composer composer, int i) {
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (impl3.shouldExecute((i & 3) != 2, i & 1)) {
             // The preview's top bar slot is a shared singleton lambda, so it is never rebuilt.
             ScaffoldFactory.scaffold(null, null, ComposableSingletons$EditBeautyProfileKt.INSTANCE.getLambda$_80194743$app_prodRelease(), null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composable(-1636740973, new TestSampleLambda(listState, 2), impl3), impl3, 805306752, 507);
@@ -1783,12 +1778,12 @@ public final class EditBeautyProfileKt {
             id |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         ComposerImpl impl3 = (ComposerImpl) composer;
-        if (impl3.shouldExecute(id & 1, (id & 19) != 18)) {
+        if (impl3.shouldExecute((id & 19) != 18, id & 1)) {
             // Unlike the real scaffold bodies, the preview list gets no background, only the
             // scaffold's padding.
             Modifier paddingModifier = a.i(d.c, padding);
             Object rememberedValue = impl3.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChipItemLambda(6);
                 impl3.updateRememberedValue(rememberedValue);
             }

@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.compose.ui.screen.event.announce;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.ui.screen.event.FakeEventShareViewModelImpl;
 
@@ -9,11 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EventAnnounceUILambdaBody;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import unnamed.SpacerComposable;
 import unnamed.SpacerLambdaBody;
-import unnamed.SuspendFunction2;
-import unnamed.SuspendFunction3;
 import kotlin.Unit;
 
 public final class ComposableSingletons$EventAnnounceScreenKt {
@@ -23,9 +22,9 @@ public final class ComposableSingletons$EventAnnounceScreenKt {
      * Kept in a static field, so the getter below hands every caller the same lambda instance. The
      * number passed to the constructor matches the one in the field name.
      */
-    private static SuspendFunction2 _lambda$_103589687 = new ComposableLambdaImpl(new EventAnnounceUILambdaBody(2), false, -103589687);
+    private static Function3 _lambda$_103589687 = new ComposableLambdaImpl(-103589687, false, new EventAnnounceUILambdaBody(2));
 
-    private static SuspendFunction3 _lambda$_177109099 = new ComposableLambdaImpl(new SpacerLambdaBody(9), false, -177109099);
+    private static Function3 _lambda$_177109099 = new ComposableLambdaImpl(-177109099, false, new SpacerLambdaBody(9));
 
     /**
      * Public entry point that only forwards to the private body below.
@@ -46,7 +45,7 @@ public final class ComposableSingletons$EventAnnounceScreenKt {
         // Bit 0 set forces the body to run whatever changedBits says.
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, changedBits)) {
+        if (composerImpl.shouldExecute(changedBits, forceBit)) {
             // Packed flags: 6 fills the low bits, and each fake's $stable is shifted into its own
             // slot. FakeEventAnnounceViewModelImpl.$stable is 8, so its term is 8 << 3 = 64.
             EventAnnounceScreenKt.EventAnnounceUI(null, new FakeEventAnnounceViewModelImpl(),
@@ -67,19 +66,19 @@ public final class ComposableSingletons$EventAnnounceScreenKt {
         boolean changedBits = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, changedBits)) {
-            SpacerComposable.spacer(composerImpl, d.d(ModifierCompanion.INSTANCE, 8.0F));
+        if (composerImpl.shouldExecute(changedBits, forceBit)) {
+            SpacerComposable.spacer(composerImpl, d.d(Modifier.Companion, 8.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public final SuspendFunction2 getLambda$_103589687$app_prodRelease() {
+    public final Function3 getLambda$_103589687$app_prodRelease() {
         return _lambda$_103589687;
     }
 
-    public final SuspendFunction3 getLambda$_177109099$app_prodRelease() {
+    public final Function3 getLambda$_177109099$app_prodRelease() {
         return _lambda$_177109099;
     }
 }

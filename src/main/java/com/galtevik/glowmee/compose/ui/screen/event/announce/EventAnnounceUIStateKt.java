@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class EventAnnounceUIStateKt {
     /**
@@ -17,7 +17,7 @@ public final class EventAnnounceUIStateKt {
      */
     public static final List<EventAnnounceUIState> toListEventAnnounceUIState(List<ApiJEvent.EventStampWinnerListRes.EventStampWinner> winners) {
         // Pre-sizes the result from the input's size, with 10 as the default.
-        ArrayList<EventAnnounceUIState> destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(winners, 10));
+        ArrayList<EventAnnounceUIState> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(winners, 10));
         for (ApiJEvent.EventStampWinnerListRes.EventStampWinner it : winners) {
             // A new formatter is built for each item. winnerIssuedAt is read as epoch milliseconds
             // and printed as yyyy.MM.dd in the device's default time zone.

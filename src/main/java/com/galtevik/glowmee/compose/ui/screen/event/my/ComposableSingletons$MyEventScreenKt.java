@@ -4,7 +4,7 @@ import com.galtevik.glowmee.compose.ui.screen.event.FakeEventShareViewModelImpl;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import unnamed.d22;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.zk0;
@@ -14,7 +14,7 @@ public final class ComposableSingletons$MyEventScreenKt {
    /**
     * One shared instance of the preview lambda, created when the class loads.
     */
-   private static d22 _lambda$_540946004 = new ComposableLambdaImpl(new zk0(12), false, -540946004);
+   private static Function2 _lambda$_540946004 = new ComposableLambdaImpl(-540946004, false, new zk0(12));
 
    public static Unit a(Composer composer, int changed) {
       return lambda__540946004$lambda$0(composer, changed);
@@ -26,18 +26,18 @@ public final class ComposableSingletons$MyEventScreenKt {
       boolean dirty = (changed & 3) != 2;
       int force = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(force, dirty)) {
+      if (composerImpl.shouldExecute(dirty, force)) {
          // Flags combine 6 with each view model's $stable shifted into place, e.g. 6 | 8 << 3 = 70
          // before the share view model's bits.
          MyEventScreenKt.MyEventScreen(null, new FakeMyEventViewModelImpl(), new FakeEventShareViewModelImpl(), composerImpl,
                FakeMyEventViewModelImpl.$stable << 3 | 6 | FakeEventShareViewModelImpl.$stable << 6);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
 
-   public final d22 getLambda$_540946004$app_prodRelease() {
+   public final Function2 getLambda$_540946004$app_prodRelease() {
       return _lambda$_540946004;
    }
 }

@@ -4,10 +4,10 @@ import com.galtevik.glowmee.compose.ui.common.adsection.state.AdUIState;
 import com.galtevik.glowmee.compose.ui.common.loading.LoadingItemKt;
 import com.galtevik.glowmee.compose.ui.common.state.MenuUIState;
 
-import unnamed.ComposerEmpty;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import unnamed.ContentScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,6 @@ import unnamed.EmptyMarker;
 import unnamed.ThreeArgLambda;
 import unnamed.NoArgLambda;
 import unnamed.OneArgLambda;
-import unnamed.ModifierCompanion;
 import unnamed.TwoArgLambda;
 
 /**
@@ -34,9 +33,9 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
         // Each body is wrapped once in a ComposableLambdaHolder. Both fields are assigned only in
         // this block.
         TwoArgLambda eventOngoingEndBody = new TwoArgLambda(4);
-        eventOngoingEndPreviewLambda = new ComposableLambdaImpl(eventOngoingEndBody, false, 1794136832);
+        eventOngoingEndPreviewLambda = new ComposableLambdaImpl(1794136832, false, eventOngoingEndBody);
         ThreeArgLambda loadingBody = new ThreeArgLambda(11);
-        loadingItemPreviewLambda = new ComposableLambdaImpl(loadingBody, false, 1378182193);
+        loadingItemPreviewLambda = new ComposableLambdaImpl(1378182193, false, loadingBody);
     }
 
     /**
@@ -71,7 +70,7 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
         return lambda_1794136832$lambda$16$lambda$9$lambda$8();
     }
 
-    public static Unit invokeLambda17(ContentScope scope, Composer composer, int i) {
+    public static Unit invokeLambda17(RowScope scope, Composer composer, int i) {
         return lambda_1378182193$lambda$17(scope, composer, i);
     }
 
@@ -87,12 +86,12 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
      * Draws a single LoadingItem. $changed = 16 gives parametersChanged false, while 17 or 0 gives
      * true. When shouldExecute declines, skipToGroupEnd keeps the composer's groups in step.
      */
-    private static final Unit lambda_1378182193$lambda$17(ContentScope scope, Composer $composer, int $changed) {
+    private static final Unit lambda_1378182193$lambda$17(RowScope scope, Composer $composer, int $changed) {
         boolean parametersChanged = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, parametersChanged)) {
-            LoadingItemKt.LoadingItem(ModifierCompanion.INSTANCE, composerImpl, 6, 0);
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
+            LoadingItemKt.LoadingItem(Modifier.Companion, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -107,7 +106,7 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             // The view model is not remembered, so a new one is built on every execution of this
             // body. The callbacks below are kept across recompositions instead.
             FakeEventOngoingViewModelImpl viewModel = new FakeEventOngoingViewModelImpl();
@@ -115,7 +114,7 @@ public final class ComposableSingletons$EventOngoingEndScreenKt {
             // is created and stored then. Remembered slots are read in order, so these eight
             // blocks must keep their order and none may become conditional.
             Object o = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = new OneArgLambda(15);
                 composerImpl.updateRememberedValue(o);

@@ -13,9 +13,9 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateStreamFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.ListIndexUtils;
+import kotlin.collections.EmptyList;
+import unnamed.ArrayListUtils;
 import unnamed.MutableObservableValue;
-import unnamed.QnaDetailDefaults;
 
 /**
  * Fixed-data implementation of EventOngoingEndViewModel. The UI state stays Loading, both menus
@@ -45,7 +45,7 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
         MenuUIState snsType = new MenuUIState(EventType.SNS.getKor(), false, null, 6, null);
         // The type menu order is ALL, EVALUATION, SURVEY, SAMPLING, GLPICK, SNS. The list is never
         // replaced afterwards.
-        List menuUiStateList = ListIndexUtils.listOf(new MenuUIState[]{allType, evaluationType, surveyType,
+        List menuUiStateList = ArrayListUtils.listOf(new MenuUIState[]{allType, evaluationType, surveyType,
                 samplingType, glpickType, snsType});
         this._eventTypeList = new MutableObservableValue(menuUiStateList);
         MenuUIState closedState = new MenuUIState(EventState.CLOSED.getKor(), true, null, 4, null);
@@ -53,10 +53,10 @@ public final class FakeEventEndViewModelImpl implements EventOngoingEndViewModel
         MenuUIState notPrizeState = new MenuUIState(EventState.CLOSED_APPLY_NOT_PRIZE.getKor(), false, null, 6, null);
         MenuUIState waitingState = new MenuUIState(EventState.CLOSED_APPLY_WAITING.getKor(), false, null, 6, null);
         // The state menu holds only closed states, in the order CLOSED, prize, not prize, waiting.
-        List stateList = ListIndexUtils.listOf(new MenuUIState[]{closedState, prizeState, notPrizeState, waitingState});
+        List stateList = ArrayListUtils.listOf(new MenuUIState[]{closedState, prizeState, notPrizeState, waitingState});
         this._eventStateList = new MutableObservableValue(stateList);
         this._refreshState = new MutableObservableValue(new GlowpickPullToRefreshLayoutState());
-        this.eventList = QnaDetailDefaults.EMPTY_LIST;
+        this.eventList = EmptyList.INSTANCE;
     }
 
     @Override

@@ -18,15 +18,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ClickLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerContentLambda;
-import unnamed.ComposerEmpty;
+import androidx.compose.ui.Modifier;
+import unnamed.ArrayListUtils;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentLambda;
 import coil3.compose.AsyncImagePainter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.ListIndexUtils;
-import unnamed.ModifierCompanion;
 import unnamed.QnaDetailDefaults;
 import unnamed.ScaffoldKt;
 import unnamed.StateContentLambda;
@@ -62,35 +61,35 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         INSTANCE = composableSingletons$ProductRegisterScreenKt;
         // The getter names carry this same key number, with a leading underscore for negative
         // keys. Change the key and its getter name together.
-        ComposableLambdaImpl ComposableLambda = new ComposableLambdaImpl(new ContentLambda(0), false, -1314084174);
+        ComposableLambdaImpl ComposableLambda = new ComposableLambdaImpl(-1314084174, false, new ContentLambda(0));
         headerBarLambda = ComposableLambda;
-        ComposableLambdaImpl ComposableLambda2 = new ComposableLambdaImpl(new StateContentLambda(16), false, 1774149181);
+        ComposableLambdaImpl ComposableLambda2 = new ComposableLambdaImpl(1774149181, false, new StateContentLambda(16));
         registerUiWithImageLambda = ComposableLambda2;
-        ComposableLambdaImpl ComposableLambda3 = new ComposableLambdaImpl(new ContentLambda(6), false, -1510994706);
+        ComposableLambdaImpl ComposableLambda3 = new ComposableLambdaImpl(-1510994706, false, new ContentLambda(6));
         scaffoldWithPreviewLambda = ComposableLambda3;
-        ComposableLambdaImpl ComposableLambda4 = new ComposableLambdaImpl(new ContentLambda(7), false, 1320255613);
+        ComposableLambdaImpl ComposableLambda4 = new ComposableLambdaImpl(1320255613, false, new ContentLambda(7));
         closeHeaderLambda = ComposableLambda4;
-        ComposableLambdaImpl ComposableLambda5 = new ComposableLambdaImpl(new StateContentLambda(14), false, 847793106);
+        ComposableLambdaImpl ComposableLambda5 = new ComposableLambdaImpl(847793106, false, new StateContentLambda(14));
         imageRegisterLambda = ComposableLambda5;
-        ComposableLambdaImpl ComposableLambda6 = new ComposableLambdaImpl(new ComposerContentLambda(26), false, 765338561);
+        ComposableLambdaImpl ComposableLambda6 = new ComposableLambdaImpl(765338561, false, new ComposerContentLambda(26));
         bottomSheetLambda = ComposableLambda6;
-        ComposableLambdaImpl ComposableLambda7 = new ComposableLambdaImpl(new ComposerContentLambda(27), false, 616016895);
+        ComposableLambdaImpl ComposableLambda7 = new ComposableLambdaImpl(616016895, false, new ComposerContentLambda(27));
         secondaryHeaderLambda = ComposableLambda7;
-        ComposableLambdaImpl ComposableLambda8 = new ComposableLambdaImpl(new StateContentLambda(15), false, 1709154826);
+        ComposableLambdaImpl ComposableLambda8 = new ComposableLambdaImpl(1709154826, false, new StateContentLambda(15));
         registerUiWithTextLambda = ComposableLambda8;
-        ComposableLambdaImpl ComposableLambda9 = new ComposableLambdaImpl(new ComposerContentLambda(28), false, -1480093637);
+        ComposableLambdaImpl ComposableLambda9 = new ComposableLambdaImpl(-1480093637, false, new ComposerContentLambda(28));
         scaffoldWithRegisterLambda = ComposableLambda9;
-        ComposableLambdaImpl ComposableLambda10 = new ComposableLambdaImpl(new ComposerContentLambda(29), false, -1498641597);
+        ComposableLambdaImpl ComposableLambda10 = new ComposableLambdaImpl(-1498641597, false, new ComposerContentLambda(29));
         segmentedControlLambda = ComposableLambda10;
-        ComposableLambdaImpl ComposableLambda11 = new ComposableLambdaImpl(new ContentLambda(1), false, 1011239280);
+        ComposableLambdaImpl ComposableLambda11 = new ComposableLambdaImpl(1011239280, false, new ContentLambda(1));
         noticeLambda = ComposableLambda11;
-        ComposableLambdaImpl ComposableLambda12 = new ComposableLambdaImpl(new ContentLambda(2), false, 457459654);
+        ComposableLambdaImpl ComposableLambda12 = new ComposableLambdaImpl(457459654, false, new ContentLambda(2));
         imageFormLambda = ComposableLambda12;
-        ComposableLambdaImpl ComposableLambda13 = new ComposableLambdaImpl(new ContentLambda(3), false, 105108204);
+        ComposableLambdaImpl ComposableLambda13 = new ComposableLambdaImpl(105108204, false, new ContentLambda(3));
         textFormLambda = ComposableLambda13;
-        ComposableLambdaImpl ComposableLambda14 = new ComposableLambdaImpl(new ContentLambda(4), false, 923331613);
+        ComposableLambdaImpl ComposableLambda14 = new ComposableLambdaImpl(923331613, false, new ContentLambda(4));
         guideLambda = ComposableLambda14;
-        ComposableLambdaImpl ComposableLambda15 = new ComposableLambdaImpl(new ContentLambda(5), false, -1659526498);
+        ComposableLambdaImpl ComposableLambda15 = new ComposableLambdaImpl(-1659526498, false, new ContentLambda(5));
         rejectReasonLambda = ComposableLambda15;
     }
 
@@ -161,13 +160,13 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             AppNavBarUiState.Close close = ProductRegisterUiStateKt.header(ProductRegisterUiState.None.INSTANCE);
             // ComposerEmpty marks the first composition. The click handler is created once, stored
             // in the slot table and reused afterwards, so AppNavBar sees the same instance on each
             // recomposition.
             Object $this$rememberedValue$iv = composerImpl.rememberedValue();
-            if ($this$rememberedValue$iv == ComposerEmpty.INSTANCE) {
+            if ($this$rememberedValue$iv == Composer.Companion.getEmpty()) {
                 $this$rememberedValue$iv = new ClickLambda(20);
                 composerImpl.updateRememberedValue($this$rememberedValue$iv);
             }
@@ -197,10 +196,10 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 19) != 18;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // The lambda's ErrorState is applied to the modifier. Every other argument is fixed,
             // so the content depends only on errorState.
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, errorState),
+            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, errorState),
                     new ProductRegisterTypeUI(new ProductRegister.Image(QnaDetailDefaults.EMPTY),
                     ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
@@ -213,7 +212,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Places headerBarLambda and registerUiWithImageLambda as the two slots of the
             // Scaffold. Both are read from the static fields at the moment this runs.
             ScaffoldKt.Scaffold(null, headerBarLambda, null, null, null, 0, 0L, 0L, null, registerUiWithImageLambda, composerImpl, 805306416, 509);
@@ -227,12 +226,12 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Same header as headerBarLambda, but a separate click handler instance is remembered
             // in this lambda's own slot.
             AppNavBarUiState.Close close = ProductRegisterUiStateKt.header(ProductRegisterUiState.None.INSTANCE);
             Object $this$rememberedValue$iv = composerImpl.rememberedValue();
-            if ($this$rememberedValue$iv == ComposerEmpty.INSTANCE) {
+            if ($this$rememberedValue$iv == Composer.Companion.getEmpty()) {
                 $this$rememberedValue$iv = new ClickLambda(19);
                 composerImpl.updateRememberedValue($this$rememberedValue$iv);
             }
@@ -258,8 +257,8 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 19) != 18;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, errorState),
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
+            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, errorState),
                     new ProductRegisterTypeUI(new ProductRegister.Image(QnaDetailDefaults.EMPTY),
                     ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
@@ -272,7 +271,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Same layout as scaffoldWithPreviewLambda, but with closeHeaderLambda and
             // imageRegisterLambda in the slots.
             ScaffoldKt.Scaffold(null, closeHeaderLambda, null, null, null, 0, 0L, 0L, null, imageRegisterLambda, composerImpl, 805306416, 509);
@@ -286,11 +285,11 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Third copy of the close header, with its own remembered click handler.
             AppNavBarUiState.Close close = ProductRegisterUiStateKt.header(ProductRegisterUiState.None.INSTANCE);
             Object $this$rememberedValue$iv = composerImpl.rememberedValue();
-            if ($this$rememberedValue$iv == ComposerEmpty.INSTANCE) {
+            if ($this$rememberedValue$iv == Composer.Companion.getEmpty()) {
                 $this$rememberedValue$iv = new ClickLambda(18);
                 composerImpl.updateRememberedValue($this$rememberedValue$iv);
             }
@@ -315,9 +314,9 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 19) != 18;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Text variant: all three fields of ProductRegister.Text start as empty strings.
-            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, errorState),
+            ProductRegisterScreenKt.ProductRegisterUI(androidx.compose.foundation.layout.a.i(Modifier.Companion, errorState),
                     new ProductRegisterTypeUI(new ProductRegister.Text("", "", ""),
                     ProductRegisterScreenKt.previewRejectGuide(), new NextButton(true, false, 0, 4, null)), null, composerImpl, 0, 4);
         } else {
@@ -330,7 +329,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Pairs secondaryHeaderLambda with registerUiWithTextLambda, matching the text form
             // content.
             ScaffoldKt.Scaffold(null, secondaryHeaderLambda, null, null, null, 0, 0L, 0L, null, registerUiWithTextLambda, composerImpl, 805306416, 509);
@@ -344,10 +343,10 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Two fixed segments. Only the first gets true as its second argument, and both get
             // true as their third.
-            ProductRegisterScreenKt.SegmentedControlUI(null, ListIndexUtils.listOf(new SegmentedButton[]{new SegmentedButton("이미지로 등록", true, true), new SegmentedButton("텍스트로 등록", false, true)}), null, composerImpl, 0, 5);
+            ProductRegisterScreenKt.SegmentedControlUI(null, ArrayListUtils.listOf(new SegmentedButton[]{new SegmentedButton("이미지로 등록", true, true), new SegmentedButton("텍스트로 등록", false, true)}), null, composerImpl, 0, 5);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -358,7 +357,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             ProductRegisterScreenKt.NoticeUI(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -370,7 +369,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Renders the image form with fixed values, independent of any state.
             ProductRegisterScreenKt.ImageRegisterFormUI(null, new ImageForm(true, QnaDetailDefaults.EMPTY), null, composerImpl, 0, 5);
         } else {
@@ -383,7 +382,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Each of the three sub-forms starts with an empty string value.
             ProductRegisterScreenKt.TextRegisterFormUI(new ProductRegisterFormUI.Text(true,
                     new ProductNameForm(true, 0, "", 2, null), new BrandNameForm(true, 0, "", 2, null),
@@ -398,7 +397,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Guide preview built entirely from constructor defaults, apart from the first two
             // arguments.
             ProductRegisterScreenKt.RegisterGuideUI(new ProductRegisterGuideUI.Image(false, 0, null, null, 15, null), composerImpl, 0);
@@ -412,7 +411,7 @@ public final class ComposableSingletons$ProductRegisterScreenKt {
         boolean shouldRun = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             // Uses the same previewRejectGuide() data as the register UI lambdas.
             ProductRegisterScreenKt.RegisterRejectReasonUI(ProductRegisterScreenKt.previewRejectGuide(), composerImpl, 0);
         } else {

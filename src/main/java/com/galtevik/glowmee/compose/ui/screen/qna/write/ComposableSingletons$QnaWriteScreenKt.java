@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.R;
 import com.galtevik.glowmee.compose.theme.ColorsKt;
@@ -23,17 +23,24 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import unnamed.ab6;
-import unnamed.am0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.ArrayListUtils;
+import unnamed.CompositeKeyHashUpdater;
+import unnamed.CoroutineContextOps;
 import unnamed.bl0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import unnamed.ci0;
 import unnamed.cl0;
-import unnamed.cv0;
 import unnamed.cw4;
-import unnamed.d22;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import unnamed.e22;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function4;
@@ -45,37 +52,25 @@ import unnamed.jj2;
 import unnamed.jt2;
 import androidx.compose.foundation.layout.UnionInsets;
 import unnamed.km3;
-import unnamed.kv1;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.mj4;
-import unnamed.my5;
 import kotlin.jvm.functions.Function0;
 import unnamed.n55;
 import kotlin.Unit;
-import unnamed.oe;
 import unnamed.oh0;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import unnamed.ph4;
-import unnamed.pw4;
 import unnamed.r9;
-import unnamed.rn;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.tk0;
-import unnamed.v40;
-import unnamed.v69;
 import unnamed.vc2;
 import unnamed.vp0;
 import unnamed.wk0;
-import unnamed.wl0;
 import unnamed.xk0;
-import unnamed.xl0;
 import unnamed.y16;
-import unnamed.yl0;
 import unnamed.z30;
 import unnamed.z53;
 import unnamed.z72;
-import unnamed.z83;
 import unnamed.za6;
 
 /**
@@ -92,49 +87,49 @@ public final class ComposableSingletons$QnaWriteScreenKt {
      * Each field is built once, at class load. Its last argument repeats the number in the field's
      * name, so keep the two in step when adding or renaming an entry.
      */
-    private static d22 _lambda$_1813079049 = new ComposableLambdaImpl(new bl0(22), false, -1813079049);
+    private static Function2 _lambda$_1813079049 = new ComposableLambdaImpl(-1813079049, false, new bl0(22));
 
-    private static e22 _lambda$_153357253 = new ComposableLambdaImpl(new tk0(26), false, -153357253);
+    private static Function3 _lambda$_153357253 = new ComposableLambdaImpl(-153357253, false, new tk0(26));
 
-    private static e22 lambda$670771890 = new ComposableLambdaImpl(new tk0(27), false, 670771890);
+    private static Function3 lambda$670771890 = new ComposableLambdaImpl(670771890, false, new tk0(27));
 
-    private static e22 _lambda$_1152415373 = new ComposableLambdaImpl(new tk0(28), false, -1152415373);
+    private static Function3 _lambda$_1152415373 = new ComposableLambdaImpl(-1152415373, false, new tk0(28));
 
-    private static e22 lambda$1319364660 = new ComposableLambdaImpl(new tk0(29), false, 1319364660);
+    private static Function3 lambda$1319364660 = new ComposableLambdaImpl(1319364660, false, new tk0(29));
 
-    private static e22 _lambda$_503822603 = new ComposableLambdaImpl(new cl0(0), false, -503822603);
+    private static Function3 _lambda$_503822603 = new ComposableLambdaImpl(-503822603, false, new cl0(0));
 
-    private static e22 lambda$1967957430 = new ComposableLambdaImpl(new cl0(1), false, 1967957430);
+    private static Function3 lambda$1967957430 = new ComposableLambdaImpl(1967957430, false, new cl0(1));
 
-    private static e22 lambda$144770167 = new ComposableLambdaImpl(new cl0(2), false, 144770167);
+    private static Function3 lambda$144770167 = new ComposableLambdaImpl(144770167, false, new cl0(2));
 
-    private static e22 _lambda$_1678417096 = new ComposableLambdaImpl(new cl0(3), false, -1678417096);
+    private static Function3 _lambda$_1678417096 = new ComposableLambdaImpl(-1678417096, false, new cl0(3));
 
-    private static Function4 _lambda$_1345471164 = new ComposableLambdaImpl(new wk0(2), false, -1345471164);
+    private static Function4 _lambda$_1345471164 = new ComposableLambdaImpl(-1345471164, false, new wk0(2));
 
-    private static e22 lambda$793362937 = new ComposableLambdaImpl(new cl0(4), false, 793362937);
+    private static Function3 lambda$793362937 = new ComposableLambdaImpl(793362937, false, new cl0(4));
 
-    private static e22 _lambda$_1029824326 = new ComposableLambdaImpl(new cl0(5), false, -1029824326);
+    private static Function3 _lambda$_1029824326 = new ComposableLambdaImpl(-1029824326, false, new cl0(5));
 
-    private static e22 lambda$1274845922 = new ComposableLambdaImpl(new cl0(6), false, 1274845922);
+    private static Function3 lambda$1274845922 = new ComposableLambdaImpl(1274845922, false, new cl0(6));
 
-    private static e22 lambda$1223202119 = new ComposableLambdaImpl(new cl0(7), false, 1223202119);
+    private static Function3 lambda$1223202119 = new ComposableLambdaImpl(1223202119, false, new cl0(7));
 
-    private static e22 _lambda$_952714202 = new ComposableLambdaImpl(new tk0(24), false, -952714202);
+    private static Function3 _lambda$_952714202 = new ComposableLambdaImpl(-952714202, false, new tk0(24));
 
-    private static e22 _lambda$_1009579548 = new ComposableLambdaImpl(new tk0(25), false, -1009579548);
+    private static Function3 _lambda$_1009579548 = new ComposableLambdaImpl(-1009579548, false, new tk0(25));
 
-    private static d22 lambda$2050950849 = new ComposableLambdaImpl(new bl0(16), false, 2050950849);
+    private static Function2 lambda$2050950849 = new ComposableLambdaImpl(2050950849, false, new bl0(16));
 
-    private static d22 _lambda$_308823777 = new ComposableLambdaImpl(new bl0(17), false, -308823777);
+    private static Function2 _lambda$_308823777 = new ComposableLambdaImpl(-308823777, false, new bl0(17));
 
-    private static d22 lambda$2044444947 = new ComposableLambdaImpl(new bl0(18), false, 2044444947);
+    private static Function2 lambda$2044444947 = new ComposableLambdaImpl(2044444947, false, new bl0(18));
 
-    private static d22 _lambda$_1171977485 = new ComposableLambdaImpl(new bl0(19), false, -1171977485);
+    private static Function2 _lambda$_1171977485 = new ComposableLambdaImpl(-1171977485, false, new bl0(19));
 
-    private static d22 _lambda$_70285017 = new ComposableLambdaImpl(new bl0(20), false, -70285017);
+    private static Function2 _lambda$_70285017 = new ComposableLambdaImpl(-70285017, false, new bl0(20));
 
-    private static d22 _lambda$_918518055 = new ComposableLambdaImpl(new bl0(21), false, -918518055);
+    private static Function2 _lambda$_918518055 = new ComposableLambdaImpl(-918518055, false, new bl0(21));
 
     // Entry points used by the lambda classes above.
     public static Unit brandTagSkeletonRow(LazyItemScope scope, Composer composer, int changed) {
@@ -199,12 +194,12 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
+        if (composerImpl.shouldExecute(dirty, force)) {
             // This uses the same 32.0F height as lambda__1678417096$lambda$18, but it is a
             // separate instance with its own key.
-            km3.b(composerImpl, d.d(z83.b, 32.0F));
+            km3.b(composerImpl, d.d(Modifier.Companion, 32.0F));
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -214,12 +209,12 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
+        if (composerImpl.shouldExecute(dirty, force)) {
             // This uses the same 16.0F height as lambda__153357253$lambda$6, but it is a separate
             // instance with its own key.
-            km3.b(composerImpl, d.d(z83.b, 16.0F));
+            km3.b(composerImpl, d.d(Modifier.Companion, 16.0F));
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -229,10 +224,10 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
+        if (composerImpl.shouldExecute(dirty, force)) {
             y16.a(1.0F, 384, 9, ColorsKt.getGreyLight06(), composerImpl, null);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -242,45 +237,45 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            MeasurePolicy rowPolicy = pw4.a(new Arrangement.SpacedAligned(12.0F, true, r9.F), z72.F, composerImpl, 6);
+        if (composerImpl.shouldExecute(dirty, force)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, r9.F), Alignment.Companion.getTop(), composerImpl, 6);
             // The steps below run in a fixed order: c0, then l(factory) when O is true or m0
             // otherwise, then the measure policy, the local map, the key hash, and last the
             // materialized modifier. Every layout in this class repeats this sequence, so new
             // layouts should keep the same order.
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.m();
-            z83 modifier = z83.b;
-            Modifier materialized = v69.R(composerImpl, modifier);
-            yl0.c.getClass();
-            kv1 factory = xl0.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            my5.M(composerImpl, xl0.g, rowPolicy);
-            my5.M(composerImpl, xl0.f, localMap);
-            r9 setKeyHash = xl0.i;
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            r9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // cv0.w runs only when O is true or when the value from M() differs from keyHash. When
             // neither holds, the step is skipped.
-            if (composerImpl.O || !jj2.d(composerImpl.M(), keyHash)) {
-                cv0.w(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            my5.M(composerImpl, xl0.d, materialized);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Y(-1269503346) pairs with the p(false) after the loop, and p(true) then matches the
             // c0 above. Keep the two closing calls in this order.
-            composerImpl.Y(-1269503346);
+            composerImpl.startReplaceGroup(-1269503346);
             // The count is fixed at 3, so the row always shows three boxes, independent of any
             // data.
             for (int count = 0; count < 3; count++) {
-                v40.a(ShimmerEffectKt.shimmerEffect(jj2.i(d.i(modifier, 80.0F), cw4.a(8.0F))), composerImpl, 0);
+                BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.i(modifier, 80.0F), cw4.a(8.0F))), composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -290,10 +285,10 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            km3.b(composerImpl, d.d(z83.b, 24.0F));
+        if (composerImpl.shouldExecute(dirty, force)) {
+            km3.b(composerImpl, d.d(Modifier.Companion, 24.0F));
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -304,18 +299,18 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
+        if (composerImpl.shouldExecute(dirty, force)) {
             // A new xk0(13) is built only when M() returns am0.a, and it is then passed to j0. For
             // any other result the returned object is reused, so the handler keeps the same
             // identity between passes.
-            Object onClick = composerImpl.M();
-            if (onClick == am0.a) {
+            Object onClick = composerImpl.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new xk0(13);
-                composerImpl.j0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             QnaWriteScreenKt.ButtonQnaClearing(null, (Function0) onClick, composerImpl, 48, 1);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -331,16 +326,16 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
+        if (composerImpl.shouldExecute(dirty, force)) {
             Brand brand = new Brand(1, "\uc5b4\ubc14\uc6c3\ud1a4", "ABOUT TONE", null, 8, null);
-            Object onEvent = composerImpl.M();
-            if (onEvent == am0.a) {
+            Object onEvent = composerImpl.rememberedValue();
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new z30(24);
-                composerImpl.j0(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             QnaWriteScreenKt.QnaWriteBrandTagItem(null, brand, (Function1) onEvent, composerImpl, 384, 1);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -359,57 +354,57 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            z83 modifier = z83.b;
+        if (composerImpl.shouldExecute(dirty, force)) {
+            Modifier.Companion modifier = Modifier.Companion;
             // The clip and the border both take cw4.a(4.0F). Keep the two corner values equal when
             // changing either one.
             Modifier clipped = jj2.i(d.d(d.b(modifier, 1.0F), 48.0F), cw4.a(4.0F));
             Modifier bordered = a.l(hh2.m(1.0F, ColorsKt.getGreyLight06(), clipped, cw4.a(4.0F)), 12.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = v40.d(z72.z, false);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = v69.R(composerImpl, bordered);
-            yl0.c.getClass();
-            kv1 factory = xl0.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(z72.z, false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            wl0 setMeasurePolicy = xl0.g;
-            my5.M(composerImpl, setMeasurePolicy, boxPolicy);
-            wl0 setLocalMap = xl0.f;
-            my5.M(composerImpl, setLocalMap, localMap);
-            r9 setKeyHash = xl0.i;
-            if (composerImpl.O || !jj2.d(composerImpl.M(), keyHash)) {
-                cv0.w(keyHash, composerImpl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(composerImpl, setLocalMap, localMap);
+            r9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            wl0 setModifier = xl0.d;
-            my5.M(composerImpl, setModifier, materialized);
-            Alignment.Vertical verticalAlignment = z72.G;
-            MeasurePolicy rowPolicy = pw4.a(rn.a, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocalMap = composerImpl.m();
-            Modifier rowMaterialized = v69.R(composerImpl, modifier);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(composerImpl, setModifier, materialized);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            my5.M(composerImpl, setMeasurePolicy, rowPolicy);
-            my5.M(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.O || !jj2.d(composerImpl.M(), rowKeyHash)) {
-                cv0.w(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
+            CoroutineContextOps.set(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), rowKeyHash)) {
+                CompositeKeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            my5.M(composerImpl, setModifier, rowMaterialized);
+            CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
             // The bars on either side of the right chevron share the same 50.0F by 22.0F size and
             // the same 4.0F corner value.
-            v40.a(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), cw4.a(4.0F))), composerImpl, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), cw4.a(4.0F))), composerImpl, 0);
             Modifier chevronRightModifier = a.n(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10);
             vc2.a(vp0.U(R.drawable.ic_outlined_chevron_right, composerImpl), null, chevronRightModifier, ColorsKt.getTertiaryLight(), composerImpl, 432, 0);
-            v40.a(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), cw4.a(4.0F))), composerImpl, 0);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.j(modifier, 50.0F, 22.0F), cw4.a(4.0F))), composerImpl, 0);
             // The weighted element (fill true, weight 1.0F) takes the width left over after the
             // two bars and the right chevron. This keeps the down chevron at the end of the row.
             km3.b(composerImpl, new LayoutWeightElement(true, 1.0F));
@@ -417,10 +412,10 @@ public final class ComposableSingletons$QnaWriteScreenKt {
             vc2.a(vp0.U(R.drawable.ic_outlined_chevron_down, composerImpl), "", chevronDownModifier, ColorsKt.getPrimaryLight(), composerImpl, 432, 0);
             // These two p(true) calls match the two c0 calls above: the inner row closes first,
             // then the outer box.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -430,10 +425,10 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            km3.b(composerImpl, d.d(z83.b, 36.0F));
+        if (composerImpl.shouldExecute(dirty, force)) {
+            km3.b(composerImpl, d.d(Modifier.Companion, 36.0F));
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -443,10 +438,10 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            km3.b(composerImpl, d.d(z83.b, 85.0F));
+        if (composerImpl.shouldExecute(dirty, force)) {
+            km3.b(composerImpl, d.d(Modifier.Companion, 85.0F));
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -456,36 +451,36 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            MeasurePolicy rowPolicy = pw4.a(new Arrangement.SpacedAligned(12.0F, true, r9.F), z72.F, composerImpl, 6);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = v69.R(composerImpl, z83.b);
-            yl0.c.getClass();
-            kv1 factory = xl0.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+        if (composerImpl.shouldExecute(dirty, force)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, r9.F), Alignment.Companion.getTop(), composerImpl, 6);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            my5.M(composerImpl, xl0.g, rowPolicy);
-            my5.M(composerImpl, xl0.f, localMap);
-            r9 setKeyHash = xl0.i;
-            if (composerImpl.O || !jj2.d(composerImpl.M(), keyHash)) {
-                cv0.w(keyHash, composerImpl, keyHash, setKeyHash);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            r9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            my5.M(composerImpl, xl0.d, materialized);
-            composerImpl.Y(-478412498);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composerImpl.startReplaceGroup(-478412498);
             // The count is fixed at 3, the same as the image skeleton row, and each item is called
             // with null as its first argument.
             for (int count = 0; count < 3; count++) {
                 QnaWriteScreenKt.QnaWriteBrandTagSkeletonItem(null, composerImpl, 0, 1);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -495,35 +490,35 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            z83 modifier = z83.b;
+        if (composerImpl.shouldExecute(dirty, force)) {
+            Modifier.Companion modifier = Modifier.Companion;
             // The column is 66.0F tall. The bar inside it is 28.0F tall and passes 0.6F where the
             // column passes 1.0F.
             Modifier columnModifier = d.d(d.b(modifier, 1.0F), 66.0F);
-            Alignment.Horizontal horizontalAlignment = z72.I;
-            ColumnMeasurePolicy columnPolicy = ci0.a(rn.d, horizontalAlignment, composerImpl, 6);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = v69.R(composerImpl, columnModifier);
-            yl0.c.getClass();
-            kv1 factory = xl0.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 6);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            my5.M(composerImpl, xl0.g, columnPolicy);
-            my5.M(composerImpl, xl0.f, localMap);
-            r9 setKeyHash = xl0.i;
-            if (composerImpl.O || !jj2.d(composerImpl.M(), keyHash)) {
-                cv0.w(keyHash, composerImpl, keyHash, setKeyHash);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            r9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            my5.M(composerImpl, xl0.d, materialized);
-            v40.a(ShimmerEffectKt.shimmerEffect(jj2.i(d.d(d.b(modifier, 0.6F), 28.0F), cw4.a(4.0F))), composerImpl, 0);
-            composerImpl.p(true);
+            CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.d(d.b(modifier, 0.6F), 28.0F), cw4.a(4.0F))), composerImpl, 0);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -532,12 +527,12 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
+        if (composerImpl.shouldExecute(dirty, force)) {
             QnaWriteScreenKt.QnaWriteProductItem(null, true,
                     new Product(1, "\ubc14\ube44\ube0c\ub77c\uc6b4",
                     "\uc0d8\ud50c \uc81c\ud488\uba85\uc785\ub2c8\ub2f9^^", "https://images.example/sample.png"), null, composerImpl, 48, 9);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -548,7 +543,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         // both clear does e(index) pick 32 or 16; a caller that already set either bit keeps its
         // value. Only the local copy of changed is updated.
         if ((changed & 0x30) == 0) {
-            changed |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // With the index bits added, mask 0x91 covers bits 0, 4 and 7, and dirty is false only
         // when bits 4 and 7 are set and bit 0 is clear. For example, changed 0x80 with e(index)
@@ -556,22 +551,22 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x91) != 144;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
+        if (composerImpl.shouldExecute(dirty, force)) {
             // Every item except the first gets a spacer above it.
             if (index != 0) {
                 // Each branch passes its own key to Y, and both share the single p(false) below.
                 // Every path must make exactly one Y call before reaching it.
-                composerImpl.Y(1998355893);
+                composerImpl.startReplaceGroup(1998355893);
                 // With n items the gaps total (n - 1) * 12.0F, since index 0 gets none; four items
                 // give 36.0F of spacing.
-                km3.b(composerImpl, d.d(z83.b, 12.0F));
+                km3.b(composerImpl, d.d(Modifier.Companion, 12.0F));
             } else {
-                composerImpl.Y(1976134814);
+                composerImpl.startReplaceGroup(1976134814);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             QnaWriteScreenKt.QnaWriteProductItemSkeleton(null, composerImpl, 0, 1);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -581,10 +576,10 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            km3.b(composerImpl, d.d(z83.b, 16.0F));
+        if (composerImpl.shouldExecute(dirty, force)) {
+            km3.b(composerImpl, d.d(Modifier.Companion, 16.0F));
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -594,10 +589,10 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            km3.b(composerImpl, d.d(z83.b, 32.0F));
+        if (composerImpl.shouldExecute(dirty, force)) {
+            km3.b(composerImpl, d.d(Modifier.Companion, 32.0F));
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -606,73 +601,73 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            ColumnMeasurePolicy columnPolicy = ci0.a(rn.c, z72.I, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.m();
-            z83 modifier = z83.b;
-            Modifier materialized = v69.R(composerImpl, modifier);
-            yl0.c.getClass();
-            kv1 factory = xl0.b;
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+        if (composerImpl.shouldExecute(dirty, force)) {
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            wl0 setMeasurePolicy = xl0.g;
-            my5.M(composerImpl, setMeasurePolicy, columnPolicy);
-            wl0 setLocalMap = xl0.f;
-            my5.M(composerImpl, setLocalMap, localMap);
-            r9 setKeyHash = xl0.i;
-            if (composerImpl.O || !jj2.d(composerImpl.M(), keyHash)) {
-                cv0.w(keyHash, composerImpl, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CoroutineContextOps.set(composerImpl, setLocalMap, localMap);
+            r9 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            wl0 setModifier = xl0.d;
-            my5.M(composerImpl, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            CoroutineContextOps.set(composerImpl, setModifier, materialized);
             y16.a(1.0F, 384, 9, ColorsKt.getGreyLight05(), composerImpl, null);
-            Modifier background = androidx.compose.foundation.a.b(d.b(modifier, 1.0F), oh0.c, mj4.a);
+            Modifier background = androidx.compose.foundation.a.b(d.b(modifier, 1.0F), oh0.c, RectangleShapeKt.getRectangleShape());
             WeakHashMap viewMap = za6.u;
-            oe firstInsets = z53.r(composerImpl).e;
-            oe secondInsets = z53.r(composerImpl).c;
+            WindowInsets firstInsets = z53.r(composerImpl).e;
+            WindowInsets secondInsets = z53.r(composerImpl).c;
             Modifier barModifier = d.d(ab6.a(background, new UnionInsets(firstInsets, secondInsets)), 48.0F);
-            Alignment.Vertical verticalAlignment = z72.G;
-            MeasurePolicy rowPolicy = pw4.a(rn.e, verticalAlignment, composerImpl, 54);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocalMap = composerImpl.m();
-            Modifier rowMaterialized = v69.R(composerImpl, barModifier);
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composerImpl, 54);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, barModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            my5.M(composerImpl, setMeasurePolicy, rowPolicy);
-            my5.M(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.O || !jj2.d(composerImpl.M(), rowKeyHash)) {
-                cv0.w(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            CoroutineContextOps.set(composerImpl, setMeasurePolicy, rowPolicy);
+            CoroutineContextOps.set(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.getInserting() || !jj2.d(composerImpl.rememberedValue(), rowKeyHash)) {
+                CompositeKeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            my5.M(composerImpl, setModifier, rowMaterialized);
-            composerImpl.Y(610646455);
+            CoroutineContextOps.set(composerImpl, setModifier, rowMaterialized);
+            composerImpl.startReplaceGroup(610646455);
             // The bar items appear in a fixed order: Image, Product, Brand. The full-screen
             // preview passes the same three items in the same order.
-            for (QnaWriteBottomBarItem item : (List<QnaWriteBottomBarItem>) ph4.H(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
+            for (QnaWriteBottomBarItem item : (List<QnaWriteBottomBarItem>) ArrayListUtils.listOf(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
                     QnaWriteBottomBarItem.Product.INSTANCE, QnaWriteBottomBarItem.Brand.INSTANCE})) {
                 // Each item gets weight 1.0F, so the items split the row's free width evenly. For
                 // example, 360 of free width gives 120 to each item.
                 Modifier itemModifier = new LayoutWeightElement(true, 1.0F).then(d.b);
                 // This lookup runs once per item inside the loop, and a z30(21) is built only when
                 // M() returns am0.a.
-                Object onEvent = composerImpl.M();
-                if (onEvent == am0.a) {
+                Object onEvent = composerImpl.rememberedValue();
+                if (onEvent == Composer.Companion.getEmpty()) {
                     onEvent = new z30(21);
-                    composerImpl.j0(onEvent);
+                    composerImpl.updateRememberedValue(onEvent);
                 }
                 QnaWriteScreenKt.QnaWriteBottomBarItem(itemModifier, item, (Function1) onEvent, composerImpl, 384, 0);
             }
             n55.w(composerImpl, false, true, true);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -688,11 +683,11 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
+        if (composerImpl.shouldExecute(dirty, force)) {
             QnaWriteScreenKt.QnaWriteImageItem_3GLzNTs(null, true, "\ud14c\uc2a4\ud2b8 url", 0, 0.0F, 0.0F, null, composerImpl,
                     3504, 113);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -702,11 +697,11 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            v40.a(ShimmerEffectKt.shimmerEffect(jj2.i(d.d(a.n(d.b(z83.b, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
+        if (composerImpl.shouldExecute(dirty, force)) {
+            BoxKt.Box(ShimmerEffectKt.shimmerEffect(jj2.i(d.d(a.n(d.b(Modifier.Companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), 150.0F),
                     cw4.a(4.0F))), composerImpl, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -715,7 +710,7 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
+        if (composerImpl.shouldExecute(dirty, force)) {
             // All sample data below is rebuilt on every pass through this body. Only the event
             // handler goes through the M()/j0 reuse.
             LazyListState scrollState = jt2.a(composerImpl);
@@ -729,29 +724,29 @@ public final class ComposableSingletons$QnaWriteScreenKt {
                     "\u203bQ&A \uc791\uc131 \uc720\uc758\uc0ac\ud56d \uc548\ub0b4\n\n\ubd88\ucf8c\uac10\uc744 \uc904 \uc218 \uc788\ub294 \uac8c\uc2dc\ubb3c, \uad11\uace0\ub098 \ud64d\ubcf4\uc131 \uac8c\uc2dc\ubb3c \ub4f1\uc740 \ubcc4\ub3c4\uc758 \uace0\uc9c0 \uc5c6\uc774 \uc0ad\uc81c\ub420 \uc218 \uc788\uc2b5\ub2c8\ub2e4.\n\n\ud074\ub9ac\uc5b4\ub9c1 \uc815\ucc45\uc5d0 \ub530\ub77c \uac80\uc218 \ub41c \uc774\ubbf8\uc9c0\ub294 \ub178\ucd9c\uc5d0 \uc81c\ud55c\ub420 \uc218 \uc788\uc2b5\ub2c8\ub2e4.");
             QnaWriteContent content = new QnaWriteContent(section, title, body);
             List images = ph4.G(new ModelQnaImage("bucket", "https://images.example/sample.png", "key", ""));
-            List products = ph4.H(new Product[]{new Product(1, "\ubc14\ube44\ube0c\ub77c\uc6b4",
+            List products = ArrayListUtils.listOf(new Product[]{new Product(1, "\ubc14\ube44\ube0c\ub77c\uc6b4",
                     "\uc0d8\ud50c \uc81c\ud488\uba85\uc785\ub2c8\ub2f9^^", "https://images.example/sample.png"),
                     new Product(2, "\ubc14\ube44\ube0c\ub77c\uc6b4",
                     "\uc0d8\ud50c \uc81c\ud488\uba85\uc785\ub2c8\ub2f9^^", "https://images.example/sample.png")});
-            List brands = ph4.H(new Brand[]{new Brand(1, "\uc5b4\ubc14\uc6c3\ud1a4", "ABOUT TONE", null, 8, null),
+            List brands = ArrayListUtils.listOf(new Brand[]{new Brand(1, "\uc5b4\ubc14\uc6c3\ud1a4", "ABOUT TONE", null, 8, null),
                     new Brand(2, "\uc0d8\ud50c\ube0c\ub79c\ub4dc", "SAMPLE BRAND", null, 8, null),
                     new Brand(2, "\uc774\ub2c8\uc2a4\ud504\ub9ac", "innisfree", null, 8, null),
                     new Brand(2, "\uc774\ub2c8\uc2a4\ud504\ub9ac", "innisfree", null, 8, null),
                     new Brand(2, "\uc774\ub2c8\uc2a4\ud504\ub9ac", "innisfree", null, 8, null)});
             QnaWriteTag tag = new QnaWriteTag(images, products, brands);
-            List bottomBarItems = ph4.H(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
+            List bottomBarItems = ArrayListUtils.listOf(new QnaWriteBottomBarItem[]{QnaWriteBottomBarItem.Image.INSTANCE,
                     QnaWriteBottomBarItem.Product.INSTANCE, QnaWriteBottomBarItem.Brand.INSTANCE});
             QnaWriteTypeUI uiState = new QnaWriteTypeUI(navBar, content, tag, bottomBarItems);
-            Object onEvent = composerImpl.M();
-            if (onEvent == am0.a) {
+            Object onEvent = composerImpl.rememberedValue();
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new z30(22);
-                composerImpl.j0(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             // The flags combine $stable shifted left by 6 with 0xc30 (3120). With $stable 0 the
             // value is 3120; with $stable 1 it is 3184.
             QnaWriteScreenKt.QnaWriteScreen(null, (Function1) onEvent, uiState, false, scrollState, composerImpl, QnaWriteTypeUI.$stable << 6 | 0xc30, 1);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -765,15 +760,15 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
-            Object onEvent = composerImpl.M();
-            if (onEvent == am0.a) {
+        if (composerImpl.shouldExecute(dirty, force)) {
+            Object onEvent = composerImpl.rememberedValue();
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new z30(23);
-                composerImpl.j0(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             QnaWriteScreenKt.QnaWriteLoadingScreen(null, (Function1) onEvent, composerImpl, 48, 1);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -788,12 +783,12 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         boolean dirty = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, dirty)) {
+        if (composerImpl.shouldExecute(dirty, force)) {
             // This uses the same 36.0F height as lambda_793362937$lambda$20, but it is a separate
             // instance with its own key.
-            km3.b(composerImpl, d.d(z83.b, 36.0F));
+            km3.b(composerImpl, d.d(Modifier.Companion, 36.0F));
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -857,19 +852,19 @@ public final class ComposableSingletons$QnaWriteScreenKt {
     /**
      * Each getter returns the field built at class load, so every caller shares one instance.
      */
-    public final e22 getLambda$_1009579548$app_prodRelease() {
+    public final Function3 getLambda$_1009579548$app_prodRelease() {
         return _lambda$_1009579548;
     }
 
-    public final e22 getLambda$_1029824326$app_prodRelease() {
+    public final Function3 getLambda$_1029824326$app_prodRelease() {
         return _lambda$_1029824326;
     }
 
-    public final e22 getLambda$_1152415373$app_prodRelease() {
+    public final Function3 getLambda$_1152415373$app_prodRelease() {
         return _lambda$_1152415373;
     }
 
-    public final d22 getLambda$_1171977485$app_prodRelease() {
+    public final Function2 getLambda$_1171977485$app_prodRelease() {
         return _lambda$_1171977485;
     }
 
@@ -877,71 +872,71 @@ public final class ComposableSingletons$QnaWriteScreenKt {
         return _lambda$_1345471164;
     }
 
-    public final e22 getLambda$_153357253$app_prodRelease() {
+    public final Function3 getLambda$_153357253$app_prodRelease() {
         return _lambda$_153357253;
     }
 
-    public final e22 getLambda$_1678417096$app_prodRelease() {
+    public final Function3 getLambda$_1678417096$app_prodRelease() {
         return _lambda$_1678417096;
     }
 
-    public final d22 getLambda$_1813079049$app_prodRelease() {
+    public final Function2 getLambda$_1813079049$app_prodRelease() {
         return _lambda$_1813079049;
     }
 
-    public final d22 getLambda$_308823777$app_prodRelease() {
+    public final Function2 getLambda$_308823777$app_prodRelease() {
         return _lambda$_308823777;
     }
 
-    public final e22 getLambda$_503822603$app_prodRelease() {
+    public final Function3 getLambda$_503822603$app_prodRelease() {
         return _lambda$_503822603;
     }
 
-    public final d22 getLambda$_70285017$app_prodRelease() {
+    public final Function2 getLambda$_70285017$app_prodRelease() {
         return _lambda$_70285017;
     }
 
-    public final d22 getLambda$_918518055$app_prodRelease() {
+    public final Function2 getLambda$_918518055$app_prodRelease() {
         return _lambda$_918518055;
     }
 
-    public final e22 getLambda$_952714202$app_prodRelease() {
+    public final Function3 getLambda$_952714202$app_prodRelease() {
         return _lambda$_952714202;
     }
 
-    public final e22 getLambda$1223202119$app_prodRelease() {
+    public final Function3 getLambda$1223202119$app_prodRelease() {
         return lambda$1223202119;
     }
 
-    public final e22 getLambda$1274845922$app_prodRelease() {
+    public final Function3 getLambda$1274845922$app_prodRelease() {
         return lambda$1274845922;
     }
 
-    public final e22 getLambda$1319364660$app_prodRelease() {
+    public final Function3 getLambda$1319364660$app_prodRelease() {
         return lambda$1319364660;
     }
 
-    public final e22 getLambda$144770167$app_prodRelease() {
+    public final Function3 getLambda$144770167$app_prodRelease() {
         return lambda$144770167;
     }
 
-    public final e22 getLambda$1967957430$app_prodRelease() {
+    public final Function3 getLambda$1967957430$app_prodRelease() {
         return lambda$1967957430;
     }
 
-    public final d22 getLambda$2044444947$app_prodRelease() {
+    public final Function2 getLambda$2044444947$app_prodRelease() {
         return lambda$2044444947;
     }
 
-    public final d22 getLambda$2050950849$app_prodRelease() {
+    public final Function2 getLambda$2050950849$app_prodRelease() {
         return lambda$2050950849;
     }
 
-    public final e22 getLambda$670771890$app_prodRelease() {
+    public final Function3 getLambda$670771890$app_prodRelease() {
         return lambda$670771890;
     }
 
-    public final e22 getLambda$793362937$app_prodRelease() {
+    public final Function3 getLambda$793362937$app_prodRelease() {
         return lambda$793362937;
     }
 }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.ranking.brand;
 
 import androidx.compose.animation.b;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
@@ -10,7 +10,9 @@ import com.galtevik.glowmee.compose.ui.screen.ranking.RankChangeUiState;
 import com.galtevik.glowmee.compose.ui.screen.ranking.RankInfoUiState;
 import com.galtevik.glowmee.compose.ui.screen.ranking.RankingCommonKt;
 
-import unnamed.am0;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.bc6;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -18,24 +20,19 @@ import unnamed.c6;
 import androidx.compose.ui.Modifier;
 import unnamed.cc0;
 import unnamed.cw4;
-import unnamed.d22;
 import unnamed.d39;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.FloatingActionButtonElevation;
-import unnamed.e22;
 import unnamed.er5;
 import kotlin.jvm.functions.Function4;
-import unnamed.hg;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import unnamed.ol0;
 import unnamed.qs1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.tf9;
 import unnamed.tk0;
 import unnamed.wk0;
-import unnamed.z83;
 
 /**
  * Holds this screen's composable bodies. Each is wrapped once in sk0 during class initialization
@@ -43,34 +40,34 @@ import unnamed.z83;
  */
 public final class ComposableSingletons$BrandRankingScreenKt {
    public static final ComposableSingletons$BrandRankingScreenKt INSTANCE = new ComposableSingletons$BrandRankingScreenKt();
-   private static d22 _lambda$_870596820;
-   private static e22 lambda$969325354;
-   private static d22 lambda$700035154;
-   private static e22 _lambda$_973682785;
-   private static e22 _lambda$_1923830072;
+   private static Function2 _lambda$_870596820;
+   private static Function3 lambda$969325354;
+   private static Function2 lambda$700035154;
+   private static Function3 _lambda$_973682785;
+   private static Function3 _lambda$_1923830072;
    private static Function4 _lambda$_1008979722;
-   private static e22 lambda$1556032636;
+   private static Function3 lambda$1556032636;
 
    static {
       // The third sk0 argument always equals the number in the field name, with a leading
       // underscore meaning negative. For example, _lambda$_870596820 gets -870596820. Keep them
       // paired when adding or renaming a field.
       cc0 trendTextBody = new cc0(22);
-      _lambda$_870596820 = new ComposableLambdaImpl(trendTextBody, false, -870596820);
+      _lambda$_870596820 = new ComposableLambdaImpl(-870596820, false, trendTextBody);
       tk0 trendFabBody = new tk0(1);
       // The trend FAB body uses _lambda$_870596820 as its content, and the animated body uses this
       // field. Both are set here before any getter can return them.
-      lambda$969325354 = new ComposableLambdaImpl(trendFabBody, false, 969325354);
+      lambda$969325354 = new ComposableLambdaImpl(969325354, false, trendFabBody);
       cc0 animatedTrendFabBody = new cc0(23);
-      lambda$700035154 = new ComposableLambdaImpl(animatedTrendFabBody, false, 700035154);
+      lambda$700035154 = new ComposableLambdaImpl(700035154, false, animatedTrendFabBody);
       tk0 orderFilterHeaderBody = new tk0(2);
-      _lambda$_973682785 = new ComposableLambdaImpl(orderFilterHeaderBody, false, -973682785);
+      _lambda$_973682785 = new ComposableLambdaImpl(-973682785, false, orderFilterHeaderBody);
       tk0 brandTopBannerBody = new tk0(3);
-      _lambda$_1923830072 = new ComposableLambdaImpl(brandTopBannerBody, false, -1923830072);
+      _lambda$_1923830072 = new ComposableLambdaImpl(-1923830072, false, brandTopBannerBody);
       wk0 rankingProductBody = new wk0(0);
-      _lambda$_1008979722 = new ComposableLambdaImpl(rankingProductBody, false, -1008979722);
+      _lambda$_1008979722 = new ComposableLambdaImpl(-1008979722, false, rankingProductBody);
       tk0 capsuleBarBody = new tk0(4);
-      lambda$1556032636 = new ComposableLambdaImpl(capsuleBarBody, false, 1556032636);
+      lambda$1556032636 = new ComposableLambdaImpl(1556032636, false, capsuleBarBody);
    }
 
    private static final Unit lambda__1008979722$lambda$9(LazyItemScope scope, int index, Composer composer, int changed) {
@@ -79,18 +76,18 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       boolean notSkipping = (changed & 0x81) != 128;
       int changedBit = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(changedBit, notSkipping)) {
+      if (composerImpl.shouldExecute(notSkipping, changedBit)) {
          ProductUiState state = new ProductUiState(0, Integer.valueOf(0), "", "브랜드", "제품 이름 제품 이름 제품 이름 제품 이름 제품 이름", false, 4.56F, "4.56", "1,543", "300ml / 45,000원", -1L, "", null, null, new RankInfoUiState.Ranked("1", RankChangeUiState.Keep.INSTANCE), 8192, null);
-         Object cached = composerImpl.M();
+         Object cached = composerImpl.rememberedValue();
          // A new c6 is built only when the value read back equals am0.a. Otherwise the earlier
          // object is reused across calls.
-         if (cached == am0.a) {
+         if (cached == Composer.Companion.getEmpty()) {
             cached = new c6(22);
-            composerImpl.j0(cached);
+            composerImpl.updateRememberedValue(cached);
          }
          RankingCommonKt.RankingProduct(state, (Function0) cached, composerImpl, 48, 0);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -101,10 +98,10 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       boolean notSkipping = (changed & 0x11) != 16;
       int changedBit = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(changedBit, notSkipping)) {
+      if (composerImpl.shouldExecute(notSkipping, changedBit)) {
          RankingCommonKt.BrandTopBannerSample(composerImpl, 0);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -115,12 +112,12 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       boolean notSkipping = (changed & 3) != 2;
       int changedBit = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(changedBit, notSkipping)) {
+      if (composerImpl.shouldExecute(notSkipping, changedBit)) {
          // Passes lambda$969325354, the trend FAB body, as content. That field is always assigned
          // in the static block before this runs.
          bc6.c(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, lambda$969325354, composerImpl, 200070, 18);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -130,11 +127,11 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       boolean notSkipping = (changed & 3) != 2;
       int changedBit = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(changedBit, notSkipping)) {
+      if (composerImpl.shouldExecute(notSkipping, changedBit)) {
          // This text is the content slot of the trend FAB built in lambda_969325354$lambda$3.
          er5.b("트렌드", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ol0.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -143,16 +140,16 @@ public final class ComposableSingletons$BrandRankingScreenKt {
    /**
     * Unlike the other bodies, this one has no skip check and always emits the FAB.
     */
-   private static final Unit lambda_969325354$lambda$3(hg scope, Composer composer, int changed) {
+   private static final Unit lambda_969325354$lambda$3(RowScope scope, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      Object cached = composerImpl.M();
-      if (cached == am0.a) {
+      Object cached = composerImpl.rememberedValue();
+      if (cached == Composer.Companion.getEmpty()) {
          cached = new c6(23);
-         composerImpl.j0(cached);
+         composerImpl.updateRememberedValue(cached);
       }
 
       Function0 onClick = (Function0) cached;
-      Modifier modifier = d.i(z83.b, 48.0F);
+      Modifier modifier = d.i(Modifier.Companion, 48.0F);
       RoundedCornerShape shape = cw4.a;
       // The content slot is _lambda$_870596820, the trend text body.
       qs1.a(onClick, d39.C(modifier, 4.0F, shape, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4), shape, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0F, 0.0F, 0.0F, 0.0F), _lambda$_870596820, composerImpl, 12610566);
@@ -164,10 +161,10 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       boolean notSkipping = (changed & 0x11) != 16;
       int changedBit = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.P(changedBit, notSkipping)) {
+      if (composerImpl.shouldExecute(notSkipping, changedBit)) {
          RankingCommonKt.OrderFilterHeader(null, null, 0, null, null, null, composerImpl, 0, 63);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -184,27 +181,27 @@ public final class ComposableSingletons$BrandRankingScreenKt {
     * Three values are read back in a fixed order. Each one is replaced by a new c6 (21, 24, 25)
     * only when it equals empty.
     */
-   private static final Unit lambda_1556032636$lambda$16(hg scope, Composer composer, int changed) {
+   private static final Unit lambda_1556032636$lambda$16(RowScope scope, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      Object cached = composerImpl.M();
-      tf9 empty = am0.a;
+      Object cached = composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (cached == empty) {
          cached = new c6(21);
-         composerImpl.j0(cached);
+         composerImpl.updateRememberedValue(cached);
       }
 
       Function0 capsuleVisible = (Function0) cached;
-      Object firstCached = composerImpl.M();
+      Object firstCached = composerImpl.rememberedValue();
       if (firstCached == empty) {
          firstCached = new c6(24);
-         composerImpl.j0(firstCached);
+         composerImpl.updateRememberedValue(firstCached);
       }
 
       Function0 capsuleFirstAction = (Function0) firstCached;
-      Object secondCached = composerImpl.M();
+      Object secondCached = composerImpl.rememberedValue();
       if (secondCached == empty) {
          secondCached = new c6(25);
-         composerImpl.j0(secondCached);
+         composerImpl.updateRememberedValue(secondCached);
       }
 
       RankingCommonKt.FloatingStatusCapsuleBar(capsuleVisible, capsuleFirstAction, (Function0) secondCached, composerImpl, 438, 0);
@@ -213,7 +210,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
    }
 
    // Accessors invoked by the generated lambda classes.
-   public static Unit trendFab(hg scope, Composer composer, int changed) {
+   public static Unit trendFab(RowScope scope, Composer composer, int changed) {
       return lambda_969325354$lambda$3(scope, composer, changed);
    }
 
@@ -225,7 +222,7 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       return lambda_969325354$lambda$3$lambda$2$lambda$1();
    }
 
-   public static Unit floatingStatusCapsuleBar(hg scope, Composer composer, int changed) {
+   public static Unit floatingStatusCapsuleBar(RowScope scope, Composer composer, int changed) {
       return lambda_1556032636$lambda$16(scope, composer, changed);
    }
 
@@ -289,27 +286,27 @@ public final class ComposableSingletons$BrandRankingScreenKt {
       return _lambda$_1008979722;
    }
 
-   public final e22 getLambda$_1923830072$app_prodRelease() {
+   public final Function3 getLambda$_1923830072$app_prodRelease() {
       return _lambda$_1923830072;
    }
 
-   public final d22 getLambda$_870596820$app_prodRelease() {
+   public final Function2 getLambda$_870596820$app_prodRelease() {
       return _lambda$_870596820;
    }
 
-   public final e22 getLambda$_973682785$app_prodRelease() {
+   public final Function3 getLambda$_973682785$app_prodRelease() {
       return _lambda$_973682785;
    }
 
-   public final e22 getLambda$1556032636$app_prodRelease() {
+   public final Function3 getLambda$1556032636$app_prodRelease() {
       return lambda$1556032636;
    }
 
-   public final d22 getLambda$700035154$app_prodRelease() {
+   public final Function2 getLambda$700035154$app_prodRelease() {
       return lambda$700035154;
    }
 
-   public final e22 getLambda$969325354$app_prodRelease() {
+   public final Function3 getLambda$969325354$app_prodRelease() {
       return lambda$969325354;
    }
 }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.compose.ui.screen.ranking.store;
 
 import androidx.compose.animation.b;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.theme.ColorsKt;
 import com.galtevik.glowmee.compose.theme.GlowpickTheme;
@@ -10,20 +10,19 @@ import com.galtevik.glowmee.compose.ui.screen.ranking.RankChangeUiState;
 import com.galtevik.glowmee.compose.ui.screen.ranking.RankInfoUiState;
 import com.galtevik.glowmee.compose.ui.screen.ranking.RankingCommonKt;
 
-import unnamed.am0;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.bc6;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import unnamed.cl0;
 import unnamed.cw4;
-import unnamed.d22;
 import unnamed.d39;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.FloatingActionButtonElevation;
-import unnamed.e22;
 import unnamed.er5;
 import kotlin.jvm.functions.Function4;
-import unnamed.hg;
 import unnamed.hl0;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -31,10 +30,8 @@ import kotlin.Unit;
 import unnamed.ol0;
 import unnamed.qs1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.tf9;
 import unnamed.wk0;
 import unnamed.xk0;
-import unnamed.z83;
 
 /**
  * Holds the composable lambdas of the store ranking screen in static fields, so each is built once
@@ -47,24 +44,24 @@ public final class ComposableSingletons$StoreRankingScreenKt {
     /**
      * Built once here; the matching getter always returns this same instance.
      */
-    private static d22 titleLambda = new ComposableLambdaImpl(new hl0(11), false, 105140178);
+    private static Function2 titleLambda = new ComposableLambdaImpl(105140178, false, new hl0(11));
 
-    private static e22 snackbarContentLambda = new ComposableLambdaImpl(new cl0(18), false, 1945062352);
+    private static Function3 snackbarContentLambda = new ComposableLambdaImpl(1945062352, false, new cl0(18));
 
-    private static d22 snackbarLambda = new ComposableLambdaImpl(new hl0(12), false, 1675772152);
+    private static Function2 snackbarLambda = new ComposableLambdaImpl(1675772152, false, new hl0(12));
 
-    private static Function4 productItemLambda = new ComposableLambdaImpl(new wk0(5), false, -33242724);
+    private static Function4 productItemLambda = new ComposableLambdaImpl(-33242724, false, new wk0(5));
 
-    private static e22 orderFilterHeaderLambda = new ComposableLambdaImpl(new cl0(19), false, 2054213);
+    private static Function3 orderFilterHeaderLambda = new ComposableLambdaImpl(2054213, false, new cl0(19));
 
-    private static e22 floatingStatusBarLambda = new ComposableLambdaImpl(new cl0(20), false, -1763197662);
+    private static Function3 floatingStatusBarLambda = new ComposableLambdaImpl(-1763197662, false, new cl0(20));
 
     // Entry points called from the generated lambda classes.
-    public static Unit invokeFabButtonContent(hg scope, Composer composer, int changed) {
+    public static Unit invokeFabButtonContent(RowScope scope, Composer composer, int changed) {
         return fabButtonContent(scope, composer, changed);
     }
 
-    public static Unit invokeFloatingStatusBarContent(hg scope, Composer composer, int changed) {
+    public static Unit invokeFloatingStatusBarContent(RowScope scope, Composer composer, int changed) {
         return floatingStatusBarContent(scope, composer, changed);
     }
 
@@ -110,8 +107,8 @@ public final class ComposableSingletons$StoreRankingScreenKt {
      */
     private static final Unit snackbarContent(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-            composerImpl.S();
+        if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             bc6.c(true, null, b.d(null, 3).a(b.c()), b.e(null, 3).a(b.g()), null, snackbarContentLambda, composerImpl, 200070, 18);
         }
@@ -138,18 +135,18 @@ public final class ComposableSingletons$StoreRankingScreenKt {
      */
     private static final Unit productItemContent(LazyItemScope scope, int index, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.P(changed & 1, (changed & 129) != 128)) {
-            composerImpl.S();
+        if (!composerImpl.shouldExecute((changed & 129) != 128, changed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Fixed sample values. Neither scope nor index is used, so every item shows the same
             // product. The float 4.56f and its text "4.56" must be kept in step by hand.
             ProductUiState productUiState = new ProductUiState(0, 0, "", "브랜드", "제품 이름 제품 이름 제품 이름 제품 이름 제품 이름", false, 4.56f, "4.56", "1,543", "300ml / 45,000원", -1L, "", null, null, new RankInfoUiState.Ranked("1", RankChangeUiState.Keep.INSTANCE), 8192, null);
             // The callback is created only when the slot holds am0.a, then stored so later calls
             // reuse it.
-            Object onClick = composerImpl.M();
-            if (onClick == am0.a) {
+            Object onClick = composerImpl.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new xk0(25);
-                composerImpl.j0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             RankingCommonKt.RankingProduct(productUiState, (Function0) onClick, composerImpl, 48, 0);
         }
@@ -159,8 +156,8 @@ public final class ComposableSingletons$StoreRankingScreenKt {
     private static final Unit orderFilterHeaderContent(LazyItemScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Mask 17 keeps bits 0 and 4: changed = 16 skips, changed = 17 emits.
-        if (!composerImpl.P(changed & 1, (changed & 17) != 16)) {
-            composerImpl.S();
+        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Every argument before the composer is null or 0, so nothing from scope reaches the
             // header.
@@ -181,28 +178,28 @@ public final class ComposableSingletons$StoreRankingScreenKt {
      * There is no skip branch and changed is never read, so the bar and its callbacks are emitted
      * on every call.
      */
-    private static final Unit floatingStatusBarContent(hg scope, Composer composer, int changed) {
+    private static final Unit floatingStatusBarContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each callback is created once and kept in the composition.
-        Object firstLambda = composerImpl.M();
+        Object firstLambda = composerImpl.rememberedValue();
         // All three reads compare against this one value. A slot that still holds it has no stored
         // callback yet.
-        tf9 empty = am0.a;
+        Object empty = Composer.Companion.getEmpty();
         if (firstLambda == empty) {
             firstLambda = new xk0(28);
-            composerImpl.j0(firstLambda);
+            composerImpl.updateRememberedValue(firstLambda);
         }
         Function0 firstCallback = (Function0) firstLambda;
-        Object secondLambda = composerImpl.M();
+        Object secondLambda = composerImpl.rememberedValue();
         if (secondLambda == empty) {
             secondLambda = new xk0(29);
-            composerImpl.j0(secondLambda);
+            composerImpl.updateRememberedValue(secondLambda);
         }
         Function0 secondCallback = (Function0) secondLambda;
-        Object thirdLambda = composerImpl.M();
+        Object thirdLambda = composerImpl.rememberedValue();
         if (thirdLambda == empty) {
             thirdLambda = new xk0(26);
-            composerImpl.j0(thirdLambda);
+            composerImpl.updateRememberedValue(thirdLambda);
         }
         // The callbacks are passed in the same order they were read from the composition.
         RankingCommonKt.FloatingStatusCapsuleBar(firstCallback, secondCallback, (Function0) thirdLambda, composerImpl, 438, 0);
@@ -212,17 +209,17 @@ public final class ComposableSingletons$StoreRankingScreenKt {
     /**
      * Has no skip branch. The click callback is only created when the slot holds am0.a.
      */
-    private static final Unit fabButtonContent(hg scope, Composer composer, int changed) {
+    private static final Unit fabButtonContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object onClick = composerImpl.M();
-        if (onClick == am0.a) {
+        Object onClick = composerImpl.rememberedValue();
+        if (onClick == Composer.Companion.getEmpty()) {
             onClick = new xk0(27);
-            composerImpl.j0(onClick);
+            composerImpl.updateRememberedValue(onClick);
         }
         Function0 onClickCallback = (Function0) onClick;
         // Both shadow colors are FabShadow. The value 48.0f goes to d.i, and 4.0f goes to d39.C
         // with the shape cw4.a.
-        Modifier modifier = d39.C(d.i(z83.b, 48.0f), 4.0f, cw4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
+        Modifier modifier = d39.C(d.i(Modifier.Companion, 48.0f), 4.0f, cw4.a, false, ColorsKt.getFabShadow(), ColorsKt.getFabShadow(), 4);
         // All four ds1 values are 0.0f. The button content is titleLambda, the same instance that
         // getTitleLambda returns.
         qs1.a(onClickCallback, modifier, cw4.a, ColorsKt.getPrimaryLight(), ColorsKt.getPrimaryDark(), new FloatingActionButtonElevation(0.0f, 0.0f, 0.0f, 0.0f), titleLambda, composerImpl, 12610566);
@@ -236,15 +233,15 @@ public final class ComposableSingletons$StoreRankingScreenKt {
     private static final Unit titleContent(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // With mask 3, changed = 2 skips through S and changed = 3 emits the text.
-        if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-            composerImpl.S();
+        if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             er5.b("\ud2b8\ub80c\ub4dc", null, ColorsKt.getPrimaryDark(), 0L, 0L, null, 0L, 0, false, 0, 0, ol0.K(GlowpickTheme.INSTANCE, composerImpl, 6), composerImpl, 390, 0, 65530);
         }
         return Unit.INSTANCE;
     }
 
-    public final e22 getFloatingStatusBarLambda() {
+    public final Function3 getFloatingStatusBarLambda() {
         return floatingStatusBarLambda;
     }
 
@@ -252,19 +249,19 @@ public final class ComposableSingletons$StoreRankingScreenKt {
         return productItemLambda;
     }
 
-    public final d22 getTitleLambda() {
+    public final Function2 getTitleLambda() {
         return titleLambda;
     }
 
-    public final d22 getSnackbarLambda() {
+    public final Function2 getSnackbarLambda() {
         return snackbarLambda;
     }
 
-    public final e22 getSnackbarContentLambda() {
+    public final Function3 getSnackbarContentLambda() {
         return snackbarContentLambda;
     }
 
-    public final e22 getOrderFilterHeaderLambda() {
+    public final Function3 getOrderFilterHeaderLambda() {
         return orderFilterHeaderLambda;
     }
 }

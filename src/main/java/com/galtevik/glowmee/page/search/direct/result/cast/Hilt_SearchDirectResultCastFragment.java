@@ -10,7 +10,7 @@ import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GetContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.StateChecks;
 
 public abstract class Hilt_SearchDirectResultCastFragment extends GlowPickFragment {
@@ -27,7 +27,7 @@ public abstract class Hilt_SearchDirectResultCastFragment extends GlowPickFragme
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            disableGetContextFix = GetContextFixFlags.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.page.GlowPickFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import unnamed.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.ContextUtils;
 import unnamed.LocalResources;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_SearchDirectResultProductFragment extends GlowPickFra
         // Set up only once, and the first wrapper is reused afterward.
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -196,14 +196,14 @@ class DetailReviewerFragment : Hilt_DetailReviewerFragment() {
 		override fun eventBind(holder: ReviewerViewHolder, data: ModelReviewer) = with(holder) {
 			viewBinding.llFollow.setOnSingleClickListener {
 				viewModel.onEvent(
-					DetailReviewerEvent.OnClickReviewerLlFollow(data.reviewer.register.idRegister, data)
+					DetailReviewerEvent.OnClickReviewerLlFollow(data.reviewer.register.idRegister.toLong(), data)
 				)
 			}
 
 			viewBinding.llFollowing.setOnSingleClickListener {
 				viewModel.onEvent(
 					DetailReviewerEvent.OnClickReviewerLlFollowing(
-						data.reviewer.register.idRegister,
+						data.reviewer.register.idRegister.toLong(),
 						data
 					)
 				)
@@ -212,9 +212,9 @@ class DetailReviewerFragment : Hilt_DetailReviewerFragment() {
 			itemView.setOnSingleClickListener {
 				// At category level 3 the review list is opened under the second-level category
 				if (categoryLevel == 3L) {
-					findNavController().toMyReview(false, data.reviewer.register.idRegister, viewModel.getSecondCategoryId(), brandId)
+					findNavController().toMyReview(false, data.reviewer.register.idRegister.toLong(), viewModel.getSecondCategoryId(), brandId)
 				} else {
-					findNavController().toMyReview(false, data.reviewer.register.idRegister, categoryId, brandId)
+					findNavController().toMyReview(false, data.reviewer.register.idRegister.toLong(), categoryId, brandId)
 				}
 			}
 		}

@@ -144,7 +144,7 @@ class BlindReviewFragment : Hilt_BlindReviewFragment() {
                             deleteDialog.setContent(resources.getString(R.string.dialog_review_delete))
                         }
                         deleteDialog.setDefaultButton("확인") {
-                            viewModel.deleteReview(modelReview.review.idreviewcomment, args.productId)
+                            viewModel.deleteReview(modelReview.review.idreviewcomment.toLong(), args.productId)
                         }
                         // The left button has an empty action, so only the default button calls
                         // deleteReview.

@@ -60,7 +60,7 @@ class BlindReviewViewModel(
 
                     ModelReview(
                         review,
-                        isOwner = currentUser?.let { it.userId == review.editor.idRegister }
+                        isMy = currentUser?.let { it.userId == review.editor.idRegister.toLong() }
                             ?: false
                     )
                 }
@@ -84,7 +84,7 @@ class BlindReviewViewModel(
 
                     ModelReview(
                         review,
-                        isOwner = currentUser?.let { it.userId == review.editor.idRegister }
+                        isMy = currentUser?.let { it.userId == review.editor.idRegister.toLong() }
                             ?: false
                     )
                 })

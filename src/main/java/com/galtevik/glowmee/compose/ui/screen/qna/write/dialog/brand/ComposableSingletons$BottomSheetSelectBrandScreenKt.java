@@ -1,32 +1,30 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.brand;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.qna.write.Brand;
 
-import unnamed.Alignment;
-import unnamed.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.CoroutineContextOps;
 import unnamed.BrandCallback;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeUiNodeCompanion;
-import unnamed.ComposedModifier;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositeKeyHashSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.NodeFactory;
 import kotlin.Unit;
-import unnamed.Updater;
 
 /**
  * Keeps the three preview content lambdas as static singletons, so composition reuses the same
@@ -62,7 +60,7 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
       boolean shouldRun = ($changed & 3) != 2;
       int skipFlag = $changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
-      if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+      if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
          BottomSheetSelectBrandScreenKt.BottomSheetSearchBrandEmptyUI(d.c, composerImpl, 6, 0);
       } else {
          composerImpl.skipToGroupEnd();
@@ -74,35 +72,35 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
       boolean shouldRun = ($changed & 3) != 2;
       int skipFlag = $changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
-      if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-         Modifier modifier = d.b(ModifierCompanion.INSTANCE, 1.0F);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
-         int compositeKeyHash = composerImpl.compositeKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifier.materializeModifier(composerImpl, modifier);
-         NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+      if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+         Modifier modifier = d.b(Modifier.Companion, 1.0F);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         int compositeKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Opened here and closed by end(true) below. A node is created only while inserting; on
          // recomposition the existing one is reused.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-         Updater.set(composerImpl, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
-         CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+         CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written on first insertion or when the remembered hash differs, which
          // avoids a redundant node update.
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, materializedModifier);
+         CoroutineContextOps.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
          // Null first argument; the trailing 1 marks it as taking its default.
          BottomSheetSelectBrandScreenKt.BottomSheetSelectBrandLoadingUI(null, composerImpl, 0, 1);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -113,13 +111,13 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
       boolean shouldRun = ($changed & 3) != 2;
       int skipFlag = $changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
-      if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+      if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
          // Fixed sample brand, so the preview needs no loading.
          Brand brand = new Brand(1, "브랜드 이름", "BRAND NAME", "테스트 이미지 url");
          // Remembered so the same callback survives recomposition. EMPTY means nothing has been
          // stored yet.
          Object onBrandClick = composerImpl.rememberedValue();
-         if (onBrandClick == ComposerCompanion.EMPTY) {
+         if (onBrandClick == Composer.Companion.getEmpty()) {
             onBrandClick = new BrandCallback(10);
             composerImpl.updateRememberedValue(onBrandClick);
          }
@@ -141,11 +139,11 @@ public final class ComposableSingletons$BottomSheetSelectBrandScreenKt {
       // The third argument to each ComposableLambdaImpl matches the number in its getter name
       // below. Change both together.
       ComposableContent emptyStateContent = new ComposableContent(14);
-      emptyStatePreviewLambda = new ComposableLambdaImpl(emptyStateContent, false, 1831793339);
+      emptyStatePreviewLambda = new ComposableLambdaImpl(1831793339, false, emptyStateContent);
       ComposableContent brandItemContent = new ComposableContent(15);
-      brandItemPreviewLambda = new ComposableLambdaImpl(brandItemContent, false, -404752949);
+      brandItemPreviewLambda = new ComposableLambdaImpl(-404752949, false, brandItemContent);
       ComposableContent loadingStateContent = new ComposableContent(16);
-      loadingStatePreviewLambda = new ComposableLambdaImpl(loadingStateContent, false, 1967569204);
+      loadingStatePreviewLambda = new ComposableLambdaImpl(1967569204, false, loadingStateContent);
    }
 
    public final ComposableLambda getLambda$1831793339$app_prodRelease() {

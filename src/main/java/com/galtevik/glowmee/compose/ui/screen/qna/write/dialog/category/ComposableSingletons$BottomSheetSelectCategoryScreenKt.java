@@ -1,20 +1,18 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.category;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.category.model.FirstCategoryUI;
 import com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.category.model.SecondCategoryUI;
 
 import unnamed.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.EmptySlot;
 import unnamed.EventHandler;
 import unnamed.EventLambda;
 import unnamed.SingletonContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import unnamed.UiModifierCompanion;
 import kotlin.Unit;
 
 /**
@@ -30,9 +28,9 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
         SingletonContentLambda secondCategoryContent = new SingletonContentLambda(17);
         // The third argument repeats the number in the field name, sign included; keep them
         // matched if either changes.
-        _lambda$_324481090 = new ComposableLambdaImpl(secondCategoryContent, false, -324481090);
+        _lambda$_324481090 = new ComposableLambdaImpl(-324481090, false, secondCategoryContent);
         SingletonContentLambda firstCategoryContent = new SingletonContentLambda(18);
-        lambda$998041942 = new ComposableLambdaImpl(firstCategoryContent, false, 998041942);
+        lambda$998041942 = new ComposableLambdaImpl(998041942, false, firstCategoryContent);
     }
 
     /**
@@ -60,14 +58,14 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Sample first category: id 1, selected.
             FirstCategoryUI ui = new FirstCategoryUI(1L, "\uc2a4\ud0a8\ucf00\uc5b4", true);
-            Modifier modifier = d.b(UiModifierCompanion.EMPTY, 1.0F);
+            Modifier modifier = d.b(Modifier.Companion, 1.0F);
             // The handler is made once and remembered; later passes reuse it instead of allocating
             // a new EventLambda.
             Object onEvent = composerImpl.rememberedValue();
-            if (onEvent == EmptySlot.VALUE) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new EventLambda(11);
                 composerImpl.updateRememberedValue(onEvent);
             }
@@ -90,14 +88,14 @@ public final class ComposableSingletons$BottomSheetSelectCategoryScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Sample second category: parent id 1 with the parent selected, own id 32, also
             // selected.
             SecondCategoryUI ui = new SecondCategoryUI(1L, true, 32L, "\ud1a0\ub108/\ubbf8\uc2a4\ud2b8", true);
-            Modifier modifier = d.b(UiModifierCompanion.EMPTY, 1.0F);
+            Modifier modifier = d.b(Modifier.Companion, 1.0F);
             // Remembered once, as in the first category preview.
             Object onEvent = composerImpl.rememberedValue();
-            if (onEvent == EmptySlot.VALUE) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new EventLambda(12);
                 composerImpl.updateRememberedValue(onEvent);
             }

@@ -1,33 +1,31 @@
 package com.galtevik.glowmee.compose.ui.screen.qna.write.dialog.product;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.qna.write.Product;
 import com.galtevik.glowmee.model.qna.write.ProductEvent;
 import com.galtevik.glowmee.model.qna.write.ProductListItem;
 
-import unnamed.Alignments;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.CompositeKeyHashUpdater;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.EmptySlot;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EventHandler;
 import unnamed.EventLambda;
-import unnamed.KeyHashHelper;
-import unnamed.KeyHashSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.SingletonContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import unnamed.UiModifierCompanion;
-import unnamed.UiNodeOps;
 import kotlin.Unit;
 
 /**
@@ -45,11 +43,11 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         SingletonContentLambda emptyContent = new SingletonContentLambda(19);
         // Each third argument repeats the number in its field name, sign included; keep them
         // matched.
-        _lambda$_170400025 = new ComposableLambdaImpl(emptyContent, false, -170400025);
+        _lambda$_170400025 = new ComposableLambdaImpl(-170400025, false, emptyContent);
         SingletonContentLambda productItemContent = new SingletonContentLambda(20);
-        lambda$1874981459 = new ComposableLambdaImpl(productItemContent, false, 1874981459);
+        lambda$1874981459 = new ComposableLambdaImpl(1874981459, false, productItemContent);
         SingletonContentLambda loadingContent = new SingletonContentLambda(21);
-        lambda$196817164 = new ComposableLambdaImpl(loadingContent, false, 196817164);
+        lambda$196817164 = new ComposableLambdaImpl(196817164, false, loadingContent);
     }
 
     /**
@@ -77,7 +75,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Sample product item with product id 1 and a ProductEvent whose flag is true.
             ProductListItem item = new ProductListItem(new Product(1,
                     "\ube0c\ub79c\ub4dc\uba85 222222222 \uae38\uac8c\ub098\uc624\ub294\uc0c1\ud669 \ud14c\uc2a4\ud2b8\uc694\uc639^^!!!!",
@@ -86,7 +84,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
                     new ProductEvent(true, "1+1 \uc774\ubca4\ud2b8 \uc911!"));
             // The click handler is made once and remembered; later passes reuse it.
             Object onClick = composerImpl.rememberedValue();
-            if (onClick == EmptySlot.VALUE) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new EventLambda(13);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -109,32 +107,32 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            Modifier modifier = d.b(UiModifierCompanion.EMPTY, 1.0F);
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            Modifier modifier = d.b(Modifier.Companion, 1.0F);
             // Emits a column layout node that hosts the loading placeholder
-            ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Opens a reusable node. It is created only while inserting; otherwise the existing
             // node is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             // Measure policy and local map are written on every pass that runs this body.
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCAL_MAP, localMap);
-            KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied on insert, or when the remembered value differs from it, so
             // an unchanged hash causes no update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The loading UI is emitted inside the column node opened above.
             BottomSheetSelectProductScreenKt.BottomSheetSelectProductLoadingUI(null, composerImpl, 0, 1);
             // Closes the node from startReusableNode; both calls sit on the same path, so the open
@@ -151,7 +149,7 @@ public final class ComposableSingletons$BottomSheetSelectProductScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             BottomSheetSelectProductScreenKt.BottomSheetSearchProductEmptyUI(d.c, null, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();

@@ -7,7 +7,6 @@ import com.galtevik.glowmee.compose.ui.header.AppNavBarUiState;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CollectionSizer;
 import kotlin.collections.EmptyList;
 
 public final class BottomSheetSelectCategoryTypeUIKt {
@@ -27,7 +26,7 @@ public final class BottomSheetSelectCategoryTypeUIKt {
         AppNavBarUiState.BottomSheetClose header = new AppNavBarUiState.BottomSheetClose("\uce74\ud14c\uace0\ub9ac \uc120\ud0dd");
 
         // Presized from the source list, with 10 as the fallback size.
-        ArrayList<FirstCategoryUI> firstCategories = new ArrayList<>(CollectionSizer.sizeOrDefault(firstCategoriesList, 10));
+        ArrayList<FirstCategoryUI> firstCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstCategoriesList, 10));
         for (ApiJ.CategoryInfo.FirstCategory category : (Iterable<ApiJ.CategoryInfo.FirstCategory>) firstCategoriesList) {
             String firstCategoryName = category.getFirstCategoryName();
             firstCategories.add(new FirstCategoryUI(category.getFirstCategoryId(),
@@ -43,7 +42,7 @@ public final class BottomSheetSelectCategoryTypeUIKt {
             Iterable secondCategoriesList = category.getSecondCategoriesList();
             Iterable mapped;
             if (secondCategoriesList != null) {
-                ArrayList<SecondCategoryUI> items = new ArrayList<>(CollectionSizer.sizeOrDefault(secondCategoriesList, 10));
+                ArrayList<SecondCategoryUI> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondCategoriesList, 10));
                 for (ApiJ.CategoryInfo.SecondCategory secondCategory : (Iterable<ApiJ.CategoryInfo.SecondCategory>) secondCategoriesList) {
                     String secondCategoryName = secondCategory.getSecondCategoryName();
                     // A child is selected whenever its own id equals selectedSecondCategoryId,
