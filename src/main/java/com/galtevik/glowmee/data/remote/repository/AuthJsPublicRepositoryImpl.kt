@@ -17,6 +17,7 @@ import com.galtevik.glowmee.data.utils.Utils
 import com.galtevik.glowmee.data.utils.decodeData
 import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.model.ProtoReq
+import com.galtevik.glowmee.model.ProtoRes
 import com.galtevik.glowmee.model.login.LoginDataSns
 import com.galtevik.glowmee.model.token.ReqGuestToken
 import com.galtevik.glowmee.model.token.ReqRefreshToken
@@ -123,7 +124,7 @@ class AuthJsPublicRepositoryImpl(
         }
     }
 
-    override fun getNickNameVerify(nickName: String): Flow<Any> = flow {
+    override fun getNickNameVerify(nickName: String): Flow<ProtoRes> = flow {
         val response = authJsPublicService.getNickNameVerify(nickName)
 
         if (!response.raw().isSuccessful) {
@@ -180,7 +181,7 @@ class AuthJsPublicRepositoryImpl(
         email: String,
         pwd: String,
         imagePath: String?
-    ): Flow<Any> = flow {
+    ): Flow<ProtoRes> = flow {
         val body: PostAuthSignupReq =
             PostAuthSignupReq.newBuilder().let { data ->
                 data.setPassword(pwd)

@@ -26,7 +26,7 @@ interface AuthJsPublicRepository {
     fun getResetPassword(email: String): Flow<Unit>
 
     /* SIGNUP */
-    fun postSignUp(email: String, nickname: String, pw: String, token:String): Flow<ProtoRes>
+    fun postSignUp(email: String, nickname: String, pw: String, token:String?): Flow<ProtoRes>
     fun postSignUpSns(login: LoginDataSns): Flow<AuthJs.PostAuthSignupRes>
 
     /**

@@ -8,8 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.page.GlowPickFragment;
 
-import r7.j;
-import r7.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_CategoryDetailCategoryMenuFragment extends GlowPickFragment {
   private ContextWrapper componentContext;
@@ -29,8 +28,8 @@ public abstract class Hilt_CategoryDetailCategoryMenuFragment extends GlowPickFr
     // The wrapper is built only once and later attaches keep it. That is why onAttach(Activity)
     // checks that the Activity is unchanged.
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = a7.a_2.B(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +64,7 @@ public abstract class Hilt_CategoryDetailCategoryMenuFragment extends GlowPickFr
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater =  super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment also get a context tied to it.
-    return localInflater.cloneInContext(new n_2(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @SuppressWarnings("deprecation")
@@ -74,7 +73,7 @@ public abstract class Hilt_CategoryDetailCategoryMenuFragment extends GlowPickFr
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // A repeat attach must use the same Activity, because the first wrapper is never replaced.
-    a.a_2.j(contextWrapper == null || j.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

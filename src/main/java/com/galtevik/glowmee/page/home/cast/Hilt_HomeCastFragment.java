@@ -1,7 +1,6 @@
 package com.galtevik.glowmee.page.home.cast;
 
-import G8.j;
-import G8.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,8 +23,8 @@ public abstract class Hilt_HomeCastFragment extends GlowPickFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context superContext = super.getContext();
-      componentContext = new n_2(superContext, this);
-      disableGetContextFix = e9.a_2.q(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -58,7 +57,7 @@ public abstract class Hilt_HomeCastFragment extends GlowPickFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new n_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -67,7 +66,7 @@ public abstract class Hilt_HomeCastFragment extends GlowPickFragment {
     // Read before initializing, so on a first attach this is null and the check passes. On a later
     // attach, j.b of the kept wrapper must be this same activity.
     ContextWrapper wrappedContext = componentContext;
-    a.a_2.i(wrappedContext == null || j.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -26,7 +26,7 @@ public abstract class Hilt_QnaCategoryMenuFragment extends GlowPickFragment {
     // Only the first attach builds the wrapper, and it is kept afterwards.
     if (componentContext == null) {
       componentContext = new r7.n_2(super.getContext(), this);
-      disableGetContextFix = a7.a_2.B(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_QnaCategoryMenuFragment extends GlowPickFragment {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // Reattaching to a different Activity fails here, since the existing wrapper would be reused.
-    a.a_2.j(contextWrapper == null || r7.j.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || r7.j.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -5,17 +5,14 @@ import android.net.Uri;
 import java.util.List;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.ArrayListUtils;
 import unnamed.NavControllerFinder;
-import unnamed.ResultContract;
-import unnamed.RoutingLambda;
-import unnamed.ViewClickBinder;
 
 /**
  * Qna 작성 화면에서 쓰는 세 가지 결과 런처를 컴포지션에서 기억해 하나로 묶어 돌려줍니다.
@@ -47,14 +44,14 @@ public final class QnaWriteImageLaunchersKt {
         int maxSelect = useDefaultMax ? 5 : maxCount;
 
         // ====== 1. 갤러리 선택 런처 ======
-        ResultContract multiContract;
+        ActivityResultContract multiContract;
         // A maxSelect of 1 or less, including zero or a negative value, gets the single-pick
         // contract.
         if (maxSelect > 1) {
             // 2개 이상 고를 수 있으면 다중 선택 계약을 쓴다
             multiContract = new ActivityResultContracts.PickMultipleVisualMedia(Integer.max(2, maxSelect));
         } else {
-            multiContract = new ActivityResultContracts(0);
+            multiContract = new ActivityResultContracts.PickVisualMedia();
         }
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -74,7 +71,7 @@ public final class QnaWriteImageLaunchersKt {
                     // A single Uri is wrapped in a list so onGalleryPicked always receives a List.
                     // Any other result, including null, is ignored.
                     if (selection instanceof Uri) {
-                        onGalleryPicked.invoke(ArrayListUtils.toList(selection));
+                        onGalleryPicked.invoke(java.util.Collections.singletonList(selection));
                     } else if (selection instanceof List) {
                         onGalleryPicked.invoke((List) selection);
                     }
@@ -92,7 +89,7 @@ public final class QnaWriteImageLaunchersKt {
         );
 
         // ====== 2. 카메라 촬영 런처 ======
-        ActivityResultContracts cameraContract = new ActivityResultContracts(4);
+        ActivityResultContract cameraContract = new ActivityResultContracts.TakePicture();
 
         // 두 조건을 모두 평가하도록 단락 평가하지 않는 | 를 쓴다
         boolean d2 = ((((changed & 7168) ^ 3072) > 2048 && composerImpl.changed(createCameraUri))
@@ -102,7 +99,7 @@ public final class QnaWriteImageLaunchersKt {
 
         Object cameraCallback = composerImpl.rememberedValue();
         if (d2 || cameraCallback == empty) {
-            cameraCallback = new ViewClickBinder(27, createCameraUri, onCameraPicked);
+            cameraCallback = (Function1) success -> handleCameraResult(createCameraUri, onCameraPicked, (Boolean) success);
             composerImpl.updateRememberedValue(cameraCallback);
         }
 
@@ -114,7 +111,7 @@ public final class QnaWriteImageLaunchersKt {
         );
 
         // ====== 3. onVideoPicked 런처 ======
-        ActivityResultContracts videoContractSingle = new ActivityResultContracts(2);
+        ActivityResultContract videoContractSingle = new ActivityResultContracts.CaptureVideo();
 
         // Mask 896 covers onVideoPicked.
         boolean d3 = (((changed & 896) ^ 384) > 256 && composerImpl.changed(onVideoPicked))
@@ -122,7 +119,7 @@ public final class QnaWriteImageLaunchersKt {
 
         Object videoCallback = composerImpl.rememberedValue();
         if (d3 || videoCallback == empty) {
-            videoCallback = new RoutingLambda(onVideoPicked, 18);
+            videoCallback = (Function1) result -> handleVideoResult(onVideoPicked, (Boolean) result);
             composerImpl.updateRememberedValue(videoCallback);
         }
 

@@ -214,13 +214,13 @@ class WebViewViewModel(
     }
 
     fun getReviewCheck(product: Common.Product) {
-        getReviewCheckUseCase(idProduct = product.idProduct)
+        getReviewCheckUseCase(product.idProduct.toLong())
             .onEach { res ->
                 if (res.hasIdReviewcomment() && res.idReviewcomment.value > 0) {
                     _showDialogExist.value = Pair(res.idReviewcomment.value, product)
                 } else {
                     // A saved draft for this product is offered instead of opening a new review
-                    when (val draft = getDataUseCase(idProduct = product.idProduct).first()) {
+                    when (val draft = getDataUseCase(product.idProduct).first()) {
                         null -> {
                             sendEffect(WebViewEffect.NavigateToReviewWrite(product = product))
                         }
@@ -236,7 +236,7 @@ class WebViewViewModel(
     }
 
     fun getShareCast(idPouch: Long) {
-        getSharePouchUseCase(idPouch = idPouch)
+        getSharePouchUseCase(idPouch)
             .onEach { res ->
                 Timber.i(res.toString())
                 _castShare.postValue(res.pouch)
@@ -246,7 +246,7 @@ class WebViewViewModel(
     }
 
     fun getShareEvent(idEvent: Long) {
-        getShareEventUseCase(idEvent = idEvent)
+        getShareEventUseCase(idEvent)
             .onEach {
                 _eventShare.postValue(it.event)
             }

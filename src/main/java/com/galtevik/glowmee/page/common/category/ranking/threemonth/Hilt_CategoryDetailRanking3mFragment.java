@@ -1,7 +1,6 @@
 package com.galtevik.glowmee.page.common.category.ranking.threemonth;
 
-import G8.j;
-import G8.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,8 +16,8 @@ public abstract class Hilt_CategoryDetailRanking3mFragment extends GlowPickFragm
   private void initializeComponentContext() {
     // The wrapper is built only once; later calls keep the first one.
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = e9.a_2.q(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,7 +52,7 @@ public abstract class Hilt_CategoryDetailRanking3mFragment extends GlowPickFragm
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Deprecated
@@ -63,8 +62,8 @@ public abstract class Hilt_CategoryDetailRanking3mFragment extends GlowPickFragm
     // On a repeat attach, the earlier componentContext is checked against this activity, as the
     // message below states.
     ContextWrapper wrappedActivityContext = componentContext;
-    a.a_2.i(
-            wrappedActivityContext == null || j.b(wrappedActivityContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+            wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
