@@ -49,11 +49,11 @@ class EventJRepositoryImpl(
             )
             .build()
         val reqData = apiEventJService.getEventList(eventListReq.toBase64(), isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
                 // The body is cast to ProtoRes and throws ClassCastException if it holds any other
                 // type.
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 // A successful response with no data completes the flow with no value and no
                 // error. The same rule holds in every method below.
@@ -69,9 +69,9 @@ class EventJRepositoryImpl(
 
     override fun getEventMain(): Flow<ApiJEvent.EventMainV2Res> = flow {
         val reqData = apiEventJService.getEventMain(isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val eventMainRes = ApiJEvent.EventMainV2Res.parseFrom(data)
@@ -95,9 +95,9 @@ class EventJRepositoryImpl(
             .build()
         val reqData = apiEventJService.getEventListV2(eventListV2Req.toBase64(), isDebug = isDebug)
 
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val eventListV2Res = ApiJEvent.EventListV2Res.parseFrom(data)
@@ -111,9 +111,9 @@ class EventJRepositoryImpl(
 
     override fun getCastMain(): Flow<ApiJEvent.PouchHomeRes> = flow {
         val reqData = apiEventJService.getCastMain(isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val res = ApiJEvent.PouchHomeRes.parseFrom(data)
@@ -127,9 +127,9 @@ class EventJRepositoryImpl(
 
     override fun getCastRoundTabList(): Flow<ApiJEvent.PouchCategoryListRes> = flow {
         val reqData = apiEventJService.getCastRoundTabList(isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val res = ApiJEvent.PouchCategoryListRes.parseFrom(data)
@@ -168,9 +168,9 @@ class EventJRepositoryImpl(
             }
             .build()
         val reqData = apiEventJService.getCastList(req.toBase64(), isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val res = ApiJEvent.PouchListRes.parseFrom(data)
@@ -199,9 +199,9 @@ class EventJRepositoryImpl(
             }
             .build()
         val reqData = apiEventJService.getCastList(req.toBase64(), isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val res = ApiJEvent.PouchListRes.parseFrom(data)
@@ -215,9 +215,9 @@ class EventJRepositoryImpl(
 
     override fun getShareEvent(idEvent: Long): Flow<ApiJEvent.EventRes> = flow {
         val reqData = apiEventJService.getShareEvent(idEvent, isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val eventRes = ApiJEvent.EventRes.parseFrom(data)
@@ -231,9 +231,9 @@ class EventJRepositoryImpl(
 
     override fun getSharePouch(idPouch: Long): Flow<ApiJEvent.PouchDetailRes> = flow {
         val reqData = apiEventJService.getSharePouch(idPouch, isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val pouchDetailRes = ApiJEvent.PouchDetailRes.parseFrom(data)
@@ -250,7 +250,7 @@ class EventJRepositoryImpl(
      */
     override fun postPouchLike(pouchId: Long): Flow<Unit> = flow {
         val reqData = apiEventJService.postPouchLike(pouchId, isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
                 emit(Unit)
             }
@@ -261,7 +261,7 @@ class EventJRepositoryImpl(
 
     override fun deletePouchLike(pouchId: Long): Flow<Unit> = flow {
         val reqData = apiEventJService.deletePouchLike(pouchId, isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
                 emit(Unit)
             }
@@ -274,9 +274,9 @@ class EventJRepositoryImpl(
         // An empty filter, with every field left unset, asks for the full category list.
         val filterReq = ApiJEvent.PouchListFilterReq.newBuilder().build()
         val reqData = apiEventJService.getCastCategory(filterReq.toBase64(), isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val categoryList = ApiJEvent.PouchCategoryListRes.parseFrom(data)
@@ -293,9 +293,9 @@ class EventJRepositoryImpl(
         // collectors must handle an empty result.
         if (!isLogin) return@flow
         val reqData = apiEventJService.getCastInterestCheck(idPouch, isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val res = ApiJEvent.PouchInterestCheckRes.parseFrom(data)
@@ -309,9 +309,9 @@ class EventJRepositoryImpl(
 
     override fun getStampProgress(): Flow<ApiJEvent.GetStampProgressRes> = flow {
         val reqData = apiEventJService.getStampProgress(isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     emit(ApiJEvent.GetStampProgressRes.parseFrom(data))
@@ -331,7 +331,7 @@ class EventJRepositoryImpl(
         val meta = reqData.meta
         when (meta.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     emit(ApiJEvent.GetStampExistRes.parseFrom(data).isExist)
@@ -349,9 +349,9 @@ class EventJRepositoryImpl(
 
     override fun getStampMissionAlternative(): Flow<ApiJEvent.GetStampMissionAlternativeRes> = flow {
         val reqData = apiEventJService.getStampAlternative(isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     emit(ApiJEvent.GetStampMissionAlternativeRes.parseFrom(data))
@@ -366,9 +366,9 @@ class EventJRepositoryImpl(
         flow {
             val reqData =
                 apiEventJService.getEventStampWinnerList(req.toBase64(), isDebug = isDebug)
-            when (reqData.meta.isSuccessful) {
+            when (reqData.isSuccessful) {
                 true -> {
-                    val body = reqData.body as ProtoRes
+                    val body = reqData.body() as ProtoRes
                     val data = body.data?.decodeData
                     if (data != null) {
                         emit(ApiJEvent.EventStampWinnerListRes.parseFrom(data))
@@ -386,7 +386,7 @@ class EventJRepositoryImpl(
         val meta = reqData.meta
         when (meta.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     emit(
@@ -404,9 +404,9 @@ class EventJRepositoryImpl(
 
     override fun getEventReviewNotWriteList(): Flow<ApiJEvent.EventReviewNotWriteListRes> = flow {
         val reqData = apiEventJService.getEventReviewNotWriteList(isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     emit(ApiJEvent.EventReviewNotWriteListRes.parseFrom(data))
@@ -434,9 +434,9 @@ class EventJRepositoryImpl(
             .setPaging(paging)
             .build()
         val reqData = apiEventJService.getEventListByMenu(eventListReq.toBase64(), isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     emit(ApiJEvent.EventListRes.parseFrom(data))
@@ -510,9 +510,9 @@ class EventJRepositoryImpl(
         // Goes to the same category endpoint as getCastCategory, but sends the page-specific
         // filter in place of an empty one.
         val reqData = apiEventJService.getCastCategory(req.toBase64(), isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val categoryList = ApiJEvent.PouchCategoryListRes.parseFrom(data)
@@ -549,9 +549,9 @@ class EventJRepositoryImpl(
         // Goes to the same list endpoint as getCastList and getMyCastList, and differs from them
         // only in the filter built above.
         val reqData = apiEventJService.getCastList(req.toBase64(), isDebug = isDebug)
-        when (reqData.meta.isSuccessful) {
+        when (reqData.isSuccessful) {
             true -> {
-                val body = reqData.body as ProtoRes
+                val body = reqData.body() as ProtoRes
                 val data = body.data?.decodeData
                 if (data != null) {
                     val res = ApiJEvent.PouchListRes.parseFrom(data)

@@ -177,7 +177,7 @@ class ProductReviewFilterActivity : GlowPickActivity() {
                         }
                         // Enabled only after all three views and the checkbox reflect the user's
                         // profile.
-                        viewModel.setShowFilterToast(true)
+                        viewModel.isShowFilterToast = true
                     }
 
                     is ProductReviewFilterEffect.RevertChkCustomFilter -> {

@@ -64,7 +64,7 @@ class ReviewClusterFragment : Hilt_ReviewClusterFragment() {
             }
 
             report.observe(this@ReviewClusterFragment) {
-                findNavController().toReviewReport(it)
+                findNavController().toReviewReport(it ?: return@observe)
             }
 
             isReport.observe(this@ReviewClusterFragment) {

@@ -67,7 +67,7 @@ class WebViewViewModel(
 
     private val _showDialogExist = SingleLiveEvent<Pair<Long, Common.Product>>()
     private val _tempReviewWrite = SingleLiveEvent<ReviewTempDraft>()
-    private val _awardVersion = SingleLiveEvent<Pair<*, *>>()
+    private val _awardVersion = SingleLiveEvent<Pair<Long, ApiJ.AwardVersionRes>>()
     val title = MutableLiveData("")
     val isBookMarked = MutableLiveData(false)
     private val _eventShare = SingleLiveEvent<Common.Event>()
@@ -86,7 +86,7 @@ class WebViewViewModel(
      * no profile it is 0L.
      */
     val userId = (authStore.state.value as AuthState).profile?.userId ?: 0L
-    val awardVersion: LiveData<Pair<*, *>> get() = _awardVersion
+    val awardVersion: LiveData<Pair<Long, ApiJ.AwardVersionRes>> get() = _awardVersion
     val castShare: LiveData<Common.Pouch> get() = _castShare
     val eventShare: LiveData<Common.Event> get() = _eventShare
     val postNewAccessToken: LiveData<TokenRefreshResult> get() = _postNewAccessToken

@@ -212,7 +212,7 @@ class DetailReviewerFragment : Hilt_DetailReviewerFragment() {
 			itemView.setOnSingleClickListener {
 				// At category level 3 the review list is opened under the second-level category
 				if (categoryLevel == 3L) {
-					findNavController().toMyReview(false, data.reviewer.register.idRegister.toLong(), viewModel.getSecondCategoryId(), brandId)
+					findNavController().toMyReview(false, data.reviewer.register.idRegister.toLong(), viewModel.secondCategoryId, brandId)
 				} else {
 					findNavController().toMyReview(false, data.reviewer.register.idRegister.toLong(), categoryId, brandId)
 				}

@@ -96,7 +96,7 @@ class BlindReviewFragment : Hilt_BlindReviewFragment() {
             error(it.toString())
         }
         viewModel.back.observe(viewLifecycleOwner){
-            findNavController().f()
+            findNavController().popBackStack()
         }
         viewModel.dataSet.observe(viewLifecycleOwner){
             adapter.dataSet = it
