@@ -194,7 +194,7 @@ class EventJRepositoryImpl(
                 // A userId of 0 sends no user filter, so this becomes the same unfiltered list
                 // request as getCastList.
                 if (userId != 0L) {
-                    setIdUser(userId)
+                    setIdRegister(userId)
                 }
             }
             .build()

@@ -5,7 +5,7 @@ import com.galtevik.glowmee.data.repository.remote.SupportJsRepository
 import com.galtevik.glowmee.data.utils.getDecodeData
 import com.galtevik.glowmee.model.aws.AwsAuth
 import fennevo.SupportJs
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -26,7 +26,7 @@ class SupportJsRepositoryImpl(
         val response = supportJsService.getAppInit()
         if (response.isSuccessful) {
             response.body()?.data?.let {
-                val decodeByte: ByteArray? = getDecodeData(it)
+                val decodeByte: ByteArray? = it.getDecodeData()
                 decodeByte?.let { byte ->
                     val projectListRes =
                         SupportJs.GetSystemAppRes.parseFrom(byte)

@@ -31,6 +31,7 @@ import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 
 import com.google.gson.Gson
 
+import api_j.ApiJ
 import common.Common
 
 import kotlinx.coroutines.flow.MutableSharedFlow
