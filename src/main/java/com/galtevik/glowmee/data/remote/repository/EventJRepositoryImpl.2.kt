@@ -328,7 +328,7 @@ class EventJRepositoryImpl(
      */
     override fun getStampExist(): Flow<Boolean> = flow {
         val reqData = apiEventJService.getStampExist(isDebug = isDebug)
-        val meta = reqData.meta
+        val meta = reqData
         when (meta.isSuccessful) {
             true -> {
                 val body = reqData.body() as ProtoRes
@@ -383,7 +383,7 @@ class EventJRepositoryImpl(
         // The result handling follows the getStampExist pattern. On failure it logs and emits an
         // empty EventLabelV2Res instead of throwing.
         val reqData = apiEventJService.updateLabel(isDebug, null)
-        val meta = reqData.meta
+        val meta = reqData
         when (meta.isSuccessful) {
             true -> {
                 val body = reqData.body() as ProtoRes
@@ -433,7 +433,7 @@ class EventJRepositoryImpl(
             }
             .setPaging(paging)
             .build()
-        val reqData = apiEventJService.getEventListByMenu(eventListReq.toBase64(), isDebug = isDebug)
+        val reqData = apiEventJService.getEventList(eventListReq.toBase64(), isDebug = isDebug)
         when (reqData.isSuccessful) {
             true -> {
                 val body = reqData.body() as ProtoRes

@@ -31,7 +31,7 @@ class TrackingJsRepositoryImpl(
 
     val res = trackingJsService.putMessageDisplay(req)
     // On failure the flow completes without emitting, so collectors never receive false.
-    if (!res.a.K) {
+    if (!res.isSuccessful) {
       ResponseErrors.handleFailure(res)
       return@flow
     }
@@ -54,7 +54,7 @@ class TrackingJsRepositoryImpl(
     val req = ProtoReq("tracking_js.PutSystemModuleTrackingCountReq", data)
 
     val res = trackingJsService.putModuleAction(req)
-    if (!res.a.K) {
+    if (!res.isSuccessful) {
       ResponseErrors.handleFailure(res)
       return@flow
     }

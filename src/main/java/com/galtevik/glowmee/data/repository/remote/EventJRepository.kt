@@ -33,7 +33,7 @@ interface EventJRepository {
 
     fun getEventReviewNotWriteList(): Flow<ApiJEvent.EventReviewNotWriteListRes>
     fun getEventList(): Flow<ApiJEvent.EventListRes>
-    fun getDetailEventList(pageType: String, paging: Common.Paging, refPath: ApiJEvent.RefPath?): Flow<ApiJEvent.EventListRes>
+    fun getDetailEventList(pageType: String, paging: Common.Paging, refPath: ApiJEvent.RefPath): Flow<ApiJEvent.EventListRes>
     fun getSharePouch(id:Long): Flow<ApiJEvent.PouchDetailRes>
 
     fun getMyCastList(size: Long, page: Long, id: Long): Flow<ApiJEvent.PouchListRes>
@@ -47,6 +47,6 @@ interface EventJRepository {
     /**
      * paging is nullable here, but getDetailEventList requires a non-null Paging.
      */
-    fun getEventListV2(tag: String, type: String, paging: Common.Paging?): Flow<ApiJEvent.EventListV2Res>
+    fun getEventListV2(tag: String, type: String, paging: Common.Paging): Flow<ApiJEvent.EventListV2Res>
     fun getEventMain(): Flow<ApiJEvent.EventMainV2Res>
 }
