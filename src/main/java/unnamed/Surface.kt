@@ -37,16 +37,17 @@ object Surface {
     @JvmStatic
     fun surface(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-        content: @Composable () -> Unit, composer: Composer, changed: Int, defaults: Int
+        content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int
     ) {
-        (body as Function3<Args, Composer, Int, Unit>)
-            .invoke(Args(modifier, shape, color, contentColor, tonalElevation, content, defaults), composer, 0)
+        (body as Function3<Args, Composer, Int, Unit>).invoke(
+            Args(modifier, shape, color, contentColor, tonalElevation, content as @Composable () -> Unit, defaults), composer, 0
+        )
     }
 
     @JvmStatic
     @JvmName("Surface")
     fun surfaceUpper(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-        content: @Composable () -> Unit, composer: Composer, changed: Int, defaults: Int
+        content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int
     ) = surface(modifier, shape, color, contentColor, tonalElevation, content, composer, changed, defaults)
 }

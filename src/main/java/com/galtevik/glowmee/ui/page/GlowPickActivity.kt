@@ -94,7 +94,7 @@ abstract class GlowPickActivity : Hilt_GlowPickActivity() {
         adjustFontScale(configuration) // default 폰트 사이즈 조정
         setStatusDefault(this) // status backgroundcolor 흰색으로 setting, status text black
         // One dialog per activity. Before this point showLoading and hideLoading do nothing.
-        loadingDialog = LoadingDialog(this)
+        loadingDialog = LoadingDialog(this, false)
         Timber.i("onCreate ${this.javaClass.simpleName}")
     }
 

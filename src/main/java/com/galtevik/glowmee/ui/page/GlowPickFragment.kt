@@ -35,14 +35,14 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import retrofit2.HttpException
 import timber.log.Timber
-import unnamed.ar1
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  * Base for app fragments. It binds views, logs screen views on resume, turns network errors into
  * dialogs, and forwards EventBus events to the open refresh hooks.
  */
 @AndroidEntryPoint
-abstract class GlowPickFragment : Fragment() {
+abstract class GlowPickFragment : Hilt_GlowPickFragment() {
 
     abstract fun bindView(savedInstanceState: Bundle? = null)
 
@@ -105,7 +105,7 @@ abstract class GlowPickFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        ar1.a().b("onResume ${this::class.java.simpleName}")
+        FirebaseCrashlytics.getInstance().log("onResume ${this::class.java.simpleName}")
         Timber.d("onResume ${this::class.java.simpleName}")
         val bundle = Bundle().apply {
             putString(FirebaseAnalytics.Param.SCREEN_NAME,this@GlowPickFragment::class.java.simpleName)

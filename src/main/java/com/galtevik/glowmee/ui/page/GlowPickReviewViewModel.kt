@@ -45,7 +45,7 @@ abstract class GlowPickReviewViewModel(
 
     // 리뷰 삭제
     fun deleteReview(data: ModelReview) {
-        deleteReviewUseCase(data.review.idreviewcomment)
+        deleteReviewUseCase(data.review.idreviewcomment.toLong())
             .onEach {
                 // Removes from a copy, so observers receive a new list instance rather than a
                 // mutated one.

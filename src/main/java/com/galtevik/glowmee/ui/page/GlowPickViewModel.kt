@@ -7,8 +7,8 @@ import com.galtevik.glowmee.model.ModelGlowDialog
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel as BindingViewModel
-import unnamed.BusProvider
-import unnamed.MessageBuilder
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Backing events stay private and are exposed only as read-only LiveData, so only this class and
@@ -46,7 +46,7 @@ abstract class GlowPickViewModel : BindingViewModel() {
      */
     open fun logout() {
         viewModelScope.launch {
-            MessageBuilder.send(BusProvider.getBus())
+            EventBus.getDefault().post(LogoutEvent())
         }
     }
 

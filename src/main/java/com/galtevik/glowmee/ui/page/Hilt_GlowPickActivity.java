@@ -3,21 +3,13 @@ package com.galtevik.glowmee.ui.page;
 import android.content.Context;
 import android.os.Bundle;
 
-import java.util.Objects;
-
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ActivitySavedStateProvider;
-import unnamed.HiltUtils;
-import unnamed.ReflectionHolder;
 
 /**
  * Base for GlowPickActivity: injects once a context is available and supplies the Hilt view-model
@@ -63,9 +55,6 @@ public abstract class Hilt_GlowPickActivity extends AppCompatActivity implements
 
   public Hilt_GlowPickActivity(int contentLayoutId) {
     super(contentLayoutId);
-    // AppCompat saved-state provider and context listener for this activity
-    getSavedStateRegistry().c("androidx:appcompat", new AppCompatActivity(this));
-    addOnContextAvailableListener(new OnContextAvailableListener(this));
     _initHiltInternal();
   }
 
@@ -92,35 +81,26 @@ public abstract class Hilt_GlowPickActivity extends AppCompatActivity implements
     // creationExtras stops the view-model-held holder from keeping them after this activity is
     // destroyed.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.creationExtras = null;
+      savedStateHandleHolder.clear();
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories.InternalFactoryFactory hiltInternalFactoryFactory =
-        ((ActivityEntryPoint) HiltUtils.getEntryPoint(this, ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
     // Wraps the default factory so Hilt view models come from the view-model component while
-    // others fall back to the default; requireNonNull fails fast if the default is null.
-    return new HiltViewModelFactory(
-        hiltInternalFactoryFactory.keySet,
-        Objects.requireNonNull(defaultViewModelProviderFactory),
-        hiltInternalFactoryFactory.viewModelComponentBuilder);
+    // others fall back to the default.
+    return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
   }
 
   private void initSavedStateHandleHolder() {
     // Set up only when the application is a GeneratedComponentManager; otherwise
     // savedStateHandleHolder stays null.
     if (getApplication() instanceof GeneratedComponentManagerHolder) {
-      ActivitySavedStateProvider savedStateProvider = componentManager().savedStateProvider;
-      savedStateHandleHolder =
-          ((ActivityRetainedComponentManager.ActivityRetainedComponentViewModel) ActivitySavedStateProvider.createViewModelProvider(
-              savedStateProvider.viewModelStoreOwner, savedStateProvider.context)
-              .get(ReflectionHolder.kotlinClassOf(ActivityRetainedComponentManager.ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Extras already present are kept; they are filled only when absent.
-      if (savedStateHandleHolder.creationExtras == null) {
-        savedStateHandleHolder.creationExtras = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }

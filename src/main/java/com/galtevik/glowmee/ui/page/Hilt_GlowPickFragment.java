@@ -6,22 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
-import unnamed.ContextUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.GetContextFixUtil;
-import unnamed.HiltUtils;
 import unnamed.StateChecks;
 
 /**
  * Base for GlowPickFragment: injects on attach and hands out a FragmentContextWrapper in place of
  * the raw context.
  */
-public abstract class Hilt_GlowPickFragment extends o implements GeneratedComponentManagerHolder {
-  private volatile ContextUtils componentManager;
+public abstract class Hilt_GlowPickFragment extends Fragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_GlowPickFragment extends o implements GeneratedCompon
     return componentManager().generatedComponent();
   }
 
-  public final ContextUtils componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized(componentManagerLock) {
         if(componentManager == null) {
@@ -45,8 +45,8 @@ public abstract class Hilt_GlowPickFragment extends o implements GeneratedCompon
     return componentManager;
   }
 
-  public ContextUtils createComponentManager() {
-    return new ContextUtils(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private ContextWrapper componentContext;
@@ -85,7 +85,7 @@ public abstract class Hilt_GlowPickFragment extends o implements GeneratedCompon
     ContextWrapper wrappedContext = componentContext;
      // The wrapper survives across attaches, so attaching to a different activity fails this
      // check.
-     StateChecks.checkState(wrappedContext == null || ContextUtils.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+     StateChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -107,7 +107,7 @@ public abstract class Hilt_GlowPickFragment extends o implements GeneratedCompon
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltUtils.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

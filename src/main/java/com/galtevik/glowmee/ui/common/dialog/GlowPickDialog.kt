@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.galtevik.glowmee.model.ModelGlowDialog
 import com.galtevik.glowmee.ui.databinding.DialogDefaultBinding
-import unnamed.BaseDialog
+import androidx.appcompat.app.AppCompatDialog as BaseDialog
 
 class GlowPickDialog(context: Context, isCancelable: Boolean = false) :
     BaseDialog(context, 0) {

@@ -8,9 +8,9 @@ import android.view.Window;
 import com.galtevik.glowmee.ui.databinding.DialogLoadingBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ThemedDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
-public final class LoadingDialog extends ThemedDialog {
+public final class LoadingDialog extends AppCompatDialog {
 
     public static final int $stable = 8;
     private final DialogLoadingBinding viewBinding;

@@ -60,7 +60,7 @@ class QnaViewModel(
 
         // Checked once at construction; a later login does not fetch the badge unless
         // getBadgeCount is called.
-        if (authStore.state.value.isLoggedIn()) {
+        if (authStore.state.value.isLoggedIn) {
             getBadgeCount()
         }
     }
@@ -88,7 +88,7 @@ class QnaViewModel(
     fun getQnaMyLatest() {
         getQnaMyLatestUseCase.invoke()
             .onEach { res ->
-                _myLatestQna.postValue(res.e())
+                _myLatestQna.postValue(res.qna)
             }
             .catch { cause ->
                 _myLatestQna.postValue(null)
@@ -119,8 +119,8 @@ class QnaViewModel(
                     }
                 )
             }
-            is QnaEvent.OnClickHeaderSearch -> { sendEffect(QnaEffect.NavigateToSearchDirect) }
-            is QnaEvent.OnClickHeaderLogo -> { sendEffect(QnaEffect.NavigateToHome) }
+            is QnaEvent.OnClickHeaderSearch -> { sendEffect(QnaEffect.NavigateToSearchDirect.INSTANCE) }
+            is QnaEvent.OnClickHeaderLogo -> { sendEffect(QnaEffect.NavigateToHome.INSTANCE) }
         }
     }
 
@@ -140,7 +140,7 @@ class QnaViewModel(
                 )
             )
         }
-        sendEffect(QnaEffect.NavigateToAlarm)
+        sendEffect(QnaEffect.NavigateToAlarm.INSTANCE)
     }
 
     private fun updateHeaderBadge(res: ApiJ.BadgeCountRes) {
@@ -157,15 +157,15 @@ class QnaViewModel(
     }
 
     private fun navigateToQnaWrite() {
-        sendEffect(QnaEffect.NavigateToQnaWrite)
+        sendEffect(QnaEffect.NavigateToQnaWrite.INSTANCE)
     }
 
     private fun showLoginDialogForAlarm() {
-        sendEffect(QnaEffect.ShowDialogLogin)
+        sendEffect(QnaEffect.ShowDialogLogin.INSTANCE)
     }
 
     private fun showLoginDialogForQnaWrite() {
-        sendEffect(QnaEffect.ShowDialogLogin)
+        sendEffect(QnaEffect.ShowDialogLogin.INSTANCE)
     }
 
     fun sendEffect(effect: QnaEffect) {

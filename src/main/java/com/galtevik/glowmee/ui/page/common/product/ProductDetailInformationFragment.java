@@ -32,6 +32,7 @@ import androidx.navigation.fragment.FragmentKt;
 import unnamed.LazyKt;
 import unnamed.ProductDetailInformationLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Surface;
 
@@ -112,7 +113,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // The key must stay stable and unique so recomposition matches this group. Kind 0
             // selects the callback.
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(-227064655, new ProductDetailInformationLambda(productDetailInformationFragment, 0), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(-227064655, new ProductDetailInformationLambda(productDetailInformationFragment, 0), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -173,7 +174,7 @@ public final class ProductDetailInformationFragment extends Hilt_ProductDetailIn
         ProductDetailInformationLambda contentLambda = new ProductDetailInformationLambda(this, 1);
         // The key -751354975 must stay stable across recompositions. Kind 1 selects the top-level
         // callback.
-        composeView.setContent(new ComposableLambdaImpl(-751354975, true, contentLambda));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-751354975, true, contentLambda));
 
         ConstraintLayout root = getViewBinding().getRoot();
         return root;

@@ -4,9 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.galtevik.glowmee.model.qna.ModelQnaDetail
 import java.io.Serializable
-import unnamed.MissingKeyThrower
 import androidx.navigation.NavArgs
-import unnamed.NullArgumentThrower
 import androidx.lifecycle.SavedStateHandle
 
 /**
@@ -76,9 +74,7 @@ data class QnaWriteFragmentArgs(
             Serializable::class.java.isAssignableFrom(ModelQnaDetail::class.java)) {
           __modelQnaDetail = bundle.get("modelQnaDetail") as ModelQnaDetail?
         } else {
-          // This compiles only because fail never returns normally; otherwise __modelQnaDetail
-          // would be unassigned at the return.
-          MissingKeyThrower.fail(ModelQnaDetail::class.java.name.plus(" must implement Parcelable or Serializable or must be an Enum."))
+          throw UnsupportedOperationException(ModelQnaDetail::class.java.name.plus(" must implement Parcelable or Serializable or must be an Enum."))
         }
       } else {
         __modelQnaDetail = null
@@ -100,7 +96,7 @@ data class QnaWriteFragmentArgs(
         __id = savedStateHandle["id"]
         // "id" is a primitive long, so a stored null is refused rather than turned into 0.
         if (__id == null) {
-          NullArgumentThrower.fail("""Argument "id" of type long does not support null values""")
+          throw IllegalArgumentException("""Argument "id" of type long does not support null values""")
         }
       } else {
         __id = 0L
@@ -111,7 +107,7 @@ data class QnaWriteFragmentArgs(
             Serializable::class.java.isAssignableFrom(ModelQnaDetail::class.java)) {
           __modelQnaDetail = savedStateHandle["modelQnaDetail"]
         } else {
-          MissingKeyThrower.fail(ModelQnaDetail::class.java.name.plus(" must implement Parcelable or Serializable or must be an Enum."))
+          throw UnsupportedOperationException(ModelQnaDetail::class.java.name.plus(" must implement Parcelable or Serializable or must be an Enum."))
         }
       } else {
         __modelQnaDetail = null

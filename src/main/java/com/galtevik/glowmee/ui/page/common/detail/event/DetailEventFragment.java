@@ -25,6 +25,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.iy8;
@@ -196,7 +197,7 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
     FragmentDetailEventBinding binding = FragmentDetailEventBinding.inflate(getLayoutInflater(), container, false);
     ComposeView composeView = binding.composeView;
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-    composeView.setContent(new ComposableLambdaImpl(-1861820584, true, new DetailEventContentLambda(this, 1)));
+    composeView.setContent((Function2) new ComposableLambdaImpl(-1861820584, true, new DetailEventContentLambda(this, 1)));
     // Must be assigned before getViewBinding is read below, or that call returns null.
     _viewBinding = binding;
     ConstraintLayout root = getViewBinding().getRoot();

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProducer extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class OwnerProducer extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final Function0<? extends ViewModelStoreOwner> $ownerProducer;
 
     public OwnerProducer(Function0<? extends ViewModelStoreOwner> function0) {

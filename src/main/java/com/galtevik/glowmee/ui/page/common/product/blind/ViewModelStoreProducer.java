@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProducer extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy<? extends ViewModelStoreOwner> $ownerDelegate;
 
     public ViewModelStoreProducer(Lazy<? extends ViewModelStoreOwner> lazy) {

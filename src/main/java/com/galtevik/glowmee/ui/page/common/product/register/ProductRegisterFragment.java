@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import unnamed.LazyKt;
 import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ProductRegisterContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Surface;
 
@@ -89,7 +90,7 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
 
         ComposeView composeView = inflate.composeView;
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(new ComposableLambdaImpl(1266982333, true, new ProductRegisterContent(this, 0)));
+        composeView.setContent((Function2) new ComposableLambdaImpl(1266982333, true, new ProductRegisterContent(this, 0)));
 
         // Kept until onDestroyView, so getViewBinding works for the whole life of the view.
         this._viewBinding = inflate;
@@ -117,7 +118,7 @@ public final class ProductRegisterFragment extends Hilt_ProductRegisterFragment 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute declines, the group is skipped and its earlier output is kept.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.composableLambda(
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.composableLambda(
                     -604974387,
                     new ProductRegisterContent(this$0, 2),
                     composerImpl

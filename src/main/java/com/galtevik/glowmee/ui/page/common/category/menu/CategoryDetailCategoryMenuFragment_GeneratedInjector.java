@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.page.common.category.menu;
+package com.galtevik.glowmee.ui.page.common.category.menu;
 
 /**
  * inject() casts generatedComponent() to this type and calls it once per fragment instance.

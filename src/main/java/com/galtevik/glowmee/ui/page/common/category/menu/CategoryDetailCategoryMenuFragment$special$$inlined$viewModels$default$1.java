@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.page.common.category.menu;
+package com.galtevik.glowmee.ui.page.common.category.menu;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.page.common.theme;
+package com.galtevik.glowmee.ui.page.common.theme;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.page.common.category.menu;
+package com.galtevik.glowmee.ui.page.common.category.menu;
 
 import android.app.Activity;
 import android.content.Context;

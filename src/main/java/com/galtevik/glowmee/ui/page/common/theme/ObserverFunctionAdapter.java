@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.page.common.theme;
+package com.galtevik.glowmee.ui.page.common.theme;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
