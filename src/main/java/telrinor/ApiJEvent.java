@@ -20813,6 +20813,8 @@ paging_ = value;
 
     public static final int PAGING_FIELD_NUMBER = 13;
 
+    public static final int REF_PATH_FIELD_NUMBER = 15;
+
     private Int32Value answerType_;
 
     private DetailPage detailPage_;
@@ -20828,6 +20830,8 @@ paging_ = value;
     private StringValue onGoing_;
 
     private Common.Paging paging_;
+
+    private RefPath refPath_;
 
     private Internal.ProtobufList<EventApplyAnswer> answerList_ = emptyProtobufList();
 
@@ -20895,6 +20899,13 @@ paging_ = value;
      */
     private void clearEventMenu() {
       eventMenu_ = null;
+    }
+
+    /**
+     * <code>.telrinor.RefPath ref_path = 15;</code>
+     */
+    private void clearRefPath() {
+      refPath_ = null;
     }
 
         public static final class EventApplyAnswer extends
@@ -22309,6 +22320,40 @@ paging_ = value;
         return this;
       }
 
+      @Override
+      public boolean hasRefPath() {
+        return instance.hasRefPath();
+      }
+
+      @Override
+      public RefPath getRefPath() {
+        return instance.getRefPath();
+      }
+
+      public EventFilterReq.Builder setRefPath(RefPath value) {
+        copyOnWrite();
+        EventFilterReq.accessSetRefPath(instance, value);
+        return this;
+      }
+
+      public EventFilterReq.Builder setRefPath(RefPath.Builder builder) {
+        copyOnWrite();
+        EventFilterReq.accessSetRefPath(instance, builder.build());
+        return this;
+      }
+
+      public EventFilterReq.Builder mergeRefPath(RefPath value) {
+        copyOnWrite();
+        EventFilterReq.accessMergeRefPath(instance, value);
+        return this;
+      }
+
+      public EventFilterReq.Builder clearRefPath() {
+        copyOnWrite();
+        EventFilterReq.accessClearRefPath(instance);
+        return this;
+      }
+
       public EventFilterReq.Builder setEventQuestionAnswer(int i, EventQuestionAnswer answer) {
         copyOnWrite();
         EventFilterReq.accessSetEventQuestionAnswer(instance, i, answer);
@@ -22454,6 +22499,33 @@ paging_ = value;
         eventMenu_ = value;
       }
       
+    }
+
+    @java.lang.Override
+    public boolean hasRefPath() {
+      return refPath_ != null;
+    }
+
+    @java.lang.Override
+    public RefPath getRefPath() {
+      return refPath_ == null ? RefPath.getDefaultInstance() : refPath_;
+    }
+
+    private void setRefPath(RefPath value) {
+      value.getClass();
+      refPath_ = value;
+    }
+
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeRefPath(RefPath value) {
+      value.getClass();
+      if (refPath_ != null &&
+          refPath_ != RefPath.getDefaultInstance()) {
+        refPath_ =
+          RefPath.newBuilder(refPath_).mergeFrom(value).buildPartial();
+      } else {
+        refPath_ = value;
+      }
     }
 
     @java.lang.Override
@@ -22848,10 +22920,11 @@ paging_ = value;
               "paging_",
               "eventQuestionAnswer_",
               telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer.class,
+              "refPath_",
             };
             java.lang.String info =
-                "\u0000\n\u0000\u0000\u0001\u000e\n\u0000\u0002\u0000\u0001\t\u0002\t\u0003\t\u0004" +
-                "\t\u0005\t\u0006\t\u0007\u001b\b\t\r\t\u000e\u001b";
+                "\u0000\u000b\u0000\u0000\u0001\u000f\u000b\u0000\u0002\u0000\u0001\t\u0002\t\u0003\t\u0004" +
+                "\t\u0005\t\u0006\t\u0007\u001b\b\t\r\t\u000e\u001b\u000f\t";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -22976,6 +23049,15 @@ paging_ = value;
     }
     private static void accessSetEventMenu(EventFilterReq instance, com.google.protobuf.StringValue p0) {
       instance.setEventMenu(p0);
+    }
+    private static void accessSetRefPath(EventFilterReq instance, RefPath p0) {
+      instance.setRefPath(p0);
+    }
+    private static void accessMergeRefPath(EventFilterReq instance, RefPath p0) {
+      instance.mergeRefPath(p0);
+    }
+    private static void accessClearRefPath(EventFilterReq instance) {
+      instance.clearRefPath();
     }
     private static void accessSetEventQuestionAnswer(EventFilterReq instance, int p0, telrinor.ApiJEvent.EventFilterReq.EventQuestionAnswer p1) {
       instance.setEventQuestionAnswer(p0, p1);
@@ -24231,6 +24313,10 @@ paging_ = value;
     boolean hasEventMenu();
 
     com.google.protobuf.StringValue getEventMenu();
+
+    boolean hasRefPath();
+
+    RefPath getRefPath();
 
     boolean hasEventTab();
 

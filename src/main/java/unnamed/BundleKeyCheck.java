@@ -16,4 +16,8 @@ public final class BundleKeyCheck {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setCompositeKeyHash) {
         applyKeyHash(hash, composer, value, setCompositeKeyHash);
     }
+
+    public static void reconcileKey(int hash, Composer composer, int value, Function2 setCompositeKeyHash) {
+        applyKeyHash(hash, composer, value, setCompositeKeyHash);
+    }
 }

@@ -26,43 +26,55 @@ import com.galtevik.glowmee.domain.room.UpdateCastIdUseCase
 import com.galtevik.glowmee.domain.room.UpdateEventIdUseCase
 import com.galtevik.glowmee.domain.supportjs.GetAppInitDataUseCase
 import kotlinx.coroutines.flow.flow
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.Provides
 
 /**
  * Each factory wraps one repository or token manager call in the use case type and passes
  * arguments through unchanged. No caching, mapping or error handling happens here.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 object UseCaseModule {
 
+    @Provides
     fun provideDeleteInterestCategoryUseCase(repository: ApiJRepository): DeleteInterestCategoryUseCase {
         return DeleteInterestCategoryUseCase {
             repository.deleteInterestCategory(it)
         }
     }
 
+    @Provides
     fun provideGetAdBannerUseCase(repository: ApiJRepository): GetAdBannerUseCase {
         return GetAdBannerUseCase {
             repository.getAdBanner()
         }
     }
 
+    @Provides
     fun provideGetAppInitDataUseCase(repository: SupportJsRepository): GetAppInitDataUseCase {
         return GetAppInitDataUseCase {
             repository.getAppInitData()
         }
     }
 
+    @Provides
     fun provideGetCategoryAllFromFileUseCase(repository: ApiJRepository): GetCategoryAllFromFileUseCase {
         return GetCategoryAllFromFileUseCase {
             repository.getCategoryAllFromFile()
         }
     }
 
+    @Provides
     fun provideGetCategoryAllFromServerUseCase(repository: ApiJRepository): GetCategoryAllFromServerUseCase {
         return GetCategoryAllFromServerUseCase {
             repository.getCategoryAllFromServer()
         }
     }
 
+    @Provides
     fun provideGetCategoryUpdateLabelUseCase(repository: CategoryUpdateLabelRepository): GetCategoryUpdateLabelUseCase {
         return GetCategoryUpdateLabelUseCase {
             // The single argument goes straight to getData, with no null or range check here.
@@ -70,6 +82,7 @@ object UseCaseModule {
         }
     }
 
+    @Provides
     fun provideGetNavNameUseCase(repository: ApiJRepository): GetNavNameUseCase {
         // Arguments are passed by position. If the parameter order changes in the use case or the
         // repository and the types still line up, values would be swapped without a compile error.
@@ -78,6 +91,7 @@ object UseCaseModule {
         }
     }
 
+    @Provides
     fun provideGetNewAccessTokenUseCase(tokenManager: TokenManager): GetNewAccessTokenUseCase {
         return GetNewAccessTokenUseCase {
             // The flow is cold, so getNewToken runs only when the flow is collected, and again on
@@ -86,6 +100,7 @@ object UseCaseModule {
         }
     }
 
+    @Provides
     fun provideGetQnaListUseCase(repository: QnaJRepository): GetQnaListUseCase {
         // This is the same positional pass-through for five parameters. The order must match the
         // repository's getQnaList exactly.
@@ -94,24 +109,28 @@ object UseCaseModule {
         }
     }
 
+    @Provides
     fun provideGetStampExistUseCase(repository: EventJRepository): GetStampExistUseCase {
         return GetStampExistUseCase {
             repository.getStampExist()
         }
     }
 
+    @Provides
     fun provideGetStampMissionAlterUseCase(repository: EventJRepository): GetStampMissionAlterUseCase {
         return GetStampMissionAlterUseCase {
             repository.getStampMissionAlternative()
         }
     }
 
+    @Provides
     fun provideGetTopShortCutListUseCase(repository: ApiJRepository): GetTopShortCutListUseCase {
         return GetTopShortCutListUseCase {
             repository.getTopShortCutList()
         }
     }
 
+    @Provides
     fun provideInsertCategoryUpdateLabelUseCase(repository: CategoryUpdateLabelRepository): InsertCategoryUpdateLabelUseCase {
         return InsertCategoryUpdateLabelUseCase {
             // The argument goes to insert as given. Any duplicate handling is left to the
@@ -120,24 +139,28 @@ object UseCaseModule {
         }
     }
 
+    @Provides
     fun providePostInterestCategoryUseCase(repository: ApiJRepository): PostInterestCategoryUseCase {
         return PostInterestCategoryUseCase {
             repository.postInterestCategory(it)
         }
     }
 
+    @Provides
     fun providePostReviewWriteUseCase(repository: ReviewKRepository): PostReviewWriteUseCase {
         return PostReviewWriteUseCase {
             repository.postReviewWrite(it)
         }
     }
 
+    @Provides
     fun providePutReviewWriteUseCase(repository: ReviewKRepository): PutReviewWriteUseCase {
         return PutReviewWriteUseCase {
             repository.putReviewWrite(it)
         }
     }
 
+    @Provides
     fun provideUpdateCastIdUseCase(repository: CategoryUpdateLabelRepository): UpdateCastIdUseCase {
         return UpdateCastIdUseCase { lastCastId, categoryId ->
             flow {
@@ -148,6 +171,7 @@ object UseCaseModule {
         }
     }
 
+    @Provides
     fun provideUpdateEventUseCase(repository: CategoryUpdateLabelRepository): UpdateEventIdUseCase {
         return object : UpdateEventIdUseCase {
             /**

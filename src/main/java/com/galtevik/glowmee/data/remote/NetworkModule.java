@@ -9,7 +9,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.Dns;
 import okhttp3.Interceptor;
 import java.util.concurrent.TimeUnit;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import javax.inject.Singleton;
+import dagger.Provides;
 
+@Module
+@InstallIn(SingletonComponent.class)
 public final class NetworkModule {
 
     public static final NetworkModule INSTANCE = new NetworkModule();
@@ -21,7 +28,9 @@ public final class NetworkModule {
      * The NetworkSetting timeouts are read once, when the client is built, so later changes to the
      * settings do not reach a client that already exists.
      */
-    public final OkHttpClient provideOkHttpClient(NetworkSetting networkSetting, Interceptor interceptor, Dns dns, HeaderInterceptor headerInterceptor, TokenInterceptor tokenInterceptor, ErrorLoggingInterceptor errorLoggingInterceptor) {
+    @Provides
+    @Singleton
+    public final OkHttpClient provideOkHttpClient(NetworkSetting networkSetting, Interceptor interceptor, Dns dns, @HeaderInterceptorQualifier HeaderInterceptor headerInterceptor, @TokenInterceptorQualifier TokenInterceptor tokenInterceptor, @ErrorLoggingInterceptorQualifier ErrorLoggingInterceptor errorLoggingInterceptor) {
         okhttp3.OkHttpClient.Builder okHttpClientBuilder = new okhttp3.OkHttpClient.Builder();
         // Every request from this client resolves host names through the injected Dns instead of
         // the system resolver.

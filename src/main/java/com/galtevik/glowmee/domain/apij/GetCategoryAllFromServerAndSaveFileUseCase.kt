@@ -7,10 +7,12 @@ import java.io.ObjectOutputStream
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class GetCategoryAllFromServerAndSaveFileUseCase(
+class GetCategoryAllFromServerAndSaveFileUseCase @Inject constructor(
     private val useCase: GetCategoryAllFromServerUseCase,
-    context: Context
+    @ApplicationContext context: Context
 ) {
     private val openFileOutput: (String, Int) -> FileOutputStream = context::openFileOutput
 

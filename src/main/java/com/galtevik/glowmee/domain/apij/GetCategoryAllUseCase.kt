@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
+import javax.inject.Inject
 
-class GetCategoryAllUseCase(
+class GetCategoryAllUseCase @Inject constructor(
     private val getCategoryAllFromFileUseCase: GetCategoryAllFromFileUseCase,
     private val getCategoryAllFromServerAndSaveFileUseCase: GetCategoryAllFromServerAndSaveFileUseCase
 ) {

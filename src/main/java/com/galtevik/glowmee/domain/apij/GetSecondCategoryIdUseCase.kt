@@ -3,8 +3,9 @@ package com.galtevik.glowmee.domain.apij
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class GetSecondCategoryIdUseCase(
+class GetSecondCategoryIdUseCase @Inject constructor(
     private val useCase: GetCategoryAllUseCase
 ) {
 

@@ -94,12 +94,18 @@ import com.galtevik.glowmee.model.filter.category.FilterCategoryRanking;
 import com.galtevik.glowmee.model.review.write.ModelProductRegisterReview;
 
 import kotlinx.coroutines.flow.Flow;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.Provides;
 
 /**
  * Holds the factory methods that turn one ApiJRepository into each ApiJ use case. Every provider
  * returns a new object on each call, bound to the repository it was given. Nothing is cached here,
  * so a caller that wants one shared use case must keep the returned object itself.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public final class ApiJUseCaseModule {
 
     /**
@@ -115,46 +121,57 @@ public final class ApiJUseCaseModule {
      * case is built. A null repository therefore fails here with NullPointerException. The
      * anonymous-class providers further down fail only later, when invoke runs.
      */
+    @Provides
     public final GetHomeUseCase provideGetHomeUseCase(final ApiJRepository repository) {
         return (repository::getHome);
     }
 
+    @Provides
     public final GetHomeAwardModuleListUseCase provideGetHomeAwardModuleListUseCase(final ApiJRepository repository) {
         return (repository::getHomeAwardModuleList);
     }
 
+    @Provides
     public final GetHomeMainModuleListUseCase provideGetHomeMainModuleListUseCase(final ApiJRepository repository) {
         return (repository::getHomeMainModuleList);
     }
 
+    @Provides
     public final GetAdBannerUseCase provideGetAdBannerUseCase(final ApiJRepository repository) {
         return repository::getAdBanner;
     }
 
+    @Provides
     public final GetTopBannerUseCase provideGetTopBannerUseCase(final ApiJRepository repository) {
         return repository::getTopBanner;
     }
 
+    @Provides
     public final GetAwardUseCase provideGetAwardUseCase(final ApiJRepository repository) {
         return repository::getAward;
     }
 
+    @Provides
     public final GetAwardTypeUseCase provideGetAwardTypeUseCase(final ApiJRepository repository) {
         return (repository::getAwardType);
     }
 
+    @Provides
     public final GetHomeQuickMenuUseCase provideGetHomeQuickMenuUseCase(final ApiJRepository repository) {
         return repository::getHomeQuickMenu;
     }
 
+    @Provides
     public final GetHomeUpdateListUseCase provideGetHomeUpdateListUseCase(final ApiJRepository repository) {
         return repository::getHomeUpdateList;
     }
 
+    @Provides
     public final GetNickNameUseCase provideGetNickNameUseCase(final ApiJRepository repository) {
         return (repository::getNickName);
     }
 
+    @Provides
     public final GetHomeRecommendLineBannerUseCase provideGetHomeRecommendLineBannerUseCase(final ApiJRepository repository) {
         // An anonymous class captures repository without checking it, so a null repository
         // surfaces only on the first invoke. The work goes through a private static helper at the
@@ -167,66 +184,82 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetEventLineBannerUseCase provideGetEventLineBannerUseCase(final ApiJRepository repository) {
         return repository::getEventLineBanner;
     }
 
+    @Provides
     public final GetUserCategoryUseCase provideGetUserCategoryUseCase(final ApiJRepository repository) {
         return (repository::getUserCategory);
     }
 
+    @Provides
     public final GetCategoryInterestUseCase provideGetCategoryInterestUseCase(final ApiJRepository repository) {
         return repository::getCategoryInterest;
     }
 
+    @Provides
     public final GetCategoryInterestAllUseCase provideGetCategoryInterestAllUseCase(final ApiJRepository repository) {
         return repository::getCategoryInterestAll;
     }
 
+    @Provides
     public final GetCategoryInterestAllYouUseCase provideGetCategoryInterestAllYouUseCase(final ApiJRepository repository) {
         return (repository::getCategoryInterestAllYou);
     }
 
+    @Provides
     public final PostInterestCategoryUseCase providePostInterestCategoryUseCase(final ApiJRepository repository) {
         return (repository::postInterestCategory);
     }
 
+    @Provides
     public final DeleteInterestCategoryUseCase provideDeleteInterestCategoryUseCase(final ApiJRepository repository) {
         return (repository::deleteInterestCategory);
     }
 
+    @Provides
     public final GetInterestBrandUseCase provideGetInterestBrandUseCase(final ApiJRepository repository) {
         return repository::getInterestBrand;
     }
 
+    @Provides
     public final GetInterestBrandAllUseCase provideGetInterestBrandAllUseCase(final ApiJRepository repository) {
         return repository::getInterestBrandAll;
     }
 
+    @Provides
     public final GetInterestBrandAllYouUseCase provideGetInterestBrandAllYouUseCase(final ApiJRepository repository) {
         return (repository::getInterestBrandAllYou);
     }
 
+    @Provides
     public final PostInterestBrandUseCase providePostInterestBrandUseCase(final ApiJRepository repository) {
         return (repository::postInterestBrand);
     }
 
+    @Provides
     public final DeleteInterestBrandUseCase provideDeleteInterestBrandUseCase(final ApiJRepository repository) {
         return (repository::deleteInterestBrand);
     }
 
+    @Provides
     public final GetInterestProductUseCase provideGetInterestProductUseCase(final ApiJRepository repository) {
         return (repository::getInterestProduct);
     }
 
+    @Provides
     public final PostInterestProductUseCase providePostInterestProductUseCase(final ApiJRepository repository) {
         return (repository::postInterestProduct);
     }
 
+    @Provides
     public final DeleteInterestProductUseCase provideDeleteInterestProductUseCase(final ApiJRepository repository) {
         return (repository::deleteInterestProduct);
     }
 
+    @Provides
     public final GetWeeklyRankingUseCase provideGetWeeklyRankingUseCase(final ApiJRepository repository) {
         return new GetWeeklyRankingUseCase() {
             @Override
@@ -236,6 +269,7 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetInstaInfoUseCase provideGetInstaInfoUseCase(final ApiJRepository repository) {
         return new GetInstaInfoUseCase() {
             @Override
@@ -245,6 +279,7 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final PutInstaIdUseCase providePutInstaIdUseCase(final ApiJRepository repository) {
         return new PutInstaIdUseCase() {
             @Override
@@ -256,6 +291,7 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetSearchKeywordUseCase provideGetSearchKeywordUseCase(final ApiJRepository repository) {
         return new GetSearchKeywordUseCase() {
             @Override
@@ -265,6 +301,7 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetSearchReviewRecommendUseCase provideGetSearchReviewRecommendUseCase(final ApiJRepository repository) {
         return new GetSearchReviewRecommendUseCase() {
             @Override
@@ -274,6 +311,7 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final PostProductRegisterUseCase providePostProductRegisterUseCase(final ApiJRepository repository) {
         return new PostProductRegisterUseCase() {
             @Override
@@ -285,6 +323,7 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetSearchCategoryLikeUseCase provideGetSearchCategoryLikeUseCase(final ApiJRepository repository) {
         return new GetSearchCategoryLikeUseCase() {
             @Override
@@ -295,6 +334,7 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetSearchBrandLikeUseCase provideGetSearchBrandLikeUseCase(final ApiJRepository repository) {
         return new GetSearchBrandLikeUseCase() {
             @Override
@@ -304,10 +344,12 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetStoreUseCase provideGetStoreUseCase(final ApiJRepository repository) {
         return repository::getStore;
     }
 
+    @Provides
     public final GetCategoryStoreMainUseCase provideGetCategoryStoreMainUseCase(final ApiJRepository repository) {
         return repository::getCategoryStoreMain;
     }
@@ -317,18 +359,22 @@ public final class ApiJUseCaseModule {
      * backed by getStoreCategoryInfo. Callers reach this use case under this provider name, not a
      * name matching the type.
      */
+    @Provides
     public final GetStoreCategoryInfoUseCase provideGetFilterStoreCategoryInfoUseCase(final ApiJRepository repository) {
         return (repository::getStoreCategoryInfo);
     }
 
+    @Provides
     public final GetCategoryBrandMainUseCase provideGetCategoryBrandMainUseCase(final ApiJRepository repository) {
         return repository::getCategoryBrandMain;
     }
 
+    @Provides
     public final GetCategoryNewMainUseCase provideGetCategoryNewMainUseCase(final ApiJRepository repository) {
         return repository::getCategoryNewMain;
     }
 
+    @Provides
     public final GetTopShortCutListUseCase provideGetTopShortCutListUseCase(final ApiJRepository repository) {
         return new GetTopShortCutListUseCase() {
             @Override
@@ -338,6 +384,7 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetTodayThemeUseCase provideGetTodayThemeUseCase(final ApiJRepository repository) {
         return new GetTodayThemeUseCase() {
             @Override
@@ -347,6 +394,7 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetCollectionListUseCase provideGetCollectionListUseCase(final ApiJRepository repository) {
         return new GetCollectionListUseCase() {
             @Override
@@ -357,26 +405,32 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetCollectionCategoryUseCase provideGetCollectionCategoryUseCase(final ApiJRepository repository) {
         return (repository::getCollectionCategory);
     }
 
+    @Provides
     public final GetCollectionRankingUseCase provideGetCollectionRankingUseCase(final ApiJRepository repository) {
         return (repository::getCollectionRanking);
     }
 
+    @Provides
     public final GetNewProductCategoryUseCase provideGetNewProductCategoryUseCase(final ApiJRepository repository) {
         return repository::getNewProductCategory;
     }
 
+    @Provides
     public final GetFilterNewProductUseCase provideGetFilterNewProductUseCase(final ApiJRepository repository) {
         return (repository::getFilterNewProduct);
     }
 
+    @Provides
     public final GetNewProductRankingUseCase provideGetNewProductRankingUseCase(final ApiJRepository repository) {
         return (repository::getNewProductRanking);
     }
 
+    @Provides
     public final GetNewProductMonthlyUseCase provideGetNewProductMonthlyUseCase(final ApiJRepository repository) {
         return new GetNewProductMonthlyUseCase() {
             @Override
@@ -388,38 +442,47 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetBrandUseCase provideGetBrandUseCase(final ApiJRepository repository) {
         return (repository::getBrand);
     }
 
+    @Provides
     public final GetBrandCategoryInfoUseCase provideGetBrandCategoryInfoUseCase(final ApiJRepository repository) {
         return (repository::getBrandCategoryInfo);
     }
 
+    @Provides
     public final GetBrandImageInfoUseCase provideGetBrandImageInfoUseCase(final ApiJRepository repository) {
         return (repository::getBrandImageInfo);
     }
 
+    @Provides
     public final GetHomeUpdateBadgeUseCase provideGetHomeUpdateBadgeUseCase(final ApiJRepository repository) {
         return repository::getHomeUpdateBadge;
     }
 
+    @Provides
     public final GetCategoryAllFromFileUseCase provideGetCategoryAllFromFileUseCase(final ApiJRepository repository) {
         return repository::getCategoryAllFromFile;
     }
 
+    @Provides
     public final GetCategoryAllFromServerUseCase provideGetCategoryAllFromServerUseCase(final ApiJRepository repository) {
         return repository::getCategoryAllFromServer;
     }
 
+    @Provides
     public final GetMyRatingListUseCase provideGetMyRatingListUseCase(final ApiJRepository repository) {
         return (repository::getMyRatingList);
     }
 
+    @Provides
     public final GetYourRatingListUseCase provideGetYourRatingListUseCase(final ApiJRepository repository) {
         return (repository::getYourRatingList);
     }
 
+    @Provides
     public final GetSearchAllUseCase provideGetSearchAllUseCase(final ApiJRepository repository) {
         return new GetSearchAllUseCase() {
             @Override
@@ -431,18 +494,22 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetFilterBrandUseCase provideGetFilterBrandUseCase(final ApiJRepository repository) {
         return (repository::getFilterBrand);
     }
 
+    @Provides
     public final GetFilterCategoryUseCase provideGetFilterCategoryUseCase(final ApiJRepository repository) {
         return (repository::getFilterCategory);
     }
 
+    @Provides
     public final GetFilterStoreUseCase provideGetFilterStoreUseCase(final ApiJRepository repository) {
         return (repository::getFilterStore);
     }
 
+    @Provides
     public final GetCategoryRanking2yearUseCase provideGetCategoryRanking2yearUseCase(final ApiJRepository repository) {
         return new GetCategoryRanking2yearUseCase() {
             @Override
@@ -454,6 +521,7 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetCategoryRanking3mUseCase provideGetCategoryRanking3mUseCase(final ApiJRepository repository) {
 
 
@@ -468,34 +536,42 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetCategoryRankingMainUseCase provideGetCategoryRankingMainUseCase(final ApiJRepository repository) {
         return repository::getCategoryRankingMain;
     }
 
+    @Provides
     public final GetCategoryRankingUseCase provideGetCategoryRankingUseCase(final ApiJRepository repository) {
         return (repository::getCategoryRanking);
     }
 
+    @Provides
     public final GetCategorySecondUseCase provideGetCategorySecondUseCase(final ApiJRepository repository) {
         return repository::getCategorySecond;
     }
 
+    @Provides
     public final GetStoreRankingUseCase provideGetStoreRankingUseCase(final ApiJRepository repository) {
         return (repository::getStoreRanking);
     }
 
+    @Provides
     public final GetBrandRankingUseCase provideGetBrandRankingUseCase(final ApiJRepository repository) {
         return (repository::getBrandRanking);
     }
 
+    @Provides
     public final GetSearchBrandInitialUseCase provideGetSearchBrandInitialUseCase(final ApiJRepository repository) {
         return (repository::getSearchBrandInitial);
     }
 
+    @Provides
     public final GetBadgeCountUseCase provideGetBadgeCountUseCase(final ApiJRepository repository) {
         return repository::getBadgeCount;
     }
 
+    @Provides
     public final GetSearchUseCase provideGetSearchUseCase(final ApiJRepository repository) {
         return new GetSearchUseCase() {
             @Override
@@ -507,30 +583,37 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetSearchTargetBrandUseCase provideGetSearchTargetBrandUseCase(final ApiJRepository repository) {
         return (repository::getSearchTargetBrand);
     }
 
+    @Provides
     public final GetSearchTargetCastUseCase provideGetSearchTargetCastUseCase(final ApiJRepository repository) {
         return (repository::getSearchTargetCast);
     }
 
+    @Provides
     public final GetSearchTargetReviewUseCase provideGetSearchTargetReviewUseCase(final ApiJRepository repository) {
         return (repository::getSearchTargetReview);
     }
 
+    @Provides
     public final GetSearchTargetProductUseCase provideGetSearchTargetProductUseCase(final ApiJRepository repository) {
         return (repository::getSearchTargetProduct);
     }
 
+    @Provides
     public final GetSearchTargetQnaUseCase provideGetSearchTargetQnaUseCase(final ApiJRepository repository) {
         return (repository::getSearchTargetQna);
     }
 
+    @Provides
     public final GetProductDetailUseCase provideGetProductDetailUseCase(final ApiJRepository repository) {
         return (repository::getProductDetail);
     }
 
+    @Provides
     public final GetSearchRegisterUseCase provideGetSearchRegisterUseCase(final ApiJRepository repository) {
         return new GetSearchRegisterUseCase() {
             @Override
@@ -542,10 +625,12 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetSearchRecommendUseCase provideGetSearchRecommendUseCase(final ApiJRepository repository) {
         return (repository::getSearchRecommend);
     }
 
+    @Provides
     public final GetSearchReviewRecommendBottomUseCase provideGetSearchReviewRecommendBottomUseCase(final ApiJRepository repository) {
         return new GetSearchReviewRecommendBottomUseCase() {
             @Override
@@ -555,42 +640,52 @@ public final class ApiJUseCaseModule {
         };
     }
 
+    @Provides
     public final GetSearchRecommendProductUseCase provideGetSearchRecommendProductUseCase(final ApiJRepository repository) {
         return repository::getSearchRecommendProduct;
     }
 
+    @Provides
     public final GetNavNameUseCase provideGetNavNameUseCase(final ApiJRepository repository) {
         return (repository::getNavName);
     }
 
+    @Provides
     public final GetSearchBrandTopUseCase provideGetSearchBrandTopUseCase(final ApiJRepository repository) {
         return repository::getSearchBrandTop;
     }
 
+    @Provides
     public final GetBeautyProfileInfoUseCase provideGetBeautyProfileInfoUseCase(final ApiJRepository repository) {
         return repository::getBeautyProfileInfo;
     }
 
+    @Provides
     public final PostBeautyProfileUseCase providePostBeautyProfileUseCase(final ApiJRepository repository) {
         return (repository::postBeautyProfile);
     }
 
+    @Provides
     public final GetReviewerCategoryUseCase provideGetReviewerCategoryUseCase(final ApiJRepository repository) {
         return (repository::getReviewerCategory);
     }
 
+    @Provides
     public final GetReviewerBrandUseCase provideGetReviewerBrandUseCase(final ApiJRepository repository) {
         return (repository::getReviewerBrand);
     }
 
+    @Provides
     public final GetProfileUseCase provideGetProfileUseCase(final ApiJRepository repository) {
         return (repository::getProfile);
     }
 
+    @Provides
     public final GetProfileMeUseCase provideGetProfileMeUseCase(final ApiJRepository repository) {
         return repository::getProfileMe;
     }
 
+    @Provides
     public final GetThemeProductUseCase provideGetThemeProductUseCase(final ApiJRepository repository) {
         return (repository::getThemeProduct);
     }

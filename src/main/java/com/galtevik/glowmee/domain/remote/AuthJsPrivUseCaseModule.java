@@ -8,11 +8,17 @@ import com.galtevik.glowmee.domain.remote.authjs.priv.DeleteSnsUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.priv.GetSnsInfoUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.priv.GetUserStatusUseCase;
 import com.galtevik.glowmee.domain.remote.authjs.priv.UpdateProfileUseCase;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.Provides;
 
 /**
  * Holds the use case builders for AuthJsPrivateRepository; each builder returns a lambda that
  * captures the repository it was given.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public final class AuthJsPrivUseCaseModule {
     /**
      * The constructor is private, so this is the only instance the factories can call.
@@ -22,6 +28,7 @@ public final class AuthJsPrivUseCaseModule {
     private AuthJsPrivUseCaseModule() {
     }
 
+    @Provides
     public final AddSnsUseCase provideAddSnsUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return (snsType, snsId) -> authJsPrivateRepository.addSns(snsType, snsId);
     }
@@ -30,22 +37,27 @@ public final class AuthJsPrivUseCaseModule {
      * oldPassword and newPassword keep their order into changePassword; both are likely the same
      * type, so swapping the lambda parameters would compile and pass them the wrong way round.
      */
+    @Provides
     public final ChangePasswordUseCase provideChangePasswordUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return (oldPassword, newPassword) -> authJsPrivateRepository.changePassword(oldPassword, newPassword);
     }
 
+    @Provides
     public final DeleteAccountUseCase provideDeleteAccountUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return () -> authJsPrivateRepository.deleteAccount();
     }
 
+    @Provides
     public final DeleteSnsUseCase provideDeleteSnsUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return snsType -> authJsPrivateRepository.deleteSns(snsType);
     }
 
+    @Provides
     public final GetSnsInfoUseCase provideGetSnsInfoUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return () -> authJsPrivateRepository.getSnsInfo();
     }
 
+    @Provides
     public final GetUserStatusUseCase provideGetUserStatusUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return () -> authJsPrivateRepository.getUserStatus();
     }
@@ -54,6 +66,7 @@ public final class AuthJsPrivUseCaseModule {
      * All ten arguments go to updateProfile by position. Several look alike in type, such as the
      * birth fields, so a reordering would compile silently and store wrong values.
      */
+    @Provides
     public final UpdateProfileUseCase provideUpdateProfileUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return (nickname, gender, skinType, birthYear, birthMonth, birthDay, isPublic, profileImage, introduction, instaId) ->
                 authJsPrivateRepository.updateProfile(nickname, gender, skinType, birthYear, birthMonth, birthDay, isPublic, profileImage, introduction, instaId);

@@ -23,8 +23,14 @@ import com.galtevik.glowmee.domain.remote.event.GetStampExistUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetStampMissionAlterUseCase;
 import com.galtevik.glowmee.domain.remote.event.GetStampProgressUseCase;
 import com.galtevik.glowmee.domain.remote.event.PostPouchLikeUseCase;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.Provides;
 
 // Each use case simply delegates to the matching EventJRepository call.
+@Module
+@InstallIn(SingletonComponent.class)
 public final class EventJUseCaseModule {
     /**
      * Factories reach every provide method through this one instance; the private constructor
@@ -40,6 +46,7 @@ public final class EventJUseCaseModule {
      * getCastMain on that object. A use case type must have one abstract method for the reference
      * to compile.
      */
+    @Provides
     public final GetCastMainUseCase provideGetCastMainUseCase(EventJRepository eventJRepository) {
         // The result is discarded. The call only throws NullPointerException on a null repository
         // before the reference is formed.
@@ -47,6 +54,7 @@ public final class EventJUseCaseModule {
         return eventJRepository::getCastMain;
     }
 
+    @Provides
     public final GetEventListUseCase provideGetEventListUseCase(EventJRepository eventJRepository) {
         // This is the same explicit null check as above, so a null repository fails here rather
         // than later.
@@ -54,6 +62,7 @@ public final class EventJUseCaseModule {
         return eventJRepository::getEventList;
     }
 
+    @Provides
     public final GetEventAnnounceListUseCase provideGetEventAnnounceListUseCase(EventJRepository repository) {
         // A null repository is rejected with an exception naming "repository". Every provider
         // below repeats this check before binding.
@@ -61,6 +70,7 @@ public final class EventJUseCaseModule {
         return repository::getEventAnnounceList;
     }
 
+    @Provides
     public final GetSharePouchUseCase provideGetSharePouchUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getSharePouch;
@@ -70,56 +80,67 @@ public final class EventJUseCaseModule {
      * Post and delete are separate use cases. Both are bound to whichever repository each provider
      * receives, so they share a repository only if the caller passes the same one.
      */
+    @Provides
     public final PostPouchLikeUseCase providePostPouchLikeUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::postPouchLike;
     }
 
+    @Provides
     public final DeletePouchLikeUseCase provideDeletePouchLikeUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::deletePouchLike;
     }
 
+    @Provides
     public final GetCastListUseCase provideGetCastListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getCastList;
     }
 
+    @Provides
     public final GetEventMainUseCase provideGetEventMainUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getEventMain;
     }
 
+    @Provides
     public final GetEventLabelUseCase provideGetEventLabelUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getEventLabel;
     }
 
+    @Provides
     public final GetCastCategoryUseCase provideGetCastCategoryUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getCastCategory;
     }
 
+    @Provides
     public final GetDetailEventListUseCase provideGetDetailEventListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getDetailEventList;
     }
 
+    @Provides
     public final GetDetailCastListUseCase provideGetDetailCastListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getDetailCastList;
     }
 
+    @Provides
     public final GetStampProgressUseCase provideGetStampProgressUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getStampProgress;
     }
 
+    @Provides
     public final GetMyCastListUseCase provideGetMyCastListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getMyCastList;
     }
 
+    @Provides
     public final GetStampMissionAlterUseCase provideGetStampMissionAlterUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         // The use case name is shortened, but it delegates to getStampMissionAlternative. Keep the
@@ -127,31 +148,37 @@ public final class EventJUseCaseModule {
         return repository::getStampMissionAlternative;
     }
 
+    @Provides
     public final GetShareEventUseCase provideGetShareEventUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getShareEvent;
     }
 
+    @Provides
     public final GetEventReviewNotWriteListUseCase provideGetEventReviewNotWriteListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getEventReviewNotWriteList;
     }
 
+    @Provides
     public final GetCastInterestCheckUseCase provideGetCastInterestCheckUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getCastInterestCheck;
     }
 
+    @Provides
     public final GetStampExistUseCase provideGetStampExistUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getStampExist;
     }
 
+    @Provides
     public final GetCastRoundTabListUseCase provideGetCastRoundTabListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getCastRoundTabList;
     }
 
+    @Provides
     public final GetDetailCastCategoryUseCase provideGetDetailCastCategoryUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getDetailCastCategory;
@@ -161,6 +188,7 @@ public final class EventJUseCaseModule {
      * V2 has its own use case type and repository call, apart from GetEventListUseCase, so both
      * can be provided side by side.
      */
+    @Provides
     public final GetEventListV2UseCase provideGetEventListV2UseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getEventListV2;

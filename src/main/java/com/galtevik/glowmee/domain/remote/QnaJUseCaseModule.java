@@ -21,30 +21,40 @@ import com.galtevik.glowmee.domain.remote.qna.PostWriteReplyCommentUseCase;
 import com.galtevik.glowmee.domain.remote.qna.PutQnaUseCase;
 
 import kotlinx.coroutines.flow.Flow;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.Provides;
 
 /**
  * Holds one provider method per QnA use case. Each method only wraps the given repository in a
  * lambda, so no repository call runs until the returned use case is invoked.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public final class QnaJUseCaseModule {
 
     /**
      * The module keeps no state, so every call returns a use case bound only to the repository
      * passed in.
      */
+    @Provides
     public final GetQnaCategoryUseCase provideGetQnaCategoryUseCase(QnaJRepository repository) {
         return () -> repository.getQnaCategory();
 
     }
 
+    @Provides
     public final GetQnaDetailUseCase provideGetQnaDetailUseCase(QnaJRepository repository) {
         return (qnaId) -> repository.getQnaDetail(qnaId);
     }
 
+    @Provides
     public final GetQnaMyLatestUseCase provideGetQnaMyLatestUseCase(QnaJRepository repository) {
         return () -> repository.getQnaMyLatest();
     }
 
+    @Provides
     public final GetQnaPopularUseCase provideGetQnaPopularUseCase(QnaJRepository repository) {
         return () -> repository.getQnaPopular();
     }
@@ -53,6 +63,7 @@ public final class QnaJUseCaseModule {
      * The lambda forwards its five arguments by position; if either signature is reordered, values
      * are silently swapped wherever the types still match.
      */
+    @Provides
     public final GetQnaListUseCase provideGetQnaListUseCase(QnaJRepository repository) {
         return (categoryId, subCategories, sort, page, cursor) -> repository.getQnaList(categoryId, subCategories, sort, page, cursor);
     }
@@ -61,38 +72,47 @@ public final class QnaJUseCaseModule {
      * Routes through the static getQnaReply helper instead of calling the repository inline; the
      * result is the same single forwarding call.
      */
+    @Provides
     public final GetQnaReplyUseCase provideGetQnaReplyUseCase(QnaJRepository repository) {
         return (qnaId, replyId) -> getQnaReply(repository, qnaId, replyId);
     }
 
+    @Provides
     public final GetQnaReplyListUseCase provideGetQnaReplyListUseCase(QnaJRepository repository) {
         return (qnaId, sort, descending) -> repository.getQnaReplyList(qnaId, sort, descending);
     }
 
+    @Provides
     public final GetQnaReplyCommentListUseCase provideGetQnaReplyCommentListUseCase(QnaJRepository repository) {
         return (qnaId, replyId) -> repository.getQnaReplyCommentList(qnaId, replyId);
     }
 
+    @Provides
     public final GetQnaReportCheckUseCase provideGetQnaReportCheckUseCase(QnaJRepository repository) {
         return (reportType, targetId) -> repository.getQnaReportCheck(reportType, targetId);
     }
 
+    @Provides
     public final PostAiReactionsUseCase providePostAiReactionsUseCase(QnaJRepository repository) {
         return (type, id) -> repository.postAiReactions(type, id);
     }
 
+    @Provides
     public final PostInterestUseCase providePostInterestUseCase(QnaJRepository repository) {
         return (qnaId) -> repository.postInterest(qnaId);
     }
 
+    @Provides
     public final PostLikeUseCase providePostLikeUseCase(QnaJRepository repository) {
         return (qnaId, replyId) -> repository.postLike(qnaId, replyId);
     }
 
+    @Provides
     public final PostQnaUseCase providePostQnaUseCase(QnaJRepository repository) {
         return (categoryId, title, content, imageUrl, hashtag, attachment) -> repository.postQna(categoryId, title, content, imageUrl, hashtag, attachment);
     }
 
+    @Provides
     public final PostRegisterBlockUseCase providePostRegisterBlockUseCase(QnaJRepository repository) {
         return (blockedId) -> repository.postRegisterBlock(blockedId);
     }
@@ -100,6 +120,7 @@ public final class QnaJUseCaseModule {
     /**
      * All six arguments pass straight through in order, with no checks or defaults applied here.
      */
+    @Provides
     public final PostWriteReplyCommentUseCase providePostWriteReplyCommentUseCase(QnaJRepository repository) {
         return (qnaId, replyId, contentType, content, category, inReplyComment) -> repository.postWriteReplyComment(qnaId, replyId, contentType, content, category, inReplyComment);
     }
@@ -107,14 +128,17 @@ public final class QnaJUseCaseModule {
     /**
      * Seven positional arguments are forwarded unchanged; keep this order in step with putQna.
      */
+    @Provides
     public final PutQnaUseCase providePutQnaUseCase(QnaJRepository repository) {
         return (id, title, content, category, coverImage, hashtag, attachment) -> repository.putQna(id, title, content, category, coverImage, hashtag, attachment);
     }
 
+    @Provides
     public final DeleteQnaUseCase provideDeleteQnaUseCase(QnaJRepository repository) {
         return (qnaId) -> repository.deleteQna(qnaId);
     }
 
+    @Provides
     public final DeleteReplyCommentUseCase provideDeleteReplyCommentUseCase(QnaJRepository repository) {
         return (qnaId, replyCommentId) -> repository.deleteReplyComment(qnaId, replyCommentId);
     }

@@ -20,16 +20,23 @@ import com.galtevik.glowmee.domain.remote.reviewk.PostReviewsLikeUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase;
 import com.galtevik.glowmee.domain.remote.reviewk.PutReviewWriteUseCase;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.Provides;
 
 /**
  * This holder of use-case builders has no state and is reached only through INSTANCE, because the
  * constructor is private. Each method returns a lambda that captures the given repository and
  * forwards its arguments to it unchanged, adding no checks, defaults or conversions.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public final class ReviewKUseCaseModule {
   private ReviewKUseCaseModule() {
   }
 
+  @Provides
   public final DeleteReviewUseCase provideDeleteReviewUseCase(
       final ReviewKRepository repository) {
     // The returned use case keeps this repository for its whole life. Swapping repositories later
@@ -39,6 +46,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetBlindReviewsUseCase provideGetBlindReviewsUseCase(
       final ReviewKRepository repository) {
     return (apiVersion, nextToken) -> {
@@ -46,6 +54,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetFollowInfoUseCase provideGetFollowInfoUseCase(
       final ReviewKRepository repository) {
     return (apiVersion) -> {
@@ -53,6 +62,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetFollowersUseCase provideGetFollowersUseCase(
       final ReviewKRepository repository) {
     // The arguments must stay in the order the repository expects: userId, cursor, type,
@@ -62,6 +72,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetFollowingsUseCase provideGetFollowingsUseCase(
       final ReviewKRepository repository) {
     return (userId, cursor, type, nextToken) -> {
@@ -69,6 +80,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetNudgeUseCase provideGetNudgeUseCase(
       final ReviewKRepository repository) {
     // This use case takes no arguments, so every call asks the repository the same question.
@@ -77,6 +89,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetRecommendUseCase provideGetRecommendUseCase(
       final ReviewKRepository repository) {
     return () -> {
@@ -84,6 +97,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetReportCheckUseCase provideGetReportCheckUseCase(
       final ReviewKRepository repository) {
     return (reviewId) -> {
@@ -91,6 +105,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetReviewCategoryUseCase provideGetReviewCategoryUseCase(
       final ReviewKRepository repository) {
     // prevId goes through exactly as given, and the lambda does no paging of its own.
@@ -99,6 +114,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetReviewCheckUseCase provideGetReviewCheckUseCase(
       final ReviewKRepository repository) {
     return (reviewId) -> {
@@ -106,6 +122,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetReviewDetailUseCase provideGetReviewDetailUseCase(
       final ReviewKRepository repository) {
     return (apiVersion, nextToken) -> {
@@ -113,6 +130,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetReviewUseCase provideGetReviewUseCase(
       final ReviewKRepository repository) {
     return (reviewId) -> {
@@ -120,6 +138,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetReviewsKeywordUseCase provideGetReviewsKeywordUseCase(
       final ReviewKRepository repository) {
     return (apiVersion) -> {
@@ -129,6 +148,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final GetReviewsUseCase provideGetReviewsUseCase(
       final ReviewKRepository repository) {
     // The filter object goes through whole, so any interpretation of it is left to the repository.
@@ -137,6 +157,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final PostReviewWriteUseCase providePostReviewWriteUseCase(
       final ReviewKRepository repository) {
     return (req) -> {
@@ -144,6 +165,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final PostReviewsLikeUseCase providePostReviewsLikeUseCase(
       final ReviewKRepository repository) {
     return (reviewId) -> {
@@ -151,6 +173,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final PutBlockUseCase providePutBlockUseCase(
       final ReviewKRepository repository) {
     return (userId) -> {
@@ -158,6 +181,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final PutFollowUseCase providePutFollowUseCase(
       final ReviewKRepository repository) {
     return (userId) -> {
@@ -165,6 +189,7 @@ public final class ReviewKUseCaseModule {
     };
   }
 
+  @Provides
   public final PutReviewWriteUseCase providePutReviewWriteUseCase(
       final ReviewKRepository repository) {
     return (req) -> {

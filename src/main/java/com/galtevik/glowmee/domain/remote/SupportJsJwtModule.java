@@ -10,11 +10,17 @@ import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductUseCase;
 import androidx.paging.PagingSource;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.Provides;
 
 /**
  * Stateless holder of the use-case builders. Every generated factory reaches it through INSTANCE,
  * so any state added here would be shared by all of them.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public final class SupportJsJwtModule {
     public static final SupportJsJwtModule INSTANCE = new SupportJsJwtModule();
 
@@ -25,6 +31,7 @@ public final class SupportJsJwtModule {
      * Each call of the returned use case builds a new config and pager. Two calls with the same
      * arguments share nothing.
      */
+    @Provides
     public final GetSearchProductPagingUseCase provideGetSearchProductPagingUseCase(SupportJsJwtRepository repository) {
         return (page, keyword) -> {
             // The same value sizes the paging config and is handed to the paging source
@@ -35,6 +42,7 @@ public final class SupportJsJwtModule {
         };
     }
 
+    @Provides
     public final GetSearchBrandPagingUseCase provideGetSearchBrandPagingUseCase(SupportJsJwtRepository repository) {
         return (page, keyword) -> {
             // The same value sizes the paging config and is handed to the paging source
@@ -47,18 +55,21 @@ public final class SupportJsJwtModule {
      * The captured repository is only dereferenced when the use case runs, so a null repository
      * fails at call time, not here.
      */
+    @Provides
     public final GetSearchProductUseCase provideGetSearchProductUseCase(SupportJsJwtRepository repository) {
         return (page, type, keyword) -> {
             return repository.getSearchProduct(page, type, keyword);
         };
     }
 
+    @Provides
     public final GetSearchCategoryBrandUseCase provideGetSearchCategoryBrandUseCase(SupportJsJwtRepository repository) {
         return (page, type, keyword) -> {
             return repository.getSearchCategoryBrand(page, type, keyword);
         };
     }
 
+    @Provides
     public final GetSearchProductStampMissionAlterUseCase provideGetSearchProductStampMissionAlterUseCase(SupportJsJwtRepository repository) {
         return (page , type , keyword) -> repository.getSearchProductStampMissionAlter(page , type , keyword);
     }

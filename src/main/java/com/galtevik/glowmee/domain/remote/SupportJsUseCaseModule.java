@@ -7,39 +7,51 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetProductRegisterAuthAwsUse
 import com.galtevik.glowmee.domain.remote.supportjs.GetQnaAuthAwsUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.GetReviewAuthAwsUseCase;
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.Provides;
 
 /**
  * Stateless like SupportJsJwtModule. Each use case is a bound reference to one repository method,
  * with its signature unchanged.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public final class SupportJsUseCaseModule {
     public static final SupportJsUseCaseModule INSTANCE = new SupportJsUseCaseModule();
 
     private SupportJsUseCaseModule() {
     }
 
+    @Provides
     public final GetAppInitDataUseCase provideGetAppInitDataUseCase(SupportJsRepository repository) {
         // A bound method reference evaluates its receiver at once, so a null repository throws
         // NullPointerException here, when the use case is built.
         return repository::getAppInitData;
     }
 
+    @Provides
     public final GetAuthAwsUseCase provideGetAuthAwsUseCase(SupportJsRepository repository) {
         return repository::getAuthAws;
     }
 
+    @Provides
     public final GetQnaAuthAwsUseCase provideGetQnaAuthAwsUseCase(SupportJsRepository repository) {
         return repository::getQnaAuthAws;
     }
 
+    @Provides
     public final GetProductRegisterAuthAwsUseCase provideGetProductRegisterAuthAwsUseCase(SupportJsRepository repository) {
         return repository::getProductRegisterAuthAws;
     }
 
+    @Provides
     public final GetReviewAuthAwsUseCase provideGetReviewAuthAwsUseCase(SupportJsRepository repository) {
         return repository::getReviewAuthAws;
     }
 
+    @Provides
     public final UploadImageUseCase provideUploadImageUseCase(SupportJsRepository repository) {
         return repository::uploadImage;
     }

@@ -5,11 +5,17 @@ import com.galtevik.glowmee.domain.remote.trackingjs.PutMessageDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.trackingjs.PutModuleActionUseCase;
 
 import kotlinx.coroutines.flow.Flow;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.Provides;
 
 /**
  * Singleton holder. The private constructor keeps INSTANCE the only object, and the factory
  * classes reach this module through that field.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public final class TrackingJsModule {
     public static final TrackingJsModule INSTANCE = new TrackingJsModule();
 
@@ -19,6 +25,7 @@ public final class TrackingJsModule {
      * Each call returns a new anonymous use case that holds the given repository and forwards the
      * message to it as is.
      */
+    @Provides
     public final PutMessageDisplayUseCase providePutMessageDisplayUseCase(final TrackingJsRepository repository){
         return new PutMessageDisplayUseCase() {
             @Override
@@ -32,6 +39,7 @@ public final class TrackingJsModule {
      * Arguments keep their order. action and moduleType are both Strings, so a swap between them
      * would still compile.
      */
+    @Provides
     public final PutModuleActionUseCase providePutModuleActionUseCase(final TrackingJsRepository repository){
         return new PutModuleActionUseCase() {
             @Override

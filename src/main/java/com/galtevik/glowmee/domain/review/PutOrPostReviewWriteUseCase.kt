@@ -8,12 +8,13 @@ import com.galtevik.glowmee.utils.extension.toInt64Value
 import common.Common
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Chooses between editing and creating one review; both paths receive the same request built from
  * the model.
  */
-class PutOrPostReviewWriteUseCase(
+class PutOrPostReviewWriteUseCase @Inject constructor(
     private val postReviewWriteUseCase: PostReviewWriteUseCase,
     private val putReviewWriteUseCase: PutReviewWriteUseCase
 ) {

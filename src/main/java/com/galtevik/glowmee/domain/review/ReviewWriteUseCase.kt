@@ -3,8 +3,9 @@ package com.galtevik.glowmee.domain.review
 import com.galtevik.glowmee.model.review.ModelReviewStampAlter
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
+import javax.inject.Inject
 
-class ReviewWriteUseCase(
+class ReviewWriteUseCase @Inject constructor(
     private val stampMissionAlterReviewWriteUseCase: StampMissionAlterReviewWriteUseCase,
     private val putOrPostReviewWriteUseCase: PutOrPostReviewWriteUseCase
 ) {

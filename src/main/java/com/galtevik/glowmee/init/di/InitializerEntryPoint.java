@@ -5,10 +5,15 @@ import android.content.Context;
 import com.galtevik.glowmee.init.TimberInit;
 
 import unnamed.BoxContent;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * 이니셜라이저(Initializer)용 DI 엔트리 포인트
  */
+@EntryPoint
+@InstallIn(SingletonComponent.class)
 public interface InitializerEntryPoint {
     void inject(TimberInit timberInit);
 

@@ -2,11 +2,12 @@ package com.galtevik.glowmee.room.repository
 
 import com.galtevik.glowmee.room.dao.BrandUpdateLabelDao
 import com.galtevik.glowmee.room.entity.ModelBrandUpdateLabel
+import javax.inject.Inject
 
 /**
  * Each call forwards straight to the DAO with arguments in the same order; none are suspend.
  */
-class BrandUpdateLabelRepository(private val dao: BrandUpdateLabelDao) {
+class BrandUpdateLabelRepository @Inject constructor(private val dao: BrandUpdateLabelDao) {
 
     fun getData(id : Long) = dao.getData(id)
 

@@ -2,11 +2,12 @@ package com.galtevik.glowmee.room.repository
 
 import com.galtevik.glowmee.room.dao.CategoryUpdateLabelDao
 import com.galtevik.glowmee.room.entity.ModelCategoryUpdateLabel
+import javax.inject.Inject
 
 /**
  * Each call forwards straight to the DAO with arguments in the same order; none are suspend.
  */
-class CategoryUpdateLabelRepository(private val dao: CategoryUpdateLabelDao) {
+class CategoryUpdateLabelRepository @Inject constructor(private val dao: CategoryUpdateLabelDao) {
 
     fun getData(id : Long) = dao.getData(id)
 

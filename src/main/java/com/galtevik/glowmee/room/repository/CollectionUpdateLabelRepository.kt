@@ -2,8 +2,9 @@ package com.galtevik.glowmee.room.repository
 
 import com.galtevik.glowmee.room.dao.CollectionUpdateLabelDao
 import com.galtevik.glowmee.room.entity.ModelCollectionUpdateLabel
+import javax.inject.Inject
 
-class CollectionUpdateLabelRepository(private val dao: CollectionUpdateLabelDao) {
+class CollectionUpdateLabelRepository @Inject constructor(private val dao: CollectionUpdateLabelDao) {
 
     fun getData(collectionCode : String) = dao.getData(collectionCode)
 

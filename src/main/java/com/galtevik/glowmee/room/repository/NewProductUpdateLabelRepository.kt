@@ -2,11 +2,12 @@ package com.galtevik.glowmee.room.repository
 
 import com.galtevik.glowmee.room.dao.NewProductUpdateLabelDao
 import com.galtevik.glowmee.room.entity.ModelNewProductUpdateLabel
+import javax.inject.Inject
 
 /**
  * Unlike the other label repositories, no call here takes a target id or code.
  */
-class NewProductUpdateLabelRepository(private val dao: NewProductUpdateLabelDao) {
+class NewProductUpdateLabelRepository @Inject constructor(private val dao: NewProductUpdateLabelDao) {
 
     fun getData() = dao.getData()
 

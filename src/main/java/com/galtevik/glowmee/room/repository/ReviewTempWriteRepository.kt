@@ -2,8 +2,9 @@ package com.galtevik.glowmee.room.repository
 
 import com.galtevik.glowmee.room.dao.ReviewTempWriteDao
 import com.galtevik.glowmee.room.entity.ModelReviewTempWrite
+import javax.inject.Inject
 
-class ReviewTempWriteRepository(private val dao: ReviewTempWriteDao) {
+class ReviewTempWriteRepository @Inject constructor(private val dao: ReviewTempWriteDao) {
 
     suspend fun getData(reviewNum : Int) = dao.getData(reviewNum)
 

@@ -2,12 +2,13 @@ package com.galtevik.glowmee.room.repository
 
 import com.galtevik.glowmee.room.dao.SearchDirectRecentProductDao
 import com.galtevik.glowmee.room.entity.ModelSearchDirectRecentProduct
+import javax.inject.Inject
 
 /**
  * Entries are keyed by Int position, unlike SearchDirectRecentRepository which keys by title; no
  * call here is suspend.
  */
-class SearchDirectRecentProductRepository(private val dao : SearchDirectRecentProductDao) {
+class SearchDirectRecentProductRepository @Inject constructor(private val dao : SearchDirectRecentProductDao) {
 
     fun getData(position : Int) = dao.getData(position)
 

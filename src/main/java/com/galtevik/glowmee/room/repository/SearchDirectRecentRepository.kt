@@ -2,8 +2,9 @@ package com.galtevik.glowmee.room.repository
 
 import com.galtevik.glowmee.room.dao.SearchDirectRecentDao
 import com.galtevik.glowmee.room.entity.ModelSearchDirectRecent
+import javax.inject.Inject
 
-class SearchDirectRecentRepository(private val dao : SearchDirectRecentDao) {
+class SearchDirectRecentRepository @Inject constructor(private val dao : SearchDirectRecentDao) {
 
     fun getData(title : String) = dao.getData(title)
 

@@ -2,11 +2,12 @@ package com.galtevik.glowmee.room.repository
 
 import com.galtevik.glowmee.room.dao.StoreUpdateLabelDao
 import com.galtevik.glowmee.room.entity.ModelStoreUpdateLabel
+import javax.inject.Inject
 
 /**
  * Each call forwards straight to the DAO with arguments in the same order; none are suspend.
  */
-class StoreUpdateLabelRepository(private val dao: StoreUpdateLabelDao) {
+class StoreUpdateLabelRepository @Inject constructor(private val dao: StoreUpdateLabelDao) {
 
     fun getData(id : Long) = dao.getData(id)
 

@@ -2,11 +2,12 @@ package com.galtevik.glowmee.room.repository
 
 import com.galtevik.glowmee.room.dao.ThemeUpdateLabelDao
 import com.galtevik.glowmee.room.entity.ModelThemeUpdateLabel
+import javax.inject.Inject
 
 /**
  * Each call forwards straight to the DAO with arguments in the same order; none are suspend.
  */
-class ThemeUpdateLabelRepository(private val dao: ThemeUpdateLabelDao) {
+class ThemeUpdateLabelRepository @Inject constructor(private val dao: ThemeUpdateLabelDao) {
 
     fun getData(id : Long) = dao.getData(id)
 

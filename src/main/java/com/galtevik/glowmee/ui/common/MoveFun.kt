@@ -82,28 +82,25 @@ fun NavController.toSnsConnect() = safeNavigate(NavGraphDirections.actionGlobalS
 fun NavController.toMyCast() = safeNavigate(NavGraphDirections.actionGlobalMyCast())
 
 /**
- * goSub is forwarded as isGoRecommendStore. A brandId of 0 is the default when none is given.
+ * isReview opens the category on its review tab. A parentId of 0 is the default when none is given.
  */
-fun NavController.toCategoryDetail(topId: Long, bottomId: Long, goSub: Boolean = false, brandId: Long = 0) {
+fun NavController.toCategoryDetail(categoryId: Long, categoryLevel: Long, isReview: Boolean = false, parentId: Long = 0) {
     safeNavigate(
         NavGraphDirections.actionGlobalCategoryDetail(
-            topCategoryId = topId,
-            bottomCategoryId = bottomId,
-            brandId = brandId,
-            isGoRecommendStore = goSub
+            categoryId = categoryId,
+            categoryLevel = categoryLevel,
+            parentId = parentId,
+            isReview = isReview
         )
     )
 }
 
-/**
- * nonexistent is passed on as the productName argument.
- */
-fun NavController.toReviewProduct(nonexistent: String, bottomCategoryId: Long, productId: Long) {
+fun NavController.toReviewProduct(productTitle: String, productId: Long, keywordId: Long) {
     safeNavigate(
         NavGraphDirections.actionGlobalReviewProduct(
-            productName = nonexistent,
-            categoryId = bottomCategoryId,
-            productId = productId
+            productTitle = productTitle,
+            productId = productId,
+            keywordId = keywordId
         )
     )
 }
@@ -393,12 +390,12 @@ fun NavController.toTermUsing() {
 
 fun NavController.toPwdChange() = safeNavigate(NavGraphDirections.actionGlobalPwdChange())
 
-fun NavController.toFollow(index: Int, expertId: Long = 0, isExpertInfinity: Boolean = false) {
+fun NavController.toFollow(index: Int, idRegister: Long = 0, isMine: Boolean = false) {
     safeNavigate(
         NavGraphDirections.actionGlobalFollow(
-            tabIndex = index,
-            isExpertInfinity = isExpertInfinity,
-            expertId = expertId
+            pos = index,
+            isMyPage = isMine,
+            idRegister = idRegister
         )
     )
 }
@@ -450,14 +447,14 @@ fun NavController.toStampWinner(id: Long) {
 }
 
 /**
- * shareUrl is kept on the model beside the page URL, so the web view gets it as a separate value.
+ * shareUrl is kept on the model as its link title, beside the page URL.
  */
 fun NavController.toEventDetailWeb(id: Long, shareUrl: String) {
     val url = context.getString(R.string.url_webview_event_detail, id.toString())
     val model = ModelWebView(
         title = "이벤트",
         url = url,
-        shareUrl = shareUrl
+        linkTitle = shareUrl
     )
     toWebView(model)
 }
@@ -479,7 +476,7 @@ fun NavController.toCastDetailWeb(id: Long, shareUrl: String) {
     val model = ModelWebView(
         title = "캐스트",
         url = url,
-        shareUrl = shareUrl
+        linkTitle = shareUrl
     )
     toWebView(model)
 }

@@ -9,8 +9,6 @@ import com.galtevik.glowmee.ui.R;
 
 import timber.log.Timber;
 
-import unnamed.BundleKeyCheck;
-import unnamed.ToStringHelper;
 
 /**
  * Maps a link type code and its arguments to a ModelDeepLink. Links for fixed destinations are
@@ -35,32 +33,32 @@ public final class DeepLinkUtil {
 			code.getClass();
 			context.getClass();
 			// Logs all three values, so value and code appear in the info log for every link.
-			Timber.Forest.i(ToStringHelper.builder("link type : ", linkType, ", value : ", value, ", code : ").append(code).toString());
+			Timber.Forest.i("link type : " + linkType + ", value : " + value + ", code : " + code);
 
 			// The bare-code branches read code, while most NavType branches read value. Callers
 			// must fill the field that the matching branch uses.
 			if (linkType.equals("16")) {
 				String url = context.getString(R.string.url_webview_cast_detail, code);
-				return new ModelDeepLink(DeepLinkType.HOME_WEB, BundleKeyCheck.concat(DeepLinkType.HOME_WEB.getUrl(), url));
+				return new ModelDeepLink(DeepLinkType.HOME_WEB, DeepLinkType.HOME_WEB.getUrl() + url);
 			} else if (linkType.equals("17")) {
-				return new ModelDeepLink(DeepLinkType.HOME_PRODUCT, BundleKeyCheck.concat(DeepLinkType.HOME_PRODUCT.getUrl(), code));
+				return new ModelDeepLink(DeepLinkType.HOME_PRODUCT, DeepLinkType.HOME_PRODUCT.getUrl() + code);
 			} else if (linkType.equals("27")) {
 				return getEvent();
 			} else if (linkType.equals("32")) {
 				// For code "123" the path is the url_webview string followed by "awards/v1/123".
 				// Code "47" builds the same shape with "awards/v2/".
 				String path = context.getString(R.string.url_webview) + "awards/v1/" + code;
-				return new ModelDeepLink(DeepLinkType.HOME_WEB, BundleKeyCheck.concat(DeepLinkType.HOME_WEB.getUrl(), path));
+				return new ModelDeepLink(DeepLinkType.HOME_WEB, DeepLinkType.HOME_WEB.getUrl() + path);
 			} else if (linkType.equals("47")) {
 				String path = context.getString(R.string.url_webview) + "awards/v2/" + code;
-				return new ModelDeepLink(DeepLinkType.HOME_WEB, BundleKeyCheck.concat(DeepLinkType.HOME_WEB.getUrl(), path));
+				return new ModelDeepLink(DeepLinkType.HOME_WEB, DeepLinkType.HOME_WEB.getUrl() + path);
 			} else if (linkType.equals(NavType.PRODUCT_ID.getType())) {
 				// Same destination as "17", but the product ID comes from value instead of code.
-				return new ModelDeepLink(DeepLinkType.HOME_PRODUCT, BundleKeyCheck.concat(DeepLinkType.HOME_PRODUCT.getUrl(), value));
+				return new ModelDeepLink(DeepLinkType.HOME_PRODUCT, DeepLinkType.HOME_PRODUCT.getUrl() + value);
 			} else if (linkType.equals(NavType.CAST_ID.getType())) {
 				// Same result as "16": both format url_webview_cast_detail with code.
 				String url = context.getString(R.string.url_webview_cast_detail, code);
-				return new ModelDeepLink(DeepLinkType.HOME_WEB, BundleKeyCheck.concat(DeepLinkType.HOME_WEB.getUrl(), url));
+				return new ModelDeepLink(DeepLinkType.HOME_WEB, DeepLinkType.HOME_WEB.getUrl() + url);
 			} else if (linkType.equals(NavType.OUTLINK.getType())) {
 				// The outlink target is value as given, with no DeepLinkType URL in front.
 				return new ModelDeepLink(DeepLinkType.OUT_LINK, value);
@@ -71,22 +69,22 @@ public final class DeepLinkUtil {
 			} else if (linkType.equals(NavType.CATEGORY_ID.getType())) {
 				// The "2/" segment sets this apart from THIRD_CATEGORY_ID, which uses "3/". For
 				// value "45", the path after the category URL is "2/45".
-				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_CATEGORY, ToStringHelper.concat(DeepLinkType.HOME_DETAIL_CATEGORY.getUrl(), "2/", value));
+				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_CATEGORY, DeepLinkType.HOME_DETAIL_CATEGORY.getUrl() + "2/" + value);
 			} else if (linkType.equals(NavType.THIRD_CATEGORY_ID.getType())) {
-				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_CATEGORY, ToStringHelper.concat(DeepLinkType.HOME_DETAIL_CATEGORY.getUrl(), "3/", value));
+				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_CATEGORY, DeepLinkType.HOME_DETAIL_CATEGORY.getUrl() + "3/" + value);
 			} else if (linkType.equals(NavType.BRAND_ID.getType())) {
-				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_BRAND, BundleKeyCheck.concat(DeepLinkType.HOME_DETAIL_BRAND.getUrl(), value));
+				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_BRAND, DeepLinkType.HOME_DETAIL_BRAND.getUrl() + value);
 			} else if (linkType.equals(NavType.STORE_ID.getType())) {
-				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_STORE, BundleKeyCheck.concat(DeepLinkType.HOME_DETAIL_STORE.getUrl(), value));
+				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_STORE, DeepLinkType.HOME_DETAIL_STORE.getUrl() + value);
 			} else if (linkType.equals(NavType.PRODUCT_NEW.getType())) {
 				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_NEW_PRODUCT, DeepLinkType.HOME_DETAIL_NEW_PRODUCT.getUrl());
 			} else if (linkType.equals(NavType.PRODUCT_NEW_ID.getType())) {
 				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_NEW_PRODUCT_MONTHLY, DeepLinkType.HOME_DETAIL_NEW_PRODUCT_MONTHLY.getUrl());
 			} else if (linkType.equals(NavType.COLLECTION_ID.getType())) {
-				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_COLLECTION, BundleKeyCheck.concat(DeepLinkType.HOME_DETAIL_COLLECTION.getUrl(), value));
+				return new ModelDeepLink(DeepLinkType.HOME_DETAIL_COLLECTION, DeepLinkType.HOME_DETAIL_COLLECTION.getUrl() + value);
 			} else if (linkType.equals(NavType.EVENT_ID.getType())) {
 				String url = context.getString(R.string.url_webview_event_detail, value);
-				return new ModelDeepLink(DeepLinkType.HOME_WEB, BundleKeyCheck.concat(DeepLinkType.HOME_WEB.getUrl(), url));
+				return new ModelDeepLink(DeepLinkType.HOME_WEB, DeepLinkType.HOME_WEB.getUrl() + url);
 			} else if (linkType.equals(NavType.EVENT.getType())) {
 				return new ModelDeepLink(DeepLinkType.EVENT, DeepLinkType.EVENT.getUrl());
 			} else if (linkType.equals(NavType.EVENT_EVALUATION.getType())) {
@@ -101,35 +99,35 @@ public final class DeepLinkUtil {
 				return new ModelDeepLink(DeepLinkType.EVENT_SNS, DeepLinkType.EVENT_SNS.getUrl());
 			} else if (linkType.equals(NavType.EVENT_WINNER_ID.getType())) {
 				String url = context.getString(R.string.url_webview_event_winners, value);
-				return new ModelDeepLink(DeepLinkType.HOME_WEB, BundleKeyCheck.concat(DeepLinkType.HOME_WEB.getUrl(), url));
+				return new ModelDeepLink(DeepLinkType.HOME_WEB, DeepLinkType.HOME_WEB.getUrl() + url);
 			} else if (linkType.equals(NavType.PROFILE_ID.getType())) {
-				return new ModelDeepLink(DeepLinkType.HOME_PROFILE, BundleKeyCheck.concat(DeepLinkType.HOME_PROFILE.getUrl(), value));
+				return new ModelDeepLink(DeepLinkType.HOME_PROFILE, DeepLinkType.HOME_PROFILE.getUrl() + value);
 			} else if (linkType.equals(NavType.PROFILE_EDIT_ID.getType())) {
 				return new ModelDeepLink(DeepLinkType.HOME_PROFILE_EDIT, DeepLinkType.HOME_PROFILE.getUrl());
 			} else if (linkType.equals(NavType.NOTICE_ID.getType())) {
 				String url = context.getString(R.string.url_webview_support_notice_item, value);
-				return new ModelDeepLink(DeepLinkType.HOME_WEB, BundleKeyCheck.concat(DeepLinkType.HOME_WEB.getUrl(), url));
+				return new ModelDeepLink(DeepLinkType.HOME_WEB, DeepLinkType.HOME_WEB.getUrl() + url);
 			} else if (linkType.equals(NavType.AWARD_ID.getType())) {
 				// AWARD_DETAIL carries the raw value as its URL, with no DeepLinkType URL in
 				// front.
 				return new ModelDeepLink(DeepLinkType.AWARD_DETAIL, value);
 			} else if (linkType.equals(NavType.CS_ID.getType())) {
 				String url = context.getString(R.string.url_webview_support_one_to_one_item, value);
-				return new ModelDeepLink(DeepLinkType.HOME_WEB, BundleKeyCheck.concat(DeepLinkType.HOME_WEB.getUrl(), url));
+				return new ModelDeepLink(DeepLinkType.HOME_WEB, DeepLinkType.HOME_WEB.getUrl() + url);
 			} else if (linkType.equals(NavType.HOME.getType())) {
 				return getHome();
 			} else if (linkType.equals(NavType.QNA.getType())) {
 				return new ModelDeepLink(DeepLinkType.QNA, DeepLinkType.QNA.getUrl());
 			} else if (linkType.equals(NavType.QNA_ID.getType())) {
-				return new ModelDeepLink(DeepLinkType.QNA_DETAIL, BundleKeyCheck.concat(DeepLinkType.QNA_DETAIL.getUrl(), value));
+				return new ModelDeepLink(DeepLinkType.QNA_DETAIL, DeepLinkType.QNA_DETAIL.getUrl() + value);
 			} else if (linkType.equals(NavType.AWARD_LIST.getType())) {
 				return new ModelDeepLink(DeepLinkType.AWARD_LIST, DeepLinkType.AWARD_LIST.getUrl());
 			} else if (linkType.equals(NavType.CAST.getType())) {
 				return new ModelDeepLink(DeepLinkType.CAST, DeepLinkType.CAST.getUrl());
 			} else if (linkType.equals(NavType.STAMP.getType())) {
-				return new ModelDeepLink(DeepLinkType.HOME_WEB, BundleKeyCheck.concat(DeepLinkType.HOME_WEB.getUrl(), context.getString(R.string.url_webview_stamp)));
+				return new ModelDeepLink(DeepLinkType.HOME_WEB, DeepLinkType.HOME_WEB.getUrl() + context.getString(R.string.url_webview_stamp));
 			} else if (linkType.equals(NavType.STAMP_WINNER_ID.getType())) {
-				return new ModelDeepLink(DeepLinkType.HOME_WEB, BundleKeyCheck.concat(DeepLinkType.HOME_WEB.getUrl(), context.getString(R.string.url_webview_stamp_winners, value)));
+				return new ModelDeepLink(DeepLinkType.HOME_WEB, DeepLinkType.HOME_WEB.getUrl() + context.getString(R.string.url_webview_stamp_winners, value));
 			} else if (linkType.equals(NavType.OUT_REGISTER.getType())) {
 				// This link has an empty URL, so handlers of OUT_REGISTER get no path.
 				return new ModelDeepLink(DeepLinkType.OUT_REGISTER, "");
@@ -174,9 +172,9 @@ public final class DeepLinkUtil {
 	 * these shared objects.
 	 */
 	private static final ModelDeepLink none = new ModelDeepLink(DeepLinkType.NONE, DeepLinkType.NONE.getUrl());
-	private static final ModelDeepLink event = new ModelDeepLink(DeepLinkType.EVENT, DeepLinkType.EVENT.getUrl());
-	private static final ModelDeepLink home = new ModelDeepLink(DeepLinkType.HOME, DeepLinkType.HOME.getUrl());
-	private static final ModelDeepLink review = new ModelDeepLink(DeepLinkType.REVIEW, DeepLinkType.REVIEW.getUrl());
+	public static final ModelDeepLink event = new ModelDeepLink(DeepLinkType.EVENT, DeepLinkType.EVENT.getUrl());
+	public static final ModelDeepLink home = new ModelDeepLink(DeepLinkType.HOME, DeepLinkType.HOME.getUrl());
+	public static final ModelDeepLink review = new ModelDeepLink(DeepLinkType.REVIEW, DeepLinkType.REVIEW.getUrl());
 	private static final ModelDeepLink qna = new ModelDeepLink(DeepLinkType.QNA, DeepLinkType.QNA.getUrl());
 	private static final ModelDeepLink cast = new ModelDeepLink(DeepLinkType.CAST, DeepLinkType.CAST.getUrl());
 
@@ -184,6 +182,10 @@ public final class DeepLinkUtil {
 	 * The only Companion instance, since its constructor is private.
 	 */
 	public final static Companion Companion = new Companion();
+
+	public static ModelDeepLink make(String linkType, String value, String code, Context context) {
+		return Companion.make(linkType, value, code, context);
+	}
 
 	public static final int $stable = 0;
 }

@@ -6,9 +6,7 @@ import android.os.Bundle;
 import com.galtevik.glowmee.ui.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import unnamed.AnalyticsTask;
 import androidx.core.os.BundleKt;
-import unnamed.EventExecutor;
 import kotlin.Pair;
 
 public final class FirebaseAnalyticsUtil {
@@ -32,13 +30,15 @@ public final class FirebaseAnalyticsUtil {
 			);
 			FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
 			String eventName = context.getString(R.string.action_count_log);
-			// Logs the event through the analytics instance's internal executor
-			EventExecutor executor = instance.a;
-			executor.execute(new AnalyticsTask(executor, null, eventName, bundle, false));
+			instance.logEvent(eventName, bundle);
 		}
 	}
 
 	public final static Companion Companion = new Companion();
+
+	public static void addActionCountEvent(Context context, String refType, String refValue) {
+		Companion.addActionCountEvent(context, refType, refValue);
+	}
 
 	public static final int $stable = 0;
 }

@@ -10,8 +10,7 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.StringsKt;
-import unnamed.TextStringsKt;
+import kotlin.text.StringsKt;
 
 /** WebView 에서의 처리를 위한 Util */
 public final class WebUtils {
@@ -28,9 +27,9 @@ public final class WebUtils {
 
     // Shop links in any of the three schemes count as in-app navigation. The test is a substring
     // match, so the link may sit anywhere in the url.
-    if (TextStringsKt.contains(url, "intent://shop.example", false)
-        || TextStringsKt.contains(url, "shopapp://shop.example", false)
-        || TextStringsKt.contains(url, "shopappstore://shop.example", false)) {
+    if (StringsKt.contains(url, "intent://shop.example", false)
+        || StringsKt.contains(url, "shopapp://shop.example", false)
+        || StringsKt.contains(url, "shopappstore://shop.example", false)) {
       Uri uri = Uri.parse(url);
       uri.getQueryParameter("type");
       uri.getQueryParameter("code");

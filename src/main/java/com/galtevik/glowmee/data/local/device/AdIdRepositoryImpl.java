@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import unnamed.r4;
 import unnamed.r5;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 public final class AdIdRepositoryImpl implements AdIdRepository {
     private final Function0 idInfo;
@@ -20,7 +22,8 @@ public final class AdIdRepositoryImpl implements AdIdRepository {
     /**
      * Throws NullPointerException if either argument is null, before any field is assigned.
      */
-    public AdIdRepositoryImpl(Context context, PrefSystem prefSystem) {
+    @Inject
+    public AdIdRepositoryImpl(@ApplicationContext Context context, PrefSystem prefSystem) {
         context.getClass();
         prefSystem.getClass();
         this.prefSystem = prefSystem;

@@ -339,7 +339,7 @@ class EventJRepositoryImpl(
             }
 
             else -> {
-                Timber.e("Error: ${meta.message} ${meta.code}")
+                Timber.e("Error: ${meta.message()} ${meta.code()}")
                 // A default instance carries the bool default, so a failed call reads as "no stamp
                 // exists".
                 emit(ApiJEvent.GetStampExistRes.getDefaultInstance().isExist)
@@ -396,7 +396,7 @@ class EventJRepositoryImpl(
             }
 
             else -> {
-                Timber.e("Error: ${meta.message} ${meta.code}")
+                Timber.e("Error: ${meta.message()} ${meta.code()}")
                 emit(ApiJEvent.EventLabelV2Res.getDefaultInstance())
             }
         }

@@ -47,8 +47,8 @@ fun QnaJRepositoryImpl.getQnaList(
     qnaJService.getQnaList(
         req.toBase64(), "qna_j.QnaV4ListReq", isDebug
     ).run {
-        if (a.K) {
-            b?.data?.decodeData?.let {
+        if (isSuccessful) {
+            body()?.data?.decodeData?.let {
                 emit(QnaV4ListRes.parseFrom(it))
             }
         }

@@ -18,7 +18,7 @@ fun QnaJRepositoryImpl.getQnaReplyList(
         // The total count is requested only when the flag is set. Otherwise the field keeps its
         // proto default.
         if (isTotalCount) {
-            enableTotalCount()
+            setIsTotalCount(true)
         }
     }.build()
 
@@ -28,18 +28,18 @@ fun QnaJRepositoryImpl.getQnaReplyList(
         id, req.toBase64(), "qna_j.QnaReplyReq", isDebug
     ).run {
         // A missing body emits nothing rather than failing.
-        if (a.K) {
-            b?.data?.decodeData?.let {
+        if (isSuccessful) {
+            body()?.data?.decodeData?.let {
                 emit(QnaReplyRes.parseFrom(it))
             }
         } else {
             // Only 400 goes through ThrowHelper. Every other code becomes a
             // handleQnaDetailException.
-            when (a.y) {
+            when (code()) {
                 400 -> {
                     ThrowHelper.throwResponseError(this)
                 }
-                else -> throw handleQnaDetailException(c?.e())
+                else -> throw handleQnaDetailException(errorBody()?.string())
             }
         }
     }

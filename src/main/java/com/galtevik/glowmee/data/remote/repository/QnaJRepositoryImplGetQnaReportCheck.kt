@@ -15,17 +15,17 @@ fun QnaJRepositoryImpl.getQnaReportCheck(
         setId(id)
     }.build().run {
         qnaJService.getQnaReportCheck(toBase64(), "qna_j.QnaReportReq", isDebug).run {
-            if (a.K) {
+            if (isSuccessful) {
                 emit(true)
             } else {
-                when (a.y) {
+                when (code()) {
                     400 -> {
                         ThrowHelper.throwResponseError(this)
                     }
                     // 401 surfaces as a plain Exception with message "401", separate from the 400
                     // path.
                     401 -> throw Exception("401")
-                    else -> throw handleQnaDetailException(c?.e())
+                    else -> throw handleQnaDetailException(errorBody()?.string())
                 }
             }
         }

@@ -27,18 +27,18 @@ fun QnaJRepositoryImpl.postAiReactions(
         ),
         qnaId, isDebug
     ).run {
-        if (a.K) {
-            b?.data?.decodeData?.let {
+        if (isSuccessful) {
+            body()?.data?.decodeData?.let {
                 emit(QnaAiLogReactionsRes.parseFrom(it))
             }
         } else {
             // Errors follow the same split as the reply list: 400 goes to ThrowHelper, and
             // everything else to handleQnaDetailException.
-            when (a.y) {
+            when (code()) {
                 400 -> {
                     ThrowHelper.throwResponseError(this)
                 }
-                else -> throw handleQnaDetailException(c?.e())
+                else -> throw handleQnaDetailException(errorBody()?.string())
             }
         }
     }

@@ -78,8 +78,8 @@ class ReviewKRepositoryImpl(
     override fun getReviews(filter: ModelReviewFilter): Flow<ApiK.ReviewRes> = flow {
         Timber.i("ReviewKRepository: getReviews: $filter")
         val response = apiReviewKService.getReviews(
-            filter = getReviewFilter(filter).toBase64(),
-            needs = isDebug
+            data = getReviewFilter(filter).toBase64(),
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         // Parsing runs inside the flow, so malformed bytes surface as an exception to the
@@ -104,9 +104,9 @@ class ReviewKRepositoryImpl(
         }
         // The filter argument may be null here.
         val response = apiReviewKService.getReviewDetail(
-            reviewId = reviewId,
-            filter = body,
-            needs = isDebug
+            idReview = reviewId,
+            data = body,
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -117,7 +117,7 @@ class ReviewKRepositoryImpl(
     override fun getReviewsKeywords(productId: Long): Flow<ApiK.ReviewKeywordInfoRes> = flow {
         val response = apiReviewKService.getReviewsKeywords(
             productId = productId,
-            needs = isDebug
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -133,7 +133,7 @@ class ReviewKRepositoryImpl(
         // The type string names the message encoded in data and is the same one putReviewWrite
         // sends.
         val response = apiReviewKService.postReviews(
-            body = ProtoReq(
+            req = ProtoReq(
                 type = "ReviewReq",
                 data = req.toBase64()
             )
@@ -145,7 +145,7 @@ class ReviewKRepositoryImpl(
     override fun putFollow(targetIdRegister: Int): Flow<ApiK.ToggleRes> = flow {
         val response = apiReviewKService.putFollow(
             targetIdRegister = targetIdRegister,
-            needs = isDebug
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -155,8 +155,8 @@ class ReviewKRepositoryImpl(
 
     override fun postReviewsLike(idReviewComment: Int): Flow<ApiK.ToggleRes> = flow {
         val response = apiReviewKService.postReviewsLike(
-            likeCommentId = idReviewComment,
-            needs = isDebug
+            idReviewComment = idReviewComment,
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -179,7 +179,7 @@ class ReviewKRepositoryImpl(
         // Sort is always set. The other fields are set only when present, so an unset field is
         // left out rather than sent as empty.
         val response = apiReviewKService.getFollowers(
-            filter = ApiK.FollowFilter.newBuilder()
+            data = ApiK.FollowFilter.newBuilder()
                 .setSort(sort.code.toStringValue())
                 .apply {
                     if (idRegister != null)
@@ -194,7 +194,7 @@ class ReviewKRepositoryImpl(
                 }
                 .build()
                 .toBase64(),
-            needs = isDebug
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -210,7 +210,7 @@ class ReviewKRepositoryImpl(
     ): Flow<ApiK.FollowRes> = flow {
         // Built the same way as the getFollowers filter, with only the endpoint differing.
         val response = apiReviewKService.getFollowings(
-            filter = ApiK.FollowFilter.newBuilder()
+            data = ApiK.FollowFilter.newBuilder()
                 .setSort(sort.code.toStringValue())
                 .apply {
                     if (idRegister != null)
@@ -222,7 +222,7 @@ class ReviewKRepositoryImpl(
                 }
                 .build()
                 .toBase64(),
-            needs = isDebug
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -235,14 +235,14 @@ class ReviewKRepositoryImpl(
      */
     override fun getFollowInfo(idRegister: Long?): Flow<ApiK.FollowTotalInfoRes> = flow {
         val response = apiReviewKService.getFollowInfo(
-            filter = ApiK.FollowFilter.newBuilder()
+            data = ApiK.FollowFilter.newBuilder()
                 .apply {
                     if (idRegister != null)
                         setIdRegister(idRegister.toInt64Value())
                 }
                 .build()
                 .toBase64(),
-            needs = isDebug
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -267,7 +267,7 @@ class ReviewKRepositoryImpl(
      */
     override fun putBlock(reviewerId: Long): Flow<Unit> = flow {
         val response = apiReviewKService.putBlock(
-            reviewerId = reviewerId
+            idRegister = reviewerId
         )
         if (!response.isSuccessful) throw HttpException(response)
         emit(Unit)
@@ -275,7 +275,7 @@ class ReviewKRepositoryImpl(
 
     override fun getRecommend(): Flow<ApiK.RecommendTabRes> = flow {
         val response = apiReviewKService.getRecommend(
-            needs = isDebug
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -289,13 +289,13 @@ class ReviewKRepositoryImpl(
     ): Flow<ApiK.ReviewRes> = flow {
         // The product id is always set, and the next token only when it is not blank.
         val response = apiReviewKService.getBlindReviews(
-            filter = ApiK.ReviewFilter.newBuilder()
+            data = ApiK.ReviewFilter.newBuilder()
                 .setIdProduct(productId.toInt64Value())
                 .apply {
                     if (!nextToken.isNullOrBlank())
                         setNextToken(nextToken.toStringValue())
                 }.build().toBase64(),
-            needs = isDebug
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -309,7 +309,7 @@ class ReviewKRepositoryImpl(
     override fun putReviewWrite(req: ApiK.ReviewReq): Flow<Unit> = flow {
         Timber.i("ReviewKRepository: putReviewWrite: $req")
         val response = apiReviewKService.putReviews(
-            body = ProtoReq(
+            req = ProtoReq(
                 type = "ReviewReq",
                 data = req.toBase64()
             )
@@ -320,8 +320,8 @@ class ReviewKRepositoryImpl(
 
     override fun getReview(idReviewComment: Long): Flow<Common.Review> = flow {
         val response = apiReviewKService.getReview(
-            reviewId = idReviewComment,
-            needs = isDebug
+            idReviewComment = idReviewComment,
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -331,7 +331,7 @@ class ReviewKRepositoryImpl(
 
     override fun getNudge(): Flow<ApiK.NudgeRes> = flow {
         val response = apiReviewKService.getNudge(
-            needs = isDebug
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -346,14 +346,14 @@ class ReviewKRepositoryImpl(
         // The register id is always set. The brand is added only for a positive id, so 0 or a
         // negative value queries without a brand restriction.
         val response = apiReviewKService.getReviewCategory(
-            filter = ApiK.ReviewFilter.newBuilder()
+            data = ApiK.ReviewFilter.newBuilder()
                 .setIdRegister(idRegister.toInt64Value())
                 .apply {
                     if (brandId > 0L) {
                         setIdBrand(brandId.toInt64Value())
                     }
                 }.build().toBase64(),
-            needs = isDebug
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {
@@ -367,7 +367,7 @@ class ReviewKRepositoryImpl(
     override fun getReviewCheck(idProduct: Long) = flow {
         val response = apiReviewKService.getReviewCheck(
             idProduct = idProduct,
-            needs = isDebug
+            isDebug = isDebug
         )
         if (!response.isSuccessful) throw HttpException(response)
         response.body()!!.data?.getDecodeData()?.let {

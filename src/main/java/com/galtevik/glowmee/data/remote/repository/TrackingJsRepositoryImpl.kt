@@ -21,9 +21,8 @@ class TrackingJsRepositoryImpl(
     val proto = PutSystemMessageTrackingCountReq.newBuilder().apply {
       // A non-numeric notiId throws here when the flow is collected, before any request is sent.
       displaySeq = notiId.toLong()
-      // Fixed field values set by the builder itself
-      setDisplayTypeDefault()
-      setCountDefault()
+      // One display per call; display_type is left unset (its value is not known)
+      count = 1
     }.build()
     val data = proto.toBase64()
     // The name must match the message type encoded above.
@@ -46,8 +45,6 @@ class TrackingJsRepositoryImpl(
     val proto = PutSystemModuleTrackingCountReq.newBuilder().apply {
       moduleType = type
       moduleSeq = seq
-      // Fixed field value set by the builder itself
-      setDisplayTypeDefault()
       url = path
     }.build()
     val data = proto.toBase64()

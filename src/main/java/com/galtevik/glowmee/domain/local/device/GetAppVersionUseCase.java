@@ -1,12 +1,15 @@
 package com.galtevik.glowmee.domain.local.device;
 
 import android.content.Context;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 public final class GetAppVersionUseCase {
 
     private final String versionName;
 
-    public GetAppVersionUseCase(Context context) {
+    @Inject
+    public GetAppVersionUseCase(@ApplicationContext Context context) {
         try {
             // The version is read once and kept. A null versionName becomes the text "null".
             versionName = String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);

@@ -7,8 +7,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import java.io.FileOutputStream
 import java.io.ObjectOutputStream
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class  GetCategoryAllFromServerAndSaveFileUseCase(private val useCase: GetCategoryAllFromServerUseCase,  context: Context) {
+class  GetCategoryAllFromServerAndSaveFileUseCase @Inject constructor(private val useCase: GetCategoryAllFromServerUseCase,  @ApplicationContext context: Context) {
     private val openFileOutput = context::openFileOutput
 
     operator fun invoke(): Flow<ApiJ.CategoryInfo?> {

@@ -4,8 +4,9 @@ import api_j.ApiJ
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class GetCategoryAllUseCase(private val getCategoryAllFromFileUseCase: GetCategoryAllFromFileUseCase,  private val getCategoryAllFromServerAndSaveFileUseCase: GetCategoryAllFromServerAndSaveFileUseCase) {
+class GetCategoryAllUseCase @Inject constructor(private val getCategoryAllFromFileUseCase: GetCategoryAllFromFileUseCase,  private val getCategoryAllFromServerAndSaveFileUseCase: GetCategoryAllFromServerAndSaveFileUseCase) {
      operator fun invoke(): Flow<ApiJ.CategoryInfo?> {
         return flow {
             // A failed read of the cached file falls back to the server

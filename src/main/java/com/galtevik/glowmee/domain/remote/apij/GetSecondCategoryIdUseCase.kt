@@ -3,8 +3,9 @@ package com.galtevik.glowmee.domain.remote.apij
 import api_j.ApiJ
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class GetSecondCategoryIdUseCase(private val useCase: GetCategoryAllUseCase) {
+class GetSecondCategoryIdUseCase @Inject constructor(private val useCase: GetCategoryAllUseCase) {
 
     operator fun invoke(thirdCategoryId: Long) = flow {
 

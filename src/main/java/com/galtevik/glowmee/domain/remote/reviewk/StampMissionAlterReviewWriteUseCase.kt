@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
 /**
  * 스탬프 대체 리뷰 작성 UseCase
  * 스탬프 미션 대체 리뷰 작성 가능 횟수가 남아있는지 확인 후 리뷰를 작성한다.
  */
-class StampMissionAlterReviewWriteUseCase(
+class StampMissionAlterReviewWriteUseCase @Inject constructor(
     private val getStampMissionAlterUseCase: GetStampMissionAlterUseCase,
     private val putOrPostReviewWriteUseCase: PutOrPostReviewWriteUseCase,
 ) {

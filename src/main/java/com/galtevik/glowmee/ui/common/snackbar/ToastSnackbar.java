@@ -17,14 +17,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.Objects;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
-import unnamed.ContainerParams;
 import com.google.android.material.snackbar.ContentViewCallback;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ProtoFallback;
-import unnamed.ToastTextProvider;
 
 /**
  * Snackbar whose content is the inflated layout_toast view, built through the two make overloads.
@@ -58,7 +55,7 @@ public final class ToastSnackbar extends BaseTransientBottomBar {
         super(viewGroup, view, contentCallback);
         // Lookup of txt_content is deferred to first use. NONE mode has no locking, so read it
         // from one thread only.
-        this.toastText$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ToastTextProvider(this, 5));
+        this.toastText$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> findToastTextView(this));
     }
 
     public ToastSnackbar(ViewGroup viewGroup, View view, ContentViewCallback contentCallback, DefaultConstructorMarker marker) {
@@ -140,9 +137,7 @@ public final class ToastSnackbar extends BaseTransientBottomBar {
                     int bottomNav = R.id.bottom_nav;
                     // Clearing the cached anchor views makes the coordinator look up anchorId
                     // again rather than reuse a stale anchor.
-                    coordinatorParams.anchorChild = null;
-                    coordinatorParams.anchorView = null;
-                    coordinatorParams.anchorId = bottomNav;
+                    coordinatorParams.setAnchorId(bottomNav);
                     view2.setTranslationY(-view.getContext().getResources().getDimension(R.dimen.snackbar_margin_bottom_24dp));
                 }
                 // A FrameLayout parent puts the toast at gravity 80 and shifts it up by the larger
@@ -163,10 +158,7 @@ public final class ToastSnackbar extends BaseTransientBottomBar {
                 snackbar.setDuration(i);
                 return snackbar;
             }
-            // If fail returns, make hands back null, so callers of this overload must handle a
-            // null result.
-            ProtoFallback.fail("No suitable parent found from the given view. Please provide a valid view.");
-            return null;
+            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
 
         /**
@@ -223,10 +215,10 @@ public final class ToastSnackbar extends BaseTransientBottomBar {
             snackbar.setGestureInsetBottomIgnored(true);
             View view = snackbar.getView();
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-            // The cast assumes the parent issues ContainerParams; any other layout params type
+            // The cast assumes the parent issues MarginLayoutParams; any other layout params type
             // throws ClassCastException.
             layoutParams.getClass();
-            ((ContainerParams) layoutParams).offset = 0;
+            ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = 0;
             // setPadding takes raw pixels, so the bottom padding of 214 is not scaled by screen
             // density.
             view.setPadding(viewGroup.getContext().getResources().getDimensionPixelSize(R.dimen.snackbar_margin_horizontal), 0, viewGroup.getContext().getResources().getDimensionPixelSize(R.dimen.snackbar_margin_horizontal), 214);

@@ -17,7 +17,7 @@ import com.galtevik.glowmee.ui.databinding.ActivityBeautyProfileBinding
 import com.galtevik.glowmee.ui.page.GlowPickActivity
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
-import unnamed.EdgeShape
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class BeautyProfileActivity : Hilt_BeautyProfileActivity() {
@@ -49,7 +49,7 @@ class BeautyProfileActivity : Hilt_BeautyProfileActivity() {
         super.onCreate(savedInstanceState)
         _viewBinding = ActivityBeautyProfileBinding.inflate(layoutInflater).apply {
             composeView.apply {
-                setViewCompositionStrategy(EdgeShape.Y)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     themedContent()
                 }
@@ -69,8 +69,8 @@ class BeautyProfileActivity : Hilt_BeautyProfileActivity() {
         setContentView(viewBinding.root)
 
         // Top bar takes the top inset, and the compose content takes the bottom inset.
-        viewBinding.top.applySystemBarInsets(top = true)
-        viewBinding.composeView.applySystemBarInsets(bottom = true)
+        viewBinding.top.applySystemBarInsets(applyTop = true)
+        viewBinding.composeView.applySystemBarInsets(applyBottom = true)
     }
 
     override fun bindView() {

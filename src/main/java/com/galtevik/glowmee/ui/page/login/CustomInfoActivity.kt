@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class CustomInfoActivity : BaseActivity() {
+class CustomInfoActivity : Hilt_CustomInfoActivity() {
     private var _viewBinding: ActivityCustomInfoBinding? = null
     val viewBinding: ActivityCustomInfoBinding
         get() = _viewBinding!!
@@ -36,13 +36,13 @@ class CustomInfoActivity : BaseActivity() {
         val patternInstagram = Regex("^[A-Za-z0-9_.]{1,30}$")
         val patternX = Regex("^[A-Za-z0-9_]{1,15}$+")
 
-        editInstagramId.editText.filters = arrayOf(CustomInputFilter(patternInstagram))
-        editXId.editText.filters = arrayOf(CustomInputFilter(patternX))
+        editInstagramId.getEditText().filters = arrayOf(CustomInputFilter(patternInstagram))
+        editXId.getEditText().filters = arrayOf(CustomInputFilter(patternX))
 
         btnNext.setOnSingleClickListener {
             viewModel.postEditProfile(
-                editInstagramId.text,
-                editXId.text
+                editInstagramId.getText(),
+                editXId.getText()
             )
         }
         btnCancel.setOnSingleClickListener {
@@ -50,14 +50,14 @@ class CustomInfoActivity : BaseActivity() {
         }
 
         viewModel.skinType.observe(this@CustomInfoActivity) {
-            selectSkinType.text = it.kor
+            selectSkinType.setText(it.kor)
         }
 
         viewModel.year.observe(this@CustomInfoActivity) {
-            selectYear.text = "${it}년"
+            selectYear.setText("${it}년")
         }
         viewModel.month.observe(this@CustomInfoActivity) {
-            selectMonth.text = "${it.toInt().addLeadingZeroUntilTen()}월"
+            selectMonth.setText("${it.toInt().addLeadingZeroUntilTen()}월")
             // The day is checked only when year and day are both set. If the saved day is past the
             // end of the new month, it resets to 1. For example, day 31 with a switch to a 28-day
             // month becomes 1.
@@ -71,7 +71,7 @@ class CustomInfoActivity : BaseActivity() {
             }
         }
         viewModel.day.observe(this@CustomInfoActivity) {
-            selectDay.text = "${it.toInt().addLeadingZeroUntilTen()}일"
+            selectDay.setText("${it.toInt().addLeadingZeroUntilTen()}일")
         }
         viewModel.genderType.observe(this@CustomInfoActivity) {
             genderView.setSelect(it)
@@ -147,7 +147,7 @@ class CustomInfoActivity : BaseActivity() {
         }
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         setContentView(viewBinding.root)
-        applySystemBarInsets(viewBinding.root, true, true)
+        viewBinding.root.applySystemBarInsets(true, true)
     }
 
     override fun onDestroy() {

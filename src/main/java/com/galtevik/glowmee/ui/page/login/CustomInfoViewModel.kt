@@ -84,20 +84,20 @@ class CustomInfoViewModel constructor(
         val alias = ""
         val profileImg = ""
         updateProfileUseCase.invoke(
-            alias = alias,
-            genderType = gender,
-            skinType = skin,
-            year = year,
-            month = month,
-            day = day,
-            useVirtualSurFfix = false,
-            profileImg = profileImg,
-            firstName = firstName,
-            lastName = lastName
+            alias,
+            gender,
+            skin,
+            year,
+            month,
+            day,
+            false,
+            profileImg,
+            firstName,
+            lastName
         ).onEach {
             // The local user copy is updated only after the remote update emits, using the same
             // values that were sent. This runs again for each emission.
-            updateUserUseCase(genderType = gender, year = year, month = month, day = day, skinType = skin)
+            updateUserUseCase(gender, year, month, day, skin)
             _successProfile.call()
         }.catch { e ->
             setThrowable(e)

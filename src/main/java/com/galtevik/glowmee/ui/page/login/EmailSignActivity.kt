@@ -25,10 +25,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.wb7
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 @AndroidEntryPoint
-class EmailSignActivity : BaseActivity() {
+class EmailSignActivity : Hilt_EmailSignActivity() {
 
     private var _viewBinding: ActivityEmailSignBinding? = null
     val viewBinding get() = _viewBinding!!
@@ -43,7 +43,7 @@ class EmailSignActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         _viewBinding = ActivityEmailSignBinding.inflate(layoutInflater).also { setContentView(it.root) }
-        applySystemBarInsets(viewBinding.root, true, true)
+        viewBinding.root.applySystemBarInsets(true, true)
         EventBus.getDefault().register(this)
     }
 
@@ -113,10 +113,10 @@ class EmailSignActivity : BaseActivity() {
         // The button is disabled on every keystroke before filtering, so an edited email can't
         // submit until it is checked again. Only non-blank, well-formed emails reach checkEmail.
         // Collection stops with the lifecycle scope.
-        wb7.p(
-            viewBinding.editEmail.editText.textChanges()
+        (
+            viewBinding.editEmail.getEditText().textChanges()
                 .onEach { viewBinding.btnNext.isEnabled = false }
-        )
+        ).distinctUntilChanged()
             .filter { it != null && !it.isBlank() && TextUtil.isValidEmail(it.toString()) }
             .onEach { viewModel.checkEmail(it.toString(), true) }
             .launchIn(lifecycle.coroutineScope)

@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import retrofit2.HttpException
-import unnamed.EventUiState
+import auth_js.AuthJs
 
 class EmailSignViewModel(
     private val getEmailVerifyUseCase: GetEmailVerifyUseCase
 ) : GlowPickViewModel() {
     private val _success = SingleLiveEvent<Any>()
-    private val _verifyEmail = SingleLiveEvent<EventUiState>()
+    private val _verifyEmail = SingleLiveEvent<Pair<String, AuthJs.GetAuthVerifyEmailRes>>()
     val success: LiveData<Any> get() = _success
-    val verifyEmail: LiveData<EventUiState> get() = _verifyEmail
+    val verifyEmail: LiveData<Pair<String, AuthJs.GetAuthVerifyEmailRes>> get() = _verifyEmail
     val isLoading = MutableLiveData(false)
 
     fun checkEmail(email: String, isSearch: Boolean) {
@@ -35,7 +35,7 @@ class EmailSignViewModel(
                 if (it.isExisted.not() && it.isInvalid.not()) _success.call()
                 isLoading.value = false
             } else {
-                _verifyEmail.value = EventUiState(email, it)
+                _verifyEmail.value = Pair(email, it)
             }
         }.catch { e ->
             isLoading.value = false
@@ -50,7 +50,7 @@ class EmailSignViewModel(
                     showDialog(
                         ModelGlowDialog(
                             title = "가입 실패",
-                            message = message,
+                            content = message,
                         )
                     )
                 }

@@ -74,7 +74,7 @@ class LoginFragment : Hilt_LoginFragment() {
 
         //로그인 버튼
         viewBinding.btnEmailLogin.setOnSingleClickListener {
-            viewModel.loginEmail(viewBinding.editEmail.text, viewBinding.editPwd.text)
+            viewModel.loginEmail(viewBinding.editEmail.getText(), viewBinding.editPwd.getText())
         }
 
         /* 네이버 로그인 */
@@ -143,7 +143,7 @@ class LoginFragment : Hilt_LoginFragment() {
         }
 
         /* 이메일 입력 이벤트 */
-        viewBinding.editEmail.editText.textChanges()
+        viewBinding.editEmail.getEditText().textChanges()
             .onEach {
                 // 텍스트가 바뀌면 무조건 버튼 비활성화
                 viewBinding.btnEmailLogin.isEnabled = false
@@ -536,8 +536,8 @@ class LoginFragment : Hilt_LoginFragment() {
 
     //버튼 활성화 처리
     fun btnEnableCheck() {
-        val emailText = viewBinding.editEmail.text
-        val passwordText = viewBinding.editPwd.text
+        val emailText = viewBinding.editEmail.getText()
+        val passwordText = viewBinding.editPwd.getText()
         // All five conditions must hold. isEmailCheck comes only from the server result in
         // verifyEmail, and isPasswordCheck only from the password watcher.
         viewBinding.btnEmailLogin.isEnabled = (emailText.isNotBlank() && TextUtil.isValidEmail(emailText) && passwordText.isNotBlank() && isPasswordCheck && isEmailCheck)

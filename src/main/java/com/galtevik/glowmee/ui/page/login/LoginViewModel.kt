@@ -110,7 +110,7 @@ class LoginViewModel(
         isLoading.value = true
         // The same device id, read once when the view model is built, goes with every email and
         // SNS login.
-        postEmailLoginUseCase(email, pwd, deviceUuid = deviceUuid)
+        postEmailLoginUseCase(email, pwd, deviceUuid)
             .onEach {
                 // The loading flag is cleared on both the success and the error path, so the
                 // spinner stops whichever way the flow ends.
@@ -161,7 +161,7 @@ class LoginViewModel(
 
     fun loginSns(sns: LoginDataSns) {
         isLoading.value = true
-        postSnsLoginUseCase(sns, deviceUuid = deviceUuid)
+        postSnsLoginUseCase(sns, deviceUuid)
             .onEach {
                 isLoading.value = false
 

@@ -26,10 +26,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.jk1
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class NickNameActivity : ImageSelectActivity() {
+class NickNameActivity : Hilt_NickNameActivity() {
 
     private var _viewBinding: ActivityNickNameBinding? = null
     /**
@@ -48,7 +48,7 @@ class NickNameActivity : ImageSelectActivity() {
     }
 
     private fun onSignUpClick(v: View) {
-        viewModel.startSignUp(viewBinding.editNickName.text, email, pwd)
+        viewModel.startSignUp(viewBinding.editNickName.getText(), email, pwd)
     }
 
     private fun onProfileImageClick(v: View) {
@@ -78,7 +78,7 @@ class NickNameActivity : ImageSelectActivity() {
         finish()
         // LoginEvent is posted after this screen has started finishing and the next screen has
         // started.
-        jk1.b().e(LoginEvent())
+        EventBus.getDefault().post(LoginEvent())
     }
 
     private fun onSignUpError(throwable: Throwable) = this.throwable(throwable)
@@ -146,7 +146,7 @@ class NickNameActivity : ImageSelectActivity() {
         // back to the same text, keeps it off until the server check passes again. The filter
         // repeats the local rules, so only nicknames of 2 to 10 characters with no space, emoji or
         // isNickNameChecker hit go to checkNickName.
-        viewBinding.editNickName.editText.textChanges()
+        viewBinding.editNickName.getEditText().textChanges()
             .onEach { viewBinding.btnNext.isEnabled = false }
             .distinctUntilChanged()
             .filter {
@@ -213,7 +213,7 @@ class NickNameActivity : ImageSelectActivity() {
         _viewBinding = ActivityNickNameBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
 
-        applySystemBarInsets(viewBinding.root,consumeInsets = true,adjustPadding = true)
+        viewBinding.root.applySystemBarInsets(applyTop = true, applyBottom = true)
 
         // Focus and the soft keyboard are requested 200 ms later on the main thread, after the
         // layout is set as content.

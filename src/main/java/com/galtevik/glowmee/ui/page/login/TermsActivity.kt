@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TermsActivity : GlowPickActivity() {
+class TermsActivity : Hilt_TermsActivity() {
 	private var _viewBinding: ActivityTermsBinding? = null
 	/**
 	 * Non-null only between onCreate and onDestroy; reading it outside that window throws.
@@ -39,8 +39,8 @@ class TermsActivity : GlowPickActivity() {
 		}
 
 		setContentView(viewBinding.root)
-		viewBinding.header.root.applySystemBarInsets(edgeToEdge = true)
-		viewBinding.webView.applySystemBarInsets(bottom = true)
+		viewBinding.header.root.applySystemBarInsets(applyTop = true)
+		viewBinding.webView.applySystemBarInsets(applyBottom = true)
 	}
 
 	override fun bindView() {

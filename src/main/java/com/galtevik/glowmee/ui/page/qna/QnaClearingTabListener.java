@@ -20,7 +20,7 @@ public final class QnaClearingTabListener implements TabLayout.OnTabSelectedList
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        int position = tab.position;
+        int position = tab.getPosition();
         // Only positions 0 and 1 switch content; any other position only updates the bold style.
         if (position == 0) {
             this.binding.scrollTab1.setVisibility(View.VISIBLE);

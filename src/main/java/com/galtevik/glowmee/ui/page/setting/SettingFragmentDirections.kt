@@ -21,7 +21,7 @@ class SettingFragmentDirections private constructor() {
         fun actionGlobalAwardList(): gi3 = NavGraphDirections.actionGlobalAwardList()
 
         fun actionGlobalBlindReview(reviewId: Long): gi3 =
-            NavGraphDirections.actionGlobalBlindReview(reviewId = reviewId)
+            NavGraphDirections.actionGlobalBlindReview(reviewId)
 
         fun actionGlobalBrandDetail(brandId: Long = 0): gi3 =
             NavGraphDirections.actionGlobalBrandDetail(brandId = brandId)
@@ -38,10 +38,10 @@ class SettingFragmentDirections private constructor() {
             scrollTo: Long = 0,
             hideSearch: Boolean = false
         ): gi3 =
-            NavGraphDirections.actionGlobalCategoryDetail(categoryParentId = categoryParentId,
-                                                          categoryId = categoryId,
-                                                          scrollTo = scrollTo,
-                                                          hideSearch = hideSearch)
+            NavGraphDirections.actionGlobalCategoryDetail(categoryParentId,
+                                                          categoryId,
+                                                          scrollTo,
+                                                          hideSearch)
 
         /**
          * collectionIds is one String, not a list, and defaults to empty.
@@ -51,30 +51,30 @@ class SettingFragmentDirections private constructor() {
             id: Long = 0,
             themeId: Long = 0
         ): gi3 =
-            NavGraphDirections.actionGlobalCollectionDetail(collectionIds = collectionIds,
-                                                            id = id,
-                                                            themeId = themeId)
+            NavGraphDirections.actionGlobalCollectionDetail(collectionIds,
+                                                            id,
+                                                            themeId)
 
         /**
          * id is nullable and defaults to null, so the event screen can be opened without an id.
          */
         fun actionGlobalEvent(id: String? = null): gi3 =
-            NavGraphDirections.actionGlobalEvent(id = id)
+            NavGraphDirections.actionGlobalEvent(id)
 
         fun actionGlobalExpert(
             index: Int = 0,
             memberId: Long = 0
-        ): gi3 = NavGraphDirections.actionGlobalExpert(index = index,
-                                                       memberId = memberId)
+        ): gi3 = NavGraphDirections.actionGlobalExpert(index,
+                                                       memberId)
 
         fun actionGlobalFollow(
             index: Int = 0,
             openList: Boolean = false,
             memberId: Long = 0
         ): gi3 =
-            NavGraphDirections.actionGlobalFollow(index = index,
-                                                  openList = openList,
-                                                  memberId = memberId)
+            NavGraphDirections.actionGlobalFollow(index,
+                                                  openList,
+                                                  memberId)
 
         fun actionGlobalHome(): gi3 = NavGraphDirections.actionGlobalHome()
 
@@ -82,11 +82,11 @@ class SettingFragmentDirections private constructor() {
             index: Int = 0,
             isRegistered: Boolean = false
         ): gi3 =
-            NavGraphDirections.actionGlobalInterestAll(index = index,
-                                                       isRegistered = isRegistered)
+            NavGraphDirections.actionGlobalInterestAll(index,
+                                                       isRegistered)
 
         fun actionGlobalInterestSetting(from: Int = 0): gi3 =
-            NavGraphDirections.actionGlobalInterestSetting(from = from)
+            NavGraphDirections.actionGlobalInterestSetting(from)
 
         fun actionGlobalMyCast(): gi3 = NavGraphDirections.actionGlobalMyCast()
 
@@ -102,16 +102,16 @@ class SettingFragmentDirections private constructor() {
             reviewId: Long = 0,
             memberId: Long = 0
         ): gi3 =
-            NavGraphDirections.actionGlobalMyReview(openTopDialog = openTopDialog,
-                                                    feedId = feedId,
-                                                    reviewId = reviewId,
-                                                    memberId = memberId)
+            NavGraphDirections.actionGlobalMyReview(openTopDialog,
+                                                    feedId,
+                                                    reviewId,
+                                                    memberId)
 
         fun actionGlobalNewProductDetail(
             productId: Long = 0,
             bidId: Long = 0
         ): gi3 =
-            NavGraphDirections.actionGlobalNewProductDetail(productId = productId, bidId = bidId)
+            NavGraphDirections.actionGlobalNewProductDetail(productId, bidId)
 
         fun actionGlobalNewProductMonthly(): gi3 =
             NavGraphDirections.actionGlobalNewProductMonthly()
@@ -125,7 +125,7 @@ class SettingFragmentDirections private constructor() {
             productId: Long,
             scrollTo: Long = -1
         ): gi3 =
-            NavGraphDirections.actionGlobalProductDetail(productId = productId, scrollTo = scrollTo)
+            NavGraphDirections.actionGlobalProductDetail(productId, scrollTo)
 
         /**
          * pdtId and speciesNo are required, and refGubun falls back to -1 when left out.
@@ -135,21 +135,21 @@ class SettingFragmentDirections private constructor() {
             speciesNo: String,
             refGubun: Long = -1
         ): gi3 =
-            NavGraphDirections.actionGlobalProductDetailInformation(pdtId = pdtId,
-                                                                    speciesNo = speciesNo,
-                                                                    refGubun = refGubun)
+            NavGraphDirections.actionGlobalProductDetailInformation(pdtId,
+                                                                    speciesNo,
+                                                                    refGubun)
 
         fun actionGlobalProductRegister(): gi3 =
             NavGraphDirections.actionGlobalProductRegister()
 
         fun actionGlobalProfile(memberId: Long = 0): gi3 =
-            NavGraphDirections.actionGlobalProfile(memberId = memberId)
+            NavGraphDirections.actionGlobalProfile(memberId)
 
         fun actionGlobalProfileInterest(
             index: Int = 0,
             memberId: Long = 0
         ): gi3 =
-            NavGraphDirections.actionGlobalProfileInterest(index = index, memberId = memberId)
+            NavGraphDirections.actionGlobalProfileInterest(index, memberId)
 
         fun actionGlobalPwdChange(): gi3 = NavGraphDirections.actionGlobalPwdChange()
 
@@ -160,9 +160,9 @@ class SettingFragmentDirections private constructor() {
             fromList: Boolean = false,
             fromNoti: Boolean = false
         ): gi3 =
-            NavGraphDirections.actionGlobalQnaDetail(qnaId = qnaId,
-                                                     fromList = fromList,
-                                                     fromNoti = fromNoti)
+            NavGraphDirections.actionGlobalQnaDetail(qnaId,
+                                                     fromList,
+                                                     fromNoti)
 
         /**
          * qnaDetail may be null, which leaves qnaId as the only data passed on.
@@ -171,7 +171,7 @@ class SettingFragmentDirections private constructor() {
             qnaId: Long = 0,
             qnaDetail: ModelQnaDetail? = null
         ): gi3 =
-            NavGraphDirections.actionGlobalQnaWrite(qnaId = qnaId, qnaDetail = qnaDetail)
+            NavGraphDirections.actionGlobalQnaWrite(qnaId, qnaDetail)
 
         fun actionGlobalReviewClearing(): gi3 =
             NavGraphDirections.actionGlobalReviewClearing()
@@ -185,9 +185,9 @@ class SettingFragmentDirections private constructor() {
             productId: Long,
             openTab: Long
         ): gi3 =
-            NavGraphDirections.actionGlobalReviewCluster(entityId = entityId,
+            NavGraphDirections.actionGlobalReviewCluster(entityId,
                                                          productId = productId,
-                                                         openTab = openTab)
+                                                         openTab)
 
         /**
          * feedId is a String while entityIndex and scrollTo are Long; only scrollTo has a default,
@@ -198,18 +198,18 @@ class SettingFragmentDirections private constructor() {
             entityIndex: Long,
             scrollTo: Long = 0
         ): gi3 =
-            NavGraphDirections.actionGlobalReviewDetail(feedId = feedId,
-                                                        entityIndex = entityIndex,
-                                                        scrollTo = scrollTo)
+            NavGraphDirections.actionGlobalReviewDetail(feedId,
+                                                        entityIndex,
+                                                        scrollTo)
 
         fun actionGlobalReviewProduct(
             refId: String,
             productId: Long,
             openTab: Long
         ): gi3 =
-            NavGraphDirections.actionGlobalReviewProduct(refId = refId,
+            NavGraphDirections.actionGlobalReviewProduct(refId,
                                                          productId = productId,
-                                                         openTab = openTab)
+                                                         openTab)
 
         fun actionGlobalReviewRealTime(): gi3 =
             NavGraphDirections.actionGlobalReviewRealTime()
@@ -221,7 +221,7 @@ class SettingFragmentDirections private constructor() {
          * The whole ReviewWriteArgs object is passed on unchanged as one argument.
          */
         fun actionGlobalReviewWrite(actionArgs: ReviewWriteArgs): gi3 =
-            NavGraphDirections.actionGlobalReviewWrite(actionArgs = actionArgs)
+            NavGraphDirections.actionGlobalReviewWrite(actionArgs)
 
         fun actionGlobalReviewWriteSearch(): gi3 =
             NavGraphDirections.actionGlobalReviewWriteSearch()
@@ -241,12 +241,12 @@ class SettingFragmentDirections private constructor() {
             bidGroupId: Long = 0,
             scrollTo: Long = 2
         ): gi3 =
-            NavGraphDirections.actionGlobalStoreDetail(productId = productId,
-                                                       bidGroupId = bidGroupId,
-                                                       scrollTo = scrollTo)
+            NavGraphDirections.actionGlobalStoreDetail(productId,
+                                                       bidGroupId,
+                                                       scrollTo)
 
         fun actionGlobalThemeDetail(id: Long = 0): gi3 =
-            NavGraphDirections.actionGlobalThemeDetail(id = id)
+            NavGraphDirections.actionGlobalThemeDetail(id)
 
         fun actionGlobalWebOpenSourceView(): gi3 =
             NavGraphDirections.actionGlobalWebOpenSourceView()
@@ -258,7 +258,7 @@ class SettingFragmentDirections private constructor() {
         fun actionGlobalWebView(
             webView: ModelWebView? = null,
             webUri: String = ""
-        ): gi3 = NavGraphDirections.actionGlobalWebView(webView = webView,
-                                                        webUri = webUri)
+        ): gi3 = NavGraphDirections.actionGlobalWebView(webView,
+                                                        webUri)
     }
 }

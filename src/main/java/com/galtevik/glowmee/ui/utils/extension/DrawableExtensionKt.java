@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.DebugLog;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps enum values to drawable and string resource ids.
@@ -30,10 +30,8 @@ public final class DrawableExtensionKt {
         return R.drawable.icon_water_unconfirmed_samll;
     }
 
-    // Reached only for a value no case covers. It logs and returns 0, which is not a valid
-    // resource id.
-    DebugLog.unexpectedBranch();
-    return 0;
+    // Reached only for a value no case covers.
+    throw new NoWhenBranchMatchedException();
   }
 
   @DrawableRes
@@ -55,9 +53,8 @@ public final class DrawableExtensionKt {
         return R.drawable.icon_reviewer_master;
     }
 
-    // Unmatched grade: logs and returns 0, not a valid resource id.
-    DebugLog.unexpectedBranch();
-    return 0;
+    // Unmatched grade.
+    throw new NoWhenBranchMatchedException();
   }
 
   @StringRes
@@ -70,9 +67,8 @@ public final class DrawableExtensionKt {
         return R.string.brand_interest_no_title;
     }
 
-    // Unmatched interest type: logs and returns 0.
-    DebugLog.unexpectedBranch();
-    return 0;
+    // Unmatched interest type.
+    throw new NoWhenBranchMatchedException();
   }
 
   @StringRes
@@ -85,8 +81,7 @@ public final class DrawableExtensionKt {
         return R.string.brand_interest_no_desc;
     }
 
-    // Unmatched interest type: logs and returns 0.
-    DebugLog.unexpectedBranch();
-    return 0;
+    // Unmatched interest type.
+    throw new NoWhenBranchMatchedException();
   }
 }

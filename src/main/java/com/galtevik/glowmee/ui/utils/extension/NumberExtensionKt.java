@@ -8,8 +8,6 @@ import java.text.DecimalFormat;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.MessageBuilder;
-
 public final class NumberExtensionKt {
   /**
    * intValue() truncates fractions and wraps larger values, e.g. 3.9 becomes 3.
@@ -71,7 +69,7 @@ public final class NumberExtensionKt {
   @NotNull
   public static final String addLeadingZeroUntilTen(int $this$addLeadingZeroUntilTen) {
     return ($this$addLeadingZeroUntilTen < 10)
-        ? MessageBuilder.prefixed($this$addLeadingZeroUntilTen, "0")
+        ? "0" + $this$addLeadingZeroUntilTen
         : String.valueOf($this$addLeadingZeroUntilTen);
   }
 }

@@ -6,7 +6,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.Result;
-import unnamed.StringsKt;
 
 public final class StringExtensionKt {
   @Nullable
@@ -16,7 +15,7 @@ public final class StringExtensionKt {
       try {
           // Spaces go back to "+" before decoding, since "+" in Base64 text often arrives as a
           // space after passing through a url query.
-          result = Base64.decode(StringsKt.replace($this$getDecodeData, " ", "+"), 0);
+          result = Base64.decode($this$getDecodeData.replace(" ", "+"), 0);
       } catch (Throwable e) {
           result = new Result.Failure(e);
       }

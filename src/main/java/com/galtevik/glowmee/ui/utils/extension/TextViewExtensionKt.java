@@ -17,12 +17,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.text.MatchResult;
-import unnamed.FontCompat;
-import unnamed.MatchTransform;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.text.Regex;
-import unnamed.TextStringsKt;
-import unnamed.ToStringHelper;
-import unnamed.ViewHolderItem;
+import kotlin.text.StringsKt;
 
 public final class TextViewExtensionKt {
 
@@ -40,19 +37,19 @@ public final class TextViewExtensionKt {
 
     $this$setBold.setTypeface(
         (isBold)
-            ? FontCompat.getFont($this$setBold.getContext(), R.font.pretendard_bold)
-            : FontCompat.getFont($this$setBold.getContext(), R.font.pretendard_regular));
+            ? ResourcesCompat.getFont($this$setBold.getContext(), R.font.pretendard_bold)
+            : ResourcesCompat.getFont($this$setBold.getContext(), R.font.pretendard_regular));
   }
 
   @NotNull
-  public static final CharSequence volumePriceCommaText(@NotNull ViewHolderItem $this$volumePriceCommaText) {
-    String it = formatVolumePriceCount((ViewHolderItem) $this$volumePriceCommaText);
+  public static final CharSequence volumePriceCommaText(@NotNull MatchResult $this$volumePriceCommaText) {
+    String it = formatVolumePriceCount($this$volumePriceCommaText);
     return it;
   }
 
   @NotNull
-  public static final CharSequence volumeCommaText(@NotNull ViewHolderItem $this$volumeCommaText) {
-    String it = formatVolumeCount((ViewHolderItem) $this$volumeCommaText);
+  public static final CharSequence volumeCommaText(@NotNull MatchResult $this$volumeCommaText) {
+    String it = formatVolumeCount($this$volumeCommaText);
     return it;
   }
 
@@ -64,13 +61,13 @@ public final class TextViewExtensionKt {
     try {
       // each number in the volume text is rewritten with thousands separators
       volume =
-          (TextStringsKt.isBlank(tmp)
+          (StringsKt.isBlank(tmp)
                   || tmp.equals("none")
                   || tmp.equals("-")
                   || tmp.equals("0"))
               ? "용량미정"
               : (new Regex("(\\d+([.]\\d*)?)"))
-                  .replace(new MatchTransform(21), tmp);
+                  .replace(tmp, TextViewExtensionKt::volumeCommaText);
     } catch (Exception e) {
       // If rewriting fails, the raw volume text is shown unchanged.
       volume = tmp;
@@ -87,13 +84,13 @@ public final class TextViewExtensionKt {
     try {
       // Same placeholder rule as setVolume, but with a different MatchTransform.
       volume =
-          (TextStringsKt.isBlank(tmp)
+          (StringsKt.isBlank(tmp)
                   || tmp.equals("none")
                   || tmp.equals("-")
                   || tmp.equals("0"))
               ? "용량미정"
               : (new Regex("(\\d+([.]\\d*)?)"))
-                  .replace(new MatchTransform(20), tmp);
+                  .replace(tmp, TextViewExtensionKt::volumePriceCommaText);
     } catch (Exception e) {
       volume = tmp;
     }
@@ -101,7 +98,7 @@ public final class TextViewExtensionKt {
     // A price of 0 shows "가격미정". Any other value is formatted and followed by "원".
     String price =
         (product.getPrice() != 0)
-            ? ToStringHelper.concat(TextUtil.INSTANCE.toNumFormat(product.getPrice()), "원")
+            ? TextUtil.INSTANCE.toNumFormat(product.getPrice()) + "원"
             : "가격미정";
 
     // Final text has the form "<volume> / <price>".
@@ -176,16 +173,16 @@ public final class TextViewExtensionKt {
   /**
    * The value must parse as an int. Non-numeric or out-of-range text throws NumberFormatException.
    */
-  private static final String formatVolumeCount(ViewHolderItem item) {
-    int count = Integer.parseInt(((MatchResult)item).getValue());
+  private static final String formatVolumeCount(MatchResult item) {
+    int count = Integer.parseInt(item.getValue());
     return NumberExtensionKt.toCommaNum(count);
   }
 
   /**
    * Same int parsing and exception as formatVolumeCount.
    */
-  private static final String formatVolumePriceCount(ViewHolderItem item) {
-    int count = Integer.parseInt(((MatchResult)item).getValue());
+  private static final String formatVolumePriceCount(MatchResult item) {
+    int count = Integer.parseInt(item.getValue());
     return NumberExtensionKt.toCommaNum(count);
   }
 }

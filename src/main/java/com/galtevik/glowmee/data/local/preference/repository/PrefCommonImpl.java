@@ -7,6 +7,8 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
 
 import unnamed.ProductViewHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * All values live in the preferences file "Save"; the key strings below are what is persisted, so
@@ -35,7 +37,8 @@ public final class PrefCommonImpl implements PrefCommon {
         }
     }
 
-    public PrefCommonImpl(Context context) {
+    @Inject
+    public PrefCommonImpl(@ApplicationContext Context context) {
         context.getClass();
         // Mode 0 is Context.MODE_PRIVATE. A null context throws NullPointerException on the line
         // above.

@@ -8,8 +8,10 @@ import com.galtevik.glowmee.model.enums.GenderType
 import com.galtevik.glowmee.model.enums.SkinType
 import com.google.gson.Gson
 import java.util.Calendar
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class PrefProfileImpl(context: Context) : PrefProfile {
+class PrefProfileImpl @Inject constructor(@ApplicationContext context: Context) : PrefProfile {
     companion object {
         const val PREF_NAME = "Profile"
         const val PROFILE = "profile"

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Failure;
 import com.google.gson.reflect.TypeToken;
 import unnamed.PreferenceExtensionKt;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Holds app-wide flags, ids and times in the private "FinalSave" preferences file. The methods use
@@ -68,7 +70,8 @@ public final class PrefSystemImpl implements PrefSystem {
    private final Gson gson;
    private final SharedPreferences pref;
 
-   public PrefSystemImpl(Context context) {
+   @Inject
+   public PrefSystemImpl(@ApplicationContext Context context) {
       // Mode 0 is MODE_PRIVATE, so the file belongs to this app only. Instances opened with the
       // same file name share one set of stored values.
       SharedPreferences preferences = context.getSharedPreferences("FinalSave", 0);

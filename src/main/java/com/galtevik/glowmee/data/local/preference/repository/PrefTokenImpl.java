@@ -7,6 +7,8 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.PreferenceExtensionKt;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Keeps auth tokens and push flags in the private "Token" file, separate from "FinalSave". The
@@ -23,7 +25,8 @@ public final class PrefTokenImpl implements PrefToken {
    public static final String REFRESH_TOKEN = "refreshToken";
    private final SharedPreferences pref;
 
-   public PrefTokenImpl(Context context) {
+   @Inject
+   public PrefTokenImpl(@ApplicationContext Context context) {
       SharedPreferences preferences = context.getSharedPreferences("Token", 0);
       this.pref = preferences;
    }

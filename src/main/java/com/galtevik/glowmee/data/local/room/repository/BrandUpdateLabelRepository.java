@@ -4,6 +4,7 @@ import com.galtevik.glowmee.data.local.room.dao.BrandUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelBrandUpdateLabel;
 
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 /**
  * Forwards each call to BrandUpdateLabelDao; every read and update takes a long id.
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class BrandUpdateLabelRepository {
     private final BrandUpdateLabelDao dao;
 
+    @Inject
     public BrandUpdateLabelRepository(BrandUpdateLabelDao dao) {
         this.dao = dao;
     }

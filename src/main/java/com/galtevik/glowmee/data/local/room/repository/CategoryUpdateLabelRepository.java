@@ -4,6 +4,7 @@ import com.galtevik.glowmee.data.local.room.dao.CategoryUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelCategoryUpdateLabel;
 
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 /**
  * Forwards each call to CategoryUpdateLabelDao; the long parameter named category is the key for
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class CategoryUpdateLabelRepository {
     private final CategoryUpdateLabelDao dao;
 
+    @Inject
     public CategoryUpdateLabelRepository(CategoryUpdateLabelDao dao) {
         this.dao = dao;
     }

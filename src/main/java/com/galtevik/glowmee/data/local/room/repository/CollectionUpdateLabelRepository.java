@@ -4,6 +4,7 @@ import com.galtevik.glowmee.data.local.room.dao.CollectionUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelCollectionUpdateLabel;
 
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 /**
  * Unlike the other label repositories, collection rows are addressed by a String instead of a
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class CollectionUpdateLabelRepository {
     private final CollectionUpdateLabelDao dao;
 
+    @Inject
     public CollectionUpdateLabelRepository(CollectionUpdateLabelDao dao) {
         this.dao = dao;
     }

@@ -4,6 +4,7 @@ import com.galtevik.glowmee.data.local.room.dao.NewProductUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelNewProductUpdateLabel;
 
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 /**
  * No method takes a key, so which row is read or updated is left entirely to the DAO.
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class NewProductUpdateLabelRepository {
     private final NewProductUpdateLabelDao dao;
 
+    @Inject
     public NewProductUpdateLabelRepository(NewProductUpdateLabelDao dao) {
         this.dao = dao;
     }

@@ -5,6 +5,7 @@ import com.galtevik.glowmee.data.local.room.entity.ModelReviewTempWrite;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 /**
  * Holds review drafts. allData is fetched once, and every getAllData call returns that same
@@ -14,6 +15,7 @@ public final class ReviewTempWriteRepository {
     private final ReviewTempWriteDao dao;
     private final Flow allData;
 
+    @Inject
     public ReviewTempWriteRepository(ReviewTempWriteDao dao) {
         this.dao = dao;
         // Runs during construction, so the DAO must already be usable when this repository is

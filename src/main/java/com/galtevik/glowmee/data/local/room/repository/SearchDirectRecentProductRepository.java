@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 /**
  * Wraps SearchDirectRecentProductDao. The write methods discard the DAO's result and complete with
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class SearchDirectRecentProductRepository {
     private final SearchDirectRecentProductDao dao;
 
+    @Inject
     public SearchDirectRecentProductRepository(SearchDirectRecentProductDao dao) {
         this.dao = dao;
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 /**
  * Recent search terms are keyed by title: lookup, date update and delete all take the title
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class SearchDirectRecentRepository {
     private final SearchDirectRecentDao dao;
 
+    @Inject
     public SearchDirectRecentRepository(SearchDirectRecentDao dao) {
         this.dao = dao;
     }

@@ -4,6 +4,7 @@ import com.galtevik.glowmee.data.local.room.dao.StoreUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelStoreUpdateLabel;
 
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 /**
  * Forwards each call to StoreUpdateLabelDao; reads and updates take a long id.
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class StoreUpdateLabelRepository {
     private final StoreUpdateLabelDao dao;
 
+    @Inject
     public StoreUpdateLabelRepository(StoreUpdateLabelDao dao) {
         this.dao = dao;
     }

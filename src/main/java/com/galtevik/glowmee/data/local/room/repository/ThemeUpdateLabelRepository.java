@@ -4,6 +4,7 @@ import com.galtevik.glowmee.data.local.room.dao.ThemeUpdateLabelDao;
 import com.galtevik.glowmee.data.local.room.entity.ModelThemeUpdateLabel;
 
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 /**
  * Thin pass-through to ThemeUpdateLabelDao. Every method forwards its arguments in the same order
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class ThemeUpdateLabelRepository {
     private final ThemeUpdateLabelDao dao;
 
+    @Inject
     public ThemeUpdateLabelRepository(ThemeUpdateLabelDao themeUpdateLabelDao) {
         this.dao = themeUpdateLabelDao;
     }

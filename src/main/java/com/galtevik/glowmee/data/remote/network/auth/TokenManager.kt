@@ -15,8 +15,11 @@ import retrofit2.HttpException
 import timber.log.Timber
 import dagger.Lazy
 import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class TokenManager(
+@Singleton
+class TokenManager @Inject constructor(
     private val prefToken: PrefToken,
     private val authJsPublicRepository: Lazy<AuthJsPublicRepository>,
     private val prefProfile: PrefProfile

@@ -8,7 +8,14 @@ import com.galtevik.glowmee.data.remote.network.dns.logger.DnsErrorLogger;
 import okhttp3.OkHttpClient;
 import okhttp3.Dns;
 import unnamed.ArrayListUtils;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import javax.inject.Singleton;
+import dagger.Provides;
 
+@Module
+@InstallIn(SingletonComponent.class)
 public final class DnsModule {
 
     public static final DnsModule INSTANCE = new DnsModule();
@@ -16,24 +23,34 @@ public final class DnsModule {
     private DnsModule() {
     }
 
+    @Provides
+    @Singleton
     public final Dns provideAndroidDns() {
         return AndroidDns.INSTANCE;
     }
 
+    @Provides
+    @Singleton
     public final Dns provideAppDns(Dns dns, Dns dns2, Dns dns3, DnsErrorLogger dnsErrorLogger) {
         // The fallback list order is dns2, dns3, dns, which differs from the parameter order. With
         // the factory's wiring this is Cloudflare DoH, then Google DoH, then the Android resolver.
         return new FallbackDns(ArrayListUtils.listOf(new Dns[]{dns2, dns3, dns}), dnsErrorLogger);
     }
 
+    @Provides
+    @Singleton
     public final DnsConfig provideCloudflareConfig(DnsConfigProvider dnsConfigProvider) {
         return dnsConfigProvider.cloudflare();
     }
 
+    @Provides
+    @Singleton
     public final Dns provideCloudflareDohDns(DohBuilder dohBuilder, DnsConfig dnsConfig) {
         return dohBuilder.build(dnsConfig);
     }
 
+    @Provides
+    @Singleton
     public final OkHttpClient provideDnsOkHttpClient() {
         okhttp3.OkHttpClient.Builder okHttpClientBuilder = new okhttp3.OkHttpClient.Builder();
         // This client uses the system resolver, so the DoH resolvers built on it do not depend on
@@ -42,10 +59,14 @@ public final class DnsModule {
         return new OkHttpClient(okHttpClientBuilder);
     }
 
+    @Provides
+    @Singleton
     public final DohBuilder provideDohBuilder(OkHttpClient okHttpClient) {
         return new DohBuilder(okHttpClient);
     }
 
+    @Provides
+    @Singleton
     public final DnsConfig provideGoogleConfig(DnsConfigProvider dnsConfigProvider) {
         return dnsConfigProvider.google();
     }
@@ -54,6 +75,8 @@ public final class DnsModule {
      * Shares the DohBuilder with the Cloudflare resolver; the two differ only in the config they
      * are given.
      */
+    @Provides
+    @Singleton
     public final Dns provideGoogleDoh(DohBuilder dohBuilder, DnsConfig dnsConfig) {
         return dohBuilder.build(dnsConfig);
     }

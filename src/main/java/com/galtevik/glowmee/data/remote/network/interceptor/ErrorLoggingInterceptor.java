@@ -41,6 +41,8 @@ import okhttp3.ResponseBody;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import com.google.gson.JsonParser;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Passes every response through unchanged and reports unexpected HTTP errors to Sentry. A DNS
@@ -51,7 +53,8 @@ public final class ErrorLoggingInterceptor implements Interceptor {
    private final Function1 getString;
    private final ConnectivityManager connectivityManager;
 
-   public ErrorLoggingInterceptor(Context context, PrefProfile prefProfile) {
+   @Inject
+   public ErrorLoggingInterceptor(@ApplicationContext Context context, PrefProfile prefProfile) {
       context.getClass();
       prefProfile.getClass();
       this.prefProfile = prefProfile;

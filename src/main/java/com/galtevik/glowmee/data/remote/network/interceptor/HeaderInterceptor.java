@@ -14,6 +14,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import kotlin.text.StringsKt;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Adds identifying headers to every request, then a header set chosen by the request's base URL.
@@ -152,7 +154,8 @@ public final class HeaderInterceptor implements Interceptor {
         return requestBuilder.build();
     }
     
-    public HeaderInterceptor(Context context) {
+    @Inject
+    public HeaderInterceptor(@ApplicationContext Context context) {
         getString = new GetStringFunction(context);
         androidId = Utils.Companion.getAndroidId(context);
     }

@@ -5,14 +5,29 @@ import android.content.Context;
 import com.galtevik.glowmee.data.remote.network.auth.TokenManager;
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import javax.inject.Singleton;
+import com.galtevik.glowmee.data.remote.HeaderInterceptorQualifier;
+import dagger.Provides;
+import com.galtevik.glowmee.data.remote.TokenInterceptorQualifier;
+import com.galtevik.glowmee.data.remote.NetworkStatusInterceptorQualifier;
+import com.galtevik.glowmee.data.remote.ErrorLoggingInterceptorQualifier;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Stateless singleton; each provide method returns a new instance on every call.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public final class InterceptorModule {
     public static final InterceptorModule INSTANCE = new InterceptorModule();
     
-    public final HeaderInterceptor provideHeaderInterceptor(Context context) {
+    @Provides
+    @Singleton
+    @HeaderInterceptorQualifier
+    public final HeaderInterceptor provideHeaderInterceptor(@ApplicationContext Context context) {
         return new HeaderInterceptor(context);
     }
     
@@ -20,15 +35,24 @@ public final class InterceptorModule {
      * The parameter order differs from the TokenInterceptor constructor, which takes prefToken
      * before tokenManager, so the arguments are reordered here.
      */
-    public final TokenInterceptor provideTokenInterceptor(Context context, TokenManager tokenManager, PrefToken prefToken) {
+    @Provides
+    @Singleton
+    @TokenInterceptorQualifier
+    public final TokenInterceptor provideTokenInterceptor(@ApplicationContext Context context, TokenManager tokenManager, PrefToken prefToken) {
         return new TokenInterceptor(context, prefToken, tokenManager);
     }
     
-    public final NetworkStatusInterceptor provideNetworkStatusInterceptor(Context context) {
+    @Provides
+    @Singleton
+    @NetworkStatusInterceptorQualifier
+    public final NetworkStatusInterceptor provideNetworkStatusInterceptor(@ApplicationContext Context context) {
         return new NetworkStatusInterceptor(context);
     }
 
-    public final ErrorLoggingInterceptor provideErrorLoggingInterceptor(Context context, PrefProfile prefProfile) {
+    @Provides
+    @Singleton
+    @ErrorLoggingInterceptorQualifier
+    public final ErrorLoggingInterceptor provideErrorLoggingInterceptor(@ApplicationContext Context context, PrefProfile prefProfile) {
         return new ErrorLoggingInterceptor(context, prefProfile);
     }
     

@@ -6,11 +6,13 @@ import android.net.NetworkCapabilities
 import okhttp3.Interceptor
 import okhttp3.Response
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Logs connectivity before every request. It never blocks, delays or changes the request.
  */
-class NetworkStatusInterceptor(context: Context) : Interceptor {
+class NetworkStatusInterceptor @Inject constructor(@ApplicationContext context: Context) : Interceptor {
 
     private val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -10,12 +10,14 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Adds the bearer token to requests and, on a 401, refreshes once and retries.
  */
-class TokenInterceptor(
-    context: Context,
+class TokenInterceptor @Inject constructor(
+    @ApplicationContext context: Context,
     private val prefToken: PrefToken,
     private val tokenManager: TokenManager,
 ) : Interceptor {

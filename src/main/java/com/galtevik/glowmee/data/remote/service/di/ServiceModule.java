@@ -19,12 +19,20 @@ import java.util.ArrayList;
 import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Retrofit;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import javax.inject.Singleton;
+import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Holds one method per remote service interface, and the class has no fields. Each method sets up
  * its own builder from scratch, so the methods share nothing through this class and can be called
  * in any order.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public final class ServiceModule {
 
     /**
@@ -32,7 +40,9 @@ public final class ServiceModule {
      * the interface requested and in the client the caller passes in, so anything that sets them
      * apart has to come from that client.
      */
-    public final AuthJsPrivateService provideAuthJsJwtService(Context context, OkHttpClient okHttpClient) {
+    @Provides
+    @Singleton
+    public final AuthJsPrivateService provideAuthJsJwtService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_auth_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -44,7 +54,9 @@ public final class ServiceModule {
         return (AuthJsPrivateService) service;
     }
 
-    public final AuthJsPublicService provideAuthJsNoJwtService(Context context, OkHttpClient okHttpClient) {
+    @Provides
+    @Singleton
+    public final AuthJsPublicService provideAuthJsNoJwtService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_auth_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -54,7 +66,9 @@ public final class ServiceModule {
         return (AuthJsPublicService) service;
     }
 
-    public final ApiJService provideApiJService(Context context, OkHttpClient okHttpClient) {
+    @Provides
+    @Singleton
+    public final ApiJService provideApiJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_api_j));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -64,7 +78,9 @@ public final class ServiceModule {
         return (ApiJService) service;
     }
 
-    public final ApiReviewKService provideApiReviewKService(Context context, OkHttpClient okHttpClient) {
+    @Provides
+    @Singleton
+    public final ApiReviewKService provideApiReviewKService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_api_review_k));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -78,7 +94,9 @@ public final class ServiceModule {
      * The method name is spelled "Traking" while the interface is TrackingJsService. The generated
      * factory calls this name directly, so a rename has to change both places.
      */
-    public final TrackingJsService provideTrakingJService(Context context, OkHttpClient okHttpClient) {
+    @Provides
+    @Singleton
+    public final TrackingJsService provideTrakingJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_tracking_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -88,7 +106,9 @@ public final class ServiceModule {
         return (TrackingJsService) service;
     }
 
-    public final QnaJService provideQnaJService(Context context, OkHttpClient okHttpClient) {
+    @Provides
+    @Singleton
+    public final QnaJService provideQnaJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_qna_j));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -98,7 +118,9 @@ public final class ServiceModule {
         return (QnaJService) service;
     }
 
-    public final ApiEventJService provideApiEventJService(Context context, OkHttpClient okHttpClient) {
+    @Provides
+    @Singleton
+    public final ApiEventJService provideApiEventJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_api_event_j));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -112,7 +134,9 @@ public final class ServiceModule {
      * Shares R.string.url_fennevo with provideSupportJsJwtService. Only the interface type and
      * the client supplied by the caller tell them apart.
      */
-    public final SupportJsService provideSupportJsService(Context context, OkHttpClient okHttpClient) {
+    @Provides
+    @Singleton
+    public final SupportJsService provideSupportJsService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_fennevo));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -121,7 +145,9 @@ public final class ServiceModule {
         Object service = builder.build().create(SupportJsService.class);
         return (SupportJsService) service;
     }
-    public final ApiAdJsService provideAdJsService(Context context, OkHttpClient okHttpClient) {
+    @Provides
+    @Singleton
+    public final ApiAdJsService provideAdJsService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_api_ad_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -131,7 +157,9 @@ public final class ServiceModule {
         return (ApiAdJsService) service;
     }
 
-    public final SupportJsJwtService provideSupportJsJwtService(Context context, OkHttpClient okHttpClient) {
+    @Provides
+    @Singleton
+    public final SupportJsJwtService provideSupportJsJwtService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_fennevo));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();

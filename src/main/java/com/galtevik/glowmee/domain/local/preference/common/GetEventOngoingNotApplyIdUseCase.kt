@@ -6,9 +6,11 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefCommon
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class GetEventOngoingNotApplyIdUseCase(
-    context: Context,
+class GetEventOngoingNotApplyIdUseCase @Inject constructor(
+    @ApplicationContext context: Context,
     private val prefCommon: PrefCommon
 ) {
     private val sp: SharedPreferences = context.getSharedPreferences("Save", Context.MODE_PRIVATE)

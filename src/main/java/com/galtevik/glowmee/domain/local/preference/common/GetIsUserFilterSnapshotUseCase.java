@@ -1,11 +1,13 @@
 package com.galtevik.glowmee.domain.local.preference.common;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
+import javax.inject.Inject;
 
 public final class GetIsUserFilterSnapshotUseCase {
 
     private final PrefCommon prefCommon;
 
+    @Inject
     public GetIsUserFilterSnapshotUseCase(PrefCommon prefCommon) {
         this.prefCommon = prefCommon;
     }

@@ -5,10 +5,12 @@ import android.content.SharedPreferences
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class GetIsUserFilterUseCase(
+class GetIsUserFilterUseCase @Inject constructor(
     private val prefCommon: PrefCommon,
-    context: Context
+    @ApplicationContext context: Context
 ) {
     private val sp = context.getSharedPreferences("Save", Context.MODE_PRIVATE)
 

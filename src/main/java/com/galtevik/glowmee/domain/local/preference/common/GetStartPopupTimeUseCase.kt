@@ -5,9 +5,11 @@ import android.content.SharedPreferences
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class GetStartPopupTimeUseCase(
-    context: Context,
+class GetStartPopupTimeUseCase @Inject constructor(
+    @ApplicationContext context: Context,
     private val prefCommon: PrefCommon
 ) {
     private val sp = context.getSharedPreferences("Save", Context.MODE_PRIVATE)

@@ -1,10 +1,12 @@
 package com.galtevik.glowmee.domain.local.preference.common;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
+import javax.inject.Inject;
 
 public final class SetAwardHighlightUrlUseCase {
     private final PrefCommon prefCommon;
 
+    @Inject
     public SetAwardHighlightUrlUseCase(PrefCommon prefCommon) {
         this.prefCommon = prefCommon;
     }

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 public final class SetCloseApplyPrizeIdUseCase {
     private final PrefCommon prefCommon;
     private final SharedPreferences sp;
 
-    public SetCloseApplyPrizeIdUseCase(Context context, PrefCommon prefCommon) {
+    @Inject
+    public SetCloseApplyPrizeIdUseCase(@ApplicationContext Context context, PrefCommon prefCommon) {
         this.prefCommon = prefCommon;
         this.sp = context.getSharedPreferences("Save", 0);
     }

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 public final class SetEventOngoingNotApplyIdUseCase {
     private final PrefCommon prefCommon;
     private final SharedPreferences sp;
 
-    public SetEventOngoingNotApplyIdUseCase(Context context, PrefCommon prefCommon) {
+    @Inject
+    public SetEventOngoingNotApplyIdUseCase(@ApplicationContext Context context, PrefCommon prefCommon) {
         this.prefCommon = prefCommon;
         // Mode 0 is Context.MODE_PRIVATE, so the "Save" file is private to this app.
         this.sp = context.getSharedPreferences("Save", 0);

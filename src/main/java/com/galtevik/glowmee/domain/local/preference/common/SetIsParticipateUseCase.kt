@@ -2,8 +2,9 @@ package com.galtevik.glowmee.domain.local.preference.common
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class SetIsParticipateUseCase(
+class SetIsParticipateUseCase @Inject constructor(
     private val prefCommon: PrefCommon
 ) {
     /**

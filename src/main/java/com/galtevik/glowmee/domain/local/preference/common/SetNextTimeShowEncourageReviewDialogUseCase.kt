@@ -3,8 +3,9 @@ package com.galtevik.glowmee.domain.local.preference.common
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon
 import java.util.Calendar
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class SetNextTimeShowEncourageReviewDialogUseCase(
+class SetNextTimeShowEncourageReviewDialogUseCase @Inject constructor(
     private val prefCommon: PrefCommon
 ) {
     operator fun invoke(day: Int) = flow<Unit> {

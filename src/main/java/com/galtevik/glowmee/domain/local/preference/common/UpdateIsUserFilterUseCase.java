@@ -4,13 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefCommon;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 public final class UpdateIsUserFilterUseCase {
   private final PrefCommon prefCommon;
 
   private final SharedPreferences sp;
 
-  public UpdateIsUserFilterUseCase(PrefCommon prefCommon, Context context) {
+  @Inject
+  public UpdateIsUserFilterUseCase(PrefCommon prefCommon, @ApplicationContext Context context) {
     super();
     this.prefCommon = prefCommon;
     // Mode 0 is Context.MODE_PRIVATE, so the "Save" preferences file is opened for this app only.

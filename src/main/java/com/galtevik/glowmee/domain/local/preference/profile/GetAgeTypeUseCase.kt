@@ -4,8 +4,9 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefProfile
 import com.galtevik.glowmee.model.enums.AgeType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class GetAgeTypeUseCase(private val prefProfile: PrefProfile) {
+class GetAgeTypeUseCase @Inject constructor(private val prefProfile: PrefProfile) {
     operator fun invoke(): Flow<AgeType> = flow {
         // With no stored age the flow emits AgeType.ALL instead of mapping a value.
         prefProfile.getProfile.age?.let {

@@ -7,8 +7,10 @@ import com.galtevik.glowmee.model.User
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class GetUserInfoUseCase(private val prefProfile: PrefProfile, context: Context) {
+class GetUserInfoUseCase @Inject constructor(private val prefProfile: PrefProfile, @ApplicationContext context: Context) {
     private val sp = context.getSharedPreferences("Profile", Context.MODE_PRIVATE)
 
     // Emits the stored profile, then again on every change to the "Profile" preferences

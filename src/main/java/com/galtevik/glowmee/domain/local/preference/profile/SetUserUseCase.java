@@ -2,10 +2,12 @@ package com.galtevik.glowmee.domain.local.preference.profile;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 import com.galtevik.glowmee.model.User;
+import javax.inject.Inject;
 
 public final class SetUserUseCase {
   private final PrefProfile prefProfile;
 
+  @Inject
   public SetUserUseCase(PrefProfile prefProfile) {
     super();
     this.prefProfile = prefProfile;

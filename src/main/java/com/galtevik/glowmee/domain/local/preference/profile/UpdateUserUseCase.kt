@@ -3,8 +3,9 @@ package com.galtevik.glowmee.domain.local.preference.profile
 import com.galtevik.glowmee.data.repository.local.preference.PrefProfile
 import com.galtevik.glowmee.model.enums.GenderType
 import com.galtevik.glowmee.model.enums.SkinType
+import javax.inject.Inject
 
-class UpdateUserUseCase(private val prefProfile: PrefProfile) {
+class UpdateUserUseCase @Inject constructor(private val prefProfile: PrefProfile) {
     operator fun invoke(
         gender: GenderType,
         age: Int,

@@ -14,14 +14,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import com.galtevik.glowmee.model.qualifiers.ApplicationScope
+import javax.inject.Inject
+import javax.inject.Singleton
 
 // 인증/세션 중앙 스토어, 단일 flow state
-class AuthStore(
+@Singleton
+class AuthStore @Inject constructor(
     getUserInfoUseCase: GetUserInfoUseCase,
     getUserSnapshotUseCase: GetUserSnapshotUseCase,
     getIsUserFilterUseCase: GetIsUserFilterUseCase,
     private val clearUserSessionPreferencesUseCase: ClearUserSessionPreferencesUseCase,
-    scope: CoroutineScope,
+    @ApplicationScope scope: CoroutineScope,
 ) : AuthStateSource {
 
     /**

@@ -8,6 +8,7 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefProfile;
 import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 
 import unnamed.ProtoFallback;
+import javax.inject.Inject;
 
 public final class ClearUserSessionPreferencesUseCase {
 
@@ -15,6 +16,7 @@ public final class ClearUserSessionPreferencesUseCase {
     private final PrefCommon prefCommon;
     private final PrefToken prefToken;
 
+    @Inject
     public ClearUserSessionPreferencesUseCase(PrefProfile prefProfile,
                                               PrefCommon prefCommon,
                                               PrefToken prefToken) {

@@ -6,10 +6,12 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefSystem
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class GetAttendanceExistUseCase(
+class GetAttendanceExistUseCase @Inject constructor(
     private val prefSystem: PrefSystem,
-    context: Context,
+    @ApplicationContext context: Context,
 ) {
 
     private val sp = context.getSharedPreferences("FinalSave", Context.MODE_PRIVATE)

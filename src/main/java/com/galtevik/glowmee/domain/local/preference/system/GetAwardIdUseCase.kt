@@ -6,9 +6,11 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefSystem
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class GetAwardIdUseCase(
-    context: Context,
+class GetAwardIdUseCase @Inject constructor(
+    @ApplicationContext context: Context,
     private val prefSystem: PrefSystem,
 ) {
 

@@ -1,11 +1,13 @@
 package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+import javax.inject.Inject;
 
 public final class GetFirstConnectionUseCase {
 
     private final PrefSystem prefSystem;
 
+    @Inject
     public GetFirstConnectionUseCase(PrefSystem prefSystem) {
         this.prefSystem = prefSystem;
     }

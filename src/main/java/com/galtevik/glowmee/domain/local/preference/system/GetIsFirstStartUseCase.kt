@@ -6,8 +6,10 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefSystem
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class GetIsFirstStartUseCase(context: Context, private val prefSystem: PrefSystem) {
+class GetIsFirstStartUseCase @Inject constructor(@ApplicationContext context: Context, private val prefSystem: PrefSystem) {
 
     /**
      * Only edits to the "FinalSave" file trigger a re-read, so values PrefSystem keeps in another

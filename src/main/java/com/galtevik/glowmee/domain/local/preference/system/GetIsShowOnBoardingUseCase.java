@@ -1,10 +1,12 @@
 package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+import javax.inject.Inject;
 
 public final class GetIsShowOnBoardingUseCase {
   private final PrefSystem prefSystem;
 
+  @Inject
   public GetIsShowOnBoardingUseCase(PrefSystem prefSystem) {
     this.prefSystem = prefSystem;
   }

@@ -6,8 +6,10 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefSystem
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class GetReviewSearchGuideNotShowAgainUseCase(context: Context, private val prefSystem: PrefSystem) {
+class GetReviewSearchGuideNotShowAgainUseCase @Inject constructor(@ApplicationContext context: Context, private val prefSystem: PrefSystem) {
 
     private val sp = context.getSharedPreferences("FinalSave", Context.MODE_PRIVATE)
 

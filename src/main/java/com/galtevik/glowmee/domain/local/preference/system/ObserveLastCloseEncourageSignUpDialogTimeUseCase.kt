@@ -5,9 +5,11 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class ObserveLastCloseEncourageSignUpDialogTimeUseCase(
-    context: Context
+class ObserveLastCloseEncourageSignUpDialogTimeUseCase @Inject constructor(
+    @ApplicationContext context: Context
 ) {
 
     private val pref: SharedPreferences =

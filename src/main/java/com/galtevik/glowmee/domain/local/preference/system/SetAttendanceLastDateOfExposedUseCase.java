@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+import javax.inject.Inject;
 
 /**
  * Thin wrapper over PrefSystem; the key written is decided by the PrefSystem setter, not here.
@@ -8,6 +9,7 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
 public final class SetAttendanceLastDateOfExposedUseCase {
     private final PrefSystem prefSystem;
 
+    @Inject
     public SetAttendanceLastDateOfExposedUseCase(PrefSystem prefSystem) {
         this.prefSystem = prefSystem;
     }

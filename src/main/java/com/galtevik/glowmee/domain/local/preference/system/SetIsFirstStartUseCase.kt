@@ -3,8 +3,9 @@ package com.galtevik.glowmee.domain.local.preference.system
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class SetIsFirstStartUseCase(
+class SetIsFirstStartUseCase @Inject constructor(
     private val prefSystem: PrefSystem
 ) {
     /**

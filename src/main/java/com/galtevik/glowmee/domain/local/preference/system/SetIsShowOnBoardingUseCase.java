@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 public final class SetIsShowOnBoardingUseCase {
     private final PrefSystem prefSystem;
@@ -13,7 +15,8 @@ public final class SetIsShowOnBoardingUseCase {
      * context must be non-null. The constructor calls getSharedPreferences on it, so a null
      * context throws NullPointerException during construction.
      */
-    public SetIsShowOnBoardingUseCase(Context context,
+    @Inject
+    public SetIsShowOnBoardingUseCase(@ApplicationContext Context context,
                                       PrefSystem prefSystem) {
         this.prefSystem = prefSystem;
         sp = context.getSharedPreferences("FinalSave", Context.MODE_PRIVATE);

@@ -1,10 +1,12 @@
 package com.galtevik.glowmee.domain.local.preference.system;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefSystem;
+import javax.inject.Inject;
 
 public final class SetReviewNotWriteDateUseCase {
    private final PrefSystem prefSystem;
 
+   @Inject
    public SetReviewNotWriteDateUseCase(PrefSystem prefSystem) {
       this.prefSystem = prefSystem;
    }

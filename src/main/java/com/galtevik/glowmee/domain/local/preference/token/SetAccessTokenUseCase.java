@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.domain.local.preference.token;
 
 import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
+import javax.inject.Inject;
 
 /**
  * Stores the access token through PrefToken; this class keeps no copy of it.
@@ -8,6 +9,7 @@ import com.galtevik.glowmee.data.repository.local.preference.PrefToken;
 public final class SetAccessTokenUseCase {
     private final PrefToken prefToken;
 
+    @Inject
     public SetAccessTokenUseCase(PrefToken prefToken) {
         this.prefToken = prefToken;
     }

@@ -4,6 +4,7 @@ import com.galtevik.glowmee.data.repository.remote.AuthJsPublicRepository;
 
 import auth_js.AuthJs;
 import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
 
 /**
  * Forwards to AuthJsPublicRepository.updateDevice with the arguments unchanged and in the same
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class UpdateDeviceUseCase {
     private final AuthJsPublicRepository repository;
 
+    @Inject
     public UpdateDeviceUseCase(AuthJsPublicRepository repository) {
         this.repository = repository;
     }

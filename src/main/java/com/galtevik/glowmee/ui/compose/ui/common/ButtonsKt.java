@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.PaddingKt;
+import unnamed.SizeKt;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -13,9 +13,8 @@ import unnamed.AlignmentPresets;
 import unnamed.ArrayEquality;
 import unnamed.BoxFactory;
 import unnamed.BundleKeyCheck;
-import unnamed.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import unnamed.ButtonDefaults;
-import unnamed.ButtonLabelContent;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -35,12 +34,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.ClickAdapter;
+import kotlin.jvm.functions.Function3;
+import unnamed.ComposeJavaBridge;
 import unnamed.ColumnLayouts;
-import unnamed.ComposableAdapterLambda2;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableUpdateBlock;
-import unnamed.ComposeLambda;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.CoroutineContextOps;
 import unnamed.FileMetadata;
@@ -50,15 +47,7 @@ import unnamed.LayoutFactory;
 import unnamed.LayoutNodeConstants;
 import unnamed.LayoutNodeHolder;
 import unnamed.ModifierFactory;
-import unnamed.MoreButtonContent;
-import unnamed.ParcelListHelper;
-import unnamed.PreviewLambda;
-import unnamed.RotateLambda;
-import unnamed.RotationLayer;
 import unnamed.RoundedCorners;
-import unnamed.ShowBottomContent;
-import unnamed.ShowBottomLabel;
-import unnamed.ShowBottomUpdate;
 import unnamed.Surface;
 import unnamed.TextLabel;
 
@@ -136,7 +125,7 @@ public final class ButtonsKt {
             // z is reassigned above, so Java cannot capture it in the lambda. This copy carries
             // the defaulted value.
             boolean z2 = z;
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-540496614, (Function2) (given0, given1) -> lambda$made$2(f, function0, z2, j2, str, j, textStyle, (Composer) given0, (Integer) given1), current), current, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(-540496614, (Function2) (given0, given1) -> lambda$made$2(f, function0, z2, j2, str, j, textStyle, (Composer) given0, (Integer) given1), current), current, 6);
         } else {
             current.skipToGroupEnd();
         }
@@ -146,7 +135,7 @@ public final class ButtonsKt {
             // The restart block gets the caller's original i and i2, not i3. A restart therefore
             // re-derives every slot and reapplies the default for z, instead of reusing this
             // pass's results.
-            endRestartGroup.updateBlock = (given0, given1) -> lambda$made$1(function0, f, str, j, textStyle, j2, z3, i, i2, (Composer) given0, (Integer) given1);
+            endRestartGroup.updateScope((given0, given1) -> lambda$made$1(function0, f, str, j, textStyle, j2, z3, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -170,7 +159,7 @@ public final class ButtonsKt {
             // composition (empty marker). Otherwise the old wrapper is reused and the clickable
             // modifier stays equal across passes.
             if (changed || next == markerObject) {
-                next = new ClickAdapter(11, it);
+                next = (Function0) () -> runColorButtonAction(function0);
                 current.updateRememberedValue(next);
             }
             // z picks a 12-unit corner radius or square corners. The click wrapper is applied
@@ -210,13 +199,13 @@ public final class ButtonsKt {
             RoundedCornerShape shapeA = RoundedCorners.shape((float) 12.0d);
             // i2 & 14 keeps only the click handler's slot from this call's flags and forwards it
             // to Button, so Button can skip its own comparison of the handler.
-            IndexChecker.Button(function0, modifierD, false, ButtonDefaults.buttonContentPadding(6, current, 30), shapeA, buttonColorsButtonColors, null, ComposableLambdaFactory.rememberComposableLambda(713195862, new ComposeLambda(str, 1), current), current, (i2 & 14) | 805306416, 332);
+            IndexChecker.Button(function0, modifierD, false, ButtonDefaults.buttonContentPadding(6, current, 30), shapeA, buttonColorsButtonColors, null, ComposableLambdaFactory.rememberComposableLambda(713195862, (Function3) (scope, c, ch) -> homeModuleButtonContent(str, (RowScope) scope, (Composer) c, (Integer) ch), current), current, (i2 & 14) | 805306416, 332);
         } else {
             current.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableAdapterLambda2(function0, str, i, 1);
+            endRestartGroup.updateScope((c, force) -> updateHomeModuleButton(function0, str, i, c, force));
         }
     }
 
@@ -244,7 +233,7 @@ public final class ButtonsKt {
             }
             CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
             CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
-            CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
+            Function2 obj3 = LayoutNodeConstants.SetCompositeKeyHash;
             if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i2)) {
                 BundleKeyCheck.reconcileKey(i2, current, i2, obj3);
             }
@@ -258,14 +247,14 @@ public final class ButtonsKt {
             Object objRememberedValue2 = current.rememberedValue();
             Object obj4 = Composer.Companion.getEmpty();
             if (objRememberedValue2 == obj4) {
-                objRememberedValue2 = new RotateLambda(3);
+                objRememberedValue2 = (Function1) layer -> rotateChevronIcon((GraphicsLayerScope) layer);
                 current.updateRememberedValue(objRememberedValue2);
             }
             // The chevron is shifted 1 unit horizontally to pull it toward the text.
             Modifier modifierH = PaddingKt.offset(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierA, (Function1) objRememberedValue2), -1.0f, 0.0f, 2);
             long secondaryLight = ColorsKt.getSecondaryLight();
-            IndexChecker.Image(painterPainterResource, "", modifierH, null, null, 0.0f, new BlendModeColorFilter(secondaryLight, 5), current, 1573296, 56);
-            current.endNode(true);
+            IndexChecker.Image(painterPainterResource, "", modifierH, null, null, 0.0f, ComposeJavaBridge.srcInTint(secondaryLight), current, 1573296, 56);
+            current.endNode();
         } else {
             current.skipToGroupEnd();
         }
@@ -291,13 +280,13 @@ public final class ButtonsKt {
             i2 |= current.changed(str) ? 32 : 16;
         }
         if (current.shouldExecute(((i2 & 19) != 18), i2 & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-1258135200, new MoreButtonContent(0, function0, str), current), current, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(-1258135200, (Function2) (c, ch) -> moreButtonContent(function0, str, (Composer) c, (Integer) ch), current), current, 6);
         } else {
             current.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableAdapterLambda2(function0, str, i, 0);
+            endRestartGroup.updateScope((c, force) -> updateMoreButton(function0, str, i, c, force));
         }
     }
 
@@ -316,12 +305,12 @@ public final class ButtonsKt {
             Object next = current.rememberedValue();
             Object markerObject = Composer.Companion.getEmpty();
             if (changed || next == markerObject) {
-                next = new ClickAdapter(9, it);
+                next = (Function0) () -> runMoreButtonAction(function0);
                 current.updateRememberedValue(next);
             }
             Modifier modifierClickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierD, (Function0) next);
             long greyLight06 = ColorsKt.getGreyLight06();
-            Surface.surface(modifierClickableWithoutRipple, RoundedCorners.shape((float) 12.0d), greyLight06, 0L, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-2009805412, new ButtonLabelContent(str, 1), current), current, 1769856, 24);
+            Surface.surface(modifierClickableWithoutRipple, RoundedCorners.shape((float) 12.0d), greyLight06, 0L, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-2009805412, (Function2) (c, ch) -> moreButtonLabel(str, (Composer) c, (Integer) ch), current), current, 1769856, 24);
         } else {
             current.skipToGroupEnd();
         }
@@ -349,7 +338,7 @@ public final class ButtonsKt {
             }
             CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
             CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
-            CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
+            Function2 obj3 = LayoutNodeConstants.SetCompositeKeyHash;
             if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
                 BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
             }
@@ -362,7 +351,7 @@ public final class ButtonsKt {
             Modifier modifierD = SizeKt.height(SizeKt.width(modifierA, 16.0f), 16.0f);
             // The arrow is fixed at 16 by 16 whatever the text length is.
             IndexChecker.Image(PainterResources_androidKt.painterResource(R.drawable.icon_arrow_right_light, current, 0), "image description", modifierD, null, IconTint.contentScale, 0.0f, null, current, 25008, 104);
-            current.endNode(true);
+            current.endNode();
         } else {
             current.skipToGroupEnd();
         }
@@ -376,7 +365,7 @@ public final class ButtonsKt {
         ComposerImpl current = (ComposerImpl) composer;
         current.startRestartGroup(-311962265);
         if (current.shouldExecute((i != 0), i & 1)) {
-            MeasurePolicy measurePolicyRememberColumnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentPresets.startArrangement, Alignment.Companion.getCenterStart(), current, 0);
+            MeasurePolicy measurePolicyRememberColumnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentPresets.startArrangement, Alignment.Companion.getStart(), current, 0);
             int i2 = current.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
             Modifier modifierA = Modifier.Companion;
@@ -391,7 +380,7 @@ public final class ButtonsKt {
             }
             CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberColumnPolicy);
             CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
-            CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
+            Function2 obj3 = LayoutNodeConstants.SetCompositeKeyHash;
             if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i2)) {
                 BundleKeyCheck.reconcileKey(i2, current, i2, obj3);
             }
@@ -401,7 +390,7 @@ public final class ButtonsKt {
             // These callbacks are remembered with no key, so the same instances are passed on
             // every recomposition. The child's changedInstance then reports them as unchanged.
             if (objRememberedValue2 == obj4) {
-                objRememberedValue2 = new PreviewLambda(6);
+                objRememberedValue2 = (Function0) () -> previewCallbackOne();
                 current.updateRememberedValue(objRememberedValue2);
             }
             // 54 is 6+48, which marks both argument slots Static so the child does no comparisons
@@ -410,14 +399,14 @@ public final class ButtonsKt {
             FileMetadata.Spacer(current, SizeKt.height(modifierA, 8.0f));
             Object objRememberedValue3 = current.rememberedValue();
             if (objRememberedValue3 == obj4) {
-                objRememberedValue3 = new PreviewLambda(7);
+                objRememberedValue3 = (Function0) () -> previewCallbackTwo();
                 current.updateRememberedValue(objRememberedValue3);
             }
             MoreButton((Function0) objRememberedValue3, "발색력에 대한 리뷰", current, 54);
             FileMetadata.Spacer(current, SizeKt.height(modifierA, 8.0f));
             Object objRememberedValue4 = current.rememberedValue();
             if (objRememberedValue4 == obj4) {
-                objRememberedValue4 = new PreviewLambda(8);
+                objRememberedValue4 = (Function0) () -> previewCallbackThree();
                 current.updateRememberedValue(objRememberedValue4);
             }
             // 438 is 6+48+384, which marks all three slots Static. true draws the expanded,
@@ -426,12 +415,12 @@ public final class ButtonsKt {
             FileMetadata.Spacer(current, SizeKt.height(modifierA, 8.0f));
             // The style is looked up from the theme on each pass, which is why its slot is left
             // for ColorButton to compare.
-            TextStyle body1 = ParcelListHelper.currentTypography(GlowpickTheme.INSTANCE, current, 6);
+            TextStyle body1 = GlowpickTheme.INSTANCE.getTypography(current, 6).getBody1();
             long primaryDark = ColorsKt.getPrimaryDark();
             long glowRed = ColorsKt.getGlowRed();
             Object objRememberedValue5 = current.rememberedValue();
             if (objRememberedValue5 == obj4) {
-                objRememberedValue5 = new PreviewLambda(9);
+                objRememberedValue5 = (Function0) () -> previewCallbackFour();
                 current.updateRememberedValue(objRememberedValue5);
             }
             // The second flag word is 64, so the default bit for the last parameter is set. The
@@ -440,13 +429,13 @@ public final class ButtonsKt {
             // every slot Static except textStyle, whose slot is left at zero so it is compared at
             // run time.
             ColorButton_QFasIP4((Function0) objRememberedValue5, 48.0f, "리뷰 작성", primaryDark, body1, glowRed, false, current, 200118, 64);
-            current.endNode(true);
+            current.endNode();
         } else {
             current.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableUpdateBlock(i, 23);
+            endRestartGroup.updateScope((c, force) -> updatePreviewButtons(i, c, force));
         }
     }
 
@@ -470,13 +459,13 @@ public final class ButtonsKt {
         // 146 is the low bit of the three argument slots. The body is skipped only when the
         // handler, the text and the expanded flag are all unchanged or static, and bit 0 is clear.
         if (current.shouldExecute(((i2 & 147) != 146), i2 & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(1044710007, new ShowBottomContent(0, function0, str, z), current), current, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(1044710007, (Function2) (c, ch) -> showBottomButtonContent(function0, str, z, (Composer) c, (Integer) ch), current), current, 6);
         } else {
             current.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowBottomUpdate(function0, str, z, i);
+            endRestartGroup.updateScope((c, force) -> updateShowBottomButton(function0, str, z, i, c, force));
         }
     }
 
@@ -495,12 +484,12 @@ public final class ButtonsKt {
             Object next = current.rememberedValue();
             Object markerObject = Composer.Companion.getEmpty();
             if (changed || next == markerObject) {
-                next = new ClickAdapter(10, it);
+                next = (Function0) () -> runShowBottomAction(function0);
                 current.updateRememberedValue(next);
             }
             Modifier modifierClickableWithoutRipple = ClickableWithoutRippleKt.clickableWithoutRipple(modifierD, (Function0) next);
             long greyLight06 = ColorsKt.getGreyLight06();
-            Surface.surface(modifierClickableWithoutRipple, RoundedCorners.shape((float) 12.0d), greyLight06, 0L, 0.0f, ComposableLambdaFactory.rememberComposableLambda(842487219, new ShowBottomLabel(str, z, 0), current), current, 1769856, 24);
+            Surface.surface(modifierClickableWithoutRipple, RoundedCorners.shape((float) 12.0d), greyLight06, 0L, 0.0f, ComposableLambdaFactory.rememberComposableLambda(842487219, (Function2) (c, ch) -> showBottomButtonLabel(str, z, (Composer) c, (Integer) ch), current), current, 1769856, 24);
         } else {
             current.skipToGroupEnd();
         }
@@ -526,7 +515,7 @@ public final class ButtonsKt {
             }
             CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyRememberPolicy);
             CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
-            CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
+            Function2 obj3 = LayoutNodeConstants.SetCompositeKeyHash;
             if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
                 BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
             }
@@ -542,14 +531,14 @@ public final class ButtonsKt {
                 // separate remembered state when z flips.
                 current.startReplaceGroup(1939324268);
                 painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_chevrons_up, current, 0);
-                current.endNode(false);
+                current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(1939432458);
                 painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_chevrons_down, current, 0);
-                current.endNode(false);
+                current.endReplaceGroup();
             }
             IndexChecker.Image(painterPainterResource, "image description", modifierD, null, IconTint.contentScale, 0.0f, null, current, 25008, 104);
-            current.endNode(true);
+            current.endNode();
         } else {
             current.skipToGroupEnd();
         }
@@ -627,13 +616,13 @@ public final class ButtonsKt {
             }
             CoroutineContextOps.set(current, LayoutNodeConstants.SetMeasurePolicy, measurePolicyD);
             CoroutineContextOps.set(current, LayoutNodeConstants.SetLocalMap, currentCompositionLocalMap);
-            CompositeKeyHashUpdater obj3 = LayoutNodeConstants.SetCompositeKeyHash;
+            Function2 obj3 = LayoutNodeConstants.SetCompositeKeyHash;
             if (current.getInserting() || !ArrayEquality.equalsValue(current.rememberedValue(), i3)) {
                 BundleKeyCheck.reconcileKey(i3, current, i3, obj3);
             }
             CoroutineContextOps.set(current, LayoutNodeConstants.SetModifier, modifierA2);
             TextLabel.Text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, current, 0, 0, 65530);
-            current.endNode(true);
+            current.endNode();
         } else {
             current.skipToGroupEnd();
         }
@@ -662,7 +651,7 @@ public final class ButtonsKt {
 
     private static final Unit rotateChevronIcon(GraphicsLayerScope rotationReceiver) {
         rotationReceiver.getClass();
-        ((RotationLayer) rotationReceiver).setRotationZ(270.0f);
+        rotationReceiver.setRotationZ(270.0f);
         return Unit.INSTANCE;
     }
 

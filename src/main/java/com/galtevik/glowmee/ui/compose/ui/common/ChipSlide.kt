@@ -96,7 +96,7 @@ fun ChipItemSample() {
         )
 
         val toggleItems2 = arrayListOf<MenuUIState>()
-        for (str in AgeType.getKorList()) {
+        for (str in AgeType.Companion(null).korList) {
             toggleItems2.add(MenuUIState(str, true, false))
         }
         Column(

@@ -3,8 +3,6 @@ package com.galtevik.glowmee.ui.page.common.category
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import unnamed.BundleKeyCheck
-import unnamed.ProtoFallback
 
 /**
  * Defaults apply whenever a key is absent: categoryId 0, categoryLevel 2, parentId 0, isReview
@@ -42,8 +40,8 @@ data class CategoryDetailFragmentArgs(
     @JvmStatic
     public fun fromBundle(bundle: Bundle): CategoryDetailFragmentArgs {
       val __categoryId : Long
-      // categoryId presence goes through BundleKeyCheck, while the other keys use containsKey.
-      if (BundleKeyCheck.hasKey(bundle, CategoryDetailFragmentArgs::class.java, "categoryId")) {
+      bundle.setClassLoader(CategoryDetailFragmentArgs::class.java.classLoader)
+      if (bundle.containsKey("categoryId")) {
         __categoryId = bundle.getLong("categoryId")
       } else {
         __categoryId = 0
@@ -77,8 +75,7 @@ data class CategoryDetailFragmentArgs(
       if (savedStateHandle.contains("categoryId")) {
         __categoryId = savedStateHandle.get("categoryId") as Long?
         if (__categoryId == null) {
-          ProtoFallback.throwIllegalArgument("Argument \"categoryId\" of type long does not support null values")
-          // If control gets here, the caller gets null instead of args and must handle it.
+          throw IllegalArgumentException("Argument \"categoryId\" of type long does not support null values")
           return null
         }
       } else {
@@ -88,7 +85,7 @@ data class CategoryDetailFragmentArgs(
       if (savedStateHandle.contains("categoryLevel")) {
         __categoryLevel = savedStateHandle.get("categoryLevel") as Long?
         if (__categoryLevel == null) {
-          ProtoFallback.throwIllegalArgument("Argument \"categoryLevel\" of type long does not support null values")
+          throw IllegalArgumentException("Argument \"categoryLevel\" of type long does not support null values")
           return null
         }
       } else {
@@ -98,7 +95,7 @@ data class CategoryDetailFragmentArgs(
       if (savedStateHandle.contains("parentId")) {
         __parentId = savedStateHandle.get("parentId") as Long?
         if (__parentId == null) {
-          ProtoFallback.throwIllegalArgument("Argument \"parentId\" of type long does not support null values")
+          throw IllegalArgumentException("Argument \"parentId\" of type long does not support null values")
           return null
         }
       } else {
@@ -108,7 +105,7 @@ data class CategoryDetailFragmentArgs(
       if (savedStateHandle.contains("isReview")) {
         __isReview = savedStateHandle.get("isReview") as Boolean?
         if (__isReview == null) {
-          ProtoFallback.throwIllegalArgument("Argument \"isReview\" of type boolean does not support null values")
+          throw IllegalArgumentException("Argument \"isReview\" of type boolean does not support null values")
           return null
         }
       } else {

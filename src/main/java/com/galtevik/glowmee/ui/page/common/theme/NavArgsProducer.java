@@ -4,9 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Errors;
 import kotlin.jvm.functions.Function0;
-import unnamed.StringBuilders;
 
 /**
  * Supplies the fragment's arguments bundle for reading navigation args.
@@ -26,7 +24,6 @@ public final class NavArgsProducer implements Function0 {
          return arguments;
       }
 
-      Errors.fail(StringBuilders.appendToString(new StringBuilder("Fragment "), this.$this_navArgs, " has null arguments"));
-      return null;
+      throw new IllegalStateException("Fragment " + this.$this_navArgs + " has null arguments");
    }
 }

@@ -44,10 +44,10 @@ class MyPageUseCase(
         // profile update) never refetch. flatMapLatest cancels the running combine when the login
         // status flips.
         return authStore.state.distinctUntilChangedBy { state: AuthState ->
-            state.isLoggedIn()
+            state.isLoggedIn
         }.flatMapLatest { authState ->
-            if (authState.isLoggedIn().not()) flowOf(
-                ModelMyPage(isAccountBlocked = false, hasNewBadge = false, profile = null)
+            if (authState.isLoggedIn.not()) flowOf(
+                ModelMyPage(isLoggedIn = false, badgeIsVisible = false, modelProfile = null)
             )
             else combine(
                 getProfileMeUseCase(),
@@ -87,14 +87,14 @@ class MyPageUseCase(
                     // beautyProfileInfo only when the profile is completed; otherwise both are
                     // null.
                     ModelMyPage(
-                        isAccountBlocked = true,
-                        hasNewBadge = newBadge,
+                        isLoggedIn = true,
+                        badgeIsVisible = newBadge,
                         badgeCount = badgeCountRes.badgeCount,
-                        profile = ModelProfile(
-                            profileUrl = imageUrl,
-                            nickname = nickName,
-                            picplementLevel = isPickple,
-                            etc = if (this.birthYear != 0) ModelProfileEtc(
+                        modelProfile = ModelProfile(
+                            imgUrl = imageUrl,
+                            nickName = nickName,
+                            isPickple = isPickple,
+                            profileEtc = if (this.birthYear != 0) ModelProfileEtc(
                                 age = age,
                                 gender = gender,
                                 skinType = skinType
@@ -103,22 +103,22 @@ class MyPageUseCase(
                             followerCount = followerCount.toInt(),
                             followingCount = followingCount.toInt(),
                             reviewCount = reviewCount,
-                            wishCount = wishCount.toInt(),
-                            basketCount = pouchInterestCount.toInt(),
-                            notice = myPageRes.notice.subject.orEmpty().let {
+                            interestProductCount = wishCount.toInt(),
+                            interestCastCount = pouchInterestCount.toInt(),
+                            noticeSubject = myPageRes.notice.subject.orEmpty().let {
                                 // A blank subject such as "  " becomes "", so the stored notice is
                                 // never whitespace-only.
                                 if (it.isNotBlank()) myPageRes.notice.subject else ""
                             },
-                            noticeIdx = myPageRes.notice.id,
+                            noticeId = myPageRes.notice.id,
                             attendanceInfo = AttendanceInfo(
-                                attendedToday = attendedToday,
-                                totalStampCount = stampProgressRes.sumStampForNormal.toInt(),
-                                monthlyStampCount = stampProgressRes.sumStampForAlternative.toInt(),
-                                nextAttendanceDayCount = stampProgressRes.stampConditionDaysList.first()
+                                isExist = attendedToday,
+                                attendanceDay = stampProgressRes.sumStampForNormal.toInt(),
+                                alterDay = stampProgressRes.sumStampForAlternative.toInt(),
+                                endDateOfMonth = stampProgressRes.stampConditionDaysList.first()
                                     .toInt(),
-                                attendanceMessage = stampProgressRes.comment,
-                                attendanceDayCount = stampProgressRes.stampConditionDaysList.distinct()
+                                bubbleText = stampProgressRes.comment,
+                                segments = stampProgressRes.stampConditionDaysList.distinct()
                                     .map { it.toInt() }
                             ),
                             beautyProfileInfo = if (isBeautyProfileCompleted) ModelBeautyProfileInfo(
@@ -127,39 +127,39 @@ class MyPageUseCase(
                                 hairType = beautyProfileInfo.hairType.toString(),
                                 personalColor = beautyProfileInfo.personalColor.toString()
                             ) else null,
-                            like = myPageRes.interestCategories.categoryLikesList.map {
+                            interestCategoryList = myPageRes.interestCategories.categoryLikesList.map {
                                 Category(
-                                    id = it.category2Id,
-                                    name = it.categoryTitle
+                                    categoryId = it.category2Id,
+                                    categoryName = it.categoryTitle
                                 )
                             },
-                            shop = myPageRes.interestBrands.brandLikesList.map {
+                            interestBrandList = myPageRes.interestBrands.brandLikesList.map {
                                 Brand(
-                                    id = it.id,
-                                    name = it.brandTitle
+                                    brandId = it.id,
+                                    brandName = it.brandTitle
                                 )
                             },
-                            rating = ModelRating(
-                                categoryTop3 = ratingRes.dnaListList.map {
+                            ratingCategoryList = ModelRating(
+                                items = ratingRes.dnaListList.map {
                                     ModelRatingItem(
                                         id = it.categoryInfo.idSecondCategory,
-                                        name = it.categoryInfo.secondCategoryText.toString(),
-                                        count = it.reviewCount,
-                                        rateAverage = it.grade
+                                        text = it.categoryInfo.secondCategoryText.toString(),
+                                        reviewCount = it.reviewCount,
+                                        grade = it.grade
                                     )
                                 },
-                                isNext = ratingRes.hasNextOffset(),
+                                hasMore = ratingRes.hasNextOffset(),
                             ),
-                            ratingForShop = ModelRating(
-                                categoryTop3 = ratingForShopRes.dnaListList.map {
+                            ratingBrandList = ModelRating(
+                                items = ratingForShopRes.dnaListList.map {
                                     ModelRatingItem(
                                         id = it.brand.idBrand,
-                                        name = it.brand.brandTitle.toString(),
-                                        count = it.reviewCount,
-                                        rateAverage = it.grade
+                                        text = it.brand.brandTitle.toString(),
+                                        reviewCount = it.reviewCount,
+                                        grade = it.grade
                                     )
                                 },
-                                isNext = ratingForShopRes.hasNextOffset(),
+                                hasMore = ratingForShopRes.hasNextOffset(),
                             ),
                         )
                     )

@@ -12,13 +12,13 @@ import com.galtevik.glowmee.ui.page.setting.model.EditProfileUI
 import com.galtevik.glowmee.ui.page.setting.model.SettingTypeUI
 import com.galtevik.glowmee.ui.page.setting.model.SignOutUI
 import com.galtevik.glowmee.ui.page.setting.model.SnsUI
-import com.galtevik.glowmee.ui.page.setting.model.toAccountUI
-import com.galtevik.glowmee.ui.page.setting.model.toPushUI
+import com.galtevik.glowmee.ui.page.setting.model.SettingTypeUIKt.toAccountUI
+import com.galtevik.glowmee.ui.page.setting.model.SettingTypeUIKt.toPushUI
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
-import unnamed.zn3
+import androidx.core.app.NotificationManagerCompat
 
 class SettingUseCase(
     context: Context,
@@ -28,7 +28,7 @@ class SettingUseCase(
 ) {
     private val notiManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    private val notiManagerCompat : zn3 = zn3(context)
+    private val notiManagerCompat : NotificationManagerCompat = NotificationManagerCompat.from(context)
 
     @Suppress("DEPRECATION")
     private fun areNotificationsEnabled(): Boolean{
@@ -37,7 +37,7 @@ class SettingUseCase(
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             return notiManager.areNotificationsEnabled()
         }
-        return notiManagerCompat.a()
+        return notiManagerCompat.areNotificationsEnabled()
     }
 
 
@@ -55,13 +55,13 @@ class SettingUseCase(
                     // 미로그인
                     getDevicePushUseCase().map { res ->
                         SettingTypeUI(
-                            account = state.toAccountUI(),
-                            profile = EditProfileUI(enabled = false),
-                            address = AddressUI(enabled = false),
-                            password = EditPasswordUI(enabled = false),
-                            sns = SnsUI(hasSnsAccount = false),
-                            push = res.toPushUI(isOS7Enabled, isLoggedIn = false),
-                            signOut = SignOutUI(false)
+                            accountUI = toAccountUI(state),
+                            editProfileUI = EditProfileUI(isVisible = false),
+                            addressUI = AddressUI(isVisible = false),
+                            editPasswordUI = EditPasswordUI(isVisible = false),
+                            snsUI = SnsUI(isVisible = false),
+                            pushUI = toPushUI(res, isOS7Enabled, false),
+                            signOutUI = SignOutUI(false)
                         )
                     }
                 }else {
@@ -77,13 +77,13 @@ class SettingUseCase(
                         // Password editing needs a non-empty profile email; a null profile counts
                         // as none.
                         SettingTypeUI(
-                            account = state.toAccountUI(),
-                            profile = EditProfileUI(enabled = state.isLoggedIn),
-                            address = AddressUI(enabled = state.isLoggedIn),
-                            password = EditPasswordUI(enabled = hasEmail),
-                            sns = SnsUI(hasSnsAccount = hasSns),
-                            push = res.toPushUI(isOS7Enabled, state.isLoggedIn),
-                            signOut = SignOutUI(enabled = state.isLoggedIn)
+                            accountUI = toAccountUI(state),
+                            editProfileUI = EditProfileUI(isVisible = state.isLoggedIn),
+                            addressUI = AddressUI(isVisible = state.isLoggedIn),
+                            editPasswordUI = EditPasswordUI(isVisible = hasEmail),
+                            snsUI = SnsUI(isVisible = hasSns),
+                            pushUI = toPushUI(res, isOS7Enabled, state.isLoggedIn),
+                            signOutUI = SignOutUI(isVisible = state.isLoggedIn)
                         )
                     }
                 }

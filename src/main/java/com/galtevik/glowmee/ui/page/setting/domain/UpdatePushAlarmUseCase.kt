@@ -33,11 +33,11 @@ class UpdatePushAlarmUseCase(
         // first() keeps only the first response and stops collecting; if the update flow ends
         // without emitting, it throws NoSuchElementException and this flow fails.
         val res = updateDeviceUseCase(
-            token = token,
-            isEventPush = isEventPush,
-            isReviewLikePush = isReviewLikePush,
-            isQnaLikePush = isQnaLikePush,
-            isQnaReplyPush = isQnaReplyPush
+            token,
+            isEventPush,
+            isReviewLikePush,
+            isQnaLikePush,
+            isQnaReplyPush
         ).first()
 
 

@@ -45,7 +45,7 @@ class PwdChangeViewModel(
                     is HttpException -> {
                         // response() may be null. The code is then null and falls to the silent
                         // branch.
-                        when(e.response()?.raw()?.code()) {
+                        when(e.response()?.raw()?.code) {
                             404 -> {
                                 _errorFirst.setValue("현재 비밀번호가 정확하지 않습니다. 다시 입력해 주세요.")
                             }

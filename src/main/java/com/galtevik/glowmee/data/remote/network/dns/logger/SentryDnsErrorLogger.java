@@ -23,6 +23,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Reports DNS failures to Sentry with a snapshot of network state, but only while a network type
@@ -34,7 +36,8 @@ public final class SentryDnsErrorLogger implements DnsErrorLogger {
 
     private final PrefProfile prefProfile;
 
-    public SentryDnsErrorLogger(Context context, PrefProfile prefProfile) {
+    @Inject
+    public SentryDnsErrorLogger(@ApplicationContext Context context, PrefProfile prefProfile) {
         context.getClass();
         prefProfile.getClass();
         this.prefProfile = prefProfile;

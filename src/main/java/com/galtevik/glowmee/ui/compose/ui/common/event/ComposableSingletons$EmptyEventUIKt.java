@@ -1,8 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.event;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,9 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ClickHandlerLambda;
 import unnamed.ComposerHelpers;
-import unnamed.EmptyEventLambda;
 import unnamed.Updater;
 
 public final class ComposableSingletons$EmptyEventUIKt {
@@ -30,9 +27,9 @@ public final class ComposableSingletons$EmptyEventUIKt {
      * handed out by the getters at the end.
      */
     public static final ComposableSingletons$EmptyEventUIKt INSTANCE = new ComposableSingletons$EmptyEventUIKt();
-    private static Function2 lambda53830069 = new ComposableLambdaImpl(53830069, false, new EmptyEventLambda(3));
+    private static Function2 lambda53830069 = new ComposableLambdaImpl(53830069, false, (Function2) (c, ch) -> lambda53830069$lambda$2((Composer) c, (Integer) ch));
 
-    private static Function2 lambda250640573 = new ComposableLambdaImpl(250640573, false, new EmptyEventLambda(4));
+    private static Function2 lambda250640573 = new ComposableLambdaImpl(250640573, false, (Function2) (c, ch) -> lambda250640573$lambda$4((Composer) c, (Integer) ch));
 
     public static Unit lambda53830069Content(Composer composer, int i) {
         return lambda53830069$lambda$2(composer, i);
@@ -91,7 +88,7 @@ public final class ComposableSingletons$EmptyEventUIKt {
             // EMPTY, not null, marks a slot with nothing remembered yet; only then is a handler
             // built, so every recomposition passes the same instance.
             if (onClick == Composer.Companion.getEmpty()) {
-                onClick = new ClickHandlerLambda(10);
+                onClick = (Function0) () -> lambda53830069$lambda$2$lambda$1();
                 composerImpl.updateRememberedValue(onClick);
             }
             String str = "로그인이 필요해요";
@@ -100,7 +97,7 @@ public final class ComposableSingletons$EmptyEventUIKt {
             EmptyEventUIKt.NoLoginUIWithButton(buttonModifier, str, str2, str3, (Function0) onClick, composerImpl, 28086);
             // Closes the node opened by startReusableNode; each start needs exactly one matching
             // end or the group tree goes out of step.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             // Skipping keeps the previously emitted column and its children as they are.
             composerImpl.skipToGroupEnd();
@@ -145,15 +142,15 @@ public final class ComposableSingletons$EmptyEventUIKt {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-            FillElement fillElement = d.c;
+            Modifier fillElement = d.c;
             // Click handler is created once and kept in the composition
             Object onClick = composerImpl.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
-                onClick = new ClickHandlerLambda(11);
+                onClick = (Function0) () -> lambda250640573$lambda$4$lambda$3();
                 composerImpl.updateRememberedValue(onClick);
             }
             EmptyEventUIKt.EmptyEventUIWithButton(fillElement, "당첨된 이벤트가 없으신가요?", "샘플샵에서 진행 중인 이벤트에 참여해보세요!", "이벤트 참여", (Function0) onClick, composerImpl, 28086, 0);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

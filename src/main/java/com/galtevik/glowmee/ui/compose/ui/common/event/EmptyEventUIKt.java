@@ -1,6 +1,6 @@
 package com.galtevik.glowmee.ui.compose.ui.common.event;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -26,13 +26,10 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.fi1;
-import unnamed.gi1;
 import unnamed.hl2;
 import unnamed.ic0;
 import unnamed.mg6;
 import unnamed.pw0;
-import unnamed.q81;
 import unnamed.qn;
 import unnamed.st5;
 import unnamed.v92;
@@ -70,7 +67,7 @@ public final class EmptyEventUIKt {
         // 128. The second argument is false only when all three slots read "unchanged" and bit 0
         // is clear; any "changed" slot or a set bit 0 makes it true.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment.Vertical alignment = v92.J;
+            Alignment.Horizontal alignment = v92.J;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.d, alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -114,7 +111,7 @@ public final class EmptyEventUIKt {
         if (scope != null) {
             // Stores the caller's original changed bits rather than dirty, so the rerun compares
             // the arguments again from scratch.
-            scope.d = new fi1(modifier, title, message, changed, 0);
+            scope.updateScope((c, f) -> emptyEventUIAdapter(modifier, title, message, changed, c, f));
         }
     }
 
@@ -165,7 +162,7 @@ public final class EmptyEventUIKt {
             if (useDefaultModifier != 0) {
                 currentModifier = emptyModifier;
             }
-            Alignment.Vertical alignment = v92.J;
+            Alignment.Horizontal alignment = v92.J;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.d, alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -210,7 +207,8 @@ public final class EmptyEventUIKt {
         if (scope != null) {
             // defaults is passed along unchanged, so on every rerun an omitted modifier is again
             // replaced by the plain modifier.
-            scope.d = new EnumEntries(currentModifier, title, message, buttonText, onClick, changed, defaults, 0);
+            Modifier restartModifier = currentModifier;
+            scope.updateScope((c, f) -> emptyEventUIWithButtonAdapter(restartModifier, title, message, buttonText, onClick, changed, defaults, c, f));
         }
     }
 
@@ -247,7 +245,7 @@ public final class EmptyEventUIKt {
             dirty |= (composerImpl.changed(description) ? 256 : 128);
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment.Vertical alignment = v92.J;
+            Alignment.Horizontal alignment = v92.J;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.c, alignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -280,7 +278,7 @@ public final class EmptyEventUIKt {
         // Restart with the same arguments on recomposition.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new fi1(modifier, message, description, changed, 1);
+            scope.updateScope((c, f) -> noLoginUIAdapter(modifier, message, description, changed, c, f));
         }
     }
 
@@ -313,7 +311,7 @@ public final class EmptyEventUIKt {
             dirty |= (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Alignment.Vertical alignment = v92.J;
+            Alignment.Horizontal alignment = v92.J;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(qn.d, alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -353,7 +351,7 @@ public final class EmptyEventUIKt {
         // Restart with the same arguments on recomposition.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new gi1(modifier, title, message, buttonText, onClick, changed);
+            scope.updateScope((c, f) -> noLoginUIWithButtonAdapter(modifier, title, message, buttonText, onClick, changed, c, f));
         }
     }
 
@@ -381,7 +379,7 @@ public final class EmptyEventUIKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new q81(changed, 8);
+            scope.updateScope((c, f) -> previewEmptyEventUIAdapter(changed, c, f));
         }
     }
 
@@ -400,7 +398,7 @@ public final class EmptyEventUIKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new q81(changed, 9);
+            scope.updateScope((c, f) -> previewEmptyEventUIWithButtonAdapter(changed, c, f));
         }
     }
 

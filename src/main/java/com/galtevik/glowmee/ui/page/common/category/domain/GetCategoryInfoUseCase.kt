@@ -18,8 +18,8 @@ class GetCategoryInfoUseCase(
             ?.firstCategoriesList
             ?.map { firstCategory ->
                 ModelFirstCategory(
-                    selected = false,
-                    categoryInfo = firstCategory
+                    isExpanded = false,
+                    data = firstCategory
                 )
             }
             ?.toMutableList()

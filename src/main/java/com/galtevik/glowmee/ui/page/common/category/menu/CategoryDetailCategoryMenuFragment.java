@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api_j.ApiJ;
 
-import com.galtevik.glowmee.databinding.FragmentCategoryDetailCategoryMenuBinding;
-import com.galtevik.glowmee.page.common.category.CategoryDetailEvent;
-import com.galtevik.glowmee.page.common.category.CategoryDetailViewModel;
-import com.galtevik.glowmee.ui.adapter.category.CategoryDetailCategoryMenuRecyclerViewAdapter;
-import com.galtevik.glowmee.ui.adapter.category.CategoryDetailCategoryMenuViewHolder;
-import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
+import com.galtevik.glowmee.ui.databinding.FragmentCategoryDetailCategoryMenuBinding;
+import com.galtevik.glowmee.ui.page.common.category.CategoryDetailEvent;
+import com.galtevik.glowmee.ui.page.common.category.CategoryDetailViewModel;
+import com.galtevik.glowmee.ui.common.adapter.category.CategoryDetailCategoryMenuRecyclerViewAdapter;
+import com.galtevik.glowmee.ui.common.adapter.category.CategoryDetailCategoryMenuViewHolder;
+import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
 
 import java.util.ArrayList;
 import java.util.List;

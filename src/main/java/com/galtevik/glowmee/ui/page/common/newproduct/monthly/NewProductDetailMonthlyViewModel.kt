@@ -135,7 +135,7 @@ class NewProductDetailMonthlyViewModel(
         _dateText.value = String.format("%d년%02d월", year, month)
     }
 
-    private fun setPage(res: ApiJ.NewProductsRes) {
+    private fun setPage(res: ApiJ.MonthNewProductsRes) {
         if(res.nextOffset.hasNextOffset()){
             hasNextCursor.value = true
             // Without a next offset, nextOffset keeps its old value, and hasNextCursor being false

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Builds each DnsConfig from app resources, reading them again on every call; nothing is cached
@@ -21,7 +23,8 @@ public final class DnsConfigProviderImpl implements DnsConfigProvider {
 
     private final Function1 getStringArray;
 
-    public DnsConfigProviderImpl(Context context) {
+    @Inject
+    public DnsConfigProviderImpl(@ApplicationContext Context context) {
         context.getClass();
         this.getString = (Function1<Integer, String>) id -> loadString(context, id);
         this.getStringArray = (Function1<Integer, String[]>) id -> loadStringArray(context, id);

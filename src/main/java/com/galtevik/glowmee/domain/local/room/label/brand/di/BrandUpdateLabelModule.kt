@@ -10,8 +10,15 @@ import com.galtevik.glowmee.domain.local.room.label.brand.UpdateCastIdUseCase
 import com.galtevik.glowmee.domain.local.room.label.brand.UpdateEventIdUseCase
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.Provides
 
+@Module
+@InstallIn(SingletonComponent::class)
 object BrandUpdateLabelModule {
+    @Provides
     fun provideGetBrandUpdateLabelUseCase(
         repository: BrandUpdateLabelRepository
     ) = GetBrandUpdateLabelUseCase {
@@ -19,6 +26,7 @@ object BrandUpdateLabelModule {
         repository.getData(it).map { (it as ModelBrandUpdateLabel?)?.let { toDomain(it) } }
     }
 
+    @Provides
     fun provideInsertCategoryUpdateLabelUseCase(
         repository: BrandUpdateLabelRepository
     ) = InsertBrandUpdateLabelUseCase {
@@ -29,6 +37,7 @@ object BrandUpdateLabelModule {
      * The repository write runs only when the returned flow is collected, and again on each new
      * collection; calling the use case alone changes nothing.
      */
+    @Provides
     fun provideUpdateCastUseCase(
         repository: BrandUpdateLabelRepository
     ) = UpdateCastIdUseCase { lastCastId, brandId ->
@@ -38,6 +47,7 @@ object BrandUpdateLabelModule {
     /**
      * Deferred per collection, like the cast update.
      */
+    @Provides
     fun provideUpdateEventUseCase(
         repository: BrandUpdateLabelRepository
     ) = UpdateEventIdUseCase { targetId, totalCount, brandId ->

@@ -10,8 +10,15 @@ import com.galtevik.glowmee.domain.local.room.label.category.UpdateCastIdUseCase
 import com.galtevik.glowmee.domain.local.room.label.category.UpdateEventIdUseCase
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.Provides
 
+@Module
+@InstallIn(SingletonComponent::class)
 object CategoryUpdateLabelModule {
+    @Provides
     fun provideGetCategoryUpdateLabelUseCase(repository: CategoryUpdateLabelRepository): GetCategoryUpdateLabelUseCase {
         // A missing row for categoryId is passed on as null instead of failing, and every emission
         // of the repository flow is converted.
@@ -20,10 +27,12 @@ object CategoryUpdateLabelModule {
         }
     }
 
+    @Provides
     fun provideInsertCategoryUpdateLabelUseCase(repository: CategoryUpdateLabelRepository): InsertCategoryUpdateLabelUseCase {
         return InsertCategoryUpdateLabelUseCase { label -> repository.insert(toEntity(label)) }
     }
 
+    @Provides
     fun provideUpdateCastIdUseCase(repository: CategoryUpdateLabelRepository): UpdateCastIdUseCase {
         // The update sits in a cold flow, so it runs only when the flow is collected, runs again
         // on each collection, and emits its single result.
@@ -35,6 +44,7 @@ object CategoryUpdateLabelModule {
         }
     }
 
+    @Provides
     fun provideUpdateEventUseCase(repository: CategoryUpdateLabelRepository): UpdateEventIdUseCase {
         // As with the cast update, nothing is written until collection, and collecting twice
         // writes twice.

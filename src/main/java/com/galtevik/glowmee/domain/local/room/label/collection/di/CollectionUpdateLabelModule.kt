@@ -10,9 +10,16 @@ import com.galtevik.glowmee.domain.local.room.label.collection.UpdateCastIdUseCa
 import com.galtevik.glowmee.domain.local.room.label.collection.UpdateEventIdUseCase
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.Provides
 
+@Module
+@InstallIn(SingletonComponent::class)
 object CollectionUpdateLabelModule {
 
+    @Provides
     fun provideGetCollectionUpdateLabelUseCase(repository: CollectionUpdateLabelRepository): GetCollectionUpdateLabelUseCase {
         // A null emission is passed on as null rather than converted.
         return GetCollectionUpdateLabelUseCase { collectionIdentifier ->
@@ -21,12 +28,14 @@ object CollectionUpdateLabelModule {
         }
     }
 
+    @Provides
     fun provideInsertCategoryUpdateLabelUseCase(repository: CollectionUpdateLabelRepository): InsertCollectionUpdateLabelUseCase {
         return InsertCollectionUpdateLabelUseCase { collectionUpdateLabel ->
             repository.insert(toEntity(collectionUpdateLabel))
         }
     }
 
+    @Provides
     fun provideUpdateCastUseCase(repository: CollectionUpdateLabelRepository): UpdateCastIdUseCase {
         // The update runs only when the returned flow is collected, and again on every collection;
         // an uncollected flow writes nothing.
@@ -35,6 +44,7 @@ object CollectionUpdateLabelModule {
         }
     }
 
+    @Provides
     fun provideUpdateEventUseCase(repository: CollectionUpdateLabelRepository): UpdateEventIdUseCase {
         // Like the cast update, this flow is cold, so targetId, totalCount and collectionCode
         // reach the repository only once it is collected.

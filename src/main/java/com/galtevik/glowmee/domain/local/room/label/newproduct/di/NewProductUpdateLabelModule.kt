@@ -10,8 +10,15 @@ import com.galtevik.glowmee.domain.local.room.label.newproduct.UpdateCastIdUseCa
 import com.galtevik.glowmee.domain.local.room.label.newproduct.UpdateEventIdUseCase
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.Provides
 
+@Module
+@InstallIn(SingletonComponent::class)
 object NewProductUpdateLabelModule {
+    @Provides
     fun provideGetNewProductUpdateLabelUseCase(
         repository: NewProductUpdateLabelRepository
     ): GetNewProductUpdateLabelUseCase {
@@ -25,6 +32,7 @@ object NewProductUpdateLabelModule {
         }
     }
 
+    @Provides
     fun provideInsertNewProductUpdateLabelUseCase(
         repository: NewProductUpdateLabelRepository
     ): InsertNewProductUpdateLabelUseCase {
@@ -33,6 +41,7 @@ object NewProductUpdateLabelModule {
         }
     }
 
+    @Provides
     fun provideUpdateCastIdUseCase(
         repository: NewProductUpdateLabelRepository
     ): UpdateCastIdUseCase {
@@ -45,6 +54,7 @@ object NewProductUpdateLabelModule {
         }
     }
 
+    @Provides
     fun provideUpdateEventUseCase(
         repository: NewProductUpdateLabelRepository
     ): UpdateEventIdUseCase {

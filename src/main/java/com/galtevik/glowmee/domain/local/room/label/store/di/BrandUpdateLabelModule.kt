@@ -10,9 +10,16 @@ import com.galtevik.glowmee.domain.local.room.label.store.UpdateCastIdUseCase
 import com.galtevik.glowmee.domain.local.room.label.store.UpdateEventIdUseCase
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.Provides
 
+@Module
+@InstallIn(SingletonComponent::class)
 object BrandUpdateLabelModule {
 
+    @Provides
     fun provideGetBrandUpdateLabelUseCase(repository: StoreUpdateLabelRepository): GetStoreUpdateLabelUseCase {
         // A missing row stays null rather than being filtered out, so collectors see absence as a
         // value.
@@ -21,10 +28,12 @@ object BrandUpdateLabelModule {
         }
     }
 
+    @Provides
     fun provideInsertCategoryUpdateLabelUseCase(repository: StoreUpdateLabelRepository): InsertStoreUpdateLabelUseCase {
         return InsertStoreUpdateLabelUseCase { updateLabel -> repository.insert(toEntity(updateLabel)) }
     }
 
+    @Provides
     fun provideUpdateCastUseCase(repository: StoreUpdateLabelRepository): UpdateCastIdUseCase {
         // The update runs only when the returned flow is collected, and runs again on every new
         // collection. Collectors must collect it exactly once per intended write.
@@ -33,6 +42,7 @@ object BrandUpdateLabelModule {
         }
     }
 
+    @Provides
     fun provideUpdateEventUseCase(repository: StoreUpdateLabelRepository): UpdateEventIdUseCase {
         // Like the cast update, this write is deferred until collection, and emits the
         // repository's single result.

@@ -14,12 +14,19 @@ import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentP
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductUpdateSearchDateUseCase
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.Provides
 
 /**
  * Factory functions that wrap each repository call in a use case. Each call builds a new use case
  * bound to the given repository.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 object SearchDirectRecentProductModule {
+    @Provides
     fun provideSearchDirectRecentGetDataUseCase(
         repository: SearchDirectRecentProductRepository
     ): SearchDirectRecentProductGetDataUseCase {
@@ -31,6 +38,7 @@ object SearchDirectRecentProductModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentProductDeleteAllUseCase(
         repository: SearchDirectRecentProductRepository
     ): SearchDirectRecentProductDeleteAllUseCase {
@@ -45,6 +53,7 @@ object SearchDirectRecentProductModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentProductDeleteOldDataUseCase(
         repository: SearchDirectRecentProductRepository
     ): SearchDirectRecentProductDeleteOldDataUseCase {
@@ -56,6 +65,7 @@ object SearchDirectRecentProductModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentProductDeleteUseCase(
         repository: SearchDirectRecentProductRepository
     ): SearchDirectRecentProductDeleteUseCase {
@@ -67,6 +77,7 @@ object SearchDirectRecentProductModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentProductGetAllDataUseCase(
         repository: SearchDirectRecentProductRepository
     ): SearchDirectRecentProductGetAllDataUseCase {
@@ -81,6 +92,7 @@ object SearchDirectRecentProductModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentProductGetDataCountUseCase(
         repository: SearchDirectRecentProductRepository
     ): SearchDirectRecentProductGetDataCountUseCase {
@@ -92,6 +104,7 @@ object SearchDirectRecentProductModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentProductInsertUseCase(
         repository: SearchDirectRecentProductRepository
     ): SearchDirectRecentProductInsertUseCase {
@@ -104,6 +117,7 @@ object SearchDirectRecentProductModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentProductUpdateSearchDateUseCase(
         repository: SearchDirectRecentProductRepository
     ): SearchDirectRecentProductUpdateSearchDateUseCase {

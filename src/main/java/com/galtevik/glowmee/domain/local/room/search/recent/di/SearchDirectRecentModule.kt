@@ -14,13 +14,20 @@ import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentIn
 import com.galtevik.glowmee.domain.local.room.search.recent.SearchDirectRecentUpdateSearchDateUseCase
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import dagger.Provides
 
 /**
  * Builds each use case from one repository. Every call returns a new lambda-backed instance that
  * holds no state of its own.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 object SearchDirectRecentModule {
 
+    @Provides
     fun provideSearchDirectRecentInsertUseCase(searchDirectRecentRepository: SearchDirectRecentRepository): SearchDirectRecentInsertUseCase {
         // The flow is cold: the repository call runs only when a collector starts, and again for
         // each separate collection, so collecting twice inserts twice.
@@ -37,6 +44,7 @@ object SearchDirectRecentModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentDeleteUseCase(searchDirectRecentRepository: SearchDirectRecentRepository): SearchDirectRecentDeleteUseCase {
         return SearchDirectRecentDeleteUseCase(){ title ->
             flow{
@@ -45,6 +53,7 @@ object SearchDirectRecentModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentDeleteAllUseCase(searchDirectRecentRepository: SearchDirectRecentRepository): SearchDirectRecentDeleteAllUseCase {
         return SearchDirectRecentDeleteAllUseCase {
             flow{
@@ -53,6 +62,7 @@ object SearchDirectRecentModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentDeleteOldDataUseCase(searchDirectRecentRepository: SearchDirectRecentRepository): SearchDirectRecentDeleteOldDataUseCase {
         return SearchDirectRecentDeleteOldDataUseCase{
             flow{
@@ -61,6 +71,7 @@ object SearchDirectRecentModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentUpdateSearchDateUseCase(searchDirectRecentRepository: SearchDirectRecentRepository): SearchDirectRecentUpdateSearchDateUseCase {
         return SearchDirectRecentUpdateSearchDateUseCase{ searchDate, title ->
             flow{
@@ -69,6 +80,7 @@ object SearchDirectRecentModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentGetDataCountUseCase(searchDirectRecentRepository: SearchDirectRecentRepository): SearchDirectRecentGetDataCountUseCase{
         return SearchDirectRecentGetDataCountUseCase{
             flow{
@@ -77,6 +89,7 @@ object SearchDirectRecentModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentGetDataUseCase(searchDirectRecentRepository: SearchDirectRecentRepository): SearchDirectRecentGetDataUseCase{
         return SearchDirectRecentGetDataUseCase{ title ->
             flow{
@@ -85,6 +98,7 @@ object SearchDirectRecentModule {
         }
     }
 
+    @Provides
     fun provideSearchDirectRecentGetAllDataUseCase(searchDirectRecentRepository: SearchDirectRecentRepository): SearchDirectRecentGetAllDataUseCase{
         return SearchDirectRecentGetAllDataUseCase{
             // This passes the repository's flow through instead of wrapping a one-shot call, so

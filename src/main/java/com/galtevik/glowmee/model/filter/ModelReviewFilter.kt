@@ -1,0 +1,6 @@
+package com.galtevik.glowmee.model.filter
+
+/**
+ * Base class for the review filter models.
+ */
+sealed class ModelReviewFilter

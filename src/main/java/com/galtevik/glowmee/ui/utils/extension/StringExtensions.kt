@@ -1,0 +1,5 @@
+package com.galtevik.glowmee.ui.utils.extension
+
+// Extension form of the Java StringExtensionKt helper for Kotlin callers.
+
+fun String.getDecodeData(): ByteArray? = StringExtensionKt.getDecodeData(this)
