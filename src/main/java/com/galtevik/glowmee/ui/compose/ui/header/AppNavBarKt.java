@@ -1,8 +1,8 @@
 package com.galtevik.glowmee.ui.compose.ui.header;
 
-import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
+import unnamed.FoundationR8.a;
+import unnamed.LayoutScopesR8.b;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
 import com.galtevik.glowmee.ui.compose.theme.GlowpickTheme;
@@ -33,21 +33,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AddButtonRestartLambda;
-import unnamed.AppNavBarRestartLambda;
 import unnamed.BaseColors;
-import unnamed.BaseModifier;
-import unnamed.BoxMeasurePolicy;
 import unnamed.Boxes;
 import unnamed.ChangedFlags;
 import unnamed.CircleShapeHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
-import unnamed.DefaultClickLambda;
-import unnamed.FlagsRestartLambda;
 import unnamed.GroupEnds;
-import unnamed.IconButtonClickLambda;
 import unnamed.Images;
 import unnamed.ListUtils;
 import unnamed.NavButtons;
@@ -55,10 +49,7 @@ import unnamed.NodeUpdater;
 import unnamed.RectShapeHolder;
 import unnamed.SlotDefaults;
 import unnamed.Spacers;
-import unnamed.TextButtonClickLambda;
-import unnamed.TextButtonContentLambda;
 import unnamed.TextComposables;
-import unnamed.ThemeTextStyles;
 
 /**
  * Compose bodies for the app navigation bar, its buttons and its previews. The bar is one box
@@ -110,7 +101,7 @@ public final class AppNavBarKt {
         // report "same" (0x92 sets the "same" bit in each 3-bit slot). Any changed or uncertain
         // argument makes it run again.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = baseModifier;
             }
@@ -120,23 +111,23 @@ public final class AppNavBarKt {
                 // check fail and rebuild every click lambda.
                 Object value = $composer.rememberedValue();
                 if (value == SlotDefaults.EMPTY) {
-                    value = new DefaultClickLambda(1);
+                    value = (Function1) button -> AppNavBar$lambda$1$lambda$0((Button) button);
                     $composer.updateRememberedValue(value);
                 }
                 onClick2 = (Function1) value;
             }
-            Modifier barModifier = androidx.compose.foundation.layout.a.l(a.b(d.d(d.b(modifier2, 1.0F),
+            Modifier barModifier = unnamed.LayoutR8.a.l(a.b(d.d(d.b(modifier2, 1.0F),
                     ComposeUtils.dimension(AppNavBarUiStateKt.height(state), $composer)), BaseColors.BACKGROUND,
                     RectShapeHolder.SHAPE), 8.0F, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKey = $composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = $composer.currentLocals();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, barModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created when inserting and reused otherwise. The setters below must run
             // in the same order on both paths, because the composer matches slots by position.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -148,7 +139,7 @@ public final class AppNavBarKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on first insert or when it differs from the
             // remembered one. This avoids a write on every recomposition.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.applyKeyHash(boxKey, $composer, boxKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -158,18 +149,18 @@ public final class AppNavBarKt {
             Modifier leadingModifier = boxScope.a(baseModifier, centerStart);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy leadingPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
-            int leadingKey = $composer.compoundKeyHash;
-            CompositionLocalMap leadingLocals = $composer.currentLocals();
+            int leadingKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap leadingLocals = $composer.getCurrentCompositionLocalMap();
             Modifier leadingMaterialized = ComposedModifierKt.materializeModifier($composer, leadingModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             NodeUpdater.set($composer, setMeasurePolicy, leadingPolicy);
             NodeUpdater.set($composer, setLocals, leadingLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), leadingKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), leadingKey)) {
                 ComposeHelpers.applyKeyHash(leadingKey, $composer, leadingKey, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, leadingMaterialized);
@@ -200,11 +191,11 @@ public final class AppNavBarKt {
                 } else {
                     $composer.startReplaceGroup(-1838893322);
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 index = nextIndex;
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // The title is composed only when it is non-empty. The centre slot stays free
             // otherwise, and the other group key keeps the two cases apart.
             if (AppNavBarUiStateKt.title(state).length() > 0) {
@@ -213,21 +204,21 @@ public final class AppNavBarKt {
                 String title = AppNavBarUiStateKt.title(state);
                 // The title is centred in the whole box, not between the rows. Long titles can
                 // overlap the leading or trailing buttons.
-                TextStyle titleStyle = ThemeTextStyles.titleStyle(GlowpickTheme.INSTANCE, $composer, 6);
+                TextStyle titleStyle = GlowpickTheme.INSTANCE.getTypography($composer, 6).getHeading2();
                 TextComposables.text(title, titleModifier, ColorsKt.getPrimaryLight(), 0L, 0L, null, 0L, 0, false, 1, 0,
                         titleStyle, $composer, 384, 3072, 57336);
             } else {
                 $composer.startReplaceGroup(-1535237971);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier trailingModifier = boxScope.a(baseModifier, Alignment.Companion.getCenterEnd());
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 48);
-            int trailingKey = $composer.compoundKeyHash;
-            CompositionLocalMap trailingLocals = $composer.currentLocals();
+            int trailingKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap trailingLocals = $composer.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.materializeModifier($composer, trailingModifier);
             Function0 trailingFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(trailingFactory);
             } else {
                 $composer.useNode();
@@ -235,7 +226,7 @@ public final class AppNavBarKt {
             NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), trailingPolicy);
             NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trailingLocals);
             Function2 trailingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), trailingKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), trailingKey)) {
                 ComposeHelpers.applyKeyHash(trailingKey, $composer, trailingKey, trailingSetKeyHash);
             }
             NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), trailingMaterialized);
@@ -258,7 +249,9 @@ public final class AppNavBarKt {
             // Captures the resolved modifier2 and onClick2 but the original i2. On a restart the
             // default bits are still set, so the defaults are applied again rather than kept from
             // the capture.
-            endRestartGroup.block = new AppNavBarRestartLambda(state, modifier2, onClick2, i, i2, 0);
+            Modifier restartModifier = modifier2;
+            Function1 restartOnClick = onClick2;
+            endRestartGroup.updateScope((c, f) -> AppNavBar$lambda$7(state, restartModifier, restartOnClick, i, i2, c, f));
         }
     }
 
@@ -301,7 +294,7 @@ public final class AppNavBarKt {
                 // The alarm icon is centred in a 44-unit clickable box. An inner box lets the
                 // badge sit over the icon's top end corner.
                 boolean isAlarm = iconButton instanceof Button.IconButton.Alarm;
-                BaseModifier baseModifier = BaseModifier.INSTANCE;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 if (isAlarm) {
                     $composer.startReplaceGroup(-1891478190);
                     Modifier sizeModifier = d.i(baseModifier, 44.0F);
@@ -312,17 +305,17 @@ public final class AppNavBarKt {
                     int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
                     Object value = $composer.rememberedValue();
                     if (changed != 0 || value == empty) {
-                        value = new IconButtonClickLambda(onClick, iconButton, 0);
+                        value = (Function0) () -> invokeAlarmClick(onClick, iconButton);
                         $composer.updateRememberedValue(value);
                     }
                     Modifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(sizeModifier, (Function0) value);
-                    BoxMeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int outerKey = $composer.compoundKeyHash;
-                    CompositionLocalMap outerLocals = $composer.currentLocals();
+                    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int outerKey = $composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, clickModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -332,24 +325,24 @@ public final class AppNavBarKt {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set($composer, setLocals, outerLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), outerKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), outerKey)) {
                         ComposeHelpers.applyKeyHash(outerKey, $composer, outerKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set($composer, setModifier, outerModifier);
-                    BoxMeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int innerKey = $composer.compoundKeyHash;
-                    CompositionLocalMap innerLocals = $composer.currentLocals();
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int innerKey = $composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
                     NodeUpdater.set($composer, setMeasurePolicy, innerPolicy);
                     NodeUpdater.set($composer, setLocals, innerLocals);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), innerKey)) {
                         ComposeHelpers.applyKeyHash(innerKey, $composer, innerKey, setKeyHash);
                     }
                     NodeUpdater.set($composer, setModifier, innerModifier);
@@ -365,28 +358,28 @@ public final class AppNavBarKt {
                     } else {
                         $composer.startReplaceGroup(848871758);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     // Closes the inner box node, the outer box node and then the alarm replace
                     // group, in that order.
                     GroupEnds.end($composer, true, true, false);
                 } else if (iconButton instanceof Button.IconButton.Logo) {
                     $composer.startReplaceGroup(-1890160907);
-                    Modifier logoModifier = androidx.compose.foundation.layout.a.n(d.d(baseModifier, 15.44F), 8.0F, 0.0F,
+                    Modifier logoModifier = unnamed.LayoutR8.a.n(d.d(baseModifier, 15.44F), 8.0F, 0.0F,
                             0.0F, 0.0F, 14);
                     int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
                     Object value = $composer.rememberedValue();
                     if (changed != 0 || value == empty) {
-                        value = new IconButtonClickLambda(onClick, iconButton, 1);
+                        value = (Function0) () -> invokeLogoClick(onClick, iconButton);
                         $composer.updateRememberedValue(value);
                     }
                     Modifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(logoModifier, (Function0) value);
-                    BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int key = $composer.compoundKeyHash;
-                    CompositionLocalMap locals = $composer.currentLocals();
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int key = $composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -394,15 +387,15 @@ public final class AppNavBarKt {
                     NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
                         ComposeHelpers.applyKeyHash(key, $composer, key, setKeyHash);
                     }
                     NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Integer iconRes = ButtonKt.iconRes(iconButton);
                     Images.image(PainterResources_androidKt.painterResource(iconRes, $composer, 0), null, null, null, null, 0.0F, null, $composer, 48,
                             124);
-                    $composer.end(true);
-                    $composer.end(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1889542209);
                     // Another icon button with no icon resource renders nothing and gets no click
@@ -418,17 +411,17 @@ public final class AppNavBarKt {
                         int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
                         Object value = $composer.rememberedValue();
                         if (changed != 0 || value == empty) {
-                            value = new IconButtonClickLambda(onClick, iconButton, 2);
+                            value = (Function0) () -> invokeIconClick(onClick, iconButton);
                             $composer.updateRememberedValue(value);
                         }
                         Modifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(sizeModifier, (Function0) value);
-                        BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int key = $composer.compoundKeyHash;
-                        CompositionLocalMap locals = $composer.currentLocals();
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int key = $composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
@@ -436,7 +429,7 @@ public final class AppNavBarKt {
                         NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                         NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key)) {
                             ComposeHelpers.applyKeyHash(key, $composer, key, setKeyHash);
                         }
                         NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -444,12 +437,12 @@ public final class AppNavBarKt {
                                 $composer, 48, 124);
                         // Closes the icon box node before the null/non-null group and then the
                         // branch group.
-                        $composer.end(true);
+                        $composer.endNode();
                     }
-                    $composer.end(false);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
+                    $composer.endReplaceGroup();
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 // Button is expected to be either IconButton or TextButton. Anything else fails
                 // here instead of drawing nothing.
@@ -462,7 +455,7 @@ public final class AppNavBarKt {
                 int changed = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
                 Object value = $composer.rememberedValue();
                 if (changed != 0 || value == empty) {
-                    value = new TextButtonClickLambda(2, onClick, (Button.TextButton) content);
+                    value = (Function0) () -> invokeTextButtonClick(onClick, (Button.TextButton) content);
                     $composer.updateRememberedValue(value);
                 }
                 Function0 clickAction = (Function0) value;
@@ -470,16 +463,16 @@ public final class AppNavBarKt {
                 // Disabled text buttons are still composed. Only their enabled flag and text
                 // colour change.
                 NavButtons.smallButton(clickAction, null, textButton.isEnabled(), null, null, null,
-                        ComposeUtils.composableLambda(276827830, new TextButtonContentLambda(textButton, 0), $composer),
+                        ComposeUtils.composableLambda(276827830, (Function3) (scope, c, ch) -> textButtonContent(textButton, (RowScope) scope, (Composer) c, (Integer) ch), $composer),
                         $composer, 805306368);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AddButtonRestartLambda(content, onClick, i, 0);
+            endRestartGroup.updateScope((c, f) -> restartAddButton(content, onClick, i, c, f));
         }
     }
 
@@ -516,7 +509,7 @@ public final class AppNavBarKt {
             String text = textButton.getText();
             TextStyle body2 = GlowpickTheme.INSTANCE.getTypography($composer, 6).getBody2();
             TextComposables.text(text, null,
-                    textButton.isEnabled() ? textButton.getEnableColor_0d7_KjU() : textButton.getDisableColor_0d7_KjU(), 0L,
+                    textButton.isEnabled() ? AppNavBarExtKt.enableColor(textButton) : AppNavBarExtKt.disableColor(textButton), 0L,
                     0L, null, 0L, 0, false, 0, 0, body2, $composer, 0, 0, 65530);
         } else {
             $composer.skipToGroupEnd();
@@ -544,7 +537,7 @@ public final class AppNavBarKt {
         if (endRestartGroup != null) {
             // The second argument selects which preview this restart lambda calls back into. Each
             // preview passes a different number, and it must stay unique.
-            endRestartGroup.block = new FlagsRestartLambda(i, 8);
+            endRestartGroup.updateScope((c, f) -> restartPreviewMainAppNavBar(i, c, f));
         }
     }
 
@@ -564,7 +557,7 @@ public final class AppNavBarKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagsRestartLambda(i, 5);
+            endRestartGroup.updateScope((c, f) -> restartPreviewSubAppNavBar(i, c, f));
         }
     }
 
@@ -584,7 +577,7 @@ public final class AppNavBarKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagsRestartLambda(i, 7);
+            endRestartGroup.updateScope((c, f) -> restartPreviewBottomSheetSelectAppNavBar(i, c, f));
         }
     }
 
@@ -604,7 +597,7 @@ public final class AppNavBarKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagsRestartLambda(i, 4);
+            endRestartGroup.updateScope((c, f) -> restartPreviewMyPageAppNavBar(i, c, f));
         }
     }
 
@@ -624,7 +617,7 @@ public final class AppNavBarKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagsRestartLambda(i, 3);
+            endRestartGroup.updateScope((c, f) -> restartPreviewQnaWriteAppNavBar(i, c, f));
         }
     }
 
@@ -644,7 +637,7 @@ public final class AppNavBarKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagsRestartLambda(i, 6);
+            endRestartGroup.updateScope((c, f) -> restartPreviewReviewWriteBasicAppNavBar(i, c, f));
         }
     }
 
@@ -664,7 +657,7 @@ public final class AppNavBarKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagsRestartLambda(i, 2);
+            endRestartGroup.updateScope((c, f) -> restartPreviewReviewWriteProductRegisterAppNavBar(i, c, f));
         }
     }
 

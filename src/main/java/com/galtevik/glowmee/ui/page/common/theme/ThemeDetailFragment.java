@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api_j.ApiJ;
 
-import com.galtevik.glowmee.R;
+import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.databinding.FragmentThemeDetailBinding;
 import com.galtevik.glowmee.ui.databinding.LayoutHeaderBackSearchBinding;
 import com.galtevik.glowmee.model.enums.EventPageType;
