@@ -49,7 +49,7 @@ class SupportJsJwtRepositoryImpl(
                 // A missing body or data field ends the flow with no emission, so first() in a
                 // paging source throws NoSuchElementException and that load becomes an error page.
                 val base64 = (apiResult.body() as ProtoRes?)?.data ?: return@flow
-                val decodeData = getDecodeData(base64) ?: return@flow
+                val decodeData = base64.getDecodeData() ?: return@flow
                 emit(SupportJs.GetPublicSearchMetaCategoryBrandRes.parseFrom(decodeData))
             } else {
                 throw HttpException(apiResult)
@@ -70,7 +70,7 @@ class SupportJsJwtRepositoryImpl(
             )
             if (apiResult.raw().isSuccessful) {
                 val base64 = (apiResult.body() as ProtoRes?)?.data ?: return@flow
-                val decodeData = getDecodeData(base64) ?: return@flow
+                val decodeData = base64.getDecodeData() ?: return@flow
                 emit(SupportJs.GetPublicSearchMetaProductRes.parseFrom(decodeData))
             } else {
                 throw HttpException(apiResult)
@@ -91,7 +91,7 @@ class SupportJsJwtRepositoryImpl(
             )
             if (apiResult.raw().isSuccessful) {
                 val base64 = (apiResult.body() as ProtoRes?)?.data ?: return@flow
-                val decodeData = getDecodeData(base64) ?: return@flow
+                val decodeData = base64.getDecodeData() ?: return@flow
                 emit(SupportJs.GetPublicSearchMetaProductRes.parseFrom(decodeData))
             } else {
                 throw HttpException(apiResult)

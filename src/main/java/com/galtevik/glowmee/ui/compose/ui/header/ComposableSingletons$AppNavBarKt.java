@@ -45,7 +45,7 @@ public final class ComposableSingletons$AppNavBarKt {
         public final void invoke(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                AppNavBarKt.AppNavBar(new AppNavBarUiState.ReviewWrite.Basic(false, false, 2, null), null, null, composerImpl, 0, 6);
+                AppNavBarKt.AppNavBar(new AppNavBarUiState.ReviewWrite.Basic(false, true), null, null, composerImpl, 0, 6);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -77,7 +77,7 @@ public final class ComposableSingletons$AppNavBarKt {
         public final void invoke(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                AppNavBarKt.AppNavBar(new AppNavBarUiState.Main(new Badge(true, 0, 2, null)), null, null, composerImpl, 0, 6);
+                AppNavBarKt.AppNavBar(new AppNavBarUiState.Main(new Badge(true, 0)), null, null, composerImpl, 0, 6);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -141,7 +141,7 @@ public final class ComposableSingletons$AppNavBarKt {
         public final void invoke(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                AppNavBarUiState.MyPage page = new AppNavBarUiState.MyPage(new Badge(true, 0, 2, null));
+                AppNavBarUiState.MyPage page = new AppNavBarUiState.MyPage(new Badge(true, 0));
                 // Remembered no-op button click handler
                 Object onButtonClick = composerImpl.rememberedValue();
                 // Same store-once pattern as the bottom-sheet sample; the handler ignores the
@@ -170,31 +170,31 @@ public final class ComposableSingletons$AppNavBarKt {
     /**
      * Accessors return the stored static instance; they never build a new lambda.
      */
-    public final Function2 getQnaWriteLambda$ui_prodRelease() {
+    public final Function2 getLambda$1234116318$ui_prodRelease() {
         return qnaWriteLambda;
     }
 
-    public final Function2 getReviewWriteBasicLambda$ui_prodRelease() {
+    public final Function2 getLambda$_1799219534$ui_prodRelease() {
         return reviewWriteBasicLambda;
     }
 
-    public final Function2 getProductRegisterLambda$ui_prodRelease() {
+    public final Function2 getLambda$1976306030$ui_prodRelease() {
         return productRegisterLambda;
     }
 
-    public final Function2 getMainLambda$ui_prodRelease() {
+    public final Function2 getLambda$1252797632$ui_prodRelease() {
         return mainLambda;
     }
 
-    public final Function2 getSubLambda$ui_prodRelease() {
+    public final Function2 getLambda$1450499117$ui_prodRelease() {
         return subLambda;
     }
 
-    public final Function2 getBottomSheetSelectLambda$ui_prodRelease() {
+    public final Function2 getLambda$_1692985635$ui_prodRelease() {
         return bottomSheetSelectLambda;
     }
 
-    public final Function2 getMyPageLambda$ui_prodRelease() {
+    public final Function2 getLambda$_1539570082$ui_prodRelease() {
         return myPageLambda;
     }
 }
