@@ -56,7 +56,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 class ApiJRepositoryImpl(
-    private val apiJService: ApiJService,
+    internal val apiJService: ApiJService,
     context: Context
 ) : ApiJRepository {
 
@@ -65,7 +65,7 @@ class ApiJRepositoryImpl(
     /**
      * Read once at construction and passed unchanged to every service call.
      */
-    private val isDebug: Boolean = context.resources.getBoolean(R.bool.isDebug)
+    internal val isDebug: Boolean = context.resources.getBoolean(R.bool.isDebug)
 
     private fun buildCategoryRankingReq(
         ranking: FilterCategoryRanking,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EditProfileActivity : BaseActivity() {
+class EditProfileActivity : Hilt_EditProfileActivity() {
     private var _viewBinding: ActivityEditProfileBinding? = null
     private var tabLayoutMediator: TabLayoutMediator? = null
     /**
