@@ -120,7 +120,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
         setPagerAdapter()
         initTabItem(tabIndex)
         setContentView(viewBinding.root)
-        applySystemBarInsets(viewBinding.root, applyStatusBar = true, applyNavigationBar = true)
+        viewBinding.root.applySystemBarInsets(applyTop = true, applyBottom = true)
     }
 
     override fun onDestroy() {
