@@ -43,6 +43,10 @@ object ComposeJavaBridge {
     @JvmStatic
     fun spanStyle(color: Long): SpanStyle = SpanStyle(color = Color(color.toULong()))
 
+    /** [style].copy(color = Color(color)). */
+    @JvmStatic
+    fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
+
     /** A colour filter that tints with [color] (BlendMode.SrcIn). */
     @JvmStatic
     fun srcInTint(color: Long): BlendModeColorFilter = BlendModeColorFilter(Color(color.toULong()), BlendMode.SrcIn)

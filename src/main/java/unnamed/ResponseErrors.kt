@@ -32,3 +32,13 @@ object ThrowUtils {
     @JvmStatic
     fun throwBadRequest(response: Response<*>): Nothing = throw HttpException(response)
 }
+
+object ThrowHelpers {
+    @JvmStatic
+    fun throwForResponse(response: Response<*>): Nothing = throw HttpException(response)
+}
+
+object ExceptionHelper {
+    @JvmStatic
+    fun throwResponseError(response: Response<*>): Nothing = throw HttpException(response)
+}

@@ -18,7 +18,6 @@ import com.galtevik.glowmee.model.filter.category.FilterCategoryRanking
 import common.Common
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.EventUiState
 import unnamed.ProtoFallback
 import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.model.ProtoRes
@@ -127,7 +126,7 @@ class ApiJRepositoryImpl(
     }
 
     // Pages by id when byId is set, otherwise by cursor
-    private fun makeSearchTargetPaging(value: Long, byId: Boolean): Common.Paging {
+    internal fun makeSearchTargetPaging(value: Long, byId: Boolean): Common.Paging {
         val builder = Common.Paging.newBuilder()
         if (byId) {
             builder.setId(value.toInt64Value())
@@ -141,7 +140,7 @@ class ApiJRepositoryImpl(
     override fun deleteInterestBrand(brandId: Int): Flow<Unit> = flow {
         val response = apiJService.deleteInterestBrand(brandId, isDebug)
 
-        if (response.raw.isSuccessful) {
+        if (response.isSuccessful) {
             emit(Unit)
         } else {
             ProtoFallback.handleFailure<Unit>(response)
@@ -151,7 +150,7 @@ class ApiJRepositoryImpl(
     override fun deleteInterestCategory(categoryId: Long): Flow<Unit> = flow {
         val response = apiJService.deleteInterestCategory(categoryId.toInt(), isDebug)
 
-        if (response.raw.isSuccessful) {
+        if (response.isSuccessful) {
             emit(Unit)
         }
     }
@@ -159,7 +158,7 @@ class ApiJRepositoryImpl(
     override fun deleteInterestProduct(productId: Long): Flow<Unit> = flow {
         val response = apiJService.deleteInterestProduct(productId, isDebug)
 
-        if (response.raw.isSuccessful) {
+        if (response.isSuccessful) {
             emit(Unit)
         } else {
             ProtoFallback.handleFailure<Unit>(response)
@@ -169,13 +168,13 @@ class ApiJRepositoryImpl(
     override fun getAdBanner(): Flow<Common.MonthlyProduct> = flow {
         val response = apiJService.getAdBanner(isDebug)
 
-        if (!response.raw.isSuccessful) {
+        if (!response.isSuccessful) {
             ProtoFallback.handleFailure<Unit>(response)
         } else {
 
             // If the body, its data or the decoded bytes are null, the flow completes without
             // emitting anything.
-            response.body?.data?.decodeData?.let {
+            response.body()?.data?.decodeData?.let {
                 val ad = Common.MonthlyProduct.parseFrom(it)
                 emit(ad)
             }
@@ -186,34 +185,34 @@ class ApiJRepositoryImpl(
     override fun getAward(): Flow<ApiJ.AwardListRes?> = flow {
         val response = apiJService.getAward(isDebug)
 
-        if (!response.raw.isSuccessful) {
+        if (!response.isSuccessful) {
             ProtoFallback.handleFailure<Unit>(response)
         } else {
             // A null body, data or decoded payload ends the flow with no emission, even though the
             // type allows null.
-            response.body?.data?.decodeData?.let {
+            response.body()?.data?.decodeData?.let {
                 val awardListRes = ApiJ.AwardListRes.parseFrom(it)
                 emit(awardListRes)
             }
         }
     }
 
-    override fun getAwardType(id: Long): Flow<EventUiState<ApiJ.AwardVersionRes?>> =
+    override fun getAwardType(id: Long): Flow<Pair<Long, ApiJ.AwardVersionRes>> =
         flow {
             val response = apiJService.getAwardType(id, isDebug)
 
-            if (!response.raw.isSuccessful) {
+            if (!response.isSuccessful) {
                 ProtoFallback.handleFailure<Unit>(response)
             } else {
-                response.body?.data?.decodeData?.let {
+                response.body()?.data?.decodeData?.let {
                     val award = ApiJ.AwardVersionRes.parseFrom(it)
 
                     // The requested id is carried into the state so collectors can tell which
                     // award type the data belongs to.
                     emit(
-                        EventUiState(
-                            id = id,
-                            eventData = award
+                        Pair(
+                            id,
+                            award
                         )
                     )
                 }
@@ -230,50 +229,50 @@ class ApiJRepositoryImpl(
 
     override fun getBadgeCount(): Flow<ApiJ.BadgeCountRes?> = flow {
         val responseExpert = apiJService.getBadgeCount(isDebug)
-        if (responseExpert.meta.isSuccess.not()) {
+        if (!responseExpert.isSuccessful) {
             // Fails the flow with the unsuccessful response
             ErrorThrower.throwFailedResponse(responseExpert)
             // This return stops the flow before decoding if the failure call returns normally.
             return@flow
         }
-        (responseExpert.body as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.BadgeCountRes.parseFrom(it)) }
+        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.BadgeCountRes.parseFrom(it)) }
     }
 
     override fun getBeautyProfileInfo(): Flow<ApiJ.BeautyProfileInfoRes?> = flow {
         val responseExpert = apiJService.getBeautyProfileInfo(isDebug)
-        if (responseExpert.meta.isSuccess.not()) {
+        if (!responseExpert.isSuccessful) {
             ErrorThrower.throwFailedResponse(responseExpert)
             return@flow
         }
-        (responseExpert.body as ProtoRes?)?.data?.decodeData?.let { emit(
+        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(
             ApiJ.BeautyProfileInfoRes.parseFrom(it)) }
     }
 
     override fun getBrand(searchName: String?, type: Int, brandId: Long): Flow<ApiJ.BrandRes?> = flow {
         val responseExpert = apiJService.getBrand(searchName, type, brandId, isDebug)
-        if (responseExpert.meta.isSuccess.not()) {
+        if (!responseExpert.isSuccessful) {
             ErrorThrower.throwFailedResponse(responseExpert)
             return@flow
         }
-        (responseExpert.body as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.BrandRes.parseFrom(it)) }
+        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.BrandRes.parseFrom(it)) }
     }
 
     override fun getBrandCategoryInfo(brandId: Long): Flow<ApiJ.CategoryInfo?> = flow {
         val responseExpert = apiJService.getBrandCategoryInfo(brandId, isDebug)
-        if (responseExpert.meta.isSuccess.not()) {
+        if (!responseExpert.isSuccessful) {
             ErrorThrower.throwFailedResponse(responseExpert)
             return@flow
         }
-        (responseExpert.body as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.CategoryInfo.parseFrom(it)) }
+        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.CategoryInfo.parseFrom(it)) }
     }
 
     override fun getBrandImageInfo(brandId: Long): Flow<ApiJ.BrandInfoRes?> = flow {
         val responseExpert = apiJService.getBrandImageInfo(brandId, isDebug)
-        if (responseExpert.meta.isSuccess.not()) {
+        if (!responseExpert.isSuccessful) {
             ErrorThrower.throwFailedResponse(responseExpert)
             return@flow
         }
-        (responseExpert.body as ProtoRes?)?.data?.decodeData?.let { emit(
+        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(
             ApiJ.BrandInfoRes.parseFrom(it)) }
     }
 
@@ -320,11 +319,11 @@ class ApiJRepositoryImpl(
             .build()
         // The built request travels as a Base64 string of its serialized bytes, not as a body.
         val responseExpert = apiJService.getBrandRanking(brandId, params.toBase64(), isDebug)
-        if (responseExpert.meta.isSuccess.not()) {
+        if (!responseExpert.isSuccessful) {
             ErrorThrower.throwFailedResponse(responseExpert)
             return@flow
         }
-        (responseExpert.body as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.BrandRankingRes.parseFrom(it)) }
+        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.BrandRankingRes.parseFrom(it)) }
     }
 
 
@@ -496,7 +495,7 @@ class ApiJRepositoryImpl(
             protoRes?.let { p->
 
                 p.data?.let { data->
-                    val decodeData : ByteArray? = getDecodeData(data)
+                    val decodeData : ByteArray? = data.getDecodeData()
 
                     decodeData?.let { d ->
 
@@ -521,7 +520,7 @@ class ApiJRepositoryImpl(
             protoRes?.let { p->
 
                 p.data?.let { data->
-                    val decodeData : ByteArray? = getDecodeData(data)
+                    val decodeData : ByteArray? = data.getDecodeData()
 
                     decodeData?.let { d ->
 
@@ -545,7 +544,7 @@ class ApiJRepositoryImpl(
             protoRes?.let { p->
 
                 p.data?.let { data->
-                    val decodeData : ByteArray? = getDecodeData(data)
+                    val decodeData : ByteArray? = data.getDecodeData()
 
                     decodeData?.let { d ->
 
@@ -585,7 +584,7 @@ class ApiJRepositoryImpl(
 
             protoRes?.let { p->
                 p.data?.let { data->
-                    val decodeData : ByteArray? = getDecodeData(data)
+                    val decodeData : ByteArray? = data.getDecodeData()
 
                     decodeData?.let { d ->
 
@@ -621,7 +620,7 @@ class ApiJRepositoryImpl(
 
             protoRes?.let { p->
                 p.data?.let { data->
-                    val decodeData : ByteArray? = getDecodeData(data)
+                    val decodeData : ByteArray? = data.getDecodeData()
 
                     decodeData?.let { d ->
 
@@ -785,7 +784,7 @@ class ApiJRepositoryImpl(
             // without emitting anything, so collectors must not expect exactly one value.
             response.body()?.data?.let {
                 // parseFrom throws on malformed bytes, which also ends the flow with an exception.
-                getDecodeData(it)?.let { it1->
+                it.getDecodeData()?.let { it1->
                     val data = ApiJ.HomeUpdateBadgeRes.parseFrom(it1)
                     emit(data)
                 }
@@ -802,7 +801,7 @@ class ApiJRepositoryImpl(
         val response = apiJService.getHomeUpdateBadge(isDebug)
         if (response.isSuccessful) {
             response.body()?.data?.let {
-                getDecodeData(it)?.let { it1->
+                it.getDecodeData()?.let { it1->
                     val data = ApiJ.HomeUpdateBadgeRes.parseFrom(it1)
                     emit(data)
                 }
@@ -817,7 +816,7 @@ class ApiJRepositoryImpl(
         val response = apiJService.getInstaInfo(isDebug)
         if(response.isSuccessful){
             response.body()?.data?.let {
-                getDecodeData(it)?.let { data ->
+                it.getDecodeData()?.let { data ->
                     val imageInfo = ApiJ.InstagramExternalAdvertisingInfoRes.parseFrom(data)
                     emit(imageInfo)
                 }
@@ -833,7 +832,7 @@ class ApiJRepositoryImpl(
         val response = apiJService.getInterestBrand(isDebug)
         if(response.isSuccessful){
             response.body()?.data?.let {
-                getDecodeData(it)?.let { data ->
+                it.getDecodeData()?.let { data ->
                     val data = ApiJ.InterestBrandRes.parseFrom(data)
                     emit(data)
                 }
@@ -847,7 +846,7 @@ class ApiJRepositoryImpl(
         val response = apiJService.getInterestBrandAll(isDebug)
         if(response.isSuccessful){
             response.body()?.data?.let {
-                getDecodeData(it)?.let { data ->
+                it.getDecodeData()?.let { data ->
                     val data = ApiJ.InterestBrandRes.parseFrom(data)
                     emit(data)
                 }
@@ -861,7 +860,7 @@ class ApiJRepositoryImpl(
         val response = apiJService.getInterestBrandAllYou(idRegister, isDebug)
         if(response.isSuccessful){
             response.body()?.data?.let {
-                getDecodeData(it)?.let { data ->
+                it.getDecodeData()?.let { data ->
                     val data = ApiJ.InterestBrandRes.parseFrom(data)
                     emit(data)
                 }
@@ -907,7 +906,7 @@ class ApiJRepositoryImpl(
 
             if (response.isSuccessful) {
                 response.body()?.data?.let {
-                    getDecodeData(it)?.let { data ->
+                    it.getDecodeData()?.let { data ->
                         val data = ApiJ.ProductRes.parseFrom(data)
                         emit(data)
                     }
@@ -1099,10 +1098,10 @@ class ApiJRepositoryImpl(
             isDebug = isDebug,
             id = idRegister
         ).let { response ->
-            if (response.raw.isSuccessful) {
+            if (response.isSuccessful) {
                 // A successful response with a missing body, missing data or undecodable data
                 // completes the flow without emitting anything.
-                val data = response.body?.data?.decodeData?.let {
+                val data = response.body()?.data?.decodeData?.let {
                     MyPageRes.parseFrom(it)
                 } ?: return@flow
                 emit(data)
@@ -1116,8 +1115,8 @@ class ApiJRepositoryImpl(
 
     override fun getProfileMe(): Flow<MyPageRes> = flow {
         apiJService.getProfileMe(isDebug).let { response ->
-            if (response.raw.isSuccessful) {
-                val data = response.body?.data?.decodeData?.let {
+            if (response.isSuccessful) {
+                val data = response.body()?.data?.decodeData?.let {
                     MyPageRes.parseFrom(it)
                 } ?: return@flow
                 emit(data)
@@ -1170,8 +1169,8 @@ class ApiJRepositoryImpl(
         }.let {
             apiJService.getReviewerBrand(it, isDebug)
         }.let { response ->
-            if (response.raw.isSuccessful) {
-                val data = response.body?.data?.decodeData?.let {
+            if (response.isSuccessful) {
+                val data = response.body()?.data?.decodeData?.let {
                     Reviewers.parseFrom(it)
                 }
                 // A null parse result ends the flow empty, the same as in getProfile.
@@ -1219,8 +1218,8 @@ class ApiJRepositoryImpl(
         }.let {
             apiJService.getReviewerCategory(it, isDebug)
         }.let { response ->
-            if (response.raw.isSuccessful) {
-                val data = response.body?.data?.decodeData?.let {
+            if (response.isSuccessful) {
+                val data = response.body()?.data?.decodeData?.let {
                     Reviewers.parseFrom(it)
                 }
                 data?.let { emit(it) } ?: return@flow
@@ -1255,8 +1254,8 @@ class ApiJRepositoryImpl(
 
     override fun getSearchBrandTop(): Flow<BrandAppbarSearchRes> = flow {
         apiJService.getSearchBrandTop(isDebug).let { response ->
-            if (response.raw.isSuccessful) {
-                val data = response.body?.data?.decodeData?.let {
+            if (response.isSuccessful) {
+                val data = response.body()?.data?.decodeData?.let {
                     BrandAppbarSearchRes.parseFrom(it)
                 } ?: return@flow
                 emit(data)

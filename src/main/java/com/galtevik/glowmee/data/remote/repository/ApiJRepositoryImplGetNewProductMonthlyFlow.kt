@@ -18,10 +18,10 @@ internal suspend fun ApiJRepositoryImpl.getNewProductMonthlyFlow(limit: Int, off
     // The month goes as its own service argument; the encoded request carries only the paging.
     val response = apiJService.getNewProductMonthly(yyyymm, req.toBase64(), isDebug)
 
-    if (response.raw.isSuccessful) {
+    if (response.isSuccessful) {
         // A successful response with no body, no data or no decoded bytes emits nothing, so the
         // flow completes empty.
-        response.body?.data?.getDecodeData()?.let { decodeData ->
+        response.body()?.data?.getDecodeData()?.let { decodeData ->
             ApiJ.NewProductsRes.parseFrom(decodeData).let { res ->
                 collector.emit(res)
             }

@@ -11,9 +11,9 @@ internal suspend fun ApiJRepositoryImpl.getSearchAllFlow(keyword: String, collec
     val req = ApiJ.SearchAllReq.newBuilder().setQuery(keyword).build()
     val response = apiJService.getSearchAll(req.toBase64(), isDebug)
 
-    if (response.raw.isSuccessful) {
+    if (response.isSuccessful) {
         // At most one value is emitted. A missing body leaves the flow empty.
-        response.body?.data?.getDecodeData()?.let { decodeData ->
+        response.body()?.data?.getDecodeData()?.let { decodeData ->
             ApiJ.SearchAllRes.parseFrom(decodeData).let { res ->
                 collector.emit(res)
             }

@@ -18,8 +18,8 @@ internal suspend fun ApiJRepositoryImpl.getSearchBrandInitialFlow(initial: Strin
         .build()
     val response = apiJService.getSearchBrandInitial(req.toBase64(), isDebug)
 
-    if (response.raw.isSuccessful) {
-        response.body?.data?.getDecodeData()?.let { decodeData ->
+    if (response.isSuccessful) {
+        response.body()?.data?.getDecodeData()?.let { decodeData ->
             ApiJ.BrandAppbarSearchInitialRes.parseFrom(decodeData).let { res ->
                 collector.emit(res)
             }

@@ -14,9 +14,9 @@ internal suspend fun ApiJRepositoryImpl.getSearchBrandLikeFlow(limit: Int, offse
     val req = ApiJ.SearchReq.newBuilder().setPaging(Common.Paging.newBuilder().setLimit(limit.toInt64Value()).setOffset(offset.toInt64Value()).build()).build()
     val response = apiJService.getSearchBrandLike(req.toBase64(), isDebug)
 
-    if (response.raw.isSuccessful) {
+    if (response.isSuccessful) {
         // Only a successful response with decodable data reaches the collector.
-        response.body?.data?.getDecodeData()?.let { decodeData ->
+        response.body()?.data?.getDecodeData()?.let { decodeData ->
             ApiJ.SearchRes.parseFrom(decodeData).let { res ->
                 collector.emit(res)
             }

@@ -15,10 +15,10 @@ internal suspend fun ApiJRepositoryImpl.getSearchFlow(keyword: String, limit: In
     val req = ApiJ.SearchReq.newBuilder().setQuery(keyword.toStringValue()).setPaging(Common.Paging.newBuilder().setLimit(limit.toInt64Value()).setOffset(offset.toInt64Value()).build()).build()
     val response = apiJService.getSearch(req.toBase64(), isDebug)
 
-    if (response.raw.isSuccessful) {
+    if (response.isSuccessful) {
         // parseFrom throws on malformed bytes, so a corrupt payload fails the flow instead of
         // emitting.
-        response.body?.data?.getDecodeData()?.let { decodeData ->
+        response.body()?.data?.getDecodeData()?.let { decodeData ->
             ApiJ.SearchRes.parseFrom(decodeData).let { res ->
                 collector.emit(res)
             }

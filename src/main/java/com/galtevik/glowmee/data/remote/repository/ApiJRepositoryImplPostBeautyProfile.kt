@@ -22,7 +22,7 @@ public fun ApiJRepositoryImpl.postBeautyProfile(
       apiJService.postBeautyProfile(
           ProtoReq(
               type = "api_j.BeautyProfileReq",
-              value =
+              data =
                   ApiJ.BeautyProfileReq.newBuilder()
                       .addAllBeautyProfileIds(beautyProfileIdList)
                       .setIsBeautyProfileVisible(isBeautyProfileVisible)
@@ -32,7 +32,7 @@ public fun ApiJRepositoryImpl.postBeautyProfile(
           isDebug = isDebug,
       )
   // return@flow keeps emit from running if throwForResponse ever returns.
-  if (response.rawResponse.isSuccessful == false) {
+  if (response.isSuccessful == false) {
     ThrowHelpers.throwForResponse(response)
     return@flow
   }

@@ -19,11 +19,11 @@ public fun ApiJRepositoryImpl.postInterestBrand(brandId: Int): Flow<Unit> = flow
       apiJService.postInterestBrand(
           ProtoReq(
               type = "InterestBrandReq",
-              value =
+              data =
                   ApiJ.InterestBrandReq.newBuilder().setBrandId(brandId).build().toBase64(),
           )
       )
-  if (response.rawResponse.isSuccessful == false) {
+  if (response.isSuccessful == false) {
     ThrowHelpers.throwForResponse(response)
     return@flow
   }

@@ -17,14 +17,14 @@ public fun ApiJRepositoryImpl.postInterestCategory(categoryId: Long): Flow<Unit>
       apiJService.postInterestCategory(
           ProtoReq(
               type = "InterestCategoryReq",
-              value =
+              data =
                   ApiJ.InterestCategoryReq.newBuilder()
                       .setCategoryId(categoryId)
                       .build()
                       .toBase64(),
           )
       )
-  if (response.rawResponse.isSuccessful) {
+  if (response.isSuccessful) {
     emit(Unit)
     return@flow
   }

@@ -24,7 +24,7 @@ public fun ApiJRepositoryImpl.postProductRegister(model: ModelProductRegisterRev
             isDebug = isDebug,
         )
     // return@flow keeps emit from running if throwForResponse returns.
-    if (response.rawResponse.isSuccessful == false) {
+    if (response.isSuccessful == false) {
       ThrowHelpers.throwForResponse(response)
       return@flow
     }

@@ -32,7 +32,7 @@ public fun ApiJRepositoryImpl.putInstaId(instaId: String): Flow<Unit> = flow {
           ProtoReq(type = "api_j.PutInstagramExternalAdvertisingReq", value = req.toBase64()),
           isDebug = isDebug,
       )
-  if (response.rawResponse.isSuccessful == false) {
+  if (response.isSuccessful == false) {
     ThrowHelpers.throwForResponse(response)
     return@flow
   }

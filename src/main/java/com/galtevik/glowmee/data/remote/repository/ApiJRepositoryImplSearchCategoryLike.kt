@@ -16,20 +16,20 @@ fun ApiJRepositoryImpl.getSearchCategoryLike(limit: Int, offset: Long): Flow<Api
     val req = ApiJ.SearchReq.newBuilder()
         .setPaging(
             Common.Paging.newBuilder()
-                .setLimit(toInt64Value(limit))
-                .setOffset(toInt64Value(offset))
+                .setLimit(limit.toInt64Value())
+                .setOffset(offset.toInt64Value())
                 .build()
         )
         .build()
 
-    val res = apiJService.getSearchCategoryLike(toBase64(req), isDebug)
+    val res = apiJService.getSearchCategoryLike(req.toBase64(), isDebug)
 
-    if (res.a.K) {
+    if (res.isSuccessful) {
         // A missing body, missing data or failed decode completes the flow without emitting and
         // without an error.
-        res.b?.let {
-            it.getData()?.let { d ->
-                getDecodeData(d)?.also { res ->
+        res.body()?.let {
+            it.data?.let { d ->
+                d.getDecodeData()?.also { res ->
                     val searchRes = ApiJ.SearchRes.parseFrom(res)
                     emit(searchRes)
                 }

@@ -15,14 +15,14 @@ fun ApiJRepositoryImpl.getSearchRecommend(keyword: String): Flow<ApiJ.SearchReco
         .setQuery(keyword)
         .build()
 
-    val res = apiJService.getSearchRecommend(toBase64(req), isDebug)
+    val res = apiJService.getSearchRecommend(req.toBase64(), isDebug)
 
-    if (res.a.K) {
-        // With res.a.K true but no body, data or decoded bytes, the flow ends empty rather than
+    if (res.isSuccessful) {
+        // With res.isSuccessful true but no body, data or decoded bytes, the flow ends empty rather than
         // failing.
-        res.b?.let {
-            it.getData()?.let { d ->
-                getDecodeData(d)?.also { res ->
+        res.body()?.let {
+            it.data?.let { d ->
+                d.getDecodeData()?.also { res ->
                     val searchRecommendRes =
                         ApiJ.SearchRecommendRes.parseFrom(res)
                     emit(searchRecommendRes)

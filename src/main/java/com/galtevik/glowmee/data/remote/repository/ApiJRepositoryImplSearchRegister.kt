@@ -18,23 +18,23 @@ fun ApiJRepositoryImpl.getSearchRegister(
     // nickName goes through toStringValue, and limit and offset are used as given, with no range
     // check here.
     val req = ApiJ.SearchRegisterFilterReq.newBuilder()
-        .setNickName(toStringValue(nickName))
+        .setNickName(nickName.toStringValue())
         .setPaging(
             Common.Paging.newBuilder()
-                .setLimit(toInt64Value(limit))
-                .setOffset(toInt64Value(offset))
+                .setLimit(limit.toInt64Value())
+                .setOffset(offset.toInt64Value())
                 .build()
         )
         .build()
 
-    val res = apiJService.getSearchRegister(toBase64(req), isDebug)
+    val res = apiJService.getSearchRegister(req.toBase64(), isDebug)
 
-    if (res.a.K) {
-        // When res.a.K is true but body, data or decoded bytes are null, the flow completes with
+    if (res.isSuccessful) {
+        // When res.isSuccessful is true but body, data or decoded bytes are null, the flow completes with
         // nothing emitted.
-        res.b?.let {
-            it.getData()?.let { d ->
-                getDecodeData(d)?.also { res ->
+        res.body()?.let {
+            it.data?.let { d ->
+                d.getDecodeData()?.also { res ->
                     val searchRegisterListRes =
                         ApiJ.SearchRegisterListRes.parseFrom(res)
                     emit(searchRegisterListRes)

@@ -29,12 +29,12 @@ fun ApiJRepositoryImpl.getSearchTargetCast(
 
     // Uses the same getSearchTarget call as the brand search; only the cast section tells this
     // request apart.
-    val res = apiJService.getSearchTarget(toBase64(req), isDebug)
+    val res = apiJService.getSearchTarget(req.toBase64(), isDebug)
 
-    if (res.a.K) {
-        res.b?.let {
-            it.getData()?.let { d ->
-                getDecodeData(d)?.also { res ->
+    if (res.isSuccessful) {
+        res.body()?.let {
+            it.data?.let { d ->
+                d.getDecodeData()?.also { res ->
                     val searchTargetRes = ApiJ.SearchTargetRes.parseFrom(res)
                     emit(searchTargetRes)
                 }

@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.dialog;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.ModelGlowDialog;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -35,23 +35,17 @@ import unnamed.ComposeUtils;
 import unnamed.ComposedModifiers;
 import unnamed.ComposerEnds;
 import unnamed.CompositeKeys;
-import unnamed.DialogBodyLambda;
-import unnamed.DialogClickLambda;
 import unnamed.DialogHost;
-import unnamed.DialogSettings;
-import unnamed.DialogUpdater;
-import unnamed.DismissAction;
-import unnamed.EmptySlot;
-import unnamed.PreviewContentLambda;
-import unnamed.PreviewUpdater;
 import unnamed.RoundedShapes;
 import unnamed.RowWeights;
 import unnamed.Spacers;
 import unnamed.States;
 import unnamed.Surfaces;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.DialogProperties;
+import unnamed.ComposeJavaBridge;
+import unnamed.TextStyleCopies;
 import unnamed.Texts;
-import unnamed.ThemeStyles;
 
 /**
  * 디자인 시스템 - 다이얼로그 컴포넌트
@@ -82,7 +76,7 @@ public final class GlowpickDialogKt {
             // The 8 radius matches the corner rule in the class comment; the body lambda is
             // remembered by key so the surface content is not rebuilt on every pass.
             Surfaces.surface(ClipKt.clip(d.n(d.l(Modifier.Companion, 300.0f)), RoundedShapes.rounded(8.0f)), null, 0L, 0L, 0.0f,
-                    ComposableLambdas.rememberLambda(-1293849864, new DialogBodyLambda(dialog, isVisible), $composer), $composer, 1572864, 62);
+                    ComposableLambdas.rememberLambda(-1293849864, (Function2) (c, ch) -> dialogContentBody(dialog, isVisible, (Composer) c, (Integer) ch), $composer), $composer, 1572864, 62);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -90,7 +84,7 @@ public final class GlowpickDialogKt {
         // through DialogUpdater with the original flags.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogUpdater(isVisible, dialog, i, 0);
+            endRestartGroup.updateScope((c, f) -> dialogContentUpdate(isVisible, dialog, i, c, f));
         }
     }
 
@@ -102,15 +96,15 @@ public final class GlowpickDialogKt {
         if ($composer.shouldExecute(changed, forceFlag)) {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 48);
-            int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materializeModifier = ComposedModifiers.materialize($composer, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start node, create or reuse, then set
             // measure policy, locals, key hash and modifier.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -122,7 +116,7 @@ public final class GlowpickDialogKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // one, avoiding a redundant node update.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.update(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -135,7 +129,7 @@ public final class GlowpickDialogKt {
                 $composer.startReplaceGroup(1594527674);
                 String title = dialog.getTitle();
                 Intrinsics.checkNotNull(title);
-                Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ThemeStyles.titleStyle(GlowpickTheme.INSTANCE, $composer, 6), $composer,
+                Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, GlowpickTheme.INSTANCE.getTypography($composer, 6).getHeading2(), $composer,
                         0, 0, 65534);
                 Spacers.spacer($composer, a.n(companion, 0.0f, 7.0f, 0.0f, 0.0f, 13));
             } else {
@@ -144,7 +138,7 @@ public final class GlowpickDialogKt {
             // Both branches open a replace group with a distinct key so this single end stays
             // balanced and switching between title and no title replaces the slot rather than
             // misaligning it.
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier contentModifier = a.l(companion, 16.0f, 0.0f, 2);
             String content = dialog.getContent();
             // Null content still renders as an empty text followed by the 32dp spacer, keeping the
@@ -153,31 +147,31 @@ public final class GlowpickDialogKt {
                 content = "";
             }
             GlowpickTheme theme = GlowpickTheme.INSTANCE;
-            TextStyle contentStyle = ThemeStyles.contentStyle(theme, $composer, 6);
-            Texts.text(content, contentModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, contentStyle, $composer, 48, 0, 65020);
+            TextStyle contentStyle = theme.getTypography($composer, 6).getBody2();
+            Texts.text(content, contentModifier, 0L, 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 0, 0, null, contentStyle, $composer, 48, 0, 65020);
             Spacers.spacer($composer, a.n(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13));
             ComposeUtils.divider(1.0f, 432, 9, ColorsKt.getGreyLight06(), $composer, null);
 
             // 버튼 영역
             Modifier rowModifier = d.d(d.b(companion, 1.0f), 48.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
-            int rowKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap rowCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifiers.materialize($composer, rowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeUtils.set($composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeUtils.set($composer, setResolvedCompositionLocals, rowCompositionLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.update(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set($composer, setModifier, rowMaterializedModifier);
             String negativeButton = dialog.getNegativeButton();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Only null hides the negative button; an empty string still renders a tappable, blank
             // half-width box.
             if (negativeButton != null) {
@@ -188,32 +182,32 @@ public final class GlowpickDialogKt {
                 boolean invalid = $composer.changed(isVisible) | $composer.changedInstance(dialog);
                 Object onNegativeClick = $composer.rememberedValue();
                 if (invalid || onNegativeClick == empty) {
-                    onNegativeClick = new DialogClickLambda(isVisible, dialog, 0);
+                    onNegativeClick = (Function0) () -> onNegativeClick(isVisible, dialog);
                     $composer.updateRememberedValue(onNegativeClick);
                 }
-                Modifier modifier = androidx.compose.foundation.a.e(height, null, (Function0) onNegativeClick, 7);
+                Modifier modifier = unnamed.FoundationR8.a.e(height, null, (Function0) onNegativeClick, 7);
                 MeasurePolicy negativeBoxPolicy = BoxLayout.measurePolicy(center, false);
-                int negativeKeyHash = $composer.compoundKeyHash;
-                CompositionLocalMap negativeCompositionLocalMap = $composer.currentCompositionLocalMap();
+                int negativeKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap negativeCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier negativeMaterializedModifier = ComposedModifiers.materialize($composer, modifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 ComposeUtils.set($composer, setMeasurePolicy, negativeBoxPolicy);
                 ComposeUtils.set($composer, setResolvedCompositionLocals, negativeCompositionLocalMap);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), negativeKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), negativeKeyHash)) {
                     CompositeKeys.update(negativeKeyHash, $composer, negativeKeyHash, setCompositeKeyHash);
                 }
                 ComposeUtils.set($composer, setModifier, negativeMaterializedModifier);
                 String negativeButtonText = dialog.getNegativeButton();
                 Intrinsics.checkNotNull(negativeButtonText);
                 Texts.text(negativeButtonText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(theme.getTypography($composer, 6).getBody2(), ColorsKt.getSecondaryLight(), 0L, null, null, 0L,
+                        TextStyleCopies.copy(theme.getTypography($composer, 6).getBody2(), ColorsKt.getSecondaryLight(), 0L, null, null, 0L,
                         0L, null, null, 16777214), $composer, 0, 0, 65534);
-                $composer.end(true);
+                $composer.endNode();
                 // The vertical divider is added after the negative box closes, so it sits between
                 // the two buttons and exists only when there are two.
                 ComposeUtils.divider(1.0f, 438, 8, ColorsKt.getGreyLight06(), $composer, d.l(d.b, 1.0f));
@@ -221,7 +215,7 @@ public final class GlowpickDialogKt {
                 $composer.startReplaceGroup(-238292368);
             }
             // Shared end for the negative branch; each side must open exactly one group for it.
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             // The positive button always renders and takes the full row when there is no negative
             // button, because both boxes share weight 1.
@@ -231,23 +225,23 @@ public final class GlowpickDialogKt {
             boolean positiveInvalid = $composer.changed(isVisible) | $composer.changedInstance(dialog);
             Object onPositiveClick = $composer.rememberedValue();
             if (positiveInvalid || onPositiveClick == empty) {
-                onPositiveClick = new DialogClickLambda(isVisible, dialog, 1);
+                onPositiveClick = (Function0) () -> onPositiveClick(isVisible, dialog);
                 $composer.updateRememberedValue(onPositiveClick);
             }
-            Modifier modifier3 = androidx.compose.foundation.a.e(positiveHeight, null, (Function0) onPositiveClick, 7);
+            Modifier modifier3 = unnamed.FoundationR8.a.e(positiveHeight, null, (Function0) onPositiveClick, 7);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(center, false);
-            int compoundKeyHash3 = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            int compoundKeyHash3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifiers.materialize($composer, modifier3);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeUtils.set($composer, setMeasurePolicy, boxMeasurePolicy2);
             ComposeUtils.set($composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash3)) {
                 CompositeKeys.update(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposeUtils.set($composer, setModifier, modifierMaterialized2);
@@ -258,7 +252,7 @@ public final class GlowpickDialogKt {
                 positiveButton = "확인";
             }
             Texts.text(positiveButton, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TypographyKt.bold(TextStyle.copy(theme.getTypography($composer, 6).getBody2(), ColorsKt.getGlowRed(), 0L, null,
+                    TypographyKt.bold(TextStyleCopies.copy(theme.getTypography($composer, 6).getBody2(), ColorsKt.getGlowRed(), 0L, null,
                     null, 0L, 0L, null, null, 16777214)), $composer, 0, 0, 65534);
             // Closes the positive box, the row and the column in that order; the three flags must
             // match the nodes still open, since the negative box was already closed by its own
@@ -320,21 +314,21 @@ public final class GlowpickDialogKt {
                 // and reused for the dialog's lifetime.
                 Object onDismissRequest = $composer.rememberedValue();
                 if (onDismissRequest == Composer.Companion.getEmpty()) {
-                    onDismissRequest = new DismissAction(20);
+                    onDismissRequest = (Function0) () -> onDismiss();
                     $composer.updateRememberedValue(onDismissRequest);
                 }
-                DialogHost.show((Function0) onDismissRequest, new DialogSettings(5), ComposableLambdas.rememberLambda(2052454821, new DialogBodyLambda(isVisible, dialog), $composer), $composer, 438);
+                DialogHost.show((Function0) onDismissRequest, new DialogProperties(true, false, true), ComposableLambdas.rememberLambda(2052454821, (Function2) (c, ch) -> glowpickDialogBody(isVisible, dialog, (Composer) c, (Integer) ch), $composer), $composer, 438);
             } else {
                 $composer.startReplaceGroup(1622903215);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogUpdater(isVisible, dialog, i, 1);
+            endRestartGroup.updateScope((c, f) -> glowpickDialogUpdate(isVisible, dialog, i, c, f));
         }
     }
 
@@ -380,13 +374,13 @@ public final class GlowpickDialogKt {
                 $composer.updateRememberedValue(remembered);
             }
             MutableState isDialogVisible = (MutableState) remembered;
-            ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(394167482, new PreviewContentLambda(isDialogVisible, 1), $composer), $composer, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(394167482, (Function2) (c, ch) -> previewGlowpickDialogBody(isDialogVisible, (Composer) c, (Integer) ch), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewUpdater(i, 14);
+            endRestartGroup.updateScope((c, f) -> previewGlowpickDialogUpdate(i, c, f));
         }
     }
 
@@ -396,7 +390,7 @@ public final class GlowpickDialogKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(changed, forceFlag)) {
             // Shows the single-button layout: title set and negative label null.
-            GlowpickDialog(isDialogVisible, new ModelGlowDialog("리뷰 작성 완료", "소중한 시간을 내어\n리뷰를 작성해 주셔서 감사합니다.", "확인", null, null, null, 56, null), $composer, 6);
+            GlowpickDialog(isDialogVisible, new ModelGlowDialog("리뷰 작성 완료", "소중한 시간을 내어\n리뷰를 작성해 주셔서 감사합니다.", "확인", null, null, null), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -419,13 +413,13 @@ public final class GlowpickDialogKt {
                 $composer.updateRememberedValue(remembered);
             }
             MutableState isDialogVisible = (MutableState) remembered;
-            ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(-613364856, new PreviewContentLambda(isDialogVisible, 2), $composer), $composer, 6);
+            ThemeKt.GlowpickTheme(ComposableLambdas.rememberLambda(-613364856, (Function2) (c, ch) -> previewGlowpickDialog2Body(isDialogVisible, (Composer) c, (Integer) ch), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewUpdater(i, 15);
+            endRestartGroup.updateScope((c, f) -> previewGlowpickDialog2Update(i, c, f));
         }
     }
 
@@ -435,7 +429,7 @@ public final class GlowpickDialogKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(changed, forceFlag)) {
             // Shows the two-button layout without a title, because the title is empty.
-            GlowpickDialog(isDialogVisible, new ModelGlowDialog("", "작성 중인 리뷰를 임시저장하시겠어요?\n삭제 시 작성하신 리뷰는 영구 삭제됩니다.", "임시저장", "삭제", null, null, 48, null), $composer, 6);
+            GlowpickDialog(isDialogVisible, new ModelGlowDialog("", "작성 중인 리뷰를 임시저장하시겠어요?\n삭제 시 작성하신 리뷰는 영구 삭제됩니다.", "임시저장", "삭제", null, null), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
