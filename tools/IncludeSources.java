@@ -21,7 +21,10 @@ public class IncludeSources {
       if (tests) line = line.substring(5).trim();
       boolean exclude = line.startsWith("-");
       Path p = src.resolve(exclude ? line.substring(1).trim() : line);
-      if (!Files.exists(p)) throw new IOException("include list: no such path " + p);
+      if (!Files.exists(p)) {
+        if (exclude) continue; // leaving out what isn't there is no error
+        throw new IOException("include list: no such path " + p);
+      }
       List<Path> found;
       try (Stream<Path> s = Files.walk(p)) {
         found = s.filter(f -> Files.isRegularFile(f) && f.toString().matches(".*\\.(java|kt)$")).collect(Collectors.toList());
