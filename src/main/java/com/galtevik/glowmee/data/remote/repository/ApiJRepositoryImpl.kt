@@ -73,7 +73,7 @@ class ApiJRepositoryImpl(
     ): ApiJ.CategoryRankingReq {
         // Filters equal to their ALL value are left unset, so the request places no restriction on
         // them.
-        val builder = ApiJ.CategoryRankingReq.newBuilder().addAllIds(ranking.ids)
+        val builder = ApiJ.CategoryRankingReq.newBuilder().addAllIds(ranking.getIds())
         if (ranking.skinType != SkinType.ALL.intType) {
             builder.setSkinType(ranking.skinType.toInt32Value())
         }
@@ -399,7 +399,7 @@ class ApiJRepositoryImpl(
         // If handleError returns, the flow completes without emitting, so collectors must not wait
         // for a value after a failed response.
         if (!response.raw().isSuccessful) {
-            response.handleError()
+            ProtoFallback.handleError<Unit>(response)
             return@flow
         }
         // Nothing is emitted when the body, its data or the decoded bytes are missing
@@ -413,13 +413,13 @@ class ApiJRepositoryImpl(
         filter: FilterCategoryRanking, limit: Int, offset: Long
     ) = flow {
         val req = buildCategoryRankingReq(filter, limit, offset)
-        val level = filter.level
+        val level = filter.getLevel()
         // The protobuf request is sent Base64-encoded, with the filter level passed as a separate
         // argument.
         val encodedReq = req.toBase64()
         val response = apiJService.getCategoryRanking(level, encodedReq, isDebug)
         if (!response.raw().isSuccessful) {
-            response.handleError()
+            ProtoFallback.handleError<Unit>(response)
             return@flow
         }
         response.body()?.data?.getDecodeData()?.let { decodeData ->
@@ -436,11 +436,11 @@ class ApiJRepositoryImpl(
         filter: FilterCategoryRanking, limit: Int, offset: Long
     ) = flow {
         val req = buildCategoryRankingReq(filter, limit, offset)
-        val level = filter.level
+        val level = filter.getLevel()
         val encodedReq = req.toBase64()
         val response = apiJService.getCategoryRanking2year(level, encodedReq, isDebug)
         if (!response.raw().isSuccessful) {
-            response.handleError()
+            ProtoFallback.handleError<Unit>(response)
             return@flow
         }
         response.body()?.data?.getDecodeData()?.let { decodeData ->
@@ -453,11 +453,11 @@ class ApiJRepositoryImpl(
         filter: FilterCategoryRanking, limit: Int, offset: Long
     ) = flow {
         val req = buildCategoryRankingReq(filter, limit, offset)
-        val level = filter.level
+        val level = filter.getLevel()
         val encodedReq = req.toBase64()
         val response = apiJService.getCategoryRanking3m(level, encodedReq, isDebug)
         if (!response.raw().isSuccessful) {
-            response.handleError()
+            ProtoFallback.handleError<Unit>(response)
             return@flow
         }
         response.body()?.data?.getDecodeData()?.let { decodeData ->
@@ -469,7 +469,7 @@ class ApiJRepositoryImpl(
     override fun getCategoryRankingMain() = flow {
         val response = apiJService.getCategoryRankingMain(isDebug)
         if (!response.raw().isSuccessful) {
-            response.handleError()
+            ProtoFallback.handleError<Unit>(response)
             return@flow
         }
         response.body()?.data?.getDecodeData()?.let { decodeData ->
@@ -485,7 +485,7 @@ class ApiJRepositoryImpl(
      */
 
     override fun getCategorySecond(): Flow<ApiJ.TotalCategoryRes> = flow {
-        val res = apiJService.getCategorySecond(Platform = isDebug)
+        val res = apiJService.getCategorySecond(isDebug = isDebug)
 
         if (res.raw().isSuccessful) {
             val protoRes : ProtoRes? = res.body()
@@ -512,7 +512,7 @@ class ApiJRepositoryImpl(
 
     override fun getCategoryStoreMain(): Flow<ApiJ.StoreRankingListRes> = flow {
 
-        val res = apiJService.getCategoryStoreMain(Platform = isDebug)
+        val res = apiJService.getCategoryStoreMain(isDebug = isDebug)
 
         if (res.raw().isSuccessful) {
             val protoRes : ProtoRes? = res.body()
