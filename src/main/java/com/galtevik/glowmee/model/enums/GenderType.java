@@ -72,6 +72,11 @@ public enum GenderType {
         return Companion.korToType(kor);
     }
 
+    /** Kotlin callers reach the companion through this static. */
+    public static String intTypeToShortKor(int intType) {
+        return Companion.intTypeToShortKor(intType);
+    }
+
     public static final class Companion {
         // The marker argument only selects this constructor
         public Companion(DefaultConstructorMarker marker) {

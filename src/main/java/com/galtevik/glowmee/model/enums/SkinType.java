@@ -71,6 +71,11 @@ public enum SkinType {
         return Companion.korToType(kor);
     }
 
+    /** Kotlin callers reach the companion through this static. */
+    public static String intTypeToKor(int intType) {
+        return Companion.intTypeToKor(intType);
+    }
+
     public static final class Companion {
 
         public Companion(DefaultConstructorMarker marker) {

@@ -198,8 +198,8 @@ fun VhItemReviewLine1Binding.bind(
             binding.tvPickple.visibility = if (isPickple) View.VISIBLE else View.GONE
             // An age of 25 shows as "25세".
             binding.txtUserAge.text = "${age}세"
-            binding.txtUserGender.text = GenderType.Companion.intTypeToShortKor(gender)
-            binding.txtUserSkinType.text = SkinType.Companion.intTypeToKor(editor.skinType)
+            binding.txtUserGender.text = GenderType.intTypeToShortKor(gender)
+            binding.txtUserSkinType.text = SkinType.intTypeToKor(editor.skinType)
         }
 
         binding.clProfile.visibility = if (model.isDisplayProfile) View.VISIBLE else View.GONE
@@ -256,16 +256,16 @@ fun goDetail(model: ModelReview, view: View) {
             GlowPickDialog(
                 view.context, false
             ).apply {
-                dialog = ModelGlowDialog(
+                setDialog(ModelGlowDialog(
                     null,
                     "브랜드의 요청으로\n현재 전시되지 않는 제품입니다.",
                     "확인"
-                )
+                ))
                 show()
             }
         } else {
-            toProductDetail(
-                view.findNavController(), product.idProduct,
+            view.findNavController().toProductDetail(
+                product.idProduct.toLong(),
                 product.eventAdInfo.id
             )
         }
@@ -423,8 +423,8 @@ fun VhItemReviewBinding.bind(
             binding.txtUserName.text = nickName
             binding.tvPickple.visibility = if (isPickple) View.VISIBLE else View.GONE
             binding.txtUserAge.text = "${age}세"
-            binding.txtUserGender.text = GenderType.Companion.intTypeToShortKor(gender)
-            binding.txtUserSkinType.text = SkinType.Companion.intTypeToKor(editor.skinType)
+            binding.txtUserGender.text = GenderType.intTypeToShortKor(gender)
+            binding.txtUserSkinType.text = SkinType.intTypeToKor(editor.skinType)
 
             binding.txtBeautyProfile.text = ""
             // The text is cleared first because the segments below are appended. Without the
@@ -524,16 +524,16 @@ fun goDetail(model: ModelReview, context: Context, navController: NavController)
             GlowPickDialog(
                 context, false
             ).apply {
-                dialog = ModelGlowDialog(
+                setDialog(ModelGlowDialog(
                     null,
                     "브랜드의 요청으로\n현재 전시되지 않는 제품입니다.",
                     "확인"
-                )
+                ))
                 show()
             }
         } else {
-            toProductDetail(
-                navController, product.idProduct,
+            navController.toProductDetail(
+                product.idProduct.toLong(),
                 product.eventAdInfo.id
             )
         }
@@ -662,8 +662,8 @@ fun VhItemReviewBinding.bindBlind(
             binding.txtUserName.text = nickName
             binding.tvPickple.visibility = if (isPickple) View.VISIBLE else View.GONE
             binding.txtUserAge.text = "${age}세"
-            binding.txtUserGender.text = GenderType.Companion.intTypeToShortKor(gender)
-            binding.txtUserSkinType.text = SkinType.Companion.intTypeToKor(editor.skinType)
+            binding.txtUserGender.text = GenderType.intTypeToShortKor(gender)
+            binding.txtUserSkinType.text = SkinType.intTypeToKor(editor.skinType)
         }
 
         binding.clProfile.visibility = if (model.isDisplayProfile) View.VISIBLE else View.GONE
@@ -838,8 +838,8 @@ fun VhItemReviewBinding.bindProduct(
             binding.txtUserName.text = nickName
             binding.tvPickple.visibility = if (isPickple) View.VISIBLE else View.GONE
             binding.txtUserAge.text = "${age}세"
-            binding.txtUserGender.text = GenderType.Companion.intTypeToShortKor(gender)
-            binding.txtUserSkinType.text = SkinType.Companion.intTypeToKor(editor.skinType)
+            binding.txtUserGender.text = GenderType.intTypeToShortKor(gender)
+            binding.txtUserSkinType.text = SkinType.intTypeToKor(editor.skinType)
         }
 
         binding.clProfile.visibility = if (model.isDisplayProfile) View.VISIBLE else View.GONE
@@ -1015,8 +1015,8 @@ fun VhItemReviewBinding.bindSearchProduct(
             binding.txtUserName.text = nickName
             binding.tvPickple.visibility = if (isPickple) View.VISIBLE else View.GONE
             binding.txtUserAge.text = "${age}세"
-            binding.txtUserGender.text = GenderType.Companion.intTypeToShortKor(gender)
-            binding.txtUserSkinType.text = SkinType.Companion.intTypeToKor(editor.skinType)
+            binding.txtUserGender.text = GenderType.intTypeToShortKor(gender)
+            binding.txtUserSkinType.text = SkinType.intTypeToKor(editor.skinType)
         }
         binding.clProfile.visibility = View.VISIBLE
 
@@ -1095,16 +1095,16 @@ fun goDetail(review: Common.Review, view: View) {
             GlowPickDialog(
                 view.context, false
             ).apply {
-                dialog = ModelGlowDialog(
+                setDialog(ModelGlowDialog(
                     null,
                     "브랜드의 요청으로\n현재 전시되지 않는 제품입니다.",
                     "확인"
-                )
+                ))
                 show()
             }
         } else {
-            toProductDetail(
-                view.findNavController(), product.idProduct,
+            view.findNavController().toProductDetail(
+                product.idProduct.toLong(),
                 product.eventAdInfo.id
             )
         }

@@ -15,8 +15,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import fennevo.SupportJs
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BottomSheetQnaReplyViewModel(private val supportJsJwtRepository: SupportJsJwtRepository, userUtil: UserUtil, prefProfile: PrefProfile
+@HiltViewModel
+class BottomSheetQnaReplyViewModel @Inject constructor(private val supportJsJwtRepository: SupportJsJwtRepository, userUtil: UserUtil, prefProfile: PrefProfile
 ) : GlowPickViewModel(userUtil, prefProfile) {
 
     private val _changedSearchResultData = MutableLiveData<Any?>()

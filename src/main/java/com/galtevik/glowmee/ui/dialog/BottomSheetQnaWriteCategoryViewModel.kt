@@ -12,13 +12,17 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.ObjectInputStream
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads first-level categories from a file in app-private storage and exposes them as observable
  * state.
  */
-class BottomSheetQnaWriteCategoryViewModel(
-    context: Context,
+@HiltViewModel
+class BottomSheetQnaWriteCategoryViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     userUtil: UserUtil,
     prefProfile: PrefProfile
 ) : GlowPickViewModel(userUtil, prefProfile) {

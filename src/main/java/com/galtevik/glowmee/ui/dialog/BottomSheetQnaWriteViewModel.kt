@@ -17,8 +17,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import fennevo.SupportJs
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BottomSheetQnaWriteViewModel(
+@HiltViewModel
+class BottomSheetQnaWriteViewModel @Inject constructor(
     private val supportJsJwtRepository: SupportJsJwtRepository,
     userUtil: UserUtil,
     prefProfile: PrefProfile

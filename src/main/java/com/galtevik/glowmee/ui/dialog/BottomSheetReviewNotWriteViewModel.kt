@@ -4,8 +4,11 @@ import com.galtevik.glowmee.data.local.preference.PrefProfile
 import com.galtevik.glowmee.data.local.room.repository.ReviewTempWriteRepository
 import com.galtevik.glowmee.page.GlowPickViewModel
 import com.galtevik.glowmee.utils.login.UserUtil
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BottomSheetReviewNotWriteViewModel(
+@HiltViewModel
+class BottomSheetReviewNotWriteViewModel @Inject constructor(
     private val repository: ReviewTempWriteRepository,
     userUtil: UserUtil,
     prefProfile: PrefProfile

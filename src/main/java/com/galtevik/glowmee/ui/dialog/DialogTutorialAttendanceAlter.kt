@@ -13,6 +13,7 @@ import com.galtevik.glowmee.data.local.preference.PrefSystem
 import com.galtevik.glowmee.databinding.DialogTutorialAttendanceAlterBinding
 import com.galtevik.glowmee.ui.extension.setOnSingleClickListener
 import java.util.Calendar
+import javax.inject.Inject
 
 class DialogTutorialAttendanceAlter : DialogFragment() {
     /**
@@ -23,6 +24,7 @@ class DialogTutorialAttendanceAlter : DialogFragment() {
     val binding: DialogTutorialAttendanceAlterBinding
         get() = _binding!!
 
+    @Inject
     lateinit var prefSystem: PrefSystem
 
     private fun setViewBinding() {

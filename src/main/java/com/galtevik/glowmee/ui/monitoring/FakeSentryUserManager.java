@@ -1,6 +1,7 @@
 package com.galtevik.glowmee.ui.monitoring;
 
 import com.galtevik.glowmee.model.User;
+import javax.inject.Inject;
 
 /**
  * A fake implementation of the [SentryUserManager] that records the calls made to it.
@@ -51,6 +52,7 @@ public final class FakeSentryUserManager implements SentryUserManager {
     this.lastUpdatedUser = user;
   }
   
+  @Inject
   public FakeSentryUserManager() {
     super();
   }

@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
 
 /**
  * 회원 정보 연관 및 해제 담당.
  * [AuthStateSource.state] 를 구독해 Sentry 로그인 유저를 즉시 동기화한다.
  */
-class SentryAuthObserver(
+class SentryAuthObserver @Inject constructor(
     source: AuthStateSource,
     private val sentryUserManager: SentryUserManager,
     scope: CoroutineScope,

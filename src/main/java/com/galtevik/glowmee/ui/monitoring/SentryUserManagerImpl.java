@@ -4,6 +4,7 @@ import com.galtevik.glowmee.model.User;
 
 import io.sentry.IScope;
 import io.sentry.Sentry;
+import javax.inject.Inject;
 
 public final class SentryUserManagerImpl implements SentryUserManager {
   public static final int $stable = 0;
@@ -31,6 +32,7 @@ public final class SentryUserManagerImpl implements SentryUserManager {
     scope.removeTag("user.email");
 }
 
+  @Inject
   public SentryUserManagerImpl() {
     super();
   }

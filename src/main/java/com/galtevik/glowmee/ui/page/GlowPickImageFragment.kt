@@ -254,9 +254,9 @@ abstract class GlowPickImageFragment : GlowPickFragment() {
             1f, 1f
         ).withMaxResultSize(
             maxWidth, maxHeight
-        ).start(
-            requireContext(), this
-        )
+        ).getIntent(
+            requireContext()
+        ).let { startActivityForResult(it, UCrop.REQUEST_CROP) }
     }
 
     /**

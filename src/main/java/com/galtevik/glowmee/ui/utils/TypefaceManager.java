@@ -8,6 +8,8 @@ import com.galtevik.glowmee.ui.R;
 import unnamed.FontFunction;
 import unnamed.FontResourceLoader;
 import kotlin.jvm.functions.Function1;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Loads Pretendard fonts through getFont and keeps each one after its first non-null load.
@@ -15,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class TypefaceManager {
     private final Function1 getFont;
 
-    public TypefaceManager(Context context) {
+    @Inject
+    public TypefaceManager(@ApplicationContext Context context) {
         context.getClass();
 
         getFont = new FontFunction(context, 7);

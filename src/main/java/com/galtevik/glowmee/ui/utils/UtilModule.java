@@ -3,11 +3,18 @@ package com.galtevik.glowmee.ui.utils;
 import android.content.Context;
 
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Provides a chain of utilities: NavUtils from a Context, WebUtils from NavUtils, and
  * WebViewSettingUtils from WebUtils.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public final class UtilModule {
     public static final UtilModule INSTANCE = new UtilModule();
 
@@ -17,16 +24,19 @@ public final class UtilModule {
     /**
      * Each provider call constructs a new instance.
      */
-    public final NavUtils provideNavUtils(Context context) {
+    @Provides
+    public final NavUtils provideNavUtils(@ApplicationContext Context context) {
         context.getClass();
         return new NavUtils(context);
     }
 
+    @Provides
     public final WebUtils provideWebUtils(NavUtils navUtils) {
         navUtils.getClass();
         return new WebUtils(navUtils);
     }
 
+    @Provides
     public final WebViewSettingUtils provideWebViewSettingUtils(WebUtils webUtils) {
         webUtils.getClass();
         return new WebViewSettingUtils(webUtils);

@@ -21,8 +21,11 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BottomSheetSearchReviewProductViewModel(
+@HiltViewModel
+class BottomSheetSearchReviewProductViewModel @Inject constructor(
     private val getDataUseCase: GetDataUseCase,
     private val deleteReviewTempUseCase: DeleteReviewTempUseCase,
     private val getSearchProductStampMissionAlterUseCase: GetSearchProductStampMissionAlterUseCase,

@@ -9,8 +9,11 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BottomSheetStampMissionAlterViewModel(
+@HiltViewModel
+class BottomSheetStampMissionAlterViewModel @Inject constructor(
     private val usecase: GetStampMissionAlterUseCase
 ) : GlowPickViewModel() {
     /**

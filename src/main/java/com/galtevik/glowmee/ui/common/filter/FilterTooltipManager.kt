@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Shows a first-run filter tooltip and afterwards sets the checkbox from the current filter
  * selection compared with the stored profile.
  */
-class FilterTooltipManager(
+class FilterTooltipManager @Inject constructor(
     val authStore: AuthStore,
     private val getIsFilterTooltipOnUseCase: GetIsFilterTooltipOnUseCase,
     val setIsFilterTooltipOnUseCase: SetIsFilterTooltipOnUseCase

@@ -11,8 +11,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class HomeAwardListViewModel(
+@HiltViewModel
+class HomeAwardListViewModel @Inject constructor(
     private val homeAwardUseCase: HomeAwardUseCase
 ) : GlowPickViewModel() {
     private var _uiState = MutableStateFlow<HomeAwardUiState>(HomeAwardUiState.None)

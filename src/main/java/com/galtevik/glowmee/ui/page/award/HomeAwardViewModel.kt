@@ -17,8 +17,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class HomeAwardViewModel(
+@HiltViewModel
+class HomeAwardViewModel @Inject constructor(
     private val getHomeAwardModuleListUseCase: GetHomeAwardModuleListUseCase,
     private val putModuleActionUseCase: PutModuleActionUseCase
 ) : GlowPickViewModel() {

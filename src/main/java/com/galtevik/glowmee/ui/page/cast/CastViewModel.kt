@@ -34,8 +34,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Locale
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class CastViewModel(
+@HiltViewModel
+class CastViewModel @Inject constructor(
     private val setNextTimeShowEncourageReviewDialogUseCase: SetNextTimeShowEncourageReviewDialogUseCase,
     private val getNextTimeShowEncourageReviewDialogUseCase: GetNextTimeShowEncourageReviewDialogUseCase,
     private val getIsParticipateUseCase: GetIsParticipateUseCase,
@@ -44,7 +48,7 @@ class CastViewModel(
     private val getCastRoundTabListUseCase: GetCastRoundTabListUseCase,
     private val putActionUseCase: PutActionUseCase,
     private val putDisplayUseCase: PutDisplayUseCase,
-    context: Context
+    @ApplicationContext context: Context
 ) : GlowPickViewModel() {
 
     private var indexOfRoundTab: Int = 0

@@ -9,8 +9,11 @@ import com.galtevik.glowmee.ui.utils.extension.toInt64Value
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class FollowViewModel(
+@HiltViewModel
+class FollowViewModel @Inject constructor(
     private val getFollowInfoUseCase: GetFollowInfoUseCase
 ) : GlowPickViewModel() {
     /**

@@ -24,8 +24,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import java.util.Objects
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class FollowerViewModel(
+@HiltViewModel
+class FollowerViewModel @Inject constructor(
     private val putFollowUseCase: PutFollowUseCase,
     private val getFollowersUseCase: GetFollowersUseCase,
     private val authStore: AuthStore,

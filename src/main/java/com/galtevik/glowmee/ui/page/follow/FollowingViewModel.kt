@@ -23,8 +23,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class FollowingViewModel(
+@HiltViewModel
+class FollowingViewModel @Inject constructor(
     private val putFollowUseCase: PutFollowUseCase,
     private val getFollowingsUseCase: GetFollowingsUseCase,
     private val authStore: AuthStore

@@ -17,12 +17,15 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the home screen state and turns HomeEvent input into state changes and one-off HomeEffect
  * output.
  */
-class HomeViewModel(
+@HiltViewModel
+class HomeViewModel @Inject constructor(
     private val homeUseCase: HomeUseCase,
     private val authStore: AuthStore,
     private val setBadgeCountUseCase: SetBadgeCountUseCase,

@@ -14,8 +14,11 @@ import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class CustomInfoViewModel constructor(
+@HiltViewModel
+class CustomInfoViewModel @Inject constructor(
     private val updateProfileUseCase: UpdateProfileUseCase,
     private val updateUserUseCase: UpdateUserUseCase,
     private val authStore: AuthStore,

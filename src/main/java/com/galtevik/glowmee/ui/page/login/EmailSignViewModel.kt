@@ -14,8 +14,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import retrofit2.HttpException
 import auth_js.AuthJs
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class EmailSignViewModel(
+@HiltViewModel
+class EmailSignViewModel @Inject constructor(
     private val getEmailVerifyUseCase: GetEmailVerifyUseCase
 ) : GlowPickViewModel() {
     private val _success = SingleLiveEvent<Any>()

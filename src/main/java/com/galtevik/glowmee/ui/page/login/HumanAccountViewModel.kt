@@ -20,14 +20,18 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Logs in again for an account the server reports as inactivated. A 403 with error code
  * "INACTIVATED" emits on goHumanEmail or goHuman, and other HTTP statuses and non-HTTP errors go
  * to setThrowable.
  */
-class HumanAccountViewModel(
-    context: Context,
+@HiltViewModel
+class HumanAccountViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     private val postSnsLoginUseCase: PostSnsLoginUseCase,
     private val postEmailLoginUseCase: PostEmailLoginUseCase,
     private val setUserUseCase: SetUserUseCase,

@@ -31,9 +31,13 @@ import timber.log.Timber
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class LoginViewModel(
-    context: Context,
+@HiltViewModel
+class LoginViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     private val postEmailLoginUseCase: PostEmailLoginUseCase,
     private val postSignUpSnsUseCase: PostSignUpSnsUseCase,
     private val postSnsLoginUseCase: PostSnsLoginUseCase,

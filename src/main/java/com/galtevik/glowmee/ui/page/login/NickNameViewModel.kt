@@ -28,9 +28,13 @@ import kotlinx.coroutines.flow.onEach
 import java.io.File
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class NickNameViewModel(
-    context: Context,
+@HiltViewModel
+class NickNameViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     private val updateDeviceUseCase: UpdateDeviceUseCase,
     private val uploadImageUseCase: UploadImageUseCase,
     private val getAuthAwsUseCase: GetAuthAwsUseCase,

@@ -84,7 +84,7 @@ class MainViewModel @Inject constructor(
      * Tab clicks are counted as actions under the main app-bar label, and strId names the tab.
      */
     private val firebaseLogEvent: (strId: Int) -> Unit = { strId ->
-        FirebaseAnalyticsUtil.Companion.addActionCountEvent(
+        FirebaseAnalyticsUtil.addActionCountEvent(
             context,
             context.getString(R.string.main_appbar),
             context.getString(strId)

@@ -10,11 +10,14 @@ import common.Common
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads the pouch list in pages of 20 using the offset returned by each response.
  */
-class MyCastViewModel (
+@HiltViewModel
+class MyCastViewModel @Inject constructor(
     private val getMyCastListUseCase: GetMyCastListUseCase,
     private val authStore: AuthStore
 ) : GlowPickViewModel() {

@@ -23,8 +23,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class MyPageViewModel(
+@HiltViewModel
+class MyPageViewModel @Inject constructor(
     private val myPageUseCase: MyPageUseCase,
     private val authStore: AuthStore,
     private val setBadgeCountUseCase: SetBadgeCountUseCase,

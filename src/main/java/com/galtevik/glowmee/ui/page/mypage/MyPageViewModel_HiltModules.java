@@ -1,11 +1,22 @@
 package com.galtevik.glowmee.ui.page.mypage;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class MyPageViewModel_HiltModules {
   private MyPageViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -13,9 +24,15 @@ public final class MyPageViewModel_HiltModules {
     /**
      * Maps MyPageViewModel to a ViewModelBinding. It is abstract, so no body exists here.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MyPageViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MyPageViewModel myPageViewModel);
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -23,6 +40,10 @@ public final class MyPageViewModel_HiltModules {
     /**
      * Always returns true. The flag carries no varying data.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MyPageViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,8 +24,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.greenrobot.eventbus.EventBus
 import retrofit2.HttpException
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class MyProductViewModel(
+@HiltViewModel
+class MyProductViewModel @Inject constructor(
     private val getInterestProductUseCase: GetInterestProductUseCase,
     private val postInterestProductUseCase: PostInterestProductUseCase,
     private val getUserCategoryUseCase: GetUserCategoryUseCase,

@@ -27,12 +27,15 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Profile screen state for one register id: profile, ratings, the featured review, follow state,
  * and one-shot effects for login dialogs, toasts and bottom sheets.
  */
-class ProfileViewModel(
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
     private val getProfileUseCase: GetProfileUseCase,
     private val getYourRatingListUseCase: GetYourRatingListUseCase,
     private val deleteReviewUseCase: DeleteReviewUseCase,

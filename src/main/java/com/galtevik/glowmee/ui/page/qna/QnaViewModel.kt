@@ -23,8 +23,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class QnaViewModel(
+@HiltViewModel
+class QnaViewModel @Inject constructor(
     private val getQnaMyLatestUseCase: GetQnaMyLatestUseCase,
     private val getBadgeCountUseCase: GetBadgeCountUseCase,
     private val setBadgeCountUseCase: SetBadgeCountUseCase,

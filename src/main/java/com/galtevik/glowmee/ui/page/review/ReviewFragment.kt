@@ -41,6 +41,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReviewFragment : Hilt_ReviewFragment() {
@@ -62,6 +63,7 @@ class ReviewFragment : Hilt_ReviewFragment() {
      */
     val viewBinding: FragmentReviewBinding get() = _viewBinding!!
 
+    @Inject
     lateinit var typefaceManager: TypefaceManager
 
     var moveFeedIndex = -1

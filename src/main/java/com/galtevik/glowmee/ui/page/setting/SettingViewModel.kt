@@ -24,9 +24,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SettingViewModel(
-    context: Context,
+@HiltViewModel
+class SettingViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     private val updatePushAlarmUseCase: UpdatePushAlarmUseCase,
     private val settingUseCase: SettingUseCase,
     private val authStore: AuthStore

@@ -1,11 +1,22 @@
 package com.galtevik.glowmee.ui.page.splash;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class SplashViewModel_HiltModules {
   private SplashViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -13,13 +24,23 @@ public final class SplashViewModel_HiltModules {
     /**
      * Declaration only, with no body: exposes SplashViewModel under the plain ViewModel type.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SplashViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SplashViewModel vm);
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
+    @Provides
+    @IntoMap
+    @LazyClassKey(SplashViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

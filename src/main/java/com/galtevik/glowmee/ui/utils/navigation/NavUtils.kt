@@ -97,10 +97,10 @@ class NavUtils(context: Context) {
                 "16" -> {
                     // The literal-code branches read linkCode, while the NavType branches read
                     // value.
-                    toCastDetailWeb(fragment.findNavController(), linkCode.toLong(), "")
+                    fragment.findNavController().toCastDetailWeb(linkCode.toLong(), "")
                 }
                 "17" -> {
-                    toProductDetail(fragment.findNavController(), linkCode.toLong())
+                    fragment.findNavController().toProductDetail(linkCode.toLong())
                 }
                 "27" -> {
                     // Does nothing when the fragment is detached or hosted by an activity other
@@ -112,10 +112,10 @@ class NavUtils(context: Context) {
                     }
                 }
                 "32" -> {
-                    toAwardDetailV1(fragment.findNavController(), linkCode)
+                    fragment.findNavController().toAwardDetailV1(linkCode)
                 }
                 "47" -> {
-                    toAwardDetailV2(fragment.findNavController(), linkCode)
+                    fragment.findNavController().toAwardDetailV2(linkCode)
                 }
                 NavType.HOME.type -> {
                     fragment.activity?.let {
@@ -125,10 +125,10 @@ class NavUtils(context: Context) {
                     }
                 }
                 NavType.PRODUCT_ID.type -> {
-                    toProductDetail(fragment.findNavController(), value.toLong())
+                    fragment.findNavController().toProductDetail(value.toLong())
                 }
                 NavType.CAST_ID.type -> {
-                    toCastDetailWeb(fragment.findNavController(), value.toLong(), "")
+                    fragment.findNavController().toCastDetailWeb(value.toLong(), "")
                 }
                 NavType.OUTLINK.type -> {
                     // An empty value is skipped rather than starting a view intent with an empty
@@ -146,33 +146,33 @@ class NavUtils(context: Context) {
                     }
                 }
                 NavType.REVIEW_WRITE.type -> {
-                    toReviewWrite(fragment.findNavController(), ReviewWriteArgs.FromEmpty())
+                    fragment.findNavController().toReviewWrite(ReviewWriteArgs.FromEmpty())
                 }
                 NavType.REVIEW_ID.type -> {
-                    toReviewDetail(fragment.findNavController(), "", value.toLong())
+                    fragment.findNavController().toReviewDetail("", value.toLong())
                 }
                 NavType.CATEGORY_ID.type -> {
                     // The last argument is the category level: 2 here, and 3 for
                     // THIRD_CATEGORY_ID.
-                    toCategoryDetail(fragment.findNavController(), value.toLong(), 2)
+                    fragment.findNavController().toCategoryDetail(value.toLong(), 2)
                 }
                 NavType.THIRD_CATEGORY_ID.type -> {
-                    toCategoryDetail(fragment.findNavController(), value.toLong(), 3)
+                    fragment.findNavController().toCategoryDetail(value.toLong(), 3)
                 }
                 NavType.BRAND_ID.type -> {
-                    toBrandDetail(fragment.findNavController(), value.toLong())
+                    fragment.findNavController().toBrandDetail(value.toLong())
                 }
                 NavType.PRODUCT_NEW.type -> {
-                    toNewProduct(fragment.findNavController())
+                    fragment.findNavController().toNewProduct()
                 }
                 NavType.PRODUCT_NEW_ID.type -> {
-                    toNewProductMonthly(fragment.findNavController())
+                    fragment.findNavController().toNewProductMonthly()
                 }
                 NavType.COLLECTION_ID.type -> {
-                    toCollectionDetail(fragment.findNavController(), value)
+                    fragment.findNavController().toCollectionDetail(value)
                 }
                 NavType.EVENT_ID.type -> {
-                    toEventDetailWeb(fragment.findNavController(), value.toLong(), "")
+                    fragment.findNavController().toEventDetailWeb(value.toLong(), "")
                 }
                 NavType.EVENT.type -> {
                     fragment.activity?.let {
@@ -269,10 +269,10 @@ class NavUtils(context: Context) {
                     )
                 }
                 NavType.EVENT_WINNER_ID.type -> {
-                    toEventWinner(fragment.findNavController(), value.toLong())
+                    fragment.findNavController().toEventWinner(value.toLong())
                 }
                 NavType.PROFILE_ID.type -> {
-                    toProfile(fragment.findNavController(), value.toLong())
+                    fragment.findNavController().toProfile(value.toLong())
                 }
                 NavType.PROFILE_EDIT_ID.type -> {
                     // The transition override must come after startActivity to apply to this
@@ -281,13 +281,13 @@ class NavUtils(context: Context) {
                     fragment.activity?.overridePendingTransition(R.anim.left_in, R.anim.stay)
                 }
                 NavType.NOTICE_ID.type -> {
-                    toNoticeDetailWeb(fragment.findNavController(), value.toLong())
+                    fragment.findNavController().toNoticeDetailWeb(value.toLong())
                 }
                 NavType.AWARD_ID.type -> {
                     // Without a resolver open the V1 detail; otherwise resolve the award version off the main thread.
                     val resolver = awardVersionResolver
                     if (resolver == null) {
-                        toAwardDetailV1(fragment.findNavController(), value)
+                        fragment.findNavController().toAwardDetailV1(value)
                     } else {
                         // The coroutine runs after webProcess has returned, so errors thrown
                         // inside it, including from value.toLong(), are outside the surrounding
@@ -302,15 +302,15 @@ class NavUtils(context: Context) {
                             // Only an exact "2" opens V2. A null result or any other string opens
                             // V1.
                             if (version == "2") {
-                                toAwardDetailV2(fragment.findNavController(), value)
+                                fragment.findNavController().toAwardDetailV2(value)
                             } else {
-                                toAwardDetailV1(fragment.findNavController(), value)
+                                fragment.findNavController().toAwardDetailV1(value)
                             }
                         }
                     }
                 }
                 NavType.CS_ID.type -> {
-                    toOneToOne(fragment.findNavController(), value.toLong())
+                    fragment.findNavController().toOneToOne(value.toLong())
                 }
                 NavType.AWARD_LIST.type -> {
                     fragment.activity?.let {
@@ -337,7 +337,7 @@ class NavUtils(context: Context) {
                     }
                 }
                 NavType.QNA_ID.type -> {
-                    toQnaDetail(fragment.findNavController(), value.toLong())
+                    fragment.findNavController().toQnaDetail(value.toLong())
                 }
                 NavType.QNA.type -> {
                     fragment.activity?.let {

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.ui.common.bindBlind
 import com.galtevik.glowmee.ui.common.bindProduct
 import com.galtevik.glowmee.ui.databinding.VhItemReviewBinding
 
-import unnamed.ImageRequests
+import coil3.dispose
 
 class ReviewViewHolder(view: View): RecyclerView.ViewHolder(view) {
     /**
@@ -35,7 +35,7 @@ class ReviewViewHolder(view: View): RecyclerView.ViewHolder(view) {
      * Clears the image requests on both the profile and product image views.
      */
     fun cleanUp() {
-        ImageRequests.request(viewBinding.imgUserProfile).clear()
-        ImageRequests.request(viewBinding.imgProduct).clear()
+        viewBinding.imgUserProfile.dispose()
+        viewBinding.imgProduct.dispose()
     }
 }

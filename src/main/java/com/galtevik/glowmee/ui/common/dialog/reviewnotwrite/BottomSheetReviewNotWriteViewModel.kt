@@ -9,8 +9,11 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BottomSheetReviewNotWriteViewModel(
+@HiltViewModel
+class BottomSheetReviewNotWriteViewModel @Inject constructor(
     private val setReviewNotWriteDateUseCase: SetReviewNotWriteDateUseCase,
     private val getDataUseCase: GetDataUseCase,
     private val deleteReviewTempUseCase: DeleteReviewTempUseCase

@@ -11,18 +11,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
 import java.io.File
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * 상단 배너(로컬 파일 또는 URL) + 수상 목록을 하나의 Flow로 조합.
  * - 상단 배너 URL이 바뀌면 이미지를 캐시 파일로 저장하고 로컬 우선 표시
  * - URL이 그대로면 로컬 파일이 있을 때 그 파일을, 없으면 URL을 표시
  */
-class HomeAwardUseCase(
+class HomeAwardUseCase @Inject constructor(
     private val getAwardUseCase: GetAwardUseCase,
     private val getCurrentTopBannerUrlUseCase: GetCurrentTopBannerUrlUseCase,
     private val setCurrentTopBannerUrlUseCase: SetCurrentTopBannerUrlUseCase,
     private val saveTopBannerImageToFileUseCase: SaveTopBannerImageToFileUseCase,
-    context: Context,
+    @ApplicationContext context: Context,
 ) {
     private val fileDir: File = context.filesDir
     private val fileName = "TopBanner.png"

@@ -13,12 +13,14 @@ import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * 상단 배너 URL의 이미지를 디스크에 PNG로 저장한다.
  */
-class SaveTopBannerImageToFileUseCase(
-    context: Context,
+class SaveTopBannerImageToFileUseCase @Inject constructor(
+    @ApplicationContext context: Context,
 ) {
     private val fileName = "TopBanner.png"
     private val fileDir: File = context.filesDir

@@ -24,8 +24,11 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BrandDetailViewModel(
+@HiltViewModel
+class BrandDetailViewModel @Inject constructor(
     private val postInterestBrandUseCase: PostInterestBrandUseCase,
     private val deleteInterestBrandUseCase: DeleteInterestBrandUseCase,
     private val getNavNameUseCase: GetNavNameUseCase,

@@ -18,12 +18,15 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Exposes a collection's nav title and stored update label as LiveData, and writes label changes
  * through Room use cases on the IO dispatcher.
  */
-class CollectionDetailViewModel(
+@HiltViewModel
+class CollectionDetailViewModel @Inject constructor(
     private val getNavNameUseCase: GetNavNameUseCase,
     private val getCollectionUpdateLabelUseCase: GetCollectionUpdateLabelUseCase,
     private val insertCollectionUpdateLabel: InsertCollectionUpdateLabelUseCase,

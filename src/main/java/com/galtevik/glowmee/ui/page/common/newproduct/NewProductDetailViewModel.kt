@@ -24,8 +24,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class NewProductDetailViewModel(
+@HiltViewModel
+class NewProductDetailViewModel @Inject constructor(
     private val getNavNameUseCase: GetNavNameUseCase,
     private val getNewProductUpdateLabelUseCase: GetNewProductUpdateLabelUseCase,
     private val insertNewProductUpdateLabelUseCase: InsertNewProductUpdateLabelUseCase,

@@ -10,12 +10,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Turns review-filter UI events into one-shot effects, and decides whether the current selection
  * matches the user's own profile (custom filter).
  */
-class ProductReviewFilterViewModel(
+@HiltViewModel
+class ProductReviewFilterViewModel @Inject constructor(
     private val authStore: AuthStore,
     private val updateIsUserFilterUseCase: UpdateIsUserFilterUseCase,
 ) : GlowPickViewModel() {

@@ -15,8 +15,11 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ThemeDetailViewModel(
+@HiltViewModel
+class ThemeDetailViewModel @Inject constructor(
     private val getNavNameUseCase: GetNavNameUseCase,
     private val insertThemeUpdateLabelUseCase: InsertThemeUpdateLabelUseCase,
     private val getThemeUpdateLabelUseCase: GetThemeUpdateLabelUseCase,

@@ -49,8 +49,11 @@ import org.greenrobot.eventbus.EventBus
 import retrofit2.HttpException
 
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class WebViewViewModel(
+@HiltViewModel
+class WebViewViewModel @Inject constructor(
     private val getAwardTypeUseCase: GetAwardTypeUseCase,
     private val getNewAccessTokenUseCase: GetNewAccessTokenUseCase,
     private val getShareEventUseCase: GetShareEventUseCase,

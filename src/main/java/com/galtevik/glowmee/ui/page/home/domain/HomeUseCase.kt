@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
+import javax.inject.Inject
 
-class HomeUseCase(
+class HomeUseCase @Inject constructor(
     private val getDataCountUseCase: GetDataCountUseCase,
     private val getBadgeCountUseCase: GetBadgeCountUseCase,
     private val getCoachmarkHomeNotShowAgainUseCase: GetCoachmarkHomeNotShowAgainUseCase,
@@ -49,7 +50,7 @@ class HomeUseCase(
                 emit(
                     ModelHome(
                         coachmarkIsVisible = getCoachmarkHomeNotShowAgain != true,
-                        tempWriteExists = count > 0,
+                        tempWriteExists = (count as Int) > 0,
                         alarmBadgeCount = getBadgeCount?.badgeCount ?: 0,
                         alarmBadgeIsVisible = authStore.state.value.isLoggedIn && (getBadgeCount == null || getBadgeCount.badgeCount != 0) && (getBadgeCount?.badgeCount ?: 0) > (authStore.state.value.profile?.badgeCount ?: 0)
                     )

@@ -5,8 +5,9 @@ import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateBadgeUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class SaveAwardTabBadgeUseCase(
+class SaveAwardTabBadgeUseCase @Inject constructor(
     private val getHomeUpdateBadgeUseCase: GetHomeUpdateBadgeUseCase,
     private val setHomeLastAwardIdUseCase: SetHomeLastAwardIdUseCase
 ) {

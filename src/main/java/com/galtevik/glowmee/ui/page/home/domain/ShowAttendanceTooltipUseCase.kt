@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import java.util.Calendar
+import javax.inject.Inject
 
-class ShowAttendanceTooltipUseCase(
+class ShowAttendanceTooltipUseCase @Inject constructor(
     private val getStampExistUseCase: GetStampExistUseCase,
     private val getAttendanceFirstDateOfExposedUseCase: GetAttendanceFirstDateOfExposedUseCase,
     private val setAttendanceFirstDateOfExposedUseCase: SetAttendanceFirstDateOfExposedUseCase,

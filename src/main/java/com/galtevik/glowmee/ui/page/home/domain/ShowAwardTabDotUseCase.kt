@@ -5,8 +5,9 @@ import com.galtevik.glowmee.domain.local.preference.system.SetHomeLastAwardIdUse
 import com.galtevik.glowmee.domain.remote.apij.GetHomeUpdateBadgeUseCase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class ShowAwardTabDotUseCase(
+class ShowAwardTabDotUseCase @Inject constructor(
     private val getHomeUpdateBadgeUseCase: GetHomeUpdateBadgeUseCase, // api (home update badge 응답) 에서 정보 가져옴
     private val getHomeLastAwardIdUseCase: GetHomeLastAwardIdUseCase,
     private val setHomeLastAwardIdUseCase: SetHomeLastAwardIdUseCase,

@@ -4,8 +4,9 @@ import com.galtevik.glowmee.domain.local.preference.system.GetAttendanceExistUse
 import com.galtevik.glowmee.domain.local.preference.system.GetAttendanceLastClickedDateUseCase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class ShowBtnAttendanceDotUseCase(
+class ShowBtnAttendanceDotUseCase @Inject constructor(
     private val getAttendanceExistUseCase: GetAttendanceExistUseCase,
     private val getAttendanceLastClickedDateUseCase: GetAttendanceLastClickedDateUseCase,
 ) {

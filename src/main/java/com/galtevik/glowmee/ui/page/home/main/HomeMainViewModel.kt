@@ -46,15 +46,19 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.ArrayList
 import java.util.Objects
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class HomeMainViewModel(
+@HiltViewModel
+class HomeMainViewModel @Inject constructor(
     private val getHomeMainModuleListUseCase: GetHomeMainModuleListUseCase,
     private val getHomeQuickMenuUseCase: GetHomeQuickMenuUseCase,
     private val putActionUseCase : PutActionUseCase,
     private val putDisplayUseCase : PutDisplayUseCase,
     private val getTopBannerUseCase: GetTopBannerUseCase,
     private val putModuleActionUseCase : PutModuleActionUseCase,
-    context: Context
+    @ApplicationContext context: Context
 ) : GlowPickViewModel() {
     var apiCallMade = false
     val banner: MutableLiveData<ModelBanner?> = MutableLiveData()

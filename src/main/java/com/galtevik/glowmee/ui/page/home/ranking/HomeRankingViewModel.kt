@@ -16,8 +16,11 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class HomeRankingViewModel(
+@HiltViewModel
+class HomeRankingViewModel @Inject constructor(
     private val getCategoryRankingMainUseCase: GetCategoryRankingMainUseCase,
     private val getCategoryBrandMainUseCase: GetCategoryBrandMainUseCase,
     private val getCategoryStoreMainUseCase: GetCategoryStoreMainUseCase,

@@ -25,8 +25,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import javax.inject.Inject
 
-class MyPageUseCase(
+class MyPageUseCase @Inject constructor(
     private val authStore: AuthStore,
     private val getProfileMeUseCase: GetProfileMeUseCase,
     private val getMyRatingListUseCase: GetMyRatingListUseCase,

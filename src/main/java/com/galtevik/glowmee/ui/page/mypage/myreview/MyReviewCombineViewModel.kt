@@ -47,13 +47,16 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
 import unnamed.EventUiState
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Serves three review tabs from one instance: total (any other state), normal ("N") and blind
  * ("B"). Each tab keeps its own list, count, order, cursor and effect flow. Every method branches
  * on reviewState, so setState must be called before acting on a tab.
  */
-class MyReviewCombineViewModel(
+@HiltViewModel
+class MyReviewCombineViewModel @Inject constructor(
     private val getBrandImageInfoUseCase: GetBrandImageInfoUseCase,
     private val getNickNameUseCase: GetNickNameUseCase,
     private val deleteReviewUseCase: DeleteReviewUseCase,

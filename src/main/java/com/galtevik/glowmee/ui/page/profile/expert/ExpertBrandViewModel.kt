@@ -13,8 +13,11 @@ import common.Common
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ExpertBrandViewModel(
+@HiltViewModel
+class ExpertBrandViewModel @Inject constructor(
     private val getYourRatingListUseCase: GetYourRatingListUseCase
 ) : GlowPickViewModel() {
     var dnaBrand = MutableLiveData<MutableList<ApiJ.GloryDNARow>>()

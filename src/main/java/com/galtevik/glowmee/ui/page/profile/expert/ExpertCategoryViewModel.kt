@@ -12,12 +12,15 @@ import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads one category's rating rows page by page, with limit rows per request, for the given
  * categoryId.
  */
-class ExpertCategoryViewModel(private val getYourRatingListUseCase: GetYourRatingListUseCase) :
+@HiltViewModel
+class ExpertCategoryViewModel @Inject constructor(private val getYourRatingListUseCase: GetYourRatingListUseCase) :
     GlowPickViewModel() {
 
     var dnaCategory = MutableLiveData<MutableList<ApiJ.GloryDNARow>>()

@@ -40,6 +40,7 @@ import unnamed.ParcelListHelper;
 import unnamed.ProtoFallback;
 import unnamed.ReflectionHolder;
 import unnamed.TabLayoutMediator;
+import javax.inject.Inject;
 
 /**
  * Hosts two pages, the category page at position 0 and the brand page at position 1, both built
@@ -56,6 +57,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
      * position is applied only once.
      */
     private boolean isInit;
+    @Inject
     public TypefaceManager typefaceManager;
     private final Lazy viewModel$delegate;
     private final NavArgsLazy args$delegate;

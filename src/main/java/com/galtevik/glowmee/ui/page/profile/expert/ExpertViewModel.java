@@ -1,10 +1,12 @@
 package com.galtevik.glowmee.ui.page.profile.expert;
 
 import com.galtevik.glowmee.ui.page.GlowPickViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
  * Adds nothing; the onClickBack and getBack calls in ExpertFragment come from GlowPickViewModel.
  */
+@HiltViewModel
 public final class ExpertViewModel extends GlowPickViewModel {
     public static final int $stable = 8;
 }

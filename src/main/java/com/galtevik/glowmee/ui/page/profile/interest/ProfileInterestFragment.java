@@ -41,6 +41,7 @@ import unnamed.ScreenCallbackDispatcher;
 import unnamed.SelectTabRunnable;
 import unnamed.StringBuilderHelper;
 import unnamed.TabConfigurationStrategy;
+import javax.inject.Inject;
 
 /**
  * Hosts a two-page pager of interest lists with matching tabs, and opens on the page given by the
@@ -70,6 +71,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
      */
     private boolean isMovePos;
 
+    @Inject
     public TypefaceManager typefaceManager;
     private final Lazy viewModel$delegate;
 

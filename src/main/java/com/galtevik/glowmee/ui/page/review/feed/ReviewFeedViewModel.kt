@@ -31,11 +31,15 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReviewFeedViewModel(
+@HiltViewModel
+class ReviewFeedViewModel @Inject constructor(
     private val getReviewsUseCase: GetReviewsUseCase,
     private val putBlockUseCase: PutBlockUseCase,
-    context: Context,
+    @ApplicationContext context: Context,
     druc: DeleteReviewUseCase,
     prluc: PostReviewsLikeUseCase,
     pfuc: PutFollowUseCase,

@@ -22,8 +22,11 @@ import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReviewInterestViewModel(
+@HiltViewModel
+class ReviewInterestViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     private val getCategoryInterestUseCase: GetCategoryInterestUseCase,
     private val getInterestBrandUseCase: GetInterestBrandUseCase,

@@ -34,12 +34,16 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
 import unnamed.getReviewerId
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Screen state for the review feed, split three ways: collectData feeds the list, uiState holds
  * the header and FAB, and effect carries one-shot navigation, dialogs and toasts.
  */
-class ReviewRealTimeViewModel(
+@HiltViewModel
+class ReviewRealTimeViewModel @Inject constructor(
     private val getReviewsUseCase: GetReviewsUseCase,
     private val putBlockUseCase: PutBlockUseCase,
     private val reviewRealTimeUseCase: ReviewRealTimeUseCase,
@@ -49,7 +53,7 @@ class ReviewRealTimeViewModel(
     pfuc: PutFollowUseCase,
     grcuc: GetReportCheckUseCase,
     private val authStore: AuthStore,
-    context: Context,
+    @ApplicationContext context: Context,
 
     ) : GlowPickReviewViewModel(druc, prluc, pfuc, grcuc) {
 

@@ -52,14 +52,18 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Backs the review recommendation page: a nudge banner, life-item tabs, one recommended review,
  * and a real-time review list. It also handles like, follow, report, block and delete, and sends
  * one-shot UI effects through effect.
  */
-class ReviewRecommendViewModel(
-    context: Context,
+@HiltViewModel
+class ReviewRecommendViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     private val deleteReviewUseCase: DeleteReviewUseCase,
     private val postReviewsLikeUseCase: PostReviewsLikeUseCase,
     private val putFollowUseCase: PutFollowUseCase,

@@ -14,8 +14,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReviewTempWriteViewModel(
+@HiltViewModel
+class ReviewTempWriteViewModel @Inject constructor(
     getAllDataUseCase: GetAllDataUseCase,
     private val getReviewCheckUseCase: GetReviewCheckUseCase,
     private val deleteReviewTempUseCase: DeleteReviewTempUseCase,

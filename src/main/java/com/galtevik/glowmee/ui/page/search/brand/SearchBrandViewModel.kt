@@ -22,8 +22,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 import java.util.Locale
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SearchBrandViewModel(
+@HiltViewModel
+class SearchBrandViewModel @Inject constructor(
     private val getSearchBrandTopUseCase: GetSearchBrandTopUseCase,
     private val getSearchBrandInitialUseCase: GetSearchBrandInitialUseCase,
     private val putActionUseCase: PutActionUseCase,

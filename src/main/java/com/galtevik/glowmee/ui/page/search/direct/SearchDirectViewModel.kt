@@ -19,8 +19,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SearchDirectViewModel(
+@HiltViewModel
+class SearchDirectViewModel @Inject constructor(
     private val getSearchRecommendUseCase: GetSearchRecommendUseCase,
     private val searchDirectRecentInsertUseCase: SearchDirectRecentInsertUseCase,
     private val searchDirectRecentUpdateSearchDateUseCase: SearchDirectRecentUpdateSearchDateUseCase,

@@ -21,8 +21,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SearchDirectRecentViewModel(
+@HiltViewModel
+class SearchDirectRecentViewModel @Inject constructor(
     private val getSearchRecommendProductUseCase: GetSearchRecommendProductUseCase,
     private val searchDirectRecentGetAllDataUseCase: SearchDirectRecentGetAllDataUseCase,
     private val searchDirectRecentDeleteAllUseCase: SearchDirectRecentDeleteAllUseCase,

@@ -10,8 +10,11 @@ import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SearchStoreViewModel(
+@HiltViewModel
+class SearchStoreViewModel @Inject constructor(
     private val getStoreUseCase: GetStoreUseCase
 ): GlowPickViewModel() {
 

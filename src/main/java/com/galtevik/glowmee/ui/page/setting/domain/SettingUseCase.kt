@@ -19,9 +19,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import androidx.core.app.NotificationManagerCompat
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class SettingUseCase(
-    context: Context,
+class SettingUseCase @Inject constructor(
+    @ApplicationContext context: Context,
     private val getDevicePushUseCase: GetDevicePushUseCase,
     private val getSnsInfoUseCase: GetSnsInfoUseCase,
     private val authStore: AuthStore

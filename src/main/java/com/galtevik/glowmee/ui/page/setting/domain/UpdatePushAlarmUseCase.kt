@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
+import javax.inject.Inject
 
-class UpdatePushAlarmUseCase(
+class UpdatePushAlarmUseCase @Inject constructor(
     private val updateDeviceUseCase: UpdateDeviceUseCase,
     private val getFirebaseTokenUseCase: GetFirebaseTokenUseCase,
 

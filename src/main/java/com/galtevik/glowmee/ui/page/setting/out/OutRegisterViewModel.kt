@@ -8,8 +8,11 @@ import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class OutRegisterViewModel constructor(
+@HiltViewModel
+class OutRegisterViewModel @Inject constructor(
     private val deleteAccountUseCase: DeleteAccountUseCase
 ) : GlowPickViewModel() {
 

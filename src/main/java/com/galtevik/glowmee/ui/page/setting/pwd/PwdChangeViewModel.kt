@@ -10,12 +10,15 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import retrofit2.HttpException
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Validates the three inputs locally and calls the use case only when every check passes. Each
  * outcome is reported as a one-shot event on the field it concerns.
  */
-class PwdChangeViewModel(
+@HiltViewModel
+class PwdChangeViewModel @Inject constructor(
     private val changePasswordUseCase: ChangePasswordUseCase
 ) : GlowPickViewModel() {
 

@@ -14,11 +14,14 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 연동 설정 뷰모델
  */
-class SnsConnectViewModel(
+@HiltViewModel
+class SnsConnectViewModel @Inject constructor(
     private val getSnsInfoUseCase: GetSnsInfoUseCase,
     private val deleteSnsUseCase: DeleteSnsUseCase,
     private val addSnsUseCase: AddSnsUseCase,

@@ -21,8 +21,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import java.util.Calendar
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class EventShareViewModelImpl(
+@HiltViewModel
+class EventShareViewModelImpl @Inject constructor(
     private val getEventReviewNotWriteListUseCase: GetEventReviewNotWriteListUseCase,
     private val getReviewNotWriteDateUseCase: GetReviewNotWriteDateUseCase,
     private val authStore: AuthStore,

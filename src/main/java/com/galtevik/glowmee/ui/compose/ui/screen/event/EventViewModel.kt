@@ -13,13 +13,17 @@ import com.galtevik.glowmee.ui.utils.FirebaseAnalyticsUtil
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class EventViewModel(
+@HiltViewModel
+class EventViewModel @Inject constructor(
     private val getEventLabelUseCase: GetEventLabelUseCase,
     private val getEventWinnerTargetIdUseCase: GetEventWinnerTargetIdUseCase,
     private val getBadgeCountUseCase: GetBadgeCountUseCase,
     private val authStore: AuthStore,
-    context: Context,
+    @ApplicationContext context: Context,
 ) : GlowPickViewModel() {
     private val getString: (resId: Int) -> String = { getStringResource(context, it) }
 

@@ -1,11 +1,22 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class EventViewModel_HiltModules {
     private EventViewModel_HiltModules() {
     }
 
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
@@ -13,9 +24,15 @@ public final class EventViewModel_HiltModules {
         /**
          * An abstract binding with no body that exposes EventViewModel as a ViewModel.
          */
+        @Binds
+        @IntoMap
+        @LazyClassKey(EventViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(EventViewModel vm);
     }
 
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
@@ -23,6 +40,10 @@ public final class EventViewModel_HiltModules {
         /**
          * Always returns the constant true.
          */
+        @Provides
+        @IntoMap
+        @LazyClassKey(EventViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

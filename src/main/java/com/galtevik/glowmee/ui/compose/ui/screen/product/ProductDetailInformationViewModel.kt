@@ -23,8 +23,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ProductDetailInformationViewModel(
+@HiltViewModel
+class ProductDetailInformationViewModel @Inject constructor(
     private val authStore: AuthStore,
     getProductDetailUseCase : GetProductDetailUseCase,
     savedStateHandle: SavedStateHandle

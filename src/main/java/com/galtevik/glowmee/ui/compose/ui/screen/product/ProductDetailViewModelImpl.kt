@@ -57,8 +57,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ProductDetailViewModelImpl(
+@HiltViewModel
+class ProductDetailViewModelImpl @Inject constructor(
     private val getProductDetailUseCase: GetProductDetailUseCase,
     private val putActionUseCase: PutActionUseCase,
     private val putDisplayUseCase: PutDisplayUseCase,
@@ -80,6 +83,7 @@ class ProductDetailViewModelImpl(
     private val authStore: AuthStore,
 ) : GlowPickViewModel(), ProductDetailViewModel {
 
+    @Inject
     lateinit var navUtils: NavUtils
 
     // common

@@ -56,9 +56,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.QnaDetailResponse
 import unnamed.QnaReplyListResponse
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class QnaDetailViewModel(
-    private val context: Context,
+@HiltViewModel
+class QnaDetailViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val savedStateHandle: SavedStateHandle,
     private val getQnaDetailUseCase: GetQnaDetailUseCase,
     private val getIsQnaReplyProductTooltipOnUseCase: GetIsQnaReplyProductTooltipOnUseCase,

@@ -19,8 +19,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class QnaMyViewModel(
+@HiltViewModel
+class QnaMyViewModel @Inject constructor(
     private val getQnaListUseCase: GetQnaListUseCase,
     private val setQnaLogUseCase: SetQnaLogUseCase,
     private val authStore: AuthStore

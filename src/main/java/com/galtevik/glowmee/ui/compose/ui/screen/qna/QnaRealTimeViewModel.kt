@@ -37,8 +37,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.QnaFirstCategory
 import unnamed.QnaSecondCategory
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class QnaRealTimeViewModel(
+@HiltViewModel
+class QnaRealTimeViewModel @Inject constructor(
     private val getQnaCategoryUseCase: GetQnaCategoryUseCase,
     private val getQnaPopularUseCase: GetQnaPopularUseCase,
     private val getQnaListUseCase: GetQnaListUseCase,

@@ -1,11 +1,22 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.qna;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class QnaRealTimeViewModel_HiltModules {
   private QnaRealTimeViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -13,15 +24,25 @@ public final class QnaRealTimeViewModel_HiltModules {
     /**
      * Always true; the ProvideFactory for this key returns it boxed as a Boolean.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(QnaRealTimeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @LazyClassKey(QnaRealTimeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(QnaRealTimeViewModel vm);
   }
 }

@@ -24,8 +24,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReviewDetailViewModel(
+@HiltViewModel
+class ReviewDetailViewModel @Inject constructor(
     private val deleteReviewUseCase: DeleteReviewUseCase,
     private val postReviewsLikeUseCase: PostReviewsLikeUseCase,
     private val getReportCheckUseCase: GetReportCheckUseCase,

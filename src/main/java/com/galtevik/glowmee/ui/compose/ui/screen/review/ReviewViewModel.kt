@@ -52,8 +52,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReviewViewModel(
+@HiltViewModel
+class ReviewViewModel @Inject constructor(
     private val getDataUseCase : GetDataUseCase,
     private val deleteReviewTempUseCase : DeleteReviewTempUseCase,
     private val deleteReviewUseCase : DeleteReviewUseCase,

@@ -21,8 +21,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SearchCategoryViewModel(
+@HiltViewModel
+class SearchCategoryViewModel @Inject constructor(
     private val getSearchCategoryDataUseCase: GetSearchCategoryDataUseCase,
     private val putActionUseCase: PutActionUseCase,
     private val putDisplayUseCase: PutDisplayUseCase,
@@ -30,6 +33,7 @@ class SearchCategoryViewModel(
     private val authStore: AuthStore
 ) : GlowPickViewModel() {
 
+    @Inject
     lateinit var navUtils: NavUtils
 
     private val _uiState: MutableStateFlow<SearchCategoryUiState> =

@@ -43,8 +43,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BrandDetailRankingViewModel(
+@HiltViewModel
+class BrandDetailRankingViewModel @Inject constructor(
     private val getBrandRankingUseCase: GetBrandRankingUseCase,
     private val getBrandCategoryInfoUseCase: GetBrandCategoryInfoUseCase,
     private val getIsUserFilterUseCase: GetIsUserFilterUseCase,

@@ -17,12 +17,16 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BrandFilterViewModel(
+@HiltViewModel
+class BrandFilterViewModel @Inject constructor(
     private val getFilterBrandUseCase: GetFilterBrandUseCase,
     private val authStore: AuthStore,
     private val updateIsUserFilterUseCase: UpdateIsUserFilterUseCase,
-    context: Context,
+    @ApplicationContext context: Context,
 ) : GlowPickViewModel() {
 
     /**

@@ -35,8 +35,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BrandDetailReviewViewModel(
+@HiltViewModel
+class BrandDetailReviewViewModel @Inject constructor(
     private val getBrandCategoryInfoUseCase : GetBrandCategoryInfoUseCase,
     private val getIsUserFilterUseCase: GetIsUserFilterUseCase,
     private val getReviewsUseCase: GetReviewsUseCase,

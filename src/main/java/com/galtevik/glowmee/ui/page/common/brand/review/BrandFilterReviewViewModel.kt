@@ -16,8 +16,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BrandFilterReviewViewModel(
+@HiltViewModel
+class BrandFilterReviewViewModel @Inject constructor(
     private val authStore: AuthStore,
     private val getFilterBrandUseCase: GetFilterBrandUseCase,
     private val updateIsUserFilterUseCase: UpdateIsUserFilterUseCase

@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 import timber.log.Timber
+import javax.inject.Inject
 
-class CategoryDetailUseCase(
+class CategoryDetailUseCase @Inject constructor(
     private val getSecondCategoryIdUseCase: GetSecondCategoryIdUseCase,
     private val getCategoryUpdateLabelUseCase: GetCategoryUpdateLabelUseCase,
     private val insertCategoryUpdateLabelUseCase: InsertCategoryUpdateLabelUseCase,

@@ -4,8 +4,9 @@ import com.galtevik.glowmee.domain.remote.apij.GetCategoryAllFromFileUseCase
 
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class GetArgsCategoryIdUseCase(
+class GetArgsCategoryIdUseCase @Inject constructor(
     private val getCategoryAllFromFileUseCase: GetCategoryAllFromFileUseCase
 ) {
 

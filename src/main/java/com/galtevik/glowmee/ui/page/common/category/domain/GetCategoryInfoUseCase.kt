@@ -5,8 +5,9 @@ import com.galtevik.glowmee.model.search.ModelFirstCategory
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class GetCategoryInfoUseCase(
+class GetCategoryInfoUseCase @Inject constructor(
     private val getCategoryAllFromFileUseCase: GetCategoryAllFromFileUseCase
 ) {
     operator fun invoke() = flow {

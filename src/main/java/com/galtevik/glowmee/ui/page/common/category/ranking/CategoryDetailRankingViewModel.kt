@@ -47,9 +47,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class CategoryDetailRankingViewModel(
-    context: Context,
+@HiltViewModel
+class CategoryDetailRankingViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     private val getCategoryRankingUseCase: GetCategoryRankingUseCase,
     private val getIsUserFilterUseCase: GetIsUserFilterUseCase,
     private val putActionUseCase: PutActionUseCase,

@@ -43,9 +43,13 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.ObjectInputStream
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class CategoryDetailReviewViewModel(
-    context: Context,
+@HiltViewModel
+class CategoryDetailReviewViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     private val getIsUserFilterUseCase: GetIsUserFilterUseCase,
     private val getReviewsUseCase: GetReviewsUseCase,
     private val putBlockUseCase: PutBlockUseCase,

@@ -18,8 +18,11 @@ import common.Common
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class CollectionDetailRankingViewModel(
+@HiltViewModel
+class CollectionDetailRankingViewModel @Inject constructor(
     private val getCollectionRankingUseCase: GetCollectionRankingUseCase,
     private val getCollectionCategoryUseCase: GetCollectionCategoryUseCase
 ) : GlowPickViewModel() {

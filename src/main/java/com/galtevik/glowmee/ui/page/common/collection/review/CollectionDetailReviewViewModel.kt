@@ -28,8 +28,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class CollectionDetailReviewViewModel(
+@HiltViewModel
+class CollectionDetailReviewViewModel @Inject constructor(
     private val getReviewsUseCase: GetReviewsUseCase,
     private val putBlockUseCase: PutBlockUseCase,
     deleteReviewUseCase: DeleteReviewUseCase,

@@ -28,8 +28,11 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class DetailReviewerViewModel(
+@HiltViewModel
+class DetailReviewerViewModel @Inject constructor(
     private val getReviewerBrandUseCase: GetReviewerBrandUseCase,
     private val getReviewerCategoryUseCase: GetReviewerCategoryUseCase,
     private val getNavNameUseCase: GetNavNameUseCase,

@@ -12,8 +12,11 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class NewProductDetailMonthlyViewModel(
+@HiltViewModel
+class NewProductDetailMonthlyViewModel @Inject constructor(
     private val getNewProductMonthlyUseCase: GetNewProductMonthlyUseCase
 ) : GlowPickViewModel() {
 

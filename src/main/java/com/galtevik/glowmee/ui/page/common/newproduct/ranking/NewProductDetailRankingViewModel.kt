@@ -30,8 +30,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class NewProductDetailRankingViewModel(
+@HiltViewModel
+class NewProductDetailRankingViewModel @Inject constructor(
     private val getIsUserFilterUseCase: GetIsUserFilterUseCase,
     private val getNewProductCategoryUseCase: GetNewProductCategoryUseCase,
     private val getNewProductRankingUseCase: GetNewProductRankingUseCase,

@@ -17,8 +17,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class NewProductFilterViewModel(
+@HiltViewModel
+class NewProductFilterViewModel @Inject constructor(
     private val authStore: AuthStore,
     private val updateIsUserFilterUseCase: UpdateIsUserFilterUseCase,
     private val getFilterNewProductUseCase: GetFilterNewProductUseCase

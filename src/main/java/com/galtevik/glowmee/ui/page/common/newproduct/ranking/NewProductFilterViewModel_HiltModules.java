@@ -1,16 +1,33 @@
 package com.galtevik.glowmee.ui.page.common.newproduct.ranking;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class NewProductFilterViewModel_HiltModules {
 
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class BindsModule {
         private BindsModule() {
         }
 
+        @Binds
+        @IntoMap
+        @LazyClassKey(NewProductFilterViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(NewProductFilterViewModel newProductFilterViewModel);
     }
 
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
@@ -18,6 +35,10 @@ public final class NewProductFilterViewModel_HiltModules {
         /**
          * Always returns true, and no state or input changes it.
          */
+        @Provides
+        @IntoMap
+        @LazyClassKey(NewProductFilterViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

@@ -37,8 +37,11 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class NewProductDetailReviewViewModel(
+@HiltViewModel
+class NewProductDetailReviewViewModel @Inject constructor(
     private val getIsUserFilterUseCase: GetIsUserFilterUseCase,
     private val getNewProductCategoryUseCase: GetNewProductCategoryUseCase,
     private val getReviewsUseCase: GetReviewsUseCase,

@@ -15,8 +15,11 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BlindReviewViewModel(
+@HiltViewModel
+class BlindReviewViewModel @Inject constructor(
     private val deleteReviewUseCase: DeleteReviewUseCase,
     private val getBlindReviewsUseCase: GetBlindReviewsUseCase,
     private val authStore: AuthStore

@@ -1,11 +1,13 @@
 package com.galtevik.glowmee.ui.page.common.product.blind;
 
 import com.galtevik.glowmee.ui.page.GlowPickViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
  * Declares no members; getThrowable, getError, getBack and onClickBack used by the fragment come
  * from GlowPickViewModel.
  */
+@HiltViewModel
 public final class ReviewClearingViewModel extends GlowPickViewModel {
 
     public static final int $stable = 8;

@@ -33,8 +33,11 @@ import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.qb1
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class StoreDetailRankingViewModel(
+@HiltViewModel
+class StoreDetailRankingViewModel @Inject constructor(
     private val getIsUserFilterUseCase: GetIsUserFilterUseCase,
     private val getStoreRankingUseCase: GetStoreRankingUseCase,
     private val getStoreCategoryInfoUseCase: GetStoreCategoryInfoUseCase,

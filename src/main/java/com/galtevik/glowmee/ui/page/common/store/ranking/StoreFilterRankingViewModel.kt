@@ -18,8 +18,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Objects
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class StoreFilterRankingViewModel(
+@HiltViewModel
+class StoreFilterRankingViewModel @Inject constructor(
     private val getFilterStoreUseCase: GetFilterStoreUseCase,
     private val authStore: AuthStore,
     private val updateIsUserFilterUseCase: UpdateIsUserFilterUseCase,

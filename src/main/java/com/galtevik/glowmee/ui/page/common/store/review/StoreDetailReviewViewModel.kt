@@ -34,8 +34,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class StoreDetailReviewViewModel(
+@HiltViewModel
+class StoreDetailReviewViewModel @Inject constructor(
 	private val getIsUserFilterUseCase: GetIsUserFilterUseCase,
 	private val getStoreCategoryInfoUseCase: GetStoreCategoryInfoUseCase,
 	private val getReviewsUseCase: GetReviewsUseCase,

@@ -1,11 +1,22 @@
 package com.galtevik.glowmee.ui.page.common.store.review;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class StoreDetailReviewViewModel_HiltModules {
   private StoreDetailReviewViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -14,9 +25,15 @@ public final class StoreDetailReviewViewModel_HiltModules {
      * This binds the view model into the view model map. The method is abstract and never called
      * directly.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(StoreDetailReviewViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreDetailReviewViewModel vm);
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -24,6 +41,10 @@ public final class StoreDetailReviewViewModel_HiltModules {
     /**
      * Only the key's presence matters, and the value is always true.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(StoreDetailReviewViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

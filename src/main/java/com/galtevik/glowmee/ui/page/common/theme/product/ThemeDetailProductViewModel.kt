@@ -11,8 +11,11 @@ import common.Common
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ThemeDetailProductViewModel(
+@HiltViewModel
+class ThemeDetailProductViewModel @Inject constructor(
     private val getThemeProductUseCase: GetThemeProductUseCase,
 ) : GlowPickViewModel() {
 

@@ -29,11 +29,14 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
 import unnamed.reviewerId
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 테마 디테일 > 리뷰 프래그먼트 뷰모델
  */
-class ThemeDetailReviewViewModel constructor(
+@HiltViewModel
+class ThemeDetailReviewViewModel @Inject constructor(
     private val getReviewsUseCase: GetReviewsUseCase,
     private val putBlockUseCase: PutBlockUseCase,
     deleteReviewUseCase: DeleteReviewUseCase,

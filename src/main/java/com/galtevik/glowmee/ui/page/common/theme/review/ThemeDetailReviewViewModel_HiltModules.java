@@ -1,6 +1,15 @@
 package com.galtevik.glowmee.ui.page.common.theme.review;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holds the binding and key modules for ThemeDetailReviewViewModel; the private constructors keep
@@ -8,14 +17,26 @@ import androidx.lifecycle.ViewModel;
  */
 public final class ThemeDetailReviewViewModel_HiltModules {
 
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class BindsModule {
+        @Binds
+        @IntoMap
+        @LazyClassKey(ThemeDetailReviewViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(ThemeDetailReviewViewModel themeDetailReviewViewModel);
 
         private BindsModule() {
         }
     }
 
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
+        @Provides
+        @IntoMap
+        @LazyClassKey(ThemeDetailReviewViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             // Constant true; the returned value carries no data of its own.
             return true;

@@ -41,6 +41,7 @@ import androidx.navigation.fragment.FragmentKt;
 import unnamed.LazyKt;
 import androidx.lifecycle.LiveData;
 import unnamed.ReflectionHolder;
+import javax.inject.Inject;
 
 /**
  * Full-screen list of banners passed in as an encoded navigation argument. Tapping a banner hands
@@ -55,6 +56,7 @@ public final class BannerListFragment extends Hilt_BannerListFragment {
     return (BannerListFragmentArgs) this.args$delegate.getValue();
   }
 
+  @Inject
   public NavUtils navUtils;
 
   private FragmentBannerListBinding _viewBinding;

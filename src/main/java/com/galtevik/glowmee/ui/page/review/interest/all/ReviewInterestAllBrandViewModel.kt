@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ReviewInterestAllBrandViewModel @Inject constructor(
 	private val getInterestBrandAllUseCase: GetInterestBrandAllUseCase,
 	private val deleteInterestBrandUseCase: DeleteInterestBrandUseCase,

@@ -15,8 +15,11 @@ import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReviewInterestAllCategoryViewModel(
+@HiltViewModel
+class ReviewInterestAllCategoryViewModel @Inject constructor(
     private val getCategoryInterestAllUseCase: GetCategoryInterestAllUseCase,
     private val deleteInterestCategoryUseCase: DeleteInterestCategoryUseCase
 ) : GlowPickViewModel() {

@@ -35,6 +35,7 @@ import kotlin.reflect.KClass;
 import unnamed.ArrayEquality;
 import unnamed.ReflectionHolder;
 import unnamed.LazyKt;
+import javax.inject.Inject;
 
 /**
  * Brand picker for review interests. Row clicks and top-bar clicks go straight to the view model,
@@ -44,6 +45,7 @@ public final class ReviewInterestSettingBrandFragment extends Hilt_ReviewInteres
    public static final int $stable = 8;
    private FragmentReviewInterestSettingBrandBinding _viewBinding;
    private final Lazy viewModelDelegate;
+   @Inject
    public TypefaceManager typefaceManager;
    private final DataAdapter adapter;
 

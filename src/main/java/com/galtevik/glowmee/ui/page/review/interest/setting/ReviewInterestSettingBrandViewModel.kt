@@ -17,12 +17,15 @@ import com.google.protobuf.Int64Value
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Brand picker for review interests. The selected initial decides which brands are listed, and
  * they are fetched 20 at a time.
  */
-class ReviewInterestSettingBrandViewModel(
+@HiltViewModel
+class ReviewInterestSettingBrandViewModel @Inject constructor(
     private val deleteInterestBrandUseCase: DeleteInterestBrandUseCase,
     private val postInterestBrandUseCase: PostInterestBrandUseCase,
     private val getBrandUseCase: GetBrandUseCase

@@ -1,18 +1,35 @@
 package com.galtevik.glowmee.ui.page.review.interest.setting;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class ReviewInterestSettingBrandViewModel_HiltModules {
   private ReviewInterestSettingBrandViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @LazyClassKey(ReviewInterestSettingBrandViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReviewInterestSettingBrandViewModel vm);
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -20,6 +37,10 @@ public final class ReviewInterestSettingBrandViewModel_HiltModules {
     /**
      * Always returns true; the value is a constant marker with no other meaning.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ReviewInterestSettingBrandViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,8 +5,9 @@ import com.galtevik.glowmee.model.review.ModelReviewRealTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
-class ReviewRealTimeUseCase(
+class ReviewRealTimeUseCase @Inject constructor(
     private val getDataCountUseCase: GetDataCountUseCase
 ) {
 

@@ -19,8 +19,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SearchDirectResultTargetViewModel(
+@HiltViewModel
+class SearchDirectResultTargetViewModel @Inject constructor(
     // UseCase
     private val getSearchTargetBrandUseCase: GetSearchTargetBrandUseCase,
     private val getSearchTargetQnaUseCase: GetSearchTargetQnaUseCase,

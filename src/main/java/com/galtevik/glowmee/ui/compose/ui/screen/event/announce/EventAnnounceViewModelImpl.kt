@@ -16,8 +16,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class EventAnnounceViewModelImpl(
+@HiltViewModel
+class EventAnnounceViewModelImpl @Inject constructor(
     private val getEventAnnounceListUseCase: GetEventAnnounceListUseCase
 ) : GlowPickViewModel(), EventAnnounceViewModel {
     private val _refreshState = MutableLiveData(GlowpickPullToRefreshLayoutState())

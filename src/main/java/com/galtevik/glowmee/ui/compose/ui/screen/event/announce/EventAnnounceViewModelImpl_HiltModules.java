@@ -1,18 +1,35 @@
 package com.galtevik.glowmee.ui.compose.ui.screen.event.announce;
 
 import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class EventAnnounceViewModelImpl_HiltModules {
   private EventAnnounceViewModelImpl_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @LazyClassKey(EventAnnounceViewModelImpl.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EventAnnounceViewModelImpl vm);
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -20,6 +37,10 @@ public final class EventAnnounceViewModelImpl_HiltModules {
     /**
      * This always returns true, and the key factory forwards the value unchanged.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(EventAnnounceViewModelImpl.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

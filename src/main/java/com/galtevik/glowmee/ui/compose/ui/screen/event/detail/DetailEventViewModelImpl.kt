@@ -30,8 +30,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class DetailEventViewModelImpl(
+@HiltViewModel
+class DetailEventViewModelImpl @Inject constructor(
     private val putActionUseCase: PutActionUseCase,
     private val putDisplayUseCase: PutDisplayUseCase,
     private val getDetailEventListUseCase: GetDetailEventListUseCase,

@@ -24,8 +24,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class MyEventViewModelImpl(
+@HiltViewModel
+class MyEventViewModelImpl @Inject constructor(
     // ADJS
     private val putActionUseCase: PutActionUseCase,
     private val putDisplayUseCase: PutDisplayUseCase,

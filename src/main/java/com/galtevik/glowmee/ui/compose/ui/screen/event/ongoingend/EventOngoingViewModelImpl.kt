@@ -31,8 +31,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class EventOngoingViewModelImpl(
+@HiltViewModel
+class EventOngoingViewModelImpl @Inject constructor(
     private val getEventListV2UseCase: GetEventListV2UseCase,
     private val putActionUseCase: PutActionUseCase,
     private val putDisplayUseCase: PutDisplayUseCase,

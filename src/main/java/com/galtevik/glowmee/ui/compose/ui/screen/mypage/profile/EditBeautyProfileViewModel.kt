@@ -18,8 +18,11 @@ import java.util.Objects
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class EditBeautyProfileViewModel(
+@HiltViewModel
+class EditBeautyProfileViewModel @Inject constructor(
     private val postBeautyProfileUseCase: PostBeautyProfileUseCase,
     private val getBeautyProfileInfoUseCase: GetBeautyProfileInfoUseCase,
     private val authStore: AuthStore,

@@ -29,12 +29,15 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import java.io.File
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads the current profile on creation, checks the nickname, optionally uploads a new image, then
  * saves the profile remotely and locally.
  */
-class EditDefaultProfileViewModel constructor(
+@HiltViewModel
+class EditDefaultProfileViewModel @Inject constructor(
     private val getProfileMeUseCase: GetProfileMeUseCase,
     private val getAuthAwsUseCase: GetAuthAwsUseCase,
     private val uploadImageUseCase: UploadImageUseCase,

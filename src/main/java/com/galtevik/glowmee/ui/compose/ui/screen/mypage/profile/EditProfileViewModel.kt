@@ -7,8 +7,11 @@ import com.galtevik.glowmee.domain.local.preference.profile.HasAdditionalInfoUse
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class EditProfileViewModel(
+@HiltViewModel
+class EditProfileViewModel @Inject constructor(
     hasAdditionalInfoUseCase: HasAdditionalInfoUseCase,
 ) : GlowPickViewModel() {
 

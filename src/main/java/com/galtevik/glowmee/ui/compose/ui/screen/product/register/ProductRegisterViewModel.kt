@@ -16,9 +16,13 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ProductRegisterViewModel(
-    context: Context,
+@HiltViewModel
+class ProductRegisterViewModel @Inject constructor(
+    @ApplicationContext context: Context,
 ) : GlowPickViewModel() {
     private val _uiState = MutableStateFlow<ProductRegisterUiState>(ProductRegisterUiState.None)
     val uiState = _uiState.asStateFlow()

@@ -40,13 +40,17 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class QnaWriteViewModel(
+@HiltViewModel
+class QnaWriteViewModel @Inject constructor(
     private val qnaWriteUseCase: QnaWriteUseCase,
     private val writeQnaUseCase: WriteQnaUseCase,
     private val modifyQnaUseCase: ModifyQnaUseCase,
     savedStateHandle: SavedStateHandle,
-    context: Context,
+    @ApplicationContext context: Context,
 ) : GlowPickViewModel() {
 
     /**

@@ -54,6 +54,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 리뷰 작성/수정 화면 ViewModel. MVI: UiState / Event / Effect.
@@ -63,7 +66,8 @@ import timber.log.Timber
  *  - [ReviewWriteUiState.None] / [ReviewWriteUiState.Loading] / [ReviewWriteUiState.Error] — 데이터 로딩 상태 전용
  *  - [ReviewWriteUiState.Success] — 정상 데이터 + 헤더 안의 임시저장 가능 여부
  */
-class ReviewWriteViewModel(
+@HiltViewModel
+class ReviewWriteViewModel @Inject constructor(
     private val reviewWriteUseCase: ReviewWriteUseCase,
     private val saveReviewTempUseCase: SaveReviewTempUseCase,
     private val submitReviewWriteUseCase: SubmitReviewWriteUseCase,
@@ -73,7 +77,7 @@ class ReviewWriteViewModel(
     private val setReviewSearchGuideNotShowAgainUseCase: SetReviewSearchGuideNotShowAgainUseCase,
     private val setReviewSearchedProductGuideNotShowAgainUseCase: SetReviewSearchedProductGuideNotShowAgainUseCase,
     savedStateHandle: SavedStateHandle,
-    context: Context,
+    @ApplicationContext context: Context,
 ) : GlowPickViewModel() {
 
     private val args: ReviewWriteFragmentArgs =

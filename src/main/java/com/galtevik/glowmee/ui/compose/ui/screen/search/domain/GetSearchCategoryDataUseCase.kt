@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flatMapLatest
+import javax.inject.Inject
 
-class GetSearchCategoryDataUseCase(
+class GetSearchCategoryDataUseCase @Inject constructor(
     private val getCategoryAllUseCase: GetCategoryAllUseCase,
     private val getAdBannerUseCase: GetAdBannerUseCase,
     private val authStore: AuthStore,

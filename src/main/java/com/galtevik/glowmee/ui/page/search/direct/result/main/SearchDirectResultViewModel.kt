@@ -45,8 +45,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.qb1
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SearchDirectResultViewModel(
+@HiltViewModel
+class SearchDirectResultViewModel @Inject constructor(
     private val getSearchAllUseCase: GetSearchAllUseCase,
     private val deleteReviewUseCase: DeleteReviewUseCase,
     private val postReviewsLikeUseCase: PostReviewsLikeUseCase,

@@ -24,9 +24,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @SuppressLint("CheckResult")
-class SearchDirectResultProductViewModel(
+@HiltViewModel
+class SearchDirectResultProductViewModel @Inject constructor(
     private val getSearchTargetProductUseCase: GetSearchTargetProductUseCase,
     private val getCategoryAllUseCase: GetCategoryAllUseCase,
     private val authStore: AuthStore,

@@ -9,8 +9,11 @@ import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SearchDirectResultReviewFilterViewModel(
+@HiltViewModel
+class SearchDirectResultReviewFilterViewModel @Inject constructor(
     private val authStore: AuthStore,
     private val updateIsUserFilterUseCase: UpdateIsUserFilterUseCase,
 ) : GlowPickViewModel() {

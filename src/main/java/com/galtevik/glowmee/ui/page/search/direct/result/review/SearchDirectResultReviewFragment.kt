@@ -59,9 +59,11 @@ import unnamed.ReviewTargets
 import unnamed.SessionHolder
 import unnamed.SessionResetter
 import unnamed.ToastAnchors
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class SearchDirectResultReviewFragment : Hilt_SearchDirectResultReviewFragment(), Searchable {
+    @Inject
     lateinit var typefaceManager: TypefaceManager
     lateinit var dataAdapter: DataAdapter
     private var searchKeyword: String = ""

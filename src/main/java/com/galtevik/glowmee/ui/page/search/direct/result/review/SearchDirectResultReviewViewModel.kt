@@ -44,13 +44,17 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds review search results for one keyword. Pages are fetched by a cursor (nextId and
  * nextScore), narrowed by filter and sorted by order. Lists go out through searchResult, or
  * through searchResultChanged when only items already shown change.
  */
-class SearchDirectResultReviewViewModel(
+@HiltViewModel
+class SearchDirectResultReviewViewModel @Inject constructor(
     private val getIsUserFilterUseCase: GetIsUserFilterUseCase,
     private val getSearchTargetReviewUseCase: GetSearchTargetReviewUseCase,
     private val deleteReviewUseCase: DeleteReviewUseCase,
@@ -59,7 +63,7 @@ class SearchDirectResultReviewViewModel(
     private val getReportCheckUseCase: GetReportCheckUseCase,
     private val putBlockUseCase: PutBlockUseCase,
     private val authStore: AuthStore,
-    context: Context,
+    @ApplicationContext context: Context,
 ) : GlowPickViewModel() {
     /**
      * Guards against overlapping loads: set in onStart and cleared in onCompletion. clearFlag,

@@ -3,8 +3,9 @@ package com.galtevik.glowmee.ui.compose.ui.screen.qna.write.domain
 import com.galtevik.glowmee.domain.remote.qna.GetQnaDetailUseCase
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
-class QnaWriteUseCase(
+class QnaWriteUseCase @Inject constructor(
     private val qnaDetailUseCase: GetQnaDetailUseCase
 ) {
     operator fun invoke(

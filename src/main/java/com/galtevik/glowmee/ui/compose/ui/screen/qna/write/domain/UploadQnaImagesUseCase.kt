@@ -8,8 +8,9 @@ import com.galtevik.glowmee.ui.compose.util.isLocalImage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
+import javax.inject.Inject
 
-class UploadQnaImagesUseCase(
+class UploadQnaImagesUseCase @Inject constructor(
     private val uriToFileUseCase: UriToFileUseCase,
     private val getQnaAuthAwsUseCase: GetQnaAuthAwsUseCase,
     private val uploadImageUseCase: UploadImageUseCase,

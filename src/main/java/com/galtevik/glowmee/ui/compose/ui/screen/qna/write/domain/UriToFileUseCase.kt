@@ -11,8 +11,10 @@ import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.pn1
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class UriToFileUseCase(context: Context) {
+class UriToFileUseCase @Inject constructor(@ApplicationContext context: Context) {
 
     /**
      * Each call opens a new stream, so decoding and EXIF reading each read from the start.

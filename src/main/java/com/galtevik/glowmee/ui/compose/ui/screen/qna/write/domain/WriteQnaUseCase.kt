@@ -5,8 +5,9 @@ import com.galtevik.glowmee.model.qna.ModelQnaImage
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class WriteQnaUseCase(
+class WriteQnaUseCase @Inject constructor(
     private val uploadQnaImagesUseCase: UploadQnaImagesUseCase,
     private val postQnaUseCase: PostQnaUseCase,
 ) {

@@ -6,8 +6,9 @@ import com.galtevik.glowmee.model.review.ModelReview
 import com.galtevik.glowmee.model.review.buildReviewReq
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
+import javax.inject.Inject
 
-class PutOrPostReviewWriteUseCase(
+class PutOrPostReviewWriteUseCase @Inject constructor(
     private val postReviewWriteUseCase: PostReviewWriteUseCase,
     private val putReviewWriteUseCase: PutReviewWriteUseCase,
 ) {

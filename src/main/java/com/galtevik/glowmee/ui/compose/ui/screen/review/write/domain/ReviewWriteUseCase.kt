@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
+import javax.inject.Inject
 
-class ReviewWriteUseCase(
+class ReviewWriteUseCase @Inject constructor(
     private val getReviewSearchGuideNotShowAgainUseCase: GetReviewSearchGuideNotShowAgainUseCase,
     private val getReviewSearchedProductGuideNotShowAgainUseCase: GetReviewSearchedProductGuideNotShowAgainUseCase,
     private val getDataUseCase: GetDataUseCase,

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
+import javax.inject.Inject
 
 /** 리뷰 임시저장. [ReviewTempDraft]만 받으면 됩니다. */
-class SaveReviewTempUseCase(
+class SaveReviewTempUseCase @Inject constructor(
     private val getDataUseCase: GetDataUseCase,
     private val updateReviewTempUseCase: UpdateReviewTempUseCase,
     private val insertReviewTempUseCase: InsertReviewTempUseCase,

@@ -6,8 +6,9 @@ import com.galtevik.glowmee.model.review.ModelReview
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class StampMissionAlterReviewWriteUseCase(
+class StampMissionAlterReviewWriteUseCase @Inject constructor(
     private val getStampMissionAlterUseCase: GetStampMissionAlterUseCase,
     private val putOrPostReviewWriteUseCase: PutOrPostReviewWriteUseCase,
 ) {

@@ -8,12 +8,13 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * 구매평 등록 진입점 UseCase.
  * FromProductRegister = WriteProductRegisterUseCase 위임 / 그 외 = 이미지 업로드 + WriteReviewUseCase 직접 호출.
  */
-class SubmitReviewWriteUseCase(
+class SubmitReviewWriteUseCase @Inject constructor(
     private val writeProductRegisterUseCase: WriteProductRegisterUseCase,
     private val uploadReviewImagesUseCase: UploadReviewImagesUseCase,
     private val writeReviewUseCase: WriteReviewUseCase,

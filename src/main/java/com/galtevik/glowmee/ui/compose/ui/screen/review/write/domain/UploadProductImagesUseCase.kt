@@ -10,11 +10,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * 여러 이미지를 AWS에 업로드. 로컬 이미지만 업로드되며, 그 외 이미지는 그대로 유지.
  */
-class UploadProductImagesUseCase(
+class UploadProductImagesUseCase @Inject constructor(
     private val uriToFileUseCase: UriToFileUseCase,
     private val getProductRegisterAuthAwsUseCase: GetProductRegisterAuthAwsUseCase,
     private val uploadImageUseCase: UploadImageUseCase,

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
+import javax.inject.Inject
 
-class UploadReviewImagesUseCase(
+class UploadReviewImagesUseCase @Inject constructor(
     private val uriToFileUseCase: UriToFileUseCase,
     private val getReviewAuthAwsUseCase: GetReviewAuthAwsUseCase,
     private val uploadImageUseCase: UploadImageUseCase

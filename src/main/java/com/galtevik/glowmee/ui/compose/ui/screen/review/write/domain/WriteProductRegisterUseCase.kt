@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.emitAll
 import timber.log.Timber
+import javax.inject.Inject
 
-class WriteProductRegisterUseCase(
+class WriteProductRegisterUseCase @Inject constructor(
     private val postProductRegisterUseCase: PostProductRegisterUseCase,
     private val uploadProductImagesUseCase: UploadProductImagesUseCase
 ) {

@@ -4,8 +4,9 @@ import com.galtevik.glowmee.model.ModelStampAlter
 import com.galtevik.glowmee.model.review.ModelReview
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
+import javax.inject.Inject
 
-class WriteReviewUseCase(
+class WriteReviewUseCase @Inject constructor(
     private val stampMissionAlterReviewWriteUseCase: StampMissionAlterReviewWriteUseCase,
     private val putOrPostReviewWriteUseCase: PutOrPostReviewWriteUseCase,
 ) {

@@ -30,8 +30,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ReviewWriteSearchViewModel(
+@HiltViewModel
+class ReviewWriteSearchViewModel @Inject constructor(
     private val getSearchProductPagingUseCase: GetSearchProductPagingUseCase,
     private val getReviewCheckUseCase: GetReviewCheckUseCase,
     private val getDataUseCase: GetDataUseCase,

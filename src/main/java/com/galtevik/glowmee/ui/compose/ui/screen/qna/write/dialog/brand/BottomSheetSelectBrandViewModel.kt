@@ -24,8 +24,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.wb7
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BottomSheetSelectBrandViewModel(
+@HiltViewModel
+class BottomSheetSelectBrandViewModel @Inject constructor(
     private val getSearchBrandPagingUseCase: GetSearchBrandPagingUseCase,
     savedStateHandle: SavedStateHandle,
 ) : GlowPickViewModel() {

@@ -19,8 +19,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BottomSheetSelectCategoryViewModel(
+@HiltViewModel
+class BottomSheetSelectCategoryViewModel @Inject constructor(
     private val getCategoryAllUseCase: GetCategoryAllUseCase,
     savedStateHandle: SavedStateHandle,
 ) : GlowPickViewModel() {

@@ -24,8 +24,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BottomSheetSelectProductViewModel(
+@HiltViewModel
+class BottomSheetSelectProductViewModel @Inject constructor(
     private val getSearchProductPagingUseCase: GetSearchProductPagingUseCase,
     savedStateHandle: SavedStateHandle
 ) : GlowPickViewModel() {

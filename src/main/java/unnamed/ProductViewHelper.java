@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+import common.Common;
+
+/**
+ * The one-line helpers the product view holders share: the product image URL (the image view is
+ * only passed along), the brand title into a text view, a formatted text, and a boolean preference write.
+ */
+public final class ProductViewHelper {
+    private ProductViewHelper() {}
+
+    public static String imageUrl(View view, Common.Product product) {
+        return product.getImageUrl();
+    }
+
+    public static String getImageUrl(View view, Common.Product product) {
+        return imageUrl(view, product);
+    }
+
+    public static String imageUrlOf(View view, Common.Product product) {
+        return imageUrl(view, product);
+    }
+
+    public static String imageUrlFor(View view, Common.Product product) {
+        return imageUrl(view, product);
+    }
+
+    public static String productImageUrl(View view, Common.Product product) {
+        return imageUrl(view, product);
+    }
+
+    public static String getProductImageUrl(View view, Common.Product product) {
+        return imageUrl(view, product);
+    }
+
+    public static void setBrandText(TextView textView, Common.Product product) {
+        textView.setText(product.getBrand().getBrandTitle());
+    }
+
+    public static void setBrandTitle(TextView textView, Common.Product product) {
+        setBrandText(textView, product);
+    }
+
+    public static void setBrandName(TextView textView, Common.Product product) {
+        setBrandText(textView, product);
+    }
+
+    public static void bindBrandName(TextView textView, Common.Product product) {
+        setBrandText(textView, product);
+    }
+
+    public static void setFormattedText(Object[] args, int count, String format, TextView textView) {
+        textView.setText(String.format(format, Arrays.copyOf(args, count)));
+    }
+
+    public static void putBoolean(SharedPreferences pref, String key, boolean value) {
+        pref.edit().putBoolean(key, value).apply();
+    }
+}
