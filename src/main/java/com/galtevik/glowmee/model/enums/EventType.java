@@ -43,6 +43,11 @@ public enum EventType {
         return $ENTRIES;
     }
 
+    /** Kotlin callers reach the companion through this static. */
+    public static String intTypeToKor(int intType) {
+        return Companion.intTypeToKor(intType);
+    }
+
     public static final class Companion {
         // The marker argument only selects this constructor
         public Companion(DefaultConstructorMarker marker) {

@@ -1081,7 +1081,7 @@ fun VhItemReviewBinding.bindSearchProduct(
             goDetail(review, binding.root)
         }
         binding.clProfile.setOnSingleClickListener {
-            toProfile(binding.root.findNavController(), editor.idRegister)
+            binding.root.findNavController().toProfile(editor.idRegister.toLong())
         }
     }
 }

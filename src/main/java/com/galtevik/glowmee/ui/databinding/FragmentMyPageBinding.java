@@ -428,7 +428,7 @@ public final class FragmentMyPageBinding implements ViewBinding {
    * When attachToParent is true, parent must be non-null, because parent.addView is called on it
    * directly.
    */
-  @Nullable
+  @NonNull
   public static FragmentMyPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false here, even when parent is given. The parent then only supplies layout

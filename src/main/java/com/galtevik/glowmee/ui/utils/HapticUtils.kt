@@ -6,7 +6,7 @@ import android.os.Vibrator
 import android.view.HapticFeedbackConstants
 import android.view.View
 
-import unnamed.NotificationHelper
+import android.os.VibrationEffect
 
 object HapticUtils {
 
@@ -19,7 +19,7 @@ object HapticUtils {
             val vibrator = view.context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
             vibrator?.let { v ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    v.vibrate(NotificationHelper.createVibrationEffect())
+                    v.vibrate(VibrationEffect.createOneShot(10L, VibrationEffect.DEFAULT_AMPLITUDE))
                 } else {
                     // Before API 26, a plain 10 ms vibration is used.
                     @Suppress("DEPRECATION")

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.databinding.ItemTabBinding;
 import com.galtevik.glowmee.ui.databinding.ItemTabCustomBinding;
-import com.google.android.material.tabs.b;
 
 import java.util.Objects;
 
@@ -42,13 +41,12 @@ public final class TabUtil {
             }
             // The title view inside this custom view has id txt_title. The style methods below
             // look it up by that id.
-            tabItem.customView = tabRoot.getRoot_2();
+            tabItem.setCustomView(tabRoot.getRoot());
 
             // Refresh the tab's view so it shows the new custom view
             if (tabItem.view != null) {
-                b tabView = tabItem.view;
-                tabView.e();
-                TabLayout.Tab tabItemForTab = tabView.v;
+                TabLayout.TabView tabView = tabItem.view;
+                TabLayout.Tab tabItemForTab = tabView.getTab();
                 // Reapplies the selection state from the tab item, so a view swapped in on a
                 // selected tab shows as selected.
                 tabView.setSelected(tabItemForTab != null && tabItemForTab.isSelected());
@@ -65,12 +63,11 @@ public final class TabUtil {
             ItemTabCustomBinding tabRoot = ItemTabCustomBinding.inflate(layoutInflater, tabItem.parent, false);
             tabRoot.getClass();
             tabRoot.txtTitle.setText(title);
-            tabItem.customView = tabRoot.getRoot_2();
+            tabItem.setCustomView(tabRoot.getRoot());
 
             if (tabItem.view != null) {
-                b tabView = tabItem.view;
-                tabView.e();
-                TabLayout.Tab tabItemForTab = tabView.v;
+                TabLayout.TabView tabView = tabItem.view;
+                TabLayout.Tab tabItemForTab = tabView.getTab();
                 tabView.setSelected(tabItemForTab != null && tabItemForTab.isSelected());
             }
         }
@@ -82,13 +79,13 @@ public final class TabUtil {
         public final void setSelectedStyle(TabLayout.Tab tabItem) {
             tabItem.getClass();
             android.widget.TextView textView;
-            if (tabItem.customView != null) {
-                textView = (android.widget.TextView) tabItem.customView.findViewById(R.id.txt_title);
+            if (tabItem.getCustomView() != null) {
+                textView = (android.widget.TextView) tabItem.getCustomView().findViewById(R.id.txt_title);
             } else {
                 textView = null;
             }
             textView.getClass();
-            textView.setTextColor(tabItem.customView.getContext().getColor(R.color.glowRed));
+            textView.setTextColor(tabItem.getCustomView().getContext().getColor(R.color.glowRed));
             // A new TypefaceManager is created on each call, so its font cache is not reused
             // between calls.
             textView.setTypeface(new TypefaceManager(Objects.requireNonNull(textView.getContext())).getPretendardBold(), android.graphics.Typeface.NORMAL);
@@ -101,13 +98,13 @@ public final class TabUtil {
         public final void setNotSelectedStyle(TabLayout.Tab tabItem) {
             tabItem.getClass();
             android.widget.TextView textView;
-            if (tabItem.customView != null) {
-                textView = (android.widget.TextView) tabItem.customView.findViewById(R.id.txt_title);
+            if (tabItem.getCustomView() != null) {
+                textView = (android.widget.TextView) tabItem.getCustomView().findViewById(R.id.txt_title);
             } else {
                 textView = null;
             }
             textView.getClass();
-            textView.setTextColor(tabItem.customView.getContext().getColor(R.color.secondaryLight));
+            textView.setTextColor(tabItem.getCustomView().getContext().getColor(R.color.secondaryLight));
             textView.setTypeface(new TypefaceManager(Objects.requireNonNull(textView.getContext())).getPretendardMedium(), android.graphics.Typeface.NORMAL);
         }
 
@@ -118,8 +115,8 @@ public final class TabUtil {
         public final void setRegular(TabLayout.Tab tabItem) {
             tabItem.getClass();
             android.widget.TextView textView;
-            if (tabItem.customView != null) {
-                textView = (android.widget.TextView) tabItem.customView.findViewById(R.id.txt_title);
+            if (tabItem.getCustomView() != null) {
+                textView = (android.widget.TextView) tabItem.getCustomView().findViewById(R.id.txt_title);
             } else {
                 textView = null;
             }
@@ -130,8 +127,8 @@ public final class TabUtil {
         public final void setMedium(TabLayout.Tab tabItem) {
             tabItem.getClass();
             android.widget.TextView textView;
-            if (tabItem.customView != null) {
-                textView = (android.widget.TextView) tabItem.customView.findViewById(R.id.txt_title);
+            if (tabItem.getCustomView() != null) {
+                textView = (android.widget.TextView) tabItem.getCustomView().findViewById(R.id.txt_title);
             } else {
                 textView = null;
             }
@@ -142,8 +139,8 @@ public final class TabUtil {
         public final void setBold(TabLayout.Tab tabItem) {
             tabItem.getClass();
             android.widget.TextView textView;
-            if (tabItem.customView != null) {
-                textView = (android.widget.TextView) tabItem.customView.findViewById(R.id.txt_title);
+            if (tabItem.getCustomView() != null) {
+                textView = (android.widget.TextView) tabItem.getCustomView().findViewById(R.id.txt_title);
             } else {
                 textView = null;
             }
@@ -153,5 +150,17 @@ public final class TabUtil {
     }
 
     public final static Companion Companion = new Companion();
+
+    public static void createCustomTab(TabLayout.Tab tabItem, String title) {
+        Companion.createCustomTab(tabItem, title);
+    }
+
+    public static void setBold(TabLayout.Tab tabItem) {
+        Companion.setBold(tabItem);
+    }
+
+    public static void setRegular(TabLayout.Tab tabItem) {
+        Companion.setRegular(tabItem);
+    }
     public static final int $stable = 0;
 }

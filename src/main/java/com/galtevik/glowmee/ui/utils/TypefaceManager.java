@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import com.galtevik.glowmee.ui.R;
 
 import unnamed.FontFunction;
-import unnamed.FontResourceLoader;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -30,7 +30,7 @@ public final class TypefaceManager {
     }
 
     private static final Typeface loadFontResource(Context context, int fontResId) {
-        return FontResourceLoader.load(context, fontResId);
+        return ResourcesCompat.getFont(context, fontResId);
     }
 
     /**

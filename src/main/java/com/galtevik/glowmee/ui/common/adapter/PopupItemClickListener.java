@@ -13,7 +13,7 @@ public final class PopupItemClickListener {
    private final Function2 clickListener;
    public static final int $stable = 0;
 
-   public PopupItemClickListener(Function2 clickListener) {
+   public PopupItemClickListener(Function2<PopupItem, View, kotlin.Unit> clickListener) {
       super();
       this.clickListener = clickListener;
    }

@@ -11,17 +11,16 @@ import com.galtevik.glowmee.model.eventbus.LoginEvent;
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.databinding.ActivityLoginBinding;
 
-import unnamed.ActivityViews;
-import unnamed.Checks;
-import unnamed.EventBus;
+import androidx.core.app.ActivityCompat;
+import org.greenrobot.eventbus.EventBus;
 import androidx.navigation.NavController;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.MatchSequence;
 import unnamed.NavControllerPredicate;
 import unnamed.NavViewFunction;
-import unnamed.SequenceKt;
 
 /**
  * Hosts the login navigation container. It finishes with RESULT_OK as soon as a LoginEvent arrives
@@ -37,21 +36,20 @@ public final class LoginActivity extends Hilt_LoginActivity {
 		int navHostContainerId = R.id.nav_host_container2;
 		View view;
 		// From API 28 the platform lookup throws on an unknown id. Below that, a null result is
-		// checked by hand and the up navigation reports false.
+		// checked by hand and throws the same IllegalArgumentException.
 		if (Build.VERSION.SDK_INT >= 28) {
-			view = ActivityViews.requireViewById(this, navHostContainerId);
+			view = ActivityCompat.requireViewById(this, navHostContainerId);
 		} else {
 			view = findViewById(navHostContainerId);
 			if (view == null) {
-				Checks.fail("ID does not reference a View inside this Activity");
-				return false;
+				throw new IllegalArgumentException("ID does not reference a View inside this Activity");
 			}
 		}
 
 		// Walk up from the host view and take the first NavController found
-		Sequence parents = SequenceKt.generateSequence(view, new NavViewFunction(0));
-		MatchSequence controllers = new MatchSequence(parents, new NavViewFunction(1), 1);
-		NavController navController = (NavController) SequenceKt.firstOrNull(
+		Sequence parents = SequencesKt.generateSequence(view, new NavViewFunction(0));
+		Sequence controllers = new TransformingSequence(parents, new NavViewFunction(1));
+		NavController navController = (NavController) SequencesKt.firstOrNull(
 				new FilteringSequence(controllers, false, new NavControllerPredicate(14)));
 
 		// No view from the host container upward carries a NavController.

@@ -73,7 +73,7 @@ import kotlin.math.max
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
     private var lastInsets: WindowInsetsCompat? = null
     lateinit var dialog: BottomSheetMainPopup

@@ -276,8 +276,8 @@ class MyPageFragment : Hilt_MyPageFragment() {
                         findNavController().toProfileInterest(effect.pos, effect.idRegister)
                     }
                     is MyPageEffect.ScrollToTop -> {
-                        viewBinding.scrollLogin.s(0)
-                        viewBinding.scrollLogin.e(0)
+                        viewBinding.scrollLogin.stopNestedScroll(0)
+                        viewBinding.scrollLogin.fling(0)
                         // The final scrollTo is posted, so it runs after the pending layout pass
                         // and is not undone by it.
                         viewBinding.scrollLogin.post {
@@ -564,7 +564,7 @@ class MyPageFragment : Hilt_MyPageFragment() {
         Column {
             AppNavBar(
                 state = state,
-                onButtonClick = ::onHeaderButtonClick,
+                onClick = ::onHeaderButtonClick,
             )
             HorizontalDivider(thickness = 1.dp, color = GreyLight05)
         }

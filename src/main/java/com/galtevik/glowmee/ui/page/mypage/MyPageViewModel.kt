@@ -8,7 +8,7 @@ import com.galtevik.glowmee.domain.local.preference.system.SetAttendanceLastDate
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.page.mypage.domain.MyPageUseCase
 import com.galtevik.glowmee.ui.page.mypage.model.MyPageTypeUI
-import com.galtevik.glowmee.ui.page.mypage.model.toMyPageTypeUI
+import com.galtevik.glowmee.ui.page.mypage.model.MyPageTypeUIKt
 import java.util.Calendar
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -39,7 +39,7 @@ class MyPageViewModel @Inject constructor(
     /**
      * Initial login snapshot; nothing in this class updates it afterwards.
      */
-    val isLogin = MutableLiveData(authStore.state.value.isLoggedIn())
+    val isLogin = MutableLiveData(authStore.state.value.isLoggedIn)
 
     val isLoading = MutableLiveData(false)
 
@@ -65,7 +65,7 @@ class MyPageViewModel @Inject constructor(
                     _uiState.value = MyPageUiState.Loading
                 }
             }
-            .map { it.toMyPageTypeUI() }
+            .map { MyPageTypeUIKt.toMyPageTypeUI(it) }
             .onEach { _uiState.value = MyPageUiState.Success(it) }
             .catch { _uiState.value = MyPageUiState.Error(it) }
             .launchIn(viewModelScope)

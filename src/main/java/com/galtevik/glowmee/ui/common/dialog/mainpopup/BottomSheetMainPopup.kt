@@ -182,14 +182,14 @@ class BottomSheetMainPopup : Hilt_BottomSheetMainPopup() {
                             isFirstPositioned = true
                         } else {
                             (requireActivity() as MainActivity).viewModel.putDisplay(
-                                popupId = list[position - 1].id,
+                                contestId = list[position - 1].id,
                                 adType = AdType.StartPopup
                             )
                             isFirstPositioned = false
                         }
                     } else {
                         (requireActivity() as MainActivity).viewModel.putDisplay(
-                            popupId = list[position - 1].id,
+                            contestId = list[position - 1].id,
                             adType = AdType.StartPopup
                         )
                     }
@@ -199,7 +199,7 @@ class BottomSheetMainPopup : Hilt_BottomSheetMainPopup() {
                 // list[0].
                 if(position == 0 && list.size == 1) {
                     (requireActivity() as MainActivity).viewModel.putDisplay(
-                        popupId = list[0].id,
+                        contestId = list[0].id,
                         adType = AdType.StartPopup
                     )
                 }
@@ -209,7 +209,7 @@ class BottomSheetMainPopup : Hilt_BottomSheetMainPopup() {
 
     private fun settingViewPager(list: List<PopupItem>) {
         viewBinding.pager.adapter = MainPopupViewPagerAdapter(
-            clickListener = PopupItemClickListener { item, view ->
+            PopupItemClickListener { item, view ->
                 viewModel.onEvent(
                     BottomSheetMainPopupEvent.OnClickPopupItem(
                         id = item.id,
@@ -218,17 +218,17 @@ class BottomSheetMainPopup : Hilt_BottomSheetMainPopup() {
                 )
 
                 val deepLink = DeepLinkUtil.make(
-                    type = item.link.type,
-                    linkUrl = item.link.value,
-                    id = item.link.value,
-                    context = requireContext()
+                    item.link.type,
+                    item.link.value,
+                    item.link.value,
+                    requireContext()
                 )
                 // Award links need their id parsed from the url. A non-numeric url is ignored, so
                 // the tap only sends the click event.
                 if (deepLink.deepLinkType == DeepLinkType.AWARD_DETAIL) {
                     try {
                         (requireActivity() as MainActivity).viewModel.getAwardType(
-                            awardId = deepLink.url.toLong()
+                            contestId = deepLink.url.toLong()
                         )
                     } catch (e: Exception) {
                     }
@@ -236,7 +236,7 @@ class BottomSheetMainPopup : Hilt_BottomSheetMainPopup() {
                     (requireActivity() as MainActivity).goDeepLink(deepLink)
                 }
             },
-            items = list
+            list
         )
         viewBinding.pager.registerOnPageChangeCallback(pagerCallback)
     }

@@ -6,7 +6,7 @@ import com.galtevik.glowmee.domain.local.preference.common.SetStartPopupTimeUseC
 import com.galtevik.glowmee.domain.local.preference.system.SetIsFirstStartUseCase
 import com.galtevik.glowmee.domain.remote.adjs.PutActionUseCase
 import com.galtevik.glowmee.model.enums.AdType
-import com.galtevik.glowmee.ui.common.dialog.mainpopup.model.toBottomSheetMainPopupTypeUI
+import com.galtevik.glowmee.ui.common.dialog.mainpopup.model.BottomSheetMainPopupTypeUIKt
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,8 +17,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class BottomSheetMainPopupViewModel(
+@HiltViewModel
+class BottomSheetMainPopupViewModel @Inject constructor(
     private val setStartPopupTimeUseCase: SetStartPopupTimeUseCase,
     private val setIsFirstStartUseCase: SetIsFirstStartUseCase,
     private val putActionUseCase: PutActionUseCase,
@@ -37,7 +40,7 @@ class BottomSheetMainPopupViewModel(
     private val args: BottomSheetMainPopupArgs = BottomSheetMainPopupArgs.fromSavedStateHandle(savedStateHandle)
 
     init {
-        val ui = args.popupsList.toBottomSheetMainPopupTypeUI()
+        val ui = BottomSheetMainPopupTypeUIKt.toBottomSheetMainPopupTypeUI(args.popupsList)
 
         // Set during init, so collectors of uiState never observe None.
         _uiState.value = BottomSheetMainPopupUiState.Success(ui)
@@ -55,7 +58,7 @@ class BottomSheetMainPopupViewModel(
                 setIsFirstStartUseCase.invoke(false)
                     .launchIn(viewModelScope)
 
-                sendEffect(BottomSheetMainPopupEffect.Dismiss)
+                sendEffect(BottomSheetMainPopupEffect.Dismiss.INSTANCE)
             }
 
             // 오늘 하루 보지 않기 선택
@@ -66,7 +69,7 @@ class BottomSheetMainPopupViewModel(
                 setIsFirstStartUseCase.invoke(false)
                     .launchIn(viewModelScope)
 
-                sendEffect(BottomSheetMainPopupEffect.Dismiss)
+                sendEffect(BottomSheetMainPopupEffect.Dismiss.INSTANCE)
             }
 
             // 닫기
@@ -75,14 +78,14 @@ class BottomSheetMainPopupViewModel(
                 setIsFirstStartUseCase.invoke(false)
                     .launchIn(viewModelScope)
 
-                sendEffect(BottomSheetMainPopupEffect.Dismiss)
+                sendEffect(BottomSheetMainPopupEffect.Dismiss.INSTANCE)
             }
 
             is BottomSheetMainPopupEvent.OnClickDim -> {
                 setIsFirstStartUseCase.invoke(false)
                     .launchIn(viewModelScope)
 
-                sendEffect(BottomSheetMainPopupEffect.Dismiss)
+                sendEffect(BottomSheetMainPopupEffect.Dismiss.INSTANCE)
             }
         }
     }

@@ -154,7 +154,7 @@ class MyPageUseCase @Inject constructor(
                             ratingBrandList = ModelRating(
                                 items = ratingForShopRes.dnaListList.map {
                                     ModelRatingItem(
-                                        id = it.brand.idBrand,
+                                        id = it.brand.idBrand.toLong(),
                                         text = it.brand.brandTitle.toString(),
                                         reviewCount = it.reviewCount,
                                         grade = it.grade

@@ -18,7 +18,7 @@ import com.galtevik.glowmee.ui.utils.extension.DrawableExtensionKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import unnamed.ArrayEquality;
 
 public final class MyPageTypeUIKt {
@@ -50,7 +50,7 @@ public final class MyPageTypeUIKt {
       }
       // The raw rank is kept even when the badge is hidden, so it can be outside 1 to 100.
       int ranking = ReviewerRanking.constructor_impl($this$toMyPageTypeUI.getModelProfile().getRegisterRank());
-      ReviewerRankBadge rankBadge = new ReviewerRankBadge(isRankVisible, ranking, null);
+      ReviewerRankBadge rankBadge = new ReviewerRankBadge(isRankVisible, ReviewerRanking.box_impl(ranking));
 
       boolean hasProfileEtc = $this$toMyPageTypeUI.getModelProfile().getProfileEtc() != null;
       ModelProfileEtc ageEtc = $this$toMyPageTypeUI.getModelProfile().getProfileEtc();
@@ -117,7 +117,7 @@ public final class MyPageTypeUIKt {
       int followerCount = CountNumber.constructor_impl($this$toMyPageTypeUI.getModelProfile().getFollowerCount());
       int followingCount = CountNumber.constructor_impl($this$toMyPageTypeUI.getModelProfile().getFollowingCount());
       // Follow counts are always marked visible for a logged-in profile.
-      FollowCountUI followCountUI = new FollowCountUI(true, followerCount, followingCount, null);
+      FollowCountUI followCountUI = new FollowCountUI(true, CountNumber.box_impl(followerCount), CountNumber.box_impl(followingCount));
       int reviewCount = $this$toMyPageTypeUI.getModelProfile().getReviewCount();
       int interestProductCount = $this$toMyPageTypeUI.getModelProfile().getInterestProductCount();
       int interestCastCount = $this$toMyPageTypeUI.getModelProfile().getInterestCastCount();
@@ -157,7 +157,7 @@ public final class MyPageTypeUIKt {
       boolean categoryHasMore = $this$toMyPageTypeUI.getModelProfile().getRatingCategoryList().getHasMore();
       Iterable categoryItems = $this$toMyPageTypeUI.getModelProfile().getRatingCategoryList().getItems();
       // The size only sets the starting capacity; the list still grows to fit every item.
-      ArrayList<RatingItemUI> categoryRatings = new ArrayList<>(ListExtensions.sizeOrDefault(categoryItems, 10));
+      ArrayList<RatingItemUI> categoryRatings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
       for (ModelRatingItem item : (Iterable<ModelRatingItem>) categoryItems) {
         String text = item.getText();
         int itemReviewCount = CountNumber.constructor_impl(item.getReviewCount());
@@ -167,13 +167,13 @@ public final class MyPageTypeUIKt {
         String kor = companion.codeToType(item.getGrade()).getKor();
         int drawableRes = DrawableExtensionKt.drawableRes(companion.codeToType(item.getGrade()));
         long id = item.getId();
-        categoryRatings.add(new RatingItemUI(text, itemReviewCount, kor, id, drawableRes, null));
+        categoryRatings.add(new RatingItemUI(text, CountNumber.box_impl(itemReviewCount), kor, id, drawableRes));
       }
       CategoryRatingUI categoryRatingUI = new CategoryRatingUI(true, categoryHasMore, categoryRatings);
 
       boolean brandHasMore = $this$toMyPageTypeUI.getModelProfile().getRatingBrandList().getHasMore();
       Iterable brandItems = $this$toMyPageTypeUI.getModelProfile().getRatingBrandList().getItems();
-      ArrayList<RatingItemUI> brandRatings = new ArrayList<>(ListExtensions.sizeOrDefault(brandItems, 10));
+      ArrayList<RatingItemUI> brandRatings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brandItems, 10));
       // Same mapping as the category loop; keep the two loops in step.
       for (ModelRatingItem item : (Iterable<ModelRatingItem>) brandItems) {
         String text = item.getText();
@@ -182,7 +182,7 @@ public final class MyPageTypeUIKt {
         String kor = companion.codeToType(item.getGrade()).getKor();
         int drawableRes = DrawableExtensionKt.drawableRes(companion.codeToType(item.getGrade()));
         long id = item.getId();
-        brandRatings.add(new RatingItemUI(text, itemReviewCount, kor, id, drawableRes, null));
+        brandRatings.add(new RatingItemUI(text, CountNumber.box_impl(itemReviewCount), kor, id, drawableRes));
       }
       BrandRatingUI brandRatingUI = new BrandRatingUI(true, brandHasMore, brandRatings);
       ReviewerGradeUI reviewerGradeUI = new ReviewerGradeUI(reviewerHeader, categoryRatingUI, brandRatingUI);
@@ -191,7 +191,7 @@ public final class MyPageTypeUIKt {
     }
 
     // The logged-out badge is hidden and carries a count of 0.
-    Badge badge = new Badge(false, 0, 3, null);
+    Badge badge = new Badge();
     AppNavBarUiState.MyPage navBar = new AppNavBarUiState.MyPage(badge);
     int buttonBackground = R.drawable.rounded_red_4_fill;
     int buttonStyle = R.style.SingleBoldFootnote;
