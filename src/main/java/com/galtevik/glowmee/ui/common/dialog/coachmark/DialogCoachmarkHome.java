@@ -11,10 +11,8 @@ import com.galtevik.glowmee.ui.databinding.CoachmarkHomeBinding;
 import java.util.WeakHashMap;
 
 import unnamed.CoachmarkHomeClickListener;
-import unnamed.DebugLog;
 import androidx.core.graphics.Insets;
-import unnamed.ViewInsetsHelper;
-import unnamed.ViewTagStore;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.functions.Function0;
 
@@ -63,8 +61,7 @@ public final class DialogCoachmarkHome extends Dialog {
             this.binding = coachmarkHomeBinding;
             this.setContentView((View) coachmarkHomeBinding.getRoot());
             CoachmarkHomeBinding coachmarkHomeBinding1 = this.binding;
-            WeakHashMap views = ViewTagStore.VIEWS;
-            ViewInsetsHelper.setOnApplyWindowInsetsListener(coachmarkHomeBinding1.getRoot(), new DebugLog(15));
+            ViewCompat.setOnApplyWindowInsetsListener(coachmarkHomeBinding1.getRoot(), DialogCoachmarkHome::invokeApplyBottomInsets);
             Window window = this.getWindow();
             if (window != null) {
                 // -1 is MATCH_PARENT, so the dialog fills the screen. Clearing flag 2
@@ -93,7 +90,7 @@ public final class DialogCoachmarkHome extends Dialog {
     private static final WindowInsetsCompat applyBottomInsets(View view, WindowInsetsCompat insets) {
         view.getClass();
         insets.getClass();
-        Insets barInsets = insets.insets.getInsets(2);
+        Insets barInsets = insets.getInsets(2);
         barInsets.getClass();
 
             int bottomInset = barInsets.bottom;
