@@ -33,7 +33,7 @@ public final class AppScopeModule {
    @Provides
    @Singleton
    @ApplicationScope
-   public final CoroutineScope provideAppScope() {
+   public static CoroutineScope provideAppScope() {
       return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
    }
 
@@ -41,7 +41,7 @@ public final class AppScopeModule {
    @Provides
    @Singleton
    @ForegroundScope
-   public final CoroutineScope provideForegroundScope() {
+   public static CoroutineScope provideForegroundScope() {
       // Uses the process-wide owner rather than any activity, so the scope does not follow
       // individual screens.
       LifecycleOwner owner = ProcessLifecycleOwner.get();

@@ -30,7 +30,7 @@ public final class NetworkModule {
      */
     @Provides
     @Singleton
-    public final OkHttpClient provideOkHttpClient(NetworkSetting networkSetting, Interceptor interceptor, Dns dns, @HeaderInterceptorQualifier HeaderInterceptor headerInterceptor, @TokenInterceptorQualifier TokenInterceptor tokenInterceptor, @ErrorLoggingInterceptorQualifier ErrorLoggingInterceptor errorLoggingInterceptor) {
+    public static OkHttpClient provideOkHttpClient(NetworkSetting networkSetting, Interceptor interceptor, Dns dns, @HeaderInterceptorQualifier HeaderInterceptor headerInterceptor, @TokenInterceptorQualifier TokenInterceptor tokenInterceptor, @ErrorLoggingInterceptorQualifier ErrorLoggingInterceptor errorLoggingInterceptor) {
         okhttp3.OkHttpClient.Builder okHttpClientBuilder = new okhttp3.OkHttpClient.Builder();
         // Every request from this client resolves host names through the injected Dns instead of
         // the system resolver.

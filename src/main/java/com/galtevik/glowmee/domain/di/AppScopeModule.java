@@ -29,7 +29,7 @@ public final class AppScopeModule {
     @Provides
     @Singleton
     @ApplicationScope
-    public final CoroutineScope provideAppScope() {
+    public static CoroutineScope provideAppScope() {
         // Scope built from a fresh job combined with the shared dispatcher
         return CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

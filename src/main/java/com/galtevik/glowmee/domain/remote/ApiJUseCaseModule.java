@@ -122,57 +122,57 @@ public final class ApiJUseCaseModule {
      * anonymous-class providers further down fail only later, when invoke runs.
      */
     @Provides
-    public final GetHomeUseCase provideGetHomeUseCase(final ApiJRepository repository) {
+    public static GetHomeUseCase provideGetHomeUseCase(final ApiJRepository repository) {
         return (repository::getHome);
     }
 
     @Provides
-    public final GetHomeAwardModuleListUseCase provideGetHomeAwardModuleListUseCase(final ApiJRepository repository) {
+    public static GetHomeAwardModuleListUseCase provideGetHomeAwardModuleListUseCase(final ApiJRepository repository) {
         return (repository::getHomeAwardModuleList);
     }
 
     @Provides
-    public final GetHomeMainModuleListUseCase provideGetHomeMainModuleListUseCase(final ApiJRepository repository) {
+    public static GetHomeMainModuleListUseCase provideGetHomeMainModuleListUseCase(final ApiJRepository repository) {
         return (repository::getHomeMainModuleList);
     }
 
     @Provides
-    public final GetAdBannerUseCase provideGetAdBannerUseCase(final ApiJRepository repository) {
+    public static GetAdBannerUseCase provideGetAdBannerUseCase(final ApiJRepository repository) {
         return repository::getAdBanner;
     }
 
     @Provides
-    public final GetTopBannerUseCase provideGetTopBannerUseCase(final ApiJRepository repository) {
+    public static GetTopBannerUseCase provideGetTopBannerUseCase(final ApiJRepository repository) {
         return repository::getTopBanner;
     }
 
     @Provides
-    public final GetAwardUseCase provideGetAwardUseCase(final ApiJRepository repository) {
+    public static GetAwardUseCase provideGetAwardUseCase(final ApiJRepository repository) {
         return repository::getAward;
     }
 
     @Provides
-    public final GetAwardTypeUseCase provideGetAwardTypeUseCase(final ApiJRepository repository) {
+    public static GetAwardTypeUseCase provideGetAwardTypeUseCase(final ApiJRepository repository) {
         return (repository::getAwardType);
     }
 
     @Provides
-    public final GetHomeQuickMenuUseCase provideGetHomeQuickMenuUseCase(final ApiJRepository repository) {
+    public static GetHomeQuickMenuUseCase provideGetHomeQuickMenuUseCase(final ApiJRepository repository) {
         return repository::getHomeQuickMenu;
     }
 
     @Provides
-    public final GetHomeUpdateListUseCase provideGetHomeUpdateListUseCase(final ApiJRepository repository) {
+    public static GetHomeUpdateListUseCase provideGetHomeUpdateListUseCase(final ApiJRepository repository) {
         return repository::getHomeUpdateList;
     }
 
     @Provides
-    public final GetNickNameUseCase provideGetNickNameUseCase(final ApiJRepository repository) {
+    public static GetNickNameUseCase provideGetNickNameUseCase(final ApiJRepository repository) {
         return (repository::getNickName);
     }
 
     @Provides
-    public final GetHomeRecommendLineBannerUseCase provideGetHomeRecommendLineBannerUseCase(final ApiJRepository repository) {
+    public static GetHomeRecommendLineBannerUseCase provideGetHomeRecommendLineBannerUseCase(final ApiJRepository repository) {
         // An anonymous class captures repository without checking it, so a null repository
         // surfaces only on the first invoke. The work goes through a private static helper at the
         // bottom of the class, which forwards to the repository.
@@ -185,82 +185,82 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetEventLineBannerUseCase provideGetEventLineBannerUseCase(final ApiJRepository repository) {
+    public static GetEventLineBannerUseCase provideGetEventLineBannerUseCase(final ApiJRepository repository) {
         return repository::getEventLineBanner;
     }
 
     @Provides
-    public final GetUserCategoryUseCase provideGetUserCategoryUseCase(final ApiJRepository repository) {
+    public static GetUserCategoryUseCase provideGetUserCategoryUseCase(final ApiJRepository repository) {
         return (repository::getUserCategory);
     }
 
     @Provides
-    public final GetCategoryInterestUseCase provideGetCategoryInterestUseCase(final ApiJRepository repository) {
+    public static GetCategoryInterestUseCase provideGetCategoryInterestUseCase(final ApiJRepository repository) {
         return repository::getCategoryInterest;
     }
 
     @Provides
-    public final GetCategoryInterestAllUseCase provideGetCategoryInterestAllUseCase(final ApiJRepository repository) {
+    public static GetCategoryInterestAllUseCase provideGetCategoryInterestAllUseCase(final ApiJRepository repository) {
         return repository::getCategoryInterestAll;
     }
 
     @Provides
-    public final GetCategoryInterestAllYouUseCase provideGetCategoryInterestAllYouUseCase(final ApiJRepository repository) {
+    public static GetCategoryInterestAllYouUseCase provideGetCategoryInterestAllYouUseCase(final ApiJRepository repository) {
         return (repository::getCategoryInterestAllYou);
     }
 
     @Provides
-    public final PostInterestCategoryUseCase providePostInterestCategoryUseCase(final ApiJRepository repository) {
+    public static PostInterestCategoryUseCase providePostInterestCategoryUseCase(final ApiJRepository repository) {
         return (repository::postInterestCategory);
     }
 
     @Provides
-    public final DeleteInterestCategoryUseCase provideDeleteInterestCategoryUseCase(final ApiJRepository repository) {
+    public static DeleteInterestCategoryUseCase provideDeleteInterestCategoryUseCase(final ApiJRepository repository) {
         return (repository::deleteInterestCategory);
     }
 
     @Provides
-    public final GetInterestBrandUseCase provideGetInterestBrandUseCase(final ApiJRepository repository) {
+    public static GetInterestBrandUseCase provideGetInterestBrandUseCase(final ApiJRepository repository) {
         return repository::getInterestBrand;
     }
 
     @Provides
-    public final GetInterestBrandAllUseCase provideGetInterestBrandAllUseCase(final ApiJRepository repository) {
+    public static GetInterestBrandAllUseCase provideGetInterestBrandAllUseCase(final ApiJRepository repository) {
         return repository::getInterestBrandAll;
     }
 
     @Provides
-    public final GetInterestBrandAllYouUseCase provideGetInterestBrandAllYouUseCase(final ApiJRepository repository) {
+    public static GetInterestBrandAllYouUseCase provideGetInterestBrandAllYouUseCase(final ApiJRepository repository) {
         return (repository::getInterestBrandAllYou);
     }
 
     @Provides
-    public final PostInterestBrandUseCase providePostInterestBrandUseCase(final ApiJRepository repository) {
+    public static PostInterestBrandUseCase providePostInterestBrandUseCase(final ApiJRepository repository) {
         return (repository::postInterestBrand);
     }
 
     @Provides
-    public final DeleteInterestBrandUseCase provideDeleteInterestBrandUseCase(final ApiJRepository repository) {
+    public static DeleteInterestBrandUseCase provideDeleteInterestBrandUseCase(final ApiJRepository repository) {
         return (repository::deleteInterestBrand);
     }
 
     @Provides
-    public final GetInterestProductUseCase provideGetInterestProductUseCase(final ApiJRepository repository) {
+    public static GetInterestProductUseCase provideGetInterestProductUseCase(final ApiJRepository repository) {
         return (repository::getInterestProduct);
     }
 
     @Provides
-    public final PostInterestProductUseCase providePostInterestProductUseCase(final ApiJRepository repository) {
+    public static PostInterestProductUseCase providePostInterestProductUseCase(final ApiJRepository repository) {
         return (repository::postInterestProduct);
     }
 
     @Provides
-    public final DeleteInterestProductUseCase provideDeleteInterestProductUseCase(final ApiJRepository repository) {
+    public static DeleteInterestProductUseCase provideDeleteInterestProductUseCase(final ApiJRepository repository) {
         return (repository::deleteInterestProduct);
     }
 
     @Provides
-    public final GetWeeklyRankingUseCase provideGetWeeklyRankingUseCase(final ApiJRepository repository) {
+    public static GetWeeklyRankingUseCase provideGetWeeklyRankingUseCase(final ApiJRepository repository) {
         return new GetWeeklyRankingUseCase() {
             @Override
             public Flow invoke() {
@@ -270,7 +270,7 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetInstaInfoUseCase provideGetInstaInfoUseCase(final ApiJRepository repository) {
+    public static GetInstaInfoUseCase provideGetInstaInfoUseCase(final ApiJRepository repository) {
         return new GetInstaInfoUseCase() {
             @Override
             public Flow invoke() {
@@ -280,7 +280,7 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final PutInstaIdUseCase providePutInstaIdUseCase(final ApiJRepository repository) {
+    public static PutInstaIdUseCase providePutInstaIdUseCase(final ApiJRepository repository) {
         return new PutInstaIdUseCase() {
             @Override
             public Flow invoke(String idInsta) {
@@ -292,7 +292,7 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetSearchKeywordUseCase provideGetSearchKeywordUseCase(final ApiJRepository repository) {
+    public static GetSearchKeywordUseCase provideGetSearchKeywordUseCase(final ApiJRepository repository) {
         return new GetSearchKeywordUseCase() {
             @Override
             public Flow invoke() {
@@ -302,7 +302,7 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetSearchReviewRecommendUseCase provideGetSearchReviewRecommendUseCase(final ApiJRepository repository) {
+    public static GetSearchReviewRecommendUseCase provideGetSearchReviewRecommendUseCase(final ApiJRepository repository) {
         return new GetSearchReviewRecommendUseCase() {
             @Override
             public Flow invoke() {
@@ -312,7 +312,7 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final PostProductRegisterUseCase providePostProductRegisterUseCase(final ApiJRepository repository) {
+    public static PostProductRegisterUseCase providePostProductRegisterUseCase(final ApiJRepository repository) {
         return new PostProductRegisterUseCase() {
             @Override
             public Flow invoke(ModelProductRegisterReview body) {
@@ -324,7 +324,7 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetSearchCategoryLikeUseCase provideGetSearchCategoryLikeUseCase(final ApiJRepository repository) {
+    public static GetSearchCategoryLikeUseCase provideGetSearchCategoryLikeUseCase(final ApiJRepository repository) {
         return new GetSearchCategoryLikeUseCase() {
             @Override
             public Flow invoke(long categoryId, int size) {
@@ -335,7 +335,7 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetSearchBrandLikeUseCase provideGetSearchBrandLikeUseCase(final ApiJRepository repository) {
+    public static GetSearchBrandLikeUseCase provideGetSearchBrandLikeUseCase(final ApiJRepository repository) {
         return new GetSearchBrandLikeUseCase() {
             @Override
             public Flow invoke(long brandId, int size) {
@@ -345,12 +345,12 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetStoreUseCase provideGetStoreUseCase(final ApiJRepository repository) {
+    public static GetStoreUseCase provideGetStoreUseCase(final ApiJRepository repository) {
         return repository::getStore;
     }
 
     @Provides
-    public final GetCategoryStoreMainUseCase provideGetCategoryStoreMainUseCase(final ApiJRepository repository) {
+    public static GetCategoryStoreMainUseCase provideGetCategoryStoreMainUseCase(final ApiJRepository repository) {
         return repository::getCategoryStoreMain;
     }
 
@@ -360,22 +360,22 @@ public final class ApiJUseCaseModule {
      * name matching the type.
      */
     @Provides
-    public final GetStoreCategoryInfoUseCase provideGetFilterStoreCategoryInfoUseCase(final ApiJRepository repository) {
+    public static GetStoreCategoryInfoUseCase provideGetFilterStoreCategoryInfoUseCase(final ApiJRepository repository) {
         return (repository::getStoreCategoryInfo);
     }
 
     @Provides
-    public final GetCategoryBrandMainUseCase provideGetCategoryBrandMainUseCase(final ApiJRepository repository) {
+    public static GetCategoryBrandMainUseCase provideGetCategoryBrandMainUseCase(final ApiJRepository repository) {
         return repository::getCategoryBrandMain;
     }
 
     @Provides
-    public final GetCategoryNewMainUseCase provideGetCategoryNewMainUseCase(final ApiJRepository repository) {
+    public static GetCategoryNewMainUseCase provideGetCategoryNewMainUseCase(final ApiJRepository repository) {
         return repository::getCategoryNewMain;
     }
 
     @Provides
-    public final GetTopShortCutListUseCase provideGetTopShortCutListUseCase(final ApiJRepository repository) {
+    public static GetTopShortCutListUseCase provideGetTopShortCutListUseCase(final ApiJRepository repository) {
         return new GetTopShortCutListUseCase() {
             @Override
             public Flow invoke() {
@@ -385,7 +385,7 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetTodayThemeUseCase provideGetTodayThemeUseCase(final ApiJRepository repository) {
+    public static GetTodayThemeUseCase provideGetTodayThemeUseCase(final ApiJRepository repository) {
         return new GetTodayThemeUseCase() {
             @Override
             public Flow invoke() {
@@ -395,7 +395,7 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetCollectionListUseCase provideGetCollectionListUseCase(final ApiJRepository repository) {
+    public static GetCollectionListUseCase provideGetCollectionListUseCase(final ApiJRepository repository) {
         return new GetCollectionListUseCase() {
             @Override
             public Flow invoke(boolean isBrand, long lastId, int size) {
@@ -406,32 +406,32 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetCollectionCategoryUseCase provideGetCollectionCategoryUseCase(final ApiJRepository repository) {
+    public static GetCollectionCategoryUseCase provideGetCollectionCategoryUseCase(final ApiJRepository repository) {
         return (repository::getCollectionCategory);
     }
 
     @Provides
-    public final GetCollectionRankingUseCase provideGetCollectionRankingUseCase(final ApiJRepository repository) {
+    public static GetCollectionRankingUseCase provideGetCollectionRankingUseCase(final ApiJRepository repository) {
         return (repository::getCollectionRanking);
     }
 
     @Provides
-    public final GetNewProductCategoryUseCase provideGetNewProductCategoryUseCase(final ApiJRepository repository) {
+    public static GetNewProductCategoryUseCase provideGetNewProductCategoryUseCase(final ApiJRepository repository) {
         return repository::getNewProductCategory;
     }
 
     @Provides
-    public final GetFilterNewProductUseCase provideGetFilterNewProductUseCase(final ApiJRepository repository) {
+    public static GetFilterNewProductUseCase provideGetFilterNewProductUseCase(final ApiJRepository repository) {
         return (repository::getFilterNewProduct);
     }
 
     @Provides
-    public final GetNewProductRankingUseCase provideGetNewProductRankingUseCase(final ApiJRepository repository) {
+    public static GetNewProductRankingUseCase provideGetNewProductRankingUseCase(final ApiJRepository repository) {
         return (repository::getNewProductRanking);
     }
 
     @Provides
-    public final GetNewProductMonthlyUseCase provideGetNewProductMonthlyUseCase(final ApiJRepository repository) {
+    public static GetNewProductMonthlyUseCase provideGetNewProductMonthlyUseCase(final ApiJRepository repository) {
         return new GetNewProductMonthlyUseCase() {
             @Override
             public Flow invoke(String date, long lastId, int categoryId) {
@@ -443,47 +443,47 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetBrandUseCase provideGetBrandUseCase(final ApiJRepository repository) {
+    public static GetBrandUseCase provideGetBrandUseCase(final ApiJRepository repository) {
         return (repository::getBrand);
     }
 
     @Provides
-    public final GetBrandCategoryInfoUseCase provideGetBrandCategoryInfoUseCase(final ApiJRepository repository) {
+    public static GetBrandCategoryInfoUseCase provideGetBrandCategoryInfoUseCase(final ApiJRepository repository) {
         return (repository::getBrandCategoryInfo);
     }
 
     @Provides
-    public final GetBrandImageInfoUseCase provideGetBrandImageInfoUseCase(final ApiJRepository repository) {
+    public static GetBrandImageInfoUseCase provideGetBrandImageInfoUseCase(final ApiJRepository repository) {
         return (repository::getBrandImageInfo);
     }
 
     @Provides
-    public final GetHomeUpdateBadgeUseCase provideGetHomeUpdateBadgeUseCase(final ApiJRepository repository) {
+    public static GetHomeUpdateBadgeUseCase provideGetHomeUpdateBadgeUseCase(final ApiJRepository repository) {
         return repository::getHomeUpdateBadge;
     }
 
     @Provides
-    public final GetCategoryAllFromFileUseCase provideGetCategoryAllFromFileUseCase(final ApiJRepository repository) {
+    public static GetCategoryAllFromFileUseCase provideGetCategoryAllFromFileUseCase(final ApiJRepository repository) {
         return repository::getCategoryAllFromFile;
     }
 
     @Provides
-    public final GetCategoryAllFromServerUseCase provideGetCategoryAllFromServerUseCase(final ApiJRepository repository) {
+    public static GetCategoryAllFromServerUseCase provideGetCategoryAllFromServerUseCase(final ApiJRepository repository) {
         return repository::getCategoryAllFromServer;
     }
 
     @Provides
-    public final GetMyRatingListUseCase provideGetMyRatingListUseCase(final ApiJRepository repository) {
+    public static GetMyRatingListUseCase provideGetMyRatingListUseCase(final ApiJRepository repository) {
         return (repository::getMyRatingList);
     }
 
     @Provides
-    public final GetYourRatingListUseCase provideGetYourRatingListUseCase(final ApiJRepository repository) {
+    public static GetYourRatingListUseCase provideGetYourRatingListUseCase(final ApiJRepository repository) {
         return (repository::getYourRatingList);
     }
 
     @Provides
-    public final GetSearchAllUseCase provideGetSearchAllUseCase(final ApiJRepository repository) {
+    public static GetSearchAllUseCase provideGetSearchAllUseCase(final ApiJRepository repository) {
         return new GetSearchAllUseCase() {
             @Override
             public Flow invoke(String keyword) {
@@ -495,22 +495,22 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetFilterBrandUseCase provideGetFilterBrandUseCase(final ApiJRepository repository) {
+    public static GetFilterBrandUseCase provideGetFilterBrandUseCase(final ApiJRepository repository) {
         return (repository::getFilterBrand);
     }
 
     @Provides
-    public final GetFilterCategoryUseCase provideGetFilterCategoryUseCase(final ApiJRepository repository) {
+    public static GetFilterCategoryUseCase provideGetFilterCategoryUseCase(final ApiJRepository repository) {
         return (repository::getFilterCategory);
     }
 
     @Provides
-    public final GetFilterStoreUseCase provideGetFilterStoreUseCase(final ApiJRepository repository) {
+    public static GetFilterStoreUseCase provideGetFilterStoreUseCase(final ApiJRepository repository) {
         return (repository::getFilterStore);
     }
 
     @Provides
-    public final GetCategoryRanking2yearUseCase provideGetCategoryRanking2yearUseCase(final ApiJRepository repository) {
+    public static GetCategoryRanking2yearUseCase provideGetCategoryRanking2yearUseCase(final ApiJRepository repository) {
         return new GetCategoryRanking2yearUseCase() {
             @Override
             public Flow invoke(FilterCategoryRanking rankingFilter, int categoryId, long productId) {
@@ -522,7 +522,7 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetCategoryRanking3mUseCase provideGetCategoryRanking3mUseCase(final ApiJRepository repository) {
+    public static GetCategoryRanking3mUseCase provideGetCategoryRanking3mUseCase(final ApiJRepository repository) {
 
 
         return new GetCategoryRanking3mUseCase() {
@@ -537,42 +537,42 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetCategoryRankingMainUseCase provideGetCategoryRankingMainUseCase(final ApiJRepository repository) {
+    public static GetCategoryRankingMainUseCase provideGetCategoryRankingMainUseCase(final ApiJRepository repository) {
         return repository::getCategoryRankingMain;
     }
 
     @Provides
-    public final GetCategoryRankingUseCase provideGetCategoryRankingUseCase(final ApiJRepository repository) {
+    public static GetCategoryRankingUseCase provideGetCategoryRankingUseCase(final ApiJRepository repository) {
         return (repository::getCategoryRanking);
     }
 
     @Provides
-    public final GetCategorySecondUseCase provideGetCategorySecondUseCase(final ApiJRepository repository) {
+    public static GetCategorySecondUseCase provideGetCategorySecondUseCase(final ApiJRepository repository) {
         return repository::getCategorySecond;
     }
 
     @Provides
-    public final GetStoreRankingUseCase provideGetStoreRankingUseCase(final ApiJRepository repository) {
+    public static GetStoreRankingUseCase provideGetStoreRankingUseCase(final ApiJRepository repository) {
         return (repository::getStoreRanking);
     }
 
     @Provides
-    public final GetBrandRankingUseCase provideGetBrandRankingUseCase(final ApiJRepository repository) {
+    public static GetBrandRankingUseCase provideGetBrandRankingUseCase(final ApiJRepository repository) {
         return (repository::getBrandRanking);
     }
 
     @Provides
-    public final GetSearchBrandInitialUseCase provideGetSearchBrandInitialUseCase(final ApiJRepository repository) {
+    public static GetSearchBrandInitialUseCase provideGetSearchBrandInitialUseCase(final ApiJRepository repository) {
         return (repository::getSearchBrandInitial);
     }
 
     @Provides
-    public final GetBadgeCountUseCase provideGetBadgeCountUseCase(final ApiJRepository repository) {
+    public static GetBadgeCountUseCase provideGetBadgeCountUseCase(final ApiJRepository repository) {
         return repository::getBadgeCount;
     }
 
     @Provides
-    public final GetSearchUseCase provideGetSearchUseCase(final ApiJRepository repository) {
+    public static GetSearchUseCase provideGetSearchUseCase(final ApiJRepository repository) {
         return new GetSearchUseCase() {
             @Override
             public Flow invoke(String keyword, long productId, int size) {
@@ -584,37 +584,37 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetSearchTargetBrandUseCase provideGetSearchTargetBrandUseCase(final ApiJRepository repository) {
+    public static GetSearchTargetBrandUseCase provideGetSearchTargetBrandUseCase(final ApiJRepository repository) {
         return (repository::getSearchTargetBrand);
     }
 
     @Provides
-    public final GetSearchTargetCastUseCase provideGetSearchTargetCastUseCase(final ApiJRepository repository) {
+    public static GetSearchTargetCastUseCase provideGetSearchTargetCastUseCase(final ApiJRepository repository) {
         return (repository::getSearchTargetCast);
     }
 
     @Provides
-    public final GetSearchTargetReviewUseCase provideGetSearchTargetReviewUseCase(final ApiJRepository repository) {
+    public static GetSearchTargetReviewUseCase provideGetSearchTargetReviewUseCase(final ApiJRepository repository) {
         return (repository::getSearchTargetReview);
     }
 
     @Provides
-    public final GetSearchTargetProductUseCase provideGetSearchTargetProductUseCase(final ApiJRepository repository) {
+    public static GetSearchTargetProductUseCase provideGetSearchTargetProductUseCase(final ApiJRepository repository) {
         return (repository::getSearchTargetProduct);
     }
 
     @Provides
-    public final GetSearchTargetQnaUseCase provideGetSearchTargetQnaUseCase(final ApiJRepository repository) {
+    public static GetSearchTargetQnaUseCase provideGetSearchTargetQnaUseCase(final ApiJRepository repository) {
         return (repository::getSearchTargetQna);
     }
 
     @Provides
-    public final GetProductDetailUseCase provideGetProductDetailUseCase(final ApiJRepository repository) {
+    public static GetProductDetailUseCase provideGetProductDetailUseCase(final ApiJRepository repository) {
         return (repository::getProductDetail);
     }
 
     @Provides
-    public final GetSearchRegisterUseCase provideGetSearchRegisterUseCase(final ApiJRepository repository) {
+    public static GetSearchRegisterUseCase provideGetSearchRegisterUseCase(final ApiJRepository repository) {
         return new GetSearchRegisterUseCase() {
             @Override
             public Flow invoke(String searchRegister, long productId, int size) {
@@ -626,12 +626,12 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetSearchRecommendUseCase provideGetSearchRecommendUseCase(final ApiJRepository repository) {
+    public static GetSearchRecommendUseCase provideGetSearchRecommendUseCase(final ApiJRepository repository) {
         return (repository::getSearchRecommend);
     }
 
     @Provides
-    public final GetSearchReviewRecommendBottomUseCase provideGetSearchReviewRecommendBottomUseCase(final ApiJRepository repository) {
+    public static GetSearchReviewRecommendBottomUseCase provideGetSearchReviewRecommendBottomUseCase(final ApiJRepository repository) {
         return new GetSearchReviewRecommendBottomUseCase() {
             @Override
             public Flow invoke() {
@@ -641,52 +641,52 @@ public final class ApiJUseCaseModule {
     }
 
     @Provides
-    public final GetSearchRecommendProductUseCase provideGetSearchRecommendProductUseCase(final ApiJRepository repository) {
+    public static GetSearchRecommendProductUseCase provideGetSearchRecommendProductUseCase(final ApiJRepository repository) {
         return repository::getSearchRecommendProduct;
     }
 
     @Provides
-    public final GetNavNameUseCase provideGetNavNameUseCase(final ApiJRepository repository) {
+    public static GetNavNameUseCase provideGetNavNameUseCase(final ApiJRepository repository) {
         return (repository::getNavName);
     }
 
     @Provides
-    public final GetSearchBrandTopUseCase provideGetSearchBrandTopUseCase(final ApiJRepository repository) {
+    public static GetSearchBrandTopUseCase provideGetSearchBrandTopUseCase(final ApiJRepository repository) {
         return repository::getSearchBrandTop;
     }
 
     @Provides
-    public final GetBeautyProfileInfoUseCase provideGetBeautyProfileInfoUseCase(final ApiJRepository repository) {
+    public static GetBeautyProfileInfoUseCase provideGetBeautyProfileInfoUseCase(final ApiJRepository repository) {
         return repository::getBeautyProfileInfo;
     }
 
     @Provides
-    public final PostBeautyProfileUseCase providePostBeautyProfileUseCase(final ApiJRepository repository) {
+    public static PostBeautyProfileUseCase providePostBeautyProfileUseCase(final ApiJRepository repository) {
         return (repository::postBeautyProfile);
     }
 
     @Provides
-    public final GetReviewerCategoryUseCase provideGetReviewerCategoryUseCase(final ApiJRepository repository) {
+    public static GetReviewerCategoryUseCase provideGetReviewerCategoryUseCase(final ApiJRepository repository) {
         return (repository::getReviewerCategory);
     }
 
     @Provides
-    public final GetReviewerBrandUseCase provideGetReviewerBrandUseCase(final ApiJRepository repository) {
+    public static GetReviewerBrandUseCase provideGetReviewerBrandUseCase(final ApiJRepository repository) {
         return (repository::getReviewerBrand);
     }
 
     @Provides
-    public final GetProfileUseCase provideGetProfileUseCase(final ApiJRepository repository) {
+    public static GetProfileUseCase provideGetProfileUseCase(final ApiJRepository repository) {
         return (repository::getProfile);
     }
 
     @Provides
-    public final GetProfileMeUseCase provideGetProfileMeUseCase(final ApiJRepository repository) {
+    public static GetProfileMeUseCase provideGetProfileMeUseCase(final ApiJRepository repository) {
         return repository::getProfileMe;
     }
 
     @Provides
-    public final GetThemeProductUseCase provideGetThemeProductUseCase(final ApiJRepository repository) {
+    public static GetThemeProductUseCase provideGetThemeProductUseCase(final ApiJRepository repository) {
         return (repository::getThemeProduct);
     }
 

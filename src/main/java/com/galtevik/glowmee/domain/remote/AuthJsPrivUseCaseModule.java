@@ -29,7 +29,7 @@ public final class AuthJsPrivUseCaseModule {
     }
 
     @Provides
-    public final AddSnsUseCase provideAddSnsUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
+    public static AddSnsUseCase provideAddSnsUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return (snsType, snsId) -> authJsPrivateRepository.addSns(snsType, snsId);
     }
 
@@ -38,27 +38,27 @@ public final class AuthJsPrivUseCaseModule {
      * type, so swapping the lambda parameters would compile and pass them the wrong way round.
      */
     @Provides
-    public final ChangePasswordUseCase provideChangePasswordUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
+    public static ChangePasswordUseCase provideChangePasswordUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return (oldPassword, newPassword) -> authJsPrivateRepository.changePassword(oldPassword, newPassword);
     }
 
     @Provides
-    public final DeleteAccountUseCase provideDeleteAccountUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
+    public static DeleteAccountUseCase provideDeleteAccountUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return () -> authJsPrivateRepository.deleteAccount();
     }
 
     @Provides
-    public final DeleteSnsUseCase provideDeleteSnsUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
+    public static DeleteSnsUseCase provideDeleteSnsUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return snsType -> authJsPrivateRepository.deleteSns(snsType);
     }
 
     @Provides
-    public final GetSnsInfoUseCase provideGetSnsInfoUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
+    public static GetSnsInfoUseCase provideGetSnsInfoUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return () -> authJsPrivateRepository.getSnsInfo();
     }
 
     @Provides
-    public final GetUserStatusUseCase provideGetUserStatusUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
+    public static GetUserStatusUseCase provideGetUserStatusUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return () -> authJsPrivateRepository.getUserStatus();
     }
 
@@ -67,7 +67,7 @@ public final class AuthJsPrivUseCaseModule {
      * birth fields, so a reordering would compile silently and store wrong values.
      */
     @Provides
-    public final UpdateProfileUseCase provideUpdateProfileUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
+    public static UpdateProfileUseCase provideUpdateProfileUseCase(AuthJsPrivateRepository authJsPrivateRepository) {
         return (nickname, gender, skinType, birthYear, birthMonth, birthDay, isPublic, profileImage, introduction, instaId) ->
                 authJsPrivateRepository.updateProfile(nickname, gender, skinType, birthYear, birthMonth, birthDay, isPublic, profileImage, introduction, instaId);
     }

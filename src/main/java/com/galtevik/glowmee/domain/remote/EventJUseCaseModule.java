@@ -47,7 +47,7 @@ public final class EventJUseCaseModule {
      * to compile.
      */
     @Provides
-    public final GetCastMainUseCase provideGetCastMainUseCase(EventJRepository eventJRepository) {
+    public static GetCastMainUseCase provideGetCastMainUseCase(EventJRepository eventJRepository) {
         // The result is discarded. The call only throws NullPointerException on a null repository
         // before the reference is formed.
         eventJRepository.getClass();
@@ -55,7 +55,7 @@ public final class EventJUseCaseModule {
     }
 
     @Provides
-    public final GetEventListUseCase provideGetEventListUseCase(EventJRepository eventJRepository) {
+    public static GetEventListUseCase provideGetEventListUseCase(EventJRepository eventJRepository) {
         // This is the same explicit null check as above, so a null repository fails here rather
         // than later.
         eventJRepository.getClass();
@@ -63,7 +63,7 @@ public final class EventJUseCaseModule {
     }
 
     @Provides
-    public final GetEventAnnounceListUseCase provideGetEventAnnounceListUseCase(EventJRepository repository) {
+    public static GetEventAnnounceListUseCase provideGetEventAnnounceListUseCase(EventJRepository repository) {
         // A null repository is rejected with an exception naming "repository". Every provider
         // below repeats this check before binding.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
@@ -71,7 +71,7 @@ public final class EventJUseCaseModule {
     }
 
     @Provides
-    public final GetSharePouchUseCase provideGetSharePouchUseCase(EventJRepository repository) {
+    public static GetSharePouchUseCase provideGetSharePouchUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getSharePouch;
     }
@@ -81,67 +81,67 @@ public final class EventJUseCaseModule {
      * receives, so they share a repository only if the caller passes the same one.
      */
     @Provides
-    public final PostPouchLikeUseCase providePostPouchLikeUseCase(EventJRepository repository) {
+    public static PostPouchLikeUseCase providePostPouchLikeUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::postPouchLike;
     }
 
     @Provides
-    public final DeletePouchLikeUseCase provideDeletePouchLikeUseCase(EventJRepository repository) {
+    public static DeletePouchLikeUseCase provideDeletePouchLikeUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::deletePouchLike;
     }
 
     @Provides
-    public final GetCastListUseCase provideGetCastListUseCase(EventJRepository repository) {
+    public static GetCastListUseCase provideGetCastListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getCastList;
     }
 
     @Provides
-    public final GetEventMainUseCase provideGetEventMainUseCase(EventJRepository repository) {
+    public static GetEventMainUseCase provideGetEventMainUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getEventMain;
     }
 
     @Provides
-    public final GetEventLabelUseCase provideGetEventLabelUseCase(EventJRepository repository) {
+    public static GetEventLabelUseCase provideGetEventLabelUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getEventLabel;
     }
 
     @Provides
-    public final GetCastCategoryUseCase provideGetCastCategoryUseCase(EventJRepository repository) {
+    public static GetCastCategoryUseCase provideGetCastCategoryUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getCastCategory;
     }
 
     @Provides
-    public final GetDetailEventListUseCase provideGetDetailEventListUseCase(EventJRepository repository) {
+    public static GetDetailEventListUseCase provideGetDetailEventListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getDetailEventList;
     }
 
     @Provides
-    public final GetDetailCastListUseCase provideGetDetailCastListUseCase(EventJRepository repository) {
+    public static GetDetailCastListUseCase provideGetDetailCastListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getDetailCastList;
     }
 
     @Provides
-    public final GetStampProgressUseCase provideGetStampProgressUseCase(EventJRepository repository) {
+    public static GetStampProgressUseCase provideGetStampProgressUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getStampProgress;
     }
 
     @Provides
-    public final GetMyCastListUseCase provideGetMyCastListUseCase(EventJRepository repository) {
+    public static GetMyCastListUseCase provideGetMyCastListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getMyCastList;
     }
 
     @Provides
-    public final GetStampMissionAlterUseCase provideGetStampMissionAlterUseCase(EventJRepository repository) {
+    public static GetStampMissionAlterUseCase provideGetStampMissionAlterUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         // The use case name is shortened, but it delegates to getStampMissionAlternative. Keep the
         // two in step if either is renamed.
@@ -149,37 +149,37 @@ public final class EventJUseCaseModule {
     }
 
     @Provides
-    public final GetShareEventUseCase provideGetShareEventUseCase(EventJRepository repository) {
+    public static GetShareEventUseCase provideGetShareEventUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getShareEvent;
     }
 
     @Provides
-    public final GetEventReviewNotWriteListUseCase provideGetEventReviewNotWriteListUseCase(EventJRepository repository) {
+    public static GetEventReviewNotWriteListUseCase provideGetEventReviewNotWriteListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getEventReviewNotWriteList;
     }
 
     @Provides
-    public final GetCastInterestCheckUseCase provideGetCastInterestCheckUseCase(EventJRepository repository) {
+    public static GetCastInterestCheckUseCase provideGetCastInterestCheckUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getCastInterestCheck;
     }
 
     @Provides
-    public final GetStampExistUseCase provideGetStampExistUseCase(EventJRepository repository) {
+    public static GetStampExistUseCase provideGetStampExistUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getStampExist;
     }
 
     @Provides
-    public final GetCastRoundTabListUseCase provideGetCastRoundTabListUseCase(EventJRepository repository) {
+    public static GetCastRoundTabListUseCase provideGetCastRoundTabListUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getCastRoundTabList;
     }
 
     @Provides
-    public final GetDetailCastCategoryUseCase provideGetDetailCastCategoryUseCase(EventJRepository repository) {
+    public static GetDetailCastCategoryUseCase provideGetDetailCastCategoryUseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getDetailCastCategory;
     }
@@ -189,7 +189,7 @@ public final class EventJUseCaseModule {
      * can be provided side by side.
      */
     @Provides
-    public final GetEventListV2UseCase provideGetEventListV2UseCase(EventJRepository repository) {
+    public static GetEventListV2UseCase provideGetEventListV2UseCase(EventJRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         return repository::getEventListV2;
     }

@@ -39,23 +39,23 @@ public final class QnaJUseCaseModule {
      * passed in.
      */
     @Provides
-    public final GetQnaCategoryUseCase provideGetQnaCategoryUseCase(QnaJRepository repository) {
+    public static GetQnaCategoryUseCase provideGetQnaCategoryUseCase(QnaJRepository repository) {
         return () -> repository.getQnaCategory();
 
     }
 
     @Provides
-    public final GetQnaDetailUseCase provideGetQnaDetailUseCase(QnaJRepository repository) {
+    public static GetQnaDetailUseCase provideGetQnaDetailUseCase(QnaJRepository repository) {
         return (qnaId) -> repository.getQnaDetail(qnaId);
     }
 
     @Provides
-    public final GetQnaMyLatestUseCase provideGetQnaMyLatestUseCase(QnaJRepository repository) {
+    public static GetQnaMyLatestUseCase provideGetQnaMyLatestUseCase(QnaJRepository repository) {
         return () -> repository.getQnaMyLatest();
     }
 
     @Provides
-    public final GetQnaPopularUseCase provideGetQnaPopularUseCase(QnaJRepository repository) {
+    public static GetQnaPopularUseCase provideGetQnaPopularUseCase(QnaJRepository repository) {
         return () -> repository.getQnaPopular();
     }
 
@@ -64,7 +64,7 @@ public final class QnaJUseCaseModule {
      * are silently swapped wherever the types still match.
      */
     @Provides
-    public final GetQnaListUseCase provideGetQnaListUseCase(QnaJRepository repository) {
+    public static GetQnaListUseCase provideGetQnaListUseCase(QnaJRepository repository) {
         return (categoryId, subCategories, sort, page, cursor) -> repository.getQnaList(categoryId, subCategories, sort, page, cursor);
     }
 
@@ -73,47 +73,47 @@ public final class QnaJUseCaseModule {
      * result is the same single forwarding call.
      */
     @Provides
-    public final GetQnaReplyUseCase provideGetQnaReplyUseCase(QnaJRepository repository) {
+    public static GetQnaReplyUseCase provideGetQnaReplyUseCase(QnaJRepository repository) {
         return (qnaId, replyId) -> getQnaReply(repository, qnaId, replyId);
     }
 
     @Provides
-    public final GetQnaReplyListUseCase provideGetQnaReplyListUseCase(QnaJRepository repository) {
+    public static GetQnaReplyListUseCase provideGetQnaReplyListUseCase(QnaJRepository repository) {
         return (qnaId, sort, descending) -> repository.getQnaReplyList(qnaId, sort, descending);
     }
 
     @Provides
-    public final GetQnaReplyCommentListUseCase provideGetQnaReplyCommentListUseCase(QnaJRepository repository) {
+    public static GetQnaReplyCommentListUseCase provideGetQnaReplyCommentListUseCase(QnaJRepository repository) {
         return (qnaId, replyId) -> repository.getQnaReplyCommentList(qnaId, replyId);
     }
 
     @Provides
-    public final GetQnaReportCheckUseCase provideGetQnaReportCheckUseCase(QnaJRepository repository) {
+    public static GetQnaReportCheckUseCase provideGetQnaReportCheckUseCase(QnaJRepository repository) {
         return (reportType, targetId) -> repository.getQnaReportCheck(reportType, targetId);
     }
 
     @Provides
-    public final PostAiReactionsUseCase providePostAiReactionsUseCase(QnaJRepository repository) {
+    public static PostAiReactionsUseCase providePostAiReactionsUseCase(QnaJRepository repository) {
         return (type, id) -> repository.postAiReactions(type, id);
     }
 
     @Provides
-    public final PostInterestUseCase providePostInterestUseCase(QnaJRepository repository) {
+    public static PostInterestUseCase providePostInterestUseCase(QnaJRepository repository) {
         return (qnaId) -> repository.postInterest(qnaId);
     }
 
     @Provides
-    public final PostLikeUseCase providePostLikeUseCase(QnaJRepository repository) {
+    public static PostLikeUseCase providePostLikeUseCase(QnaJRepository repository) {
         return (qnaId, replyId) -> repository.postLike(qnaId, replyId);
     }
 
     @Provides
-    public final PostQnaUseCase providePostQnaUseCase(QnaJRepository repository) {
+    public static PostQnaUseCase providePostQnaUseCase(QnaJRepository repository) {
         return (categoryId, title, content, imageUrl, hashtag, attachment) -> repository.postQna(categoryId, title, content, imageUrl, hashtag, attachment);
     }
 
     @Provides
-    public final PostRegisterBlockUseCase providePostRegisterBlockUseCase(QnaJRepository repository) {
+    public static PostRegisterBlockUseCase providePostRegisterBlockUseCase(QnaJRepository repository) {
         return (blockedId) -> repository.postRegisterBlock(blockedId);
     }
 
@@ -121,7 +121,7 @@ public final class QnaJUseCaseModule {
      * All six arguments pass straight through in order, with no checks or defaults applied here.
      */
     @Provides
-    public final PostWriteReplyCommentUseCase providePostWriteReplyCommentUseCase(QnaJRepository repository) {
+    public static PostWriteReplyCommentUseCase providePostWriteReplyCommentUseCase(QnaJRepository repository) {
         return (qnaId, replyId, contentType, content, category, inReplyComment) -> repository.postWriteReplyComment(qnaId, replyId, contentType, content, category, inReplyComment);
     }
 
@@ -129,17 +129,17 @@ public final class QnaJUseCaseModule {
      * Seven positional arguments are forwarded unchanged; keep this order in step with putQna.
      */
     @Provides
-    public final PutQnaUseCase providePutQnaUseCase(QnaJRepository repository) {
+    public static PutQnaUseCase providePutQnaUseCase(QnaJRepository repository) {
         return (id, title, content, category, coverImage, hashtag, attachment) -> repository.putQna(id, title, content, category, coverImage, hashtag, attachment);
     }
 
     @Provides
-    public final DeleteQnaUseCase provideDeleteQnaUseCase(QnaJRepository repository) {
+    public static DeleteQnaUseCase provideDeleteQnaUseCase(QnaJRepository repository) {
         return (qnaId) -> repository.deleteQna(qnaId);
     }
 
     @Provides
-    public final DeleteReplyCommentUseCase provideDeleteReplyCommentUseCase(QnaJRepository repository) {
+    public static DeleteReplyCommentUseCase provideDeleteReplyCommentUseCase(QnaJRepository repository) {
         return (qnaId, replyCommentId) -> repository.deleteReplyComment(qnaId, replyCommentId);
     }
 

@@ -37,7 +37,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final DeleteReviewUseCase provideDeleteReviewUseCase(
+  public static DeleteReviewUseCase provideDeleteReviewUseCase(
       final ReviewKRepository repository) {
     // The returned use case keeps this repository for its whole life. Swapping repositories later
     // needs a new use case.
@@ -47,7 +47,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetBlindReviewsUseCase provideGetBlindReviewsUseCase(
+  public static GetBlindReviewsUseCase provideGetBlindReviewsUseCase(
       final ReviewKRepository repository) {
     return (apiVersion, nextToken) -> {
       return repository.getBlindReviews(apiVersion, nextToken);
@@ -55,7 +55,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetFollowInfoUseCase provideGetFollowInfoUseCase(
+  public static GetFollowInfoUseCase provideGetFollowInfoUseCase(
       final ReviewKRepository repository) {
     return (apiVersion) -> {
       return repository.getFollowInfo(apiVersion);
@@ -63,7 +63,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetFollowersUseCase provideGetFollowersUseCase(
+  public static GetFollowersUseCase provideGetFollowersUseCase(
       final ReviewKRepository repository) {
     // The arguments must stay in the order the repository expects: userId, cursor, type,
     // nextToken. provideGetFollowingsUseCase below uses the same order.
@@ -73,7 +73,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetFollowingsUseCase provideGetFollowingsUseCase(
+  public static GetFollowingsUseCase provideGetFollowingsUseCase(
       final ReviewKRepository repository) {
     return (userId, cursor, type, nextToken) -> {
       return repository.getFollowings(userId, cursor, type, nextToken);
@@ -81,7 +81,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetNudgeUseCase provideGetNudgeUseCase(
+  public static GetNudgeUseCase provideGetNudgeUseCase(
       final ReviewKRepository repository) {
     // This use case takes no arguments, so every call asks the repository the same question.
     return () -> {
@@ -90,7 +90,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetRecommendUseCase provideGetRecommendUseCase(
+  public static GetRecommendUseCase provideGetRecommendUseCase(
       final ReviewKRepository repository) {
     return () -> {
       return repository.getRecommend();
@@ -98,7 +98,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetReportCheckUseCase provideGetReportCheckUseCase(
+  public static GetReportCheckUseCase provideGetReportCheckUseCase(
       final ReviewKRepository repository) {
     return (reviewId) -> {
       return repository.getReportCheck(reviewId);
@@ -106,7 +106,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetReviewCategoryUseCase provideGetReviewCategoryUseCase(
+  public static GetReviewCategoryUseCase provideGetReviewCategoryUseCase(
       final ReviewKRepository repository) {
     // prevId goes through exactly as given, and the lambda does no paging of its own.
     return (categoryId, prevId) -> {
@@ -115,7 +115,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetReviewCheckUseCase provideGetReviewCheckUseCase(
+  public static GetReviewCheckUseCase provideGetReviewCheckUseCase(
       final ReviewKRepository repository) {
     return (reviewId) -> {
       return repository.getReviewCheck(reviewId);
@@ -123,7 +123,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetReviewDetailUseCase provideGetReviewDetailUseCase(
+  public static GetReviewDetailUseCase provideGetReviewDetailUseCase(
       final ReviewKRepository repository) {
     return (apiVersion, nextToken) -> {
       return repository.getReviewDetail(apiVersion, nextToken);
@@ -131,7 +131,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetReviewUseCase provideGetReviewUseCase(
+  public static GetReviewUseCase provideGetReviewUseCase(
       final ReviewKRepository repository) {
     return (reviewId) -> {
       return repository.getReview(reviewId);
@@ -139,7 +139,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetReviewsKeywordUseCase provideGetReviewsKeywordUseCase(
+  public static GetReviewsKeywordUseCase provideGetReviewsKeywordUseCase(
       final ReviewKRepository repository) {
     return (apiVersion) -> {
       // The use-case name is singular Keyword while the repository method is getReviewsKeywords,
@@ -149,7 +149,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final GetReviewsUseCase provideGetReviewsUseCase(
+  public static GetReviewsUseCase provideGetReviewsUseCase(
       final ReviewKRepository repository) {
     // The filter object goes through whole, so any interpretation of it is left to the repository.
     return (filter) -> {
@@ -158,7 +158,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final PostReviewWriteUseCase providePostReviewWriteUseCase(
+  public static PostReviewWriteUseCase providePostReviewWriteUseCase(
       final ReviewKRepository repository) {
     return (req) -> {
       return repository.postReviewWrite(req);
@@ -166,7 +166,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final PostReviewsLikeUseCase providePostReviewsLikeUseCase(
+  public static PostReviewsLikeUseCase providePostReviewsLikeUseCase(
       final ReviewKRepository repository) {
     return (reviewId) -> {
       return repository.postReviewsLike(reviewId);
@@ -174,7 +174,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final PutBlockUseCase providePutBlockUseCase(
+  public static PutBlockUseCase providePutBlockUseCase(
       final ReviewKRepository repository) {
     return (userId) -> {
       return repository.putBlock(userId);
@@ -182,7 +182,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final PutFollowUseCase providePutFollowUseCase(
+  public static PutFollowUseCase providePutFollowUseCase(
       final ReviewKRepository repository) {
     return (userId) -> {
       return repository.putFollow(userId);
@@ -190,7 +190,7 @@ public final class ReviewKUseCaseModule {
   }
 
   @Provides
-  public final PutReviewWriteUseCase providePutReviewWriteUseCase(
+  public static PutReviewWriteUseCase providePutReviewWriteUseCase(
       final ReviewKRepository repository) {
     return (req) -> {
       return repository.putReviewWrite(req);

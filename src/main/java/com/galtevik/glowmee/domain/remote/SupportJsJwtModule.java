@@ -32,7 +32,7 @@ public final class SupportJsJwtModule {
      * arguments share nothing.
      */
     @Provides
-    public final GetSearchProductPagingUseCase provideGetSearchProductPagingUseCase(SupportJsJwtRepository repository) {
+    public static GetSearchProductPagingUseCase provideGetSearchProductPagingUseCase(SupportJsJwtRepository repository) {
         return (page, keyword) -> {
             // The same value sizes the paging config and is handed to the paging source
             PagingConfig config = new PagingConfig(page, page);
@@ -43,7 +43,7 @@ public final class SupportJsJwtModule {
     }
 
     @Provides
-    public final GetSearchBrandPagingUseCase provideGetSearchBrandPagingUseCase(SupportJsJwtRepository repository) {
+    public static GetSearchBrandPagingUseCase provideGetSearchBrandPagingUseCase(SupportJsJwtRepository repository) {
         return (page, keyword) -> {
             // The same value sizes the paging config and is handed to the paging source
             PagingConfig config = new PagingConfig(page, page);
@@ -56,21 +56,21 @@ public final class SupportJsJwtModule {
      * fails at call time, not here.
      */
     @Provides
-    public final GetSearchProductUseCase provideGetSearchProductUseCase(SupportJsJwtRepository repository) {
+    public static GetSearchProductUseCase provideGetSearchProductUseCase(SupportJsJwtRepository repository) {
         return (page, type, keyword) -> {
             return repository.getSearchProduct(page, type, keyword);
         };
     }
 
     @Provides
-    public final GetSearchCategoryBrandUseCase provideGetSearchCategoryBrandUseCase(SupportJsJwtRepository repository) {
+    public static GetSearchCategoryBrandUseCase provideGetSearchCategoryBrandUseCase(SupportJsJwtRepository repository) {
         return (page, type, keyword) -> {
             return repository.getSearchCategoryBrand(page, type, keyword);
         };
     }
 
     @Provides
-    public final GetSearchProductStampMissionAlterUseCase provideGetSearchProductStampMissionAlterUseCase(SupportJsJwtRepository repository) {
+    public static GetSearchProductStampMissionAlterUseCase provideGetSearchProductStampMissionAlterUseCase(SupportJsJwtRepository repository) {
         return (page , type , keyword) -> repository.getSearchProductStampMissionAlter(page , type , keyword);
     }
 

@@ -25,34 +25,34 @@ public final class SupportJsUseCaseModule {
     }
 
     @Provides
-    public final GetAppInitDataUseCase provideGetAppInitDataUseCase(SupportJsRepository repository) {
+    public static GetAppInitDataUseCase provideGetAppInitDataUseCase(SupportJsRepository repository) {
         // A bound method reference evaluates its receiver at once, so a null repository throws
         // NullPointerException here, when the use case is built.
         return repository::getAppInitData;
     }
 
     @Provides
-    public final GetAuthAwsUseCase provideGetAuthAwsUseCase(SupportJsRepository repository) {
+    public static GetAuthAwsUseCase provideGetAuthAwsUseCase(SupportJsRepository repository) {
         return repository::getAuthAws;
     }
 
     @Provides
-    public final GetQnaAuthAwsUseCase provideGetQnaAuthAwsUseCase(SupportJsRepository repository) {
+    public static GetQnaAuthAwsUseCase provideGetQnaAuthAwsUseCase(SupportJsRepository repository) {
         return repository::getQnaAuthAws;
     }
 
     @Provides
-    public final GetProductRegisterAuthAwsUseCase provideGetProductRegisterAuthAwsUseCase(SupportJsRepository repository) {
+    public static GetProductRegisterAuthAwsUseCase provideGetProductRegisterAuthAwsUseCase(SupportJsRepository repository) {
         return repository::getProductRegisterAuthAws;
     }
 
     @Provides
-    public final GetReviewAuthAwsUseCase provideGetReviewAuthAwsUseCase(SupportJsRepository repository) {
+    public static GetReviewAuthAwsUseCase provideGetReviewAuthAwsUseCase(SupportJsRepository repository) {
         return repository::getReviewAuthAws;
     }
 
     @Provides
-    public final UploadImageUseCase provideUploadImageUseCase(SupportJsRepository repository) {
+    public static UploadImageUseCase provideUploadImageUseCase(SupportJsRepository repository) {
         return repository::uploadImage;
     }
 }

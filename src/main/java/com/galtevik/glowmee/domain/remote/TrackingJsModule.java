@@ -26,7 +26,7 @@ public final class TrackingJsModule {
      * message to it as is.
      */
     @Provides
-    public final PutMessageDisplayUseCase providePutMessageDisplayUseCase(final TrackingJsRepository repository){
+    public static PutMessageDisplayUseCase providePutMessageDisplayUseCase(final TrackingJsRepository repository){
         return new PutMessageDisplayUseCase() {
             @Override
             public Flow invoke(String message) {
@@ -40,7 +40,7 @@ public final class TrackingJsModule {
      * would still compile.
      */
     @Provides
-    public final PutModuleActionUseCase providePutModuleActionUseCase(final TrackingJsRepository repository){
+    public static PutModuleActionUseCase providePutModuleActionUseCase(final TrackingJsRepository repository){
         return new PutModuleActionUseCase() {
             @Override
             public Flow invoke(String action, long moduleId, String moduleType) {

@@ -9,7 +9,6 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineContextOps;
-import unnamed.IterableExtensions;
 
 public final class ModelModuleQuickMenuKt {
     /**
@@ -25,7 +24,7 @@ public final class ModelModuleQuickMenuKt {
             }
         });
         // The size is only a capacity hint; 10 is used when the sorted iterable has no known size.
-        ArrayList<QuickMenuItem> items = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(sorted, 10));
+        ArrayList<QuickMenuItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Common.QuickPanel receiver : (Iterable<Common.QuickPanel>) sorted) {
             items.add(new QuickMenuItem(receiver.getId(),receiver.getSeq(),Objects.requireNonNull(receiver.getTitle()),Objects.requireNonNull(receiver.getImageUrl()),Objects.requireNonNull(receiver.getLink().getType().getValue()),Objects.requireNonNull(receiver.getLink().getValue().getValue())));
         }

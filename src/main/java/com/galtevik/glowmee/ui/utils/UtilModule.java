@@ -25,19 +25,19 @@ public final class UtilModule {
      * Each provider call constructs a new instance.
      */
     @Provides
-    public final NavUtils provideNavUtils(@ApplicationContext Context context) {
+    public static NavUtils provideNavUtils(@ApplicationContext Context context) {
         context.getClass();
         return new NavUtils(context);
     }
 
     @Provides
-    public final WebUtils provideWebUtils(NavUtils navUtils) {
+    public static WebUtils provideWebUtils(NavUtils navUtils) {
         navUtils.getClass();
         return new WebUtils(navUtils);
     }
 
     @Provides
-    public final WebViewSettingUtils provideWebViewSettingUtils(WebUtils webUtils) {
+    public static WebViewSettingUtils provideWebViewSettingUtils(WebUtils webUtils) {
         webUtils.getClass();
         return new WebViewSettingUtils(webUtils);
     }

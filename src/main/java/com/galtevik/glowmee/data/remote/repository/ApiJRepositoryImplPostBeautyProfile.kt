@@ -14,7 +14,7 @@ import unnamed.ThrowHelpers
  * Cold flow: the request is sent again on every collection, and one Unit is emitted only after a
  * successful response.
  */
-public fun ApiJRepositoryImpl.postBeautyProfile(
+public fun ApiJRepositoryImpl.postBeautyProfileFlow(
   beautyProfileIdList: ArrayList<Long>,
   isBeautyProfileVisible: Boolean,
 ): Flow<Unit> = flow {

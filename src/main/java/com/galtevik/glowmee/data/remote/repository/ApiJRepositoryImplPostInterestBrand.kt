@@ -14,7 +14,7 @@ import unnamed.ThrowHelpers
  * Emits one Unit on success; any other response goes to ThrowHelpers. Each collection sends the
  * request again.
  */
-public fun ApiJRepositoryImpl.postInterestBrand(brandId: Int): Flow<Unit> = flow {
+public fun ApiJRepositoryImpl.postInterestBrandFlow(brandId: Int): Flow<Unit> = flow {
   val response =
       apiJService.postInterestBrand(
           ProtoReq(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  * Emits one Unit only on a successful response; otherwise the flow completes empty without calling
  * ThrowHelpers.
  */
-public fun ApiJRepositoryImpl.postInterestCategory(categoryId: Long): Flow<Unit> = flow {
+public fun ApiJRepositoryImpl.postInterestCategoryFlow(categoryId: Long): Flow<Unit> = flow {
   val response =
       apiJService.postInterestCategory(
           ProtoReq(

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.data.remote.repository
 import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.model.ProtoReq
 import com.galtevik.glowmee.model.review.write.ModelProductRegisterReview
-import com.galtevik.glowmee.model.review.write.toProductSubmissionReq
+import com.galtevik.glowmee.model.review.write.ModelProductRegisterReviewKt
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,15 +12,15 @@ import timber.log.Timber
 
 import unnamed.ThrowHelpers
 
-public fun ApiJRepositoryImpl.postProductRegister(model: ModelProductRegisterReview): Flow<Unit> {
+public fun ApiJRepositoryImpl.postProductRegisterFlow(model: ModelProductRegisterReview): Flow<Unit> {
   return flow {
     // Conversion runs inside the flow, so a throwing mapper reaches the collector rather than the
     // caller of postProductRegister.
-    val req = model.toProductSubmissionReq()
+    val req = ModelProductRegisterReviewKt.toProductSubmissionReq(model)
     Timber.d("req: $req")
     val response =
         apiJService.postProductRegister(
-            ProtoReq(type = "ProductSubmissionReq", value = req.toBase64()),
+            ProtoReq(type = "ProductSubmissionReq", data = req.toBase64()),
             isDebug = isDebug,
         )
     // return@flow keeps emit from running if throwForResponse returns.

@@ -13,7 +13,7 @@ import unnamed.ThrowHelpers
 /**
  * A non-empty id is appended to the profile URL as given, so "abc" yields a URL ending in "/abc".
  */
-public fun ApiJRepositoryImpl.putInstaId(instaId: String): Flow<Unit> = flow {
+public fun ApiJRepositoryImpl.putInstaIdFlow(instaId: String): Flow<Unit> = flow {
   // An empty id clears the link and deactivates it.
   val req =
       if (instaId.isEmpty())
@@ -29,7 +29,7 @@ public fun ApiJRepositoryImpl.putInstaId(instaId: String): Flow<Unit> = flow {
   // Both branches send the same message type; only url and isActive differ.
   val response =
       apiJService.putInstaId(
-          ProtoReq(type = "api_j.PutInstagramExternalAdvertisingReq", value = req.toBase64()),
+          ProtoReq(type = "api_j.PutInstagramExternalAdvertisingReq", data = req.toBase64()),
           isDebug = isDebug,
       )
   if (response.isSuccessful == false) {

@@ -10,7 +10,7 @@ import unnamed.ThrowHelper
 /**
  * Each collection sends one request and emits at most one result.
  */
-fun ApiJRepositoryImpl.getSearchRecommend(keyword: String): Flow<ApiJ.SearchRecommendRes> = flow {
+fun ApiJRepositoryImpl.searchRecommendFlow(keyword: String): Flow<ApiJ.SearchRecommendRes> = flow {
     val req = ApiJ.SearchRecommendReq.newBuilder()
         .setQuery(keyword)
         .build()

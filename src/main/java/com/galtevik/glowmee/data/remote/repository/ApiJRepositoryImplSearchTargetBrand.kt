@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.ThrowHelper
 
-fun ApiJRepositoryImpl.getSearchTargetBrand(keyword: String, cursor: Long, hasNextId: Boolean): Flow<ApiJ.SearchTargetRes> = flow {
+fun ApiJRepositoryImpl.searchTargetBrandFlow(keyword: String, cursor: Long, hasNextId: Boolean): Flow<ApiJ.SearchTargetRes> = flow {
     // Only the brand section is set and marked for search; the other target sections stay unset.
     val req = ApiJ.SearchTargetReq.newBuilder()
         .setQuery(keyword)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.ThrowHelper
 
-fun ApiJRepositoryImpl.getSearchTargetCast(
+fun ApiJRepositoryImpl.searchTargetCastFlow(
     keyword: String,
     nextIdCast: Long,
     hasNextId: Boolean

@@ -24,7 +24,7 @@ internal fun ApiJRepositoryImpl.searchTargetQnaFlow(
                     // A zero nextIdQna is treated as the first page, so the paging field is left
                     // unset.
                     if (nextIdQna != 0L) {
-                        return@run this.setPaging(nextIdQna.makeSearchTargetPaging(hasNextId))
+                        return@run this.setPaging(makeSearchTargetPaging(nextIdQna, hasNextId))
                     } else {
                         return@run this
                     }

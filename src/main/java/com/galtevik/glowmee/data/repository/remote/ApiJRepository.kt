@@ -21,23 +21,23 @@ interface ApiJRepository {
 
     /* Main */
     fun getHome(): Flow<ApiJ.NewProductsRes> // 홈 피드
-    fun getSearch(q: String, size: Long, page: Int): Flow<ApiJ.SearchTabRecommendProductRes> // 키워드 검색
-    fun getSearchAll(q: String): Flow<ApiJ.SearchTabRecommendProductRes> // 키워드 검색 - 전체
-    fun getSearchRegister(name:String, size:Long, page: Int):Flow<ApiJ.SearchRes> // 사전제품 등록 검색
-    fun getSearchTargetProduct(q: String, type: String, size:Int, tag_ids: List<Long>, page: Int): Flow<ApiJ.SearchRes> // 키워드 검색 - 제품
-    fun getSearchTargetReview(q:String, type: String,orderType: FilterSearchDirectReview, tag:Long, size: Double):Flow<ApiJ.SearchRes> // 키워드 검색 - 리뷰
-    fun getSearchTargetQna(q: String, size:Long, page:Boolean):Flow<ApiJ.SearchRes> // 키워드 검색 - 질문
-    fun getSearchTargetBrand(q: String, size:Long, page: Boolean):Flow<ApiJ.SearchRes> // 키워드 검색 - 브랜드
-    fun getSearchTargetCast(q: String, size:Long, page:Boolean):Flow<ApiJ.SearchRes> // 키워드 검색 - 캐스트
+    fun getSearch(q: String, size: Long, page: Int): Flow<ApiJ.SearchRes> // 키워드 검색
+    fun getSearchAll(q: String): Flow<ApiJ.SearchAllRes> // 키워드 검색 - 전체
+    fun getSearchRegister(name:String, size:Long, page: Int):Flow<ApiJ.SearchRegisterListRes> // 사전제품 등록 검색
+    fun getSearchTargetProduct(q: String, type: String, size:Int, tag_ids: List<Long>, page: Int): Flow<ApiJ.SearchTargetRes> // 키워드 검색 - 제품
+    fun getSearchTargetReview(q:String, type: String,orderType: FilterSearchDirectReview, tag:Long, size: Double):Flow<ApiJ.SearchTargetRes> // 키워드 검색 - 리뷰
+    fun getSearchTargetQna(q: String, size:Long, page:Boolean):Flow<ApiJ.SearchTargetRes> // 키워드 검색 - 질문
+    fun getSearchTargetBrand(q: String, size:Long, page: Boolean):Flow<ApiJ.SearchTargetRes> // 키워드 검색 - 브랜드
+    fun getSearchTargetCast(q: String, size:Long, page:Boolean):Flow<ApiJ.SearchTargetRes> // 키워드 검색 - 캐스트
     fun getSearchReviewRecommend():Flow<ApiJ.SearchReviewRecommendRes> // 연관 키워드 검색 TopRecommend(심화리뷰)
     fun getSearchReviewRecommendBottom():Flow<ApiJ.SearchReviewRecommendRes> // 연관 키워드 검색 BottomRecommend (일반리뷰)
-    fun getSearchRecommend(name:String):Flow<ApiJ.SearchRes> // 연관 키워드 검색
+    fun getSearchRecommend(name:String):Flow<ApiJ.SearchRecommendRes> // 연관 키워드 검색
     fun getSearchRecommendProduct():Flow<ApiJ.SearchTabRecommendProductRes> // 인기 키워드 조회
     fun getSearchBrandTop():Flow<ApiJ.BrandAppbarSearchRes> // 전체 브랜드 조회(검색용)
     fun getSearchKeyword():Flow<ApiJ.SearchRes> // 최근 검색 키워드 조회
-    fun getSearchBrandInitial(initial:String, category: Long, count: Int, brandId:Long):Flow<ApiJ.BrandAppbarSearchRes> // 브랜드 조회(검색용)
-    fun getSearchCategoryLike(size: Long, page: Int):Flow<ApiJ.BrandAppbarSearchRes> // 검색용 카테고리 좋아요
-    fun getSearchBrandLike(size: Long, page: Int):Flow<ApiJ.BrandAppbarSearchRes> // 검색용 브랜드 좋아요
+    fun getSearchBrandInitial(initial:String, category: Long, count: Int, brandId:Long):Flow<ApiJ.BrandAppbarSearchInitialRes> // 브랜드 조회(검색용)
+    fun getSearchCategoryLike(size: Long, page: Int):Flow<ApiJ.SearchRes> // 검색용 카테고리 좋아요
+    fun getSearchBrandLike(size: Long, page: Int):Flow<ApiJ.SearchRes> // 검색용 브랜드 좋아요
     fun postProductRegister(body: ModelProductRegisterReview): Flow<Unit>
     fun getProductDetail(id: Long, type: String): Flow<ByteArray>
 
@@ -45,7 +45,7 @@ interface ApiJRepository {
     fun getCategoryNewMain():Flow<ApiJ.MonthlyRankProductsRes> // 카테고리 메인 new
     fun getCategorySecond():Flow<ApiJ.TotalCategoryRes>
     fun getNewProductCategory():Flow<ApiJ.CategoryInfo> // 카테고리 순서정보
-    fun getFilterNewProduct(id: Long, sortedType: List<Long>):Flow<ApiJ.NewProductsRes> // new 브랜드/매장/가격대 필터
+    fun getFilterNewProduct(id: Long, sortedType: List<Long>):Flow<ApiJ.RankingFilterRes> // new 브랜드/매장/가격대 필터
     /**
      * Paging types differ per endpoint: size is Int and page is Long here, while getSearch takes a
      * Long size and an Int page. Convert at the call site instead of assuming one type.
@@ -69,7 +69,7 @@ interface ApiJRepository {
     fun getCategoryRanking2year(filter: FilterCategoryRanking, id:Int, size:Long): Flow<ApiJ.RankingProductsRes>
     fun getBrandCategoryInfo(id:Long):Flow<ApiJ.CategoryInfo?>
     fun getBrandImageInfo(id:Long):Flow<ApiJ.BrandInfoRes?>
-    fun getBrand(q:String, size:Int, page: Long):Flow<ApiJ.BrandRes?>
+    fun getBrand(q:String, size:Int, page: Long):Flow<ApiJ.TotalBrandRes>
     fun getStore():Flow<ApiJ.StoreRankingListRes>
     fun getStoreCategoryInfo(id:Long):Flow<ApiJ.CategoryInfo>
     fun getWeeklyRanking(): Flow<ApiJ.WeeklyRankingRes>
@@ -88,9 +88,9 @@ interface ApiJRepository {
 
     /* Ranking More */
     fun getCollectionCategory(type: String): Flow<ApiJ.CategoryInfo> // new-brand-store
-    fun getCollectionRanking(type:String, idList: List<Long>, categoryId: Long, size:Long, brandId:Int): Flow<ApiJ.ProductCollectionListRes>
+    fun getCollectionRanking(type:String, idList: List<Long>, categoryId: Long, size:Long, brandId:Int): Flow<ApiJ.ProductCollectionRankingRes>
     fun getCollectionList(isMonth: Boolean, size:Long, page:Int): Flow<ApiJ.ProductCollectionListRes>
-    fun getInterestProduct(idList: Long, interestType: Long, sort: Int, limit: Int, productIdList: List<Long>, offset:Long): Flow<ApiJ.ProductRes> // 관심제품
+    fun getInterestProduct(idList: Long, interestType: Long, sort: Int, limit: Int, productIdList: List<Long>, offset:Long): Flow<ApiJ.InterestProductListRes> // 관심제품
     fun postInterestProduct(id:Long):Flow<Unit>
     fun deleteInterestProduct(id:Long):Flow<Unit>
     /**
@@ -110,11 +110,11 @@ interface ApiJRepository {
     fun postBeautyProfile(ids: ArrayList<Long>, isSkipClick : Boolean):Flow<Unit> // 뷰티프로필 등록
     
     /* CATEGORY */
-    fun getNavName(brandId:Long=0, categoryId:Long=0, type: NavNameType, tag:String=""):Flow<ApiJ.NavNameRes> // NavName
+    fun getNavName(brandId:Long=0, categoryId:Long=0, type: NavNameType, tag:String=""):Flow<ApiJ.CommonNavNameRes> // NavName
 
     /* Theme */
     fun getTodayTheme(): Flow<ApiJ.TodayThemeMainRes>
-    fun getThemeProduct(id:Long, limit:Long, page:Int): Flow<ApiJ.TodayThemeMainRes>
+    fun getThemeProduct(id:Long, limit:Long, page:Int): Flow<ApiJ.ThemeDetailRes>
 
     /* Badge */
     fun getBadgeCount(): Flow<ApiJ.BadgeCountRes?>
@@ -125,11 +125,11 @@ interface ApiJRepository {
      * Because s defaults to null, getHomeMainModuleList() and getHomeMainModuleList(null) are the
      * same call.
      */
-    fun getHomeMainModuleList(s: String? = null): Flow<ApiJ.ModuleStoreCategory>
+    fun getHomeMainModuleList(s: String? = null): Flow<ApiJ.HomeMainModuleListRes>
     /**
      * This uses the same null default as getHomeMainModuleList.
      */
-    fun getHomeAwardModuleList(s: String? = null): Flow<ApiJ.ModuleStoreCategory>
+    fun getHomeAwardModuleList(s: String? = null): Flow<ApiJ.HomeAwardModuleListRes>
     fun getHomeUpdateList(): Flow<ApiJ.HomeUpdateBadgeRes>
     fun getHomeUpdateBadge(): Flow<ApiJ.HomeUpdateBadgeRes>
 

@@ -7,5 +7,5 @@ import api_j.ApiJ;
  * minId is an int and brandId a long, so passing them swapped fails to compile.
  */
 public interface GetBrandUseCase {
-    Flow<ApiJ.BrandRes> invoke(String alphabet, int minId, long brandId);
+    Flow<ApiJ.TotalBrandRes> invoke(String alphabet, int minId, long brandId);
 }

@@ -9,5 +9,5 @@ import api_j.ApiJ;
  * skuList holds boxed Longs. traceId and categoryId are both long, so their order is unchecked.
  */
 public interface GetCollectionRankingUseCase {
-    Flow<ApiJ.ProductCollectionListRes> invoke(String range, List<Long> skuList, long traceId, long categoryId, int clientId);
+    Flow<ApiJ.ProductCollectionRankingRes> invoke(String range, List<Long> skuList, long traceId, long categoryId, int clientId);
 }

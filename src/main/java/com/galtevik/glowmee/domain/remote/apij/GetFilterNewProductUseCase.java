@@ -9,5 +9,5 @@ import api_j.ApiJ;
  * Shares its signature with GetFilterCategoryUseCase, so only the type tells them apart.
  */
 public interface GetFilterNewProductUseCase {
-    Flow<ApiJ.NewProductsRes> invoke(long categoryId, List<Long> secondIdList);
+    Flow<ApiJ.RankingFilterRes> invoke(long categoryId, List<Long> secondIdList);
 }

@@ -7,5 +7,5 @@ import api_j.ApiJ;
  * Takes moduleApiUrl as a String, the same signature as GetHomeMainModuleListUseCase.
  */
 public interface GetHomeAwardModuleListUseCase {
-    Flow<ApiJ.ModuleStoreCategory> invoke(String moduleApiUrl);
+    Flow<ApiJ.HomeAwardModuleListRes> invoke(String moduleApiUrl);
 }

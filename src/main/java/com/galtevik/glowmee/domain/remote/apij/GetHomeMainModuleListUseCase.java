@@ -7,5 +7,5 @@ import api_j.ApiJ;
  * Has the same String parameter as GetHomeAwardModuleListUseCase, so only the type separates them.
  */
 public interface GetHomeMainModuleListUseCase {
-    Flow<ApiJ.ModuleStoreCategory> invoke(String moduleApiUrl);
+    Flow<ApiJ.HomeMainModuleListRes> invoke(String moduleApiUrl);
 }

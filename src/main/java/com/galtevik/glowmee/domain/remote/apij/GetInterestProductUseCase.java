@@ -9,5 +9,5 @@ import api_j.ApiJ;
  * length, minId and clientId are long, while brandCategory and brand are int. Keep the order.
  */
 public interface GetInterestProductUseCase {
-    Flow<ApiJ.ProductRes> invoke(long length, long minId, int brandCategory, int brand, List<Long> filterCategory, long clientId);
+    Flow<ApiJ.InterestProductListRes> invoke(long length, long minId, int brandCategory, int brand, List<Long> filterCategory, long clientId);
 }

@@ -9,5 +9,5 @@ import api_j.ApiJ;
  * parentId and id are both long, so their order is unchecked by the compiler.
  */
 public interface GetNavNameUseCase {
-    Flow<ApiJ.NavNameRes> invoke(long parentId, long id, NavNameType type, String categoryName);
+    Flow<ApiJ.CommonNavNameRes> invoke(long parentId, long id, NavNameType type, String categoryName);
 }

@@ -7,5 +7,5 @@ public interface GetSearchAllUseCase {
     /**
      * keyword is the only input; no user id or page size is passed.
      */
-    Flow<ApiJ.SearchTabRecommendProductRes> invoke(String keyword);
+    Flow<ApiJ.SearchAllRes> invoke(String keyword);
 }

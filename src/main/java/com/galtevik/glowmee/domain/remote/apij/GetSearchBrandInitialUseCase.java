@@ -7,5 +7,5 @@ public interface GetSearchBrandInitialUseCase {
     /**
      * initialList is a single String; size is an int while userId is long.
      */
-    Flow<ApiJ.BrandAppbarSearchRes> invoke(String initialList, long userId, int size, long categoryId);
+    Flow<ApiJ.BrandAppbarSearchInitialRes> invoke(String initialList, long userId, int size, long categoryId);
 }

@@ -8,5 +8,5 @@ public interface GetSearchBrandLikeUseCase {
      * Same (long, int) signature as GetSearchCategoryLikeUseCase; only the interface type tells
      * them apart.
      */
-    Flow<ApiJ.BrandAppbarSearchRes> invoke(long categoryId, int size);
+    Flow<ApiJ.SearchRes> invoke(long categoryId, int size);
 }

@@ -7,5 +7,5 @@ public interface GetSearchCategoryLikeUseCase {
     /**
      * Same (long, int) signature as GetSearchBrandLikeUseCase: categoryId first, then size.
      */
-    Flow<ApiJ.BrandAppbarSearchRes> invoke(long categoryId, int size);
+    Flow<ApiJ.SearchRes> invoke(long categoryId, int size);
 }

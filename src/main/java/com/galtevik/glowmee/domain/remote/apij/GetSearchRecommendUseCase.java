@@ -7,5 +7,5 @@ public interface GetSearchRecommendUseCase {
     /**
      * Only the keyword is passed; no user id or result size applies.
      */
-    Flow<ApiJ.SearchRes> invoke(String keyword);
+    Flow<ApiJ.SearchRecommendRes> invoke(String keyword);
 }

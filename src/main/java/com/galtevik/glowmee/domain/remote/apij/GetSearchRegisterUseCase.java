@@ -7,5 +7,5 @@ public interface GetSearchRegisterUseCase {
     /**
      * searchList is one String, not a list; size is int, userId long.
      */
-    Flow<ApiJ.SearchRes> invoke(String searchList, long userId, int size);
+    Flow<ApiJ.SearchRegisterListRes> invoke(String searchList, long userId, int size);
 }

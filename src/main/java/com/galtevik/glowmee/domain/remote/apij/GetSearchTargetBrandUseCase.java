@@ -7,5 +7,5 @@ public interface GetSearchTargetBrandUseCase {
     /**
      * Shares its (String, long, boolean) signature with the cast and Qna target searches.
      */
-    Flow<ApiJ.SearchRes> invoke(String keyword, long userId, boolean isInitial);
+    Flow<ApiJ.SearchTargetRes> invoke(String keyword, long userId, boolean isInitial);
 }

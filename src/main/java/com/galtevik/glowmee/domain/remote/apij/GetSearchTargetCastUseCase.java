@@ -7,5 +7,5 @@ public interface GetSearchTargetCastUseCase {
     /**
      * Same signature as the brand and Qna target searches; isInitial is a boolean.
      */
-    Flow<ApiJ.SearchRes> invoke(String keyword, long userId, boolean isInitial);
+    Flow<ApiJ.SearchTargetRes> invoke(String keyword, long userId, boolean isInitial);
 }

@@ -9,5 +9,5 @@ public interface GetSearchTargetProductUseCase {
     /**
      * Unlike the other target searches, userId is a List<Long> and isInitial an int.
      */
-    Flow<ApiJ.SearchRes> invoke(String keyword, String keyword2, int length, List<Long> userId, int isInitial);
+    Flow<ApiJ.SearchTargetRes> invoke(String keyword, String keyword2, int length, List<Long> userId, int isInitial);
 }

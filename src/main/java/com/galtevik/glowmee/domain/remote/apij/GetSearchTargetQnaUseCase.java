@@ -7,5 +7,5 @@ public interface GetSearchTargetQnaUseCase {
     /**
      * Same (String, long, boolean) signature as the brand and cast target searches.
      */
-    Flow<ApiJ.SearchRes> invoke(String keyword, long userId, boolean isInitial);
+    Flow<ApiJ.SearchTargetRes> invoke(String keyword, long userId, boolean isInitial);
 }

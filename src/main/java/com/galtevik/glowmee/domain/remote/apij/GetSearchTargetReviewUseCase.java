@@ -9,5 +9,5 @@ public interface GetSearchTargetReviewUseCase {
     /**
      * Takes two keywords and a FilterSearchDirectReview; the last argument is a double.
      */
-    Flow<ApiJ.SearchRes> invoke(String keyword, String keyword2, FilterSearchDirectReview filter, long userId, double other);
+    Flow<ApiJ.SearchTargetRes> invoke(String keyword, String keyword2, FilterSearchDirectReview filter, long userId, double other);
 }

@@ -7,5 +7,5 @@ public interface GetSearchUseCase {
     /**
      * Order is keyword, userId, size; userId is long and size is int.
      */
-    Flow<ApiJ.SearchTabRecommendProductRes> invoke(String keyword, long userId, int size);
+    Flow<ApiJ.SearchRes> invoke(String keyword, long userId, int size);
 }

@@ -7,5 +7,5 @@ public interface GetThemeProductUseCase {
     /**
      * themeSeq and selIsActive are long; historySeqs is a single int.
      */
-    Flow<ApiJ.TodayThemeMainRes> invoke(long themeSeq, long selIsActive, int historySeqs);
+    Flow<ApiJ.ThemeDetailRes> invoke(long themeSeq, long selIsActive, int historySeqs);
 }

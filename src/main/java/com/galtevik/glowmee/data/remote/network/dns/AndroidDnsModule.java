@@ -22,7 +22,7 @@ public final class AndroidDnsModule {
    */
   @Provides
   @Singleton
-  public final AndroidDns provideAndroidDns() {
+  public static AndroidDns provideAndroidDns() {
     return AndroidDns.INSTANCE;
   }
 }

@@ -25,13 +25,13 @@ public final class DnsModule {
 
     @Provides
     @Singleton
-    public final Dns provideAndroidDns() {
+    public static Dns provideAndroidDns() {
         return AndroidDns.INSTANCE;
     }
 
     @Provides
     @Singleton
-    public final Dns provideAppDns(Dns dns, Dns dns2, Dns dns3, DnsErrorLogger dnsErrorLogger) {
+    public static Dns provideAppDns(Dns dns, Dns dns2, Dns dns3, DnsErrorLogger dnsErrorLogger) {
         // The fallback list order is dns2, dns3, dns, which differs from the parameter order. With
         // the factory's wiring this is Cloudflare DoH, then Google DoH, then the Android resolver.
         return new FallbackDns(ArrayListUtils.listOf(new Dns[]{dns2, dns3, dns}), dnsErrorLogger);
@@ -39,19 +39,19 @@ public final class DnsModule {
 
     @Provides
     @Singleton
-    public final DnsConfig provideCloudflareConfig(DnsConfigProvider dnsConfigProvider) {
+    public static DnsConfig provideCloudflareConfig(DnsConfigProvider dnsConfigProvider) {
         return dnsConfigProvider.cloudflare();
     }
 
     @Provides
     @Singleton
-    public final Dns provideCloudflareDohDns(DohBuilder dohBuilder, DnsConfig dnsConfig) {
+    public static Dns provideCloudflareDohDns(DohBuilder dohBuilder, DnsConfig dnsConfig) {
         return dohBuilder.build(dnsConfig);
     }
 
     @Provides
     @Singleton
-    public final OkHttpClient provideDnsOkHttpClient() {
+    public static OkHttpClient provideDnsOkHttpClient() {
         okhttp3.OkHttpClient.Builder okHttpClientBuilder = new okhttp3.OkHttpClient.Builder();
         // This client uses the system resolver, so the DoH resolvers built on it do not depend on
         // themselves for name lookup.
@@ -61,13 +61,13 @@ public final class DnsModule {
 
     @Provides
     @Singleton
-    public final DohBuilder provideDohBuilder(OkHttpClient okHttpClient) {
+    public static DohBuilder provideDohBuilder(OkHttpClient okHttpClient) {
         return new DohBuilder(okHttpClient);
     }
 
     @Provides
     @Singleton
-    public final DnsConfig provideGoogleConfig(DnsConfigProvider dnsConfigProvider) {
+    public static DnsConfig provideGoogleConfig(DnsConfigProvider dnsConfigProvider) {
         return dnsConfigProvider.google();
     }
 
@@ -77,7 +77,7 @@ public final class DnsModule {
      */
     @Provides
     @Singleton
-    public final Dns provideGoogleDoh(DohBuilder dohBuilder, DnsConfig dnsConfig) {
+    public static Dns provideGoogleDoh(DohBuilder dohBuilder, DnsConfig dnsConfig) {
         return dohBuilder.build(dnsConfig);
     }
 }

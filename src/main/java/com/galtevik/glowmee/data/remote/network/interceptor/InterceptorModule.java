@@ -27,7 +27,7 @@ public final class InterceptorModule {
     @Provides
     @Singleton
     @HeaderInterceptorQualifier
-    public final HeaderInterceptor provideHeaderInterceptor(@ApplicationContext Context context) {
+    public static HeaderInterceptor provideHeaderInterceptor(@ApplicationContext Context context) {
         return new HeaderInterceptor(context);
     }
     
@@ -38,21 +38,21 @@ public final class InterceptorModule {
     @Provides
     @Singleton
     @TokenInterceptorQualifier
-    public final TokenInterceptor provideTokenInterceptor(@ApplicationContext Context context, TokenManager tokenManager, PrefToken prefToken) {
+    public static TokenInterceptor provideTokenInterceptor(@ApplicationContext Context context, TokenManager tokenManager, PrefToken prefToken) {
         return new TokenInterceptor(context, prefToken, tokenManager);
     }
     
     @Provides
     @Singleton
     @NetworkStatusInterceptorQualifier
-    public final NetworkStatusInterceptor provideNetworkStatusInterceptor(@ApplicationContext Context context) {
+    public static NetworkStatusInterceptor provideNetworkStatusInterceptor(@ApplicationContext Context context) {
         return new NetworkStatusInterceptor(context);
     }
 
     @Provides
     @Singleton
     @ErrorLoggingInterceptorQualifier
-    public final ErrorLoggingInterceptor provideErrorLoggingInterceptor(@ApplicationContext Context context, PrefProfile prefProfile) {
+    public static ErrorLoggingInterceptor provideErrorLoggingInterceptor(@ApplicationContext Context context, PrefProfile prefProfile) {
         return new ErrorLoggingInterceptor(context, prefProfile);
     }
     

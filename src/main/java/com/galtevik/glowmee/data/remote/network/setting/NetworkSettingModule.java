@@ -28,7 +28,7 @@ public final class NetworkSettingModule {
    */
   @Provides
   @Singleton
-  public final NetworkSetting provideNetworkSetting(@ApplicationContext Context context) {
+  public static NetworkSetting provideNetworkSetting(@ApplicationContext Context context) {
     Resources resources = context.getResources();
     int connectionTimeout = resources.getInteger(R.integer.connection_time_out);
     Resources resources2 = context.getResources();

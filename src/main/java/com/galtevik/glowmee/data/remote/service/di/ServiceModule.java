@@ -42,7 +42,7 @@ public final class ServiceModule {
      */
     @Provides
     @Singleton
-    public final AuthJsPrivateService provideAuthJsJwtService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
+    public static AuthJsPrivateService provideAuthJsJwtService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_auth_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -56,7 +56,7 @@ public final class ServiceModule {
 
     @Provides
     @Singleton
-    public final AuthJsPublicService provideAuthJsNoJwtService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
+    public static AuthJsPublicService provideAuthJsNoJwtService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_auth_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -68,7 +68,7 @@ public final class ServiceModule {
 
     @Provides
     @Singleton
-    public final ApiJService provideApiJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
+    public static ApiJService provideApiJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_api_j));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -80,7 +80,7 @@ public final class ServiceModule {
 
     @Provides
     @Singleton
-    public final ApiReviewKService provideApiReviewKService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
+    public static ApiReviewKService provideApiReviewKService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_api_review_k));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -96,7 +96,7 @@ public final class ServiceModule {
      */
     @Provides
     @Singleton
-    public final TrackingJsService provideTrakingJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
+    public static TrackingJsService provideTrakingJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_tracking_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -108,7 +108,7 @@ public final class ServiceModule {
 
     @Provides
     @Singleton
-    public final QnaJService provideQnaJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
+    public static QnaJService provideQnaJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_qna_j));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -120,7 +120,7 @@ public final class ServiceModule {
 
     @Provides
     @Singleton
-    public final ApiEventJService provideApiEventJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
+    public static ApiEventJService provideApiEventJService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_api_event_j));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -136,7 +136,7 @@ public final class ServiceModule {
      */
     @Provides
     @Singleton
-    public final SupportJsService provideSupportJsService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
+    public static SupportJsService provideSupportJsService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_fennevo));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -147,7 +147,7 @@ public final class ServiceModule {
     }
     @Provides
     @Singleton
-    public final ApiAdJsService provideAdJsService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
+    public static ApiAdJsService provideAdJsService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_api_ad_js));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();
@@ -159,7 +159,7 @@ public final class ServiceModule {
 
     @Provides
     @Singleton
-    public final SupportJsJwtService provideSupportJsJwtService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
+    public static SupportJsJwtService provideSupportJsJwtService(@ApplicationContext Context context, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(context.getString(R.string.url_fennevo));
         GsonConverterFactory converterFactory = GsonConverterFactory.create();

@@ -24,7 +24,7 @@ import com.galtevik.glowmee.model.home.ModelModuleNewAwardProductCategory
 import com.galtevik.glowmee.model.home.ModelModuleNewCast
 import com.galtevik.glowmee.model.home.ModelModuleNewProduct
 import com.galtevik.glowmee.model.home.ModelModuleNewProductCategory
-import com.galtevik.glowmee.model.home.toModelModuleQuickMenu
+import com.galtevik.glowmee.model.home.ModelModuleQuickMenuKt
 import com.galtevik.glowmee.model.home.ModelModuleRankingCuration
 import com.galtevik.glowmee.model.home.ModelModuleRecommendBrand
 import com.galtevik.glowmee.model.home.ModelModuleRecommendCast
@@ -107,7 +107,7 @@ class HomeMainViewModel @Inject constructor(
                     setModule(module)
                 }
                 // The quick menu is always shown as the first module
-                val quickList = ui.quickPanelListList.toModelModuleQuickMenu()
+                val quickList = ModelModuleQuickMenuKt.toModelModuleQuickMenu(ui.quickPanelListList)
 
                 moduleList.add(0, quickList)
                 // The shared list itself is posted, not a copy.
