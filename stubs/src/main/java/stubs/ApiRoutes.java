@@ -766,7 +766,7 @@ final class ApiRoutes {
             "is_beauty_profile_completed", !u.beautyProfiles.isEmpty(), "is_beauty_profile_visible", u.beautyVisible);
     }
 
-    /** A user's brands by number of reviews; the grade follows the count (1 BRONZE, 3 SILVER, 5 GOLD). */
+    /** A user's brands by number of reviews; the grade code (GradeType) follows the count: 1 review 1, 3 reviews 2, 5 reviews 3. */
     private MessageLite dna(Store.User u, Call c) throws Exception {
         ApiJ.GloryDNAAllReq f = c.data(ApiJ.GloryDNAAllReq::parseFrom);
         Map<Long, Long> counts = new LinkedHashMap<>();
@@ -781,7 +781,7 @@ final class ApiRoutes {
         for (Map.Entry<Long, Long> e : Store.page(rows, pg[0], pg[1])) {
             Store.Brand b = store.brand(e.getKey());
             if (b != null) out.add(new Object[]{"brand", Views.brand(store, b), "review_count", e.getValue(),
-                "grade", e.getValue() >= 5 ? "GOLD" : e.getValue() >= 3 ? "SILVER" : "BRONZE"});
+                "grade", e.getValue() >= 5 ? 3 : e.getValue() >= 3 ? 2 : 1});
         }
         return Protos.msg(ApiJ.GloryDNAAllRes.class, "dna_list", out, "next_offset", nextOffset(pg, rows.size()));
     }

@@ -248,13 +248,8 @@ class ApiJRepositoryImpl(
             ApiJ.BeautyProfileInfoRes.parseFrom(it)) }
     }
 
-    override fun getBrand(searchName: String?, type: Int, brandId: Long): Flow<ApiJ.BrandRes?> = flow {
-        val responseExpert = apiJService.getBrand(searchName, type, brandId, isDebug)
-        if (!responseExpert.isSuccessful) {
-            ErrorThrower.throwFailedResponse(responseExpert)
-            return@flow
-        }
-        (responseExpert.body() as ProtoRes?)?.data?.decodeData?.let { emit(ApiJ.BrandRes.parseFrom(it)) }
+    override fun getBrand(searchName: String, type: Int, brandId: Long): Flow<ApiJ.TotalBrandRes> = flow {
+        getBrand(searchName, type, brandId, this)
     }
 
     override fun getBrandCategoryInfo(brandId: Long): Flow<ApiJ.CategoryInfo?> = flow {
@@ -536,7 +531,7 @@ class ApiJRepositoryImpl(
 
     override fun getCollectionCategory(code: String): Flow<ApiJ.CategoryInfo> = flow {
 
-        val res = apiJService.getCollectionCategory(code, Platform = isDebug)
+        val res = apiJService.getCollectionCategory(code, isDebug = isDebug)
 
         if (res.raw().isSuccessful) {
             val protoRes : ProtoRes? = res.body()
@@ -564,7 +559,7 @@ class ApiJRepositoryImpl(
         limit: Int
     ): Flow<ApiJ.ProductCollectionListRes> = flow {
         val filterBuilder = ApiJ.ProductCollectionFilterReq.newBuilder()
-        filterBuilder.isHome = isHome.toBoolValue()
+        filterBuilder.isHome = isHome
 
         // Offset 0 is treated as the first page. No paging is set then, so limit is not sent for
         // that request.
@@ -605,7 +600,7 @@ class ApiJRepositoryImpl(
         page: Long,
         search: Long,
         numPages: Int
-    ): Flow<ApiJ.ProductCollectionListRes> = collectionRanking(time, filter, page, numPages, search, this)
+    ): Flow<ApiJ.ProductCollectionRankingRes> = flow { getCollectionRanking(time, filter, page, numPages, search, this) }
 
     override fun getEventLineBanner(): Flow<Common.LineBanner?> = flow {
 
@@ -697,31 +692,13 @@ class ApiJRepositoryImpl(
     }
 
     // 首頁模組資訊
-    override fun getHomeMainModuleList(type: String): Flow<ApiJ.ModuleStoreCategory> = flow {
-        val response = apiJService.getModuleList(type, "home", isDebug)
-        if (response.isSuccessful) {
-            response.body()?.data?.decodeData?.let {
-                val data = ApiJ.ModuleStoreCategory.parseFrom(it)
-                emit(data)
-            }
-        } else {
-            throw HttpException(response)
-        }
+    override fun getHomeMainModuleList(type: String?): Flow<ApiJ.HomeMainModuleListRes> = flow {
+        getHomeMainModuleList(type, this@ApiJRepositoryImpl)
     }
 
     // 首頁ASO認命模組資訊
-    override fun getHomeAwardModuleList(type: String): Flow<ApiJ.ModuleStoreCategory> = flow {
-        // The service call and location are the same as in getHomeMainModuleList, so only the type
-        // given by the caller changes the result.
-        val response = apiJService.getModuleList(type, "home", isDebug)
-        if (response.isSuccessful) {
-            response.body()?.data?.decodeData?.let {
-                val data = ApiJ.ModuleStoreCategory.parseFrom(it)
-                emit(data)
-            }
-        } else {
-            throw HttpException(response)
-        }
+    override fun getHomeAwardModuleList(type: String?): Flow<ApiJ.HomeAwardModuleListRes> = flow {
+        getHomeAwardModuleList(type, this@ApiJRepositoryImpl)
     }
 
     override fun getFilterStore(brandTypeId: Long): Flow<ApiJ.RankingFilterRes> = flow {
@@ -737,15 +714,7 @@ class ApiJRepositoryImpl(
     }
 
     override fun getFilterCategory(brandTypeId: Long, categoryId: List<Long>): Flow<ApiJ.RankingFilterRes> = flow {
-        val response = apiJService.getFilterCategory(brandTypeId,categoryId,isDebug)
-        if (response.isSuccessful) {
-            response.body()?.data?.decodeData?.let {
-                val data = ApiJ.RankingFilterRes.parseFrom(it)
-                emit(data)
-            }
-        } else {
-            throw HttpException(response)
-        }
+        getFilterCategory(categoryId, brandTypeId, this)
     }
 
     override fun getFilterBrand(brandId: Long): Flow<ApiJ.RankingFilterRes> = flow {
@@ -760,16 +729,8 @@ class ApiJRepositoryImpl(
         }
     }
 
-    override fun getFilterNewProduct(brandTypeId: Long, categoryId: List<Long>): Flow<ApiJ.NewProductsRes> = flow {
-        val response = apiJService.getFilterProductList(brandTypeId,categoryId,isDebug)
-        if (response.isSuccessful) {
-            response.body()?.data?.decodeData?.let {
-                val data = ApiJ.NewProductsRes.parseFrom(it)
-                emit(data)
-            }
-        } else {
-            throw HttpException(response)
-        }
+    override fun getFilterNewProduct(brandTypeId: Long, categoryId: List<Long>): Flow<ApiJ.RankingFilterRes> = flow {
+        getFilterNewProduct(categoryId, brandTypeId, this)
     }
 
     /**
@@ -877,45 +838,8 @@ class ApiJRepositoryImpl(
         size: Int,
         ids: List<Long>,
         lastId: Long,
-    ): Flow<ApiJ.ProductRes> = flow {
-
-            // A lastId of 0 is treated as "no cursor" and sent as null; any other value is passed
-            // through as the cursor.
-            val response = if(lastId == 0L){
-                //null
-                apiJService.getInterestProduct(
-                    brandId = id,
-                    userId = userId,
-                    size = size,
-                    page = page,
-                    lastId = null,
-                    list = ids,
-                    isDebug = isDebug
-                )
-            }else{
-                apiJService.getInterestProduct(
-                    brandId = id,
-                    userId = userId,
-                    size = size,
-                    page = page,
-                    lastId = lastId,
-                    list = ids,
-                    isDebug = isDebug
-                )
-            }
-
-            if (response.isSuccessful) {
-                response.body()?.data?.let {
-                    it.getDecodeData()?.let { data ->
-                        val data = ApiJ.ProductRes.parseFrom(data)
-                        emit(data)
-                    }
-                }
-            }else{
-                // Unlike the brand calls, a failed product request emits an empty default instead
-                // of throwing, and nothing is logged.
-                emit(ApiJ.ProductRes.getDefaultInstance())
-            }
+    ): Flow<ApiJ.InterestProductListRes> = flow {
+        getInterestProduct(id, userId, this@ApiJRepositoryImpl, lastId, page, size, ids)
     }
 
 
@@ -948,22 +872,9 @@ class ApiJRepositoryImpl(
             }
         }
 
-    override fun getNavName(offset: Long, limit: Long, type: NavNameType, name: String): Flow<NavNameRes> =
+    override fun getNavName(offset: Long, limit: Long, type: NavNameType, name: String): Flow<ApiJ.CommonNavNameRes> =
         flow {
-            val req = NavNameReq.newBuilder().apply {
-                this.type = type.intType.toInt32Value()
-                this.offset = offset.toInt64Value()
-                this.name = name.toStringValue()
-                this.limit = limit.toInt64Value()
-            }.build().toBase64()
-            val response = apiJService.getNavName(req, isDebug)
-            if (!response.isSuccessful) throw HttpException(response)
-            response.body()?.data?.run {
-                getDecodeData()?.let { decodeData ->
-                    val dto = NavNameRes.parseFrom(decodeData)
-                    emit(dto)
-                }
-            }
+            getNavName(type, offset, name, limit, this@ApiJRepositoryImpl)
         }
 
     override fun getNewProductCategory(): Flow<CategoryInfo> = flow {
@@ -1096,7 +1007,7 @@ class ApiJRepositoryImpl(
     ): Flow<MyPageRes> = flow {
         apiJService.getProfile(
             isDebug = isDebug,
-            id = idRegister
+            idRegister = idRegister
         ).let { response ->
             if (response.isSuccessful) {
                 // A successful response with a missing body, missing data or undecodable data
@@ -1230,27 +1141,24 @@ class ApiJRepositoryImpl(
     }
 
     /**
-     * searchFlow takes limit before offset, the reverse of this method's parameter order.
+     * getSearchFlow takes limit before offset, the reverse of this method's parameter order.
      */
-    override fun getSearch(query: String, offset: Long, limit: Int): Flow<SearchTabRecommendProductRes> =
-        searchFlow(query, limit, offset, isDebug)
+    override fun getSearch(query: String, offset: Long, limit: Int): Flow<ApiJ.SearchRes> =
+        flow { getSearchFlow(query, limit, offset, this) }
 
-    override fun getSearchAll(query: String): Flow<SearchTabRecommendProductRes> =
-        searchAllFlow(query, isDebug)
+    override fun getSearchAll(query: String): Flow<ApiJ.SearchAllRes> =
+        flow { getSearchAllFlow(query, this) }
 
-    /**
-     * limit comes before offset here as well, and initialType is passed after them.
-     */
     override fun getSearchBrandInitial(
         text: String,
-        offset: Long,
+        idBrandCategory: Long,
         limit: Int,
-        initialType: Long
-    ): Flow<BrandAppbarSearchRes> =
-        searchBrandInitialFlow(text, limit, offset, initialType, isDebug)
+        offset: Long
+    ): Flow<ApiJ.BrandAppbarSearchInitialRes> =
+        flow { getSearchBrandInitialFlow(text, idBrandCategory, limit, offset, this) }
 
-    override fun getSearchBrandLike(offset: Long, limit: Int): Flow<BrandAppbarSearchRes> =
-        searchBrandLikeFlow(limit, offset, isDebug)
+    override fun getSearchBrandLike(offset: Long, limit: Int): Flow<ApiJ.SearchRes> =
+        flow { getSearchBrandLikeFlow(limit, offset, this) }
 
     override fun getSearchBrandTop(): Flow<BrandAppbarSearchRes> = flow {
         apiJService.getSearchBrandTop(isDebug).let { response ->
@@ -1265,8 +1173,8 @@ class ApiJRepositoryImpl(
         }
     }
 
-    override fun getSearchCategoryLike(offset: Long, limit: Int): Flow<BrandAppbarSearchRes> =
-        searchCategoryLikeFlow(limit, offset, isDebug)
+    override fun getSearchCategoryLike(offset: Long, limit: Int): Flow<ApiJ.SearchRes> =
+        getSearchCategoryLike(limit, offset)
 
     // Search and store flows call the ApiJ service, decode the protobuf body
     // and emit the decoded result.
@@ -1289,19 +1197,7 @@ class ApiJRepositoryImpl(
         emit(ApiJ.SearchRes.parseFrom(data.getDecodeData()?:return@flow))
     }
 
-    override fun getSearchRecommend(keyword: String) = flow {
-        val params= RequestRecommendKeyword(value = keyword)
-        // Same contract as getSearchKeyword, written as a chain. The status check in also runs
-        // before body() is read, so a failed response is never decoded.
-        apiJService.getSearchRecommend(isDebug,params).also{
-            if(!it.isSuccessful){
-                throw HttpException(it)
-            }
-        }.body()?.data?.getDecodeData()?.let {
-            emit(ApiJ.SearchRes.parseFrom(it))
-        }
-
-    }
+    override fun getSearchRecommend(keyword: String): Flow<ApiJ.SearchRecommendRes> = searchRecommendFlow(keyword)
 
     override fun getSearchRecommendProduct() = flow {
         val response= apiJService.getSearchRecommendProduct(isDebug)
@@ -1312,16 +1208,8 @@ class ApiJRepositoryImpl(
         emit(ApiJ.SearchTabRecommendProductRes.parseFrom(data.getDecodeData()?:return@flow))
     }
 
-    override fun getSearchRegister(keyword: String, keywordId: Long, type: Int) = flow {
-        val params= RequestSearchButtonRegist(value = keyword, type = type, tagId =keywordId)
-        apiJService.getSearchRegister(isDebug,params).also{
-            if(!it.isSuccessful){
-                throw HttpException(it)
-            }
-        }.body()?.data?.getDecodeData()?.let {
-            emit(ApiJ.SearchRes.parseFrom(it))
-        }
-    }
+    override fun getSearchRegister(keyword: String, keywordId: Long, type: Int): Flow<ApiJ.SearchRegisterListRes> =
+        getSearchRegister(keyword, type, keywordId)
 
     override fun getSearchReviewRecommend() = flow {
         val response= apiJService.getSearchReviewRecommend(isDebug)
@@ -1341,98 +1229,30 @@ class ApiJRepositoryImpl(
         emit(ApiJ.SearchReviewRecommendRes.parseFrom(data.getDecodeData()?:return@flow))
     }
 
-    override fun getSearchTargetBrand(search: String, keywordId:Long, isSearch: Boolean) = flow {
-        // isSearch goes into the request as an Int, not a Boolean.
-        val params= RequestSearchKeyword(search = search, keywordId = keywordId, isSearch = isSearch.toInt())
-        apiJService.getSearchTargetBrand(isDebug,params).also{
-            if(!it.isSuccessful){
-                throw HttpException(it)
-            }
-        }.body()?.data?.getDecodeData()?.let {
-            emit(ApiJ.SearchRes.parseFrom(it))
-        }
-    }
+    override fun getSearchTargetBrand(search: String, keywordId:Long, isSearch: Boolean): Flow<ApiJ.SearchTargetRes> =
+        searchTargetBrandFlow(search, keywordId, isSearch)
 
-    override fun getSearchTargetCast(search: String, keywordId: Long, isSearch: Boolean) = flow {
-        val params= RequestSearchKeyword(
-            search = search,
-            keywordId = keywordId,
-            isSearch = isSearch.toInt(),
-        )
-        apiJService.getSearchTargetCast(isDebug,params).also{
-            if(!it.isSuccessful){
-                throw HttpException(it)
-            }
-        }.body()?.data?.getDecodeData()?.let {
-            emit(ApiJ.SearchRes.parseFrom(it))
-        }
-    }
+    override fun getSearchTargetCast(search: String, keywordId: Long, isSearch: Boolean): Flow<ApiJ.SearchTargetRes> =
+        searchTargetCastFlow(search, keywordId, isSearch)
 
     override fun getSearchTargetProduct(
-        sort: String,
         search: String,
-        page: Int,
+        sort: String,
+        categoryLevel: Int,
         list: List<Long>,
-        keywordId: Int
-    ) = flow{
-        // The selected categories go into review_category_id unchanged, including an empty list.
-        val params= RequestProductSearch(
-            criteria = sort,
-            page = page,
-            review_category_id = list,
-            search = search, keywordId = keywordId)
-        apiJService.getSearchTargetProduct(isDebug,params).also{
-            if(!it.isSuccessful){
-                throw HttpException(it)
-            }
-        }.body()?.data?.getDecodeData()?.let {
-            emit(ApiJ.SearchRes.parseFrom(it))
-        }
-    }
+        cursor: Int
+    ): Flow<ApiJ.SearchTargetRes> = searchTargetProductFlow(search, cursor, sort, categoryLevel, list)
 
-    override fun getSearchTargetQna(search: String, keywordId: Long, isSearch: Boolean) = flow {
-        val params= RequestSearchKeyword(search = search, keywordId = keywordId, isSearch = isSearch.toInt())
-        apiJService.getSearchTargetQna(isDebug,params).also{
-            if(!it.isSuccessful){
-                throw HttpException(it)
-            }
-        }.body()?.data?.getDecodeData()?.let {
-            emit(ApiJ.SearchRes.parseFrom(it))
-        }
-    }
+    override fun getSearchTargetQna(search: String, keywordId: Long, isSearch: Boolean): Flow<ApiJ.SearchTargetRes> =
+        searchTargetQnaFlow(search, keywordId, isSearch)
 
     override fun getSearchTargetReview(
-        sort: String,
         search: String,
+        sort: String,
         requestReview: FilterSearchDirectReview,
         keywordId: Long,
         rating: Double
-    ) = flow{
-            // The photo, report and myReview filters and the rating travel in one request. Each
-            // call fetches only the page held in requestReview.page.
-            apiJService.getSearchTargetReview(
-                isDebug,
-                RequestReviewSearch(
-                    keywordId = keywordId,
-                    criteria = sort,
-                    page = requestReview.page,
-                    hasPhoto = requestReview.photo,
-                    banned = requestReview.report,
-                    myPoung = requestReview.myReview,
-                    pointFilter = rating,
-                    search = search,
-                    reviewCategoryId = requestReview.getBeaubaseRequest(),
-                )
-            ).also{
-                if(!it.isSuccessful){
-                    throw HttpException(it)
-                }
-            }.body()?.data?.getDecodeData()?.let {
-                emit(ApiJ.SearchRes.parseFrom(it))
-            }
-
-
-    }
+    ): Flow<ApiJ.SearchTargetRes> = searchTargetReviewFlow(search, sort, requestReview, keywordId, rating)
 
     override fun getStore() = flow {
         val response= apiJService.getStore(isDebug)
@@ -1452,8 +1272,8 @@ class ApiJRepositoryImpl(
      */
     override fun getStoreCategoryInfo(brandTypeId: Long): Flow<ApiJ.CategoryInfo> = flow {
         val res = apiJService.getStoreCategoryInfo(brandTypeId, isDebug)
-        if (res.error.isSuccessful) {
-            val data: ProtoRes? = res.data
+        if (res.isSuccessful) {
+            val data: ProtoRes? = res.body()
             val protoData: String? = data?.data
 
             // A successful response whose data is null or does not decode ends the flow with no
@@ -1534,8 +1354,8 @@ class ApiJRepositoryImpl(
 
         // The request message is serialized and Base64-encoded so it travels as a text parameter.
         val res = apiJService.getStoreRanking(brandTypeId, filterData.build().toBase64(), isDebug)
-        if (res.error.isSuccessful) {
-            val data: ProtoRes? = res.data
+        if (res.isSuccessful) {
+            val data: ProtoRes? = res.body()
             val protoData: String? = data?.data
 
             protoData?.getDecodeData()?.let {
@@ -1547,25 +1367,13 @@ class ApiJRepositoryImpl(
         }
     }
 
-    override fun getThemeProduct(themeId: Long, offset: Long, popularity: Int): Flow<ApiJ.TodayThemeMainRes> = flow {
-        val res = apiJService.getThemeProduct(themeId, offset, popularity, isDebug)
-        if (res.error.isSuccessful) {
-            val data: ProtoRes? = res.data
-            val protoData: String? = data?.data
-
-            protoData?.getDecodeData()?.let {
-                val parsedData = ApiJ.TodayThemeMainRes.parseFrom(it)
-                emit(parsedData)
-            }
-        } else {
-            ResponseErrors.raise(res)
-        }
-    }
+    override fun getThemeProduct(themeId: Long, offset: Long, popularity: Int): Flow<ApiJ.ThemeDetailRes> =
+        themeProductFlow(popularity, offset, themeId)
 
     override fun getTodayTheme(): Flow<ApiJ.TodayThemeMainRes> = flow {
         val res = apiJService.getTodayTheme(isDebug)
-        if (res.error.isSuccessful) {
-            val data: ProtoRes? = res.data
+        if (res.isSuccessful) {
+            val data: ProtoRes? = res.body()
             val protoData: String? = data?.data
 
             protoData?.getDecodeData()?.let {
@@ -1579,8 +1387,8 @@ class ApiJRepositoryImpl(
 
     override fun getTopBanner(): Flow<ApiJ.CommonBannerListRes> = flow {
         val res = apiJService.getTopBanner(isDebug)
-        if (res.error.isSuccessful) {
-            val data: ProtoRes? = res.data
+        if (res.isSuccessful) {
+            val data: ProtoRes? = res.body()
             val protoData: String? = data?.data
 
             protoData?.getDecodeData()?.let {
@@ -1594,8 +1402,8 @@ class ApiJRepositoryImpl(
 
     override fun getTopShortCutList() = flow {
         val res = apiJService.getTopShortCutList(isDebug)
-        if (res.error.isSuccessful) {
-            val data: ProtoRes? = res.data
+        if (res.isSuccessful) {
+            val data: ProtoRes? = res.body()
             val protoData: String? = data?.data
 
             protoData?.getDecodeData()?.let {
@@ -1647,8 +1455,8 @@ class ApiJRepositoryImpl(
         idRegister: Long,
     ): Flow<ApiJ.GloryDNAAllRes> = flow {
         apiJService.getYourRatingList(
-            id = idRegister,
-            body = ApiJ.GloryDNAAllReq.newBuilder().apply {
+            idRegister = idRegister,
+            data = ApiJ.GloryDNAAllReq.newBuilder().apply {
                 // Offset, limit and type go in as wrapper values rather than bare numbers, and the
                 // built request travels Base64-encoded in the body argument.
                 setOffset(offset.toInt64Value())
@@ -1668,19 +1476,19 @@ class ApiJRepositoryImpl(
     override fun postBeautyProfile(list: ArrayList<Long>, hasPregnant: Boolean): Flow<Unit> =
         postBeautyProfileFlow(
             list,
-            hasPregnant,
-            this)
+            hasPregnant
+            )
 
 
     override fun postInterestBrand(brandId: Int): Flow<Unit> =
         postInterestBrandFlow(
-            brandId,
-            this)
+            brandId
+            )
 
     override fun postInterestCategory(categoryId: Long): Flow<Unit> =
         postInterestCategoryFlow(
-            categoryId,
-            this)
+            categoryId
+            )
 
     override fun postInterestProduct(productId: Long): Flow<Unit> = flow {
         // Unit is emitted only after a successful response, so completing without an error means
@@ -1694,11 +1502,11 @@ class ApiJRepositoryImpl(
 
     override fun postProductRegister(review: ModelProductRegisterReview): Flow<Unit> =
         postProductRegisterFlow(
-            review,
-            this)
+            review
+            )
 
     override fun putInstaId(id: String): Flow<Unit> =
         putInstaIdFlow(
-            id,
-            this)
+            id
+            )
 }
