@@ -151,7 +151,8 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -171,7 +172,7 @@ import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import unnamed.FragmentContextFixConfig;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
 import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Component;
@@ -470,8 +471,8 @@ public final class GlowApp_HiltComponents {
   @Singleton
   public abstract static class SingletonC implements GlowApp_GeneratedInjector,
       InitializerEntryPoint,
-      FragmentContextFixConfig,
-      ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
@@ -480,7 +481,7 @@ public final class GlowApp_HiltComponents {
      */
     @Override
     @FragmentGetContextFix.DisableFragmentGetContextFix
-    public abstract Set getDisableFragmentGetContextFix();
+    public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
     @Override
     public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
@@ -619,7 +620,7 @@ public final class GlowApp_HiltComponents {
   @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
@@ -851,19 +852,19 @@ public final class GlowApp_HiltComponents {
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     /**
-     * Raw map for ViewModels that take assisted arguments, kept apart from getHiltViewModelMap.
+     * Map for ViewModels that take assisted arguments, kept apart from getHiltViewModelMap.
      */
     @Override
     @HiltViewModelAssistedMap
-    public abstract Map getHiltViewModelAssistedMap();
+    public abstract Map<Class<?>, Object> getHiltViewModelAssistedMap();
 
     /**
-     * Raw map of the ViewModels this component can create. A ViewModel absent from it cannot be
+     * Map of the ViewModels this component can create. A ViewModel absent from it cannot be
      * supplied through this factory.
      */
     @Override
     @HiltViewModelMap
-    public abstract Map getHiltViewModelMap();
+    public abstract Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap();
 
     @Subcomponent.Builder
     public interface Builder extends ViewModelComponentBuilder {
