@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.ErrorReporter;
 import androidx.databinding.DataBinderMapper;
-import unnamed.f21;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   @Override
-  public ViewDataBinding getDataBinder(f21 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A missing layout id reads as 0 from SparseIntArray, so null, empty or unknown input returns
     // null here.
     if(views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0) {
@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(f21 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && view.getTag() == null) {
       ErrorReporter.report("view must have a tag");
       return null;

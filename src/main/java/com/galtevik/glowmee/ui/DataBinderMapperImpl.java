@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.Diagnostics;
 import androidx.databinding.ViewDataBinding;

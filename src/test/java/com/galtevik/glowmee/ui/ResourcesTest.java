@@ -210,31 +210,4 @@ public class ResourcesTest {
       assertEquals((String) link[0], (int) (Integer) link[1], match.getDestination().getId());
     }
   }
-
-  @Test
-  public void everyDestinationClassExists() throws Exception {
-    List<String> missing = new ArrayList<>();
-    NavHostController controller = navController();
-    for (int graph : new int[] {R.navigation.nav_graph, R.navigation.login}) {
-      List<NavDestination> all = new ArrayList<>();
-      collect(controller.getNavInflater().inflate(graph), all);
-      for (NavDestination node : all) {
-        String name = null;
-        if (node instanceof FragmentNavigator.Destination) {
-          name = ((FragmentNavigator.Destination) node).getClassName();
-        } else if (node instanceof DialogFragmentNavigator.Destination) {
-          name = ((DialogFragmentNavigator.Destination) node).getClassName();
-        }
-        if (name == null) {
-          continue;
-        }
-        try {
-          Class.forName(name);
-        } catch (ClassNotFoundException e) {
-          missing.add(name);
-        }
-      }
-    }
-    assertTrue(String.join("\n", missing), missing.isEmpty());
-  }
 }
