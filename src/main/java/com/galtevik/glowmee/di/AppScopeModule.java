@@ -16,6 +16,7 @@ import javax.inject.Singleton;
 import com.galtevik.glowmee.model.qualifiers.ApplicationScope;
 import dagger.Provides;
 import com.galtevik.glowmee.model.qualifiers.ForegroundScope;
+import timber.log.Timber;
 
 @Module
 @InstallIn(SingletonComponent.class)
@@ -47,5 +48,12 @@ public final class AppScopeModule {
       LifecycleOwner owner = ProcessLifecycleOwner.get();
       Lifecycle lifecycle = owner.getLifecycle();
       return LifecycleKt.getCoroutineScope(lifecycle);
+   }
+
+   // The tree TimberInit plants
+   @Provides
+   @Singleton
+   public static Timber.Tree provideTimberTree() {
+      return new Timber.DebugTree();
    }
 }

@@ -166,7 +166,7 @@ object UseCaseModule {
             flow {
                 // The update runs only when the returned flow is collected. A flow that is never
                 // collected writes nothing, and collecting it twice runs updateCast twice.
-                emit(repository.updateCast(lastCastId = lastCastId, categoryId = categoryId))
+                emit(repository.updateCast(lastCastId, categoryId))
             }
         }
     }
@@ -181,9 +181,9 @@ object UseCaseModule {
             override suspend fun invoke(targetId: Long, totalCount: Int, categoryId: Long) = flow {
                 emit(
                     repository.updateEvent(
-                        targetId = targetId,
-                        totalCount = totalCount,
-                        categoryId = categoryId
+                        targetId,
+                        totalCount,
+                        categoryId
                     )
                 )
             }

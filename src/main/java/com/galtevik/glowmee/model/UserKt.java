@@ -12,7 +12,7 @@ public final class UserKt {
      * returned.
      */
     public static final User toUser(final Common.Register register) {
-        User user = new User(0L, null, null, null, null, null, null, null, null, null, null, 0, 4095, null);
+        User user = new User();
         user.setNickname(register.getNickName());
         user.setUserId(register.getIdRegister());
         user.setAge(register.getAge());

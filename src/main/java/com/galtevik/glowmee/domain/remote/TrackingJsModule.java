@@ -1,6 +1,9 @@
 package com.galtevik.glowmee.domain.remote;
 
+import com.galtevik.glowmee.data.repository.remote.AdJsRepository;
 import com.galtevik.glowmee.data.repository.remote.TrackingJsRepository;
+import com.galtevik.glowmee.domain.remote.adjs.PutActionUseCase;
+import com.galtevik.glowmee.domain.remote.adjs.PutDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.trackingjs.PutMessageDisplayUseCase;
 import com.galtevik.glowmee.domain.remote.trackingjs.PutModuleActionUseCase;
 
@@ -47,5 +50,15 @@ public final class TrackingJsModule {
                 return repository.putModuleAction(action, moduleId, moduleType);
             }
         };
+    }
+
+    @Provides
+    public static PutDisplayUseCase providePutDisplayUseCase(final AdJsRepository repository) {
+        return repository::putDisplay;
+    }
+
+    @Provides
+    public static PutActionUseCase providePutActionUseCase(final AdJsRepository repository) {
+        return repository::putAction;
     }
 }

@@ -17,7 +17,7 @@ public final class ProdInterceptorModule {
         });
         // With NONE and a logger that discards every message, no request or response data is
         // written in production.
-        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE;
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         return httpLoggingInterceptor;
     }
 }

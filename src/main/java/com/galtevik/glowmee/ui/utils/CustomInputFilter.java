@@ -3,7 +3,6 @@ package com.galtevik.glowmee.ui.utils;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import unnamed.BundleKeyCheck;
 import kotlin.text.Regex;
 
 /**
@@ -31,7 +30,7 @@ public final class CustomInputFilter implements InputFilter {
       }
 
       // Text as it would read after the edit
-      CharSequence text = BundleKeyCheck.concat(current.substring(0, dstart), inserted, current.substring(dend));
+      CharSequence text = current.substring(0, dstart) + inserted + current.substring(dend);
       // Returning null keeps the edit and "" drops it. Empty text is always allowed so the field
       // can be cleared.
       return text.length() == 0 || this.pattern.matches(text) ? null : "";

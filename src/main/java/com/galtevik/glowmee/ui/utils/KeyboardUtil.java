@@ -6,8 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.WeakHashMap;
 
-import unnamed.ViewCompatHelper;
-import unnamed.ViewTagHolder;
+import androidx.core.view.ViewCompat;
 
 public final class KeyboardUtil {
     public static final class Companion {
@@ -30,9 +29,8 @@ public final class KeyboardUtil {
 
         public final void removeKeyboardListener(Activity activity) {
             activity.getClass();
-            WeakHashMap weakHashMap = ViewTagHolder.map;
             // Clears the listener set on the window's decor view
-            ViewCompatHelper.setListener(activity.getWindow().getDecorView(), null);
+            ViewCompat.setOnApplyWindowInsetsListener(activity.getWindow().getDecorView(), null);
         }
     }
 

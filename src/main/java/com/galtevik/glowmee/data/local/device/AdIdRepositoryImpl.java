@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import unnamed.r4;
-import unnamed.r5;
 import javax.inject.Inject;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
@@ -30,11 +29,11 @@ public final class AdIdRepositoryImpl implements AdIdRepository {
         this.idInfo = new r4(context, 0);
     }
 
-    private static final AdvertisingIdClient.Info loadAdInfo(Context $context) {
-        return r5.a($context);
+    private static final AdvertisingIdClient.Info loadAdInfo(Context $context) throws Exception {
+        return AdvertisingIdClient.getAdvertisingIdInfo($context);
     }
 
-    public static AdvertisingIdClient.Info fetchAdInfo(Context $context) {
+    public static AdvertisingIdClient.Info fetchAdInfo(Context $context) throws Exception {
         return loadAdInfo($context);
     }
 
@@ -44,7 +43,7 @@ public final class AdIdRepositoryImpl implements AdIdRepository {
         // Any Throwable from the lookup or the cast to q5 is caught, so callers get null instead
         // of an exception.
         try {
-            $result = ((AdvertisingIdClient.Info)this.idInfo.invoke()).a;
+            $result = ((AdvertisingIdClient.Info)this.idInfo.invoke()).getId();
         } catch (Throwable e) {
             $result = new Result.Failure(e);
         }

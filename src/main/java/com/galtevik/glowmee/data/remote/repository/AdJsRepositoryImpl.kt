@@ -10,8 +10,9 @@ import com.galtevik.glowmee.model.enums.AdType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
+import javax.inject.Inject
 
-class AdJsRepositoryImpl(
+class AdJsRepositoryImpl @Inject constructor(
     private val apiAdJsService: ApiAdJsService
 ) : AdJsRepository {
 

@@ -53,10 +53,11 @@ import unnamed.ResponseErrors
 import com.galtevik.glowmee.model.review.write.ModelProductRegisterReview
 import javax.inject.Inject
 import javax.inject.Named
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class ApiJRepositoryImpl(
+class ApiJRepositoryImpl @Inject constructor(
     internal val apiJService: ApiJService,
-    context: Context
+    @ApplicationContext context: Context
 ) : ApiJRepository {
 
     private val openFileInput = context::openFileInput

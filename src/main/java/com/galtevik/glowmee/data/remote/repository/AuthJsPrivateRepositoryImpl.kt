@@ -11,11 +11,12 @@ import com.galtevik.glowmee.model.enums.SkinType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.ProtoFallback
+import javax.inject.Inject
 
 /**
  * Each flow is cold, so every collection issues a fresh request.
  */
-class AuthJsPrivateRepositoryImpl(
+class AuthJsPrivateRepositoryImpl @Inject constructor(
     private val authJsPrivateService: AuthJsPrivateService,
 ) : AuthJsPrivateRepository {
 

@@ -26,9 +26,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class AuthJsPublicRepositoryImpl(
-    context: Context,
+class AuthJsPublicRepositoryImpl @Inject constructor(
+    @ApplicationContext context: Context,
     val prefProfile: PrefProfile,
     val prefSystem: PrefSystem,
     private val prefToken: PrefToken,

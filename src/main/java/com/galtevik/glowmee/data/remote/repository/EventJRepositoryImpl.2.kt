@@ -18,11 +18,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 import unnamed.ResponseErrors
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class EventJRepositoryImpl(
+class EventJRepositoryImpl @Inject constructor(
     private val apiEventJService: ApiEventJService,
     prefProfile: PrefProfile,
-    context: Context,
+    @ApplicationContext context: Context,
 ) : EventJRepository {
 
     /**

@@ -49,16 +49,18 @@ import unnamed.QnaCategoryFilter
 import unnamed.QnaReportReq
 import unnamed.QnaAiLogReactionsReq
 import com.galtevik.glowmee.model.ProtoReq
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Every call made here sends isDebug as isDebugMode. Each method returns a cold flow, so the
  * network request runs again on every collect, not when the method is called.
  */
-class QnaJRepositoryImpl(
+class QnaJRepositoryImpl @Inject constructor(
     internal val qnaJService: QnaJService,
     private val prefSystem: PrefSystem,
     prefProfile: PrefProfile,
-    context: Context
+    @ApplicationContext context: Context
 ): QnaJRepository {
 
     internal val uuid: String =

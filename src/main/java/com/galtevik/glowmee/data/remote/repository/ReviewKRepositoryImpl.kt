@@ -32,11 +32,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class ReviewKRepositoryImpl(
+class ReviewKRepositoryImpl @Inject constructor(
     private val apiReviewKService: ApiReviewKService,
     profile: PrefProfile,
-    context: Context
+    @ApplicationContext context: Context
 ) : ReviewKRepository {
 
     /**

@@ -21,10 +21,12 @@ import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
 import fennevo.SupportJs
 import timber.log.Timber
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class SupportJsJwtRepositoryImpl(
+class SupportJsJwtRepositoryImpl @Inject constructor(
     private val supportJsJwtService: SupportJsJwtService,
-    context: Context,
+    @ApplicationContext context: Context,
 ) : SupportJsJwtRepository {
     /**
      * Read once at construction and passed with every search request.

@@ -14,8 +14,9 @@ import retrofit2.HttpException
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class SupportJsRepositoryImpl(
+class SupportJsRepositoryImpl @Inject constructor(
     private val supportJsService: SupportJsService
 ) : SupportJsRepository {
     /**

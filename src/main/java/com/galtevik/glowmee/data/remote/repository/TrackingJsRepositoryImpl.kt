@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.flow
 import unnamed.PutSystemMessageTrackingCountReq
 import unnamed.PutSystemModuleTrackingCountReq
 import unnamed.ResponseErrors
+import javax.inject.Inject
 
-class TrackingJsRepositoryImpl(
+class TrackingJsRepositoryImpl @Inject constructor(
   private val trackingJsService: TrackingJsService
 ) : TrackingJsRepository {
 

@@ -26,10 +26,10 @@ public final class InfiniteScrollBehavior extends RecyclerView.OnScrollListener 
         // Wraps the ends: at the last position scrolling right, jump to 1; at 0 scrolling left or
         // still, jump to itemCount - 2. With 6 items, 5 goes to 1 and 0 goes to 4.
         if (firstVisibleItemPosition == this.itemCount - 1 && dx  > 0) {
-            recyclerView.j0(1);
+            recyclerView.scrollToPosition(1);
         } else
         if (lastVisibleItemPosition == 0 && dx <= 0) {
-            recyclerView.j0(this.itemCount - 2);
+            recyclerView.scrollToPosition(this.itemCount - 2);
         }
     }
 }

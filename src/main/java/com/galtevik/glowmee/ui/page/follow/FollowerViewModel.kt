@@ -83,7 +83,7 @@ class FollowerViewModel @Inject constructor(
     private fun successFollow(follow: ModelFollow, result: Boolean) {
         // This updates every row with the same idRegister in the list currently shown. Both
         // matching rows change if the same register appears twice.
-        _dataSet.value?.v
+        _dataSet.value?.first
             ?.filterIsInstance<ModelFollow>()
             ?.filter { it.register.idRegister == follow.register.idRegister }
             ?.toList()

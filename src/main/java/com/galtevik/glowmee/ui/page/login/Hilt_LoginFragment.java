@@ -37,7 +37,7 @@ public abstract class Hilt_LoginFragment extends GlowPickFragment {
     if (componentContext == null) {
       // Built only once. Later attaches reuse this wrapper, which is why re-attaching to another
       // activity is rejected.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = zp2.E(super.getContext());
     }
   }
@@ -68,7 +68,7 @@ public abstract class Hilt_LoginFragment extends GlowPickFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone uses a new context built over this inflater. The inflater passed in is left
     // unchanged.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

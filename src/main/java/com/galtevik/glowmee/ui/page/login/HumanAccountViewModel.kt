@@ -9,10 +9,10 @@ import com.galtevik.glowmee.domain.local.preference.token.SetRefreshTokenUseCase
 import com.galtevik.glowmee.domain.remote.authjs.pub.PostEmailLoginUseCase
 import com.galtevik.glowmee.domain.remote.authjs.pub.PostSnsLoginUseCase
 import com.galtevik.glowmee.model.ProtoRes
-import com.galtevik.glowmee.model.toUser
+import com.galtevik.glowmee.model.UserKt
 import com.galtevik.glowmee.model.login.LoginDataSns
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
-import com.galtevik.glowmee.ui.utils.Utils
+import com.galtevik.glowmee.data.utils.Utils
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.catch
@@ -59,7 +59,7 @@ class HumanAccountViewModel @Inject constructor(
             setAccessTokenUseCase(res.accessToken)
             setRefreshTokenUseCase(res.refreshToken)
             // An idRegister of 0 means no register data, so the stored user is left as it was.
-            if(res.register.idRegister != 0) setUserUseCase(res.register.toUser())
+            if(res.register.idRegister != 0) setUserUseCase(UserKt.toUser(res.register))
             Timber.i("response $res")
 
             _successLogin.call()
@@ -93,7 +93,7 @@ class HumanAccountViewModel @Inject constructor(
         postSnsLoginUseCase(sns, deviceUuid).onEach { res ->
             setAccessTokenUseCase(res.accessToken)
             setRefreshTokenUseCase(res.refreshToken)
-            if(res.register.idRegister != 0) setUserUseCase(res.register.toUser())
+            if(res.register.idRegister != 0) setUserUseCase(UserKt.toUser(res.register))
             Timber.i("response $res")
 
             _successLogin.call()

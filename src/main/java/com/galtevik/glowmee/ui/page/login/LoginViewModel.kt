@@ -17,10 +17,10 @@ import com.galtevik.glowmee.domain.remote.authjs.pub.PostSignUpSnsUseCase
 import com.galtevik.glowmee.domain.remote.authjs.pub.PostSnsLoginUseCase
 import com.galtevik.glowmee.model.ModelGlowDialog
 import com.galtevik.glowmee.model.ProtoRes
-import com.galtevik.glowmee.model.toUser
+import com.galtevik.glowmee.model.UserKt
 import com.galtevik.glowmee.model.login.LoginDataSns
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
-import com.galtevik.glowmee.ui.utils.Utils
+import com.galtevik.glowmee.data.utils.Utils
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import com.google.gson.Gson
 
@@ -126,7 +126,7 @@ class LoginViewModel @Inject constructor(
                 setRefreshTokenUseCase(it.refreshToken)
                 // An idRegister of 0 means no registered profile came back, so the stored user is
                 // left untouched.
-                if (it.register.idRegister != 0) setUserUseCase(it.register.toUser())
+                if (it.register.idRegister != 0) setUserUseCase(UserKt.toUser(it.register))
 
                 Timber.i("response ${it}")
                 _successLogin.call()
@@ -171,7 +171,7 @@ class LoginViewModel @Inject constructor(
 
                 setAccessTokenUseCase(it.accessToken)
                 setRefreshTokenUseCase(it.refreshToken)
-                if (it.register.idRegister != 0) setUserUseCase(it.register.toUser())
+                if (it.register.idRegister != 0) setUserUseCase(UserKt.toUser(it.register))
 
                 Timber.i("response ${it}")
 

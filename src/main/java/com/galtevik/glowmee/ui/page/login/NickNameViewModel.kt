@@ -17,9 +17,9 @@ import com.galtevik.glowmee.domain.remote.supportjs.GetAuthAwsUseCase
 import com.galtevik.glowmee.domain.remote.supportjs.UploadImageUseCase
 import com.galtevik.glowmee.model.ProtoRes
 import com.galtevik.glowmee.model.aws.AwsAuth
-import com.galtevik.glowmee.model.toUser
+import com.galtevik.glowmee.model.UserKt
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
-import com.galtevik.glowmee.ui.utils.Utils
+import com.galtevik.glowmee.data.utils.Utils
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.catch
@@ -78,7 +78,7 @@ class NickNameViewModel @Inject constructor(
                 setRefreshTokenUseCase(res.refreshToken)
                 // An idRegister of 0 is treated as no registered profile, so no user is saved.
                 if (res.register.idRegister != 0) {
-                    setUserUseCase(res.register.toUser())
+                    setUserUseCase(UserKt.toUser(res.register))
                 }
                 Timber.i("response $res")
                 // The device update is launched but not awaited, so successSignUp does not wait

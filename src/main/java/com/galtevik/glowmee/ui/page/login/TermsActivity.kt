@@ -8,7 +8,7 @@ import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.extension.setOnSingleClickListener
 import com.galtevik.glowmee.ui.databinding.ActivityTermsBinding
 import com.galtevik.glowmee.ui.page.GlowPickActivity
-import com.galtevik.glowmee.ui.utils.Utils
+import com.galtevik.glowmee.data.utils.Utils
 import com.galtevik.glowmee.ui.utils.WebViewSettingUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -104,10 +104,10 @@ class MyProductFragment : Hilt_MyProductFragment() {
 
     private fun showBottomSheet() {
         // The sheet lists korList, so the tapped string always maps back through korToType.
-        GlowPickBottomSheet(requireContext(), R.string.sort_condition, OrderByMyProductType.korList).apply {
+        GlowPickBottomSheet(requireContext(), R.string.sort_condition, (OrderByMyProductType.Companion as OrderByMyProductType.Companion).korList).apply {
             setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
                 override fun onItemClick(item: String) {
-                    viewModel.setOrder(OrderByMyProductType.korToType(item))
+                    viewModel.setOrder((OrderByMyProductType.Companion as OrderByMyProductType.Companion).korToType(item))
                 }
             })
             show()

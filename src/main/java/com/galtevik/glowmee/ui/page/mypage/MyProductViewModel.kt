@@ -139,7 +139,7 @@ class MyProductViewModel @Inject constructor(
     }
 
     private fun deleteInterestProduct(product: ModelMyProduct) {
-        deleteInterestProductUseCase(product.product.idProduct)
+        deleteInterestProductUseCase(product.product.idProduct.toLong())
             .onEach {
                 product.isLoadingFavorite = false
                 // Lets other screens know the bookmark list changed.
@@ -220,7 +220,7 @@ class MyProductViewModel @Inject constructor(
     }
 
     private fun postInterestProduct(product: ModelMyProduct) {
-        postInterestProductUseCase(product.product.idProduct)
+        postInterestProductUseCase(product.product.idProduct.toLong())
             .onEach {
                 product.isLoadingFavorite = false
                 EventBus.getDefault().post(InterestProduct())

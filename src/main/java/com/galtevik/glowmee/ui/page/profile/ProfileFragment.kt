@@ -184,9 +184,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     RatingItemUI(
                         it.categoryInfo.secondCategoryText,
                         CountNumber(it.reviewCount),
-                        GradeType.codeToType(it.grade).kor,
+                        (GradeType.Companion as GradeType.Companion).codeToType(it.grade).kor,
                         it.categoryInfo.idSecondCategory,
-                        GradeType.codeToType(it.grade).drawableRes()
+                        (GradeType.Companion as GradeType.Companion).codeToType(it.grade).drawableRes()
                     )
                 },
                 object : ProfileCategoryRatingView.EventListener {
@@ -205,9 +205,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     RatingItemUI(
                         it.brand.brandTitle,
                         CountNumber(it.reviewCount),
-                        GradeType.codeToType(it.grade).kor,
+                        (GradeType.Companion as GradeType.Companion).codeToType(it.grade).kor,
                         it.brand.idBrand,
-                        GradeType.codeToType(it.grade).drawableRes()
+                        (GradeType.Companion as GradeType.Companion).codeToType(it.grade).drawableRes()
                     )
                 },
                 object : ProfileBrandRatingView.EventListener {

@@ -108,8 +108,8 @@ class QnaFragment : Hilt_QnaFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.myLatestQna.observe(viewLifecycleOwner) { latestLog: Common.QnaLog? ->
-            updateNewBadge(latestLog)
+        viewModel.myLatestQna.observe(viewLifecycleOwner) { latestLog: Any? ->
+            updateNewBadge(latestLog as? Common.QnaLog)
         }
 
         // Effects are collected only while the view lifecycle is at least STARTED, and collection
@@ -119,9 +119,9 @@ class QnaFragment : Hilt_QnaFragment() {
             .onEach { side ->
                 when (side) {
                     is QnaEffect.ShowDialogLogin -> dialogLogin()
-                    is QnaEffect.NavigateToQnaWrite -> toQnaWrite(findNavController())
-                    is QnaEffect.NavigateToAlarm -> toAlarmWeb(findNavController())
-                    is QnaEffect.NavigateToSearchDirect -> toSearchDirect(findNavController())
+                    is QnaEffect.NavigateToQnaWrite -> findNavController().toQnaWrite()
+                    is QnaEffect.NavigateToAlarm -> findNavController().toAlarmWeb()
+                    is QnaEffect.NavigateToSearchDirect -> findNavController().toSearchDirect()
                     is QnaEffect.NavigateToHome -> {
                         // The host must be MainActivity; any other activity makes this cast throw.
                         val activity = requireActivity() as MainActivity
@@ -173,7 +173,7 @@ class QnaFragment : Hilt_QnaFragment() {
         val header = viewModel.header.collectAsState().value
 
         AppNavBar(
-            main = header
+            state = header
         ) {
             onHeaderButtonClick(it)
         }
@@ -193,6 +193,8 @@ class QnaFragment : Hilt_QnaFragment() {
             is Button.IconButton.Search -> {
                 viewModel.onEvent(QnaEvent.OnClickHeaderSearch)
             }
+
+            else -> {}
         }
     }
 
@@ -232,7 +234,7 @@ class QnaFragment : Hilt_QnaFragment() {
                     }
                 }
                 // The view model keeps the selected position; a null tab would throw here.
-                viewModel.setCurrentTabPosition(tab?.position!!)
+                viewModel.currentTabPosition = tab?.position!!
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {

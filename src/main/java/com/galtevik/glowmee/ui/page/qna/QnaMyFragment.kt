@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.flowWithLifecycle
+import androidx.navigation.NavHostController
 import androidx.navigation.fragment.findNavController
 import com.galtevik.glowmee.ui.common.toQnaDetail
 import com.galtevik.glowmee.ui.common.toQnaWrite
@@ -71,8 +72,8 @@ class QnaMyFragment : Hilt_QnaMyFragment() {
                         Surface {
                             // QnA 화면 호출
                             QnaMyScreen(
-                                navController = findNavController(),
-                                viewModel = viewModel
+                                navController = findNavController() as? NavHostController,
+                                model = viewModel
                             )
                         }
                     }

@@ -35,8 +35,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.FirstCategory2
-import unnamed.SecondCategory2
+import unnamed.QnaCategoryData
+import unnamed.QnaFirstCategory as FirstCategory2
+import unnamed.QnaSecondCategory as SecondCategory2
 
 @AndroidEntryPoint
 class QnaRealTimeFragment : Hilt_QnaRealTimeFragment() {
@@ -175,7 +176,7 @@ class QnaRealTimeFragment : Hilt_QnaRealTimeFragment() {
                         Surface {
                             QnaRealTimeScreen(
                                 navController = findNavController(),
-                                viewModel = viewModel,
+                                model = viewModel,
                             )
                         }
                     }
@@ -197,15 +198,15 @@ class QnaRealTimeFragment : Hilt_QnaRealTimeFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.categoryInfo.observe(viewLifecycleOwner) { categoryInfo ->
+        viewModel.getCategoryInfo().observe(viewLifecycleOwner) { categoryInfo ->
             viewBinding.slideMenuView.setSlideData(
-                categoryInfo,
+                categoryInfo as QnaCategoryData,
                 viewModel.selectedFirst,
                 viewModel.idsList
             )
         }
         viewModel.throwable.observe(viewLifecycleOwner) {
-            val messageList = viewModel.processProtoRes(it.message)
+            val messageList = viewModel.processProtoRes(it.message.orEmpty())
             // A non-empty result is read as a code followed by a message, so it needs at least two
             // entries.
             if (messageList.isNotEmpty()) {
@@ -260,7 +261,7 @@ class QnaRealTimeFragment : Hilt_QnaRealTimeFragment() {
         viewModel.getQnaCategory()
         // Once the slide menu is set up, the selection is reset to its first entry instead of
         // fetching directly. Otherwise the unfiltered list is loaded.
-        if (viewBinding.slideMenuView.isInit()) {
+        if (viewBinding.slideMenuView.isInit) {
             viewBinding.slideMenuView.setSelect(0L, 1)
             return
         }

@@ -105,7 +105,7 @@ class ReviewFragment : Hilt_ReviewFragment() {
 
     override fun bindView(savedInstanceState: Bundle?) {
         viewBinding.llReviewWrite
-            .setOnSingleClickListener(block = ::onWriteClick)
+            .setOnSingleClickListener(onClick = ::onWriteClick)
         // Clearing first keeps a repeated bindView from stacking listeners, which would log each
         // tab selection more than once.
         viewBinding.tab.clearOnTabSelectedListeners()
@@ -203,6 +203,7 @@ class ReviewFragment : Hilt_ReviewFragment() {
             is Button.IconButton.Logo -> viewModel.onEvent(ReviewEvent.OnClickHeaderLogo)
             is Button.IconButton.Search -> viewModel.onEvent(ReviewEvent.OnClickHeaderSearch)
             is Button.IconButton.Alarm -> viewModel.onEvent(ReviewEvent.OnClickHeaderAlarm(button.badge.badgeCount))
+            else -> Unit
         }
     }
 
@@ -217,11 +218,11 @@ class ReviewFragment : Hilt_ReviewFragment() {
             .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { effect ->
                 when (effect) {
-                    is ReviewEffect.NavigateToReviewSearch -> toReviewWrite(findNavController(), ReviewWriteArgs.FromEmpty())
+                    is ReviewEffect.NavigateToReviewSearch -> findNavController().toReviewWrite(ReviewWriteArgs.FromEmpty())
                     is ReviewEffect.ShowDialogLogin -> dialogLogin()
-                    is ReviewEffect.NavigateToAlarm -> toAlarmWeb(findNavController())
+                    is ReviewEffect.NavigateToAlarm -> findNavController().toAlarmWeb()
                     is ReviewEffect.NavigateToHome -> findNavController().navigate(NavGraphDirections.actionGlobalHome())
-                    is ReviewEffect.NavigateToSearchDirect -> toSearchDirect(findNavController())
+                    is ReviewEffect.NavigateToSearchDirect -> findNavController().toSearchDirect()
                 }
             }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
@@ -254,10 +255,10 @@ class ReviewFragment : Hilt_ReviewFragment() {
     private fun composeAppBar() {
         // Collection pauses while the lifecycle is below STARTED, and the bar keeps its last
         // header state meanwhile.
-        val header: AppNavBarUiState.Main = viewModel.header.collectAsStateWithLifecycle().value
+        val header: AppNavBarUiState = viewModel.header.collectAsStateWithLifecycle().value
         AppNavBar(
-            uiState = header,
-            onClickButton = ::handleHeaderButton,
+            state = header,
+            onClick = ::handleHeaderButton,
         )
     }
 }

@@ -32,9 +32,9 @@ class ReviewViewModel @Inject constructor(
     val header: StateFlow<AppNavBarUiState>
         get() = _header
 
-    private fun openReviewSearch() = sendEffect(ReviewEffect.NavigateToReviewSearch)
-    private fun showLoginDialog() = sendEffect(ReviewEffect.ShowDialogLogin)
-    private fun showLoginDialogFallback() = sendEffect(ReviewEffect.ShowDialogLogin)
+    private fun openReviewSearch() = sendEffect(ReviewEffect.NavigateToReviewSearch.INSTANCE)
+    private fun showLoginDialog() = sendEffect(ReviewEffect.ShowDialogLogin.INSTANCE)
+    private fun showLoginDialogFallback() = sendEffect(ReviewEffect.ShowDialogLogin.INSTANCE)
     private fun handleHeaderAlarmClick(event: ReviewEvent) {
         // Only call with OnClickHeaderAlarm; any other event throws ClassCastException here.
         val click = event as ReviewEvent.OnClickHeaderAlarm
@@ -48,20 +48,20 @@ class ReviewViewModel @Inject constructor(
             val current = it as AppNavBarUiState.Main
             current.copy(current.badge.copy(false, click.badgeCount))
         }
-        sendEffect(ReviewEffect.NavigateToAlarm)
+        sendEffect(ReviewEffect.NavigateToAlarm.INSTANCE)
     }
 
     fun onEvent(event: ReviewEvent) {
         when (event) {
             // 리뷰 작성 → 리뷰 검색, 아니면 로그인 유도
             is ReviewEvent.OnClickReviewWrite -> authStore.runOrLogin(
-                { openReviewSearch() },
-                { showLoginDialog() },
+                onLoggedIn = { openReviewSearch() },
+                onLoggedOut = { showLoginDialog() },
             )
             // 헤더 로고 → Home
-            is ReviewEvent.OnClickHeaderLogo -> sendEffect(ReviewEffect.NavigateToHome)
+            is ReviewEvent.OnClickHeaderLogo -> sendEffect(ReviewEffect.NavigateToHome.INSTANCE)
             // 검색: 리뷰 탭에선 바로 검색으로
-            is ReviewEvent.OnClickHeaderSearch -> sendEffect(ReviewEffect.NavigateToSearchDirect)
+            is ReviewEvent.OnClickHeaderSearch -> sendEffect(ReviewEffect.NavigateToSearchDirect.INSTANCE)
             // 알림: 로그인 유도 또는 배지 갱신 후 알림 페이지로 이동
             is ReviewEvent.OnClickHeaderAlarm -> authStore.runOrLogin(
                 { showLoginDialogFallback() },

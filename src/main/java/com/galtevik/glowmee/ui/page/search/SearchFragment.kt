@@ -96,6 +96,8 @@ class SearchFragment : Hilt_SearchFragment() {
                     is SearchCategoryEffect.ShowDialogLogin -> {
                         dialogLogin()
                     }
+
+                    else -> {}
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)

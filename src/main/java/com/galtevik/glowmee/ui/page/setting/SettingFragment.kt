@@ -167,15 +167,15 @@ class SettingFragment : Hilt_SettingFragment() {
                 }
 
                 is SettingEffect.NavigateToOneToOne -> {
-                    toOneToOne(findNavController())
+                    findNavController().toOneToOne()
                 }
 
                 is SettingEffect.NavigateToAdvertise -> {
-                    toSupportAd(findNavController())
+                    findNavController().toSupportAd()
                 }
 
                 is SettingEffect.NavigateToFaq -> {
-                    toFAQ(findNavController())
+                    findNavController().toFAQ()
                 }
                 is SettingEffect.EnabledToggleButton -> {
                     pushToggleUIEnabled(effect.isEnabled)
@@ -276,7 +276,7 @@ class SettingFragment : Hilt_SettingFragment() {
     }
 
     private fun onProfileContactsClick(view: View) {
-        toProfileContacts(findNavController())
+        findNavController().toProfileContacts()
     }
 
     private fun settingCustomer() {
@@ -295,7 +295,7 @@ class SettingFragment : Hilt_SettingFragment() {
     }
 
     private fun onNoticeClick(view: View) {
-        toNotice(findNavController())
+        findNavController().toNotice()
     }
 
     /**
@@ -342,11 +342,11 @@ class SettingFragment : Hilt_SettingFragment() {
     }
 
     private fun onPwdChangeClick(view: View) {
-        toPwdChange(findNavController())
+        findNavController().toPwdChange()
     }
 
     private fun onSnsConnectClick(view: View) {
-        toSnsConnect(findNavController())
+        findNavController().toSnsConnect()
     }
 
     private fun onLogoutClick(view: View) {
@@ -387,19 +387,19 @@ class SettingFragment : Hilt_SettingFragment() {
     }
 
     private fun onTermsClick(view: View) {
-        toTermUsing(findNavController())
+        findNavController().toTermUsing()
     }
 
     private fun onPrivacyClick(view: View) {
-        toPrivacyPrivate(findNavController())
+        findNavController().toPrivacyPrivate()
     }
 
     private fun onOpenSourceClick(view: View) {
-        toOpenSource(findNavController())
+        findNavController().toOpenSource()
     }
 
     private fun onOutRegisterClick(view: View) {
-        toOutRegister(findNavController())
+        findNavController().toOutRegister()
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.galtevik.glowmee.ui.page.setting
 
 import android.content.Context
-import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.page.setting.domain.SettingUseCase
 import com.galtevik.glowmee.ui.page.setting.domain.UpdatePushAlarmUseCase
 import com.galtevik.glowmee.ui.page.setting.model.PushUI
-import com.galtevik.glowmee.ui.utils.Utils
+import com.galtevik.glowmee.data.utils.Utils
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.android.play.core.ktx.requestAppUpdateInfo
@@ -35,8 +35,8 @@ class SettingViewModel @Inject constructor(
     private val settingUseCase: SettingUseCase,
     private val authStore: AuthStore
 ) : GlowPickViewModel() {
-    val versionInfo = mutableStateOf("")
-    val isLatestVersion = mutableStateOf(false)
+    val versionInfo = MutableLiveData("")
+    val isLatestVersion = MutableLiveData(false)
     private val appVersion: String = Utils.getAppVersion(context)
     private val appUpdateManager = AppUpdateManagerFactory.create(context)
     private val _effect = MutableSharedFlow<SettingEffect>()
@@ -201,10 +201,10 @@ class SettingViewModel @Inject constructor(
                     (state.ui.pushUI as? PushUI.EnablePushUI)?.let { pushUI ->
                         val ui = state.ui.copy(
                             pushUI = pushUI.copy(
-                                eventPush = res.isPush,
-                                reviewLikePush = res.isUserPush,
-                                qnaLikePush = res.isQnaLikePush,
-                                qnaReplyPush = res.isQnaReplyPush
+                                eventPush = res.fcmToken.isPush,
+                                reviewLikePush = res.fcmToken.isUserPush,
+                                qnaLikePush = res.fcmToken.isQnaLikePush,
+                                qnaReplyPush = res.fcmToken.isQnaReplyPush
                             )
                         )
                         _uiState.value = SettingUiState.Success(ui)

@@ -8,7 +8,7 @@ import com.galtevik.glowmee.model.qna.ModelQnaLog;
 import com.google.gson.Gson;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import com.google.gson.reflect.TypeToken;
 import unnamed.PreferenceExtensionKt;
 import javax.inject.Inject;
@@ -210,7 +210,7 @@ public final class PrefSystemImpl implements PrefSystem {
          // propagating to the caller.
          try {
             Gson gson = this.gson;
-            result = (ModelQnaLog)gson.fromJson(json, new TypeToken<>(ModelQnaLog.class));
+            result = (ModelQnaLog)gson.fromJson(json, TypeToken.get(ModelQnaLog.class));
          } catch (Throwable e) {
             // unparseable stored JSON is treated as no log
             result = new Failure(e);
@@ -501,6 +501,11 @@ public final class PrefSystemImpl implements PrefSystem {
    @Override
    public void setTempReviewTooltipOn(boolean on) {
       PreferenceExtensionKt.putBoolean(this.pref, "is_temp_review_tool_tip_on", on);
+   }
+
+   @Override
+   public boolean clear() {
+      return this.pref.edit().clear().commit();
    }
 
    public static final class Companion {

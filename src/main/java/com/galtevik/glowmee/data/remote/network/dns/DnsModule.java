@@ -25,13 +25,14 @@ public final class DnsModule {
 
     @Provides
     @Singleton
+    @AndroidDnsQualifier
     public static Dns provideAndroidDns() {
         return AndroidDns.INSTANCE;
     }
 
     @Provides
     @Singleton
-    public static Dns provideAppDns(Dns dns, Dns dns2, Dns dns3, DnsErrorLogger dnsErrorLogger) {
+    public static Dns provideAppDns(@AndroidDnsQualifier Dns dns, @CloudflareDohQualifier Dns dns2, @GoogleDohQualifier Dns dns3, DnsErrorLogger dnsErrorLogger) {
         // The fallback list order is dns2, dns3, dns, which differs from the parameter order. With
         // the factory's wiring this is Cloudflare DoH, then Google DoH, then the Android resolver.
         return new FallbackDns(ArrayListUtils.listOf(new Dns[]{dns2, dns3, dns}), dnsErrorLogger);
@@ -39,18 +40,21 @@ public final class DnsModule {
 
     @Provides
     @Singleton
+    @CloudflareDohQualifier
     public static DnsConfig provideCloudflareConfig(DnsConfigProvider dnsConfigProvider) {
         return dnsConfigProvider.cloudflare();
     }
 
     @Provides
     @Singleton
-    public static Dns provideCloudflareDohDns(DohBuilder dohBuilder, DnsConfig dnsConfig) {
+    @CloudflareDohQualifier
+    public static Dns provideCloudflareDohDns(DohBuilder dohBuilder, @CloudflareDohQualifier DnsConfig dnsConfig) {
         return dohBuilder.build(dnsConfig);
     }
 
     @Provides
     @Singleton
+    @DohClientQualifier
     public static OkHttpClient provideDnsOkHttpClient() {
         okhttp3.OkHttpClient.Builder okHttpClientBuilder = new okhttp3.OkHttpClient.Builder();
         // This client uses the system resolver, so the DoH resolvers built on it do not depend on
@@ -61,12 +65,13 @@ public final class DnsModule {
 
     @Provides
     @Singleton
-    public static DohBuilder provideDohBuilder(OkHttpClient okHttpClient) {
+    public static DohBuilder provideDohBuilder(@DohClientQualifier OkHttpClient okHttpClient) {
         return new DohBuilder(okHttpClient);
     }
 
     @Provides
     @Singleton
+    @GoogleDohQualifier
     public static DnsConfig provideGoogleConfig(DnsConfigProvider dnsConfigProvider) {
         return dnsConfigProvider.google();
     }
@@ -77,7 +82,8 @@ public final class DnsModule {
      */
     @Provides
     @Singleton
-    public static Dns provideGoogleDoh(DohBuilder dohBuilder, DnsConfig dnsConfig) {
+    @GoogleDohQualifier
+    public static Dns provideGoogleDoh(DohBuilder dohBuilder, @GoogleDohQualifier DnsConfig dnsConfig) {
         return dohBuilder.build(dnsConfig);
     }
 }

@@ -15,6 +15,8 @@ import com.galtevik.glowmee.data.remote.TokenInterceptorQualifier;
 import com.galtevik.glowmee.data.remote.NetworkStatusInterceptorQualifier;
 import com.galtevik.glowmee.data.remote.ErrorLoggingInterceptorQualifier;
 import dagger.hilt.android.qualifiers.ApplicationContext;
+import com.galtevik.glowmee.network.interceptor.ProdInterceptorModule;
+import okhttp3.Interceptor;
 
 /**
  * Stateless singleton; each provide method returns a new instance on every call.
@@ -56,6 +58,12 @@ public final class InterceptorModule {
         return new ErrorLoggingInterceptor(context, prefProfile);
     }
     
+    @Provides
+    @Singleton
+    public static Interceptor provideLoggingInterceptor() {
+        return ProdInterceptorModule.INSTANCE.provideBodyLoggingInterceptor();
+    }
+
     private InterceptorModule() {
         super();
     }

@@ -249,7 +249,7 @@ class BrandDetailFragment : Hilt_BrandDetailFragment() {
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.isInterest().observe(viewLifecycleOwner) {
+        viewModel.isInterest.observe(viewLifecycleOwner) {
             if (it) {
                 viewBinding.header.btnBookmark.setImageResource(R.drawable.ic_header_bookmark_true)
             } else {
@@ -265,7 +265,7 @@ class BrandDetailFragment : Hilt_BrandDetailFragment() {
             setVisibilityWithTitleText(true, it)
         }
 
-        viewModel.getBrandUpdateList().observe(viewLifecycleOwner) {
+        viewModel.brandUpdateList.observe(viewLifecycleOwner) {
             // The labels built here are the current event and cast markers for this brand. The
             // stored copy in savedData is the baseline used to decide which badges to show.
             model = BrandUpdateLabel(args.brandId, UpdateLabel(it.name!!, it.lastEventUpdateInfo.eventOngoing.targetId.value, it.lastEventUpdateInfo.eventOngoing.totalCount.value.toInt(), it.lastCastId.value))

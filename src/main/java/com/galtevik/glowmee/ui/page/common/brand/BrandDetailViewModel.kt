@@ -70,7 +70,7 @@ class BrandDetailViewModel @Inject constructor(
     fun getData(id: Long) = viewModelScope.launch {
             // postValue hands each stored label to the main thread.
             getBrandUpdateLabelUseCase(id).collect {
-                _savedData.postValue(it)
+                _savedData.postValue(it as BrandUpdateLabel?)
             }
     }
 
@@ -115,8 +115,8 @@ class BrandDetailViewModel @Inject constructor(
         when (event) {
             is BrandDetailEvent.OnClickBtnBookmark -> {
                 authStore.runOrLogin(
-                    onLogin = { sendEffect(BrandDetailEffect.ShowDialogLogin) },
-                    noLogin = { onClickBookmark(event.brandId) }
+                    onLoggedOut = { sendEffect(BrandDetailEffect.ShowDialogLogin.INSTANCE) },
+                    onLoggedIn = { onClickBookmark(event.brandId) }
                 )
             }
         }

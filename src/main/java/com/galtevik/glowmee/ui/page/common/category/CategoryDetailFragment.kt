@@ -45,7 +45,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CategoryDetailFragment : BaseFragment() {
+class CategoryDetailFragment : Hilt_CategoryDetailFragment() {
     private var _viewBinding: FragmentCategoryDetailBinding? = null
     /**
      * This throws if used before onCreateView or after onDestroyView.

@@ -19,7 +19,7 @@ import com.galtevik.glowmee.ui.page.common.category.model.CategoryDetailHeaderTy
 import com.galtevik.glowmee.ui.page.common.category.model.CategoryDetailTypeUI
 import com.galtevik.glowmee.ui.page.common.category.model.CategoryMenuTypeUI
 import com.galtevik.glowmee.ui.page.common.category.model.getCategoryDetailTabList
-import com.galtevik.glowmee.ui.page.common.category.model.toCategoryDetailTypeUI
+import com.galtevik.glowmee.ui.page.common.category.model.CategoryDetailTypeUIKt
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -139,9 +139,10 @@ class CategoryDetailViewModel @Inject constructor(
                 // Loading is shown before the first emission, using the same title and category
                 // list the Success state will use.
                 _uiState.value =
-                    createLoadingCategoryDetailUI(argsCategoryId, title, getCategoryInfoUseCase().first())
+                    createLoadingCategoryDetailUI(argsCategoryId, title, getCategoryInfoUseCase().first().orEmpty())
             }.onEach { model ->
-                val ui = model.toCategoryDetailTypeUI(
+                val ui = CategoryDetailTypeUIKt.toCategoryDetailTypeUI(
+                    model,
                     argsCategoryId,
                     getCategoryInfoUseCase().first(),
                     title,

@@ -50,10 +50,10 @@ class CollectionDetailViewModel @Inject constructor(
 
     private fun getNavName(targetCode: String) {
         getNavNameUseCase(
-            targetId = 0L,
-            requestYearAndMonth = 0L,
-            navNameType = NavNameType.COLLECTION,
-            targetCode = targetCode
+            0L,
+            0L,
+            NavNameType.COLLECTION,
+            targetCode
         ).onEach {
             // launchIn(viewModelScope) collects on the main dispatcher, so the title can be set
             // directly, while the label is posted and arrives later.
@@ -64,7 +64,7 @@ class CollectionDetailViewModel @Inject constructor(
 
     fun getData(collectionCode: String) = viewModelScope.launch {
         // The collector lives until the ViewModel is cleared, and each call adds another one.
-        getCollectionUpdateLabelUseCase(collectionCode).collect { _savedData.postValue(it) }
+        getCollectionUpdateLabelUseCase(collectionCode).collect { _savedData.postValue(it as CollectionUpdateLabel?) }
     }
 
     fun insert(collectionUpdateLabel: CollectionUpdateLabel) = viewModelScope.launch(Dispatchers.IO) {

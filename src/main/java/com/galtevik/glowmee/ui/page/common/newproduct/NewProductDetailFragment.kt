@@ -329,7 +329,7 @@ class NewProductDetailFragment : Hilt_NewProductDetailFragment() {
                     index = clearUpdateLabel?.index ?: 0L,
                     UpdateLabel(
                         "",
-                        it.lastEventUpdateInfo.eventOngoing.targetId.value,
+                        it!!.lastEventUpdateInfo.eventOngoing.targetId.value,
                         it.lastEventUpdateInfo.eventOngoing.totalCount.value.toInt(),
                         it.lastCastId.value
                     )
@@ -367,8 +367,8 @@ class NewProductDetailFragment : Hilt_NewProductDetailFragment() {
         val uiState = viewModel.uiState.collectAsState()
         Column {
             AppNavBar(
-                header = composeHeaderState(uiState).ui.header,
-                onButtonClicked = { button -> handleHeaderButton(button) }
+                state = composeHeaderState(uiState).ui.header,
+                onClick = { button -> handleHeaderButton(button) }
             )
             HorizontalDivider(thickness = 1.dp, color = GreyLight05)
         }
@@ -380,11 +380,11 @@ class NewProductDetailFragment : Hilt_NewProductDetailFragment() {
     private fun handleHeaderButton(button: Button) {
         when (button) {
             is Button.IconButton.Back -> {
-                viewModel.onEvent(NewProductDetailEvent.OnClickHeaderBack)
+                viewModel.onEvent(NewProductDetailEvent.OnClickHeaderBack.INSTANCE)
             }
 
             is Button.IconButton.SearchAlter -> {
-                viewModel.onEvent(NewProductDetailEvent.OnClickHeaderSearch)
+                viewModel.onEvent(NewProductDetailEvent.OnClickHeaderSearch.INSTANCE)
             }
 
             else -> {}
@@ -392,7 +392,7 @@ class NewProductDetailFragment : Hilt_NewProductDetailFragment() {
     }
 
     private fun handleBackPressed() {
-        viewModel.onEvent(NewProductDetailEvent.OnClickHeaderBack)
+        viewModel.onEvent(NewProductDetailEvent.OnClickHeaderBack.INSTANCE)
     }
 
     private fun showBadge(tabPosition: Int) {

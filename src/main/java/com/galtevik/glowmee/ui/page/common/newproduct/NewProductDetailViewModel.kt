@@ -76,7 +76,7 @@ class NewProductDetailViewModel @Inject constructor(
                 // title.
                 _uiState.value = NewProductDetailUiState.Success(
                     ui = NewProductDetailTypeUI(
-                        navName = AppNavBarUiState.Sub(
+                        header = AppNavBarUiState.Sub(
                             title = "\uc778\uae30 \uc2e0\uc81c\ud488 \ub7ad\ud0b9"
                         )
                     )
@@ -91,7 +91,7 @@ class NewProductDetailViewModel @Inject constructor(
     fun getData() = viewModelScope.launch {
         // Each call adds another collector, and each one runs until viewModelScope is cancelled.
         getNewProductUpdateLabelUseCase().collect {
-            _savedData.postValue(it)
+            _savedData.postValue(it as NewProductUpdateLabel?)
         }
     }
 
@@ -99,7 +99,7 @@ class NewProductDetailViewModel @Inject constructor(
         data: NewProductUpdateLabel
     ) = viewModelScope.launch(Dispatchers.IO) {
         insertNewProductUpdateLabelUseCase(
-            data = data
+            data
         )
     }
 
@@ -112,15 +112,15 @@ class NewProductDetailViewModel @Inject constructor(
         // the call fails with a NullPointerException.
         if (position == 2) {
             updateEventIdUseCase(
-                eventId = data.updateLabel.targetId!!,
-                totalCount = data.updateLabel.totalCount!!
+                data.updateLabel.targetId!!,
+                data.updateLabel.totalCount!!
             ).collect()
         }
         // Position 3 needs lastCastId to be non-null. collect() is there to drive the returned
         // flow to completion inside this async.
         if (position == 3) {
             updateCastIdUseCase(
-                castId = data.updateLabel.lastCastId!!,
+                data.updateLabel.lastCastId!!,
             ).collect()
         }
     }
@@ -129,11 +129,11 @@ class NewProductDetailViewModel @Inject constructor(
     fun onEvent(event: NewProductDetailEvent) {
         when (event) {
             is NewProductDetailEvent.OnClickHeaderBack -> {
-                sendEffect(NewProductDetailEffect.NavigateToBack)
+                sendEffect(NewProductDetailEffect.NavigateToBack.INSTANCE)
             }
 
             is NewProductDetailEvent.OnClickHeaderSearch -> {
-                sendEffect(NewProductDetailEffect.NavigateToSearchDirect)
+                sendEffect(NewProductDetailEffect.NavigateToSearchDirect.INSTANCE)
             }
         }
     }

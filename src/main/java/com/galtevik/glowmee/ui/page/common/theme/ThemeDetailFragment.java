@@ -52,7 +52,6 @@ import androidx.navigation.NavArgsLazy;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherKt;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Strings;
 import com.google.android.material.tabs.TabLayoutMediator;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
@@ -304,7 +303,7 @@ public final class ThemeDetailFragment extends Hilt_ThemeDetailFragment {
       FirebaseAnalyticsUtil.Companion companion = FirebaseAnalyticsUtil.Companion;
       Context context = this.requireContext();
       String category = this.getResources().getString(R.string.search);
-      companion.addActionCountEvent(context, category, Strings.concat(this.getResources().getString(R.string.theme), "-", tab));
+      companion.addActionCountEvent(context, category, this.getResources().getString(R.string.theme) + "-" + tab);
    }
 
    /**

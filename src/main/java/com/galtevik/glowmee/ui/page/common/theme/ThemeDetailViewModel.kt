@@ -47,7 +47,7 @@ class ThemeDetailViewModel @Inject constructor(
      */
     fun getData(id: Long) = viewModelScope.launch {
         getThemeUpdateLabelUseCase(id).collect {
-            _savedData.postValue(it)
+            _savedData.postValue(it as ThemeUpdateLabel?)
         }
     }
 

@@ -230,7 +230,7 @@ class WebViewViewModel @Inject constructor(
                         }
 
                         else -> {
-                            _tempReviewWrite.value = draft
+                            _tempReviewWrite.value = draft as ReviewTempDraft
                         }
                     }
                 }

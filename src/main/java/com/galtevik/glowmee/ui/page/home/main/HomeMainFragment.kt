@@ -82,7 +82,7 @@ import com.galtevik.glowmee.ui.page.home.HomeFragmentDirections
 import com.galtevik.glowmee.ui.page.main.MainActivity
 import com.galtevik.glowmee.ui.utils.DeepLinkUtil
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils
-import com.galtevik.glowmee.ui.utils.toBase64
+import com.galtevik.glowmee.ui.utils.ProtoExtensionKt.toBase64
 import common.Common
 import api_j.ApiJ
 import dagger.hilt.android.AndroidEntryPoint
@@ -264,7 +264,7 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                 viewBinding.topBanner.llBannerList.setOnSingleClickListener {
                     // The whole banner list is passed to the list screen as a Base64 argument.
                     val action = HomeFragmentDirections
-                        .actionHomeFragmentToBannerListFragment(banner.commonBannerListRes.toBase64())
+                        .actionHomeFragmentToBannerListFragment(toBase64(banner.commonBannerListRes))
 
                     findNavController().navigate(action)
                 }
@@ -380,7 +380,7 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
         override fun getItemId(position: Int): Long {
             // 중요: 실제 데이터 인덱스로 변환하여 stable id 제공
             val actualPosition = position % dataSet.size
-            return dataSet[actualPosition].idBanner
+            return dataSet[actualPosition].idBanner.toLong()
         }
 
         override fun onCreateViewHolder(
@@ -401,10 +401,10 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
             holder.bind(data)
 
             // 배너 스크린뷰 로깅
-            viewModel.putDisplay(data.idBanner, AdType.HomeMainBanner)
+            viewModel.putDisplay(data.idBanner.toLong(), AdType.HomeMainBanner)
             // The click logs the action before it hands the banner to navUtils.
             holder.itemView.setOnSingleClickListener {
-                viewModel.putAction(data.idBanner, AdType.HomeMainBanner)
+                viewModel.putAction(data.idBanner.toLong(), AdType.HomeMainBanner)
                 navUtils.processBanner(this@HomeMainFragment, data)
             }
         }
@@ -427,8 +427,8 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
             module.moduleRecommendCast.pouch.also { pouch ->
                 // Product Using Log
                 pouch.productListList.forEach { product ->
-                    if (product.isRecommend && product.recommendId != 0L) {
-                        viewModel.putDisplay(product.recommendId, AdType.HomeMainCategoryHotProduct)
+                    if (product.isRecommend && product.recommendId != 0) {
+                        viewModel.putDisplay(product.recommendId.toLong(), AdType.HomeMainCategoryHotProduct)
                     }
                 }
 
@@ -445,14 +445,14 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                             clProductFirst.setOnClickListener {
 
                                 viewBinding.root.findNavController().toProductDetail(
-                                    product.idProduct,
+                                    product.idProduct.toLong(),
                                     product.eventAdInfo.id
                                 )
 
                                 viewModel.putModuleAction(module.type, module.seq)
-                                if (product.isRecommend && product.recommendId != 0L) {
+                                if (product.isRecommend && product.recommendId != 0) {
                                     viewModel.putAction(
-                                        product.recommendId,
+                                        product.recommendId.toLong(),
                                         AdType.HomeMainCategoryHotProduct
                                     )
                                 }
@@ -463,14 +463,14 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                             pouch.productListList[1].also { product ->
                                 clProductSecond.setOnClickListener {
                                     viewBinding.root.findNavController().toProductDetail(
-                                        product.idProduct,
+                                        product.idProduct.toLong(),
                                         product.eventAdInfo.id
                                     )
 
                                     viewModel.putModuleAction(module.type, module.seq)
-                                    if (product.isRecommend && product.recommendId != 0L) {
+                                    if (product.isRecommend && product.recommendId != 0) {
                                         viewModel.putAction(
-                                            product.recommendId,
+                                            product.recommendId.toLong(),
                                             AdType.HomeMainCategoryHotProduct
                                         )
                                     }
@@ -495,9 +495,9 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
 
                 // Product Using Log
                 moduleCollection.productListList.forEach { productCollectionMap ->
-                    if (productCollectionMap.product.isRecommend && productCollectionMap.product.recommendId != 0L) {
+                    if (productCollectionMap.product.isRecommend && productCollectionMap.product.recommendId != 0) {
                         viewModel.putDisplay(
-                            productCollectionMap.product.recommendId,
+                            productCollectionMap.product.recommendId.toLong(),
                             AdType.HomeMainCategoryHotProduct
                         )
                     }
@@ -527,9 +527,9 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
 
                 // Product Using Log
                 moduleCollectionCategory.productListList.forEach { productCollectionMap ->
-                    if (productCollectionMap.product.isRecommend && productCollectionMap.product.recommendId != 0L) {
+                    if (productCollectionMap.product.isRecommend && productCollectionMap.product.recommendId != 0) {
                         viewModel.putDisplay(
-                            productCollectionMap.product.recommendId,
+                            productCollectionMap.product.recommendId.toLong(),
                             AdType.HomeMainCategoryHotProduct
                         )
                     }
@@ -619,7 +619,7 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                 }
                 vhItemNewAwardProductFirst.root.setOnClickListener {
                     findNavController().toProductDetail(
-                        awardWinnerProduct.productListList[0].idProduct
+                        awardWinnerProduct.productListList[0].idProduct.toLong()
                     )
                     viewModel.putModuleAction(module.type, module.seq)
                 }
@@ -629,7 +629,7 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                 if (awardWinnerProduct.productListCount > 1) {
                     vhItemNewAwardProductSecond.root.setOnClickListener {
                         findNavController().toProductDetail(
-                            awardWinnerProduct.productListList[1].idProduct
+                            awardWinnerProduct.productListList[1].idProduct.toLong()
                         )
                         viewModel.putModuleAction(module.type, module.seq)
                     }
@@ -638,7 +638,7 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                 if (awardWinnerProduct.productListCount > 2) {
                     vhItemNewAwardProductThird.root.setOnClickListener {
                         findNavController().toProductDetail(
-                            awardWinnerProduct.productListList[2].idProduct
+                            awardWinnerProduct.productListList[2].idProduct.toLong()
                         )
                         viewModel.putModuleAction(module.type, module.seq)
                     }
@@ -656,8 +656,8 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
             module.moduleNewCast.pouch.also { pouch ->
                 // Product Using Log
                 pouch.productListList.forEach { product ->
-                    if (product.isRecommend && product.recommendId != 0L) {
-                        viewModel.putDisplay(product.recommendId, AdType.HomeMainCategoryHotProduct)
+                    if (product.isRecommend && product.recommendId != 0) {
+                        viewModel.putDisplay(product.recommendId.toLong(), AdType.HomeMainCategoryHotProduct)
                     }
                 }
 
@@ -676,14 +676,14 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                             clProductFirst.setOnClickListener {
 
                                 viewBinding.root.findNavController().toProductDetail(
-                                    product.idProduct,
+                                    product.idProduct.toLong(),
                                     product.eventAdInfo.id
                                 )
 
                                 viewModel.putModuleAction(module.type, module.seq)
-                                if (product.isRecommend && product.recommendId != 0L) {
+                                if (product.isRecommend && product.recommendId != 0) {
                                     viewModel.putAction(
-                                        product.recommendId,
+                                        product.recommendId.toLong(),
                                         AdType.HomeMainCategoryHotProduct
                                     )
                                 }
@@ -694,14 +694,14 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                             pouch.productListList[1].also { product ->
                                 clProductSecond.setOnClickListener {
                                     viewBinding.root.findNavController().toProductDetail(
-                                        product.idProduct,
+                                        product.idProduct.toLong(),
                                         product.eventAdInfo.id
                                     )
 
                                     viewModel.putModuleAction(module.type, module.seq)
-                                    if (product.isRecommend && product.recommendId != 0L) {
+                                    if (product.isRecommend && product.recommendId != 0) {
                                         viewModel.putAction(
-                                            product.recommendId,
+                                            product.recommendId.toLong(),
                                             AdType.HomeMainCategoryHotProduct
                                         )
                                     }
@@ -782,8 +782,8 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
             module.moduleCategory.also { moduleCategory ->
                 // Product Using Log
                 moduleCategory.productListList.forEach { product ->
-                    if (product.isRecommend && product.recommendId != 0L) {
-                        viewModel.putDisplay(product.recommendId,  AdType.HomeMainCategoryHotProduct)
+                    if (product.isRecommend && product.recommendId != 0) {
+                        viewModel.putDisplay(product.recommendId.toLong(),  AdType.HomeMainCategoryHotProduct)
                     }
                 }
 
@@ -826,8 +826,8 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
             module.moduleRecommendProductCategory.also { moduleRecommendProductCategory ->
                 // Product Using Log
                 moduleRecommendProductCategory.productListList.forEach { product ->
-                    if (product.isRecommend && product.recommendId != 0L) {
-                        viewModel.putDisplay(product.recommendId, AdType.HomeMainCategoryHotProduct)
+                    if (product.isRecommend && product.recommendId != 0) {
+                        viewModel.putDisplay(product.recommendId.toLong(), AdType.HomeMainCategoryHotProduct)
                     }
                 }
 
@@ -911,9 +911,9 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                 if (type != "module_new_product" && type != "module_new_product_category") {
                     // Outside the two new-product modules, a product click is logged by
                     // recommendId, and only when that id is nonzero.
-                    if (item.isRecommend && item.recommendId != 0L) {
+                    if (item.isRecommend && item.recommendId != 0) {
                         viewModel.putAction(
-                            item.recommendId,
+                            item.recommendId.toLong(),
                             AdType.HomeMainCategoryHotProduct
                         )
                     }
@@ -929,21 +929,21 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                 }
 
                 findNavController().toProductDetail(
-                    item.idProduct,
+                    item.idProduct.toLong(),
                     item.eventAdInfo.id
                 )
             }
 
             is Common.ProductCollectionMap -> {
-                if (item.product.isRecommend && item.product.recommendId != 0L) {
+                if (item.product.isRecommend && item.product.recommendId != 0) {
                     viewModel.putAction(
-                        item.product.recommendId,
+                        item.product.recommendId.toLong(),
                         AdType.HomeMainCategoryHotProduct
                     )
                 }
 
                 findNavController().toProductDetail(
-                    item.product.idProduct,
+                    item.product.idProduct.toLong(),
                     item.product.eventAdInfo.id
                 )
             }
@@ -1000,7 +1000,7 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                             item.id,
                             AdType.HomeModuleRecommendBrandIcon
                         )
-                        NavHostFragment.findNavController(this).toBrandDetail(subItem.idBrand)
+                        NavHostFragment.findNavController(this).toBrandDetail(subItem.idBrand.toLong())
                     }
 
                     is Common.Product -> {
@@ -1009,7 +1009,7 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                             AdType.HomeModuleRecommendBrandProduct
                         )
                         NavHostFragment.findNavController(this).toProductDetail(
-                            subItem.idProduct,
+                            subItem.idProduct.toLong(),
                             subItem.eventAdInfo.id
                         )
                     }
@@ -1037,13 +1037,13 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
             }
 
             is Common.Register -> {
-                findNavController().toProfile(item.idRegister)
+                findNavController().toProfile(item.idRegister.toLong())
             }
 
             is Common.Review -> {
                 findNavController().toReviewDetail(
                     item.product.productTitle,
-                    item.idreviewcomment
+                    item.idreviewcomment.toLong()
                 )
             }
         }

@@ -28,8 +28,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.MessageBuilder
-import unnamed.SessionHolder
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 
 class MyReviewFragment : Hilt_MyReviewFragment() {
 
@@ -86,7 +86,7 @@ class MyReviewFragment : Hilt_MyReviewFragment() {
     private fun logout() {
         // Sends the logout message only while the fragment is attached to a context.
         if (this.context != null) {
-            MessageBuilder.send(SessionHolder.instance())
+            EventBus.getDefault().post(LogoutEvent())
         }
     }
     // </editor-fold>
@@ -146,7 +146,7 @@ class MyReviewFragment : Hilt_MyReviewFragment() {
             moveToProfile()
         }
         viewBinding.slideMenuView.setListener(object : SlideMenuCategoryView.SlideMenuCategoryListener {
-            override fun changeItemHistory(first: ApiJ.CategoryInfo.FirstCategory?, second: ApiJ.CategoryInfo.SecondCategory?, third: MutableList<Long>) {
+            override fun changeItemHistory(first: ApiJ.CategoryInfo.FirstCategory?, second: ApiJ.CategoryInfo.SecondCategory?, third: List<Long>) {
             }
 
             override fun changeItems(list: List<Long>, decoTagId: Int) {

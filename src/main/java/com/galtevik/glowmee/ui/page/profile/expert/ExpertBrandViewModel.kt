@@ -42,7 +42,7 @@ class ExpertBrandViewModel @Inject constructor(
             this.setPage(it)
             _scrollUp.call()
         }.catch {
-            this.setThrowable(it)
+            setThrowable(it)
         }.launchIn(viewModelScope)
     }
     private fun getMyRatingBrandNext(targetId: Long) {
@@ -56,8 +56,8 @@ class ExpertBrandViewModel @Inject constructor(
             this.isNextLoading.value = false
         }.catch {
             // Clearing the flag on failure lets a later nextPage call retry.
-            this.isNextLoading.value = false
-            this.setThrowable(it)
+            isNextLoading.value = false
+            setThrowable(it)
         }.launchIn(viewModelScope)
     }
 

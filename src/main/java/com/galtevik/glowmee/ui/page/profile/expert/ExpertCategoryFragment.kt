@@ -70,16 +70,16 @@ class ExpertCategoryFragment : BindViewFragment() {
                 RatingItemUI(
                     title = row.categoryInfo.secondCategoryText,
                     count = CountNumber(row.reviewCount),
-                    rating = GradeType.codeToType(row.grade).kor,
+                    rating = (GradeType.Companion as GradeType.Companion).codeToType(row.grade).kor,
                     id = row.categoryInfo.idSecondCategory,
-                    iconResId = GradeType.codeToType(row.grade).drawableRes(),
+                    iconResId = (GradeType.Companion as GradeType.Companion).codeToType(row.grade).drawableRes(),
                 )
             })
 
             adapter.notifyDataSetChanged()
         }
         viewModel.scrollUp.observe(this) {
-            viewBinding.rvExpert.j0(0)
+            viewBinding.rvExpert.scrollToPosition(0)
         }
         viewModel.refresh(idRegister)
     }
@@ -124,7 +124,7 @@ class ExpertCategoryFragment : BindViewFragment() {
 
     fun scrollToTop() = viewBinding.run {
         rvExpert.I(0, 0)
-        rvExpert.j0(0)
+        rvExpert.scrollToPosition(0)
     }
 
     override fun onCreateView(

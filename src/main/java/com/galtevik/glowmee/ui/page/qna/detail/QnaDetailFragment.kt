@@ -169,11 +169,11 @@ class QnaDetailFragment :
                                 // officialBrand.idBrand. Anyone else opens a user profile.
                                 if (isOfficial) {
                                     findNavController().toBrandDetail(
-                                        this.officialBrand.idBrand
+                                        this.officialBrand.idBrand.toLong()
                                     )
                                 } else {
                                     findNavController().toProfile(
-                                        this.register.idRegister
+                                        this.register.idRegister.toLong()
                                     )
                                 }
                             }
@@ -211,7 +211,7 @@ class QnaDetailFragment :
                             // A hidden product shows a notice and never navigates.
                             if (product.isDisplay) {
                                 findNavController().toProductDetail(
-                                    product.idProduct,
+                                    product.idProduct.toLong(),
                                     product.eventAdInfo.id
                                 )
                             } else {
@@ -231,7 +231,7 @@ class QnaDetailFragment :
                             val brand = effect.qnaBrand
                             if (brand.brand.isDisplay) {
                                 findNavController().toBrandDetail(
-                                    brand.brand.idBrand
+                                    brand.brand.idBrand.toLong()
                                 )
                             } else {
                                 GlowPickDialog(requireContext(), false).apply {

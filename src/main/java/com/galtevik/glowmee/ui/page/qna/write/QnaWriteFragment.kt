@@ -136,10 +136,10 @@ class QnaWriteFragment :
         GlowPickDialog(requireContext()).also { dialog ->
             if (isModify) {
                 dialog.setContent(requireContext().getString(R.string.qna_dialog_modify_qna))
-                dialog.setDefaultButton("확인", listener = { onModifyQnaClick() })
+                dialog.setDefaultButton("확인", clickListener = { onModifyQnaClick() })
             } else {
                 dialog.setContent(requireContext().getString(R.string.qna_dialog_write_qna))
-                dialog.setDefaultButton("확인", listener = { onWriteQnaClick() })
+                dialog.setDefaultButton("확인", clickListener = { onWriteQnaClick() })
             }
             dialog.setLeftButton { onNoOpClick() }
         }.show()
@@ -165,7 +165,7 @@ class QnaWriteFragment :
         GlowPickDialog(requireContext()).also { dialog ->
             dialog.setTitle("오류 발생")
             dialog.setContent(content)
-            dialog.setDefaultButton("확인", listener = { onErrorConfirmClick(code, dialog) })
+            dialog.setDefaultButton("확인", clickListener = { onErrorConfirmClick(code, dialog) })
         }.show()
     }
 
@@ -189,7 +189,7 @@ class QnaWriteFragment :
             dialog.setTitle(title)
             dialog.setContent(content)
             dialog.setLeftButton("취소", null)
-            dialog.setDefaultButton("허용 하기", listener = { onPermissionSettingsClick() })
+            dialog.setDefaultButton("허용 하기", clickListener = { onPermissionSettingsClick() })
         }.show()
     }
 
@@ -236,6 +236,8 @@ class QnaWriteFragment :
                     is QnaWriteEffect.ShowDialogError -> {
                         showDialogError(effect.message, effect.code)
                     }
+
+                    else -> {}
                 }
             }
         }

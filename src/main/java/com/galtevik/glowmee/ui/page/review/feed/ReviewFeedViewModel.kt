@@ -20,6 +20,7 @@ import com.galtevik.glowmee.model.review.ModelReviewNoItem
 import com.galtevik.glowmee.model.review.ModelReviewNoLogin
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.adapter.common.ModelRoundedTabItem
+import unnamed.reviewerId
 import com.galtevik.glowmee.ui.common.adapter.review.ModelReview
 import com.galtevik.glowmee.ui.page.GlowPickReviewViewModel
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
@@ -87,7 +88,7 @@ class ReviewFeedViewModel @Inject constructor(
         val prevList = if (isInit) {
             ArrayList<Any>()
         } else {
-            getDataSet().value?.let { ArrayList(it) } ?: ArrayList<Any>()
+            dataSet.value?.let { ArrayList(it) } ?: ArrayList<Any>()
         }
 
         // [2] loading + set
@@ -104,7 +105,7 @@ class ReviewFeedViewModel @Inject constructor(
         val reviewType = reviewType.value ?: ReviewType.REALTIME
         // [1] get previous
         // 이전 값 받기
-        val prevList = getDataSet().value?.let { ArrayList(it) } ?: ArrayList<Any>()
+        val prevList = dataSet.value?.let { ArrayList(it) } ?: ArrayList<Any>()
         // [2] empty item + set
         if (reviewType == ReviewType.LIKE && prevList.isEmpty()) {
             authStore.runOrLogin({
@@ -150,7 +151,7 @@ class ReviewFeedViewModel @Inject constructor(
                         ModelReview(
                             it,
                             type != ReviewType.MYREVIEW,
-                            isMine = profile != null && it.editor.idRegister == profile.userId
+                            isMy = profile != null && it.editor.idRegister.toLong() == profile.userId
                         )
                     }
                 // Replaces the data set, so earlier pages are dropped on every first-page load.
@@ -158,11 +159,11 @@ class ReviewFeedViewModel @Inject constructor(
                 collectData()
                 setPage(res)
                 // loading 애니메이션 정지
-                isNextLoading().value = false
+                isNextLoading.value = false
             }
             .catch {
                 // loading 애니메이션 정지
-                isNextLoading().value = false
+                isNextLoading.value = false
                 setThrowable(it)
                 // On the LIKE tab the whole list becomes the no-interest row. Other tabs keep
                 // whatever collectData last held, including the loading row.
@@ -183,7 +184,7 @@ class ReviewFeedViewModel @Inject constructor(
             .onEach { res ->
                 // [1] get previous
                 // 이전 값 받기
-                val prevList = getDataSet().value?.let { ArrayList(it) } ?: ArrayList<Any>()
+                val prevList = dataSet.value?.let { ArrayList(it) } ?: ArrayList<Any>()
 
                 val profile = (authStore.state.value as AuthState).profile;
 
@@ -191,7 +192,7 @@ class ReviewFeedViewModel @Inject constructor(
                     ModelReview(
                         it,
                         _type != ReviewType.MYREVIEW,
-                        isMine = profile != null && it.editor.idRegister == profile.userId
+                        isMy = profile != null && it.editor.idRegister.toLong() == profile.userId
                     )
                 }
                 prevList.addAll(dataSet)
@@ -200,11 +201,11 @@ class ReviewFeedViewModel @Inject constructor(
                 collectData()
                 setPage(res)
                 // loading 애니메이션 정지
-                isNextLoading().value = false
+                isNextLoading.value = false
             }
             .catch {
                 // loading 애니메이션 정지
-                isNextLoading().value = false
+                isNextLoading.value = false
                 setThrowable(it)
                 if (_type == ReviewType.LIKE) {
                     collectData.value = Pair(_type, arrayListOf(ModelReviewNoInterest()))
@@ -227,7 +228,7 @@ class ReviewFeedViewModel @Inject constructor(
         if (item.data !is ReviewType) {
             changeType(ReviewType.LIKE)
         } else {
-            _tabDataSet.value?.forEach { it.isSelected = it == item }
+            _tabDataSet.value?.forEach { it.selected = it == item }
             // Items were mutated in place, so the same list is reassigned to notify observers.
             _tabDataSet.value = _tabDataSet.value
             changeType(item.data as ReviewType)
@@ -235,7 +236,7 @@ class ReviewFeedViewModel @Inject constructor(
     }
 
     fun onClickTapPos(pos: Int) {
-        _tabDataSet.value?.forEach { it.isSelected = false }
+        _tabDataSet.value?.forEach { it.selected = false }
         // Positions follow the order in initRoundTabList. Any other position maps to REALTIME.
         val type = when (pos) {
             1 -> ReviewType.LIKE
@@ -245,7 +246,7 @@ class ReviewFeedViewModel @Inject constructor(
         // first throws if no tab matches. The safe call only covers a null list.
         _tabDataSet.value?.first {
             it.data == type
-        }?.isSelected = true
+        }?.selected = true
         changeType(type)
         _tabDataSet.value = _tabDataSet.value
     }
@@ -271,7 +272,7 @@ class ReviewFeedViewModel @Inject constructor(
             is ReviewFeedEvent.OnClickReviewLlLike -> {
                 // Three outcomes: the login dialog, a toast when the review is the user's own, or
                 // the like.
-                authStore.runOrLoginForProfile(eve.targetRegisterId, {
+                authStore.runOrLoginForProfile(eve.targetRegisterId.toLong(), {
                     sendEffect(ReviewFeedEffect.ShowDialogLogin)
                 }, {
                     sendEffect(ReviewFeedEffect.ShowToast(R.string.myreview_toast_cant_like_me))
@@ -303,10 +304,10 @@ class ReviewFeedViewModel @Inject constructor(
      * are dropped too, and a null data set throws at the !! below.
      */
     fun putBlockReviewer(reviewerId: Int) {
-        putBlockUseCase(reviewerId)
+        putBlockUseCase(reviewerId.toLong())
             .onEach {
 
-                val list = getDataSet().value;
+                val list = dataSet.value;
 
                 val tmpList = list?.filterIsInstance<ModelReview>()?.toMutableList();
 

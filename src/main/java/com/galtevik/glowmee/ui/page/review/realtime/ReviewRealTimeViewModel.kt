@@ -20,7 +20,7 @@ import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.adapter.review.ModelReview
 import com.galtevik.glowmee.ui.page.GlowPickReviewViewModel
 import com.galtevik.glowmee.ui.page.review.realtime.domain.ReviewRealTimeUseCase
-import com.galtevik.glowmee.ui.page.review.realtime.model.toReviewRealTimeUI
+import com.galtevik.glowmee.ui.page.review.realtime.model.ReviewRealTimeUIKt
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
-import unnamed.getReviewerId
+import unnamed.reviewerId
 import javax.inject.Inject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -87,7 +87,7 @@ class ReviewRealTimeViewModel @Inject constructor(
         // items and appends the loader, so 20 reviews become 21 items with the loader last.
         val dataMutableList = if (isLoading) mutableListOf<Any>()
         else {
-            getDataSet().value?.toMutableList() ?: mutableListOf()
+            dataSet.value?.toMutableList() ?: mutableListOf()
         }.apply { add(ModelLoading()) }
 
         collectData.value = Pair(reviewType, dataMutableList)
@@ -109,20 +109,20 @@ class ReviewRealTimeViewModel @Inject constructor(
     /** 목록이 비었을 때 노출할 아이템을 제작 */
     override fun collectData() {
         val reviewType = reviewType.value ?: ReviewType.REALTIME
-        val dataMutableList = getDataSet().value?.toMutableList() ?: mutableListOf()
+        val dataMutableList = dataSet.value?.toMutableList() ?: mutableListOf()
 
         // Empty LIKE and MYREVIEW lists get a placeholder. When logged out, paging is also stopped
         // so the login item is not followed by further page requests.
         val shouldShowNoLoginItem = reviewType == ReviewType.LIKE && dataMutableList.isEmpty()
         if (shouldShowNoLoginItem) {
             authStore.runOrLogin(
-                onSuccess = {
+                onLoggedIn = {
                     // 로그인 상태
                     dataMutableList.add(ModelReviewNoInterest())
                 },
-                onFail = {
+                onLoggedOut = {
                     // 로그아웃 상태 → 로그인 안내 아이템 노출
-                    getHasNextCursor().value = false
+                    hasNextCursor.value = false
                     dataMutableList.add(ModelReviewNoLogin())
                 }
             )
@@ -130,13 +130,13 @@ class ReviewRealTimeViewModel @Inject constructor(
         } else {
             if (reviewType == ReviewType.MYREVIEW && dataMutableList.isEmpty()) {
                 authStore.runOrLogin(
-                    onSuccess = {
+                    onLoggedIn = {
                         // 로그인 상태
                         dataMutableList.add(ModelReviewNoItem())
                     },
-                    onFail = {
+                    onLoggedOut = {
                         // 로그아웃 상태 → 로그인 안내 아이템 노출
-                        getHasNextCursor().value = false
+                        hasNextCursor.value = false
                         dataMutableList.add(ModelReviewNoLogin())
                     }
                 )
@@ -161,9 +161,9 @@ class ReviewRealTimeViewModel @Inject constructor(
                     addAll(it.reviewsList.map { review ->
                         val profile = authStore.state.value.profile
                         ModelReview(
-                            data = review,
-                            isHome = reviewType != ReviewType.MYREVIEW,
-                            isMine = profile != null && review.editor.idRegister == profile.userId
+                            review = review,
+                            isDisplayProfile = reviewType != ReviewType.MYREVIEW,
+                            isMy = profile != null && review.editor.idRegister.toLong() == profile.userId
                         )
                     })
                 }
@@ -173,10 +173,10 @@ class ReviewRealTimeViewModel @Inject constructor(
                 setDataSet(dataMutableList)
                 collectData()
                 setPage(it)
-                isNextLoading().value = false
+                isNextLoading.value = false
             }
             .catch {
-                isNextLoading().value = false
+                isNextLoading.value = false
                 setThrowable(it)
                 // A failed LIKE load shows the no-interest item instead of the loader. Other types
                 // keep the list from collectLoading().
@@ -192,18 +192,18 @@ class ReviewRealTimeViewModel @Inject constructor(
         // append below brings no loader along.
         collectLoading(isLoading = false)
         val reviewType = reviewType.value ?: ReviewType.REALTIME
-        val nextOffset = getNextOffset().value
+        val nextOffset = nextOffset.value
         val request = ModelHomeReviewFeedFilter(reviewType, nextOffset)
         Timber.i("request : $request")
         getReviewsUseCase.invoke(request).onEach {
             // New page items are appended after the reviews already held.
-            val dataMutableList = getDataSet().value?.toMutableList() ?: mutableListOf()
+            val dataMutableList = dataSet.value?.toMutableList() ?: mutableListOf()
             val list = ArrayList(it.reviewsList.map { review ->
                 val profile = authStore.state.value.profile
                 ModelReview(
-                    data = review,
-                    isHome = reviewType != ReviewType.MYREVIEW,
-                    isMine = profile != null && review.editor.idRegister == profile.userId
+                    review = review,
+                    isDisplayProfile = reviewType != ReviewType.MYREVIEW,
+                    isMy = profile != null && review.editor.idRegister.toLong() == profile.userId
                 )
             })
             dataMutableList.addAll(list)
@@ -211,9 +211,9 @@ class ReviewRealTimeViewModel @Inject constructor(
             setDataSet(dataMutableList)
             collectData()
             setPage(it)
-            isNextLoading().value = false
+            isNextLoading.value = false
         }.catch {
-            isNextLoading().value = false
+            isNextLoading.value = false
             setThrowable(it)
             if (reviewType == ReviewType.LIKE) {
                 collectData.value = Pair(reviewType, arrayListOf(ModelReviewNoInterest()))
@@ -235,30 +235,30 @@ class ReviewRealTimeViewModel @Inject constructor(
 
             /** FAB */
             is ReviewRealTimeEvent.OnClickFab -> authStore.runOrLogin(
-                onSuccess = { toggleFabMenu() },
-                onFail = {
+                onLoggedIn = { toggleFabMenu() },
+                onLoggedOut = {
                     sendEffect(ReviewRealTimeEffect.ShowDialogLogin)
                 }
             )
 
             is ReviewRealTimeEvent.OnClickFabItemReviewWrite -> authStore.runOrLogin(
-                onSuccess = {
+                onLoggedIn = {
                     toggleFabMenu()
                     val hasAdditionalInfo = authStore.state.value.hasAdditionalInfo
                     if (hasAdditionalInfo) sendEffect(ReviewRealTimeEffect.NavigateToReviewSearch)
                     else sendEffect(ReviewRealTimeEffect.ShowDialogAdditionalInfoReview)
                 },
-                onFail = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) }
+                onLoggedOut = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) }
             )
 
             is ReviewRealTimeEvent.OnClickFabItemReviewTempWrite -> authStore.runOrLogin(
-                onSuccess = {
+                onLoggedIn = {
                     toggleFabMenu()
                     val hasAdditionalInfo = authStore.state.value.hasAdditionalInfo
                     if (hasAdditionalInfo) sendEffect(ReviewRealTimeEffect.NavigateToReviewTempWrite)
                     else sendEffect(ReviewRealTimeEffect.ShowDialogAdditionalInfoReview)
                 },
-                onFail = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) }
+                onLoggedOut = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) }
             )
 
 
@@ -266,16 +266,16 @@ class ReviewRealTimeViewModel @Inject constructor(
             is ReviewRealTimeEvent.OnClickTxtFollowing -> {
                 val data = event.data
                 authStore.runOrLogin(
-                    onSuccess = { onClickFollow(data) },
-                    onFail = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) }
+                    onLoggedIn = { onClickFollow(data) },
+                    onLoggedOut = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) }
                 )
             }
 
             is ReviewRealTimeEvent.OnClickTxtFollow -> {
                 val data = event.data
                 authStore.runOrLogin(
-                    onSuccess = { onClickFollow(data) },
-                    onFail = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) }
+                    onLoggedIn = { onClickFollow(data) },
+                    onLoggedOut = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) }
                 )
             }
 
@@ -284,31 +284,31 @@ class ReviewRealTimeViewModel @Inject constructor(
                 // Checks the reviewer id against the current profile, so liking your own review
                 // shows a toast and sends no like.
                 authStore.runOrLoginForProfile(
-                    userId = data.getReviewerId(),
-                    onSuccess = { onClickReviewLike(data) },
-                    onFail = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) },
-                    onMine = { sendEffect(ReviewRealTimeEffect.ShowToast(R.string.myreview_toast_cant_like_me)) }
+                    userId = data.reviewerId.toLong(),
+                    onOtherUser = { onClickReviewLike(data) },
+                    onLoggedOut = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) },
+                    onSameUser = { sendEffect(ReviewRealTimeEffect.ShowToast(R.string.myreview_toast_cant_like_me)) }
                 )
             }
 
             is ReviewRealTimeEvent.OnClickTxtReport -> {
                 val data = event.data
                 authStore.runOrLogin(
-                    onSuccess = { sendEffect(ReviewRealTimeEffect.ShowBottomSheetReport(data)) },
-                    onFail = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) }
+                    onLoggedIn = { sendEffect(ReviewRealTimeEffect.ShowBottomSheetReport(data)) },
+                    onLoggedOut = { sendEffect(ReviewRealTimeEffect.ShowDialogLogin) }
                 )
             }
         }
     }
 
     fun putBlockReviewer(reviewerId: Int) {
-        putBlockUseCase.invoke(reviewerId)
+        putBlockUseCase.invoke(reviewerId.toLong())
             .onEach {
                 // Keeps only ModelReview entries and drops every review by the blocked reviewer.
                 // collectData() then rebuilds any placeholder for an emptied list.
-                val dataSet = getDataSet().value?.filterIsInstance<ModelReview>()?.toMutableList()
-                getDataSet().value?.filterIsInstance<ModelReview>()
-                    ?.filter { it.getReviewerId() == reviewerId }?.forEach { dataSet?.remove(it) }
+                val dataSet = dataSet.value?.filterIsInstance<ModelReview>()?.toMutableList()
+                this.dataSet.value?.filterIsInstance<ModelReview>()
+                    ?.filter { it.reviewerId == reviewerId }?.forEach { dataSet?.remove(it) }
                 setDataSet(ArrayList(dataSet!!))
                 collectData()
             }
@@ -331,7 +331,7 @@ class ReviewRealTimeViewModel @Inject constructor(
         reviewType.value?.let { changeType(it) }
         reviewRealTimeUseCase.invoke().onEach { real ->
             _uiState.value = ReviewRealTimeUiState.Success(
-                real.toReviewRealTimeUI()
+                ReviewRealTimeUIKt.toReviewRealTimeUI(real)
             )
         }.catch {
             // Replacing Success with Error also makes toggleFabMenu() a no-op.

@@ -129,7 +129,7 @@ class ReviewRecommendViewModel @Inject constructor(
             "로그인하기"
         )
 
-        authStore.runOrLogin(onNotLoggedIn = {
+        authStore.runOrLogin(onLoggedOut = {
             data2 = ModelNudge(
                 NudgeEventType.NEED_LOGIN,
                 null,
@@ -218,7 +218,7 @@ class ReviewRecommendViewModel @Inject constructor(
                             "3" ->{
                                 // Joins age, skin type and gender with spaces. The highlight spans
                                 // the whole joined phrase, up to the "이" particle.
-                                val category = AgeType.ageToDisKor(nudge.register.age) + " " + SkinType.intTypeToKor(nudge.register.skinType) + " " + GenderType.intTypeToResKor(nudge.register.gender)
+                                val category = ageTypes.ageToDisKor(nudge.register.age) + " " + SkinType.intTypeToKor(nudge.register.skinType) + " " + genderTypes.intTypeToResKor(nudge.register.gender)
                                 val span = SpannableString("${category}이\n작성한 리뷰 제품을 추천 드립니다.")
                                 span.setSpan(highlight, 0, category.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
@@ -276,8 +276,8 @@ class ReviewRecommendViewModel @Inject constructor(
                                 data2.type = NudgeEventType.NUDGE
                             }
                             "3" ->{
-                                val currentG = GradeType.engToType(nudge.currentReviewGrade.value).kor
-                                val nextG = GradeType.engToType(nudge.nextReviewGrade.value).kor
+                                val currentG = gradeTypes.engToType(nudge.currentReviewGrade.value).kor
+                                val nextG = gradeTypes.engToType(nudge.nextReviewGrade.value).kor
                                 val reviewStr = "리뷰 ${nudge.reviewWriteCnt.value}개"
                                 // Uses the second-level category name, falling back to the
                                 // first-level name when the second is empty.
@@ -297,7 +297,7 @@ class ReviewRecommendViewModel @Inject constructor(
                                 data2.btnTitle = "리뷰 추천제품 보기"
                             }
                             "4" ->{
-                                val category = AgeType.ageToDisKor(nudge.register.age) + " " + SkinType.intTypeToKor(nudge.register.skinType) + " " + GenderType.intTypeToResKor(nudge.register.gender)
+                                val category = ageTypes.ageToDisKor(nudge.register.age) + " " + SkinType.intTypeToKor(nudge.register.skinType) + " " + genderTypes.intTypeToResKor(nudge.register.gender)
                                 val span = SpannableString("${category}이\n작성한 리뷰 제품을 추천 드립니다.")
                                 span.setSpan(highlight, 0, category.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
@@ -355,8 +355,8 @@ class ReviewRecommendViewModel @Inject constructor(
                                 data2.type = NudgeEventType.NUDGE
                             }
                             "3" ->{
-                                val currentG = GradeType.engToType(nudge.currentReviewGrade.value).kor
-                                val nextG = GradeType.engToType(nudge.nextReviewGrade.value).kor
+                                val currentG = gradeTypes.engToType(nudge.currentReviewGrade.value).kor
+                                val nextG = gradeTypes.engToType(nudge.nextReviewGrade.value).kor
                                 val reviewStr = "리뷰 ${nudge.reviewWriteCnt.value}개"
                                 var cateName = nudge.categoryGrade.secondCategoryV2.secondCategoryText
                                 if (cateName.isEmpty()) {
@@ -374,8 +374,8 @@ class ReviewRecommendViewModel @Inject constructor(
                                 data2.btnTitle = "리뷰 추천제품 보기"
                             }
                             "4" ->{
-                                val currentG = GradeType.engToType(nudge.currentReviewGrade.value).kor
-                                val nextG = GradeType.engToType(nudge.nextReviewGrade.value).kor
+                                val currentG = gradeTypes.engToType(nudge.currentReviewGrade.value).kor
+                                val nextG = gradeTypes.engToType(nudge.nextReviewGrade.value).kor
                                 val reviewStr = "리뷰 ${nudge.reviewWriteCnt.value}개"
                                 data2.type = NudgeEventType.NUDGE
                                 data2.title = "현재 $nudge.brandGrade.brand.name $currentG 등급입니다."
@@ -413,7 +413,7 @@ class ReviewRecommendViewModel @Inject constructor(
     private fun getNudge() {
         // Logged-out users get a nudge without a network call. Logged-in users fetch nudge data
         // first and build the nudge once it arrives.
-        authStore.runOrLogin(onNotLoggedIn = {createNudgeModel()}, onLoggedIn = {
+        authStore.runOrLogin(onLoggedOut = {createNudgeModel()}, onLoggedIn = {
             getNudgeUseCase()
                 .onEach { res ->
                     nudgeData.value = res
@@ -437,14 +437,14 @@ class ReviewRecommendViewModel @Inject constructor(
 
                 // The settings menu is enabled only when the review's author id matches the
                 // logged-in user id. With no profile the comparison is with null, so it stays off.
-                val reviews = ArrayList(res.reviewsList.map { ModelReview(it, canLike = true, canFollow = true, canReviewSetting = it.editor.idRegister == authStore.state.value.profile?.userId) })
+                val reviews = ArrayList(res.reviewsList.map { ModelReview(it, isMy = it.editor.idRegister.toLong() == authStore.state.value.profile?.userId) })
                 reviewData.value = reviews
 
                 val realtimeReviews = ArrayList(res.realtimeReviewsList.mapIndexed { index, modelReview ->
                     ModelReview(
                         modelReview,
-                        showCursor = res.realtimeReviewsCount - 1 != index,
-                        canReviewSetting = modelReview.editor.idRegister == authStore.state.value.profile?.userId
+                        isBottomLine = res.realtimeReviewsCount - 1 != index,
+                        isMy = modelReview.editor.idRegister.toLong() == authStore.state.value.profile?.userId
                     )
                 })
                 _realTimeReviewData.value = realtimeReviews
@@ -591,7 +591,7 @@ class ReviewRecommendViewModel @Inject constructor(
     }
 
     fun deleteReview(review: ModelReview) {
-        deleteReviewUseCase(review.review.idreviewcomment)
+        deleteReviewUseCase(review.review.idreviewcomment.toLong())
             .onEach {
                 // After a delete, everything is reloaded and the index is reset rather than the
                 // item being removed locally.
@@ -622,7 +622,7 @@ class ReviewRecommendViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
     fun putBlockReviewer(reviewerId: Int) {
-        putBlockUseCase(reviewerId)
+        putBlockUseCase(reviewerId.toLong())
             .onEach { _ ->
                 reviewData.value?.filter{ it.review.editor.idRegister == reviewerId }?.forEach {
                     this@ReviewRecommendViewModel.reviewData.value?.remove(it) }
@@ -693,11 +693,11 @@ class ReviewRecommendViewModel @Inject constructor(
             }
             is OnClickTxtEdit -> sendEffect(ShowBottomSheetEdit(event.data))
             is OnClickTxtReport ->{
-                authStore.runOrLogin(onNotLoggedIn = {sendEffect(ShowDialogLogin)}, onLoggedIn = {sendEffect(ShowBottomSheetReport(event.data))})
+                authStore.runOrLogin(onLoggedOut = {sendEffect(ShowDialogLogin)}, onLoggedIn = {sendEffect(ShowBottomSheetReport(event.data))})
             }
-            is OnClickLlLike -> authStore.runOrLoginForProfile(event.data.review.editor.idRegister, onNotLoggedIn = {sendEffect(ShowDialogLogin)}, onSelfReviewerLoggedIn = {sendEffect(ShowToast(R.string.myreview_toast_cant_like_me))}, onOtherLoggedIn = {onClickReviewLike(event.data)})
-            is OnClickTxtFollowing -> authStore.runOrLogin(onNotLoggedIn = {sendEffect(ShowDialogLogin)}, onLoggedIn = {onClickFollow(event.data)})
-            is OnClickTxtFollow -> authStore.runOrLogin(onNotLoggedIn = {sendEffect(ShowDialogLogin)}, onLoggedIn = {onClickFollow(event.data)})
+            is OnClickLlLike -> authStore.runOrLoginForProfile(event.data.review.editor.idRegister.toLong(), onLoggedOut = {sendEffect(ShowDialogLogin)}, onSameUser = {sendEffect(ShowToast(R.string.myreview_toast_cant_like_me))}, onOtherUser = {onClickReviewLike(event.data)})
+            is OnClickTxtFollowing -> authStore.runOrLogin(onLoggedOut = {sendEffect(ShowDialogLogin)}, onLoggedIn = {onClickFollow(event.data)})
+            is OnClickTxtFollow -> authStore.runOrLogin(onLoggedOut = {sendEffect(ShowDialogLogin)}, onLoggedIn = {onClickFollow(event.data)})
         }
     }
     fun sendEffect(effect: ReviewRecommendEffect) {
@@ -707,3 +707,8 @@ class ReviewRecommendViewModel @Inject constructor(
         }
     }
 }
+
+// The Java enums keep these lookups on their Companion field, which Kotlin reaches only through a typed value.
+private val ageTypes: AgeType.Companion = AgeType.Companion
+private val genderTypes: GenderType.Companion = GenderType.Companion
+private val gradeTypes: GradeType.Companion = GradeType.Companion

@@ -65,7 +65,7 @@ class ReviewTempWriteViewModel @Inject constructor(
         // Only the first emitted value is read. A failure, a null response, a missing field or an
         // id of 0 or below all count as not yet written, which shows the temp-write dialog.
         val alreadyWritten = runCatching {
-            val res: ApiK.ReviewCheckRes? = getReviewCheckUseCase(draft.idProduct).firstOrNull()
+            val res: ApiK.ReviewCheckRes? = getReviewCheckUseCase(draft.idProduct.toLong()).firstOrNull()
             res?.hasIdReviewcomment() == true && res.idReviewcomment.value > 0L
         }.getOrDefault(false)
 

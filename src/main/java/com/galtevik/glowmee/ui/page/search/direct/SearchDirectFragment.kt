@@ -234,8 +234,8 @@ class SearchDirectFragment : Hilt_SearchDirectFragment() {
                     }
                     // While a child search is pending, the childSearchData observer does the
                     // search, so autofill is not shown.
-                    if (viewModel.isChildSearch()) {
-                        Timber.i("isChildSearch : ${viewModel.isChildSearch()}")
+                    if (viewModel.isChildSearch) {
+                        Timber.i("isChildSearch : ${viewModel.isChildSearch}")
                         return@onEach
                     }
                     if (keyword.isNotEmpty() && getViewBinding().header.etSearch.hasFocus()) {
@@ -475,7 +475,7 @@ class SearchDirectFragment : Hilt_SearchDirectFragment() {
         // setEditText sets isEdited, so the debounced collector ignores the text it writes. The
         // child-search flag is cleared last, which lets later typing reach autofill again.
         viewModel.childSearchData.observe(viewLifecycleOwner) {
-            if (viewModel.isChildSearch()) {
+            if (viewModel.isChildSearch) {
 
                 clearAllTabData()
 
@@ -493,7 +493,7 @@ class SearchDirectFragment : Hilt_SearchDirectFragment() {
                 val window = requireActivity().window
                 WindowInsetsControllerCompat(window, searchEditText).show(WindowInsetsCompat.Type.ime())
 
-                viewModel.setChildSearch(false)
+                viewModel.isChildSearch = false
             }
         }
     }
@@ -525,7 +525,7 @@ class SearchDirectFragment : Hilt_SearchDirectFragment() {
                     // Returning true consumes the action; other actions return false.
                     if (normalizeKeyword(searchEntered).isEmpty()) {
                         textView.text = ""
-                        val parent = (requireActivity() as MainActivity).getViewBinding().root
+                        val parent = (requireActivity() as MainActivity).viewBinding.root
                         toast(parent, getString(R.string.search_direct_result_empty_toast), getImeBottomMargin())
                     } else {
                         isEdited = true

@@ -84,7 +84,7 @@ class SearchDirectViewModel @Inject constructor(
                 // Set only after the insert returns, so a failed insert leaves the previous
                 // keyword until the catch branch sets it.
                 searchKeyword = recentDto.title
-                val dataCount = searchDirectRecentGetDataCountUseCase().first()
+                val dataCount = searchDirectRecentGetDataCountUseCase().first() as Int
                 // When the count goes past 10, old rows are deleted: the 11th insert triggers the
                 // delete.
                 if (dataCount > 10) {

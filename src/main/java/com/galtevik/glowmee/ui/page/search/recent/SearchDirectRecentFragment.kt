@@ -96,7 +96,7 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
 
             rvSearchRecentProduct.adapter = recentProductDataAdapter
             viewModel.run {
-                productList.observe(this@SearchDirectRecentFragment) {
+                getProductList().observe(this@SearchDirectRecentFragment) {
                     setRecentProductList(it)
                 }
             }
@@ -105,7 +105,7 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
             }
 
             viewModel.run {
-                searchKeywordList.observe(viewLifecycleOwner) {
+                getSearchKeywordList().observe(viewLifecycleOwner) {
                     setRecentList(it)
                 }
             }
@@ -122,7 +122,7 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
     inner class DataAdapter(
         dataSet: List<SearchDirectRecent>
     ) : SearchRecentRecyclerViewAdapter(
-        dataSet = dataSet
+        dataSet
     ) {
         override fun eventBind(holder: SearchRecentViewHolder, item: SearchDirectRecent) {
             holder.viewBinding.run {
@@ -151,7 +151,7 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
     inner class RecentProductDataAdapter(
         dataSet: List<SearchDirectRecentProduct>
     ) : SearchRecentProductRecyclerViewAdapter(
-        dataSet = dataSet
+        dataSet
     ) {
         override fun eventBind(
             holder: SearchRecentProductViewHolder,
@@ -163,7 +163,7 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
                     // the event ad id is taken from them.
                     val detailTopRes = ApiJ.ProductDetailTopRes.parseFrom(item.productDetailTopRes)
                     this@SearchDirectRecentFragment.findNavController().toProductDetail(
-                        item.idProduct,
+                        item.idProduct.toLong(),
                         detailTopRes.eventAdInfo.id
                     )
                 }
@@ -199,14 +199,14 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
                         return LayoutInflater.from(this@SearchDirectRecentFragment.requireContext())
                             .inflate(R.layout.vh_item_search_recommend, null)
                             .apply {
-                                val tvTitle = findViewById<TextView>(R.id.tv_title)
+                                val tvTitle = findViewById<TextView>(R.id.tv_title)!!
                                 tvTitle.text = list[position]
                                 tvTitle.setOnClickListener {
                                     // Search and delete both use the text shown in this chip,
                                     // which is list[position].
                                     parentViewModel.searchOnChild(tvTitle.text.toString())
                                 }
-                                findViewById<ImageView>(R.id.iv_remove).setOnClickListener {
+                                findViewById<ImageView>(R.id.iv_remove)!!.setOnClickListener {
                                     viewModel.delete(tvTitle.text.toString())
                                 }
                             }
@@ -239,7 +239,7 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
         viewBinding.vhItemSearchRecommendProduct.run {
             root.setOnClickListener {
                 this@SearchDirectRecentFragment.findNavController().toProductDetail(
-                    item.idProduct,
+                    item.idProduct.toLong(),
                     item.eventAdInfo.id
                 )
                 // Monthly product is checked before the hot editor entry, so an item that has both
@@ -305,8 +305,8 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
             GlowPickDialog(context = this).run {
                 setContent(resId = R.string.dialog_search_direct_recent_product_delete_all)
                 // Only the default button deletes. The left button has no action of its own.
-                setDefaultButton(onClickListener = { viewModel.deleteAllRecentProduct() })
-                setLeftButton(onClickListener = { })
+                setDefaultButton(clickListener = { viewModel.deleteAllRecentProduct() })
+                setLeftButton(clickListener = { })
                 show()
             }
         }
@@ -314,8 +314,8 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
 
     fun scrollToTop() {
         viewBinding.run {
-            scroll.e(0)
-            scroll.f(33)
+            scroll.stopNestedScroll(0)
+            scroll.fullScroll(33)
         }
     }
 
@@ -325,8 +325,8 @@ class SearchDirectRecentFragment : Hilt_SearchDirectRecentFragment() {
                 setContent(resId = R.string.dialog_search_direct_recent_keyword_delete_all)
                 // Only the default button clears the keywords. The left button has no action of
                 // its own.
-                setDefaultButton(onClickListener = { viewModel.deleteAllSearchKeyword() })
-                setLeftButton(onClickListener = { })
+                setDefaultButton(clickListener = { viewModel.deleteAllSearchKeyword() })
+                setLeftButton(clickListener = { })
                 show()
             }
         }

@@ -3,7 +3,7 @@ package com.galtevik.glowmee.ui.page.search.recent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import api_j.ApiJ.Product
+import common.Common.Product
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteAllUseCase
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductDeleteUseCase
 import com.galtevik.glowmee.domain.local.room.search.product.SearchDirectRecentProductGetAllDataUseCase
@@ -132,7 +132,7 @@ class SearchDirectRecentViewModel @Inject constructor(
     //전체 최근 본 상품 [데이터 가져오기]
     fun getAllProductData() = searchDirectRecentProductGetAllDataUseCase.invoke()
         .onEach {
-            filterProductList(it)
+            filterProductList(it as List<SearchDirectRecentProduct>)
         }
         .launchIn(viewModelScope)
 
@@ -140,7 +140,7 @@ class SearchDirectRecentViewModel @Inject constructor(
     //전체 최근 검색어 [데이터 가져오기]
     fun getAllSearchKeywordDataLive() = searchDirectRecentGetAllDataUseCase.invoke()
         .onEach {
-            filterSearchKeywordList(it)
+            filterSearchKeywordList(it as List<SearchDirectRecent>)
         }
         .launchIn(viewModelScope)
 

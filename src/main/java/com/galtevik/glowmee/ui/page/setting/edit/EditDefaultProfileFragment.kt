@@ -30,15 +30,15 @@ import com.galtevik.glowmee.ui.utils.TextUtil
 import com.galtevik.glowmee.ui.utils.extension.textChanges
 import com.galtevik.glowmee.ui.utils.extension.addLeadingZeroUntilTen
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.greenrobot.eventbus.EventBus
-import unnamed.wb7
 import java.util.Calendar
 
 @AndroidEntryPoint
-class EditDefaultProfileFragment : GlowPickFragment() {
+class EditDefaultProfileFragment : Hilt_EditDefaultProfileFragment() {
     /**
      * Scoped to the host activity, so it is the same instance other fragments of that activity
      * get; the one below lives with this fragment only.
@@ -107,12 +107,12 @@ class EditDefaultProfileFragment : GlowPickFragment() {
 
         // Every text change first calls checkingNickName. Only texts that pass the same rules as
         // the watcher above go on to checkNickName.
-        wb7.p(
-            viewBinding.editNickName.editText.textChanges()
+        (
+            viewBinding.editNickName.getEditText().textChanges()
                 .onEach {
                     viewModel.checkingNickName()
                 }
-        )
+        ).distinctUntilChanged()
             .filter { char ->
                 if (char.isNullOrBlank()) {
                     false
@@ -150,12 +150,12 @@ class EditDefaultProfileFragment : GlowPickFragment() {
         // letters, digits and underscore, 1 to 15 characters.
         val instaIdMatcher = Regex("^[A-Za-z0-9_.]{1,30}$")
         val xIdMatcher = Regex("^[A-Za-z0-9_]{1,15}$+")
-        viewBinding.editInstagramId.editText.filters = arrayOf<InputFilter>(CustomInputFilter(instaIdMatcher))
-        viewBinding.editXId.editText.filters = arrayOf<InputFilter>(CustomInputFilter(xIdMatcher))
+        viewBinding.editInstagramId.getEditText().filters = arrayOf<InputFilter>(CustomInputFilter(instaIdMatcher))
+        viewBinding.editXId.getEditText().filters = arrayOf<InputFilter>(CustomInputFilter(xIdMatcher))
         viewBinding.btnComplete.setOnSingleClickListener {
             viewModel.onClickComplete(
-                viewBinding.editInstagramId.text,
-                viewBinding.editXId.text
+                viewBinding.editInstagramId.getText(),
+                viewBinding.editXId.getText()
             )
         }
     }
@@ -195,13 +195,13 @@ class EditDefaultProfileFragment : GlowPickFragment() {
     private fun showBottomSheetDay() {
         // The 1987 and January fallbacks only feed the day count. The sheet below opens only when
         // both year and month are set, so these fallbacks never reach the list the user sees.
-        val year = viewModel.year.value ?: 1987
-        val month = viewModel.month.value ?: 1
+        val year = viewModel.getYear().value ?: 1987
+        val month = viewModel.getMonth().value ?: 1
         val lastDayInMonth = DateUtils.getLastDayOfMonth(year, month)
 
         val dayItems = (1..lastDayInMonth).map { it.toString() }
 
-        if (viewModel.year.value != null && viewModel.month.value != null) {
+        if (viewModel.getYear().value != null && viewModel.getMonth().value != null) {
             val bottomSheet = GlowPickBottomSheet(requireContext(), R.string.birth_day, dayItems)
 
             bottomSheet.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
@@ -215,7 +215,7 @@ class EditDefaultProfileFragment : GlowPickFragment() {
     }
 
     private fun showBottomSheetSkin() {
-        val bottomSheet = GlowPickBottomSheet(requireContext(), R.string.skin_type, SkinType.korList)
+        val bottomSheet = GlowPickBottomSheet(requireContext(), R.string.skin_type, (SkinType.Companion as SkinType.Companion).korList)
 
         bottomSheet.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
             override fun onItemClick(value: String) {
@@ -229,7 +229,7 @@ class EditDefaultProfileFragment : GlowPickFragment() {
     }
 
     private fun showBottomSheetGender() {
-        val bottomSheet = GlowPickBottomSheet(requireContext(), R.string.gender_select, GenderType.korList)
+        val bottomSheet = GlowPickBottomSheet(requireContext(), R.string.gender_select, (GenderType.Companion as GenderType.Companion).korList)
         bottomSheet.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
             override fun onItemClick(value: String) {
                 viewModel.setGender(GenderType.korToType(value))
@@ -239,18 +239,18 @@ class EditDefaultProfileFragment : GlowPickFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.profileImageUrl.observe(viewLifecycleOwner, ::onProfileImageChanged)
+        viewModel.getProfileImageUrl().observe(viewLifecycleOwner, ::onProfileImageChanged)
         viewModel.nowNickName.observe(viewLifecycleOwner, ::onNickNameChanged)
-        viewModel.skinType.observe(viewLifecycleOwner, ::onSkinChanged)
-        viewModel.year.observe(viewLifecycleOwner, ::onYearChanged)
-        viewModel.month.observe(viewLifecycleOwner, ::onMonthChanged)
-        viewModel.day.observe(viewLifecycleOwner, ::onDayChanged)
-        viewModel.genderType.observe(viewLifecycleOwner, ::onGenderChanged)
-        viewModel.instaId.observe(viewLifecycleOwner, ::onInstagramIdChanged)
-        viewModel.xId.observe(viewLifecycleOwner, ::onXIdChanged)
+        viewModel.getSkinType().observe(viewLifecycleOwner, ::onSkinChanged)
+        viewModel.getYear().observe(viewLifecycleOwner, ::onYearChanged)
+        viewModel.getMonth().observe(viewLifecycleOwner, ::onMonthChanged)
+        viewModel.getDay().observe(viewLifecycleOwner, ::onDayChanged)
+        viewModel.getGenderType().observe(viewLifecycleOwner, ::onGenderChanged)
+        viewModel.getInstaId().observe(viewLifecycleOwner, ::onInstagramIdChanged)
+        viewModel.getXId().observe(viewLifecycleOwner, ::onXIdChanged)
         viewModel.enableNext.observe(viewLifecycleOwner, ::onCompleteEnabledChanged)
-        viewModel.verifyNickNameFail.observe(viewLifecycleOwner, ::onNickNameError)
-        viewModel.successChange.observe(viewLifecycleOwner, ::onProfileUpdated)
+        viewModel.getVerifyNickNameFail().observe(viewLifecycleOwner, ::onNickNameError)
+        viewModel.getSuccessChange().observe(viewLifecycleOwner, ::onProfileUpdated)
         viewModel.isLoading.observe(viewLifecycleOwner, ::onLoadingChanged)
 
 
@@ -267,8 +267,8 @@ class EditDefaultProfileFragment : GlowPickFragment() {
             }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    private fun onProfileImageChanged(value: String) {
-        viewBinding.imgProfile.imageLoadByWidth(value, R.drawable.icon_profile)
+    private fun onProfileImageChanged(value: String?) {
+        viewBinding.imgProfile.imageLoadByWidth(value.orEmpty(), R.drawable.icon_profile)
     }
 
     private fun onNickNameChanged(value: String) {
@@ -286,14 +286,14 @@ class EditDefaultProfileFragment : GlowPickFragment() {
     private fun onMonthChanged(value: Int) {
         viewBinding.selectMonth.setText("${value.addLeadingZeroUntilTen()}월")
 
-        val year = viewModel.year.value
-        val day = viewModel.day.value
+        val year = viewModel.getYear().value
+        val day = viewModel.getDay().value
 
         // Changing the month can leave the chosen day past the month's end. For example, day 31
         // followed by month 4 resets the day to 1.
         if (year != null && day != null) {
             // The month value was just delivered to this observer, so it is set at this point.
-            val month = viewModel.month.value!!
+            val month = viewModel.getMonth().value!!
             if (day > DateUtils.getLastDayOfMonth(year, month)) {
                 viewModel.setDay(1)
             }

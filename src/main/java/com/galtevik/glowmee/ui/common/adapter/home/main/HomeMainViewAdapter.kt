@@ -26,6 +26,7 @@ import com.galtevik.glowmee.model.home.ModelModuleRecommendReviewCategory
 import com.galtevik.glowmee.model.home.ModelModuleStoreCategory
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.adapter.LoadingViewHolder
+import com.galtevik.glowmee.ui.page.home.main.HomeMainEvent
 import timber.log.Timber
 import java.util.Objects
 
@@ -37,8 +38,8 @@ import java.util.Objects
 abstract class HomeMainViewAdapter(
     var dataSet: MutableList<Any>,
     val clickListener: HomeMainItemClickListener,
-    val onEvent: (HomeUiEvent) -> Unit,
-    private val scrollStates: MutableMap<Long, Parcelable> = mutableMapOf()
+    val onEvent: (HomeMainEvent) -> Unit,
+    private val scrollStates: MutableMap<Long, Parcelable?> = mutableMapOf()
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     
     /**
@@ -89,7 +90,7 @@ abstract class HomeMainViewAdapter(
         attachedRecyclerView?.let { recyclerView ->
             for (i in 0 until recyclerView.childCount) {
                 recyclerView.getChildAt(i)?.let { view ->
-                    val viewHolder = recyclerView.M(view)
+                    val viewHolder = recyclerView.getChildViewHolder(view)
                     // Properly unbind ScrollKeeperHolder instances
                     if (viewHolder is ScrollKeeperHolder) {
                         viewHolder.clearScrollBinding()

@@ -9,7 +9,7 @@ import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.domain.local.preference.system.GetReviewNotWriteDateUseCase
 import com.galtevik.glowmee.domain.remote.event.GetEventReviewNotWriteListUseCase
 import com.galtevik.glowmee.ui.compose.ui.dialog.BottomSheetReviewNotWriteUiState
-import com.galtevik.glowmee.ui.compose.ui.dialog.toBottomSheetReviewNotWriteUiState
+import com.galtevik.glowmee.ui.compose.ui.dialog.BottomSheetReviewNotWriteUiStateKt
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.page.event.EventFragmentArgs
 import com.galtevik.glowmee.ui.utils.DateUtils
@@ -44,8 +44,8 @@ class EventShareViewModelImpl @Inject constructor(
     private val _labelRefreshFlag = MutableLiveData<Boolean>()
     override val labelRefreshFlag: LiveData<Boolean> = _labelRefreshFlag
 
-    private val _showReviewNotWriteDialog = MutableLiveData<BottomSheetReviewNotWriteUiState?>()
-    override val showReviewNotWriteDialog: LiveData<BottomSheetReviewNotWriteUiState?> =
+    private val _showReviewNotWriteDialog = MutableLiveData<List<BottomSheetReviewNotWriteUiState>?>()
+    override val showReviewNotWriteDialog: LiveData<List<BottomSheetReviewNotWriteUiState>?> =
         _showReviewNotWriteDialog
 
     private val _webProcessData = MutableLiveData<Common.LineBanner?>()
@@ -110,7 +110,7 @@ class EventShareViewModelImpl @Inject constructor(
                     Calendar.getInstance().timeInMillis
                 ) >= 1
             ) {
-                _showReviewNotWriteDialog.value = sortedList.toBottomSheetReviewNotWriteUiState()
+                _showReviewNotWriteDialog.value = BottomSheetReviewNotWriteUiStateKt.toBottomSheetReviewNotWriteUiState(sortedList)
             }
         }.catch { setThrowable(it) }.launchIn(viewModelScope)
     }

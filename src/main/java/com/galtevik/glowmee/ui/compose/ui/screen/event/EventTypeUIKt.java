@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.ArrayListUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.tj0;
+import unnamed.LazyKt;
 
 public final class EventTypeUIKt {
     /**
@@ -79,6 +79,6 @@ public final class EventTypeUIKt {
      * visibility and dot visibility are copied from the tab.
      */
     public static final TabUIState toTabUIState(EventTab eventTab, Composer $composer, int $changed) {
-        return new TabUIState(tj0.c0($composer, eventTab.getLabel()), new TabBadge(eventTab.getBadge().getText(), eventTab.getBadge().isVisible()), new TabDot(eventTab.getDot().isVisible()));
+        return new TabUIState(LazyKt.c0($composer, eventTab.getLabel()), new TabBadge(eventTab.getBadge().getText(), eventTab.getBadge().isVisible()), new TabDot(eventTab.getDot().isVisible()));
     }
 }

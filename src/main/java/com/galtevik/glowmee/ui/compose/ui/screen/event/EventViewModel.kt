@@ -56,11 +56,11 @@ class EventViewModel @Inject constructor(
     }
 
     private fun sendShowLoginDialog() {
-        sendEffect(EventScreenEffect.ShowDialogLogin)
+        sendEffect(EventScreenEffect.ShowDialogLogin.INSTANCE)
     }
 
     private fun sendNavigateToAlarm() {
-        sendEffect(EventScreenEffect.NavigateToAlarm)
+        sendEffect(EventScreenEffect.NavigateToAlarm.INSTANCE)
     }
 
     fun load() {
@@ -75,12 +75,12 @@ class EventViewModel @Inject constructor(
             // Fall back to an empty badge count when the request fails
             getBadgeCountUseCase().catch { emit(ApiJ.BadgeCountRes.getDefaultInstance()) },
         ) { label, authUI, winnerTargetId, badgeCount ->
-            toEventTypeUI(
-                response = label,
-                isLoggedIn = authUI.isLoggedIn,
-                winnerTargetId = winnerTargetId,
-                notiCount = if (authUI.isLoggedIn) badgeCount.badgeCount else 0,
-                isNewBadge = authUI.isLoggedIn && badgeCount.badgeCount != 0 && badgeCount.badgeCount > (authStore.state.value.profile?.badgeCount ?: 0),
+            EventTypeUIKt.toEventTypeUI(
+                label,
+                authUI.isLoggedIn,
+                winnerTargetId ?: 0L,
+                if (authUI.isLoggedIn) badgeCount.badgeCount else 0,
+                authUI.isLoggedIn && badgeCount.badgeCount != 0 && badgeCount.badgeCount > (authStore.state.value.profile?.badgeCount ?: 0),
             )
         }
             .onEach { ui ->
@@ -93,9 +93,9 @@ class EventViewModel @Inject constructor(
     fun onEvent(event: EventScreenEvent) {
         with(event) {
             when (this) {
-                is EventScreenEvent.OnClickHeaderSearch -> sendEffect(EventScreenEffect.NavigateToSearchDirect)
+                is EventScreenEvent.OnClickHeaderSearch -> sendEffect(EventScreenEffect.NavigateToSearchDirect.INSTANCE)
                 is EventScreenEvent.OnClickHeaderAlarm -> authStore.runOrLogin(::sendShowLoginDialog){ sendNavigateToAlarm() }
-                is EventScreenEvent.OnClickHeaderLogo -> sendEffect(EventScreenEffect.NavigateToHome)
+                is EventScreenEvent.OnClickHeaderLogo -> sendEffect(EventScreenEffect.NavigateToHome.INSTANCE)
                 is EventScreenEvent.OnClickTab -> {
                     // label is a string resource id. It is resolved and logged under the event
                     // category.
@@ -111,9 +111,9 @@ class EventViewModel @Inject constructor(
                                         ui = success.ui.copy(
                                             tabList = success.ui.tabList.mapIndexed { i, t ->
                                                 if (i == index) t.copy(
-                                                    badge = t.badge.copy(show = false),
-                                                    dot = t.dot.copy(show = false),
-                                                    selected = true,
+                                                    badge = t.badge.copy(isVisible = false),
+                                                    dot = t.dot.copy(isVisible = false),
+                                                    isSelected = true,
                                                 ) else t
                                             }
                                         )

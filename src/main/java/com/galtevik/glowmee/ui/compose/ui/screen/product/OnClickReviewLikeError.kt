@@ -13,7 +13,7 @@ fun onClickReviewLikeError(impl: ProductDetailViewModelImpl, e: Throwable) {
         try {
             val body = e.response()?.errorBody()?.string()
             val gson = Gson()
-            val type = ClassTypeToken<ProtoRes>(ProtoRes::class.java)
+            val type = ClassTypeToken.get(ProtoRes::class.java)
             val res = gson.fromJson(body,type) as ProtoRes
 
             // Unlisted codes show nothing; a missing message falls back to a fixed text.

@@ -7,7 +7,7 @@ import com.galtevik.glowmee.domain.remote.apij.GetProductDetailUseCase
 import com.galtevik.glowmee.model.enums.ProductDetailType
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.page.common.product.ProductDetailInformationFragmentArgs
-import com.galtevik.glowmee.ui.utils.toBase64
+import com.galtevik.glowmee.data.utils.toBase64
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 
 import androidx.lifecycle.LiveData

@@ -8,17 +8,18 @@ import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.SharedFlow
 
-import unnamed.mi5
+import androidx.compose.runtime.State
+import com.galtevik.glowmee.ui.compose.ui.common.adsection.state.AdUIState
 
 /**
  * The product detail screen's state, events and ad reporting.
  */
 interface ProductDetailViewModel {
     val effect: SharedFlow<ProductDetailEffect>
-    val productDetail: mi5<ApiJ.ProductDetailV2Res?>
-    val productKeywordInfo: mi5<ProductKeywordInfo?>
-    val adBannerUiState: mi5<AdBannerUIState?>
-    val isWriteReview: mi5<Boolean?>
+    val productDetail: State<ApiJ.ProductDetailV2Res?>
+    val productKeywordInfo: State<ApiJ.ProductKeywordInfo?>
+    val adBannerUiState: State<AdUIState?>
+    val isWriteReview: State<Boolean?>
     val hasAwardInfo: LiveData<Boolean>
     val userId: Long
     val keywordStateList: List<MenuUIState>

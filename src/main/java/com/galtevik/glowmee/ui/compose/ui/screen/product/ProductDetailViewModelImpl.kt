@@ -29,18 +29,18 @@ import com.galtevik.glowmee.model.filter.ModelProductDetailReviewFilter
 import com.galtevik.glowmee.model.mypage.ReviewTempDraft
 import com.galtevik.glowmee.model.review.ModelReviewImageUrl
 import com.galtevik.glowmee.model.search.direct.SearchDirectRecentProduct
-import com.galtevik.glowmee.model.utils.toStringValue
+import com.galtevik.glowmee.data.utils.toStringValue
 import com.galtevik.glowmee.ui.compose.ui.common.adsection.state.AdUIState
 import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.navigation.NavUtils
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
-import com.galtevik.glowmee.ui.utils.toBase64
+import com.galtevik.glowmee.data.utils.toBase64
 import common.Common
 import org.greenrobot.eventbus.EventBus
 import retrofit2.HttpException
 import timber.log.Timber
-import unnamed.MessageBuilder
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -101,7 +101,7 @@ class ProductDetailViewModelImpl @Inject constructor(
         val list = _keywordStateList
             .map {
                 it.copy(
-                    isSelected = it == state
+                    selected = it == state
                 )
             }
 
@@ -159,7 +159,7 @@ class ProductDetailViewModelImpl @Inject constructor(
     }
 
     fun deleteReview(review: Common.Review, productId: Long) {
-        deleteReviewUseCase(review.idreviewcomment)
+        deleteReviewUseCase(review.idreviewcomment.toLong())
             .onEach {
                 // The clear must come before refresh, otherwise getReview sees a non-empty list
                 // and skips the reload.
@@ -241,23 +241,18 @@ class ProductDetailViewModelImpl @Inject constructor(
     fun isShare(): LiveData<Common.Product> = _isShare
 
 
-    private val tabCount = MutableLiveData(0)
-    override fun getTabCount(): MutableLiveData<Int> = tabCount
+    override val tabCount = MutableLiveData(0)
     override fun setTabCount(count: Int) {
         tabCount.value = count
     }
 
-    private val hasAwardInfo = MutableLiveData(false)
-    override fun getHasAwardInfo(): MutableLiveData<Boolean> {
-        return hasAwardInfo
-    }
+    override val hasAwardInfo = MutableLiveData(false)
 
     fun setAwardInfoTab() {
         hasAwardInfo.value = true
     }
 
-    private val selectedTabIndex = MutableLiveData(0)
-    override fun getSelectedTabIndex(): MutableLiveData<Int> = selectedTabIndex
+    override val selectedTabIndex = MutableLiveData(0)
 
     override fun selectTab(index: Int) {
         selectedTabIndex.value = index
@@ -306,7 +301,7 @@ class ProductDetailViewModelImpl @Inject constructor(
                                 keywordUiList.add(
                                     MenuUIState(
                                         title = productKeywordInfo.keyword,
-                                        isSelected = index == 0,
+                                        selected = index == 0,
                                         data = productKeywordInfo
                                     )
                                 )
@@ -321,7 +316,7 @@ class ProductDetailViewModelImpl @Inject constructor(
                         SearchDirectRecentProduct(
                             idProduct = data.productInfo.idProduct,
                             searchDate = System.currentTimeMillis(),
-                            productData = byteArray
+                            productDetailTopRes = byteArray
                         )
                     )
                     setInit(false)
@@ -396,8 +391,8 @@ class ProductDetailViewModelImpl @Inject constructor(
 
         // When logged out, the write flag is reset so a previous user's state does not carry over.
         authStore.runOrLogin(
-            noLogin = { _isWriteReview.value = false},
-            login = { getReviewCheck(productId) }
+            onLoggedOut = { _isWriteReview.value = false},
+            onLoggedIn = { getReviewCheck(productId) }
         )
         getReview(productId)
     }
@@ -416,10 +411,10 @@ class ProductDetailViewModelImpl @Inject constructor(
 
     fun onClickFollow(review: Common.Review) {
         authStore.runOrLogin(
-            noLogin = {
+            onLoggedOut = {
                 requestLogin()
             },
-            login = {
+            onLoggedIn = {
                 putFollowUseCase(review.editor.idRegister)
                     .onEach {
                         // The flag is flipped from the clicked review's isFollow and applied to
@@ -436,10 +431,10 @@ class ProductDetailViewModelImpl @Inject constructor(
 
     fun onClickReviewLike(review: Common.Review) {
         authStore.runOrLogin(
-            noLogin = {
+            onLoggedOut = {
                 requestLogin()
             },
-            login = {
+            onLoggedIn = {
                 postReviewsLikeUseCase(review.idreviewcomment)
                     .onEach {
                         // The new values come from the review as it was clicked. For example,
@@ -470,7 +465,7 @@ class ProductDetailViewModelImpl @Inject constructor(
                 if (e is HttpException)
                     e.response()?.let {
                         when (it.code()) {
-                            401 -> MessageBuilder.postUnauthorized(EventBus.getDefault())
+                            401 -> EventBus.getDefault().post(LogoutEvent())
                             // A 409 is treated as the user already having a review. Errors that
                             // are not an HttpException, and other codes, leave the state
                             // unchanged.
@@ -485,10 +480,10 @@ class ProductDetailViewModelImpl @Inject constructor(
 
     fun onClickReviewWrite(productId: Int) {
         authStore.runOrLogin(
-            noLogin = {
+            onLoggedOut = {
                 requestLogin()
             },
-            login = {
+            onLoggedIn = {
                 if (!_isWriteReview.value) {
                     viewModelScope.launch {
                         getReviewCheck(productId.toLong())
@@ -512,7 +507,7 @@ class ProductDetailViewModelImpl @Inject constructor(
     fun onClickReviewImage(images: List<Common.ReviewImage>, position: Int) {
         ModelReviewImageUrl(
             position = position,
-            images = images.map { it.url }
+            urlList = images.map { it.url }
         ).run { _reviewImage.postValue(this) }
     }
 
@@ -542,10 +537,10 @@ class ProductDetailViewModelImpl @Inject constructor(
 
     fun onClickReport(review: Common.Review) {
         authStore.runOrLoginForProfile(
-            userId = review.editor.idRegister,
-            my = { _isReport.setValue(null) },
-            edit = { _isEdit.setValue(review) },
-            other = { _isReport.setValue(review) }
+            userId = review.editor.idRegister.toLong(),
+            onLoggedOut = { _isReport.setValue(null) },
+            onSameUser = { _isEdit.setValue(review) },
+            onOtherUser = { _isReport.setValue(review) }
         )
     }
 
@@ -587,7 +582,7 @@ class ProductDetailViewModelImpl @Inject constructor(
     }
 
     fun putBlockReviewer(reviewerId: Int) {
-        putBlockUseCase(reviewerId)
+        putBlockUseCase(reviewerId.toLong())
             .onEach {
                 // All reviews by the blocked reviewer are removed from a copy, then the list is
                 // replaced in one step.
@@ -642,7 +637,7 @@ class ProductDetailViewModelImpl @Inject constructor(
         try {
             searchDirectRecentProductInsertUseCase(word).first()
             // 최대 개수가 넘었으면 오래된 데이터 삭제
-            val dataSize = searchDirectRecentProductGetDataCountUseCase().first()
+            val dataSize = searchDirectRecentProductGetDataCountUseCase().first() as Int
             if (dataSize > 10) searchDirectRecentProductDeleteOldDataUseCase().first()
         } catch (e: SQLiteConstraintException) {
             searchDirectRecentProductUpdateSearchDateUseCase(word.searchDate, word.idProduct).first()
@@ -666,13 +661,13 @@ class ProductDetailViewModelImpl @Inject constructor(
         when(event) {
             is ProductDetailEvent.OnClickSupport -> {
                 authStore.runOrLogin(
-                    noLogin = {
+                    onLoggedOut = {
                         requestLogin()
                     },
-                    login = {
+                    onLoggedIn = {
                         sendEffect(
                             ProductDetailEffect.NavigateToSupport(
-                                productId = event.idProduct,
+                                idProduct = event.idProduct,
                             )
                         )
                     }
@@ -683,10 +678,10 @@ class ProductDetailViewModelImpl @Inject constructor(
             }
             is ProductDetailEvent.OnClickBtnBookMark -> {
                 authStore.runOrLogin(
-                    noLogin = {
+                    onLoggedOut = {
                         requestLogin()
                     },
-                    login = {
+                    onLoggedIn = {
                         onClickBookMark(event.productId)
                     }
                 )

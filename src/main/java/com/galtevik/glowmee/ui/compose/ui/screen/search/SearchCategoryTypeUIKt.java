@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchCategoryTypeUIKt {
 
@@ -53,7 +53,7 @@ public final class SearchCategoryTypeUIKt {
             );
         }
 
-        ((Category) CollectionsKt.t0(list)).getFirstCategoryItem().setSelected(true);
+        ((Category) CollectionsKt.first(list)).getFirstCategoryItem().setSelected(true);
 
         return list;
     }

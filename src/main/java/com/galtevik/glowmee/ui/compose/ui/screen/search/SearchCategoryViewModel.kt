@@ -66,7 +66,7 @@ class SearchCategoryViewModel @Inject constructor(
      * Results are only logged; failures go to setThrowable instead of cancelling the scope.
      */
     private fun putAction(id: Long, type: AdType) {
-        putActionUseCase(id = id, type = type).onEach {
+        putActionUseCase(id, type).onEach {
             Timber.i("putAction: $it")
         }.catch {
             setThrowable(it)
@@ -82,7 +82,7 @@ class SearchCategoryViewModel @Inject constructor(
                     ui = state.ui.copy(
                         header = state.ui.header.copy(
                             badge = headerBadge.copy(
-                                badgeExists = false,
+                                isVisible = false,
                                 badgeCount = 0
                             )
                         )
@@ -97,8 +97,8 @@ class SearchCategoryViewModel @Inject constructor(
             is SearchCategoryEvent.OnClickHeaderAlarm -> {
                 // A logged-out user only gets the login dialog; the badge is left untouched.
                 authStore.runOrLogin(
-                    onRunElse = { sendEffect(SearchCategoryEffect.ShowDialogLogin) },
-                    onRunIf = {
+                    onLoggedOut = { sendEffect(SearchCategoryEffect.ShowDialogLogin) },
+                    onLoggedIn = {
                         viewModelScope.launch {
                             // Collecting here finishes writing the badge count before the header
                             // badge is cleared and the alarm screen opens.
@@ -134,7 +134,7 @@ class SearchCategoryViewModel @Inject constructor(
                                     ad.data
                                 )
                             )
-                            else sendEffect(SearchCategoryEffect.NavigateToProductDetail(ad.data.idProduct))
+                            else sendEffect(SearchCategoryEffect.NavigateToProductDetail(ad.data.idProduct.toLong()))
                         }
                     }
                 }
@@ -166,7 +166,7 @@ class SearchCategoryViewModel @Inject constructor(
     }
 
     fun putDisplay(id: Long, type: AdType) {
-        putDisplayUseCase(id = id, type = type).onEach {
+        putDisplayUseCase(id, type).onEach {
             Timber.i("putDisplay: $it")
         }.catch {
             setThrowable(it)

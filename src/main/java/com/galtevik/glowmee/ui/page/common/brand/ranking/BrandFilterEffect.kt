@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.page.base.BaseEffect
  * Sealed, so a when over these effects can be exhaustive; adding a new effect makes every
  * exhaustive handler fail to compile until it is covered.
  */
-internal sealed interface BrandFilterEffect : BaseEffect {
+sealed interface BrandFilterEffect : BaseEffect {
 
     /**
      * vm => v

@@ -2,7 +2,7 @@ package com.galtevik.glowmee.ui.page.common.brand.ranking
 
 import com.galtevik.glowmee.ui.page.base.BaseEvent
 
-internal sealed class BrandFilterEvent : BaseEvent {
+sealed class BrandFilterEvent : BaseEvent {
 
 
     data object OnClickImgRefresh : BrandFilterEvent()

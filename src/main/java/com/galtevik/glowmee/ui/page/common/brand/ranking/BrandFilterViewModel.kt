@@ -119,11 +119,11 @@ class BrandFilterViewModel @Inject constructor(
             is BrandFilterEvent.OnClickCustomFilter -> {
                 // 1. 로그인 여부 확인
                 authStore.runOrLogin(
-                    onLogin = {
+                    onLoggedOut = {
                         sendEffect(BrandFilterEffect.ShowDialogGoToLogin(R.string.dialog_require_login))
                         sendEffect(BrandFilterEffect.RevertChkCustomFilter(event.imgToolTipVisible))
                     },
-                    onPass = {
+                    onLoggedIn = {
                         // 2. 추가 정보 설문 여부 확인
                         if (!authState.hasAdditionalInfo) {
                             sendEffect(BrandFilterEffect.ShowDialogNeedProfile(R.string.dialog_require_profile))
@@ -149,8 +149,8 @@ class BrandFilterViewModel @Inject constructor(
             }
             is BrandFilterEvent.CheckCustomFilter -> {
                 authStore.runOrLogin(
-                    onLogin = { },
-                    onPass = {
+                    onLoggedOut = { },
+                    onLoggedIn = {
                         if (authState.hasAdditionalInfo) {
                             // Checks whether the selected skin, age and gender all match the
                             // stored profile. If they do, the custom-filter checkbox is turned on.

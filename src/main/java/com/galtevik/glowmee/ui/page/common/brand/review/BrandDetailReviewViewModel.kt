@@ -26,6 +26,7 @@ import com.galtevik.glowmee.ui.common.adapter.common.ModelFilter
 import com.galtevik.glowmee.ui.common.adapter.review.ModelReview
 import com.galtevik.glowmee.ui.page.GlowPickReviewViewModel
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
+import unnamed.reviewerId
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -136,8 +137,8 @@ class BrandDetailReviewViewModel @Inject constructor(
                 val reviews =res.reviewsList.map {
                         ModelReview(
                             it,
-                            isMyReview = authStore.state.value.profile.let { profile ->
-                                profile != null && it.editor.idRegister == profile.userId
+                            isMy = authStore.state.value.profile.let { profile ->
+                                profile != null && it.editor.idRegister.toLong() == profile.userId
                             },
                         )
                     }
@@ -168,8 +169,8 @@ class BrandDetailReviewViewModel @Inject constructor(
                         res.reviewsList.map {
                             ModelReview(
                                 it,
-                                isMyReview = authStore.state.value.profile.let { profile ->
-                                    profile != null && it.editor.idRegister == profile.userId
+                                isMy = authStore.state.value.profile.let { profile ->
+                                    profile != null && it.editor.idRegister.toLong() == profile.userId
                                 }
                             )
                         }
@@ -202,17 +203,17 @@ class BrandDetailReviewViewModel @Inject constructor(
             is BrandDetailReviewEvent.OnClickLlLike -> {
             val data = event.data
                 authStore.runOrLoginForProfile(
-                    reviewerId = data.reviewerId,
-                    onGuest = { sendEffect(BrandDetailReviewEffect.ShowDialogLogin) },
-                    onNotMine = { sendEffect(BrandDetailReviewEffect.ShowToast(R.string.myreview_toast_cant_like_me)) },
-                    onProfile = { onClickReviewLike(data) }
+                    userId = data.reviewerId.toLong(),
+                    onLoggedOut = { sendEffect(BrandDetailReviewEffect.ShowDialogLogin) },
+                    onSameUser = { sendEffect(BrandDetailReviewEffect.ShowToast(R.string.myreview_toast_cant_like_me)) },
+                    onOtherUser = { onClickReviewLike(data) }
                 )
             }
             is BrandDetailReviewEvent.OnClickTxtReport -> {
                 val data = event.data
                 authStore.runOrLogin(
-                    onGuest = { sendEffect(BrandDetailReviewEffect.ShowDialogLogin) },
-                    onProfile = {
+                    onLoggedOut = { sendEffect(BrandDetailReviewEffect.ShowDialogLogin) },
+                    onLoggedIn = {
                         sendEffect(
                             BrandDetailReviewEffect.ShowBottomSheetReport(
                                 data
@@ -224,8 +225,8 @@ class BrandDetailReviewViewModel @Inject constructor(
             is BrandDetailReviewEvent.OnClickTxtFollow -> {
                 val data = event.data
                 authStore.runOrLogin(
-                    onGuest = { sendEffect(BrandDetailReviewEffect.ShowDialogLogin) },
-                    onProfile = { onClickFollow(data = data) }
+                    onLoggedOut = { sendEffect(BrandDetailReviewEffect.ShowDialogLogin) },
+                    onLoggedIn = { onClickFollow(data = data) }
                 )
             }
             is BrandDetailReviewEvent.OnClickTxtFollowing -> {
@@ -233,8 +234,8 @@ class BrandDetailReviewViewModel @Inject constructor(
                 // instead.
                 val data = event.data
                 authStore.runOrLogin(
-                    onGuest = { sendEffect(BrandDetailReviewEffect.ShowDialogLogin) },
-                    onProfile = { onClickFollow(data = data) }
+                    onLoggedOut = { sendEffect(BrandDetailReviewEffect.ShowDialogLogin) },
+                    onLoggedIn = { onClickFollow(data = data) }
                 )
             }
         }
@@ -242,7 +243,7 @@ class BrandDetailReviewViewModel @Inject constructor(
 
     fun putBlockReviewer(reviewerId: Int) {
 
-        putBlockUseCase(reviewerId)
+        putBlockUseCase(reviewerId.toLong())
             .onEach {
                 //현재 dataset 에서 필터를 거쳐 리뷰만 출력하고, 차단된 유저id가 나온다면 삭제해서 변경적용
                 val modifiedDataset = dataSet.value!!.filterIsInstance<ModelReview>().filter { it.reviewerId != reviewerId}
@@ -290,11 +291,11 @@ class BrandDetailReviewViewModel @Inject constructor(
         // age and gender are re-applied when the user filter is active.
         val filter = (filterBrandReview.value ?: FilterBrandReview(
             selectedLevel,
-            selectedCategoryIds
+            selectedCategoryIds, null, 0, 0, null, null, null, 0, null, null, null, 4092, null
         )).apply {
             resetWithoutLevel()
             val authState = authStore.state.value
-            if(authState.isUserFilter()){
+            if(authState.isUserFilter){
                 this.skinTypes = arrayListOf(authState.skinType!!)
                 this.ageTypes = arrayListOf(authState.ageType!!)
                 this.gender = authState.genderType!!
@@ -340,7 +341,7 @@ class BrandDetailReviewViewModel @Inject constructor(
             // profile values don't linger.
             filterBrandReview.value = (filterBrandReview.value ?: FilterBrandReview()).apply {
                 val authState = authStore.state.value
-                if(authState.isUserFilter()){
+                if(authState.isUserFilter){
                     this.skinTypes = arrayListOf(authState.skinType!!)
                     this.ageTypes = arrayListOf(authState.ageType!!)
                     this.gender = authState.genderType!!
@@ -367,8 +368,8 @@ class BrandDetailReviewViewModel @Inject constructor(
         term: String
     ) {
         filterBrandReview.value = (filterBrandReview.value ?: FilterBrandReview()).apply {
-            this.skinTypes = SkinType.intTypeListToTypes(skinTypes)
-            this.ageTypes = AgeType.codeListToTypes(ageTypes)
+            this.skinTypes = SkinType.Companion(null).intTypeListToTypes(skinTypes)
+            this.ageTypes = AgeType.Companion(null).codeListToTypes(ageTypes)
             this.gender = GenderType.codeToType(gender)
             this.monthTerm = monthTerm
             this.ratings = ratings!!

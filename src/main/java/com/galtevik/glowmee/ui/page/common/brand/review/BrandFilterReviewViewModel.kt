@@ -59,10 +59,10 @@ class BrandFilterReviewViewModel @Inject constructor(
             // 커스텀 필터 클릭 이벤트
             is BrandFilterReviewEvent.OnClickCustomFilter -> {
 
-                authStore.runOrLogin(onGuest = {
+                authStore.runOrLogin(onLoggedOut = {
                     sendEffect(BrandFilterReviewEffect.ShowDialogGoToLogin(R.string.dialog_require_login))
                     sendEffect(BrandFilterReviewEffect.RevertChkCustomFilter(event.imgToolTipVisible))
-                }, onUser = {
+                }, onLoggedIn = {
                     if (!authState.hasAdditionalInfo) {
                         sendEffect(BrandFilterReviewEffect.ShowDialogNeedProfile(R.string.dialog_require_profile))
                         sendEffect(BrandFilterReviewEffect.RevertChkCustomFilter(false))

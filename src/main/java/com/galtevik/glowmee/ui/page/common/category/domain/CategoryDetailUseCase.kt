@@ -36,14 +36,14 @@ class CategoryDetailUseCase @Inject constructor(
         //second API -> model 변경
         val navName =
             getNavNameUseCase(
-                id = secondCategoryId,
-                level = 2L,
-                type = NavNameType.CATEGORY,
-                param = ""
+                secondCategoryId,
+                2L,
+                NavNameType.CATEGORY,
+                ""
             ).first()
 
         //local DB - model
-        val savedData = getCategoryUpdateLabelUseCase(categoryId).firstOrNull()
+        val savedData = getCategoryUpdateLabelUseCase(categoryId).firstOrNull() as CategoryUpdateLabel?
 
         Timber.i("navName: $navName")
         Timber.i("savedData: $savedData")
@@ -78,15 +78,15 @@ class CategoryDetailUseCase @Inject constructor(
         // A mark shows when the server id is greater than the saved one. For example, saved
         // targetId 10 and server 12 shows the new mark. The !! throws if a saved id is null.
         DetailModel(
-            isLike = navName.isLike.value,
-            displayNewMarkInfo = savedData.updateLabel.targetId!! < navName.lastEventUpdateInfo.eventOngoing.targetId.value,
-            displayUpdateMarkInfo = savedData.updateLabel.lastCastId!! < navName.lastCastId.value
+            isInterest = navName.isLike.value,
+            eventIsNew = savedData.updateLabel.targetId!! < navName.lastEventUpdateInfo.eventOngoing.targetId.value,
+            castIsNew = savedData.updateLabel.lastCastId!! < navName.lastCastId.value
         )
     } else {//처음들어온 카테고리일때
         DetailModel(
-            isLike = navName.isLike.value,
-            displayNewMarkInfo = false,
-            displayUpdateMarkInfo = false
+            isInterest = navName.isLike.value,
+            eventIsNew = false,
+            castIsNew = false
         )
     }
 
@@ -97,10 +97,10 @@ class CategoryDetailUseCase @Inject constructor(
     private suspend fun insertCategoryUpdateLabelToDB(categoryId: Long, navName: ApiJ.CommonNavNameRes) =
         withContext(Dispatchers.IO) {
             insertCategoryUpdateLabelUseCase(
-                categoryUpdateLabel = CategoryUpdateLabel(
-                    key = categoryId,
+                CategoryUpdateLabel(
+                    categoryId = categoryId,
                     updateLabel = UpdateLabel(
-                        title = navName.name,
+                        name = navName.name,
                         targetId = navName.lastEventUpdateInfo.eventOngoing.targetId.value,
                         totalCount = navName.lastEventUpdateInfo.eventOngoing.totalCount.value.toInt(),
                         lastCastId = navName.lastCastId.value

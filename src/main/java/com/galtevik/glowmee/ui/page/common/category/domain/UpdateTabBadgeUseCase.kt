@@ -30,10 +30,10 @@ class UpdateTabBadgeUseCase @Inject constructor(
 
         // ナビ名情報を取得
         val navName = getNavNameUseCase(
-            targetId = secondCategoryId,
-            top_level = 2,
-            navNameType = NavNameType.CATEGORY,
-            appTag = ""
+            secondCategoryId,
+            2,
+            NavNameType.CATEGORY,
+            ""
         ).first()
 
         Timber.i("navName: $navName")
@@ -49,16 +49,16 @@ class UpdateTabBadgeUseCase @Inject constructor(
                     updateEventIdUseCase(
                         navName.lastEventUpdateInfo.eventOngoing.targetId.value,
                         navName.lastEventUpdateInfo.eventOngoing.totalCount.value.toInt(), categoryId
-                    ).first()
+                    ).first() as Int
                 }
             }
             castTabPosition -> {
                 // 最新の配信IDを保存する
                 withContext(Dispatchers.IO) {
                     updateCastIdUseCase(
-                        newCastId = navName.lastCastId.value,
+                        navName.lastCastId.value,
                         categoryId
-                    ).first()
+                    ).first() as Int
                 }
             }
             else -> 0

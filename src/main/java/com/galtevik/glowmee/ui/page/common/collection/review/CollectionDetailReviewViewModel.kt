@@ -76,8 +76,8 @@ class CollectionDetailReviewViewModel @Inject constructor(
                         val profile = authStore.state.value.profile
                         ModelReview(
                             review = it,
-                            isMyReview = profile?.let { profile ->
-                                it.editor.idRegister == profile.userId } ?: false
+                            isMy = profile?.let { profile ->
+                                it.editor.idRegister.toLong() == profile.userId } ?: false
                         )  }
                     // Replaces the data rather than appending, since this is always the first
                     // page.
@@ -114,8 +114,8 @@ class CollectionDetailReviewViewModel @Inject constructor(
                                 val profile = authStore.state.value.profile
                                 ModelReview(
                                     review = it,
-                                    isMyReview = profile?.let { profile ->
-                                        it.editor.idRegister == profile.userId } ?: false
+                                    isMy = profile?.let { profile ->
+                                        it.editor.idRegister.toLong() == profile.userId } ?: false
                                 )
                             })
                             setDataSet(list)
@@ -175,7 +175,7 @@ class CollectionDetailReviewViewModel @Inject constructor(
                 // Three outcomes: not logged in shows the login dialog, liking one's own review
                 // shows a toast, otherwise the like goes through.
                 authStore.runOrLoginForProfile(
-                    event.data.reviewerId,
+                    event.data.review.editor.idRegister.toLong(),
                     {
                         sendEffect(CollectionDetailReviewEffect.ShowDialogLogin)
                     },
@@ -222,11 +222,11 @@ class CollectionDetailReviewViewModel @Inject constructor(
 
     // Keeps only reviews, dropping those written by the blocked reviewer
     fun putBlockReviewer(userId: Int) {
-        putBlockUseCase(userId)
+        putBlockUseCase(userId.toLong())
             .onEach {
                 dataSet.value!!.let {
                     it.filterIsInstance<ModelReview>().toMutableList().also{list ->
-                        val remove = it.filterIsInstance<ModelReview>().filter { it.reviewerId == userId }
+                        val remove = it.filterIsInstance<ModelReview>().filter { it.review.editor.idRegister == userId }
                         remove.map { review -> list.remove(review) }
                         setDataSet(list as List<Any>)
                         collectData()

@@ -125,12 +125,12 @@ class DetailReviewerFragment : Hilt_DetailReviewerFragment() {
 	}
 
 	private fun showBottomSheet() {
-		GlowPickBottomSheet(requireContext(), R.string.sort_condition, GradeType.korList).apply {
+		GlowPickBottomSheet(requireContext(), R.string.sort_condition, GradeType.Companion(null).korList).apply {
 			setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
 				override fun onItemClick(item: String) {
 					// The chosen label string is mapped back to a GradeType; the filter ids are
 					// sent along with the new order.
-					viewModel.setOrderBy(GradeType.arrayToType(item), categoryId, categoryLevel, brandId)
+					viewModel.setOrderBy(GradeType.Companion(null).arrayToType(item), categoryId, categoryLevel, brandId)
 				}
 			})
 		}.show()

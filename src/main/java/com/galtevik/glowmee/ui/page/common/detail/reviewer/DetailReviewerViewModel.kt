@@ -240,7 +240,7 @@ class DetailReviewerViewModel @Inject constructor(
                 val myGrade = grade.value ?: ModelReviewerGrade("", GradeType.ALL)
                 // Only the grade is taken from the response; the area set by getNavName on the
                 // same object is kept.
-                myGrade.grade = GradeType.codeToType(it.myGrade.value)
+                myGrade.grade = GradeType.Companion(null).codeToType(it.myGrade.value)
                 grade.value = myGrade
 
                 val list = it.reviewerList

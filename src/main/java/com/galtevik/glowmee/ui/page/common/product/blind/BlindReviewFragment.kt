@@ -165,12 +165,12 @@ class BlindReviewFragment : Hilt_BlindReviewFragment() {
         if(isUpdateReview){
             // The edit is applied only once the write screen has set ReviewConst.isUpdate. Until
             // then isUpdateReview stays true, so a later resume can still apply it.
-            if(ReviewConst.isUpdate){
+            if(ReviewConst.INSTANCE.isUpdate){
                 viewModel.updateReview(
                     updateModelReview!!,
-                    ReviewConst.reviewText,
-                    ReviewConst.rating,
-                    ReviewConst.reviewTitle
+                    ReviewConst.INSTANCE.reviewText,
+                    ReviewConst.INSTANCE.rating,
+                    ReviewConst.INSTANCE.reviewTitle
                 )
                 isUpdateReview = false
             }

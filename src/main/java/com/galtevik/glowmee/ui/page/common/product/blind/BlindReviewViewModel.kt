@@ -6,7 +6,7 @@ import api_k.ApiK
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.domain.remote.reviewk.DeleteReviewUseCase
 import com.galtevik.glowmee.domain.remote.reviewk.GetBlindReviewsUseCase
-import com.galtevik.glowmee.model.utils.toStringValue
+import com.galtevik.glowmee.data.utils.toStringValue
 import com.galtevik.glowmee.ui.common.adapter.product.ModelProductBlind
 import com.galtevik.glowmee.ui.common.adapter.product.ModelProductNoReview
 import com.galtevik.glowmee.ui.common.adapter.review.ModelReview
@@ -165,7 +165,7 @@ class BlindReviewViewModel @Inject constructor(
                     .build()
                 it.review = updateReview
 
-                ReviewConst.init()
+                ReviewConst.INSTANCE.init()
             }
 
         collectData()

@@ -20,7 +20,6 @@ import common.Common;
 
 import java.util.List;
 
-import unnamed.ClickLambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
@@ -89,7 +88,7 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
             itemView.getClass();
             // Each bind replaces the listener, so a recycled holder always opens the item it
             // currently shows.
-            ViewExtensionKt.setOnSingleClickListener(itemView, new ClickLambda(14, ThemeDetailProductFragment.this, data));
+            ViewExtensionKt.setOnSingleClickListener(itemView, view -> DataAdapter.onItemClicked(ThemeDetailProductFragment.this, data, view));
         }
     }
 
@@ -266,8 +265,8 @@ public final class ThemeDetailProductFragment extends Hilt_ThemeDetailProductFra
 
     public final void scrollToTop() {
         RecyclerView rvTheme = getViewBinding().rvTheme;
-        rvTheme.I(0, 0);
-        rvTheme.j0(0);
+        rvTheme.smoothScrollBy(0, 0);
+        rvTheme.scrollToPosition(0);
     }
 
     @Override

@@ -32,9 +32,9 @@ class ThemeDetailProductViewModel @Inject constructor(
         // from a previous theme can't trigger nextPage.
         resetPaging()
         getThemeProductUseCase(
-            id = themeId.value ?: 0L,
-            offset = nextOffset.value ?: 0L,
-            limit = limit.value.toInt()
+            themeId.value ?: 0L,
+            nextOffset.value ?: 0L,
+            limit.value.toInt()
         )
             .onEach {
                 // The first page replaces any previous list with a copy of the products.
@@ -47,9 +47,9 @@ class ThemeDetailProductViewModel @Inject constructor(
 
     private fun getThemeProductNext() {
         getThemeProductUseCase(
-            id = themeId.value ?: 0L,
-            offset = nextOffset.value ?: 0L,
-            limit = limit.value.toInt()
+            themeId.value ?: 0L,
+            nextOffset.value ?: 0L,
+            limit.value.toInt()
         )
             .onEach {
                 // The next page is appended to the existing list, which is then reassigned so

@@ -122,8 +122,8 @@ class ThemeDetailReviewViewModel @Inject constructor(
 
         val filter = ModelThemeDetailReviewFilter(
             orderBy = orderBy.value ?: OrderByReviewType.DEFAULT,
-            idTheme = themeId.value ?: 0L,
-            offset = nextOffset.value
+            themeId = themeId.value ?: 0L,
+            nextToken = nextOffset.value
         )
         Timber.i("request $filter")
         getReviewsUseCase.invoke(filter)
@@ -133,8 +133,8 @@ class ThemeDetailReviewViewModel @Inject constructor(
                 // null.
                 setDataSet(it.reviewsList.map { review ->
                     ModelReview(
-                        data = review,
-                        isMyReview = (authStore.state.value as AuthState).profile?.userId == review.editor.idRegister
+                        review = review,
+                        isMy = (authStore.state.value as AuthState).profile?.userId == review.editor.idRegister.toLong()
                     )
                 }.let { ArrayList(it) })
                 collectData()
@@ -154,8 +154,8 @@ class ThemeDetailReviewViewModel @Inject constructor(
         collectLoading(false)
         val filter = ModelThemeDetailReviewFilter(
             orderBy = orderBy.value ?: OrderByReviewType.DEFAULT,
-            idTheme = themeId.value ?: 0L,
-            offset = nextOffset.value
+            themeId = themeId.value ?: 0L,
+            nextToken = nextOffset.value
         )
         Timber.i("request $filter")
         getReviewsUseCase.invoke(filter)
@@ -164,8 +164,8 @@ class ThemeDetailReviewViewModel @Inject constructor(
                 val list = dataSet.value?.toMutableList() ?: mutableListOf()
                 list.addAll(it.reviewsList.map { review ->
                     ModelReview(
-                        data = review,
-                        isMyReview = (authStore.state.value as AuthState).profile?.userId == review.editor.idRegister
+                        review = review,
+                        isMy = (authStore.state.value as AuthState).profile?.userId == review.editor.idRegister.toLong()
                     )
                 })
                 setDataSet(list)
@@ -233,7 +233,7 @@ class ThemeDetailReviewViewModel @Inject constructor(
      * @param reviewerId 차단하고자하는 리뷰어 idx
      */
     fun putBlockReviewer(reviewerId: Int) {
-        putBlockUseCase.invoke(reviewerId)
+        putBlockUseCase.invoke(reviewerId.toLong())
             .onEach {
                 // Only review rows are kept, and every review written by the blocked reviewer is
                 // removed, not just the one that was reported.

@@ -472,12 +472,12 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
         GlowPickBottomSheet(
             context = requireContext(),
             title = R.string.sort_condition,
-            menuList = OrderByMyReviewType.korList
+            menuList = (OrderByMyReviewType.Companion as OrderByMyReviewType.Companion).korList
         ).apply {
             // The chosen Korean label is mapped back to its OrderByMyReviewType.
             setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
                 override fun onItemClick(menu: String) {
-                    viewModel.setOrderBy(OrderByMyReviewType.korToType(menu))
+                    viewModel.setOrderBy((OrderByMyReviewType.Companion as OrderByMyReviewType.Companion).korToType(menu))
                 }
             })
         }.show()

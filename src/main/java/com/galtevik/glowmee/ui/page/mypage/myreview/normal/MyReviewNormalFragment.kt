@@ -279,7 +279,7 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
                 )
             }
             report.observe(viewLifecycleOwner) {
-                toReviewReport(findNavController(), it!!)
+                findNavController().toReviewReport(it!!)
             }
             logout.observe(viewLifecycleOwner) {
                 // The session is cleared only while the fragment is attached to a context.
@@ -351,13 +351,13 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
         GlowPickBottomSheet(
             requireContext(),
             R.string.sort_condition,
-            OrderByMyReviewType.korList
+            (OrderByMyReviewType.Companion as OrderByMyReviewType.Companion).korList
         ).apply {
             setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
                 override fun onItemClick(item: String) {
                     // The sheet returns the displayed Korean label, which is mapped back to the
                     // enum. korList and korToType must stay in step.
-                    viewModel.setOrderBy(OrderByMyReviewType.korToType(item))
+                    viewModel.setOrderBy((OrderByMyReviewType.Companion as OrderByMyReviewType.Companion).korToType(item))
                 }
 
             })
@@ -462,7 +462,7 @@ class MyReviewNormalFragment : Hilt_MyReviewNormalFragment() {
      * listener again.
      */
     private val scrollListener = NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
-        viewBinding.rvReview.j0(0)
+        viewBinding.rvReview.scrollToPosition(0)
         viewBinding.scroll.f(View.FOCUS_UP)
         viewBinding.viewScrollGradient.visibility = View.GONE
         viewBinding.scroll.addOnScrollListenerWithGradient(

@@ -466,11 +466,11 @@ class MyReviewTotalFragment : GlowPickFragment() {
         val bottomSheet = GlowPickBottomSheet(
             requireNonNull(requireContext()),
             R.string.sort_condition,
-            OrderByMyReviewType.korList
+            (OrderByMyReviewType.Companion as OrderByMyReviewType.Companion).korList
         )
         bottomSheet.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
             override fun onItemClick(s: String) {
-                viewModel.setOrderBy(OrderByMyReviewType.korToType(s))
+                viewModel.setOrderBy((OrderByMyReviewType.Companion as OrderByMyReviewType.Companion).korToType(s))
             }
         })
         bottomSheet.show()

@@ -148,8 +148,8 @@ class ReviewInterestSettingBrandViewModel @Inject constructor(
         initialEng.value = list
         // The existing header object is updated in place. A new one is built only on first use.
         dataTop.value?.run {
-            setInitialData(list)
-            setInitialType(InitialType.ENG)
+            this.initialData = list
+            this.initialType = InitialType.ENG
         } ?: let {
             dataTop.value = ModelInterestBrandTop(InitialType.ENG, list)
         }
@@ -160,8 +160,8 @@ class ReviewInterestSettingBrandViewModel @Inject constructor(
         val list = InitialType.KOR.list.map { ModelInitial(it, new == it) }
         initialKor.value = list
         dataTop.value?.run {
-            setInitialData(list)
-            setInitialType(InitialType.KOR)
+            this.initialData = list
+            this.initialType = InitialType.KOR
         } ?: let {
             dataTop.value = ModelInterestBrandTop(InitialType.KOR, list)
         }
@@ -172,8 +172,8 @@ class ReviewInterestSettingBrandViewModel @Inject constructor(
         val list = InitialType.NUM.list.map { ModelInitial(it, new == it) }
         initialNum.value = list
         dataTop.value?.run {
-            setInitialData(list)
-            setInitialType(InitialType.NUM)
+            this.initialData = list
+            this.initialType = InitialType.NUM
         } ?: let {
             dataTop.value = ModelInterestBrandTop(InitialType.NUM, list)
         }

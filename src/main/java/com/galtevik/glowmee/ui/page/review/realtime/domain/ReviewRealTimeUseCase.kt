@@ -15,7 +15,7 @@ class ReviewRealTimeUseCase @Inject constructor(
         // Any count above zero maps to the same flag, so with value equality counts 3 then 5 emit
         // once.
         return getDataCountUseCase()
-            .map { count -> ModelReviewRealTime(count > 0) }
+            .map { count -> ModelReviewRealTime((count as Int) > 0) }
             .distinctUntilChanged()
     }
 }

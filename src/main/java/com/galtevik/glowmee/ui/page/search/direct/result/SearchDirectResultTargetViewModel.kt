@@ -230,14 +230,14 @@ class SearchDirectResultTargetViewModel @Inject constructor(
     private fun onClickRegisterProduct() {
         authStore.runOrLogin(
             {
-                sendEffect(SearchDirectResultTargetEffect.ShowDialogLogin)
+                sendEffect(SearchDirectResultTargetEffect.ShowDialogLogin.INSTANCE)
             }, {
                 // Navigation to product registration needs the additional info. Without it, a
                 // dialog asking for that info is shown instead.
                 if (authStore.state.value.hasAdditionalInfo) {
-                    sendEffect(SearchDirectResultTargetEffect.NavigateToProductRegister)
+                    sendEffect(SearchDirectResultTargetEffect.NavigateToProductRegister.INSTANCE)
                 } else {
-                    sendEffect(SearchDirectResultTargetEffect.ShowDialogAdditionalInfoReview)
+                    sendEffect(SearchDirectResultTargetEffect.ShowDialogAdditionalInfoReview.INSTANCE)
                 }
             })
     }

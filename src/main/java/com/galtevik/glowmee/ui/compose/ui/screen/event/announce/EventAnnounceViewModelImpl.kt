@@ -67,9 +67,9 @@ class EventAnnounceViewModelImpl @Inject constructor(
         var li = _eventList.value?.toMutableList() ?: mutableListOf()
         // A reload replaces the current entries, and paging appends to them.
         li = if (reloadFlag) {
-            res.eventStampWinnerListList.toListEventAnnounceUIState().toMutableList()
+            EventAnnounceUIStateKt.toListEventAnnounceUIState(res.eventStampWinnerListList).toMutableList()
         } else {
-            li.addAll(res.eventStampWinnerListList.toListEventAnnounceUIState())
+            li.addAll(EventAnnounceUIStateKt.toListEventAnnounceUIState(res.eventStampWinnerListList))
             li
         }
 
@@ -134,7 +134,7 @@ class EventAnnounceViewModelImpl @Inject constructor(
     override fun clickType(state: MenuUIState) {
         // Only the tapped item stays selected, matched by data class equality.
         _eventTypeList.value = _eventTypeList.value?.map { it.copy(
-            isSelected = it == state
+            selected = it == state
         ) } ?: listOf()
 
         // The cursor is cleared so a scroll before the new response cannot request a page of the
@@ -142,7 +142,7 @@ class EventAnnounceViewModelImpl @Inject constructor(
         nextPaging = 0
         // A list is only loaded when the item's data is a String type key.
         if (state.data is String) {
-            saveEventFilter(state.data, initializePaging)
+            saveEventFilter(state.data as String, initializePaging)
             getEventAnnounceList()
         }
     }
@@ -171,7 +171,7 @@ class EventAnnounceViewModelImpl @Inject constructor(
         nextPaging = 0
         // The first menu item, ALL, is selected to match the filter reset below.
         _eventTypeList.value = _eventTypeList.value?.mapIndexed { index, MenuUIState ->
-            MenuUIState.copy(isSelected = index == 0)
+            MenuUIState.copy(selected = index == 0)
         } ?: listOf()
         saveEventFilter(EventStampType.ALL.type, initializePaging)
         getEventAnnounceList()

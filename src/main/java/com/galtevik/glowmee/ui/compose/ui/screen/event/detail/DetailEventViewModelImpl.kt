@@ -11,13 +11,13 @@ import com.galtevik.glowmee.domain.remote.event.GetDetailEventListUseCase
 import com.galtevik.glowmee.model.enums.AdType
 import com.galtevik.glowmee.model.enums.EventPageType
 import com.galtevik.glowmee.model.enums.EventState
-import com.galtevik.glowmee.model.utils.toStringValue
+import com.galtevik.glowmee.data.utils.toStringValue
 import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.state.GlowpickPullToRefreshLayoutState
 import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.state.GlowpickRefreshIndicatorState
 import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState
 import com.galtevik.glowmee.ui.compose.ui.common.state.UiState
 import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItem
-import com.galtevik.glowmee.ui.compose.ui.screen.event.model.toListEventItem
+import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItemKt
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.page.common.category.domain.GetSecondCategoryIdUseCase
 import com.galtevik.glowmee.ui.utils.extension.toInt64Value
@@ -96,7 +96,7 @@ class DetailEventViewModelImpl @Inject constructor(
         nextPaging = 0
         // If data is not a String, only the selection changes and no request is sent.
         if(state.data is String) {
-            val eventState : String = state.data
+            val eventState : String = state.data as String
             saveEventFilter(eventState, initializePaging, eventFilter.third)
             getEventList()
         }
@@ -251,11 +251,11 @@ class DetailEventViewModelImpl @Inject constructor(
     }
 
     //list에 추가
-    private fun addList(event: ApiJEvent.EventListV2Res){
+    private fun addList(event: ApiJEvent.EventListRes){
         //전체 list
         var origin : MutableList<EventItem> = eventList.toMutableList()
         //응답 list
-        val res : List<EventItem> = event.eventListList.toListEventItem()
+        val res : List<EventItem> = EventItemKt.toListEventItem(event.eventListList)
         //next = 0이 아닐 때 == 추가 list에 추가
         if(nextPaging != 0.toLong()){
             // For example, 20 items already shown plus 20 received gives 40.
@@ -270,7 +270,7 @@ class DetailEventViewModelImpl @Inject constructor(
     /**
      * 다음페이지 cursor
      */
-    private fun saveNextPaging(event : ApiJEvent.EventListV2Res){
+    private fun saveNextPaging(event : ApiJEvent.EventListRes){
         // The server's cursor. A zero here disables goNextPage.
         nextPaging = event.nextCursor.nextCursor.value
     }

@@ -22,7 +22,7 @@ public final class EventItemKt {
         String imageUrl;
         List<Common.Event> list2 = list;
         // The argument is only the ArrayList's starting capacity and does not affect the contents.
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
         Iterator<Common.Event> it = list2.iterator();
         while (it.hasNext()) {
             Common.Event event = (Common.Event) it.next();
@@ -82,7 +82,7 @@ public final class EventItemKt {
      */
     public static final List<EventProductUIState> toListEventProductUIState(List<Common.Product> list) {
         List<Common.Product> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
         for (Common.Product product : list2) {
             int idProduct = product.getIdProduct();
             String str = product.getImageUrl();

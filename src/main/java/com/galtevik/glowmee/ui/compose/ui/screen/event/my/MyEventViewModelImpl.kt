@@ -14,7 +14,7 @@ import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.state.GlowpickPul
 import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.state.GlowpickRefreshIndicatorState
 import com.galtevik.glowmee.ui.compose.ui.common.state.UiState
 import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItem
-import com.galtevik.glowmee.ui.compose.ui.screen.event.model.toListEventItem
+import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItemKt
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -94,10 +94,10 @@ class MyEventViewModelImpl @Inject constructor(
             if (q != null) {
                 _myEventUIState.value = UiState.Success(
                     MyEventUIState(
-                        adBannerUIState = state,
-                        ongoingNotApplyUIState = q.first,
-                        ongoingApplyUIState = q.second,
-                        closedApplyPrizeUIState = q.third,
+                        adUIState = state,
+                        eventAvailableList = q.first,
+                        eventAttendedList = q.second,
+                        eventWinningList = q.third,
                     )
                 )
             }
@@ -124,10 +124,10 @@ class MyEventViewModelImpl @Inject constructor(
             if (q != null) {
                 _myEventUIState.value = UiState.Success(
                     MyEventUIState(
-                        adBannerUIState = state,
-                        ongoingNotApplyUIState = q.first,
-                        ongoingApplyUIState = q.second,
-                        closedApplyPrizeUIState = q.third,
+                        adUIState = state,
+                        eventAvailableList = q.first,
+                        eventAttendedList = q.second,
+                        eventWinningList = q.third,
                     )
                 )
             }
@@ -165,15 +165,15 @@ class MyEventViewModelImpl @Inject constructor(
                 Triple(
                     Pair(
                         res.ongoingNotApply.totalCount.value,
-                        toListEventItem(res.ongoingNotApply.eventListList)
+                        EventItemKt.toListEventItem(res.ongoingNotApply.eventListList)
                     ),
                     Pair(
                         res.ongoingApply.totalCount.value,
-                        toListEventItem(res.ongoingApply.eventListList)
+                        EventItemKt.toListEventItem(res.ongoingApply.eventListList)
                     ),
                     Pair(
                         res.closedApplyPrize.totalCount.value,
-                        toListEventItem(res.closedApplyPrize.eventListList)
+                        EventItemKt.toListEventItem(res.closedApplyPrize.eventListList)
                     )
                 )
             }
@@ -186,9 +186,9 @@ class MyEventViewModelImpl @Inject constructor(
         return getEventLineBannerUseCase.invoke().first()?.let {
             AdUIState(
                 id = it.id,
-                url = it.imageUrl!!,
+                imageUrl = it.imageUrl!!,
                 adType = AdType.EventLineBannerMy,
-                lineBanner = it
+                data = it
             )
         }
     }

@@ -17,7 +17,7 @@ import com.galtevik.glowmee.ui.compose.ui.common.refreshlayout.state.GlowpickRef
 import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState
 import com.galtevik.glowmee.ui.compose.ui.common.state.UiState
 import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItem
-import com.galtevik.glowmee.ui.compose.ui.screen.event.model.toListEventItem
+import com.galtevik.glowmee.ui.compose.ui.screen.event.model.EventItemKt
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.extension.toInt64Value
 import common.Common
@@ -94,7 +94,7 @@ class EventOngoingViewModelImpl @Inject constructor(
         Timber.i("reloadFlag: $reloadFlag / nextPaging: $nextPaging")
         eventList =
             (if (reloadFlag) mutableListOf() else eventList.toMutableList()).also { list ->
-                res.eventListList.toListEventItem().also { originList ->
+                EventItemKt.toListEventItem(res.eventListList).also { originList ->
                     if (reloadFlag) list.addAll(originList) else list.addAll(originList)
                 }
             }
@@ -145,7 +145,7 @@ class EventOngoingViewModelImpl @Inject constructor(
         viewModelScope.launch {
             _eventUiState.value = UiState.Success(
                 data = EventOngoingEndUIState(
-                    eventLine = getLineBanner(), eventList = getEventList(reloadFlag)
+                    adUIState = getLineBanner(), eventList = getEventList(reloadFlag)
                 )
             )
         }
@@ -178,7 +178,7 @@ class EventOngoingViewModelImpl @Inject constructor(
             // are fetched again on every change.
             _eventUiState.value = UiState.Success(
                 data = EventOngoingEndUIState(
-                    eventLine = getLineBanner(),
+                    adUIState = getLineBanner(),
                     eventList = getEventList(true)
                 )
             )

@@ -134,16 +134,16 @@ class EditBeautyProfileViewModel @Inject constructor(
     private fun setBeautyProfileIdList() {
         beautyProfileIdList.clear()
         skinIssueStateList.filter { it.selected }.forEach {
-            beautyProfileIdList.add(BeautyProfileType.profileNameToId(it.title))
+            beautyProfileIdList.add((BeautyProfileType.Companion as BeautyProfileType.Companion).profileNameToId(it.title).toLong())
         }
         scalpTypeStateList.filter { it.selected }.forEach {
-            beautyProfileIdList.add(BeautyProfileType.profileNameToId(it.title))
+            beautyProfileIdList.add((BeautyProfileType.Companion as BeautyProfileType.Companion).profileNameToId(it.title).toLong())
         }
         hairTypeStateList.filter { it.selected }.forEach {
-            beautyProfileIdList.add(BeautyProfileType.profileNameToId(it.title))
+            beautyProfileIdList.add((BeautyProfileType.Companion as BeautyProfileType.Companion).profileNameToId(it.title).toLong())
         }
         personalColorStateList.filter { it.selected }.forEach {
-            beautyProfileIdList.add(BeautyProfileType.profileNameToId(it.title))
+            beautyProfileIdList.add((BeautyProfileType.Companion as BeautyProfileType.Companion).profileNameToId(it.title).toLong())
         }
     }
 

@@ -234,8 +234,8 @@ class EditDefaultProfileViewModel @Inject constructor(
      */
     private fun checkEnableNext() {
         enableNext.value = (
-            SkinType.isSelect(_skinType.value)
-                && GenderType.isSelect(_genderType.value)
+            (SkinType.Companion as SkinType.Companion).isSelect(_skinType.value)
+                && (GenderType.Companion as GenderType.Companion).isSelect(_genderType.value)
                 && (_year.value ?: 0) > 0
                 && isCheckingNickName.value == false
                 && verifyNickName.value == true
@@ -261,10 +261,10 @@ class EditDefaultProfileViewModel @Inject constructor(
             _day.value = res.register.birthDay.value.toInt()
         }
         if (res.register.skinType > 0) {
-            _skinType.value = SkinType.intTypeToType(res.register.skinType)
+            _skinType.value = (SkinType.Companion as SkinType.Companion).intTypeToType(res.register.skinType)
         }
         if (res.register.gender > 0) {
-            _genderType.value = GenderType.intTypeToType(res.register.gender)
+            _genderType.value = (GenderType.Companion as GenderType.Companion).intTypeToType(res.register.gender)
         }
 
         // Only the first entry of each type is used, and the id becomes empty when there is none.

@@ -16,9 +16,9 @@ private class ProductRegisterImageItemContent(
     @Composable
     fun invoke(scope: LazyItemScope, index: Int) {
         ProductRegisterImageItem(
-            imagePath = items[index],
+            url = items[index],
             index = index,
-            image = image,
+            form = image,
             onEvent = onEvent,
         )
     }

@@ -51,11 +51,11 @@ class ProductRegisterViewModel @Inject constructor(
     private fun load() {
         val registerType = ProductRegisterTypeUI(
             registerType = ProductRegister.Image(emptyList()),
-            guide = ProductRegisterRejectGuideUI(
+            rejectGuide = ProductRegisterRejectGuideUI(
                 isVisible = true,
                 title = R.string.product_register_reject_title,
-                sub = R.string.product_register_reject_sub,
-                contentList = listOf(
+                noti = R.string.product_register_reject_sub,
+                content = listOf(
                     R.string.product_register_reject_content01,
                     R.string.product_register_reject_content02,
                     R.string.product_register_reject_content03
@@ -63,7 +63,7 @@ class ProductRegisterViewModel @Inject constructor(
             ),
             nextButton = NextButton(
                 isVisible = true,
-                isEnabled = false
+                enabled = false
             )
         )
         // The initial button state agrees with isNextEnabled, since an empty image list is below
@@ -122,7 +122,7 @@ class ProductRegisterViewModel @Inject constructor(
 
         private fun changeLink(event: ProductRegisterEvent, register: ProductRegister): ProductRegister =
             (register as? ProductRegister.Text)?.copy(
-                link = (event as ProductRegisterEvent.OnChangeLinkField).text
+                url = (event as ProductRegisterEvent.OnChangeLinkField).text
             ) ?: register
 
         private fun createCameraImageUri(context: Context): Uri = createTempImageUri(context)
@@ -141,7 +141,7 @@ class ProductRegisterViewModel @Inject constructor(
                 ui = state.ui.copy(
                     registerType = _register,
                     nextButton = state.ui.nextButton.copy(
-                        isEnabled = isNextEnabled(_register)
+                        enabled = isNextEnabled(_register)
                     )
                 )
             )

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.compose.ui.common.adsection.state.AdUIState
 import com.galtevik.glowmee.ui.compose.ui.header.AppNavBarUiState
 import com.galtevik.glowmee.ui.compose.ui.header.model.Badge
 import com.galtevik.glowmee.ui.compose.ui.screen.search.SearchCategoryTypeUI
-import com.galtevik.glowmee.ui.compose.ui.screen.search.toListCategory
+import com.galtevik.glowmee.ui.compose.ui.screen.search.SearchCategoryTypeUIKt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -49,19 +49,19 @@ class GetSearchCategoryDataUseCase @Inject constructor(
                         && badger.badgeCount > (authStore.state.value.profile?.badgeCount ?: 0))
                 // Logged-out users always get count 0, whatever the server returns.
                 SearchCategoryTypeUI(
-                    appNavBarState = AppNavBarUiState.Main(
+                    header = AppNavBarUiState.Main(
                         badge = Badge(
-                            isShow = isShowBadg,
-                            count = if (isLoggedIn) badger.badgeCount else 0
+                            isVisible = isShowBadg,
+                            badgeCount = if (isLoggedIn) badger.badgeCount else 0
                         ),
                     ),
-                    adUIState = AdUIState(
-                        adId = adBanner.idMonthlyProduct,
-                        adImageUrl = adBanner.bannerImageUrl,
+                    ad = AdUIState(
+                        id = adBanner.idMonthlyProduct,
+                        imageUrl = adBanner.bannerImageUrl,
                         adType = AdType.NavCategoryBottomBanner,
-                        monthlyProduct = adBanner,
+                        data = adBanner,
                     ),
-                    listCategory = category.firstCategoriesList.toListCategory()
+                    category = SearchCategoryTypeUIKt.toListCategory(category!!.firstCategoriesList)
                 )
             }
         }

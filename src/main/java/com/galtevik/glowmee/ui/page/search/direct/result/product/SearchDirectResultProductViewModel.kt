@@ -212,13 +212,13 @@ class SearchDirectResultProductViewModel @Inject constructor(
         when (event) {
             is SearchDirectResultProductEvent.OnClickLlAdd -> {
                 authStore.runOrLogin(
-                    { sendEffect(SearchDirectResultProductEffect.ShowDialogLogin) },
+                    { sendEffect(SearchDirectResultProductEffect.ShowDialogLogin.INSTANCE) },
                     {
                         // Users without additional info get the additional-info dialog instead of
                         // the registration screen.
                         if (authStore.state.value.hasAdditionalInfo) {
-                            sendEffect(SearchDirectResultProductEffect.NavigateToSupportProductRegister)
-                        } else sendEffect(SearchDirectResultProductEffect.ShowDialogAdditionalInfoReview)
+                            sendEffect(SearchDirectResultProductEffect.NavigateToSupportProductRegister.INSTANCE)
+                        } else sendEffect(SearchDirectResultProductEffect.ShowDialogAdditionalInfoReview.INSTANCE)
                     }
                 )
             }

@@ -28,7 +28,7 @@ data class ProductRegisterTypeUI(
                 is ProductRegister.Image -> {
                     ProductRegisterFormUI.Image(
                         isVisible = true,
-                        imageForm = ImageForm(
+                        image = ImageForm(
                             isVisible = true,
                             uris = registerType.uris
                         )

@@ -1,0 +1,51 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.AuthJsPublicRepository;
+import com.galtevik.glowmee.domain.remote.authjs.pub.GetResetPasswordUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class AuthJsPubUseCaseModule_ProvideGetResetPasswordUseCaseFactory implements Factory<GetResetPasswordUseCase> {
+  private final Provider<AuthJsPublicRepository> repoProvider;
+
+  private AuthJsPubUseCaseModule_ProvideGetResetPasswordUseCaseFactory(
+      Provider<AuthJsPublicRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public GetResetPasswordUseCase get() {
+    return provideGetResetPasswordUseCase(repoProvider.get());
+  }
+
+  public static AuthJsPubUseCaseModule_ProvideGetResetPasswordUseCaseFactory create(
+      Provider<AuthJsPublicRepository> repoProvider) {
+    return new AuthJsPubUseCaseModule_ProvideGetResetPasswordUseCaseFactory(repoProvider);
+  }
+
+  public static GetResetPasswordUseCase provideGetResetPasswordUseCase(
+      AuthJsPublicRepository repo) {
+    return Preconditions.checkNotNullFromProvides(AuthJsPubUseCaseModule.INSTANCE.provideGetResetPasswordUseCase(repo));
+  }
+}

@@ -1,0 +1,50 @@
+package com.galtevik.glowmee.domain.remote;
+
+import com.galtevik.glowmee.data.repository.remote.AuthJsPublicRepository;
+import com.galtevik.glowmee.domain.remote.authjs.pub.PostSnsLoginUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class AuthJsPubUseCaseModule_ProvidePostSnsLoginUseCaseFactory implements Factory<PostSnsLoginUseCase> {
+  private final Provider<AuthJsPublicRepository> repoProvider;
+
+  private AuthJsPubUseCaseModule_ProvidePostSnsLoginUseCaseFactory(
+      Provider<AuthJsPublicRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public PostSnsLoginUseCase get() {
+    return providePostSnsLoginUseCase(repoProvider.get());
+  }
+
+  public static AuthJsPubUseCaseModule_ProvidePostSnsLoginUseCaseFactory create(
+      Provider<AuthJsPublicRepository> repoProvider) {
+    return new AuthJsPubUseCaseModule_ProvidePostSnsLoginUseCaseFactory(repoProvider);
+  }
+
+  public static PostSnsLoginUseCase providePostSnsLoginUseCase(AuthJsPublicRepository repo) {
+    return Preconditions.checkNotNullFromProvides(AuthJsPubUseCaseModule.INSTANCE.providePostSnsLoginUseCase(repo));
+  }
+}
