@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.galtevik.glowmee.model.enums.OrderByFollowType
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.adapter.follow.FollowRecyclerViewAdapter
@@ -67,7 +68,7 @@ class FollowerFragment : Hilt_FollowerFragment() {
             if (scrollY > oldScrollY) {
                 // With no child, lastChild ends up null and no page is requested.
                 val lastChild = try {
-                    scrollView.getChildAt(scrollView.childCount - 1)
+                    (scrollView as ViewGroup).run { getChildAt(childCount - 1) }
                 } catch (e: Exception) {
                     null
                 }
@@ -80,7 +81,7 @@ class FollowerFragment : Hilt_FollowerFragment() {
         }
 
         viewModel.scrollUp.observe(this) {
-            viewBinding.rvFollow.j0(0)
+            viewBinding.rvFollow.scrollToPosition(0)
         }
 
         viewBinding.swipeRefresh.setOnRefreshListener {
@@ -126,7 +127,7 @@ class FollowerFragment : Hilt_FollowerFragment() {
         viewModel.dataSet.observe(this) {
             // Any new data set ends the pull-to-refresh spinner.
             viewBinding.swipeRefresh.isRefreshing = false
-            val set = it.v
+            val set = it.first
 
             // An empty list hides search and sort, and the empty-state layout depends on whether
             // this is the user's own page.
@@ -147,7 +148,7 @@ class FollowerFragment : Hilt_FollowerFragment() {
             }
 
             adapter.setDataSet(set)
-            if (it.w) {
+            if (it.second) {
                 // When w is set, only the last 21 rows are redrawn. Example: 50 items gives
                 // lastIndex 49, position 29, so rows 29 to 49 change. At 21 or fewer items
                 // position is 0 and the whole list is redrawn.
@@ -168,7 +169,7 @@ class FollowerFragment : Hilt_FollowerFragment() {
         // Effects are collected only while the view lifecycle is at least STARTED.
         viewModel.effect.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach { effect ->
             when (effect) {
-                is FollowerEffect.ShowToast -> toast(requireActivity().findViewById<View>(android.R.id.content), getString(effect.message))
+                is FollowerEffect.ShowToast -> toast(requireActivity().findViewById<View>(android.R.id.content)!!, getString(effect.message))
                 is FollowerEffect.ShowDialogLogin -> dialogLogin()
             }
         }.launchIn(viewLifecycleOwner.lifecycle.coroutineScope)
@@ -213,11 +214,11 @@ class FollowerFragment : Hilt_FollowerFragment() {
     }
 
     private fun showBottomSheet() {
-        val sheet = GlowPickBottomSheet(requireContext(), R.string.sort_condition, OrderByFollowType.korList)
+        val sheet = GlowPickBottomSheet(requireContext(), R.string.sort_condition, (OrderByFollowType.Companion as OrderByFollowType.Companion).korList)
         sheet.setOnItemClick(object: GlowPickBottomSheet.OnItemClick {
             override fun onItemClick(type: String) {
                 // The sheet returns the display label, which is mapped back to its sort type.
-                viewModel.setOrderBy(OrderByFollowType.korToType(type))
+                viewModel.setOrderBy((OrderByFollowType.Companion as OrderByFollowType.Companion).korToType(type))
                 refreshParent()
             }
         })
@@ -227,13 +228,13 @@ class FollowerFragment : Hilt_FollowerFragment() {
     inner class DataAdapter(followList: MutableList<Any?>) : FollowRecyclerViewAdapter(followList) {
         override fun eventBind(holder: FollowViewHolder, follow: ModelFollow) {
             holder.viewBinding.txtFollow.setOnSingleClickListener {
-                viewModel.onEvent(FollowerEvent.OnClickLlFollow(follow.register.idRegister, follow))
+                viewModel.onEvent(FollowerEvent.OnClickLlFollow(follow.register.idRegister.toLong(), follow))
             }
             holder.viewBinding.txtFollowing.setOnSingleClickListener {
-                viewModel.onEvent(FollowerEvent.OnClickLlFollowing(follow.register.idRegister, follow))
+                viewModel.onEvent(FollowerEvent.OnClickLlFollowing(follow.register.idRegister.toLong(), follow))
             }
             holder.itemView.setOnSingleClickListener {
-                toProfile(lifecycleScope, follow.register.idRegister)
+                findNavController().toProfile(follow.register.idRegister.toLong())
             }
         }
     }

@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.galtevik.glowmee.model.enums.OrderByFollowType
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.adapter.follow.FollowRecyclerViewAdapter
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class FollowingFragment : GlowPickFragment() {
+class FollowingFragment : Hilt_FollowingFragment() {
 
     /* region for Life cycle */
     companion object {
@@ -97,13 +98,13 @@ class FollowingFragment : GlowPickFragment() {
         initNestedScroll()
 
         with(viewModel) {
-            scrollUp.observe(this@FollowingFragment, ::scrollListToTop)
+            getScrollUp().observe(this@FollowingFragment, ::scrollListToTop)
             // Effects are collected only while the view lifecycle is at least STARTED, and
             // collection stops when the view is destroyed.
             effect.flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .onEach { effect ->
                     when (effect) {
-                        is FollowingEffect.ShowToast -> toast(requireActivity().findViewById(android.R.id.content), getString(effect.message))
+                        is FollowingEffect.ShowToast -> toast(requireActivity().findViewById<View>(android.R.id.content)!!, getString(effect.message))
                         is FollowingEffect.ShowDialogLogin -> dialogLogin()
                     }
                 }
@@ -130,8 +131,8 @@ class FollowingFragment : GlowPickFragment() {
 
         with(viewModel) {
             modelFollowSearch.observe(this@FollowingFragment, ::showOrderName)
-            dataSet.observe(this@FollowingFragment, ::showFollowList)
-            successFollow.observe(this@FollowingFragment, ::onFollowSuccess)
+            getDataSet().observe(this@FollowingFragment, ::showFollowList)
+            getSuccessFollow().observe(this@FollowingFragment, ::onFollowSuccess)
         }
     }
 
@@ -140,12 +141,12 @@ class FollowingFragment : GlowPickFragment() {
         viewBinding.rvFollow.adapter = adapter
     }
 
-    private fun scrollListToTop(@Suppress("UNUSED_PARAMETER") unit: Unit) = viewBinding.rvFollow.j0(0)
+    private fun scrollListToTop(@Suppress("UNUSED_PARAMETER") unit: Any) = viewBinding.rvFollow.scrollToPosition(0)
 
     /**
      * After a follow change, every row is rebound and the parent is refreshed.
      */
-    private fun onFollowSuccess(@Suppress("UNUSED_PARAMETER") unit: Unit) {
+    private fun onFollowSuccess(@Suppress("UNUSED_PARAMETER") unit: Any) {
         adapter.notifyDataSetChanged()
         refreshParent()
     }
@@ -171,15 +172,15 @@ class FollowingFragment : GlowPickFragment() {
         }
 
         private fun onClickFollow(followItem: ModelFollow, @Suppress("UNUSED_PARAMETER") view: View) {
-            viewModel.onEvent(FollowingEvent.OnClickLlFollow(followItem.register.idRegister, followItem))
+            viewModel.onEvent(FollowingEvent.OnClickLlFollow(followItem.register.idRegister.toLong(), followItem))
         }
 
         private fun onClickFollowing(followItem: ModelFollow, @Suppress("UNUSED_PARAMETER") view: View) {
-            viewModel.onEvent(FollowingEvent.OnClickLlFollowing(followItem.register.idRegister, followItem))
+            viewModel.onEvent(FollowingEvent.OnClickLlFollowing(followItem.register.idRegister.toLong(), followItem))
         }
 
         private fun onProfileClick(modelFollow: ModelFollow, @Suppress("UNUSED_PARAMETER") view: View) {
-            lifecycleScope.toProfile(modelFollow.register.idRegister)
+            findNavController().toProfile(modelFollow.register.idRegister.toLong())
         }
     }
 
@@ -273,10 +274,10 @@ class FollowingFragment : GlowPickFragment() {
     }
 
     private fun showBottomSheet() {
-        val bottomSheet = GlowPickBottomSheet(requireContext(), R.string.sort_condition, OrderByFollowType.getKorList()).also {
+        val bottomSheet = GlowPickBottomSheet(requireContext(), R.string.sort_condition, (OrderByFollowType.Companion as OrderByFollowType.Companion).korList).also {
             it.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
                 override fun onItemClick(kor: String) {
-                    val type = OrderByFollowType.korToType(kor)
+                    val type = (OrderByFollowType.Companion as OrderByFollowType.Companion).korToType(kor)
                     // A new sort order also refreshes the parent fragment.
                     viewModel.setOrderBy(type)
                     refreshParent()

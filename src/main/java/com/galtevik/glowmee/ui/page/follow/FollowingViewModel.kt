@@ -59,10 +59,10 @@ class FollowingViewModel @Inject constructor(
         resetPaging()
         val model = modelFollowSearch.value ?: ModelFollowSearch()
         getFollowingsUseCase.invoke(
-            id = if (isMyPage) null else idRegister,
-            keyword = model.searchNickname,
-            orderBy = model.orderType,
-            nextToken = null
+            if (isMyPage) null else idRegister,
+            model.searchNickname,
+            model.orderType,
+            null
         ).onEach {
             // Replaces the whole list, whereas getFollowingNext appends to it.
             followData = it.registersList.map { rg ->
@@ -85,10 +85,10 @@ class FollowingViewModel @Inject constructor(
         collectLoadingData()
         val model = modelFollowSearch.value ?: ModelFollowSearch()
         getFollowingsUseCase.invoke(
-            id = if (isMyPage) null else idRegister,
-            keyword = model.searchNickname,
-            orderBy = model.orderType,
-            nextToken = nextOffset.value
+            if (isMyPage) null else idRegister,
+            model.searchNickname,
+            model.orderType,
+            nextOffset.value
         ).onEach {
             followData.addAll(it.registersList.map { rg ->
                 ModelFollow(false, rg)
@@ -120,19 +120,19 @@ class FollowingViewModel @Inject constructor(
         when (ev) {
             is FollowingEvent.OnClickLlFollow -> {
                 authStore.runOrLoginForProfile(
-                    targetRegisterId = ev.targetRegisterId,
-                    noLoginAction = { sendEffect(FollowingEffect.ShowDialogLogin) },
-                    myProfileAction = { sendEffect(FollowingEffect.ShowToast(R.string.toast_cant_follow_me)) },
-                    action = { onClickFollow(ev.model) }
+                    userId = ev.targetRegisterId,
+                    onLoggedOut = { sendEffect(FollowingEffect.ShowDialogLogin) },
+                    onSameUser = { sendEffect(FollowingEffect.ShowToast(R.string.toast_cant_follow_me)) },
+                    onOtherUser = { onClickFollow(ev.model) }
                 )
             }
 
             is FollowingEvent.OnClickLlFollowing -> {
                 authStore.runOrLoginForProfile(
-                    targetRegisterId = ev.targetRegisterId,
-                    noLoginAction = { sendEffect(FollowingEffect.ShowDialogLogin) },
-                    myProfileAction = { sendEffect(FollowingEffect.ShowToast(R.string.toast_cant_follow_me)) },
-                    action = { onClickFollow(ev.model) }
+                    userId = ev.targetRegisterId,
+                    onLoggedOut = { sendEffect(FollowingEffect.ShowDialogLogin) },
+                    onSameUser = { sendEffect(FollowingEffect.ShowToast(R.string.toast_cant_follow_me)) },
+                    onOtherUser = { onClickFollow(ev.model) }
                 )
             }
         }

@@ -121,12 +121,12 @@ class ReviewInterestFragment : Hilt_ReviewInterestFragment() {
     }
 
     fun scrollToTop() {
-        viewBinding.rvInterest.I(0, 0)
-        viewBinding.rvInterest.j0(0)
+        viewBinding.rvInterest.smoothScrollBy(0, 0)
+        viewBinding.rvInterest.scrollToPosition(0)
     }
 
     inner class DataAdapter(dataSet: List<ModelInterest>) :
-        ItemInterestRecyclerViewAdapter(dataSet) {
+        ItemInterestRecyclerViewAdapter(dataSet, false, false) {
 
         override fun eventAdd(type: InterestType) {
             when (type) {

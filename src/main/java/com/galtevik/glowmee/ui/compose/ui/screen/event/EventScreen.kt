@@ -13,7 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.flowWithLifecycle
 import androidx.navigation.NavController
 import com.galtevik.glowmee.ui.compose.ui.common.TabScreen
@@ -49,10 +49,10 @@ fun EventScreen(
 	val announceViewModel: EventAnnounceViewModelImpl = hiltViewModel()
 
 	val uiState by eventViewModel.uiState.collectAsState()
-	val reloadAll by viewModel.reloadAll.collectAsStateWithLifecycle()
+	val reloadAll by viewModel.reloadAll.observeAsState()
 
-	val positionChange by viewModel.positionChange.collectAsStateWithLifecycle()
-	val labelRefreshFlag by viewModel.labelRefreshFlag.collectAsStateWithLifecycle()
+	val positionChange by viewModel.positionChange.observeAsState()
+	val labelRefreshFlag by viewModel.labelRefreshFlag.observeAsState()
 	// The initial 0L is also handed to updateListState when the effect first runs.
 	val appliedId by viewModel.idEvent.collectAsState(initial = 0L)
 
@@ -160,8 +160,8 @@ private fun showHeader(
 	viewModel: EventViewModel,
 ) {
 	AppNavBar(
-		uiState = header,
-		onButtonClick = { viewModel.onHeaderButtonClick(it) }
+		state = header,
+		onClick = { viewModel.onHeaderButtonClick(it) }
 	)
 }
 
@@ -182,7 +182,7 @@ private fun EventViewModel.onHeaderButtonClick(
 		is Button.IconButton.Alarm -> {
 			onEvent(
 				EventScreenEvent.OnClickHeaderAlarm(
-					alarmCount = button.badge.badgeCount
+					badgeCount = button.badge.badgeCount
 				)
 			)
 		}
@@ -192,6 +192,8 @@ private fun EventViewModel.onHeaderButtonClick(
 				EventScreenEvent.OnClickHeaderSearch
 			)
 		}
+
+		else -> {}
 	}
 }
 
@@ -225,12 +227,12 @@ private fun showEventTabs(
 				modifier = Modifier
 					.padding(paddingValues),
 				tabs = eventTabs,
-				contentList = contentList,
-				onClickTab = { position ->
+				contents = contentList,
+				onTabClick = { position ->
 					viewModel.onTabClicked(uiState.ui, position)
 				},
 				pagerState = pagerState,
-				coroutineScope = coroutineScope
+				scope = coroutineScope
 			)
 		}
 
@@ -302,7 +304,7 @@ private fun EventViewModel.onTabClicked(
 	// IndexOutOfBoundsException.
 	onEvent(
 		event = EventScreenEvent.OnClickTab(
-			position = position,
+			index = position,
 			label = uiState.tabList[position].label
 		)
 	)

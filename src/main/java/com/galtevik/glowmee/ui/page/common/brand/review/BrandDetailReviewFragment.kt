@@ -150,7 +150,7 @@ class BrandDetailReviewFragment : GlowPickFragment() {
             val activity: MainActivity = requireActivity() as MainActivity
             toast(activity.viewBinding.root, it)
         }
-        viewModel.report.observe(viewLifecycleOwner) { toReviewReport(findNavController(), it) }
+        viewModel.report.observe(viewLifecycleOwner) { findNavController().toReviewReport(it) }
         viewModel.logout.observe(viewLifecycleOwner) {
             if (context != null) {
                 CoroutineScope(Dispatchers.Main)
@@ -205,12 +205,12 @@ class BrandDetailReviewFragment : GlowPickFragment() {
         GlowPickBottomSheet(
             requireContext(),
             R.string.sort_condition,
-            OrderByReviewType.korList
+            OrderByReviewType.Companion(null).korList
 
         ).apply {
             setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
                 override fun onItemClick(data: String) {
-                    viewModel.setOrderByData(OrderByReviewType.korToType(data))
+                    viewModel.setOrderByData(OrderByReviewType.Companion(null).korToType(data))
                 }
             })
             show()
@@ -232,8 +232,7 @@ class BrandDetailReviewFragment : GlowPickFragment() {
                     // branches must change together.
                     when (string) {
                         "수정하기" -> {
-                            toReviewWrite(
-                                findNavController(),
+                            findNavController().toReviewWrite(
                                 ReviewWriteArgs.FromProduct(
                                     data.review.product!!.toReviewWriteProduct(),
                                     data.review.idreviewcomment.toLong()
@@ -283,7 +282,7 @@ class BrandDetailReviewFragment : GlowPickFragment() {
                     // Compares against the same string resources used to build the sheet, so the
                     // match holds in any locale.
                     if (string == getString(R.string.review_report)){
-                        viewModel.getReportCheck(data.review.idreviewcomment)
+                        viewModel.getReportCheck(data.review.idreviewcomment.toLong())
                     } else if(string == getString(R.string.reviewer_block)) {
                         context?.let {
                             GlowPickDialog(it).apply {
@@ -383,7 +382,7 @@ class BrandDetailReviewFragment : GlowPickFragment() {
                 txtFollow.setOnClickListener { viewModel.onEvent(BrandDetailReviewEvent.OnClickTxtFollow(item)) }
                 txtFollowing.setOnClickListener { viewModel.onEvent(BrandDetailReviewEvent.OnClickTxtFollowing(item)) }
                 clUserProfile.setOnSingleClickListener {
-                    toProfile(findNavController(), item.review.editor.idRegister)
+                    findNavController().toProfile(item.review.editor.idRegister.toLong())
                 }
             }
         }

@@ -38,7 +38,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
-import unnamed.id
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -232,7 +231,7 @@ class CategoryDetailReviewViewModel @Inject constructor(
             getReviewsUseCase(it)
                 .onEach { res ->
                     setDataSet(ArrayList(res.reviewsList.map { review ->
-                        ModelReview(review = review, isEdit = (authStore.state.value as AuthState).profile?.let { profile -> review.editor.idRegister == profile.userId } == true)
+                        ModelReview(review = review, isMy = (authStore.state.value as AuthState).profile?.let { profile -> review.editor.idRegister.toLong() == profile.userId } == true)
                     }))
                     // setPage runs after the list is shown, so paging state reflects the response
                     // just rendered.
@@ -265,7 +264,7 @@ class CategoryDetailReviewViewModel @Inject constructor(
             .onEach { res ->
                 val list = dataSet.value?.toMutableList() ?: ArrayList()
                 list.addAll(res.reviewsList.map { review ->
-                    ModelReview(review = review, isEdit = (authStore.state.value as AuthState).profile?.let { profile -> review.editor.idRegister == profile.userId } == true)
+                    ModelReview(review = review, isMy = (authStore.state.value as AuthState).profile?.let { profile -> review.editor.idRegister.toLong() == profile.userId } == true)
                 })
                 setDataSet(list)
                 collectData()
@@ -315,10 +314,10 @@ class CategoryDetailReviewViewModel @Inject constructor(
             is CategoryDetailReviewEvent.OnClickTxtReport -> {
                 event.data.let { review ->
                     authStore.runOrLogin(
-                        successAction = {
+                        onLoggedIn = {
                             sendEffect(CategoryDetailReviewEffect.ShowBottomSheetReport(review))
                         },
-                        failAction =  {
+                        onLoggedOut =  {
                             sendEffect(CategoryDetailReviewEffect.ShowDialogLogin)
                         }
                     )
@@ -328,14 +327,14 @@ class CategoryDetailReviewViewModel @Inject constructor(
                 event.data.let { review ->
                     // Liking one's own review only shows a toast
                     authStore.runOrLoginForProfile(
-                        review.id,
-                        successAction = {
+                        review.review.editor.idRegister.toLong(),
+                        onOtherUser = {
                             onClickReviewLike(review)
                         },
-                        failAction =  {
+                        onLoggedOut =  {
                             sendEffect(CategoryDetailReviewEffect.ShowDialogLogin)
                         },
-                        myProfileAction = {
+                        onSameUser = {
                             sendEffect(CategoryDetailReviewEffect.ShowToast(R.string.myreview_toast_cant_like_me))
                         }
                     )
@@ -344,10 +343,10 @@ class CategoryDetailReviewViewModel @Inject constructor(
             is CategoryDetailReviewEvent.OnClickTxtFollow -> {
                 event.data.let { review ->
                     authStore.runOrLogin(
-                        successAction = {
+                        onLoggedIn = {
                             onClickFollow(review)
                         },
-                        failAction =  {
+                        onLoggedOut =  {
                             sendEffect(CategoryDetailReviewEffect.ShowDialogLogin)
                         }
                     )
@@ -356,10 +355,10 @@ class CategoryDetailReviewViewModel @Inject constructor(
             is CategoryDetailReviewEvent.OnClickTxtFollowing -> {
                 event.data.let { review ->
                     authStore.runOrLogin(
-                        successAction = {
+                        onLoggedIn = {
                           onClickFollow(review)
                         },
-                        failAction =  {
+                        onLoggedOut =  {
                             sendEffect(CategoryDetailReviewEffect.ShowDialogLogin)
                         }
                     )
@@ -369,7 +368,7 @@ class CategoryDetailReviewViewModel @Inject constructor(
     }
 
     fun putBlockReviewer(idRegister: Int) {
-        putBlockUseCase(idRegister)
+        putBlockUseCase(idRegister.toLong())
             .onEach {
                 // The rebuilt list keeps only ModelReview items.
                 val list = dataSet.value?.filterIsInstance<ModelReview>()?.toMutableList()
@@ -377,7 +376,7 @@ class CategoryDetailReviewViewModel @Inject constructor(
                 // Drop every review written by the blocked reviewer
                 list?.let {
                     dataSet.value?.filterIsInstance<ModelReview>()
-                        ?.filter { idRegister == it.id }
+                        ?.filter { idRegister == it.review.editor.idRegister }
                         ?.forEach { target -> it.remove(target) }
                 }
 
@@ -405,9 +404,9 @@ class CategoryDetailReviewViewModel @Inject constructor(
 
         (authStore.state.value as AuthState).let { state ->
             if(state.isUserFilter) {
-                data.skinTypes = arrayListOf(state.skinType)
-                data.ageTypes = arrayListOf(state.ageType)
-                data.gender = state.genderType
+                data.skinTypes = arrayListOf(state.skinType!!)
+                data.ageTypes = arrayListOf(state.ageType!!)
+                data.gender = state.genderType!!
             }
         }
 
@@ -433,9 +432,9 @@ class CategoryDetailReviewViewModel @Inject constructor(
 
             (authStore.state.value as AuthState).let {
                 if(it.isUserFilter) {
-                    data.skinTypes = arrayListOf(it.skinType)
-                    data.ageTypes = arrayListOf(it.ageType)
-                    data.gender = it.genderType
+                    data.skinTypes = arrayListOf(it.skinType!!)
+                    data.ageTypes = arrayListOf(it.ageType!!)
+                    data.gender = it.genderType!!
                 }
                 else {
                     data.skinTypes = emptyList()

@@ -95,7 +95,7 @@ class ReviewFilterViewModel @Inject constructor(
 
             is ReviewFilterEvent.OnClickCustomFilter -> {
                 authStore.runOrLogin(
-                    onNotLoggedIn = {
+                    onLoggedOut = {
                         sendEffect(ReviewFilterEffect.ShowDialogGoToLogin(R.string.dialog_require_login))
                         sendEffect(ReviewFilterEffect.RevertChkCustomFilter(viewEvent.imgToolTipVisible))
                     },

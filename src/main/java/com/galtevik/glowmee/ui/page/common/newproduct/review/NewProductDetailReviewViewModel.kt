@@ -140,14 +140,14 @@ class NewProductDetailReviewViewModel @Inject constructor(
         // order.
         val filter = ModelNewProductDetailReviewFilter(
             filter = filterNewProductReview.value ?: FilterNewProductReview(),
-            newProductCategoryLevel = categoryLevel.value ?: 0,
-            newProductCategoryList = categoryIds.value ?: listOf(),
-            orderByReviewType = orderBy.value ?: OrderByReviewType.DEFAULT,
-            offset = nextOffset.value
+            level = categoryLevel.value ?: 0,
+            categoryIds = categoryIds.value ?: listOf(),
+            orderBy = orderBy.value ?: OrderByReviewType.DEFAULT,
+            nextToken = nextOffset.value
         )
         Timber.i("request $filter")
         getReviewsUseCase(
-            modelNewProductDetailReviewFilter = filter
+            filter
         )
             .onStart { isNextLoading.value = true }
             .onEach {
@@ -169,14 +169,14 @@ class NewProductDetailReviewViewModel @Inject constructor(
         collectLoading(false)
         val filter = ModelNewProductDetailReviewFilter(
             filter = filterNewProductReview.value ?: FilterNewProductReview(),
-            newProductCategoryLevel = categoryLevel.value ?: 0,
-            newProductCategoryList = categoryIds.value ?: listOf(),
-            orderByReviewType = orderBy.value ?: OrderByReviewType.DEFAULT,
-            offset = nextOffset.value
+            level = categoryLevel.value ?: 0,
+            categoryIds = categoryIds.value ?: listOf(),
+            orderBy = orderBy.value ?: OrderByReviewType.DEFAULT,
+            nextToken = nextOffset.value
         )
         Timber.i("request $filter")
         getReviewsUseCase(
-            modelNewProductDetailReviewFilter = filter
+            filter
         )
             .onStart { isNextLoading.value = true }
             .onEach {
@@ -205,7 +205,7 @@ class NewProductDetailReviewViewModel @Inject constructor(
         when (event) {
             is NewProductDetailReviewEvent.OnClickReviewTxtReport ->{
                 authStore.runOrLogin(
-                    loginRequired = {
+                    onLoggedOut = {
                         sendEffect(NewProductDetailReviewEffect.ShowDialogLogin)
                     }
                 ){
@@ -218,9 +218,9 @@ class NewProductDetailReviewViewModel @Inject constructor(
             is NewProductDetailReviewEvent.OnClickReviewLlLike -> {
                 authStore.runOrLoginForProfile(
                     userId = event.targetRegisterId,
-                    loginRequired = {
+                    onLoggedOut = {
                         sendEffect(NewProductDetailReviewEffect.ShowDialogLogin)
-                    }, guestRequired = {
+                    }, onSameUser = {
                         sendEffect(NewProductDetailReviewEffect.ShowToast(R.string.myreview_toast_cant_like_me))
                     }) {
                     onClickReviewLike(event.data)
@@ -228,7 +228,7 @@ class NewProductDetailReviewViewModel @Inject constructor(
             }
             is NewProductDetailReviewEvent.OnClickReviewTxtFollow -> {
                 authStore.runOrLogin(
-                    loginRequired = {
+                    onLoggedOut = {
                         sendEffect(NewProductDetailReviewEffect.ShowDialogLogin)
                     }
                 ){
@@ -237,7 +237,7 @@ class NewProductDetailReviewViewModel @Inject constructor(
             }
             is NewProductDetailReviewEvent.OnClickReviewTxtFollowing -> {
                 authStore.runOrLogin(
-                    loginRequired = {
+                    onLoggedOut = {
                         sendEffect(NewProductDetailReviewEffect.ShowDialogLogin)
                     }
                 ){
@@ -253,14 +253,14 @@ class NewProductDetailReviewViewModel @Inject constructor(
     }
 
     fun putBlockReviewer(reviewerId: Int) {
-        putBlockUseCase(registerId = reviewerId)
+        putBlockUseCase(reviewerId.toLong())
             .onEach {
                 // Only ModelReview entries are kept; reviews whose ddiReview.id equals reviewerId
                 // are then removed. If dataSet is null, the !! below throws.
                 val list = dataSet.value?.filter { it is ModelReview }?.toMutableList()
                 dataSet.value?.filter { it is ModelReview }
                     ?.map { it as ModelReview }
-                    ?.filter { it.ddiReview.id == reviewerId }
+                    ?.filter { it.review.editor.idRegister == reviewerId }
                     ?.forEach { list?.remove(it) }
                 setDataSet(list!!.toList())
                 collectData()
@@ -304,7 +304,7 @@ class NewProductDetailReviewViewModel @Inject constructor(
         val authState = authStore.state.value
         // The !! assume that isUserFilter() is true only when skin type, age type and gender are
         // all set; otherwise this throws.
-        if (authState.isUserFilter()) {
+        if (authState.isUserFilter) {
             current.skinTypes = arrayListOf(authState.skinType!!)
             current.ageTypes = arrayListOf(authState.ageType!!)
             current.gender = authState.genderType!!
@@ -366,7 +366,7 @@ class NewProductDetailReviewViewModel @Inject constructor(
 
             // 사용자 필터 적용
             val authState = authStore.state.value
-            if (authState.isUserFilter()) {
+            if (authState.isUserFilter) {
                 current.skinTypes = arrayListOf(authState.skinType!!)
                 current.ageTypes = arrayListOf(authState.ageType!!)
                 current.gender = authState.genderType!!

@@ -111,11 +111,11 @@ class StoreFilterRankingViewModel @Inject constructor(
 
             is StoreFilterRankingEvent.OnClickCustomFilter -> {
                 authStore.runOrLogin(
-                    runForGuest = {
+                    onLoggedOut = {
                         sendEffect(StoreFilterRankingEffect.ShowDialogGoToLogin(R.string.dialog_require_login))
                         sendEffect(StoreFilterRankingEffect.RevertChkCustomFilter(event.imgToolTipVisible))
                     },
-                    runForAuthorized = {
+                    onLoggedIn = {
                         if (!authState.hasAdditionalInfo) {
                             sendEffect(StoreFilterRankingEffect.ShowDialogNeedProfile(R.string.dialog_require_profile))
                             // Unlike the guest branch, this always reverts to false, whatever the
@@ -160,8 +160,8 @@ class StoreFilterRankingViewModel @Inject constructor(
 
             is StoreFilterRankingEvent.CheckCustomFilter -> {
                 authStore.runOrLogin(
-                    runForGuest = {},
-                    runForAuthorized = {
+                    onLoggedOut = {},
+                    onLoggedIn = {
                         if (!authState.hasAdditionalInfo) {
                             // Guests and users without profile info get no effect at all.
                             return@runOrLogin

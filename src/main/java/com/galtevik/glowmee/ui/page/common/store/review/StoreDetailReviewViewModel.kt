@@ -110,9 +110,9 @@ class StoreDetailReviewViewModel @Inject constructor(
 		collectLoading()
 		resetPaging()
 		val filter = ModelStoreDetailReviewFilter(
-			filterStoreReview = filterStoreReview.value ?: FilterStoreReview(),
-			brandTypeId = brandTypeId.value ?: 0L,
-			offset = nextOffset.value
+			filter = filterStoreReview.value ?: FilterStoreReview(),
+			idBrand = brandTypeId.value ?: 0L,
+			nextToken = nextOffset.value
 		)
 		Timber.i("request : $filter")
 		getReviewsUseCase(filter)
@@ -123,8 +123,8 @@ class StoreDetailReviewViewModel @Inject constructor(
 					// The profile is read for each review. When logged out it is null, so no
 					// review is marked as the user's own.
 					ModelReview(
-						data = review,
-						isMyProfile = (profile != null && review.editor.idRegister == profile.userId),
+						review = review,
+						isMy = (profile != null && review.editor.idRegister.toLong() == profile.userId),
 					)
 				}))
 				collectData()
@@ -138,9 +138,9 @@ class StoreDetailReviewViewModel @Inject constructor(
 	override fun getReviewNext() {
 		collectLoading(false)
 		val filter = ModelStoreDetailReviewFilter(
-			filterStoreReview = filterStoreReview.value ?: FilterStoreReview(),
-			brandTypeId = brandTypeId.value ?: 0L,
-			offset = nextOffset.value
+			filter = filterStoreReview.value ?: FilterStoreReview(),
+			idBrand = brandTypeId.value ?: 0L,
+			nextToken = nextOffset.value
 		)
 		Timber.i("request $filter")
 		getReviewsUseCase(filter)
@@ -151,8 +151,8 @@ class StoreDetailReviewViewModel @Inject constructor(
 						res.reviewsList.map { review ->
 							val profile = authStore.state.value.profile
 							ModelReview(
-								data = review,
-								isMyProfile = (profile != null && review.editor.idRegister == profile.userId),
+								review = review,
+								isMy = (profile != null && review.editor.idRegister.toLong() == profile.userId),
 							)
 						}
 					)
@@ -161,11 +161,11 @@ class StoreDetailReviewViewModel @Inject constructor(
 				setPage(res)
 				// Cleared on success and on failure alike, so a failed page does not block later
 				// next-page requests.
-				isNextLoading().value = false
+				isNextLoading.value = false
 			}
 			.catch {
 				setThrowable(it)
-				isNextLoading().value = false
+				isNextLoading.value = false
 			}
 			.launchIn(viewModelScope)
 	}
@@ -183,8 +183,8 @@ class StoreDetailReviewViewModel @Inject constructor(
 		when (event) {
 			is StoreDetailReviewEvent.OnClickReviewTxtReport -> {
 				authStore.runOrLogin(
-					unLoginAction = { sendEffect(StoreDetailReviewEffect.ShowDialogLogin) },
-					logInAction = { sendEffect(StoreDetailReviewEffect.ShowBottomSheetReport(event.data)) }
+					onLoggedOut = { sendEffect(StoreDetailReviewEffect.ShowDialogLogin) },
+					onLoggedIn = { sendEffect(StoreDetailReviewEffect.ShowBottomSheetReport(event.data)) }
 				)
 			}
 			is StoreDetailReviewEvent.OnClickReviewTxtEdit -> {
@@ -192,23 +192,23 @@ class StoreDetailReviewViewModel @Inject constructor(
 			}
 			is StoreDetailReviewEvent.OnClickReviewLlLike -> {
 				authStore.runOrLoginForProfile(
-					idRegister = event.targetRegisterId,
-					unLoginAction = { sendEffect(StoreDetailReviewEffect.ShowDialogLogin) }, //비로그인 시 처리
-					myProfileAction = { sendEffect(StoreDetailReviewEffect.ShowToast(R.string.myreview_toast_cant_like_me)) }, //내가 만든 리뷰인 경우 처리
-					otherProfileAction = { onClickReviewLike(event.data) } //다른 사람의 리뷰인 경우 처리
+					userId = event.targetRegisterId,
+					onLoggedOut = { sendEffect(StoreDetailReviewEffect.ShowDialogLogin) }, //비로그인 시 처리
+					onSameUser = { sendEffect(StoreDetailReviewEffect.ShowToast(R.string.myreview_toast_cant_like_me)) }, //내가 만든 리뷰인 경우 처리
+					onOtherUser = { onClickReviewLike(event.data) } //다른 사람의 리뷰인 경우 처리
 				)
 			}
 
 			is StoreDetailReviewEvent.OnClickReviewTxtFollow -> {
 				authStore.runOrLogin(
-					unLoginAction = { sendEffect(StoreDetailReviewEffect.ShowDialogLogin) },
-					logInAction = { onClickFollow(event.data) }
+					onLoggedOut = { sendEffect(StoreDetailReviewEffect.ShowDialogLogin) },
+					onLoggedIn = { onClickFollow(event.data) }
 				)
 			}
 			is StoreDetailReviewEvent.OnClickReviewTxtFollowing -> {
 				authStore.runOrLogin(
-					unLoginAction = { sendEffect(StoreDetailReviewEffect.ShowDialogLogin) },
-					logInAction = { onClickFollow(event.data) }
+					onLoggedOut = { sendEffect(StoreDetailReviewEffect.ShowDialogLogin) },
+					onLoggedIn = { onClickFollow(event.data) }
 				)
 			}
 			is StoreDetailReviewEvent.OnClickReviewImgUserProfile -> {
@@ -223,14 +223,14 @@ class StoreDetailReviewViewModel @Inject constructor(
 		}
 	}
 	fun putBlockReviewer(idRegister: Int) {
-		putBlockUseCase(idRegister)
+		putBlockUseCase(idRegister.toLong())
 			.onEach {
 				//차단한 작성자의 리뷰를 목록에서 제거
 				val reviews = dataSet.value?.filterIsInstance<ModelReview>()?.toMutableList()
 				// Every review by the blocked author is removed. Non-review items in dataSet are
 				// dropped too, and collectData rebuilds them.
 				val blockedReviews = dataSet.value?.filterIsInstance<ModelReview>()
-					?.filter { it.data.editor.idRegister == idRegister }
+					?.filter { it.review.editor.idRegister == idRegister }
 				blockedReviews?.forEach { reviews?.remove(it) }
 				setDataSet(ArrayList(reviews!!))
 				collectData()
@@ -263,7 +263,7 @@ class StoreDetailReviewViewModel @Inject constructor(
 	}
 	//카테고리 종류 선택 이벤트
 	fun setCategory(categoryIds: List<Long>, level: Int) {
-		val storeFilter = (filterStoreReview.value ?: FilterStoreReview(level = level, categoryIds = categoryIds)).apply {
+		val storeFilter = (filterStoreReview.value ?: FilterStoreReview().apply { this.level = level; this.categoryIds = categoryIds }).apply {
 			// Clears every filter field except level. The user filter values are then applied
 			// again and the new category is set.
 			resetWithoutLevel()

@@ -86,7 +86,7 @@ class StoreFilterReviewViewModel @Inject constructor(
             }
             is StoreFilterReviewEvent.OnClickCustomFilter -> {
                 authStore.runOrLogin(
-                    onGuest = {
+                    onLoggedOut = {
                         sendEffect(StoreFilterReviewEffect.ShowDialogGoToLogin(R.string.dialog_require_login))
                         sendEffect(StoreFilterReviewEffect.RevertChkCustomFilter(event.imgToolTipVisible))
                     },

@@ -30,10 +30,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.eventId
-import unnamed.handleLogout
-import unnamed.logoutTarget
-import unnamed.toHeight
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
+import unnamed.reviewerId
 
 /***
  * 테마 상세 리뷰 탭 페이지
@@ -91,21 +90,21 @@ class ThemeDetailReviewFragment : Hilt_ThemeDetailReviewFragment() {
         }
 
         viewModel.showDialog.observe(viewLifecycleOwner) {
-            showDialog(dialog = it)
+            showDialog(model = it)
         }
 
         viewModel.showToast.observe(viewLifecycleOwner) {
-            toast((requireActivity() as MainActivity).toHeight(it), it)
+            toast((requireActivity() as MainActivity).viewBinding.root, it)
         }
 
         viewModel.report.observe(viewLifecycleOwner) {
-            toReviewReport(findNavController(), it)
+            findNavController().toReviewReport(it)
         }
 
         viewModel.logout.observe(viewLifecycleOwner) {
             // Logout is handled only while the fragment is still attached to a context.
             if (context != null) {
-                handleLogout(logoutTarget())
+                EventBus.getDefault().post(LogoutEvent())
             }
         }
 
@@ -122,7 +121,7 @@ class ThemeDetailReviewFragment : Hilt_ThemeDetailReviewFragment() {
                     is ThemeDetailReviewEffect.ShowDialogLogin -> dialogLogin()
                     is ThemeDetailReviewEffect.ShowBottomSheetReport -> showBottomSheetReport(it.data)
                     is ThemeDetailReviewEffect.ShowBottomSheetEdit -> showBottomSheetEdit(it.data)
-                    is ThemeDetailReviewEffect.NavigateToProfile -> toProfile(findNavController(), it.idRegister)
+                    is ThemeDetailReviewEffect.NavigateToProfile -> findNavController().toProfile(it.idRegister)
                 }
             }
             .launchIn(viewLifecycleOwner.lifecycle.coroutineScope)
@@ -132,14 +131,14 @@ class ThemeDetailReviewFragment : Hilt_ThemeDetailReviewFragment() {
         val pickData = GlowPickBottomSheet(
             requireContext(),
             R.string.sort_condition,
-            OrderByReviewType.korList
+            OrderByReviewType.Companion(null).korList
         )
 
         pickData.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
             override fun onItemClick(data: String) {
                 // The tapped label comes from korList, so korToType must map every entry of that
                 // list back to a type.
-                viewModel.setOrderByData(OrderByReviewType.korToType(data))
+                viewModel.setOrderByData(OrderByReviewType.Companion(null).korToType(data))
             }
         })
         pickData.show()
@@ -157,8 +156,7 @@ class ThemeDetailReviewFragment : Hilt_ThemeDetailReviewFragment() {
                 // These literals must match the labels passed to the sheet above exactly, or a tap
                 // does nothing.
                 if (value == "수정하기") {
-                    toReviewWrite(
-                        findNavController(),
+                    findNavController().toReviewWrite(
                         ReviewWriteArgs.FromProduct(
                             data.review.product.toReviewWriteProduct(),
                             data.review.idreviewcomment.toLong()
@@ -201,7 +199,7 @@ class ThemeDetailReviewFragment : Hilt_ThemeDetailReviewFragment() {
                 // Compared against the same string resources that built the list, so the labels
                 // stay in sync.
                 if (value == getString(R.string.review_report)) {
-                    viewModel.getReportCheck(data.review.idreviewcomment)
+                    viewModel.getReportCheck(data.review.idreviewcomment.toLong())
                 } else if (value == getString(R.string.reviewer_block)) {
                     // If the fragment is detached, dialog is null and every call below is skipped.
                     val dialog = context?.let {
@@ -285,7 +283,7 @@ class ThemeDetailReviewFragment : Hilt_ThemeDetailReviewFragment() {
             holder.viewBinding.llLike.setOnClickListener {
                 viewModel.onEvent(
                     ThemeDetailReviewEvent.OnClickReviewLlLike(
-                        id = data.eventId(),
+                        targetRegisterId = data.reviewerId.toLong(),
                         data = data
                     )
                 )
@@ -297,7 +295,7 @@ class ThemeDetailReviewFragment : Hilt_ThemeDetailReviewFragment() {
                 viewModel.onEvent(ThemeDetailReviewEvent.OnClickReviewTxtFollowing(data = data))
             }
             holder.viewBinding.clUserProfile.setOnSingleClickListener {
-                viewModel.onEvent(ThemeDetailReviewEvent.OnClickReviewClUserProfile(id = data.eventId()))
+                viewModel.onEvent(ThemeDetailReviewEvent.OnClickReviewClUserProfile(idRegister = data.reviewerId.toLong()))
             }
         }
 

@@ -78,7 +78,7 @@ class ReviewInterestAllCategoryFragment : Hilt_ReviewInterestAllCategoryFragment
 		}
 	}
 
-	inner class DataAdapter(dataSet: List<ModelInterest>): ItemInterestRecyclerViewAdapter(dataSet, true) {
+	inner class DataAdapter(dataSet: List<ModelInterest>): ItemInterestRecyclerViewAdapter(dataSet, true, false) {
 		override fun eventAdd(type: InterestType) {
 			when(type) {
 				InterestType.CATEGORY -> viewModel.onClickSettingCategory()

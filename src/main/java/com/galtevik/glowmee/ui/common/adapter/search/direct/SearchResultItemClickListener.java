@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.ui.adapter.search.direct;
+package com.galtevik.glowmee.ui.common.adapter.search.direct;
 
 import kotlin.jvm.functions.Function1;
 
