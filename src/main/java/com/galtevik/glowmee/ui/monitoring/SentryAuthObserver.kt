@@ -2,6 +2,7 @@ package com.galtevik.glowmee.ui.monitoring
 
 import com.galtevik.glowmee.domain.local.preference.session.AuthStateSource
 import com.galtevik.glowmee.model.User
+import com.galtevik.glowmee.model.qualifiers.ApplicationScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -16,7 +17,7 @@ import javax.inject.Inject
 class SentryAuthObserver @Inject constructor(
     source: AuthStateSource,
     private val sentryUserManager: SentryUserManager,
-    scope: CoroutineScope,
+    @ApplicationScope scope: CoroutineScope,
 ) {
     init {
         source.state

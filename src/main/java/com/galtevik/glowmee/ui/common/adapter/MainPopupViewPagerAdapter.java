@@ -13,11 +13,9 @@ import java.util.List;
 
 import coil3.ImageLoader;
 import coil3.request.ImageRequest;
-import unnamed.oo3;
-import unnamed.tk4;
-import unnamed.wf2;
-import unnamed.xd5;
-import unnamed.zh0;
+import coil3.SingletonImageLoader;
+import coil3.request.ImageRequests_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pages over popup items, with a padded copy used for looping when more than one item exists.
@@ -33,8 +31,8 @@ public final class MainPopupViewPagerAdapter extends RecyclerView.Adapter<MainPo
       this.clickListener = clickListener;
       this.popupList = popupList;
       // Pad the list with an item from each end so the pager can loop around
-      List tmpInfinityListStart = zh0.D0(popupList, oo3.G(zh0.A0(popupList)));
-      this.infinitePopupList = zh0.D0(oo3.G(zh0.t0(popupList)), tmpInfinityListStart);
+      List tmpInfinityListStart = CollectionsKt.plus(popupList, CollectionsKt.listOfNotNull(CollectionsKt.firstOrNull(popupList)));
+      this.infinitePopupList = CollectionsKt.plus(CollectionsKt.listOfNotNull(CollectionsKt.lastOrNull(popupList)), tmpInfinityListStart);
    }
 
    public final PopupItemClickListener getClickListener() {
@@ -79,12 +77,12 @@ public final class MainPopupViewPagerAdapter extends RecyclerView.Adapter<MainPo
       public final void bind(PopupItem item, PopupItemClickListener listener) {
          ShapeableImageView ivImage = this.binding.ivImage;
          String image = item.getImage();
-         ImageLoader imageLoader = xd5.a(ivImage.getContext());
+         ImageLoader imageLoader = SingletonImageLoader.get(ivImage.getContext());
          ImageRequest.Builder requestBuilder = new ImageRequest.Builder(ivImage.getContext());
-         requestBuilder.c = image;
-         wf2.c(requestBuilder, ivImage);
-         ImageRequest request = requestBuilder.a();
-         ((tk4) imageLoader).a(request);
+         requestBuilder.data(image);
+         ImageRequests_androidKt.target(requestBuilder, ivImage);
+         ImageRequest request = requestBuilder.build();
+         imageLoader.enqueue(request);
          this.binding.setClickListener(listener);
          this.binding.setItem(item);
          // Applies the bindings now rather than on the next frame, so a recycled page never shows

@@ -23,16 +23,16 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import androidx.core.graphics.Insets;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LifecycleScopeKt;
+import androidx.navigation.fragment.FragmentKt;
 import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ViewCompat;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -141,15 +141,15 @@ public final class BottomSheetSignUpAgreement extends Hilt_BottomSheetSignUpAgre
    }
 
    private static final void initEvent$lambda$3$lambda$3(BottomSheetSignUpAgreement this$0, View $noName_0) {
-      MoveFunKt.toCollectPersonalData(LifecycleScopeKt.getLifecycleScope(this$0));
+      MoveFunKt.toCollectPersonalData(FragmentKt.findNavController(this$0));
    }
 
    private static final void initEvent$lambda$3$lambda$4(BottomSheetSignUpAgreement this$0, View $noName_0) {
-      MoveFunKt.toPrivacyPrivate(LifecycleScopeKt.getLifecycleScope(this$0));
+      MoveFunKt.toPrivacyPrivate(FragmentKt.findNavController(this$0));
    }
 
    private static final void initEvent$lambda$3$lambda$5(BottomSheetSignUpAgreement this$0, View $noName_0) {
-      MoveFunKt.toTermUsing(LifecycleScopeKt.getLifecycleScope(this$0));
+      MoveFunKt.toTermUsing(FragmentKt.findNavController(this$0));
    }
 
    private static final void initEvent$lambda$3$lambda$6(BottomSheetSignUpAgreement this$0, CompoundButton buttonView, boolean isChecked) {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import unnamed.ContextUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.GetContextFixUtil;
 import unnamed.Preconditions;
@@ -33,7 +34,7 @@ public abstract class Hilt_HomeAwardListFragment extends GlowPickFragment {
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.shouldDisable(super.getContext());
     }
   }
@@ -55,7 +56,7 @@ public abstract class Hilt_HomeAwardListFragment extends GlowPickFragment {
     // Creates a new LayoutInflater every time to guarantee it's being created with the correct
     // context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

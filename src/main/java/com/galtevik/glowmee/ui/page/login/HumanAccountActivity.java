@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for reactivating an account from the login data passed in the intent. It closes itself as
@@ -38,7 +38,7 @@ public final class HumanAccountActivity extends Hilt_HumanAccountActivity {
 		// The view model is created on the first getViewModel() call, not here. It is scoped to
 		// this activity's ViewModelStore and uses its default factory and creation extras.
 		Function0 owner = new HumanAccountActivityFactoryProducer(this);
-		viewModel$delegate = new ViewModelLazy(ReflectionHolder.createKotlinClass(HumanAccountViewModel.class), new HumanAccountActivityStoreProducer(this), owner, new HumanAccountActivityExtrasProducer(null, this));
+		viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HumanAccountViewModel.class), new HumanAccountActivityStoreProducer(this), owner, new HumanAccountActivityExtrasProducer(null, this));
 	}
 
 	private static final Unit bindView$lambda$0(HumanAccountActivity activity, View view) {

@@ -31,6 +31,6 @@ public final class HumanAccountActivityExtrasProducer extends Lambda implements 
             }
         }
 
-        return this.owner.getDefaultViewModelCreationExtras();
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) this.owner).getDefaultViewModelCreationExtras();
     }
 }

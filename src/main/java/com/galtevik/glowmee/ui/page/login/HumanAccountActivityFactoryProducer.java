@@ -19,6 +19,6 @@ public final class HumanAccountActivityFactoryProducer extends Lambda implements
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return owner.getDefaultViewModelProviderFactory();
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     }
 }

@@ -42,7 +42,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import retrofit2.Response;
-import unnamed.ek5;
+import kotlin.text.StringsKt;
 import unnamed.hl2;
 
 /**
@@ -93,7 +93,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
         // Registered in the instance initializer so the launcher exists before the activity
         // starts, as registerForActivityResult requires.
         setResultLauncher(registerForActivityResult(
-                new ActivityResultContracts(3),
+                new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultHandler(this, 2)
         ));
     } // Constructor
@@ -124,7 +124,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
         // The reset button is enabled only when G0 is false and the text passes isValidEmail.
         String editEmail = getViewBinding().editEmail.getText();
         getViewBinding().btnResetPwd.setEnabled(
-                !ek5.G0(editEmail)
+                !StringsKt.isBlank(editEmail)
                         &&
                 TextUtil.INSTANCE.isValidEmail(editEmail)
         );
@@ -153,7 +153,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
                 // 확인 버튼 클릭 가능
                 String editEmail = String.valueOf(s);
 
-                if (ek5.G0(editEmail)) {
+                if (StringsKt.isBlank(editEmail)) {
                     getViewBinding().editEmail.setError("");
                 } else {
                     if (TextUtil.INSTANCE.isValidEmail(editEmail)) {
@@ -166,12 +166,12 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
                 btnEnableCheck();
 
                 // Suggestions are only considered once the text contains "@".
-                if (ek5.w0(editEmail, "@", false)) {
-                    List<String> emailInfo = TextUtil.INSTANCE.getEmailList(editEmail.substring(0, ek5.E0(editEmail, "@", 0, false, 6)));
+                if (StringsKt.contains(editEmail, "@", false)) {
+                    List<String> emailInfo = TextUtil.INSTANCE.getEmailList(editEmail.substring(0, StringsKt.indexOf(editEmail, "@", 0, false)));
 
                     // When characters follow the "@" position, the list is hidden. Otherwise it is
                     // rebuilt from the part before "@".
-                    if (ek5.E0(editEmail, "@", 0, false, 6) + 1 < editEmail.length()) {
+                    if (StringsKt.indexOf(editEmail, "@", 0, false) + 1 < editEmail.length()) {
                         View view = getViewBinding().rvEmailList;
                         view.getClass();
                         // 8 is View.GONE, the same as the other branches.
@@ -183,7 +183,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
                         getViewBinding().rvEmailList.setAdapter(adapter);
                         View view = getViewBinding().rvEmailList;
                         view.getClass();
-                        view.setVisibility(ek5.G0(editEmail) ? View.GONE : View.VISIBLE);
+                        view.setVisibility(StringsKt.isBlank(editEmail) ? View.GONE : View.VISIBLE);
                     }
                 } else {
                     View view = getViewBinding().rvEmailList;
@@ -304,7 +304,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
         Intent intent = new Intent(this$capture, PwdResetCompleteActivity.class);
 
         intent.putExtra("email", this$capture.getViewBinding().editEmail.getText());
-        this$capture.resultLauncher.a(intent);
+        this$capture.resultLauncher.launch(intent);
         this$capture.overridePendingTransition(R.anim.left_in, R.anim.stay);
     }
 
@@ -320,10 +320,10 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
         // Only HttpException with a non-null response shows a dialog; every other throwable is
         // ignored.
         if (it instanceof HttpException) {
-            Response response = ((HttpException) it).w;
+            Response response = ((HttpException) it).response();
             if(response != null){
                 // A 404 shows the fixed "email does not exist" message without reading the body.
-                if(response.a.y == 404){
+                if(response.code() == 404){
                     GlowPickDialog dialog = new GlowPickDialog(activity, false);
                     dialog.setContent("존재하지 않는 이메일입니다.\n회원가입 후 이용해 주세요.");
                     dialog.show();
@@ -331,10 +331,10 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
                     // The error body is read only when response.c is non-null; otherwise null goes
                     // to the parser.
                     String errorBodyTxt = null;
-                    if(response.c != null){ errorBodyTxt = response.c.e(); }
+                    if(response.errorBody() != null){ errorBodyTxt = response.errorBody().string(); }
 
                     try{
-                        ProtoRes dataList = (ProtoRes) new Gson().b(errorBodyTxt, new TypeToken<>(ProtoRes.class));
+                        ProtoRes dataList = new Gson().fromJson(errorBodyTxt, TypeToken.get(ProtoRes.class));
 
                         // A dialog appears only for the codes "409", "DUPLICATED_SNS" or
                         // "CANNOT_DELETE_SNS"; every other code is ignored.
@@ -373,7 +373,7 @@ public final class PwdResetActivity extends Hilt_PwdResetActivity {
      */
     private final static void resultLauncherLambda0(PwdResetActivity this$capture, ActivityResult it) {
         it.getClass();
-        if(it.v == RESULT_OK){
+        if(it.getResultCode() == RESULT_OK){
             this$capture.finish();
         }
     }

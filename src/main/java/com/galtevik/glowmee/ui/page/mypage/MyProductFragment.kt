@@ -83,17 +83,17 @@ class MyProductFragment : Hilt_MyProductFragment() {
         viewModel.back.observe(this) { onNavigateUp()                           }
         viewModel.throwable.observe(this) { onErrorReceived(it)                 }
         viewModel.showDialog.observe(this) { onShowDialog(it)                   }
-        viewModel.dataSet.observe(this) { onDataSetLoaded(it)                   }
+        viewModel.getDataSet().observe(this) { onDataSetLoaded(it)              }
 
         viewBinding.llNoProduct.setOnSingleClickListener { onSearchClick()      }
-        viewModel.categoryInfo.observe(this) { onCategoryInfoLoaded(it)         }
+        viewModel.getCategoryInfo().observe(this) { onCategoryInfoLoaded(it)    }
         viewBinding.slideMenuView.setListener(object: SlideMenuCategoryView.SlideMenuCategoryListener {
             override fun changeItems(ids: List<Long>, price: Int) = viewModel.setCategory(ids, price)
             // Category history changes are ignored here; only changeItems updates the view model's
             // filter.
             override fun changeItemHistory(category: ApiJ.CategoryInfo.FirstCategory?, subCategory: ApiJ.CategoryInfo.SecondCategory?, tagIds: List<Long>) {}
         })
-        viewModel.dataSetChanged.observe(this) { onDataChanged()                }
+        viewModel.getDataSetChanged().observe(this) { onDataChanged()           }
         viewModel.showToast.observe(this) { onToastMessage(it)                  }
     }
 
@@ -151,10 +151,10 @@ class MyProductFragment : Hilt_MyProductFragment() {
     /**
      * The event ad id is passed along with the product id so the detail screen receives both.
      */
-    private fun onProductClick(product: ModelMyProduct)                               { findNavController().toProductDetail(product.product.idProduct, product.product.eventAdInfo.id) }
+    private fun onProductClick(product: ModelMyProduct)                               { findNavController().toProductDetail(product.product.idProduct.toLong(), product.product.eventAdInfo.id) }
     private fun onBookmarkClick(product: ModelMyProduct)                              { viewModel.onClickBookmark(product)                  }
     private fun onErrorReceived(e: Throwable)                                         { throwable(e)                                        }
-    private fun onDataSetLoaded(list: MutableList<*>) {
+    private fun onDataSetLoaded(list: List<*>) {
         // Loading finished once no loading placeholder is left in the list
         if (list.filterIsInstance<ModelLoading>().isEmpty()) {
             viewBinding.swipeRefresh.isRefreshing = false

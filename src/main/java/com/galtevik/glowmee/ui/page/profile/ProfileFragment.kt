@@ -47,8 +47,8 @@ import com.galtevik.glowmee.ui.utils.extension.drawableRes
 import common.Common
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.jk1
-import unnamed.x35
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class ProfileFragment : Hilt_ProfileFragment() {
@@ -183,7 +183,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 dna.first.map {
                     RatingItemUI(
                         it.categoryInfo.secondCategoryText,
-                        CountNumber(it.reviewCount),
+                        CountNumber.box_impl(it.reviewCount),
                         (GradeType.Companion as GradeType.Companion).codeToType(it.grade).kor,
                         it.categoryInfo.idSecondCategory,
                         (GradeType.Companion as GradeType.Companion).codeToType(it.grade).drawableRes()
@@ -204,9 +204,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 dna.first.map {
                     RatingItemUI(
                         it.brand.brandTitle,
-                        CountNumber(it.reviewCount),
+                        CountNumber.box_impl(it.reviewCount),
                         (GradeType.Companion as GradeType.Companion).codeToType(it.grade).kor,
-                        it.brand.idBrand,
+                        it.brand.idBrand.toLong(),
                         (GradeType.Companion as GradeType.Companion).codeToType(it.grade).drawableRes()
                     )
                 },
@@ -265,7 +265,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
         // A false value hides the profile content and shows the blocked notice. A true value
         // leaves the screen directly.
-        viewModel.blockReviewer.observe(viewLifecycleOwner) { isBlock ->
+        viewModel.getBlockReviewer().observe(viewLifecycleOwner) { isBlock ->
             if (!isBlock) {
                 viewBinding.clProfile.visibility = View.GONE
                 showSheetBlock()
@@ -278,11 +278,11 @@ class ProfileFragment : Hilt_ProfileFragment() {
         viewModel.throwable.observe(this) { throwable(it) }
         viewModel.error.observe(this) { throw IllegalStateException(it.toString()) }
         viewModel.back.observe(this) { findNavController().navigateUp() }
-        viewModel.report.observe(this) { findNavController().toReviewReport(it) }
+        viewModel.getReport().observe(this) { findNavController().toReviewReport(it) }
         viewModel.logout.observe(this) {
             // Runs only while the fragment is still attached to a context.
             if (context != null) {
-                x35.x(jk1.b())
+                EventBus.getDefault().post(LogoutEvent())
             }
         }
     }
@@ -457,7 +457,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     // Compared with the same string resources used to build the sheet items, so
                     // the match follows the active locale.
                     when (title) {
-                        getString(R.string.review_report) -> { viewModel.getReportCheck(review.review.idreviewcomment) }
+                        getString(R.string.review_report) -> { viewModel.getReportCheck(review.review.idreviewcomment.toLong()) }
                         getString(R.string.reviewer_block) -> {
                             GlowPickDialog(context).apply {
                                 setContent(R.string.dialog_reviewer_block)

@@ -48,8 +48,8 @@ class ProfileViewModel @Inject constructor(
 
     var isInit = false
     val profileData = MutableLiveData<ApiJ.MyPageRes>()
-    var dnaCategory = MutableLiveData<Any>()
-    var dnaBrand = MutableLiveData<Any>()
+    var dnaCategory = MutableLiveData<Pair<List<ApiJ.GloryDNARow>, Boolean>>()
+    var dnaBrand = MutableLiveData<Pair<List<ApiJ.GloryDNARow>, Boolean>>()
     var isOverProfile = MutableLiveData(false)
     var isFollow = MutableLiveData(false)
 
@@ -73,9 +73,9 @@ class ProfileViewModel @Inject constructor(
             is ProfileEvent.OnClickFollow -> {
                 val idRegister = event.idRegister
                 authStore.runOrLoginForProfile(
-                    idRegister = idRegister,
-                    onLogin = { sendEffect(ProfileEffect.ShowDialogLogin) },
-                    onMyProfile = { sendEffect(ProfileEffect.ShowToast(R.string.toast_cant_follow_me)) },
+                    userId = idRegister,
+                    onLoggedOut = { sendEffect(ProfileEffect.ShowDialogLogin) },
+                    onSameUser = { sendEffect(ProfileEffect.ShowToast(R.string.toast_cant_follow_me)) },
                     onOtherUser = { onClickFollow(idRegister) },
                 )
             }
@@ -83,16 +83,16 @@ class ProfileViewModel @Inject constructor(
             is ProfileEvent.OnClickTxtEdit -> {
                 val data = event.data
                 authStore.runOrLogin(
-                    onLogin = { sendEffect(ProfileEffect.ShowDialogLogin) },
-                    onProfile = { sendEffect(ProfileEffect.ShowBottomSheetEdit(data)) },
+                    onLoggedOut = { sendEffect(ProfileEffect.ShowDialogLogin) },
+                    onLoggedIn = { sendEffect(ProfileEffect.ShowBottomSheetEdit(data)) },
                 )
             }
 
             is ProfileEvent.OnClickTxtReport -> {
                 val data = event.data
                 authStore.runOrLogin(
-                    onLogin = { sendEffect(ProfileEffect.ShowDialogLogin) },
-                    onProfile = { sendEffect(ProfileEffect.ShowBottomSheetReport(data)) },
+                    onLoggedOut = { sendEffect(ProfileEffect.ShowDialogLogin) },
+                    onLoggedIn = { sendEffect(ProfileEffect.ShowBottomSheetReport(data)) },
                 )
             }
 
@@ -100,9 +100,9 @@ class ProfileViewModel @Inject constructor(
                 val idRegister = event.idRegister
                 val data = event.data
                 authStore.runOrLoginForProfile(
-                    idRegister = idRegister,
-                    onLogin = { sendEffect(ProfileEffect.ShowDialogLogin) },
-                    onMyProfile = { sendEffect(ProfileEffect.ShowToast(R.string.myreview_toast_cant_like_me)) },
+                    userId = idRegister,
+                    onLoggedOut = { sendEffect(ProfileEffect.ShowDialogLogin) },
+                    onSameUser = { sendEffect(ProfileEffect.ShowToast(R.string.myreview_toast_cant_like_me)) },
                     onOtherUser = { onClickReviewLike(data) },
                 )
             }
@@ -140,7 +140,7 @@ class ProfileViewModel @Inject constructor(
 
     fun deleteReview(data: ModelReview, idRegister: Long) {
         viewModelScope.launch {
-            deleteReviewUseCase.invoke(data.review.idreviewcomment)
+            deleteReviewUseCase.invoke(data.review.idreviewcomment.toLong())
                 .onEach {
                     // After a delete the whole profile is reloaded instead of editing local state.
                     getProfile(idRegister)
@@ -184,8 +184,7 @@ class ProfileViewModel @Inject constructor(
                     reviewData.value = ModelReview(
                         review,
                         false,
-                        isManageOrDetail = true,
-                        isOwner = user != null && review.editor.idRegister == user.userId
+                        isMy = user != null && review.editor.idRegister.toLong() == user.userId
                     )
 
                     // Set on the first successful load and never reset.
@@ -201,10 +200,10 @@ class ProfileViewModel @Inject constructor(
             // Only the first page is requested: offset 0, limit 5. The value is Pair(list,
             // hasNextOffset), and category 2 fills dnaBrand.
             getYourRatingListUseCase(
-                offset = 0,
-                limit = 5,
-                category = 2,
-                idRegister = idRegister
+                0,
+                5,
+                2,
+                idRegister
             )
                 .onEach {
                     Timber.i("response : $it")
@@ -222,10 +221,10 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             // Same request with category 1, which fills dnaCategory.
             getYourRatingListUseCase(
-                offset = 0,
-                limit = 5,
-                category = 1,
-                idRegister = idRegister
+                0,
+                5,
+                1,
+                idRegister
             )
                 .onEach {
                     Timber.i("response : $it")
@@ -316,7 +315,7 @@ class ProfileViewModel @Inject constructor(
 
     fun putBlockReviewer(userId: Int) { // 유저 차단하기
         viewModelScope.launch {
-            putBlockUseCase(userId).onEach {
+            putBlockUseCase(userId.toLong()).onEach {
                 _blockReviewer.postValue(true)
             }.catch {
                 if (it is HttpException) {

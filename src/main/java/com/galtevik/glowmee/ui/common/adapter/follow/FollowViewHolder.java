@@ -16,7 +16,6 @@ import com.galtevik.glowmee.ui.utils.TextUtil;
 
 import common.Common;
 
-import unnamed.TextStringsKt;
 
 /**
  * Holds one user row. One bind overload serves search results and highlights the query; the other
@@ -48,13 +47,13 @@ public final class FollowViewHolder extends RecyclerView.ViewHolder {
             SpannableString spannableString = new SpannableString(register.getNickName());
             // Each search resumes right after the previous match, so matches never overlap. For
             // example, "aa" in "aaaa" colours 0–2 and 2–4, but in "aaa" it colours only 0–2.
-            int i02 = TextStringsKt.indexOf(register.getNickName(), str, 0, false, 6);
+            int i02 = register.getNickName().indexOf(str, 0);
             while (i02 != -1) {
                 // Span flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread to text
                 // inserted at either edge.
                 spannableString.setSpan(new ForegroundColorSpan(this.itemView.getContext().getColor(R.color.glowRed)), i02, str.length() + i02, 33);
                 try {
-                    i02 = TextStringsKt.indexOf(register.getNickName(), str, i02 + str.length(), false, 4);
+                    i02 = register.getNickName().indexOf(str, i02 + str.length());
                 } catch (Exception e) {
                 }
             }
@@ -74,8 +73,8 @@ public final class FollowViewHolder extends RecyclerView.ViewHolder {
             this.viewBinding.llProfileEtc.setVisibility(View.VISIBLE);
             this.viewBinding.txtNoProfile.setVisibility(View.GONE);
             this.viewBinding.txtUserAge.setText(register.getAge() + "세");
-            this.viewBinding.txtUserGender.setText(GenderType.Companion_2.intTypeToShortKor(register.getGender()));
-            this.viewBinding.txtUserSkinType.setText(SkinType.Companion_2.intTypeToKor(register.getSkinType()));
+            this.viewBinding.txtUserGender.setText(GenderType.intTypeToShortKor(register.getGender()));
+            this.viewBinding.txtUserSkinType.setText(SkinType.intTypeToKor(register.getSkinType()));
         }
         // The count passes through TextUtil.toNumFormat before the "리뷰 " prefix is added.
         this.viewBinding.txtReviewCount.setText("리뷰 " + TextUtil.INSTANCE.toNumFormat(register.getReviewCount()));
@@ -99,8 +98,8 @@ public final class FollowViewHolder extends RecyclerView.ViewHolder {
             this.viewBinding.llProfileEtc.setVisibility(View.VISIBLE);
             this.viewBinding.txtNoProfile.setVisibility(View.GONE);
             this.viewBinding.txtUserAge.setText(register.getAge() + "세");
-            this.viewBinding.txtUserGender.setText(GenderType.Companion_2.intTypeToShortKor(register.getGender()));
-            this.viewBinding.txtUserSkinType.setText(SkinType.Companion_2.intTypeToKor(register.getSkinType()));
+            this.viewBinding.txtUserGender.setText(GenderType.intTypeToShortKor(register.getGender()));
+            this.viewBinding.txtUserSkinType.setText(SkinType.intTypeToKor(register.getSkinType()));
         }
         this.viewBinding.txtReviewCount.setText("리뷰 " + TextUtil.INSTANCE.toNumFormat(register.getReviewCount()));
     }

@@ -14,7 +14,7 @@ final class AddInterestFunction
         implements Function1 {
 
     public AddInterestFunction(Object itemInterestRecyclerViewAdapter) {
-        super(1, 0, ItemInterestRecyclerViewAdapter.class, itemInterestRecyclerViewAdapter, "eventAdd", "eventAdd(Lcom/galtevik/glowmee/model/enums/InterestType;)V");
+        super(1, itemInterestRecyclerViewAdapter, ItemInterestRecyclerViewAdapter.class, "eventAdd", "eventAdd(Lcom/galtevik/glowmee/model/enums/InterestType;)V", 0);
     }
 
     public final void invoke(InterestType type) {

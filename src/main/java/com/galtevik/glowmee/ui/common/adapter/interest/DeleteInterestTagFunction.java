@@ -12,7 +12,7 @@ final class DeleteInterestTagFunction
         implements Function1 {
 
     public DeleteInterestTagFunction(Object itemInterestRecyclerViewAdapter) {
-        super(1, 0, ItemInterestRecyclerViewAdapter.class, itemInterestRecyclerViewAdapter, "eventDelete", "eventDelete(Lcom/galtevik/glowmee/ui/common/adapter/interest/ModelInterestTag;)V");
+        super(1, itemInterestRecyclerViewAdapter, ItemInterestRecyclerViewAdapter.class, "eventDelete", "eventDelete(Lcom/galtevik/glowmee/ui/common/adapter/interest/ModelInterestTag;)V", 0);
     }
 
     public final void invoke(ModelInterestTag itemData) {

@@ -12,9 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ai0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.zh0;
 
 /**
  * One first-level category: a title plus a checklist of its second categories. Per-item wiring is
@@ -53,7 +52,7 @@ public final class ItemInterestAddListViewHolder extends RecyclerView.ViewHolder
         RecyclerView recyclerView = this.viewBinding.rvInterest;
         Iterable secondCategoriesList = data.getSecondCategoriesList();
         Iterable<Common.SecondCategoryV2> iterable = secondCategoriesList;
-        Collection arrayList = new ArrayList(ai0.j0(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Common.SecondCategoryV2 it : iterable) {
             // An unset isFavorite field starts the item unchecked.
             boolean isFavorite = it.hasIsFavorite() ? it.getIsFavorite().getValue() : false;
@@ -62,7 +61,7 @@ public final class ItemInterestAddListViewHolder extends RecyclerView.ViewHolder
             // with the text and flag.
             arrayList.add(new ModelInterestCategoryCheck(secondCategoryText, isFavorite, it));
         }
-        List list = zh0.Q0(arrayList);
+        List list = CollectionsKt.toList(arrayList);
         recyclerView.setAdapter(new DataAdapter(list));
     }
 

@@ -13,7 +13,7 @@ import com.galtevik.glowmee.ui.utils.TypefaceManager;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DebugLog;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
@@ -108,10 +108,9 @@ public final class ItemInterestBrandTop extends RecyclerView.ViewHolder {
 
         break;
 
-      // Any other InitialType only reports a failure, and the tabs keep whatever styling they had.
+      // Any other InitialType fails with NoWhenBranchMatchedException, like Kotlin's exhaustive when.
       default:
-        DebugLog.fail();
-        break;
+        throw new NoWhenBranchMatchedException();
     }
   }
 

@@ -24,7 +24,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import unnamed.StringConcat;
 
 /**
  * One interest section card with a title, a count, a flex-wrapped tag list and a see-all row.
@@ -74,7 +73,7 @@ final public class ItemInterestViewHolder
         Timber.Forest.i("isMyPage : " + this.isMyPage);
 
         // The same title is shown in both title views, and the add label appends its suffix to it.
-        String titleText = StringConcat.concat("관심 ", itemData.getType().getKor());
+        String titleText = "관심 " + itemData.getType().getKor();
         viewBinding.txtTitle.setText(titleText);
         viewBinding.txtTitleSub.setText(titleText);
         viewBinding.txtAdd.setText(titleText.concat(" 등록하기"));

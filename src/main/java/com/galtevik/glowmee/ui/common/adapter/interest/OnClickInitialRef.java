@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 final class OnClickInitialRef extends FunctionReferenceImpl implements Function1 {
    public OnClickInitialRef(ItemInterestBrandViewAdapter adapter) {
-      super(1, 0, ItemInterestBrandViewAdapter.class, adapter, "onClickInitial", "onClickInitial(Ljava/lang/String;)V");
+      super(1, adapter, ItemInterestBrandViewAdapter.class, "onClickInitial", "onClickInitial(Ljava/lang/String;)V", 0);
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class ItemProfileBrandRatingViewHolder extends RecyclerView.ViewHol
     public final void bind(@NonNull RatingItemUI item) {
         viewBinding.txtBrandName.setText(item.getName());
         // The count text always carries the fixed "리뷰 " prefix, trailing space included.
-        viewBinding.txtReviewCount.setText("리뷰 " + CountNumber.toString_impl(item.getReviewCount_tJk_rEY()));
+        viewBinding.txtReviewCount.setText("리뷰 " + CountNumber.toString_impl(item.getReviewCount().getCount()));
         viewBinding.txtRating.setText(item.getGrade());
         viewBinding.imgRating.setImageResource(item.getRatingRes());
     }

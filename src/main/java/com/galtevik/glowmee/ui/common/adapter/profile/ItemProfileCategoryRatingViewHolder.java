@@ -28,7 +28,7 @@ public final class ItemProfileCategoryRatingViewHolder extends RecyclerView.View
     public final void bind(@NonNull RatingItemUI item) {
         viewBinding.txtCategory.setText(item.getName());
         // Same "리뷰 " prefix as the brand rating row; keep the two in step if the wording changes.
-        viewBinding.txtReviewCount.setText("리뷰 " + CountNumber.toString_impl(item.getReviewCount_tJk_rEY()));
+        viewBinding.txtReviewCount.setText("리뷰 " + CountNumber.toString_impl(item.getReviewCount().getCount()));
         viewBinding.txtRating.setText(item.getGrade());
         viewBinding.imgRating.setImageResource(item.getRatingRes());
     }

@@ -2,11 +2,15 @@ package com.galtevik.glowmee.ui.compose.ui.common;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coil3.request.CachePolicy;
+import coil3.request.ImageRequestsKt;
+import unnamed.ComposeJavaBridge;
+import unnamed.PaddingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import coil3.compose.AsyncImagePainter;
 
 import com.galtevik.glowmee.ui.R;
 import com.galtevik.glowmee.ui.compose.theme.ColorsKt;
@@ -21,21 +25,7 @@ import androidx.compose.ui.layout.ContentScale;
 import coil3.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.ImageDefaults;
-import unnamed.ContentScales;
-import unnamed.ComposeUtils;
 import unnamed.BoxContent;
-import unnamed.ImageLoader;
-import unnamed.Dimensions;
-import unnamed.ImageComposables;
-import unnamed.ImageRequestConfig;
-import unnamed.CoroutineKeys;
-import unnamed.CachePolicy;
-import unnamed.ShapeDefaults;
-import unnamed.ImageLoaders;
-import unnamed.CoilLocals;
-import unnamed.PlaceholderPainter;
-import unnamed.AsyncImageModel;
 
 public final class CustomAsyncImageKt {
     public static final void CustomAsyncImage_K4TaLZ0(String url, Modifier modifier, float paddingInDp, boolean showBorder, float cornerRadius, ContentScale contentScale,
@@ -109,7 +99,7 @@ public final class CustomAsyncImageKt {
                     cornerRadius = 0.0f;
                 }
                 if (defaultContentScale != 0) {
-                    contentScale = ContentScales.Crop;
+                    contentScale = ContentScale.Companion.getCrop();
                 }
                 if ((defaults & 64) != 0) {
                     placeholderRes = R.drawable.default_img;
@@ -127,7 +117,7 @@ public final class CustomAsyncImageKt {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier2;
             // Click handling wraps the unclipped modifier, so taps register across the full
             // bounds, not just the rounded area.
@@ -138,38 +128,31 @@ public final class CustomAsyncImageKt {
             }
             // Only a positive radius clips. Zero or negative leaves the image unclipped.
             if (Float.compare(cornerRadius, 0.0f) > 0) {
-                modifier2 = BoxContent.clip(modifier2, Dimensions.toDp(cornerRadius));
+                modifier2 = BoxContent.clip(modifier2, ComposeJavaBridge.roundedCornerShape(cornerRadius));
             }
             if (showBorder) {
                 long primaryBorder = ColorsKt.getGreyLight06();
                 // The 1dp border uses the same radius, so with radius 0 it is square.
-                modifier2 = ComposeUtils.border(1.0f, primaryBorder, modifier2, Dimensions.toDp(cornerRadius));
+                modifier2 = ComposeJavaBridge.border(modifier2, 1.0f, primaryBorder, ComposeJavaBridge.roundedCornerShape(cornerRadius));
             }
             ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
-            imageRequestBuilder.data = url;
-            ImageRequestConfig.configure(imageRequestBuilder, false);
-            imageRequestBuilder.memoryCachePolicy = CachePolicy.ENABLED;
-            imageRequestBuilder.diskCachePolicy = CachePolicy.ENABLED;
+            imageRequestBuilder.data(url);
+            ImageRequestsKt.crossfade(imageRequestBuilder, false);
+            imageRequestBuilder.memoryCachePolicy(CachePolicy.ENABLED);
+            imageRequestBuilder.diskCachePolicy(CachePolicy.ENABLED);
             ImageRequest build = imageRequestBuilder.build();
             // Moves placeholderRes's flags (bits 19-21) into the first-argument slot of
             // painterResource. Example: 1048576 >> 18 = 4, & 14 = 4, "changed".
             int painterFlags = (dirty >> 18) & 14;
-            Painter placeholderPainter = ImageComposables.painterResource(placeholderRes, composerImpl, painterFlags);
+            Painter placeholderPainter = PainterResources_androidKt.painterResource(placeholderRes, composerImpl, painterFlags);
             // The same resource serves as both placeholder and error image.
-            Painter errorPainter = ImageComposables.painterResource(placeholderRes, composerImpl, painterFlags);
+            Painter errorPainter = PainterResources_androidKt.painterResource(placeholderRes, composerImpl, painterFlags);
             // The background sits outside the padding, so padding shows the primary dark color
             // around the image.
-            Modifier modifier3 = PaddingKt.padding(BackgroundKt.background(modifier2, ColorsKt.getPrimaryDark(), ShapeDefaults.RectangleShape), paddingInDp);
-            ImageRequest.Listener listener = CoroutineKeys.NoOpListener;
-            ImageLoader imageLoader = ImageLoaders.getImageLoader((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            // Moves contentScale's flags (bits 16-18) into AsyncImage's seventh-argument slot.
-            // Example: 131072 >> 15 = 4, << 3 = 32, << 15 = 1048576.
-            int contentScaleFlags = (((dirty >> 15) & 14) << 3) & 112;
-            AsyncImageModel model = new AsyncImageModel(build, (Context) composerImpl.consume(CoilLocals.LocalPlatformContext), imageLoader);
-            int filterQuality = ImageDefaults.DefaultFilterQuality;
-            ImageComposables.AsyncImage(model, "image", modifier3,
-                    placeholderPainter == null && errorPainter == null && errorPainter == null ? AsyncImagePainter.DefaultTransform : new PlaceholderPainter(placeholderPainter, errorPainter, errorPainter, 9),
-                    null, listener, contentScale, composerImpl, 48 | ((contentScaleFlags << 15) & 3670016), 0);
+            Modifier modifier3 = PaddingKt.paddingEdges(BoxContent.n(modifier2, ColorsKt.getPrimaryDark(), RectangleShapeKt.getRectangleShape()), paddingInDp, paddingInDp, paddingInDp, paddingInDp, 0);
+            // coil's AsyncImage draws the request with the placeholder while loading and the same
+            // resource on error or for a missing url.
+            CustomAsyncImageForwarder.asyncImage(build, modifier3, placeholderPainter, errorPainter, contentScale, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -184,10 +167,10 @@ public final class CustomAsyncImageKt {
             final Function0 onClickArg = onClick;
             // Recomposition re-enters with the resolved values. Bit 1 in changed marks the call as
             // forced, so the defaults block is skipped unless defaults are invalid.
-            t.block = (composer1, changed1) -> {
-                CustomAsyncImage_K4TaLZ0(url, modifierArg, paddingArg, showBorderArg, cornerRadiusArg, contentScaleArg, placeholderArg, onClickArg, (Composer) composer1, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+            t.updateScope((composer1, changed1) -> {
+                CustomAsyncImage_K4TaLZ0(url, modifierArg, paddingArg, showBorderArg, cornerRadiusArg, contentScaleArg, placeholderArg, onClickArg, (Composer) composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 

@@ -142,7 +142,7 @@ class CategoryDetailFragment : Hilt_CategoryDetailFragment() {
                 }
             }
             Timber.i("firstCategoryIndex : $firstCategoryIndex")
-            viewModel.setFirstCategoryIndex(firstCategoryIndex)
+            viewModel.setFirstCategoryIndex(firstCategoryIndex.toLong())
             
             // This is built once per view. The mediator callback keeps the firstCategoryIndex from
             // this first pass, so later states do not restyle or move the category tabs.
@@ -469,8 +469,8 @@ class CategoryDetailFragment : Hilt_CategoryDetailFragment() {
                 isWriteUserCertification = false
             )
             CategoryDetailTabType.REVIEW -> CategoryDetailReviewFragment.newInstance(
-                categoryId = args.categoryId,
-                categoryLevel = args.categoryLevel
+                args.categoryId,
+                args.categoryLevel
             )
             CategoryDetailTabType.REVIEWER -> DetailReviewerFragment.newInstance(
                 args.categoryId, args.categoryLevel

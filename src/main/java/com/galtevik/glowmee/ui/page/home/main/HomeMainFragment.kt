@@ -283,11 +283,11 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                 // only the tail is announced. With 10 items shown and 15 received, 5 are inserted
                 // at position 10.
                 if (beforeCount == 0) {
-                    dataAdapter.setDataSet(ArrayList(homeList))
+                    dataAdapter.dataSet = ArrayList(homeList)
                     dataAdapter.notifyDataSetChanged()
                 } else {
                     val newItemsCount = homeList.size - beforeCount
-                    dataAdapter.setDataSet(ArrayList(homeList))
+                    dataAdapter.dataSet = ArrayList(homeList)
                     dataAdapter.notifyItemRangeInserted(beforeCount, newItemsCount)
                     // Only the append path clears apiCallMade here, which lets the scroll listener
                     // request the next page again.

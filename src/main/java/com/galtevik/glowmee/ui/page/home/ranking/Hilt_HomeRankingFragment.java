@@ -10,6 +10,7 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import unnamed.ContextUtils;
 import unnamed.CoroutineContextOps;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.GetContextFixUtil;
 
@@ -29,7 +30,7 @@ public abstract class Hilt_HomeRankingFragment extends GlowPickFragment {
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = GetContextFixUtil.isGetContextFixRequired(super.getContext());
         }
     }
@@ -70,7 +71,7 @@ public abstract class Hilt_HomeRankingFragment extends GlowPickFragment {
         LayoutInflater super_onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment-scoped wrapper instead of the bare
         // context.
-        return super_onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(super_onGetLayoutInflater, this));
+        return super_onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(super_onGetLayoutInflater, this));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import api_j.ApiJ
 import com.galtevik.glowmee.model.enums.GradeType
 import com.galtevik.glowmee.ui.common.toCategoryDetail
@@ -21,7 +22,7 @@ import com.galtevik.glowmee.ui.utils.extension.drawableRes
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExpertCategoryFragment : BindViewFragment() {
+class ExpertCategoryFragment : Hilt_ExpertCategoryFragment() {
 
     private var _viewBinding: FragmentExpertCategoryBinding? = null
 
@@ -68,11 +69,11 @@ class ExpertCategoryFragment : BindViewFragment() {
             // loaded row.
             adapter.setDataSet(list.map { row ->
                 RatingItemUI(
-                    title = row.categoryInfo.secondCategoryText,
-                    count = CountNumber(row.reviewCount),
-                    rating = (GradeType.Companion as GradeType.Companion).codeToType(row.grade).kor,
+                    name = row.categoryInfo.secondCategoryText,
+                    reviewCount = CountNumber.box_impl(row.reviewCount),
+                    grade = (GradeType.Companion as GradeType.Companion).codeToType(row.grade).kor,
                     id = row.categoryInfo.idSecondCategory,
-                    iconResId = (GradeType.Companion as GradeType.Companion).codeToType(row.grade).drawableRes(),
+                    ratingRes = (GradeType.Companion as GradeType.Companion).codeToType(row.grade).drawableRes(),
                 )
             })
 
@@ -104,26 +105,24 @@ class ExpertCategoryFragment : BindViewFragment() {
             // Listeners are reset on every bind, so each click uses the item currently bound to
             // that holder.
             holder.viewBinding.constraintLeft.setOnSingleClickListener {
-                toCategoryDetail(
-                    lifecycleScope,
+                findNavController().toCategoryDetail(
                     item.id,
                     2L
                 )
             }
 
             holder.viewBinding.btnRight.setOnSingleClickListener {
-                toMyReview(
-                    lifecycleScope,
-                    isExpert = true,
-                    idRegister = idRegister,
-                    secondCategoryId = item.id
+                findNavController().toMyReview(
+                    true,
+                    idRegister,
+                    item.id
                 )
             }
         }
     }
 
     fun scrollToTop() = viewBinding.run {
-        rvExpert.I(0, 0)
+        rvExpert.smoothScrollBy(0, 0)
         rvExpert.scrollToPosition(0)
     }
 

@@ -56,7 +56,7 @@ import unnamed.LoginSessionCleaner
 import unnamed.toProfileInfo
 
 @AndroidEntryPoint
-class ReviewRealTimeFragment : GlowPickFragment() {
+class ReviewRealTimeFragment : Hilt_ReviewRealTimeFragment() {
     private var _viewBinding: FragmentReviewFeedBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window the `!!` throws, so

@@ -10,6 +10,7 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import unnamed.ContextUtils;
 import unnamed.CoroutineContextOps;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.GetContextFixUtil;
 
@@ -23,7 +24,7 @@ public abstract class Hilt_ReviewTempWriteFragment extends GlowPickFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = GetContextFixUtil.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -62,7 +63,7 @@ public abstract class Hilt_ReviewTempWriteFragment extends GlowPickFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a fragment-aware context so they can reach the fragment's component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -50,7 +50,7 @@ class ReviewTempWriteFragment : Hilt_ReviewTempWriteFragment() {
             navigateUp()
         }
         viewModel.tempReviewData.observe(viewLifecycleOwner) {
-            onTempReviewListChanged(it)
+            onTempReviewListChanged(it as List<ReviewTempDraft>)
         }
 
     }
@@ -102,7 +102,7 @@ class ReviewTempWriteFragment : Hilt_ReviewTempWriteFragment() {
         // This only re-renders the drafts the view model already holds and reloads nothing.
         // tempReviewData must already have a value, or the !! throws.
         dataAdapter.notifyItemRangeRemoved(0, dataAdapter.dataSet.size)
-        val tempReviewList = viewModel.tempReviewData.value!!
+        val tempReviewList = viewModel.tempReviewData.value as List<ReviewTempDraft>
         dataAdapter.dataSet = tempReviewList
         dataAdapter.notifyItemRangeInserted(0, tempReviewList.size)
         setTextCount(tempReviewList.size)
@@ -176,11 +176,11 @@ class ReviewTempWriteFragment : Hilt_ReviewTempWriteFragment() {
                         val idProduct = effect.model.idProduct
                         // Resuming carries idProduct alongside the product so the write screen
                         // knows which draft it continues.
-                        toReviewWrite(findNavController(), ReviewWriteArgs.FromReviewTempWrite(idProduct, reviewWriteProduct))
+                        findNavController().toReviewWrite(ReviewWriteArgs.FromReviewTempWrite(idProduct, reviewWriteProduct))
                     }
                     is ReviewTempWriteEffect.NavigateToNewReviewWrite -> {
                         val reviewWriteProduct = effect.model.toReviewWriteProduct()
-                        toReviewWrite(findNavController(), ReviewWriteArgs.FromProduct(reviewWriteProduct))
+                        findNavController().toReviewWrite(ReviewWriteArgs.FromProduct(reviewWriteProduct))
                     }
                     is ReviewTempWriteEffect.ShowAlreadyWroteDialog -> {
                         GlowPickDialog(requireContext(), false).apply {

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
 @AndroidEntryPoint
-class OutRegisterFragment : ViewBindingFragment() {
+class OutRegisterFragment : Hilt_OutRegisterFragment() {
 
     private var _viewBinding: FragmentOutRegisterBinding? = null
     /**
@@ -118,7 +118,7 @@ class OutRegisterFragment : ViewBindingFragment() {
             dialog.setContent("회원탈퇴가 완료되었습니다.\n그동안 샘플앱을 이용해 주셔서 감사드립니다.")
             // OutRegister is posted only when the user confirms the completion dialog, not when
             // the request succeeds.
-            dialog.setDefaultButton("확인", onClickListener = { postOutRegisterEvent(it) })
+            dialog.setDefaultButton("확인", clickListener = { postOutRegisterEvent(it) })
             dialog.show()
         }
     }

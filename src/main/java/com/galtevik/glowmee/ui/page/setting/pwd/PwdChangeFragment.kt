@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PwdChangeFragment : BaseFragment2() {
+class PwdChangeFragment : Hilt_PwdChangeFragment() {
 
     private var _viewBinding: FragmentPwdChangeBinding? = null
     /**
@@ -114,9 +114,9 @@ class PwdChangeFragment : BaseFragment2() {
      * errorSecond and errorThird.
      */
     fun buttonEnable() {
-        val nowPwd = viewBinding.editNowPwd.text
-        val newPwd = viewBinding.editNewPwd.text
-        val newPwdAgain = viewBinding.editNewPwdConfirm.text
+        val nowPwd = viewBinding.editNowPwd.getText()
+        val newPwd = viewBinding.editNewPwd.getText()
+        val newPwdAgain = viewBinding.editNewPwdConfirm.getText()
 
         viewBinding.btnConfirm.isEnabled =
             nowPwd.isNotEmpty() && newPwd.isNotEmpty() && newPwdAgain.isNotEmpty()
@@ -134,7 +134,7 @@ class PwdChangeFragment : BaseFragment2() {
         error(errorRes.toString())
     }
 
-    private fun onChangeSuccess(unit: Unit) {
+    private fun onChangeSuccess(unit: Any) {
         findNavController().navigateUp()
     }
 
@@ -151,20 +151,20 @@ class PwdChangeFragment : BaseFragment2() {
     }
 
     private fun onConfirmClick(v: View) {
-        val nowPwd = viewBinding.editNowPwd.text
-        val newPwd = viewBinding.editNewPwd.text
-        val newPwdAgain = viewBinding.editNewPwdConfirm.text
+        val nowPwd = viewBinding.editNowPwd.getText()
+        val newPwd = viewBinding.editNewPwd.getText()
+        val newPwdAgain = viewBinding.editNewPwdConfirm.getText()
 
         viewModel.changePwd(nowPwd, newPwd, newPwdAgain)
     }
 
-    private fun showChangedDialog(unit: Unit) {
+    private fun showChangedDialog(unit: Any) {
         // If the fragment has no context, no dialog is shown. When a dialog is shown, the screen
         // leaves only after the user taps its button.
         context?.let {
             GlowPickDialog(it).apply {
                 setContent("비밀번호가 변경 되었습니다.")
-                setDefaultButton("확인", listener = ::navigateBack)
+                setDefaultButton("확인", clickListener = ::navigateBack)
             }
         }?.show()
     }

@@ -39,8 +39,8 @@ class SnsConnectViewModel @Inject constructor(
     private fun addSns(idToken: String, type: String) {
         // Reached only through onClickAddSns, after snsInfo has loaded.
         addSnsUseCase(
-            idToken = idToken,
-            type = type
+            idToken,
+            type
         ).onEach {
             // Reloads from the backend instead of patching snsInfo locally, so isDisconnectable
             // and the per-SNS flags match the server's state after the add.
@@ -57,7 +57,7 @@ class SnsConnectViewModel @Inject constructor(
     private fun deleteSns(type: String) {
         // Reached only from a dialog's onConfirm, so it runs only after the user confirms.
         deleteSnsUseCase(
-            type = type
+            type
         ).onEach {
             // Update SNS info on success
             getSnsInfo()
@@ -124,10 +124,10 @@ class SnsConnectViewModel @Inject constructor(
                 showDialog(
                     ModelGlowDialog(
                         title = "",
-                        text = "${type.kor} 로그인 연동을 해제 하시겠어요?",
-                        confirmText = "확인",
-                        cancelText = "취소",
-                        onConfirm = { deleteSns(type.code) }
+                        content = "${type.kor} 로그인 연동을 해제 하시겠어요?",
+                        positiveButton = "확인",
+                        negativeButton = "취소",
+                        onSuccess = { deleteSns(type.code) }
                     )
                 )
 
@@ -144,7 +144,7 @@ class SnsConnectViewModel @Inject constructor(
                     ) {
 
                         // Last sns warning
-                        showDialog(ModelGlowDialog(title = "", text = "최소 1개의 SNS연동이 필요합니다."))
+                        showDialog(ModelGlowDialog(title = "", content = "최소 1개의 SNS연동이 필요합니다."))
 
 
                     } else {
@@ -153,10 +153,10 @@ class SnsConnectViewModel @Inject constructor(
                         showDialog(
                             ModelGlowDialog(
                                 title = "",
-                                text = "정말 네이버 연동을 해지하겠습니까? 해제 시 네이버로 로그인할 수 없습니다.",
-                                confirmText = "해제하기",
-                                cancelText = "취소",
-                                onConfirm = { deleteSns(type.code) })
+                                content = "정말 네이버 연동을 해지하겠습니까? 해제 시 네이버로 로그인할 수 없습니다.",
+                                positiveButton = "해제하기",
+                                negativeButton = "취소",
+                                onSuccess = { deleteSns(type.code) })
                         )
                     }
                 } else if (type == LoginType.KAKAO) {
@@ -168,7 +168,7 @@ class SnsConnectViewModel @Inject constructor(
                     ) {
 
                         // Last sns warning
-                        showDialog(ModelGlowDialog(title = "", text = "최소 1개의 SNS연동이 필요합니다."))
+                        showDialog(ModelGlowDialog(title = "", content = "최소 1개의 SNS연동이 필요합니다."))
 
 
                     } else {
@@ -176,10 +176,10 @@ class SnsConnectViewModel @Inject constructor(
                         showDialog(
                             ModelGlowDialog(
                                 title = "",
-                                text = "정말 카카오 연동을 해지하겠습니까? 해제 시 카카오로 로그인할 수 없습니다.",
-                                confirmText = "해제하기",
-                                cancelText = "취소",
-                                onConfirm = { deleteSns(type.code) })
+                                content = "정말 카카오 연동을 해지하겠습니까? 해제 시 카카오로 로그인할 수 없습니다.",
+                                positiveButton = "해제하기",
+                                negativeButton = "취소",
+                                onSuccess = { deleteSns(type.code) })
                         )
                     }
                 } else if (type == LoginType.GOOGLE) {
@@ -191,17 +191,17 @@ class SnsConnectViewModel @Inject constructor(
                         && snsInfo.value!!.isGoogle
                     ) {
                         // Last sns warning
-                        showDialog(ModelGlowDialog(title = "", text = "최소 1개의 SNS연동이 필요합니다."))
+                        showDialog(ModelGlowDialog(title = "", content = "최소 1개의 SNS연동이 필요합니다."))
 
                     } else {
                         // Show delete dialog
                         showDialog(
                             ModelGlowDialog(
                                 title = "",
-                                text = "정말 구글 연동을 해지하겠습니까? 해제 시 구글로 로그인할 수 없습니다.",
-                                confirmText = "해제하기",
-                                cancelText = "취소",
-                                onConfirm = { deleteSns(type.code) })
+                                content = "정말 구글 연동을 해지하겠습니까? 해제 시 구글로 로그인할 수 없습니다.",
+                                positiveButton = "해제하기",
+                                negativeButton = "취소",
+                                onSuccess = { deleteSns(type.code) })
                         )
                     }
                 }

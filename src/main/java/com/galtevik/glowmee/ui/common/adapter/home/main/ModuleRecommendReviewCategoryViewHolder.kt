@@ -48,8 +48,8 @@ class ModuleRecommendReviewCategoryViewHolder(
 
         // 3) 새 바인딩 후 bind + restore
         scrollKeeper.bindAndRestore(
-            adapter  = adapter,
-            moduleSeq  = category.seq
+            adapter,
+            category.seq
         )
     }
 

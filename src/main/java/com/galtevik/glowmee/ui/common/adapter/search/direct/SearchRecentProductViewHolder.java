@@ -12,6 +12,8 @@ import com.galtevik.glowmee.ui.databinding.VhSearchRecentProductBinding;
 import com.galtevik.glowmee.model.search.direct.SearchDirectRecentProduct;
 import com.galtevik.glowmee.ui.common.extension.ImageViewExtensionKt;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import common.Common;
 
 import unnamed.ProductViewHelper;
@@ -29,7 +31,12 @@ public final class SearchRecentProductViewHolder extends RecyclerView.ViewHolder
     public final void bind(SearchDirectRecentProduct model) {
         // The stored payload is parsed again on every bind, so a malformed payload fails here, at
         // bind time.
-        ApiJ.ProductDetailTopRes resp = ApiJ.ProductDetailTopRes.parseFrom(model.getProductDetailTopRes());
+        ApiJ.ProductDetailTopRes resp;
+        try {
+            resp = ApiJ.ProductDetailTopRes.parseFrom(model.getProductDetailTopRes());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
         Common.Product product = resp.getProductInfo();
         ImageView ivSearchProduct = this.viewBinding.ivSearchProduct;
         // default_img is the image used when the product image cannot be shown.

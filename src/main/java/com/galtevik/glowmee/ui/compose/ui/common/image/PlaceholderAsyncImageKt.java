@@ -3,9 +3,16 @@ package com.galtevik.glowmee.ui.compose.ui.common.image;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coil3.request.ImageRequests_androidKt;
+import coil3.request.ImageRequestsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil3.compose.AsyncImagePainter;
@@ -19,7 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -31,25 +38,9 @@ import coil3.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ArrayEquality;
-import unnamed.AsyncImageContent;
-import unnamed.AsyncImageLayout;
-import unnamed.BoxMeasurePolicy;
-import unnamed.CoilSettings;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableSlotLambda;
-import unnamed.ComposeHelpers;
 import unnamed.CompositeKeyHashUpdater;
-import unnamed.DefaultValueSupplier;
-import unnamed.ImageDefaults;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderFactory;
-import unnamed.ImageLoaderLocal;
-import unnamed.ImageRequestKeys;
-import unnamed.ImageSlotBuilder;
-import unnamed.ImageVectorResources;
 import unnamed.NodeUpdater;
-import unnamed.PlaceholderUpdateBlock;
-import unnamed.StringUtils;
 
 /**
  * Image composable that loads str and supplies two placeholder bodies (error and loading), both of
@@ -109,7 +100,7 @@ public final class PlaceholderAsyncImageKt {
                 }
             }
             composerStartRestartGroup.endDefaults();
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerStartRestartGroup.consume(localContext);
             // 112 masks str's bits 4-6. Only the exact 'changed' value 32 recomputes the
             // remembered data; otherwise the earlier Uri or string is reused.
@@ -117,7 +108,7 @@ public final class PlaceholderAsyncImageKt {
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Content URIs are loaded as a Uri, anything else as the plain string
-                if (StringUtils.startsWith(str, "content://", false)) {
+                if (StringsKt.startsWith(str, "content://", false)) {
                     objRememberedValue = Uri.parse(str);
                 } else {
                     objRememberedValue = str;
@@ -128,31 +119,21 @@ public final class PlaceholderAsyncImageKt {
             // Both Uri and String are Comparable, so either remembered branch fits here.
             Comparable comparable = (Comparable) objRememberedValue2;
             ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
-            imageRequestBuilder.data = comparable;
-            CoilSettings.configure(imageRequestBuilder, true);
+            imageRequestBuilder.data(comparable);
+            ImageRequestsKt.crossfade(imageRequestBuilder, true);
             // Only String data starting with "http" (which covers https) gets ALLOW_RGB565 set to
             // false. Content Uris and other strings keep whatever configure left on the builder.
-            if (comparable instanceof String && StringUtils.startsWith((String) comparable, "http", false)) {
-                imageRequestBuilder.parameters().set(ImageRequestKeys.ALLOW_RGB565, Boolean.FALSE);
+            if (comparable instanceof String && StringsKt.startsWith((String) comparable, "http", false)) {
+                ImageRequests_androidKt.allowRgb565(imageRequestBuilder, false);
             }
             ImageRequest imageRequestBuild = imageRequestBuilder.build();
-            Modifier modifierThen = modifier.then(d.c);
+            Modifier modifierThen = SizeKt.fillMaxSize(modifier, 1.0f);
+            int i6 = i;
             // Both slot lambdas capture the same drawable id i.
-            ComposableLambdaImpl composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(1270043853, new ImageSlotBuilder(i, 0), composerStartRestartGroup);
-            ImageSlotBuilder imageSlotBuilder = new ImageSlotBuilder(i, 1);
-            ComposableLambdaImpl composableLambdaComposableLambda2 = ComposableLambdaFactory.composableLambda(463547651, imageSlotBuilder, composerStartRestartGroup);
-            Alignment center = Alignment.Companion.getCenter();
-            // The loader is built from the same LocalContext that the request builder received.
-            ImageLoader imageLoader = ImageLoaderFactory.getImageLoader((Context) composerStartRestartGroup.consume(localContext));
-            AsyncImageContent asyncImageContent = new AsyncImageContent(imageRequestBuild, (coil3.ImageLoader) composerStartRestartGroup.consume(ImageLoaderLocal.LOCAL), imageLoader);
-            int defaultImageValue = ImageDefaults.DEFAULT;
-            ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(16, composableLambdaComposableLambda, composableLambdaComposableLambda2);
-            ComposableLambdaImpl slotContent = new ComposableLambdaImpl(-1106738291, true, composableSlotLambda);
-            // ((i4 >> 3 & 0x70) << 3 & 0x380) << 12 moves contentScale's bits 7-9 to bits 19-21,
-            // which is render's seventh argument slot. For example, 256 (changed) becomes
-            // 0x100000. 0x30 marks the null second argument as static.
-            AsyncImageLayout.render(asyncImageContent, null, modifierThen, AsyncImagePainter.Q, null, center, contentScale, slotContent, composerStartRestartGroup,
-                    ((i4 >> 3 & 0x70) << 3 & 0x380) << 12 & 0x380000 | 0x30, 0);
+            ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(1270043853, (Function4) (scope, state, c, ch) -> ErrorPlaceholderContent(i6, (SubcomposeAsyncImageScope) scope, (AsyncImagePainter.State.Error) state, (Composer) c, (Integer) ch), composerStartRestartGroup);
+            ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaFactory.composableLambda(463547651, (Function4) (scope, state, c, ch) -> LoadingPlaceholderContent(i6, (SubcomposeAsyncImageScope) scope, (AsyncImagePainter.State.Loading) state, (Composer) c, (Integer) ch), composerStartRestartGroup);
+            // coil's SubcomposeAsyncImage draws the request centred, with the loading and error slots.
+            PlaceholderAsyncImageForwarder.subcomposeAsyncImage(imageRequestBuild, modifierThen, contentScale, (Function4) composableLambdaComposableLambda2, (Function4) composableLambdaComposableLambda, composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -160,7 +141,9 @@ public final class PlaceholderAsyncImageKt {
         if (endRestartGroup != null) {
             // The block re-invokes this function with the post-default modifier and i and the
             // original default mask i3.
-            endRestartGroup.block = new PlaceholderUpdateBlock(modifier, str, contentScale, i, i2, i3, 1);
+            Modifier modifier4 = modifier;
+            int i7 = i;
+            endRestartGroup.updateScope((c, f) -> placeholderAsyncImageBlock(modifier4, str, contentScale, i7, i2, i3, (Composer) c, (Integer) f));
         }
     }
 
@@ -176,13 +159,13 @@ public final class PlaceholderAsyncImageKt {
         int i3 = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i3)) {
-            FillElement fillElement = d.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Alignment topStart = Alignment.Companion.getTopStart();
-            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -202,7 +185,7 @@ public final class PlaceholderAsyncImageKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materializedModifier);
-            BoxMeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
@@ -218,10 +201,10 @@ public final class PlaceholderAsyncImageKt {
                 CompositeKeyHashUpdater.update(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
-            Painter painter = ImageVectorResources.resourcePainter(i, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
             Alignment center = Alignment.Companion.getCenter();
             // 48 marks the null second argument as static.
-            ComposeHelpers.image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            ImageKt.Image(painter, null, BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
             // Closes the inner Box; the next call closes the outer one.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -239,12 +222,12 @@ public final class PlaceholderAsyncImageKt {
         int i3 = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i3)) {
-            FillElement fillElement = d.c;
-            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-            DefaultValueSupplier constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -258,9 +241,9 @@ public final class PlaceholderAsyncImageKt {
                 CompositeKeyHashUpdater.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            Painter painter = ImageVectorResources.resourcePainter(i, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, 0);
             Alignment center = Alignment.Companion.getCenter();
-            ComposeHelpers.image(painter, null, b.a.a(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
+            ImageKt.Image(painter, null, BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), null, null, 0.0F, null, composerImpl, 48, 120);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -93,8 +93,8 @@ class BrandDetailRankingFragment: Hilt_BrandDetailRankingFragment() {
                     val filterCount = intent.getIntExtra("filterCount", 0)
                     val filterCountNotUserSet = intent.getIntExtra("filterCountNotUserSet", 0)
 
-                    viewModel.setFilterCount(filterCount)
-                    viewModel.setFilterCountNotUserSet(filterCountNotUserSet)
+                    viewModel.filterCount = filterCount
+                    viewModel.filterCountNotUserSet = filterCountNotUserSet
 
                     // The parent is told about a user filter change before the new filter is
                     // applied here.

@@ -89,7 +89,7 @@ class BrandFilterActivity : Hilt_BrandFilterActivity() {
                 is BrandFilterEffect.ShowDialogNeedProfile -> {
                     val dialog = GlowPickDialog(this@BrandFilterActivity)
                     dialog.setContent(effect.content)
-                    dialog.setDefaultButton(click = {
+                    dialog.setDefaultButton(clickListener = {
                         startActivity(Intent(this@BrandFilterActivity, EditProfileActivity::class.java))
                         overridePendingTransition(R.anim.left_in, R.anim.stay)
                     })
@@ -100,7 +100,7 @@ class BrandFilterActivity : Hilt_BrandFilterActivity() {
                 is BrandFilterEffect.ShowDialogGoToLogin -> {
                     val dialog = GlowPickDialog(this@BrandFilterActivity)
                     dialog.setContent(effect.content)
-                    dialog.setDefaultButton(click = {
+                    dialog.setDefaultButton(clickListener = {
                         startActivity(Intent(this@BrandFilterActivity, LoginActivity::class.java))
                     })
                     dialog.setLeftButton { }
@@ -114,7 +114,7 @@ class BrandFilterActivity : Hilt_BrandFilterActivity() {
                     chkCustomFilter.isChecked = true
                     // The checkbox and types are set here without the "on" toast that customFilter
                     // shows.
-                    viewModel.showFilterToast = true
+                    viewModel.setShowFilterToast(true)
                 }
 
                 is BrandFilterEffect.ResetFilter -> {
@@ -179,7 +179,7 @@ class BrandFilterActivity : Hilt_BrandFilterActivity() {
         observeViewModel()
 
         setContentView(viewBinding.root)
-        applySystemBarInsets(viewBinding.clContent, consumeBottom = true)
+        viewBinding.clContent.applySystemBarInsets(applyBottom = true)
     }
 
     override fun onResume() {
@@ -268,14 +268,14 @@ class BrandFilterActivity : Hilt_BrandFilterActivity() {
                 viewBinding.filterAgeType.setType(ageType)
                 viewBinding.filterGenderType.setType(genderType)
                 toast(viewBinding.root, getString(R.string.filter_toast_user_set_on))
-                viewModel.showFilterToast = true
+                viewModel.setShowFilterToast(true)
             }
         } else {
             viewBinding.filterSkinType.reset()
             viewBinding.filterAgeType.reset()
             viewBinding.filterGenderType.reset()
             toast(viewBinding.root, getString(R.string.filter_toast_user_set_off))
-            viewModel.showFilterToast = false
+            viewModel.setShowFilterToast(false)
         }
     }
 

@@ -108,7 +108,7 @@ class BrandDetailReviewFragment : GlowPickFragment() {
                         // Only the first category delivery for this parent triggers a load through
                         // the listener. Later deliveries only update the menu, because the flag is
                         // set right after.
-                        if (!fragment.isLoadReview) viewBinding.slideMenuView.callListener()
+                        if (!fragment.isLoadReview) this@BrandDetailReviewFragment.viewBinding.slideMenuView.callListener()
                         fragment.isLoadReview = true
                     }
                 }
@@ -177,9 +177,9 @@ class BrandDetailReviewFragment : GlowPickFragment() {
                 val eventAd = data.getStringExtra("filterEventAd")
                 val minPrice = data.getIntExtra("filterMinPrice", 0)
                 val maxPrice = data.getIntExtra("filterMaxPrice", 0)
-                viewModel.setFilterCount(data.getIntExtra("filterCount", 0))
-                viewModel.setFilterCountNotUserSet(data.getIntExtra(
-                    "filterCountNotUserSet", 0))
+                viewModel.filterCount = data.getIntExtra("filterCount", 0)
+                viewModel.filterCountNotUserSet = data.getIntExtra(
+                    "filterCountNotUserSet", 0)
                 val filterChangedUserFlag = data.getBooleanExtra("filterChangedUserFlag", false)
                 // The parent is told only when the user changed the filter, not for every
                 // confirmed result.

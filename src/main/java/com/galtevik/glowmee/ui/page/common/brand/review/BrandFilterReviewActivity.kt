@@ -99,7 +99,7 @@ class BrandFilterReviewActivity : GlowPickActivity() {
                 viewBinding.filterGenderType.setType(genderType)
 
                 toast(viewBinding.root, getString(R.string.filter_toast_user_set_on))
-                viewModel.setShowFilterToast(true)
+                viewModel.isShowFilterToast = true
             }
 
         } else {
@@ -110,7 +110,7 @@ class BrandFilterReviewActivity : GlowPickActivity() {
             viewBinding.filterGenderType.reset()
 
             toast(viewBinding.root, getString(R.string.filter_toast_user_set_off))
-            viewModel.setShowFilterToast(false)
+            viewModel.isShowFilterToast = false
         }
     }
 
@@ -180,7 +180,7 @@ class BrandFilterReviewActivity : GlowPickActivity() {
                         // Checked from code, so no OnClickCustomFilter event is sent for this
                         // change.
                         viewBinding.chkCustomFilter.isChecked = true
-                        viewModel.setShowFilterToast(true)
+                        viewModel.isShowFilterToast = true
                     }
 
                     is BrandFilterReviewEffect.ResetFilter -> {
@@ -239,7 +239,7 @@ class BrandFilterReviewActivity : GlowPickActivity() {
          intent.putExtra("filterMonthTerm", viewBinding.filterMonthTerm.intType)
 
          /** 평점 필터 **/
-         intent.putExtra("filterRating", viewBinding.filterRating.scores.toFloatArray())
+         intent.putExtra("filterRating", viewBinding.filterRating.scores.toDoubleArray())
 
          /** 이벤트 광고 필터 **/
          intent.putExtra("filterEventAd", viewBinding.filterEventAd.kor)
@@ -294,9 +294,9 @@ class BrandFilterReviewActivity : GlowPickActivity() {
             val isCustom = viewBinding.chkCustomFilter.isChecked
             viewModel.onEvent(
                 BrandFilterReviewEvent.OnClickCustomFilter(
-                    isFilterToolTipVisible = viewBinding.imgToolTip.visibility == View.VISIBLE,
+                    imgToolTipVisible = viewBinding.imgToolTip.visibility == View.VISIBLE,
                     isInitFilter = isInitFilter,
-                    isCustom = isCustom
+                    isChecked = isCustom
                 )
             )
         }
@@ -344,7 +344,7 @@ class BrandFilterReviewActivity : GlowPickActivity() {
 
         viewBinding.btnApply.setOnSingleClickListener {
             viewModel.onEvent(BrandFilterReviewEvent.OnClickBtnApply(
-                isCustom = viewBinding.chkCustomFilter.isChecked
+                isUserFilter = viewBinding.chkCustomFilter.isChecked
             ))
         }
     }
@@ -361,10 +361,10 @@ class BrandFilterReviewActivity : GlowPickActivity() {
 
         viewModel.onEvent(
             BrandFilterReviewEvent.CheckCustomFilter(
-                gender = gender,
-                skinTypes = skinTypes,
-                ageTypes = ageTypes,
-                isCustom = isCustom
+                genderIds = gender,
+                skinIds = skinTypes,
+                ageIds = ageTypes,
+                isChecked = isCustom
             )
         )
     }
@@ -391,8 +391,7 @@ class BrandFilterReviewActivity : GlowPickActivity() {
         setContentView(viewBinding.root)
 
         viewBinding.apply {
-            applySystemBarInsets(
-                scrollView = clContent,
+            clContent.applySystemBarInsets(
                 applyBottom = true
             )
         }

@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.page.common.category.review
 
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -38,9 +40,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.Observer
-import unnamed.AppLogout
-import unnamed.AppSession
-import unnamed.ReviewerProfile
 
 @AndroidEntryPoint
 class CategoryDetailReviewFragment : Hilt_CategoryDetailReviewFragment() {
@@ -81,8 +80,8 @@ class CategoryDetailReviewFragment : Hilt_CategoryDetailReviewFragment() {
             val filterChangedUserFlag = intent.getBooleanExtra("filterChangedUserFlag", false)
 
             // The counts are stored before setFilter runs.
-            viewModel.setFilterCount(filterCount)
-            viewModel.setFilterCountNotUserSet(filterCountNotUserSet)
+            viewModel.filterCount = filterCount
+            viewModel.filterCountNotUserSet = filterCountNotUserSet
 
             // Only a CategoryDetailFragment parent is told about a user-made filter change; any
             // other parent is ignored.
@@ -207,7 +206,7 @@ class CategoryDetailReviewFragment : Hilt_CategoryDetailReviewFragment() {
             if (savedInstanceState != null) {
                 val parentFragment = parentFragment
                 if (parentFragment != null && parentFragment is CategoryDetailFragment) {
-                    viewBinding.slideMenuView.setIds(parentFragment.getIdsList())
+                    viewBinding.slideMenuView.setIds(parentFragment.idsList)
                 }
             }
         })
@@ -274,7 +273,7 @@ class CategoryDetailReviewFragment : Hilt_CategoryDetailReviewFragment() {
         viewModel.logout.observe(viewLifecycleOwner, Observer {
             // Logs out only while the fragment is attached to a context.
             if (context != null) {
-                AppLogout.logout(AppSession.getInstance())
+                EventBus.getDefault().post(LogoutEvent())
             }
         })
     }
@@ -334,7 +333,7 @@ class CategoryDetailReviewFragment : Hilt_CategoryDetailReviewFragment() {
                 // The clicked label is compared with the same string resources used to build the
                 // sheet, so both must change together.
                 if (korStr == getString(R.string.review_report)) {
-                    viewModel.getReportCheck(modelReview.review.idreviewcomment)
+                    viewModel.getReportCheck(modelReview.review.idreviewcomment.toLong())
                 } else if (korStr == getString(R.string.reviewer_block)) {
                     context?.let {
                         GlowPickDialog(it).apply {
@@ -364,8 +363,8 @@ class CategoryDetailReviewFragment : Hilt_CategoryDetailReviewFragment() {
 
 
     fun scrollToTop() {
-        viewBinding.rvReview.I(0, 0)
-        viewBinding.rvReview.j0(0)
+        viewBinding.rvReview.smoothScrollBy(0, 0)
+        viewBinding.rvReview.scrollToPosition(0)
     }
 
     /**
@@ -395,7 +394,7 @@ class CategoryDetailReviewFragment : Hilt_CategoryDetailReviewFragment() {
             }
 
             viewHolder.viewBinding.clUserProfile.setOnSingleClickListener {
-                findNavController().toProfile(ReviewerProfile.fromReview(modelReview))
+                findNavController().toProfile(modelReview.review.editor.idRegister.toLong())
             }
         }
 

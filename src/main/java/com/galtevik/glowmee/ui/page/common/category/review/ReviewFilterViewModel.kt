@@ -65,9 +65,9 @@ class ReviewFilterViewModel @Inject constructor(
         if (authState.isUserFilter) {
             sendEffect(
                 ReviewFilterEffect.SetUserFilterUI(
-                    skinType = Objects.requireNonNull(authState.skinType),
-                    ageType = Objects.requireNonNull(authState.ageType),
-                    genderType = Objects.requireNonNull(authState.genderType)
+                    skinType = authState.skinType!!,
+                    ageType = authState.ageType!!,
+                    genderType = authState.genderType!!
                 )
             )
         }
@@ -117,7 +117,7 @@ class ReviewFilterViewModel @Inject constructor(
 
                         sendEffect(
                             ReviewFilterEffect.ChangeCustomFilterStatus(
-                                chk = custom,
+                                isCustom = custom,
                                 skinType = authState.skinType,
                                 ageType = authState.ageType,
                                 genderType = authState.genderType
@@ -133,7 +133,7 @@ class ReviewFilterViewModel @Inject constructor(
                                 sendEffect(ReviewFilterEffect.HideImgToolTip)
                                 sendEffect(
                                     ReviewFilterEffect.ChangeCustomFilterStatus(
-                                        chk = false,
+                                        isCustom = false,
                                         skinType = authState.skinType,
                                         ageType = authState.ageType,
                                         genderType = authState.genderType

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import api_j.ApiJ
 import com.galtevik.glowmee.ui.common.extension.addGradation
 import com.galtevik.glowmee.ui.common.extension.addOnBottomScrollListener
@@ -88,8 +89,8 @@ class CollectionDetailRankingFragment : Hilt_CollectionDetailRankingFragment() {
         viewBinding.slideMenuView.setListener(object :
             SlideMenuCategoryView.SlideMenuCategoryListener {
             override fun changeItemHistory(
-                category1: ApiJ.CategoryInfo.FirstCategory,
-                category2: ApiJ.CategoryInfo.SecondCategory,
+                category1: ApiJ.CategoryInfo.FirstCategory?,
+                category2: ApiJ.CategoryInfo.SecondCategory?,
                 category2Ids: List<Long>
             ) {}
 
@@ -162,9 +163,8 @@ class CollectionDetailRankingFragment : Hilt_CollectionDetailRankingFragment() {
             item: Common.ProductCollectionMap
         ) {
             holder.itemView.setOnSingleClickListener {
-                toProductDetail(
-                    lifecycleScope,
-                    item.product.idProduct,
+                findNavController().toProductDetail(
+                    item.product.idProduct.toLong(),
                     item.product.eventAdInfo.id
                 )
             }

@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.page.common.collection.review
 
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,9 +30,6 @@ import com.galtevik.glowmee.ui.common.extension.addOnBottomScrollListener
 import com.galtevik.glowmee.ui.common.extension.setOnSingleClickListener
 import com.galtevik.glowmee.ui.databinding.FragmentCollectionDetailReviewBinding
 import com.galtevik.glowmee.ui.page.main.MainActivity
-import unnamed.LogoutAction
-import unnamed.LogoutTarget
-import unnamed.ReviewProfileMapper
 
 @AndroidEntryPoint
 class CollectionDetailReviewFragment : Hilt_CollectionDetailReviewFragment() {
@@ -94,7 +93,7 @@ class CollectionDetailReviewFragment : Hilt_CollectionDetailReviewFragment() {
 
             //프로필
             holder.viewBinding.clUserProfile.setOnSingleClickListener {
-                toProfile(findNavController(), ReviewProfileMapper.toProfileArgs(data))
+                findNavController().toProfile(data.review.editor.idRegister.toLong())
             }
         }
     }
@@ -103,12 +102,12 @@ class CollectionDetailReviewFragment : Hilt_CollectionDetailReviewFragment() {
     private fun showBottomSheet(){
         val bottomSheet = GlowPickBottomSheet(requireContext(),
             R.string.sort_condition,
-            OrderByReviewType.korList)
+            OrderByReviewType.getKorList())
         bottomSheet.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
             override fun onItemClick(item: String) {
                 // The chosen label is mapped back to its type; labels come from korList, so both
                 // must stay in step.
-                viewModel.orderByData = OrderByReviewType.korToType(item)
+                viewModel.setOrderByData(OrderByReviewType.korToType(item))
             }
         })
         bottomSheet.show()
@@ -125,7 +124,7 @@ class CollectionDetailReviewFragment : Hilt_CollectionDetailReviewFragment() {
                 // without the other makes that choice do nothing.
                 if(item == "수정하기"){
                     // The comment id is widened to Long because the edit arguments take a Long id.
-                    toReviewWrite(findNavController(), ReviewWriteArgs.FromProduct(data.review.product.toReviewWriteProduct(), data.review.idreviewcomment.toLong()))
+                    findNavController().toReviewWrite(ReviewWriteArgs.FromProduct(data.review.product.toReviewWriteProduct(), data.review.idreviewcomment.toLong()))
                 }else if(item == "삭제하기"){
                     GlowPickDialog(requireContext()).apply {
                         setTitle(resources.getString(R.string.dialog_review_delete_title))
@@ -159,7 +158,7 @@ class CollectionDetailReviewFragment : Hilt_CollectionDetailReviewFragment() {
                 // the match holds in any locale.
                 val isReviewReport = item == getString(R.string.review_report)
                 if (isReviewReport) {
-                    viewModel.getReportCheck(data.review.idreviewcomment)
+                    viewModel.getReportCheck(data.review.idreviewcomment.toLong())
                 } else if (item == getString(R.string.reviewer_block)){
                     // If the fragment is detached when the item is chosen, no block dialog is
                     // shown.
@@ -189,7 +188,7 @@ class CollectionDetailReviewFragment : Hilt_CollectionDetailReviewFragment() {
         }
         // Set on every creation, including recreation, so the ViewModel always has the code from
         // the arguments.
-        viewModel.collectionCode = collectionCode
+        viewModel.setCollectionCode(collectionCode)
     }
 
     override fun onCreateView(
@@ -259,19 +258,19 @@ class CollectionDetailReviewFragment : Hilt_CollectionDetailReviewFragment() {
         }
 
         viewModel.report.observe(this) {
-            toReviewReport(findNavController(), it)
+            findNavController().toReviewReport(it)
         }
 
         viewModel.logout.observe(this) {
             // Logout runs only while the fragment is attached to a context.
             if (context != null) {
-                LogoutAction.perform(LogoutTarget.get())
+                EventBus.getDefault().post(LogoutEvent())
             }
         }
     }
 
     fun scrollToTop(){
-        viewBinding.rvReview.I(0, 0)
-        viewBinding.rvReview.j0(0)
+        viewBinding.rvReview.smoothScrollBy(0, 0)
+        viewBinding.rvReview.scrollToPosition(0)
     }
 }

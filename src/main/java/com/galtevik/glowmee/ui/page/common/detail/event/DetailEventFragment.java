@@ -218,6 +218,19 @@ public final class DetailEventFragment extends Hilt_DetailEventFragment {
     getViewModel().refresh();
   }
 
+  // Static forms of the Companion factories, for Kotlin callers.
+  public static DetailEventFragment newInstance(String pageType, long categoryId, long categoryLevel) {
+    return Companion.newInstance(pageType, categoryId, categoryLevel);
+  }
+
+  public static DetailEventFragment newInstance(String pageType, long detailId) {
+    return Companion.newInstance(pageType, detailId);
+  }
+
+  public static DetailEventFragment newInstance(String pageType, String collectionCode) {
+    return Companion.newInstance(pageType, collectionCode);
+  }
+
   public static final class Companion {
     private Companion() {
       super();

@@ -84,7 +84,7 @@ class NewProductFilterActivity : Hilt_NewProductFilterActivity() {
 
             viewModel.onEvent(
                 NewProductFilterEvent.OnClickCustomFilter(
-                    tooltipVisible = tooltipVisible,
+                    imgToolTipVisible = tooltipVisible,
                     isInitFilter = isInitFilter,
                     isChecked = isChecked
                 )
@@ -188,14 +188,14 @@ class NewProductFilterActivity : Hilt_NewProductFilterActivity() {
             viewBinding.filterGenderType.setType(genderType)
 
             toast(viewBinding.root, getString(R.string.filter_toast_user_set_on))
-            viewModel.setShowFilterToast(true)
+            viewModel.isShowFilterToast = true
         } else {
             viewBinding.filterSkinType.reset()
             viewBinding.filterAgeType.reset()
             viewBinding.filterGenderType.reset()
 
             toast(viewBinding.root, getString(R.string.filter_toast_user_set_off))
-            viewModel.setShowFilterToast(false)
+            viewModel.isShowFilterToast = false
         }
     }
 
@@ -251,7 +251,7 @@ class NewProductFilterActivity : Hilt_NewProductFilterActivity() {
                     viewBinding.filterAgeType.setType(it.ageType)
                     viewBinding.filterGenderType.setType(it.genderType)
                     viewBinding.chkCustomFilter.isChecked = true
-                    viewModel.setShowFilterToast(true)
+                    viewModel.isShowFilterToast = true
                 }
                 is NewProductFilterEffect.ResetFilter -> {
                     resetFilter()
@@ -313,9 +313,9 @@ class NewProductFilterActivity : Hilt_NewProductFilterActivity() {
 
     fun chkCustomFilter() {
         viewModel.onEvent(NewProductFilterEvent.CheckCustomFilter(
-            genderType = viewBinding.filterGenderType.getIntType(),
-            skinType = viewBinding.filterSkinType.getIntType(),
-            ageType = viewBinding.filterAgeType.getCode()
+            genderTypeInt = viewBinding.filterGenderType.getIntType(),
+            skinTypeInt = viewBinding.filterSkinType.getIntType(),
+            ageCode = viewBinding.filterAgeType.getCode()
         ))
     }
 

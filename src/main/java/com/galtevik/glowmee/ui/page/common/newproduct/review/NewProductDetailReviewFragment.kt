@@ -37,9 +37,8 @@ import com.galtevik.glowmee.ui.page.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.LogoutRunner
-import unnamed.LogoutSource
-import unnamed.id
+import org.greenrobot.eventbus.EventBus
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
 
 @AndroidEntryPoint
 class NewProductDetailReviewFragment : Hilt_NewProductDetailReviewFragment() {
@@ -78,8 +77,8 @@ class NewProductDetailReviewFragment : Hilt_NewProductDetailReviewFragment() {
                 val filterMinPrice = it.getIntExtra("filterMinPrice", 0)
                 val filterMaxPrice = it.getIntExtra("filterMaxPrice", 0)
 
-                viewModel.setFilterCount(it.getIntExtra("filterCount", 0))
-                viewModel.setFilterCountNotUserSet(it.getIntExtra("filterCountNotUserSet" ,0))
+                viewModel.filterCount = it.getIntExtra("filterCount", 0)
+                viewModel.filterCountNotUserSet = it.getIntExtra("filterCountNotUserSet" ,0)
 
                 // When the filter screen reports a user-made change, the parent is told so it can
                 // sync its own user filter.
@@ -109,27 +108,27 @@ class NewProductDetailReviewFragment : Hilt_NewProductDetailReviewFragment() {
     private fun observeViewModel() {
         with(viewModel) {
             categoryInfo.observe(viewLifecycleOwner) {
-                getViewBinding().slideMenuView.setSlideData(it)
+                getViewBinding().slideMenuView.setSlideData(it!!)
 
                 parentFragment?.let { parent ->
                     if (parent is NewProductDetailFragment) {
                         val isFixed = false
                         getViewBinding().slideMenuView.setMenu(
-                            parent.getSelectedFirst(),
-                            parent.getSelectedSecond(),
-                            parent.getSelectedIds(),
+                            parent.selectedFirst,
+                            parent.selectedSecond,
+                            parent.selectedIds,
                             isFixed,
                         )
 
                         // The parent keeps the review-loaded flag, so only the first category load
                         // fires the listener and fetches reviews; later emissions, such as after
                         // this view is recreated, restore the menu without another fetch.
-                        if (!parent.isLoadReview()) {
+                        if (!parent.isLoadReview) {
                             getViewBinding().slideMenuView.callListener()
                         }
                         // Set after the check so the check above sees the state from before this
                         // emission.
-                        parent.setLoadReview(true)
+                        parent.isLoadReview = true
                     }
                 }
 
@@ -162,7 +161,7 @@ class NewProductDetailReviewFragment : Hilt_NewProductDetailReviewFragment() {
             }
 
             showToast.observe(viewLifecycleOwner) { message ->
-                toast((requireActivity() as MainActivity).getViewBinding().root, message)
+                toast((requireActivity() as MainActivity).viewBinding.root, message)
             }
 
             report.observe(viewLifecycleOwner) {
@@ -172,7 +171,7 @@ class NewProductDetailReviewFragment : Hilt_NewProductDetailReviewFragment() {
             logout.observe(viewLifecycleOwner) {
                 // Logout runs only while the fragment is attached to a context.
                 if (context != null) {
-                    LogoutRunner.run(LogoutSource.get())
+                    EventBus.getDefault().post(LogoutEvent())
                 }
             }
 
@@ -190,7 +189,7 @@ class NewProductDetailReviewFragment : Hilt_NewProductDetailReviewFragment() {
                     }
                     is NewProductDetailReviewEffect.ShowToast -> {
                         toast(
-                            (requireActivity() as MainActivity).getViewBinding().root,
+                            (requireActivity() as MainActivity).viewBinding.root,
                             getString(it.message)
                         )
                     }
@@ -256,8 +255,8 @@ class NewProductDetailReviewFragment : Hilt_NewProductDetailReviewFragment() {
     }
 
     fun scrollToTop() {
-        getViewBinding().rvReview.I(0, 0)
-        getViewBinding().rvReview.j0(0)
+        getViewBinding().rvReview.smoothScrollBy(0, 0)
+        getViewBinding().rvReview.scrollToPosition(0)
     }
 
     /**
@@ -284,26 +283,26 @@ class NewProductDetailReviewFragment : Hilt_NewProductDetailReviewFragment() {
      */
     inner class DataAdapter(dataSet: List<Any>) : ReviewRecyclerViewAdapter(dataSet){
         override fun eventBind(holder: ReviewViewHolder, data: ModelReview) {
-            holder.getViewBinding().txtReport.setOnSingleClickListener {
+            holder.viewBinding.txtReport.setOnSingleClickListener {
                 viewModel.onEvent(NewProductDetailReviewEvent.OnClickReviewTxtReport(data))
             }
 
-            holder.getViewBinding().txtEdit.setOnSingleClickListener {
+            holder.viewBinding.txtEdit.setOnSingleClickListener {
                 viewModel.onEvent(NewProductDetailReviewEvent.OnClickReviewTxtEdit(data))
             }
 
-            holder.getViewBinding().llLike.setOnClickListener{
-                viewModel.onEvent(NewProductDetailReviewEvent.OnClickReviewLlLike(data.id, data))
+            holder.viewBinding.llLike.setOnClickListener{
+                viewModel.onEvent(NewProductDetailReviewEvent.OnClickReviewLlLike(data.review.editor.idRegister.toLong(), data))
             }
 
-            holder.getViewBinding().txtFollow.setOnClickListener {
+            holder.viewBinding.txtFollow.setOnClickListener {
                 viewModel.onEvent(NewProductDetailReviewEvent.OnClickReviewTxtFollow(data))
             }
-            holder.getViewBinding().txtFollowing.setOnClickListener {
+            holder.viewBinding.txtFollowing.setOnClickListener {
                 viewModel.onEvent(NewProductDetailReviewEvent.OnClickReviewTxtFollowing(data))
             }
-            holder.getViewBinding().clUserProfile.setOnSingleClickListener {
-                viewModel.onEvent(NewProductDetailReviewEvent.OnClickReviewClUserProfile(data.id))
+            holder.viewBinding.clUserProfile.setOnSingleClickListener {
+                viewModel.onEvent(NewProductDetailReviewEvent.OnClickReviewClUserProfile(data.review.editor.idRegister.toLong()))
             }
         }
 
@@ -326,7 +325,7 @@ class NewProductDetailReviewFragment : Hilt_NewProductDetailReviewFragment() {
     private fun showBottomSheet() {
         // The sheet shows these labels, and the chosen label is mapped back to its
         // OrderByReviewType by korToType, so both must use the same label set.
-        val items = OrderByReviewType.korList
+        val items = OrderByReviewType.getKorList()
         val bottomSheet = GlowPickBottomSheet(requireContext(), R.string.sort_condition, items)
 
         bottomSheet.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
@@ -385,7 +384,7 @@ class NewProductDetailReviewFragment : Hilt_NewProductDetailReviewFragment() {
             override fun onItemClick(string: String) {
                 // Compared against the same string resources used to build the items list.
                 if (string == getString(R.string.review_report)) {
-                    viewModel.getReportCheck(review.review.idreviewcomment)
+                    viewModel.getReportCheck(review.review.idreviewcomment.toLong())
                 } else if (string == getString(R.string.reviewer_block)) {
                     context?.let {
                         val dialog = GlowPickDialog(it)

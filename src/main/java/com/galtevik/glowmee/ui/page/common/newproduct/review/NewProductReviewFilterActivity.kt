@@ -85,7 +85,7 @@ class NewProductReviewFilterActivity : GlowPickActivity() {
             // new state; the view model may undo it with RevertChkCustomFilter.
             viewModel.onEvent(
                 NewProductReviewFilterEvent.OnClickCustomFilter(
-                    isToolTipShow = viewBinding.imgToolTip.visibility == View.VISIBLE,
+                    imgToolTipVisible = viewBinding.imgToolTip.visibility == View.VISIBLE,
                     isInitFilter = isInitFilter,
                     isChecked = viewBinding.chkCustomFilter.isChecked
                 )
@@ -154,7 +154,7 @@ class NewProductReviewFilterActivity : GlowPickActivity() {
             viewBinding.filterGenderType.setType(genderType)
 
             toast(viewBinding.root, getString(R.string.filter_toast_user_set_on))
-            viewModel.setShowFilterToast(true)
+            viewModel.isShowFilterToast = true
         } else {
             // 사용자설정필터 끄는것
             // 각 필터 리셋시켜야함
@@ -163,7 +163,7 @@ class NewProductReviewFilterActivity : GlowPickActivity() {
             viewBinding.filterGenderType.reset()
 
             toast(viewBinding.root, getString(R.string.filter_toast_user_set_off))
-            viewModel.setShowFilterToast(false)
+            viewModel.isShowFilterToast = false
         }
     }
 
@@ -173,10 +173,10 @@ class NewProductReviewFilterActivity : GlowPickActivity() {
         // against the profile and the checkbox state.
         viewModel.onEvent(
             NewProductReviewFilterEvent.CheckCustomFilter(
-                filterGenderTypeIds = viewBinding.filterGenderType.ids,
-                filterSkinTypeIds = viewBinding.filterSkinType.ids,
-                filterAgeTypeIds = viewBinding.filterAgeType.ids,
-                isCustomFilterChecked = viewBinding.chkCustomFilter.isChecked
+                genderIds = viewBinding.filterGenderType.ids,
+                skinIds = viewBinding.filterSkinType.ids,
+                ageIds = viewBinding.filterAgeType.ids,
+                isChecked = viewBinding.chkCustomFilter.isChecked
             )
         )
     }
@@ -285,13 +285,13 @@ class NewProductReviewFilterActivity : GlowPickActivity() {
                 }
 
                 is NewProductReviewFilterEffect.SetUserFilterUI -> {
-                    viewBinding.filterSkinType.setType(newSkinType = effect.skinType)
-                    viewBinding.filterAgeType.setType(newAgeType = effect.ageType)
-                    viewBinding.filterGenderType.setType(newGenderType = effect.genderType)
+                    viewBinding.filterSkinType.setType(effect.skinType)
+                    viewBinding.filterAgeType.setType(effect.ageType)
+                    viewBinding.filterGenderType.setType(effect.genderType)
                     // Setting isChecked in code does not fire the click listener, so this does not
                     // send another OnClickCustomFilter.
                     viewBinding.chkCustomFilter.isChecked = true
-                    viewModel.setShowFilterToast(true)
+                    viewModel.isShowFilterToast = true
                 }
 
                 is NewProductReviewFilterEffect.RevertChkCustomFilter -> {
@@ -304,14 +304,14 @@ class NewProductReviewFilterActivity : GlowPickActivity() {
                     GlowPickDialog(this).apply {
                         setContent(effect.content)
                         setDefaultButton(
-                            click = View.OnClickListener {
+                            clickListener = View.OnClickListener {
                                 // After the profile is edited, onResume calls initUserFilterUI
                                 // again to pick up the new values.
                                 startActivity(Intent(this@NewProductReviewFilterActivity, EditProfileActivity::class.java))
                                 overridePendingTransition(R.anim.left_in, R.anim.stay)
                             }
                         )
-                        setLeftButton(click = View.OnClickListener { })
+                        setLeftButton(clickListener = View.OnClickListener { })
                     }.show()
                 }
 
@@ -319,11 +319,11 @@ class NewProductReviewFilterActivity : GlowPickActivity() {
                     GlowPickDialog(this).apply {
                         setContent(effect.content)
                         setDefaultButton(
-                            click = View.OnClickListener {
+                            clickListener = View.OnClickListener {
                                 startActivity(Intent(this@NewProductReviewFilterActivity, LoginActivity::class.java))
                             }
                         )
-                        setLeftButton(click = View.OnClickListener { })
+                        setLeftButton(clickListener = View.OnClickListener { })
                     }.show()
                 }
             }
@@ -333,9 +333,9 @@ class NewProductReviewFilterActivity : GlowPickActivity() {
     fun resetFilter() {
         // The "user filter off" toast is shown only if the "on" state was announced, so a plain
         // reset stays silent.
-        if (viewModel.isShowFilterToast()) {
+        if (viewModel.isShowFilterToast) {
             toast(viewBinding.root, getString(R.string.filter_toast_user_set_off))
-            viewModel.setShowFilterToast(false)
+            viewModel.isShowFilterToast = false
         }
 
         if(viewBinding.imgToolTip.visibility == View.VISIBLE) viewBinding.imgToolTip.visibility = View.GONE

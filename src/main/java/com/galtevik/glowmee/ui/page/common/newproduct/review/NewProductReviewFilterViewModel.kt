@@ -64,7 +64,7 @@ class NewProductReviewFilterViewModel @Inject constructor(
         // test uses &&, a single skin or age pick with gender "all" goes to the else branch
         // instead.
         if (genderIds == allGenderState.code && skinIds.size != 1 && ageIds.size != 1) {
-            sendEffect(NewProductReviewFilterEffect.RevertChkCustomFilter(isChecked = false))
+            sendEffect(NewProductReviewFilterEffect.RevertChkCustomFilter(toChecked = false))
         } else {
             if (skinIds.size == 1 && ageIds.size == 1) {
                 val changeSkinType = state.skinType
@@ -78,13 +78,13 @@ class NewProductReviewFilterViewModel @Inject constructor(
                     ((changeSkinType != null && skinIds[0] == changeSkinType.intType) && (ageIds[0] == changeAgeType?.code) && (genderIds == changeGenderType?.code))
             }
 
-            sendEffect(NewProductReviewFilterEffect.RevertChkCustomFilter(isChecked = isCustomFilterChange))
+            sendEffect(NewProductReviewFilterEffect.RevertChkCustomFilter(toChecked = isCustomFilterChange))
         }
 
         // Every non-matching result goes through showFilterToastSetOff, so the "off" toast appears
         // only if the "on" toast was shown earlier.
         if (isCustomFilterChange) {
-            sendEffect(NewProductReviewFilterEffect.ShowToast(messageId = R.string.filter_toast_user_set_on))
+            sendEffect(NewProductReviewFilterEffect.ShowToast(message = R.string.filter_toast_user_set_on))
             isShowFilterToast = true
         } else {
             showFilterToastSetOff()
@@ -182,7 +182,7 @@ class NewProductReviewFilterViewModel @Inject constructor(
                 // updateIsUserFilterUseCase runs, so this is true only when the flag actually
                 // flipped.
                 val isUserFilter = state.isUserFilter != event.isUserFilter
-                sendEffect(NewProductReviewFilterEffect.NavigateToBack(isUserFilter = isUserFilter))
+                sendEffect(NewProductReviewFilterEffect.NavigateToBack(isUserFilterChanged = isUserFilter))
             }
             is NewProductReviewFilterEvent.OnClickImgRefresh -> {
                 // Clearing all filters drops the custom filter, so the "off" toast follows only if
@@ -199,12 +199,12 @@ class NewProductReviewFilterViewModel @Inject constructor(
                     onLoggedOut = {
                         sendEffect(
                             NewProductReviewFilterEffect.ShowDialogGoToLogin(
-                                messageId = R.string.dialog_require_login
+                                content = R.string.dialog_require_login
                             )
                         )
                         sendEffect(
                             NewProductReviewFilterEffect.RevertChkCustomFilter(
-                                isChecked = event.imgToolTipVisible
+                                toChecked = event.imgToolTipVisible
                             )
                         )
                     },
@@ -212,14 +212,14 @@ class NewProductReviewFilterViewModel @Inject constructor(
                         if (!state.hasAdditionalInfo) {
                             sendEffect(
                                 NewProductReviewFilterEffect.ShowDialogNeedProfile(
-                                    messageId = R.string.dialog_require_profile
+                                    content = R.string.dialog_require_profile
                                 )
                             )
                             // Without a profile the custom filter cannot apply, so it is forced
                             // unchecked.
                             sendEffect(
                                 NewProductReviewFilterEffect.RevertChkCustomFilter(
-                                    isChecked = false
+                                    toChecked = false
                                 )
                             )
                         } else {
@@ -231,10 +231,10 @@ class NewProductReviewFilterViewModel @Inject constructor(
                             )
                             sendEffect(
                                 NewProductReviewFilterEffect.ChangeCustomFilterStatus(
-                                    isCustomFilterChange = isCustomChecked,
-                                    changeSkinType = state.skinType,
-                                    changeAgeType = state.ageType,
-                                    changeGenderType = state.genderType
+                                    isCustom = isCustomChecked,
+                                    skinType = state.skinType,
+                                    ageType = state.ageType,
+                                    genderType = state.genderType
                                 )
                             )
 
@@ -247,10 +247,10 @@ class NewProductReviewFilterViewModel @Inject constructor(
                                     sendEffect(NewProductReviewFilterEffect.HideImgToolTip)
                                     sendEffect(
                                         NewProductReviewFilterEffect.ChangeCustomFilterStatus(
-                                            isCustomFilterChange = false,
-                                            changeSkinType = state.skinType,
-                                            changeAgeType = state.ageType,
-                                            changeGenderType = state.genderType
+                                            isCustom = false,
+                                            skinType = state.skinType,
+                                            ageType = state.ageType,
+                                            genderType = state.genderType
                                         )
                                     )
                                 }
@@ -269,7 +269,7 @@ class NewProductReviewFilterViewModel @Inject constructor(
 
     private fun showFilterToastSetOff() {
         if (isShowFilterToast) {
-            sendEffect(NewProductReviewFilterEffect.ShowToast(messageId = R.string.filter_toast_user_set_off))
+            sendEffect(NewProductReviewFilterEffect.ShowToast(message = R.string.filter_toast_user_set_off))
             isShowFilterToast = false
         }
     }

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.store.ranking
 
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -42,8 +43,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.ActivityMessages
-import unnamed.yf1
 
 @AndroidEntryPoint
 class StoreDetailRankingFragment : GlowPickFragment() {
@@ -139,7 +138,7 @@ class StoreDetailRankingFragment : GlowPickFragment() {
         val binding = FragmentStoreDetailRankingBinding.inflate(inflater, container, false)
 
         with(binding) {
-            composeView.setViewCompositionStrategy(yf1.Y)
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             // 화면 내용은 메인 스레드에서 다음 차례에 설정
             CoroutineScope(Dispatchers.Main).launch {
                 composeView.setContent {
@@ -202,11 +201,11 @@ class StoreDetailRankingFragment : GlowPickFragment() {
                                 // action before navigating. All items navigate.
                                 when (val rankInfo = uiState.rankInfo) {
                                     is RankInfoUiState.Recommend -> {
-                                        viewModel.putAction(rankInfo.idProduct, AdType.StoreNavHotProduct)
+                                        viewModel.putAction(rankInfo.idProduct.toLong(), AdType.StoreNavHotProduct)
                                     }
                                     else -> Unit
                                 }
-                                toProductDetail(findNavController(), uiState.idProduct, uiState.eventId)
+                                findNavController().toProductDetail(uiState.idProduct.toLong(), uiState.eventId)
                             }
 
                             else -> Unit
@@ -228,7 +227,7 @@ class StoreDetailRankingFragment : GlowPickFragment() {
         // A nonzero categoryId means the preselection from the arguments has not been used yet.
         if(categoryId != 0L) {
             viewBinding.slideMenuView.setSlideData(
-                categoryInfo,
+                categoryInfo!!,
                 categoryId,
                 categoryLevel
             )
@@ -239,7 +238,7 @@ class StoreDetailRankingFragment : GlowPickFragment() {
         }
         else {
             viewBinding.slideMenuView.setSlideData(
-                categoryInfo
+                categoryInfo!!
             )
         }
 
@@ -251,8 +250,8 @@ class StoreDetailRankingFragment : GlowPickFragment() {
                 setMenu(
                     firstCategory = fg.selectedFirst,
                     secondCategory = fg.selectedSecond,
-                    selectedIds = fg.selectedIds,
-                    callOnChange = false
+                    ids = fg.selectedIds,
+                    callListener = false
                 )
             }
             // The parent's isLoadRanking flag makes the listener fire only once across the
@@ -265,15 +264,15 @@ class StoreDetailRankingFragment : GlowPickFragment() {
     }
 
     private fun onToastMessage(msg:String) {
-        toast(ActivityMessages.messageFor(requireActivity() as MainActivity, msg), msg)
+        toast((requireActivity() as MainActivity).viewBinding.root, msg)
     }
 
     private fun onActivityResult(result : ActivityResult) {
         if(result.resultCode == Activity.RESULT_OK) {
             result.data?.apply {
                 // Missing counts default to 0.
-                viewModel.setFilterCount(getIntExtra("filterCount", 0))
-                viewModel.setFilterCountNotUserSet(getIntExtra("filterCountNotUserSet", 0))
+                viewModel.filterCount = getIntExtra("filterCount", 0)
+                viewModel.filterCountNotUserSet = getIntExtra("filterCountNotUserSet", 0)
 
                 // 유저별 맞춤 필터 여부
                 if(getBooleanExtra("filterChangedUserFlag", false)) {
@@ -287,25 +286,21 @@ class StoreDetailRankingFragment : GlowPickFragment() {
                 // Missing int extras fall back to the ALL value of each type, and missing prices
                 // fall back to 0.
                 viewModel.setFilter(
-                    skinTypeFilter = getIntExtra("filterSkinType", SkinType.ALL.intType),
-                    ageFilter = getStringExtra("filterAgeType")!!,
-                    genderFilter = getIntExtra("gender", GenderType.ALL.intType),
-                    releaseDateFilter = getIntExtra("filterReleaseDate", ReleaseDateType.ALL.intType),
-                    brandCategoryIdsFilter = getLongArrayExtra("filterBrandCategoryIds")?.toList(),
-                    eventAdFilter = getStringExtra("filterEventAd")!!,
-                    minPriceFilter = getIntExtra("filterMinPrice", 0),
-                    maxPriceFilter = getIntExtra("filterMaxPrice", 0),
+                    skinType = getIntExtra("filterSkinType", SkinType.ALL.intType),
+                    ageType = getStringExtra("filterAgeType")!!,
+                    gender = getIntExtra("gender", GenderType.ALL.intType),
+                    releaseDate = getIntExtra("filterReleaseDate", ReleaseDateType.ALL.intType),
+                    brandCategoryIds = getLongArrayExtra("filterBrandCategoryIds")?.toList(),
+                    eventAd = getStringExtra("filterEventAd")!!,
+                    minPrice = getIntExtra("filterMinPrice", 0),
+                    maxPrice = getIntExtra("filterMaxPrice", 0),
                 )
             }
         }
     }
 
     private fun showBottomSheet() {
-        GlowPickBottomSheet(
-            context = requireContext(),
-            titleRes = R.string.sort_condition,
-            dataList = OrderByType.korList
-        ).apply {
+        GlowPickBottomSheet(requireContext(), R.string.sort_condition, OrderByType.getKorList()).apply {
             setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
                 override fun onItemClick(selectedString: String) {
                     // The sheet lists Korean labels, so the chosen label is mapped back to its
@@ -326,7 +321,7 @@ class StoreDetailRankingFragment : GlowPickFragment() {
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // The coachmark shows only if the user has not chosen "don't show again" and no dialog
             // with this tag is already attached, for example one restored after recreation.
-            if (!viewModel.isNotShowCoachmarkAgain().first() &&
+            if (!viewModel.isNotShowCoachmarkAgain.first() &&
                 childFragmentManager.findFragmentByTag("DialogCoachmarkRanking") == null
             ) {
                 DialogCoachmarkRanking {
@@ -359,13 +354,13 @@ class StoreDetailRankingFragment : GlowPickFragment() {
         // caller knows the selection was not applied. When it returns true, the menu is set and
         // the listener has fired once.
         _viewBinding?.slideMenuView?.let { view ->
-            if(view.isInit) {
+            if(view.isInit()) {
                 with(view) {
                     setMenu(
                         firstCategory = firstCategory,
                         secondCategory = secondCategory,
-                        selectedIds = selectedIds,
-                        callOnChange = false
+                        ids = selectedIds,
+                        callListener = false
                     )
                     callListener()
                     return true

@@ -1,5 +1,6 @@
 package com.galtevik.glowmee.ui.page.common.store.ranking
 
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -32,7 +33,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.qb1
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -140,7 +140,7 @@ class StoreDetailRankingViewModel @Inject constructor(
                 // The response is carried along with the built list so setPage can read the next
                 // offset after the state is updated.
                 response to uiList.toImmutableList()
-            }.flowOn(qb1.a).onEach { (response, items) ->
+            }.flowOn(Dispatchers.Default).onEach { (response, items) ->
                 _uiState.update { it.copy(isLoading = false, data = items, error = null) }
                 setPage(response)
             }.catch { throwable ->
@@ -180,7 +180,7 @@ class StoreDetailRankingViewModel @Inject constructor(
                         )
                     }
                 response to uiList
-            }.flowOn(qb1.a).onEach { (response, items) ->
+            }.flowOn(Dispatchers.Default).onEach { (response, items) ->
                 _uiState.update {
                     it.copy(
                         isLoading = false,

@@ -140,14 +140,14 @@ class StoreFilterRankingActivity : Hilt_StoreFilterRankingActivity() {
                 viewBinding.filterAgeType.setType(ageType)
                 viewBinding.filterGenderType.setType(genderType)
                 toast(viewBinding.root, getString(R.string.filter_toast_user_set_on))
-                viewModel.setShowFilterToast(true)
+                viewModel.isShowFilterToast = true
             }
         } else {
             viewBinding.filterSkinType.reset()
             viewBinding.filterAgeType.reset()
             viewBinding.filterGenderType.reset()
             toast(viewBinding.root, getString(R.string.filter_toast_user_set_off))
-            viewModel.setShowFilterToast(false)
+            viewModel.isShowFilterToast = false
         }
     }
 
@@ -159,8 +159,8 @@ class StoreFilterRankingActivity : Hilt_StoreFilterRankingActivity() {
                 is StoreFilterRankingEffect.ShowDialogNeedProfile -> {
                     GlowPickDialog(this).apply {
                         setContent(R.string.dialog_require_profile)
-                        setDefaultButton(listener = ::openEditProfile)
-                        setLeftButton(listener = ::ignoreDialogClick)
+                        setDefaultButton(clickListener = ::openEditProfile)
+                        setLeftButton(clickListener = ::ignoreDialogClick)
                     }.show()
                     // After the dialog opens, the checkbox is left checked only if the tooltip
                     // image is visible, whatever the click changed.
@@ -169,8 +169,8 @@ class StoreFilterRankingActivity : Hilt_StoreFilterRankingActivity() {
                 is StoreFilterRankingEffect.ShowDialogGoToLogin -> {
                     GlowPickDialog(this).apply {
                         setContent(R.string.dialog_require_login)
-                        setDefaultButton(listener = ::openLogin)
-                        setLeftButton(listener = ::ignoreDialogCancel)
+                        setDefaultButton(clickListener = ::openLogin)
+                        setLeftButton(clickListener = ::ignoreDialogCancel)
                     }.show()
                     // The checkbox follows the tooltip's visibility here, the same as in the
                     // profile dialog case.
@@ -201,7 +201,7 @@ class StoreFilterRankingActivity : Hilt_StoreFilterRankingActivity() {
                     // Setting isChecked in code does not fire the click listener, so no
                     // OnClickCustomFilter event is sent from here.
                     viewBinding.chkCustomFilter.isChecked = true
-                    viewModel.setShowFilterToast(true)
+                    viewModel.isShowFilterToast = true
                 }
             }
         }.launchIn(lifecycle.coroutineScope)

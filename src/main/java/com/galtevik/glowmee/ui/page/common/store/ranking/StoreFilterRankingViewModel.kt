@@ -90,9 +90,9 @@ class StoreFilterRankingViewModel @Inject constructor(
         if (authState.isUserFilter) {
             sendEffect(
                 StoreFilterRankingEffect.SetUserFilterUI(
-                    skinType = Objects.requireNonNull(authState.skinType),
-                    ageType = Objects.requireNonNull(authState.ageType),
-                    genderType = Objects.requireNonNull(authState.genderType)
+                    skinType = authState.skinType!!,
+                    ageType = authState.ageType!!,
+                    genderType = authState.genderType!!
                 )
             )
         }
@@ -131,7 +131,7 @@ class StoreFilterRankingViewModel @Inject constructor(
                         )
                         sendEffect(
                             StoreFilterRankingEffect.ChangeCustomFilterStatus(
-                                isChecked = isChangedTo,
+                                isCustom = isChangedTo,
                                 skinType = authState.skinType,
                                 ageType = authState.ageType,
                                 genderType = authState.genderType
@@ -146,7 +146,7 @@ class StoreFilterRankingViewModel @Inject constructor(
                                 sendEffect(StoreFilterRankingEffect.HideImgToolTip)
                                 sendEffect(
                                     StoreFilterRankingEffect.ChangeCustomFilterStatus(
-                                        isChecked = false,
+                                        isCustom = false,
                                         skinType = authState.skinType,
                                         ageType = authState.ageType,
                                         genderType = authState.genderType

@@ -1,5 +1,7 @@
 package com.galtevik.glowmee.ui.page.common.store.review
 
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
+import org.greenrobot.eventbus.EventBus
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -39,10 +41,6 @@ import com.galtevik.glowmee.ui.page.common.store.StoreDetailFragment
 import com.galtevik.glowmee.ui.page.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.LogoutEvents
-import unnamed.LogoutHandler
-import unnamed.ReviewEventMapper
-import unnamed.ToastAnchors
 
 @AndroidEntryPoint
 class StoreDetailReviewFragment : Hilt_StoreDetailReviewFragment() {
@@ -109,7 +107,7 @@ class StoreDetailReviewFragment : Hilt_StoreDetailReviewFragment() {
 
         viewBinding.slideMenuView.setListener(object : SlideMenuCategoryView.SlideMenuCategoryListener {
             // Resets the filter count before the new category is sent to the view model.
-            override fun changeItems(parameter: MutableList<Long>, level: Int) {
+            override fun changeItems(parameter: List<Long>, level: Int) {
                 viewModel.setFilterCount()
                 viewModel.setCategory(parameter, level)
             }
@@ -117,7 +115,7 @@ class StoreDetailReviewFragment : Hilt_StoreDetailReviewFragment() {
             override fun changeItemHistory(
                 first: ApiJ.CategoryInfo.FirstCategory?,
                 second: ApiJ.CategoryInfo.SecondCategory?,
-                lastPosition: MutableList<Long>
+                lastPosition: List<Long>
             ) {
                 viewModel.setFilterCount()
                 if (parentFragment is StoreDetailFragment)
@@ -255,18 +253,18 @@ class StoreDetailReviewFragment : Hilt_StoreDetailReviewFragment() {
         // applies to the ShowToast effect below.
         viewModel.showToast.observe(viewLifecycleOwner) { message ->
             toast(
-                ToastAnchors.anchorView(requireActivity() as MainActivity, message),
+                (requireActivity() as MainActivity).viewBinding.root,
                 message
             )
         }
 
         viewModel.report.observe(viewLifecycleOwner) { id ->
-            toReviewReport(findNavController(), id)
+            findNavController().toReviewReport(id)
         }
 
         viewModel.logout.observe(viewLifecycleOwner) {
             // Skipped when the fragment is detached and has no context.
-            if (context != null) LogoutHandler.handle(LogoutEvents.current())
+            if (context != null) EventBus.getDefault().post(LogoutEvent())
         }
 
 
@@ -320,8 +318,8 @@ class StoreDetailReviewFragment : Hilt_StoreDetailReviewFragment() {
                 val filterMaxPrice = it.getIntExtra("filterMaxPrice", 0)
                 val filterCount = it.getIntExtra("filterCount", 0)
                 val filterCountNotUserSet = it.getIntExtra("filterCountNotUserSet", 0)
-                viewModel.setFilterCount(filterCount)
-                viewModel.setFilterCountNotUserSet(filterCountNotUserSet)
+                viewModel.filterCount = filterCount
+                viewModel.filterCountNotUserSet = filterCountNotUserSet
 
                 // The parent is told only when the filter screen reports a change to the user's
                 // own filter.
@@ -350,7 +348,7 @@ class StoreDetailReviewFragment : Hilt_StoreDetailReviewFragment() {
         val bottomSheet = GlowPickBottomSheet(
             requireContext(),
             R.string.sort_condition,
-            OrderByReviewType.korList
+            OrderByReviewType.getKorList()
         )
         bottomSheet.setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
             override fun onItemClick(item: String) {
@@ -410,7 +408,7 @@ class StoreDetailReviewFragment : Hilt_StoreDetailReviewFragment() {
                 // both places must use the same ids.
                 when (item) {
                     getString(R.string.review_report) -> {
-                        viewModel.getReportCheck(review.review.idreviewcomment)
+                        viewModel.getReportCheck(review.review.idreviewcomment.toLong())
                     }
                     getString(R.string.reviewer_block) -> {
                         context?.let { context ->
@@ -473,7 +471,7 @@ class StoreDetailReviewFragment : Hilt_StoreDetailReviewFragment() {
             viewModel.onEvent(StoreDetailReviewEvent.OnClickReviewTxtEdit(data))
         }
         private fun onLikeClick(data: ModelReview, it: View) {
-            viewModel.onEvent(StoreDetailReviewEvent.OnClickReviewLlLike(ReviewEventMapper.toEventData(data), data))
+            viewModel.onEvent(StoreDetailReviewEvent.OnClickReviewLlLike(data.review.editor.idRegister.toLong(), data))
         }
         private fun onFollowClick(data: ModelReview, it: View) {
             viewModel.onEvent(StoreDetailReviewEvent.OnClickReviewTxtFollow(data))
@@ -482,13 +480,13 @@ class StoreDetailReviewFragment : Hilt_StoreDetailReviewFragment() {
             viewModel.onEvent(StoreDetailReviewEvent.OnClickReviewTxtFollowing(data))
         }
         private fun onUserProfileClick(data: ModelReview, it: View) {
-            viewModel.onEvent(StoreDetailReviewEvent.OnClickReviewImgUserProfile(ReviewEventMapper.toEventData(data)))
+            viewModel.onEvent(StoreDetailReviewEvent.OnClickReviewImgUserProfile(data.review.editor.idRegister.toLong()))
         }
         private fun onUserNameClick(data: ModelReview, it: View) {
-            viewModel.onEvent(StoreDetailReviewEvent.OnClickReviewTxtUserName(ReviewEventMapper.toEventData(data)))
+            viewModel.onEvent(StoreDetailReviewEvent.OnClickReviewTxtUserName(data.review.editor.idRegister.toLong()))
         }
         private fun onProfileEtcClick(data: ModelReview, it: View) {
-            viewModel.onEvent(StoreDetailReviewEvent.OnClickReviewLlProfileEtc(ReviewEventMapper.toEventData(data)))
+            viewModel.onEvent(StoreDetailReviewEvent.OnClickReviewLlProfileEtc(data.review.editor.idRegister.toLong()))
         }
     }
 }

@@ -173,7 +173,7 @@ class StoreFilterReviewActivity : GlowPickActivity() {
                 viewBinding.filterAgeType.setType(ageType)
                 viewBinding.filterGenderType.setType(genderType)
                 toast(viewBinding.root, getString(R.string.filter_toast_user_set_on))
-                viewModel.setShowFilterToast(true)
+                viewModel.isShowFilterToast = true
             }
         } else {
             // Turning off clears only the three user-set filters; the others keep their values.
@@ -181,7 +181,7 @@ class StoreFilterReviewActivity : GlowPickActivity() {
             viewBinding.filterAgeType.reset()
             viewBinding.filterGenderType.reset()
             toast(viewBinding.root, getString(R.string.filter_toast_user_set_off))
-            viewModel.setShowFilterToast(false)
+            viewModel.isShowFilterToast = false
         }
     }
 
@@ -230,7 +230,7 @@ class StoreFilterReviewActivity : GlowPickActivity() {
                 // Setting isChecked from code does not fire the click listener, so this does not
                 // send another OnClickCustomFilter event.
                 viewBinding.chkCustomFilter.isChecked = true
-                viewModel.setShowFilterToast(true)
+                viewModel.isShowFilterToast = true
             }
 
             is StoreFilterReviewEffect.ResetFilter -> {

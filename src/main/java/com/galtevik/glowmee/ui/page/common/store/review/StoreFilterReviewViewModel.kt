@@ -105,10 +105,10 @@ class StoreFilterReviewViewModel @Inject constructor(
                             )
                             sendEffect(
                                 StoreFilterReviewEffect.ChangeCustomFilterStatus(
-                                    isChecked = isChecked,
+                                    isCustom = isChecked,
                                     skinType = authState.skinType,
                                     ageType = authState.ageType,
-                                    gender = authState.genderType,
+                                    genderType = authState.genderType,
                                 )
                             )
                             if (event.imgToolTipVisible) {
@@ -119,10 +119,10 @@ class StoreFilterReviewViewModel @Inject constructor(
                                     sendEffect(StoreFilterReviewEffect.HideImgToolTip)
                                     sendEffect(
                                         StoreFilterReviewEffect.ChangeCustomFilterStatus(
-                                            isChecked = false,
+                                            isCustom = false,
                                             skinType = authState.skinType,
                                             ageType = authState.ageType,
-                                            gender = authState.genderType,
+                                            genderType = authState.genderType,
                                         )
                                     )
                                 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.ContextUtils;
 import unnamed.GetContextFixUtil;
@@ -25,7 +26,7 @@ public abstract class Hilt_BannerListFragment extends GlowPickFragment {
         // Built once. Later calls keep the first wrapper and its fix flag.
         if (this.componentContext == null) {
             Context container = super.getContext();
-            this.componentContext = new FragmentContextWrapper(container, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(container, this);
             this.disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -56,7 +57,7 @@ public abstract class Hilt_BannerListFragment extends GlowPickFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater also receive the component-aware context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

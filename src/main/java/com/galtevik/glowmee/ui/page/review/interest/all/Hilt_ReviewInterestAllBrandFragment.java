@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.ContextUtils;
 import unnamed.CoroutineContextOps;
@@ -28,7 +29,7 @@ public abstract class Hilt_ReviewInterestAllBrandFragment extends GlowPickFragme
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
     }
   }
@@ -67,7 +68,7 @@ public abstract class Hilt_ReviewInterestAllBrandFragment extends GlowPickFragme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the fragment's wrapped context, not the bare host.
-    return original.cloneInContext(new FragmentContextWrapper(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 
   @Override

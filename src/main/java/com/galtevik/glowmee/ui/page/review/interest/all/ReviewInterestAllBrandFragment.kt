@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.galtevik.glowmee.model.enums.InterestType
 import com.galtevik.glowmee.ui.common.toInterestSetting
 import com.galtevik.glowmee.ui.common.adapter.interest.ItemInterestRecyclerViewAdapter
@@ -17,7 +17,7 @@ import com.galtevik.glowmee.ui.databinding.FragmentReviewInterestAllBrandBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReviewInterestAllBrandFragment : BaseFragment() {
+class ReviewInterestAllBrandFragment : Hilt_ReviewInterestAllBrandFragment() {
 
     private var _viewBinding: FragmentReviewInterestAllBrandBinding? = null
     private val viewModel: ReviewInterestAllBrandViewModel by viewModels()
@@ -49,7 +49,7 @@ class ReviewInterestAllBrandFragment : BaseFragment() {
      * types are ignored.
      */
     inner class DataAdapter(list: List<ModelInterest>) :
-        ItemInterestRecyclerViewAdapter(list, true) {
+        ItemInterestRecyclerViewAdapter(list, true, false) {
 
         override fun eventAdd(type: InterestType) {
             when (type) {
@@ -90,7 +90,7 @@ class ReviewInterestAllBrandFragment : BaseFragment() {
      * InterestType changes this value.
      */
     private fun openInterestSetting(article: Any?) {
-        lifecycleScope.toInterestSetting(InterestType.BRAND.ordinal)
+        findNavController().toInterestSetting(InterestType.BRAND.ordinal)
     }
 
 
@@ -129,14 +129,14 @@ class ReviewInterestAllBrandFragment : BaseFragment() {
         viewBinding.rvInterest.adapter = adapter
 
         // 관심분야 리스트 추가
-        viewModel.dataSetInterest.observe(this) { dataSet ->
+        viewModel.getDataSetInterest().observe(this) { dataSet ->
             applyInterestList(dataSet)
         }
 
-        viewModel.moveToSettingBrand.observe(this) { dataSet ->
+        viewModel.getMoveToSettingBrand().observe(this) { dataSet ->
             openInterestSetting(dataSet)
         }
-        viewModel.dataSetInterest.observe(this) { dataSet ->
+        viewModel.getDataSetInterest().observe(this) { dataSet ->
             applyInterestListFromSetting(dataSet)
         }
     }

@@ -18,7 +18,6 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.Objects;
 
-import unnamed.ErrorUtil;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -31,9 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.LazyKt;
-import unnamed.NavigationExt;
-import unnamed.OnBackPressedExt;
-import unnamed.ParcelListHelper;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 /**
  * Two-page tab screen. The tab shown on entry comes from the navigation argument pos, and both
@@ -47,7 +45,7 @@ public final class ReviewInterestAllFragment extends Hilt_ReviewInterestAllFragm
 
     /**
      * Arguments are read only on the first getArgs() call. If the fragment has no arguments,
-     * ErrorUtil.fail is called with a message that names this fragment.
+     * An IllegalStateException is thrown with a message that names this fragment.
      */
     private final NavArgsLazy argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ReviewInterestAllFragmentArgs.class), new Function0<Bundle>() {
         @Override
@@ -56,8 +54,7 @@ public final class ReviewInterestAllFragment extends Hilt_ReviewInterestAllFragm
             if (arguments != null) {
                 return arguments;
             }
-            ErrorUtil.fail(ParcelListHelper.appendToString(new StringBuilder("Fragment "), ReviewInterestAllFragment.this, " has null arguments"));
-            return null;
+            throw new IllegalStateException(new StringBuilder("Fragment ").append(ReviewInterestAllFragment.this).append(" has null arguments").toString());
         }
     });
 
@@ -128,7 +125,7 @@ public final class ReviewInterestAllFragment extends Hilt_ReviewInterestAllFragm
 
         // The header button and the system back press both only notify the view model. The
         // navigation pop happens only here, when getBack emits.
-        getViewModel().getBack().observe(this, value -> NavigationExt.findNavController(this).popBackStack());
+        getViewModel().getBack().observe(this, value -> FragmentKt.findNavController(this).popBackStack());
 
         if (!isMovePos) {
             isMovePos = true;
@@ -177,7 +174,7 @@ public final class ReviewInterestAllFragment extends Hilt_ReviewInterestAllFragm
 
         // Tied to the view lifecycle owner, so the callback is removed with the view and is not
         // stacked up each time the view is recreated.
-        OnBackPressedExt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), callback -> {
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, callback -> {
             getViewModel().onClickBack();
             return Unit.INSTANCE;
         });

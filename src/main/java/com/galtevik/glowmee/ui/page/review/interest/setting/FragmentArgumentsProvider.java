@@ -4,9 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.gk1;
 import kotlin.jvm.functions.Function0;
-import unnamed.ol0;
 
 /**
  * Supplies the fragment's arguments bundle, read again on every invoke.
@@ -27,7 +25,6 @@ public final class FragmentArgumentsProvider implements Function0 {
         }
         // When the arguments are null, gk1.o gets a message naming the fragment. null is returned
         // only if that call returns.
-        gk1.o(ol0.E(new StringBuilder("Fragment "), fragment, " has null arguments"));
-        return null;
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
     }
 }

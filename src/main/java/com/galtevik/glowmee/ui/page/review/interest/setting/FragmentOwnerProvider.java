@@ -3,13 +3,13 @@ package com.galtevik.glowmee.ui.page.review.interest.setting;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself as the owner, so the view models it yields are scoped to that
  * fragment.
  */
-public final class FragmentOwnerProvider extends Lambda implements Function1 {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     final Fragment $this_viewModels;
 
     public FragmentOwnerProvider(Fragment fragment) {
@@ -17,7 +17,7 @@ public final class FragmentOwnerProvider extends Lambda implements Function1 {
         this.$this_viewModels = fragment;
     }
 
-    @Override // unnamed.Function1
+    @Override
     public final Fragment invoke() {
         return this.$this_viewModels;
     }

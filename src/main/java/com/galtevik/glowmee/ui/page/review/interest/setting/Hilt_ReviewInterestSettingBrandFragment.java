@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.ContextUtils;
 import unnamed.CoroutineContextOps;
@@ -28,7 +29,7 @@ public abstract class Hilt_ReviewInterestSettingBrandFragment extends GlowPickFr
     */
    private void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = GetContextFixUtil.isGetContextFixDisabled(super.getContext());
       }
 
@@ -79,7 +80,7 @@ public abstract class Hilt_ReviewInterestSettingBrandFragment extends GlowPickFr
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       // Views inflated here get the component wrapper as their context instead of the plain one.
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      ContextWrapper wrapper = new FragmentContextWrapper(inflater, this);
+      ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
       return inflater.cloneInContext(wrapper);
    }
 

@@ -27,10 +27,10 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import kotlin.reflect.KClass;
-import unnamed.ij2;
 import unnamed.jj2;
 import kotlin.Unit;
-import unnamed.oo3;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
 import kotlin.LazyThreadSafetyMode;
 import com.google.android.material.tabs.TabLayout;
 import kotlin.Lazy;
@@ -98,7 +98,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
         // If no tab exists at that position, nothing is selected and nothing is thrown.
         TabLayout.Tab tab = fragment.getViewBinding().tab.getTabAt(position);
         if (tab != null) {
-            tab.b();
+            tab.select();
         }
     }
 
@@ -107,10 +107,10 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
         // Every position other than 1, including 0, gets the category label. This matches
         // createFragment in ScreenSlidePagerAdapter.
         if (position == 1) {
-            tab.d("관심 브랜드");
+            tab.setText("관심 브랜드");
         } else {
-            tab.d("관심 카테고리");
-            ViewGroup tabView = tab.e;
+            tab.setText("관심 카테고리");
+            ViewGroup tabView = tab.view;
             int index = 0;
             while (index < tabView.getChildCount()) {
                 int childIndex = index;
@@ -141,14 +141,14 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
      * The emitted value is ignored; any emission navigates back.
      */
     private static final void navigateBack(ReviewInterestSettingFragment fragment, Object value) {
-        FragmentKt.findNavController(fragment).f();
+        FragmentKt.findNavController(fragment).navigateUp();
     }
 
     /**
      * The callback is not removed here, so every back press on this screen keeps going to
      * onClickBack.
      */
-    private static final Unit handleBackPressed(ReviewInterestSettingFragment fragment, oo3 callback) {
+    private static final Unit handleBackPressed(ReviewInterestSettingFragment fragment, OnBackPressedCallback callback) {
         fragment.getViewModel().onClickBack();
         return Unit.INSTANCE;
     }
@@ -166,7 +166,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
         getViewBinding().pager.setAdapter(pagerAdapter);
 
         new TabLayoutMediator(getViewBinding().tab, getViewBinding().pager,
-                (tab, position) -> configureTab(ReviewInterestSettingFragment.this, tab, position)).a();
+                (tab, position) -> configureTab(ReviewInterestSettingFragment.this, tab, position)).attach();
 
         // Selected tabs get bold labels and unselected tabs get regular labels. Reselecting
         // changes nothing. A tab without a view is skipped.
@@ -174,7 +174,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab != null) {
-                    ViewGroup view = tab.e;
+                    ViewGroup view = tab.view;
                     if (view != null) {
                         int index = 0;
                         int childCount = view.getChildCount();
@@ -196,7 +196,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 if (tab != null) {
-                    ViewGroup view = tab.e;
+                    ViewGroup view = tab.view;
                     if (view != null) {
                         int index = 0;
                         int childCount = view.getChildCount();
@@ -233,7 +233,7 @@ public final class ReviewInterestSettingFragment extends Hilt_ReviewInterestSett
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         _viewBinding = FragmentReviewInterestSettingBinding.inflate(getLayoutInflater(), container, false);
         // The back handler is tied to the view lifecycle owner, not the fragment.
-        ij2.f(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(),
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true,
                 callback -> handleBackPressed(ReviewInterestSettingFragment.this, callback));
         return getViewBinding().getRoot();
     }

@@ -68,8 +68,8 @@ internal class ProductRegisterEffectCollector(
                 // pickers here.
                 showImageSourceBottomSheet(
                     context = context,
-                    onAddFromGallery = { sendAddFromGallery(viewModel) },
-                    onAddFromCamera = { sendAddFromCamera(viewModel) },
+                    onClickGallery = { sendAddFromGallery(viewModel) },
+                    onClickCamera = { sendAddFromCamera(viewModel) },
                 )
             }
 

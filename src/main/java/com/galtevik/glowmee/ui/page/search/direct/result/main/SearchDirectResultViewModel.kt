@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.qb1
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -197,7 +197,7 @@ class SearchDirectResultViewModel @Inject constructor(
 
     fun deleteReview(review: Common.Review) {
         deleteReviewUseCase.invoke(
-            idreviewcomment = review.idreviewcomment
+            review.idreviewcomment.toLong()
         ).onEach {
             refresh()
         }.catch {
@@ -240,7 +240,7 @@ class SearchDirectResultViewModel @Inject constructor(
                 // arrives.
                 _searchResult.postValue(mutableListOf(ModelLoading()))
             }.onEach { res ->
-                val searchResultList = withContext(qb1.a) { setSearchResult(res) }
+                val searchResultList = withContext(Dispatchers.Default) { setSearchResult(res) }
 
                 _searchResult.postValue(searchResultList)
                 Timber.i("getSearchAll success - keyword: $searchKeyword, brand=${res.searchBrand.searchResultList.size}, product=${res.searchProduct.searchResultList.size}, review=${res.searchReview.searchResultList.size}, qna=${res.searchQna.searchResultList.size}, cast=${res.searchCast.searchResultList.size}")
@@ -268,7 +268,7 @@ class SearchDirectResultViewModel @Inject constructor(
 
     fun postReviewsLike(review: Common.Review) {
         postReviewsLikeUseCase.invoke(
-            idreviewcomment = review.idreviewcomment
+            review.idreviewcomment
         ).onEach {
             // Responses without likeResultFlag leave the list unchanged.
             if (it.hasLikeResultFlag())
@@ -299,7 +299,7 @@ class SearchDirectResultViewModel @Inject constructor(
     }
 
     fun putBlockReviewer(reviewerId: Int) {
-        putBlockUseCase.invoke(reviewerId).onEach {
+        putBlockUseCase.invoke(reviewerId.toLong()).onEach {
             // Every review by the blocked reviewer is collected first and then removed, so removal
             // does not happen while iterating reviewList itself.
             reviewList.filter { i -> i.editor.idRegister == reviewerId }.forEach { item ->

@@ -94,7 +94,7 @@ class SearchDirectResultProductViewModel @Inject constructor(
         nextCursor = 0L
     }
 
-    private fun saveNextCursor(product: ApiJ.SearchProduct) {
+    private fun saveNextCursor(product: ApiJ.SearchTargetRes.SearchProduct) {
         if (product.hasNextCursor()) {
             hasNextCursor = true
             nextCursor = product.nextCursor.nextCursor.value

@@ -1,0 +1,26 @@
+package com.galtevik.glowmee.ui.common.adapter.home.main
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.galtevik.glowmee.ui.R
+import com.galtevik.glowmee.ui.common.extension.imageLoadByWidth
+import com.galtevik.glowmee.ui.databinding.VhItemProductRecommendQnaBinding
+import com.galtevik.glowmee.ui.utils.TextUtil
+import common.Common
+import unnamed.ProductViewHelper
+
+/**
+ * A product card under a recommended Q&A in the home feed.
+ */
+class RecommendQnaProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+
+    val viewBinding: VhItemProductRecommendQnaBinding = VhItemProductRecommendQnaBinding.bind(view)
+
+    fun bind(product: Common.Product) {
+        viewBinding.ivImage.imageLoadByWidth(ProductViewHelper.imageUrlOf(viewBinding.ivImage, product), R.drawable.default_img)
+        ProductViewHelper.setBrandText(viewBinding.tvBrand, product)
+        viewBinding.tvProductName.text = product.productTitle
+        ProductViewHelper.setFormattedText(arrayOf<Any?>(product.ratingAvg), 1, "%.2f", viewBinding.tvRatingScore)
+        viewBinding.tvReviewCount.text = TextUtil.toNumFormat(product.reviewCount.value)
+    }
+}
