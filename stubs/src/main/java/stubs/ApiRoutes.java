@@ -229,8 +229,13 @@ final class ApiRoutes {
             Store.Collection t = theme(c.id("id"));
             long[] pg = paging(c.data(ApiJ.ThemeDetailReq::parseFrom));
             List<Store.Product> all = Store.filter(store.seed.products, p -> t.products.contains(p.id));
+            List<Store.Product> page = Store.page(all, pg[0], pg[1]);
+            List<Object> views = Views.products(store, page, c.userId()), maps = new ArrayList<>();
+            for (int i = 0; i < page.size(); i++) {
+                maps.add(new Object[]{"id", page.get(i).id, "product_theme_id", t.id, "product_id", page.get(i).id, "product", views.get(i)});
+            }
             return Protos.msg(ApiJ.ThemeDetailRes.class, "theme", theme(t, c.userId(), 0),
-                "products", Views.products(store, Store.page(all, pg[0], pg[1]), c.userId()), "next_offset", nextOffset(pg, all.size()));
+                "products", maps, "next_offset", nextOffset(pg, all.size()));
         });
         server.route(S, "GET", "v3/api/award", c -> {
             List<Object> awards = new ArrayList<>();
@@ -545,7 +550,7 @@ final class ApiRoutes {
         for (Store.Shop s : store.seed.stores) {
             if (shops.contains(s.id)) types.add(new Object[]{"id_brand_type", s.id, "brand_type_name", s.name, "image_url", store.fileUrl(s.image)});
         }
-        return Protos.msg(ApiJ.RankingFilterRes.class, "brand_categories", brandCats, "brand_types", types, "categories",
+        return Protos.msg(ApiJ.RankingFilterRes.class, "brand_categories", brandCats, "brand_type", types, "categories",
             Store.filter(store.seed.categories, x -> cats.contains(x.id)).stream().map(x -> Views.group(store, x)).collect(Collectors.toList()));
     }
 
@@ -804,7 +809,9 @@ final class ApiRoutes {
             out.add(new Object[]{"register", Views.register(store, u, c.userId()), "review_cnt", e.getValue(),
                 "is_follow", c.user != null && c.user.follows.contains(u.id)});
         }
-        return Protos.msg(ApiJ.Reviewers.class, "reviewers", out, "next_offset", nextOffset(pg, rows.size()));
+        Long mine = c.user == null ? null : counts.get(c.user.id);
+        return Protos.msg(ApiJ.Reviewers.class, "reviewer", out, "next_offset", nextOffset(pg, rows.size()),
+            "my_grade", mine == null ? null : mine >= 5 ? 3 : mine >= 3 ? 2 : 1);
     }
 
     // ---- search

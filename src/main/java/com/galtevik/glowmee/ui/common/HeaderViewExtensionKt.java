@@ -14,8 +14,8 @@ import com.galtevik.glowmee.ui.databinding.LayoutHeaderBackHomeSearchFavoriteBin
 import com.galtevik.glowmee.ui.databinding.LayoutHeaderBackSearchBinding;
 import com.galtevik.glowmee.ui.databinding.LayoutHeaderBackUpdownBookmarkSearchBinding;
 
-import unnamed.BaseFragment;
-import unnamed.NavControllerFinder;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import kotlin.Unit;
 
 /**
@@ -29,56 +29,56 @@ public final class HeaderViewExtensionKt {
       $this$bind.btnBack.setOnClickListener(HeaderViewExtensionKt::bind$lambda$0);
    }
 
-   public static final void eventBind(LayoutHeaderBackSearchBinding $this$eventBind, BaseFragment fragment) {
+   public static final void eventBind(LayoutHeaderBackSearchBinding $this$eventBind, NavController fragment) {
       ImageButton btnSearch = $this$eventBind.btnSearch;
       // Every header variant that has btnSearch wires it the same way, through the single-click
       // helper, to open search for the given fragment.
-      ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$1(fragment, view));
+      ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$1(fragment, (View) view));
    }
 
-   private static final Unit eventBind$lambda$1(BaseFragment fragment, View it) {
+   private static final Unit eventBind$lambda$1(NavController fragment, View it) {
       MoveFunKt.toSearchDirect(fragment);
       // The single-click listener expects a UnitResult back, so each lambda ends by returning the
       // shared instance.
       return Unit.INSTANCE;
    }
 
-   public static final void eventBind(LayoutHeaderBackBookmarkSearchBinding $this$eventBind, BaseFragment fragment) {
+   public static final void eventBind(LayoutHeaderBackBookmarkSearchBinding $this$eventBind, NavController fragment) {
       ImageButton btnSearch = $this$eventBind.btnSearch;
-      ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$2(fragment, view));
+      ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$2(fragment, (View) view));
    }
 
-   private static final Unit eventBind$lambda$2(BaseFragment fragment, View it) {
+   private static final Unit eventBind$lambda$2(NavController fragment, View it) {
       MoveFunKt.toSearchDirect(fragment);
       return Unit.INSTANCE;
    }
 
-   public static final void eventBind(LayoutHeaderBackDeleteBookmarkSearchBinding $this$eventBind, BaseFragment fragment) {
+   public static final void eventBind(LayoutHeaderBackDeleteBookmarkSearchBinding $this$eventBind, NavController fragment) {
       ImageButton btnSearch = $this$eventBind.btnSearch;
-      ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$3(fragment, view));
+      ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$3(fragment, (View) view));
    }
 
-   private static final Unit eventBind$lambda$3(BaseFragment fragment, View it) {
+   private static final Unit eventBind$lambda$3(NavController fragment, View it) {
       MoveFunKt.toSearchDirect(fragment);
       return Unit.INSTANCE;
    }
 
-   public static final void eventBind(LayoutHeaderBackHomeSearchFavoriteBinding $this$eventBind, BaseFragment fragment) {
+   public static final void eventBind(LayoutHeaderBackHomeSearchFavoriteBinding $this$eventBind, NavController fragment) {
       ImageButton btnSearch = $this$eventBind.btnSearch;
-      ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$4(fragment, view));
+      ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$4(fragment, (View) view));
    }
 
-   private static final Unit eventBind$lambda$4(BaseFragment fragment, View it) {
+   private static final Unit eventBind$lambda$4(NavController fragment, View it) {
       MoveFunKt.toSearchDirect(fragment);
       return Unit.INSTANCE;
    }
 
-   public static final void eventBind(LayoutHeaderBackUpdownBookmarkSearchBinding $this$eventBind, BaseFragment fragment) {
+   public static final void eventBind(LayoutHeaderBackUpdownBookmarkSearchBinding $this$eventBind, NavController fragment) {
       ImageButton btnSearch = $this$eventBind.btnSearch;
-      ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$5(fragment, view));
+      ViewExtensionKt.setOnSingleClickListener(btnSearch, view -> eventBind$lambda$5(fragment, (View) view));
    }
 
-   private static final Unit eventBind$lambda$5(BaseFragment fragment, View it) {
+   private static final Unit eventBind$lambda$5(NavController fragment, View it) {
       MoveFunKt.toSearchDirect(fragment);
       return Unit.INSTANCE;
    }
@@ -86,7 +86,7 @@ public final class HeaderViewExtensionKt {
    private static final void bind$lambda$0(View it) {
       // The NavController is looked up from the view at click time, not at bind time, and
       // navigateUp pops one destination.
-      NavControllerFinder.findNavController(it).navigateUp();
+      Navigation.findNavController(it).navigateUp();
    }
 
    // Unwraps ContextWrappers until an Activity is found

@@ -26,15 +26,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import common.Common;
 
-import unnamed.ToStringHelper;
 import unnamed.ProductViewHelper;
-import unnamed.TextStringsKt;
+import kotlin.text.StringsKt;
 import unnamed.ParcelListHelper;
-import unnamed.ViewHolderItem;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import unnamed.BundleKeyCheck;
-import unnamed.FunctionRefDispatcher;
 
 /**
  * Static extension helpers that copy a Common.Product into the various product row bindings. Each
@@ -47,19 +43,19 @@ public final class ProductViewHolderExtensionKt {
      * value, including a negative one, is formatted and suffixed with "원".
      */
     public static final String price(int $this$price) {
-        return $this$price != 0 ? ToStringHelper.concat(TextUtil.INSTANCE.toNumFormat($this$price), "원") : "가격미정";
+        return $this$price != 0 ? TextUtil.INSTANCE.toNumFormat($this$price) + "원" : "가격미정";
     }
 
     public static final String volume(String $this$volume) {
         // Blank input and the literals "none", "-" and "0" all mean the volume is unknown and get
         // the placeholder. The pattern matches an integer with an optional decimal part, so "1.5"
         // and "3." are each one match.
-        if (!TextStringsKt.isBlank($this$volume) && !$this$volume.equals("none") && !$this$volume.equals("-") && !$this$volume.equals("0")) {
+        if (!StringsKt.isBlank($this$volume) && !$this$volume.equals("none") && !$this$volume.equals("-") && !$this$volume.equals("0")) {
             // Keeps the raw volume when a matched number can't be reformatted.
             try {
                 // If reformatting any match throws, the assignment never happens, so the whole
                 // input comes back unchanged rather than partly rewritten.
-                $this$volume = new Regex("(\\d+([.]\\d*)?)").replace(new FunctionRefDispatcher(17), $this$volume);
+                $this$volume = new Regex("(\\d+([.]\\d*)?)").replace($this$volume, ProductViewHolderExtensionKt::toCommaVolume);
             } catch (Exception e) {
             }
             return $this$volume;
@@ -68,7 +64,7 @@ public final class ProductViewHolderExtensionKt {
     }
 
     // Formats a matched number with thousands separators.
-    private static final CharSequence toCommaVolume(ViewHolderItem $this$toCommaVolume) {
+    private static final CharSequence toCommaVolume(MatchResult $this$toCommaVolume) {
         return NumberExtensionKt.toCommaNum(Integer.parseInt(((MatchResult) $this$toCommaVolume).getValue()));
     }
 
@@ -78,21 +74,21 @@ public final class ProductViewHolderExtensionKt {
      */
     public static final String volumeAndPrice(String $this$volumeAndPrice, int price) {
         String volume;
-        if (!TextStringsKt.isBlank($this$volumeAndPrice) && !$this$volumeAndPrice.equals("none") && !$this$volumeAndPrice.equals("-") && !$this$volumeAndPrice.equals("0")) {
+        if (!StringsKt.isBlank($this$volumeAndPrice) && !$this$volumeAndPrice.equals("none") && !$this$volumeAndPrice.equals("-") && !$this$volumeAndPrice.equals("0")) {
             volume = $this$volumeAndPrice;
             // Keeps the raw volume when a matched number can't be reformatted.
             try {
-                volume = new Regex("(\\d+([.]\\d*)?)").replace(new FunctionRefDispatcher(18), $this$volumeAndPrice);
+                volume = new Regex("(\\d+([.]\\d*)?)").replace($this$volumeAndPrice, ProductViewHolderExtensionKt::toCommaVolumeAndPrice);
             } catch (Exception e) {
             }
         } else {
             volume = "용량미정";
         }
-        return BundleKeyCheck.concat(volume, " / ", price != 0 ? ToStringHelper.concat(TextUtil.INSTANCE.toNumFormat(price), "원") : "가격미정");
+        return volume + " / " + (price != 0 ? TextUtil.INSTANCE.toNumFormat(price) + "원" : "가격미정");
     }
 
     // Formats a matched number with thousands separators.
-    private static final CharSequence toCommaVolumeAndPrice(ViewHolderItem $this$toCommaVolumeAndPrice) {
+    private static final CharSequence toCommaVolumeAndPrice(MatchResult $this$toCommaVolumeAndPrice) {
         return NumberExtensionKt.toCommaNum(Integer.parseInt(((MatchResult) $this$toCommaVolumeAndPrice).getValue()));
     }
 
@@ -125,7 +121,7 @@ public final class ProductViewHolderExtensionKt {
             // The span covers offsets 0 to 4, which is exactly "[단종]" without the trailing space.
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread to text inserted
             // at either edge.
-            SpannableString str = new SpannableString(ToStringHelper.join("[단종] ", product.getProductTitle()));
+            SpannableString str = new SpannableString("[단종] " + product.getProductTitle());
             str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, 33);
             $this$bind.txtProductName.setText(str);
         } else {
@@ -261,7 +257,7 @@ public final class ProductViewHolderExtensionKt {
             $this$bind.txtBrandName.setText(product.getBrand().getName());
         }
         if (product.getIsDiscontinue()) {
-            SpannableString str = new SpannableString(ToStringHelper.join("[단종] ", product.getProductTitle()));
+            SpannableString str = new SpannableString("[단종] " + product.getProductTitle());
             str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, 33);
             $this$bind.txtProductName.setText(str);
         } else {
@@ -444,7 +440,7 @@ public final class ProductViewHolderExtensionKt {
     public static final void bind(VhSearchProductBinding $this$bind, Common.Product product) {
         $this$bind.txtBrandName.setText(product.getBrand().getBrandTitle());
         if (product.getIsDiscontinue()) {
-            SpannableString str = new SpannableString(ToStringHelper.join("[단종] ", product.getProductTitle()));
+            SpannableString str = new SpannableString("[단종] " + product.getProductTitle());
             str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, 33);
             $this$bind.txtProductName.setText(str);
         } else {
@@ -587,7 +583,7 @@ public final class ProductViewHolderExtensionKt {
         }
         $this$bind.txtBrandName.setText(product.getBrand().getBrandTitle());
         if (product.getIsDiscontinue()) {
-            SpannableString str = new SpannableString(ToStringHelper.join("[단종] ", product.getProductTitle()));
+            SpannableString str = new SpannableString("[단종] " + product.getProductTitle());
             str.setSpan(new ForegroundColorSpan($this$bind.getRoot().getContext().getColor(R.color.secondaryLight)), 0, 4, 33);
             $this$bind.txtProductName.setText(str);
         } else {

@@ -29,16 +29,14 @@ import com.galtevik.glowmee.ui.databinding.VhItemRoundedTabBinding;
 import com.galtevik.glowmee.ui.databinding.VhItemSeeAllBinding;
 import com.galtevik.glowmee.ui.databinding.VhItemSeeAllBottomGreyBinding;
 import com.galtevik.glowmee.ui.utils.TextUtil;
-import com.galtevik.glowmee.ui.utils.image.BlurTransformation;
+import com.squareup.picasso.Picasso;
+import jp.wasabeef.picasso.transformations.BlurTransformation;
 
 import common.Common;
 
 import java.util.ArrayList;
 
-import unnamed.ImageLoader;
-import unnamed.LoadRequest;
 import unnamed.ProtoFallback;
-import unnamed.RequestData;
 
 /**
  * Binding helpers for view holders. Each one fills a generated binding from model data or attaches
@@ -142,26 +140,9 @@ public final class ViewHolderExtensionKt {
       // not touched here.
       if (!item.getIsImageV2().getValue()) {
          // Blurred copy of the pouch image for the background layer
-         LoadRequest request = ImageLoader.getInstance().load(item.getPouchImageUrl());
-         RequestData data = request.data;
-         request.isDeferred = true;
-         data.fadeIn = true;
-         // 17 equals Gravity.CENTER.
-         data.gravity = 17;
-         BlurTransformation transform = new BlurTransformation($this$bind.getRoot().getContext(), 25, 4);
-         // A null key ends the whole bind here. The blur request is never started, and the cvNew
-         // visibility below is not updated.
-         if (transform.key() == null) {
-            ProtoFallback.fail("Transformation key must not be null.");
-            return;
-         }
-         // The list is created lazily with room for two entries. Existing transformations are kept
-         // and the blur is appended after them.
-         if (data.transformations == null) {
-            data.transformations = new ArrayList<>(2);
-         }
-         ((ArrayList) data.transformations).add(transform);
-         request.into($this$bind.imgCastBlur, null);
+         // fit() defers the load until imgCastBlur is measured; centerCrop() keeps the centre.
+         Picasso.get().load(item.getPouchImageUrl()).fit().centerCrop()
+               .transform(new BlurTransformation($this$bind.getRoot().getContext(), 25, 4)).into($this$bind.imgCastBlur, null);
       }
 
       View cvNew = $this$bind.cvNew;

@@ -17,7 +17,7 @@ import common.Common;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.oo3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Category picker sheet. A tap on any row reports that row's category to the callback, then closes
@@ -47,7 +47,7 @@ public final class BottomSheetCast extends BottomSheetDialog {
         // The adapter's list starts with an extra entry with id 0, followed by the caller's
         // categories. Callers must handle id 0 in onItemClick, because getDataSet returns the list
         // without this entry.
-        ArrayList<Common.PouchCategory> data = oo3.K(new Common.PouchCategory[]{Common.PouchCategory.newBuilder().setIdPouchCategory(0).setPouchCategoryText("전체 캐스트").build()});
+        ArrayList<Common.PouchCategory> data = CollectionsKt.arrayListOf(new Common.PouchCategory[]{Common.PouchCategory.newBuilder().setIdPouchCategory(0).setPouchCategoryText("전체 캐스트").build()});
         data.addAll(dataSet);
         viewBinding.rvList.setAdapter(new DataAdapter(data));
         

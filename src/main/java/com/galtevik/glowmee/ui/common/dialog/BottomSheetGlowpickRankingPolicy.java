@@ -25,9 +25,9 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import unnamed.lo5;
+import kotlin.LazyKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import unnamed.oo3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Full-height sheet that shows the four ranking policy images as a vertical list.
@@ -38,8 +38,8 @@ public final class BottomSheetGlowpickRankingPolicy extends BottomSheetDialogFra
      * The adapter is built once, on first use, and stays with the fragment, so a recreated view
      * gets the same instance.
      */
-    private final Lazy<RankingPolicyAdapter> rankingPolicyAdapterLazy = new lo5(() -> new RankingPolicyAdapter(
-            oo3.H(new Integer[]{
+    private final Lazy<RankingPolicyAdapter> rankingPolicyAdapterLazy = LazyKt.lazy(() -> new RankingPolicyAdapter(
+            CollectionsKt.listOf(new Integer[]{
                     R.drawable.ranking_policy_01,
                     R.drawable.ranking_policy_02,
                     R.drawable.ranking_policy_03,
@@ -73,9 +73,9 @@ public final class BottomSheetGlowpickRankingPolicy extends BottomSheetDialogFra
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext(), getTheme());
         // Sheet behaviour sized to the full screen height
-        bottomSheetDialog.getBehavior().r(3);
-        bottomSheetDialog.getBehavior().q(Resources.getSystem().getDisplayMetrics().heightPixels);
-        bottomSheetDialog.getBehavior().J = true;
+        bottomSheetDialog.getBehavior().setState(3);
+        bottomSheetDialog.getBehavior().setPeekHeight(Resources.getSystem().getDisplayMetrics().heightPixels);
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
         return bottomSheetDialog;
     }
     
@@ -100,7 +100,7 @@ public final class BottomSheetGlowpickRankingPolicy extends BottomSheetDialogFra
         Dialog dlg = getDialog();
         if(dlg != null) {
             int hPx = ViewGroup.LayoutParams.MATCH_PARENT;
-            View bottomSheet = dlg.findViewById(com.galtevik.glowmee.ui.R.id.design_bottom_sheet);
+            View bottomSheet = dlg.findViewById(com.google.android.material.R.id.design_bottom_sheet);
             // The sheet container is forced to MATCH_PARENT on every start so the sheet fills the
             // screen height and does not wrap its content.
             bottomSheet.getLayoutParams().height = hPx;

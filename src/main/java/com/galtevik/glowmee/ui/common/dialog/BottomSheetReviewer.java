@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.List;
 
-import unnamed.oo3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Informational sheet with no callbacks. It closes only through the close button or standard
@@ -34,7 +34,7 @@ public final class BottomSheetReviewer extends BottomSheetDialog {
         setContentView(viewBinding.getRoot());
         
         // The constructor takes no data, so the adapter decides everything the sheet shows.
-        viewBinding.rvList.setAdapter(new DataAdapter(oo3.G("")));
+        viewBinding.rvList.setAdapter(new DataAdapter(CollectionsKt.listOf("")));
         
         viewBinding.txtTitle.setText("리뷰어 전문 분야 안내");
         

@@ -155,7 +155,7 @@ class BottomSheetStampMissionAlter : Hilt_BottomSheetStampMissionAlter() {
         for (i in 0 until max) {
             val button = AppCompatToggleButton(requireContext()).apply {
                 id = View.generateViewId()
-                layoutParams = ConstraintLayout.LayoutParams()
+                layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
                 isChecked = i < sum
                 text = ""
                 textOff = ""
@@ -200,7 +200,7 @@ class BottomSheetStampMissionAlter : Hilt_BottomSheetStampMissionAlter() {
     ) {
 
         val constraintSet = ConstraintSet()
-        constraintSet.c(binding.constraintStamp)
+        constraintSet.clone(binding.constraintStamp)
 
         // Rows from setHorizontalConstraintSet hold one to three buttons. The first button is tied
         // to the parent's left and the last to its right, so the row forms a chain.
@@ -238,22 +238,22 @@ class BottomSheetStampMissionAlter : Hilt_BottomSheetStampMissionAlter() {
             stampFlowBtnList.map { it.id }.toIntArray().apply {
                 when (this.size) {
                     3 -> {
-                        constraintSet.g(
-                            this,
-                            ConstraintSet.CHAIN_SPREAD
+                        constraintSet.createHorizontalChain(
+                            ConstraintSet.PARENT_ID, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT,
+                            this, null, ConstraintSet.CHAIN_SPREAD
                         )
-                        constraintSet.a(binding.constraintStamp)
+                        constraintSet.applyTo(binding.constraintStamp)
                     }
 
                     // A two-button row is packed rather than spread, and its second button gets a
                     // start margin. The margin is set through layoutParams after the constraint
                     // set is applied.
                     2 -> {
-                        constraintSet.g(
-                            this,
-                            ConstraintSet.CHAIN_PACKED
+                        constraintSet.createHorizontalChain(
+                            ConstraintSet.PARENT_ID, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT,
+                            this, null, ConstraintSet.CHAIN_PACKED
                         )
-                        constraintSet.a(binding.constraintStamp)
+                        constraintSet.applyTo(binding.constraintStamp)
 
                         // marginStart 설정
                         stampFlowBtnList.last().apply {
@@ -272,8 +272,8 @@ class BottomSheetStampMissionAlter : Hilt_BottomSheetStampMissionAlter() {
             stampFlowBtnList.first().apply {
                 val layoutParams = this.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.apply {
-                    t = binding.constraintStamp.id
-                    v = binding.constraintStamp.id
+                    startToStart = binding.constraintStamp.id
+                    endToEnd = binding.constraintStamp.id
                 }
                 this.layoutParams = layoutParams
             }

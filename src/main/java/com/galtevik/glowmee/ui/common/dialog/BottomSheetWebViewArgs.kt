@@ -4,10 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.galtevik.glowmee.model.ModelWebView
 import java.io.Serializable
-import unnamed.BundleKeyCheck
-import unnamed.MissingKeyThrower
 import androidx.navigation.NavArgs
-import unnamed.ProtoFallback
 import androidx.lifecycle.SavedStateHandle
 
 /**
@@ -47,12 +44,13 @@ data class BottomSheetWebViewArgs(
       var modelWebView : ModelWebView? = null
       // An absent key leaves modelWebView null. A present key whose type is neither Parcelable nor
       // Serializable is rejected.
-      if (BundleKeyCheck.containsKey(bundle, BottomSheetWebViewArgs::class.java, "modelWebView")) {
+      bundle.setClassLoader(BottomSheetWebViewArgs::class.java.classLoader)
+      if (bundle.containsKey("modelWebView")) {
         if (Parcelable::class.java.isAssignableFrom(ModelWebView::class.java) ||
                         Serializable::class.java.isAssignableFrom(ModelWebView::class.java)) {
           modelWebView = bundle.get("modelWebView") as ModelWebView?
         } else {
-          MissingKeyThrower.throwUnsupported(
+          throw UnsupportedOperationException(
             ModelWebView::class.java.name +
                                 " must implement Parcelable or Serializable or must be an Enum."
           )
@@ -64,7 +62,7 @@ data class BottomSheetWebViewArgs(
         // A key that is present with a null value is rejected. An absent key falls back to the
         // empty default.
         url = bundle.getString("url") ?: run {
-          ProtoFallback.throwIllegalArgument("Argument \"url\" is marked as non-null but was passed a null value.")
+          throw IllegalArgumentException("Argument \"url\" is marked as non-null but was passed a null value.")
           return null
         }
       } else {
@@ -82,7 +80,7 @@ data class BottomSheetWebViewArgs(
                         Serializable::class.java.isAssignableFrom(ModelWebView::class.java)) {
           modelWebView = savedStateHandle.get("modelWebView") as ModelWebView?
         } else {
-          MissingKeyThrower.throwUnsupported(
+          throw UnsupportedOperationException(
             ModelWebView::class.java.name +
                                 " must implement Parcelable or Serializable or must be an Enum."
           )
@@ -92,7 +90,7 @@ data class BottomSheetWebViewArgs(
       val url : String
       if (savedStateHandle.contains("url")) {
         url = savedStateHandle.get("url") as String? ?: run {
-          ProtoFallback.throwIllegalArgument("Argument \"url\" is marked as non-null but was passed a null value")
+          throw IllegalArgumentException("Argument \"url\" is marked as non-null but was passed a null value")
           return null
         }
       } else {

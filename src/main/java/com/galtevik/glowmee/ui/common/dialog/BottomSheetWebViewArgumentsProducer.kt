@@ -3,7 +3,6 @@ package com.galtevik.glowmee.ui.common.dialog
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import unnamed.ProtoFallback
 
 internal class BottomSheetWebViewArgumentsProducer(
     private val fragment: Fragment,
@@ -13,7 +12,7 @@ internal class BottomSheetWebViewArgumentsProducer(
         if (arguments == null) {
             // A fragment without arguments is reported as an illegal state instead of yielding an
             // empty bundle.
-            ProtoFallback.throwIllegalState("Fragment $fragment has null arguments")
+            throw IllegalStateException("Fragment $fragment has null arguments")
             return null
         }
         return arguments

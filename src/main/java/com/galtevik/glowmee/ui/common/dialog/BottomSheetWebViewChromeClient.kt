@@ -10,13 +10,8 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.FrameLayout
 import timber.log.Timber
-import unnamed.DecorViewController
-import unnamed.NavControllerFinder
-import unnamed.SystemBarsController
-import unnamed.SystemBarsControllerApi26
-import unnamed.SystemBarsControllerApi30
-import unnamed.SystemBarsControllerApi35
-import unnamed.SystemBarsControllerLegacy
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
 
 /**
  * Serves the bottom sheet's web view: full-screen custom views, JS alert and confirm through app
@@ -36,46 +31,24 @@ internal class BottomSheetWebViewChromeClient(
         Timber.d("hideSystemUI")
         // Content draws behind the system bars while they are hidden. showSystemUI turns window
         // fitting back on.
-        NavControllerFinder.setDecorFitsSystemWindows(bottomSheet.requireActivity().window, false)
+        WindowCompat.setDecorFitsSystemWindows(bottomSheet.requireActivity().window, false)
         val window = bottomSheet.requireActivity().window
-        val windowInsetsCompat =
-            DecorViewController(bottomSheet.requireActivity().window.decorView)
-        val sdkInt = Build.VERSION.SDK_INT
-        // Checks run newest API first, so each device gets the highest controller its SDK level
-        // allows.
-        val controller: SystemBarsController = if (sdkInt >= 35) {
-            SystemBarsControllerApi35(window, windowInsetsCompat)
-        } else if (sdkInt >= 30) {
-            SystemBarsControllerApi30(window, windowInsetsCompat)
-        } else if (sdkInt >= 26) {
-            SystemBarsControllerApi26(window, windowInsetsCompat)
-        } else {
-            SystemBarsControllerLegacy(window, windowInsetsCompat)
-        }
+        // The compat controller picks the implementation for the device's SDK level.
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.apply {
             // 519: the system bar inset types
             hide(519)
-            applyImmersiveBehavior()
+            systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }
     }
 
     @Suppress("DEPRECATION")
     private fun showSystemUI() {
         Timber.d("showSystemUI")
-        NavControllerFinder.setDecorFitsSystemWindows(bottomSheet.requireActivity().window, true)
+        WindowCompat.setDecorFitsSystemWindows(bottomSheet.requireActivity().window, true)
         val window = bottomSheet.requireActivity().window
-        val windowInsetsCompat =
-            DecorViewController(bottomSheet.requireActivity().window.decorView)
-        val sdkInt = Build.VERSION.SDK_INT
-        val controller: SystemBarsController = if (sdkInt >= 35) {
-            SystemBarsControllerApi35(window, windowInsetsCompat)
-        } else if (sdkInt >= 30) {
-            SystemBarsControllerApi30(window, windowInsetsCompat)
-        } else if (sdkInt >= 26) {
-            SystemBarsControllerApi26(window, windowInsetsCompat)
-        } else {
-            SystemBarsControllerLegacy(window, windowInsetsCompat)
-        }
+        // The compat controller picks the implementation for the device's SDK level.
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
         controller.apply {
             // 519: the system bar inset types
             show(519)
@@ -88,7 +61,7 @@ internal class BottomSheetWebViewChromeClient(
         // The full-screen view is only hidden here. The next onShowCustomView removes it from the
         // decor view.
         fullscreen?.visibility = View.GONE
-        bottomSheet.viewBinding.webViewContainer?.visibility = View.VISIBLE
+        bottomSheet.viewBinding.webView.visibility = View.VISIBLE
         // Exiting full screen always locks portrait, whatever the orientation was before.
         bottomSheet.requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         super.onHideCustomView()
@@ -137,7 +110,7 @@ internal class BottomSheetWebViewChromeClient(
 
     override fun onShowCustomView(fullscreen: View?, callback: WebChromeClient.CustomViewCallback?) {
         Timber.d("onShowCustomView")
-        bottomSheet.viewBinding.webViewContainer?.visibility = View.GONE
+        bottomSheet.viewBinding.webView.visibility = View.GONE
         // Remove the previous full-screen view first, so views never stack on the decor view.
         if (this.fullscreen != null) {
             (bottomSheet.requireActivity().window.decorView as FrameLayout).removeView(

@@ -108,7 +108,7 @@ public final class IndicatorDialog extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        binding.pager.a(pageChangeCallback);
+        binding.pager.unregisterOnPageChangeCallback(pageChangeCallback);
         binding = null;
     }
 
@@ -135,11 +135,11 @@ public final class IndicatorDialog extends DialogFragment {
             }
         }
         adapter = new TutorialViewPagerAdapter(drawableList);
-        binding.pager.a(pageChangeCallback);
+        binding.pager.registerOnPageChangeCallback(pageChangeCallback);
         binding.pager.setAdapter(adapter);
         binding.dotsIndicator.setViewPager2(binding.pager);
-        ViewExtensionKt.setOnSingleClickListener(binding.btnClose, this::handleCloseClick);
-        ViewExtensionKt.setOnSingleClickListener(binding.tvNotShowAgain, this::handleNotShowAgainClick);
+        ViewExtensionKt.setOnSingleClickListener(binding.btnClose, (kotlin.jvm.functions.Function1<View, Unit>) this::handleCloseClick);
+        ViewExtensionKt.setOnSingleClickListener(binding.tvNotShowAgain, (kotlin.jvm.functions.Function1<View, Unit>) this::handleNotShowAgainClick);
     }
 
     private final Unit handleCloseClick(View view) {

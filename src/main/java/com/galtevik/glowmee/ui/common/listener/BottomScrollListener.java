@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
 
-import unnamed.LayoutInfo;
-import unnamed.Logger;
+import android.util.Log;
 
 /**
  * Requests more data when a downward scroll brings the last visible item within 5 of the end.
@@ -54,7 +53,7 @@ public class BottomScrollListener extends RecyclerView.OnScrollListener {
             } else if (layoutManager instanceof StaggeredGridLayoutManager) {
                 gridType = staggeredGrid;
             } else {
-                Logger.d("Unsupported LayoutManager used. Valid ones are LinearLayoutManager, GridLayoutManager and StaggeredGridLayoutManager");
+                Log.d("BottomScrollListener", "Unsupported LayoutManager used. Valid ones are LinearLayoutManager, GridLayoutManager and StaggeredGridLayoutManager");
                 return;
             }
 
@@ -65,30 +64,14 @@ public class BottomScrollListener extends RecyclerView.OnScrollListener {
                 lastVisibleItemPosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
             } else if (gridType == staggeredGrid) {
                 StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
-                // Created once and sized to staggeredGridLayoutManager.a at that time. A larger
+                // Created once and sized to the span count at that time. A larger
                 // value later reaches the exception below.
                 if (lastPositions == null) {
-                    lastPositions = new int[staggeredGridLayoutManager.a];
+                    lastPositions = new int[staggeredGridLayoutManager.getSpanCount()];
                 }
 
-                // Last visible position of each span
-                int[] lastPositionArray = lastPositions;
-                // This refers to lastPositions here, so the loop fills the field in place.
-                if (lastPositionArray == null) {
-                    lastPositionArray = new int[staggeredGridLayoutManager.a];
-                } else if (lastPositionArray.length < staggeredGridLayoutManager.a) {
-                    throw new IllegalArgumentException("Provided int[]'s size must be more than or equal to span count. Expected:" + staggeredGridLayoutManager.a + ", array size:" + lastPositionArray.length);
-                }
-                for (int i = 0; i < staggeredGridLayoutManager.a; i++) {
-                    LayoutInfo[] layoutInfoArr = staggeredGridLayoutManager.b;
-                    LayoutInfo layoutInfo = layoutInfoArr[i];
-                    if (((StaggeredGridLayoutManager) layoutInfo.owner).h) {
-                        lastPositionArray[i] = layoutInfo.findVisibleItemPosition(0, layoutInfo.views.size(), true, false);
-                    } else {
-                        ArrayList arrayList = layoutInfo.views;
-                        lastPositionArray[i] = layoutInfo.findVisibleItemPosition(arrayList.size() - 1, -1, true, false);
-                    }
-                }
+                // Last visible position of each span, written into lastPositions in place.
+                staggeredGridLayoutManager.findLastVisibleItemPositions(lastPositions);
 
                 int[] temp = lastPositions;
                 // The furthest item reached by any span decides the threshold check.

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import unnamed.ContextUtils;
 import unnamed.CoroutineContextOps;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GetContextFixUtil;
 
 /**
@@ -30,7 +30,7 @@ public abstract class Hilt_FollowingFragment extends GlowPickFragment {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
     }
   }
@@ -69,7 +69,7 @@ public abstract class Hilt_FollowingFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that inflated views get a context wrapping this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -112,7 +112,7 @@ class CustomInfoActivity : Hilt_CustomInfoActivity() {
     }
 
     private fun showBottomSheetSkin() {
-        GlowPickBottomSheet(this, R.string.skin_type, SkinType.Companion.korList).apply {
+        GlowPickBottomSheet(this, R.string.skin_type, (SkinType.Companion as SkinType.Companion).korList).apply {
             setOnItemClick { viewModel.setSkinType(SkinType.korToType(it)) }
         }.show()
     }

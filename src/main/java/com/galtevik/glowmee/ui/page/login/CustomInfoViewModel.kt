@@ -34,8 +34,8 @@ class CustomInfoViewModel @Inject constructor(
     private fun checkEnableNext() {
         // Next is enabled only when skin and gender pass isSelect and all three date parts are
         // set. The date is not checked for being a real calendar date.
-        val value = (SkinType.Companion.isSelect(skinType.value) &&
-                GenderType.Companion.isSelect(genderType.value) &&
+        val value = ((SkinType.Companion as SkinType.Companion).isSelect(skinType.value) &&
+                (GenderType.Companion as GenderType.Companion).isSelect(genderType.value) &&
                 year.value != null &&
                 month.value != null &&
                 day.value != null)

@@ -32,13 +32,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
-import unnamed.FragmentLambda;
+import kotlin.jvm.functions.Function1;
 import unnamed.LazyKt;
-import unnamed.LazyValueSupplier2;
-import unnamed.ObserverLambda;
-import unnamed.OnBackPressedHelper;
-import unnamed.ReflectionHolder;
-import unnamed.ViewClickBinder;
+import androidx.activity.OnBackPressedDispatcherKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists the user's interest casts in pages, and shows an empty-state view when there are none.
@@ -57,7 +54,7 @@ public final class MyCastFragment extends Hilt_MyCastFragment {
         MyCastFragment$special$$inlined$viewModels$default$1 ownerProducer = new MyCastFragment$special$$inlined$viewModels$default$1(this);
         MyCastFragment$special$$inlined$viewModels$default$2 storeOwnerProducer = new MyCastFragment$special$$inlined$viewModels$default$2(ownerProducer);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        KClass viewModelClass = ReflectionHolder.createKotlinClass(MyCastViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MyCastViewModel.class);
         MyCastFragment$special$$inlined$viewModels$default$3 storeProducer = new MyCastFragment$special$$inlined$viewModels$default$3(owner);
         MyCastFragment$special$$inlined$viewModels$default$4 extrasProducer = new MyCastFragment$special$$inlined$viewModels$default$4(null,
                 owner);
@@ -79,7 +76,7 @@ public final class MyCastFragment extends Hilt_MyCastFragment {
     }
 
     private static final void bindView$lambda$3(MyCastFragment fragment, Object value) {
-        FragmentKt.findNavController(fragment).f();
+        FragmentKt.findNavController(fragment).navigateUp();
     }
 
     private static final Unit bindView$lambda$4(MyCastFragment fragment, Throwable e) {
@@ -154,18 +151,18 @@ public final class MyCastFragment extends Hilt_MyCastFragment {
         header.title.setText("관심 캐스트");
         getViewBinding().rvCast.setAdapter(this.adapter);
         RecyclerView recyclerView = getViewBinding().rvCast;
-        RecyclerViewExtensionKt.addOnBottomScrollListener(recyclerView, new LazyValueSupplier2(this, 2));
+        RecyclerViewExtensionKt.addOnBottomScrollListener(recyclerView, () -> onBottomScroll(this));
         ImageButton imageButton = header.btnBack;
-        ViewExtensionKt.setOnSingleClickListener(imageButton, new FragmentLambda(this, 1));
-        getViewModel().getBack().observe(this, new ObserverLambda(this, 19));
+        ViewExtensionKt.setOnSingleClickListener(imageButton, v -> onClickBackButton(this, (View) v));
+        getViewModel().getBack().observe(this, value -> onBack(this, value));
         LiveData throwable = getViewModel().getThrowable();
-        FragmentLambda throwableCallback = new FragmentLambda(this, 2);
+        Function1 throwableCallback = e -> onThrowable(this, (Throwable) e);
         throwable.observe(this, new MyCastFragment$sam$androidx_lifecycle_Observer$0(throwableCallback));
         LiveData showDialog = getViewModel().getShowDialog();
-        FragmentLambda showDialogCallback = new FragmentLambda(this, 3);
+        Function1 showDialogCallback = dialog -> onShowDialog(this, (ModelGlowDialog) dialog);
         showDialog.observe(this, new MyCastFragment$sam$androidx_lifecycle_Observer$0(showDialogCallback));
         LiveData dataSet = getViewModel().getDataSet();
-        FragmentLambda dataSetCallback = new FragmentLambda(this, 4);
+        Function1 dataSetCallback = list -> onDataSet(this, (List) list);
         dataSet.observe(this, new MyCastFragment$sam$androidx_lifecycle_Observer$0(dataSetCallback));
     }
 
@@ -199,7 +196,7 @@ public final class MyCastFragment extends Hilt_MyCastFragment {
         _viewBinding = FragmentMyCastBinding.inflate(getLayoutInflater(), container, false);
         // Tied to the view lifecycle, so the callback is removed with the view. Back presses go
         // through the view model.
-        OnBackPressedHelper.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new FragmentLambda(this, 0));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, callback -> onBackPressed(this, callback));
         ConstraintLayout root = getViewBinding().getRoot();
         return root;
     }
@@ -243,7 +240,7 @@ public final class MyCastFragment extends Hilt_MyCastFragment {
             MyCastFragment fragment = MyCastFragment.this;
             // The listener is set on every bind, so a recycled holder always opens the pouch it
             // currently shows.
-            ViewExtensionKt.setOnSingleClickListener(view, new ViewClickBinder(4, fragment, pouch));
+            ViewExtensionKt.setOnSingleClickListener(view, v -> onPouchClick(fragment, pouch, (View) v));
         }
     }
 }

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import unnamed.CoroutineContextOps;
 import unnamed.ContextUtils;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GetContextFixUtil;
 
 public abstract class Hilt_SettingFragment extends GlowPickFragment {
@@ -24,7 +24,7 @@ public abstract class Hilt_SettingFragment extends GlowPickFragment {
     if (componentContext == null) {
       // Built once per fragment instance. Later attaches reuse it, so it stays bound to the first
       // context.
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.isDisabled(super.getContext());
     }
   }
@@ -75,6 +75,6 @@ public abstract class Hilt_SettingFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the fragment wrapper as their context, not the plain inflater's.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -16,7 +16,7 @@ public final class TestSearchCategoryDataKt {
      * Fixture for an ad banner. To change it, replace the encoded string with a different
      * serialized Common.MonthlyProduct; its fields are not set one by one here.
      */
-    public static final Common.MonthlyProduct testAdBannerData() {
+    public static final Common.MonthlyProduct testAdBannerData() throws com.google.protobuf.InvalidProtocolBufferException {
         String base64EncodeString = "CLAPJdv5fj4o7/EIQgoxNzExNzI0MzQwSgIIAVACmgNZaHR0cHM6Ly9kbjVoemFweWZycGlvLmNsb3VkZnJvbnQubmV0L21vbnRobHkvNWZmLzVmZjI4YWQwLWY0ODItMTFlZC1hYTNiLTczMDhjNTM3YjI4NS5wbmeqAygiCQoHb3V0bGluayobChlodHRwczovL3d3dy5nbG93cGljay5jb20vsAMBuAMCwAMB";
         // The string is Base64 text holding protobuf bytes, so it must be decoded before parseFrom
         // can read it.

@@ -118,16 +118,16 @@ class ProductDetailFragment : Hilt_ProductDetailFragment() {
     override fun onResume() {
         super.onResume()
         // 리뷰 작성 화면에서 돌아왔을 때 변경 내용 반영
-        if (ReviewConst.isUpdate) {
+        if (ReviewConst.INSTANCE.isUpdate) {
             if (updateReview == null) {
                 viewModel.reviewListClear()
                 viewModel.refresh(args.productId, args.eventAdId)
             } else {
-                viewModel.updateReview(updateReview!!, ReviewConst.reviewText, ReviewConst.rating, ReviewConst.reviewTitle)
+                viewModel.updateReview(updateReview!!, ReviewConst.INSTANCE.reviewText, ReviewConst.INSTANCE.rating, ReviewConst.INSTANCE.reviewTitle)
                 updateReview = null
             }
             // Resets the shared flags so the same result is not applied again on the next resume.
-            ReviewConst.init()
+            ReviewConst.INSTANCE.init()
         }
     }
 

@@ -169,7 +169,7 @@ class ReviewClusterFragment : Hilt_ReviewClusterFragment() {
         // the user returns from it. Both flags are cleared only when ReviewConst reports an
         // update; otherwise they stay set for a later resume.
         if (isUpdateReview) {
-            if (ReviewConst.isUpdate) {
+            if (ReviewConst.INSTANCE.isUpdate) {
                 if (updateReview == null) {
                     // With no review to patch in place, the list is reloaded using the view
                     // model's stored product, keyword and current search word.
@@ -182,9 +182,9 @@ class ReviewClusterFragment : Hilt_ReviewClusterFragment() {
                     // holds after the edit.
                     viewModel.updateReview(
                         updateReview!!,
-                        ReviewConst.reviewText,
-                        ReviewConst.rating,
-                        ReviewConst.reviewTitle
+                        ReviewConst.INSTANCE.reviewText,
+                        ReviewConst.INSTANCE.rating,
+                        ReviewConst.INSTANCE.reviewTitle
                     )
                 }
                 updateReview = null

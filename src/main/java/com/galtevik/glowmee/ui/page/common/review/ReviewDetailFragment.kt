@@ -180,7 +180,7 @@ class ReviewDetailFragment : Hilt_ReviewDetailFragment() {
 
     override fun onResume() {
         super.onResume()
-        with(ReviewConst) {
+        with(ReviewConst.INSTANCE) {
             // Runs only when returning from the edit flow started in showBottomSheetEdit and
             // ReviewConst.isUpdate() reports a change. With no held review it refetches. Otherwise
             // it applies ReviewConst's text, rating and title to the held review. Both flags are

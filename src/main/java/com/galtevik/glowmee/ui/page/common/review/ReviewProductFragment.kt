@@ -172,7 +172,7 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
         // Runs once after returning from the edit screen: isUpdateReview is set only by the "수정하기"
         // choice, and ReviewConst.isUpdate must also be true, so backing out without saving leaves
         // the list alone.
-        if (isUpdateReview && ReviewConst.isUpdate) {
+        if (isUpdateReview && ReviewConst.INSTANCE.isUpdate) {
             viewModel.getReviewCheck(viewModel.productId)
 
             // With no remembered review the whole list is reloaded; otherwise the saved text,
@@ -187,9 +187,9 @@ class ReviewProductFragment : Hilt_ReviewProductFragment() {
             } else {
                 viewModel.updateReview(
                     updateReview!!,
-                    ReviewConst.reviewText,
-                    ReviewConst.rating,
-                    ReviewConst.reviewTitle
+                    ReviewConst.INSTANCE.reviewText,
+                    ReviewConst.INSTANCE.rating,
+                    ReviewConst.INSTANCE.reviewTitle
                 )
                 // Cleared so a later resume cannot apply the same edit twice.
                 updateReview = null

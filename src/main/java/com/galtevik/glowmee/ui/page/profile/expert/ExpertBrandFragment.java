@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CollectionsKt;
-import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.FragmentKt;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -36,12 +36,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DispatchCallable;
 import unnamed.LazyKt;
-import unnamed.ReflectionHolder;
-import unnamed.RatingClickListener;
-import unnamed.ScrollListToStartObserver;
-import unnamed.ShowRatingListFunction;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists the rated brands for one registered id, loading further pages as the list reaches its
@@ -97,7 +93,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
         // No extras producer is given, so CreationExtrasProducer falls back to the owner's extras.
         // The owner is this fragment, resolved lazily without locking. The view model is therefore
         // scoped to this fragment and built on first use.
-        this.viewModel$delegate = new ViewModelLazy(ReflectionHolder.createKotlinClass(ExpertBrandViewModel.class), new ViewModelStoreProducer(lazy), new ViewModelFactoryProducer(this, lazy), new CreationExtrasProducer(function0, lazy));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExpertBrandViewModel.class), new ViewModelStoreProducer(lazy), new ViewModelFactoryProducer(this, lazy), new CreationExtrasProducer(function0, lazy));
     }
 
     private final ExpertBrandViewModel getViewModel() {
@@ -119,13 +115,13 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
         }
 
         private static final Unit eventBindOpenBrandDetailOf(ExpertBrandFragment view, RatingItemUI item, View v) {
-            MoveFunKt.toBrandDetail(LifecycleOwnerKt.getLifecycleScope(view), item.getId());
+            MoveFunKt.toBrandDetail(FragmentKt.findNavController(view), item.getId());
             return Unit.INSTANCE;
         }
 
         private static final Unit eventBindOpenMyReviewsOf(ExpertBrandFragment view, RatingItemUI item, View v) {
             // idRegister is read at click time rather than captured at bind time.
-            MoveFunKt.toMyReview(LifecycleOwnerKt.getLifecycleScope(view), true, view.getIdRegister(), 0L, item.getId());
+            MoveFunKt.toMyReview(FragmentKt.findNavController(view), true, view.getIdRegister(), 0L, item.getId());
             return Unit.INSTANCE;
         }
 
@@ -133,10 +129,10 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
         public void eventBind(ItemProfileBrandRatingViewHolder holder, RatingItemUI item) {
             TextView txtBrandName = holder.getViewBinding().txtBrandName;
             ExpertBrandFragment expertBrandFragment = ExpertBrandFragment.this;
-            ViewExtensionKt.setOnSingleClickListener(txtBrandName, new RatingClickListener(expertBrandFragment, item, 0));
+            ViewExtensionKt.setOnSingleClickListener(txtBrandName, v -> invokeOpenBrandDetail(expertBrandFragment, item, (View) v));
             View btnRight = holder.getViewBinding().btnRight;
             ExpertBrandFragment expertBrandFragment2 = ExpertBrandFragment.this;
-            ViewExtensionKt.setOnSingleClickListener(btnRight, new RatingClickListener(expertBrandFragment2, item, 1));
+            ViewExtensionKt.setOnSingleClickListener(btnRight, v -> invokeOpenMyReviews(expertBrandFragment2, item, (View) v));
         }
     }
 
@@ -152,7 +148,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
         ArrayList<RatingItemUI> arrayList = new ArrayList<>(collectionSizeDefault);
         for (ApiJ.GloryDNARow item : list) {
             // The grade code is resolved twice: once for the label, once for the drawable.
-            arrayList.add(new RatingItemUI(item.getBrand().getBrandTitle(), CountNumber.constructor_impl(item.getReviewCount()), GradeType.Companion.codeToType(item.getGrade()).getKor(), item.getBrand().getIdBrand(), DrawableExtensionKt.drawableRes(GradeType.Companion.codeToType(item.getGrade())), null));
+            arrayList.add(new RatingItemUI(item.getBrand().getBrandTitle(), CountNumber.box_impl(item.getReviewCount()), GradeType.Companion.codeToType(item.getGrade()).getKor(), item.getBrand().getIdBrand(), DrawableExtensionKt.drawableRes(GradeType.Companion.codeToType(item.getGrade()))));
         }
         // Replaces the whole data set, then redraws everything. No row diffing is done.
         profileBrandRatingViewAdapter.setDataSet(arrayList);
@@ -161,7 +157,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
     }
 
     private static final void bindViewScrollListToStartOf(ExpertBrandFragment view, Object it) {
-        view.getViewBinding().rvExpert.j0(0);
+        view.getViewBinding().rvExpert.scrollToPosition(0);
     }
 
     // Entry points for the listener and observer classes created in bindView.
@@ -183,9 +179,9 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
         // go.
         getViewBinding().rvExpert.setAdapter(this.adapter);
         RecyclerView rvExpert = getViewBinding().rvExpert;
-        RecyclerViewExtensionKt.addOnBottomScrollListener(rvExpert, new DispatchCallable(this, 23));
-        getViewModel().getDnaBrand().observe(this, new FunctionObserverAdapter(new ShowRatingListFunction(this, 21)));
-        getViewModel().getScrollUp().observe(this, new ScrollListToStartObserver(this, 13));
+        RecyclerViewExtensionKt.addOnBottomScrollListener(rvExpert, () -> invokeLoadNextPage(this));
+        getViewModel().getDnaBrand().observe(this, new FunctionObserverAdapter(list -> invokeShowRatingList(this, (List) list)));
+        getViewModel().getScrollUp().observe(this, it -> invokeScrollListToStart(this, it));
         // Called after both observers are registered, so results from this load are observed.
         getViewModel().refresh(this.idRegister);
     }
@@ -214,7 +210,7 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached here; the fragment manager adds the returned root itself.
         this._viewBinding = FragmentExpertBrandBinding.inflate(getLayoutInflater(), container, false);
-        ConstraintLayout root_2 = getViewBinding().getRoot_2();
+        ConstraintLayout root_2 = getViewBinding().getRoot();
         return root_2;
     }
 
@@ -227,8 +223,8 @@ public final class ExpertBrandFragment extends Hilt_ExpertBrandFragment {
 
     public final void scrollToTop() {
         FragmentExpertBrandBinding viewBinding = getViewBinding();
-        viewBinding.rvExpert.I(0, 0);
-        viewBinding.rvExpert.j0(0);
+        viewBinding.rvExpert.smoothScrollBy(0, 0);
+        viewBinding.rvExpert.scrollToPosition(0);
     }
 
     public final void setIdRegister(long idRegister) {

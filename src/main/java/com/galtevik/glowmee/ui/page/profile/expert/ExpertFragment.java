@@ -17,7 +17,7 @@ import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
 import java.util.Objects;
 
-import unnamed.BackPressedHelper;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
@@ -36,10 +36,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import unnamed.Intrinsics;
 import unnamed.LazyKt;
-import unnamed.ParcelListHelper;
-import unnamed.ProtoFallback;
-import unnamed.ReflectionHolder;
-import unnamed.TabLayoutMediator;
+import kotlin.jvm.internal.Reflection;
+import com.google.android.material.tabs.TabLayoutMediator;
 import javax.inject.Inject;
 
 /**
@@ -81,7 +79,7 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         // The store owner is this fragment, so the view model lives in this fragment's store; NONE
         // skips locking, so first access must stay on one thread.
         final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        final KClass viewModelClass = ReflectionHolder.createKotlinClass(ExpertViewModel.class);
+        final KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExpertViewModel.class);
         final Function0 storeProducer = new Function0() {
             public final ViewModelStore invoke() {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
@@ -132,17 +130,16 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
             }
         };
         this.viewModel$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        final KClass typeClass = ReflectionHolder.createKotlinClass(ExpertFragmentArgs.class);
-        // The Bundle is required; a fragment opened without arguments is reported through
-        // ProtoFallback.error on the first read of the args.
+        final KClass typeClass = Reflection.getOrCreateKotlinClass(ExpertFragmentArgs.class);
+        // The Bundle is required; a fragment opened without arguments throws IllegalStateException
+        // on the first read of the args.
         this.args$delegate = new NavArgsLazy(typeClass, new Function0() {
             public final Bundle invoke() {
                 Bundle bundle = ExpertFragment.this.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }
-                ProtoFallback.error(ParcelListHelper.concat(new StringBuilder("Fragment "), ExpertFragment.this, " has null arguments"));
-                return null;
+                throw new IllegalStateException("Fragment " + ExpertFragment.this + " has null arguments");
             }
         });
     }
@@ -275,10 +272,10 @@ public final class ExpertFragment extends Hilt_ExpertFragment {
         this._viewBinding = FragmentExpertBinding.inflate(getLayoutInflater(), container, false);
         // Tied to the view lifecycle owner, so back presses go to the view model's onClickBack
         // only while this view exists.
-        BackPressedHelper.addCallback(
+        OnBackPressedDispatcherKt.addCallback(
                 this.requireActivity().getOnBackPressedDispatcher(),
-                this.getViewLifecycleOwner(),
-                callback -> onBackPressed(this, (OnBackPressedCallback) callback));
+                this.getViewLifecycleOwner(), true,
+                callback -> { onBackPressed(this, callback); return Unit.INSTANCE; });
 
         ConstraintLayout root = this.getViewBinding().getRoot();
         return root;

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import unnamed.ContextUtils;
 import unnamed.CoroutineContextOps;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GetContextFixUtil;
 
 /**
@@ -25,7 +25,7 @@ public abstract class Hilt_ExpertBrandFragment extends GlowPickFragment {
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
     }
   }
@@ -71,6 +71,6 @@ public abstract class Hilt_ExpertBrandFragment extends GlowPickFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call makes a new wrapper around the inflater and this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -19,7 +19,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileInterestCategoryFragment : GlowPickFragment() {
+class ProfileInterestCategoryFragment : Hilt_ProfileInterestCategoryFragment() {
 
     companion object {
         const val ID_REGISTER = "id_register"

@@ -14,7 +14,6 @@ import com.galtevik.glowmee.ui.databinding.LayoutHeaderBackBinding;
 import com.galtevik.glowmee.ui.utils.TabUtil;
 import com.galtevik.glowmee.ui.utils.TypefaceManager;
 
-import unnamed.ClickDispatcher2;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
@@ -31,16 +30,10 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.ErrorHelper;
 import unnamed.Intrinsics;
 import unnamed.LazyKt;
-import unnamed.NavigateUpObserver;
-import unnamed.OnBackPressedHelper;
-import unnamed.ReflectionHolder;
-import unnamed.ScreenCallbackDispatcher;
-import unnamed.SelectTabRunnable;
-import unnamed.StringBuilderHelper;
-import unnamed.TabConfigurationStrategy;
+import androidx.activity.OnBackPressedDispatcherKt;
+import kotlin.jvm.internal.Reflection;
 import javax.inject.Inject;
 
 /**
@@ -54,15 +47,14 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
      * Navigation arguments are required; when they are missing, ErrorHelper.fail is given a
      * message naming this fragment.
      */
-    private final NavArgsLazy args$delegate = new NavArgsLazy(ReflectionHolder.getOrCreateKotlinClass(ProfileInterestFragmentArgs.class), new Function0<Bundle>() {
+    private final NavArgsLazy args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileInterestFragmentArgs.class), new Function0<Bundle>() {
         @Override
         public final Bundle invoke() {
             Bundle arguments = ProfileInterestFragment.this.getArguments();
             if (arguments != null) {
                 return arguments;
             }
-            ErrorHelper.fail(StringBuilderHelper.appendAndBuild(new StringBuilder("Fragment "), ProfileInterestFragment.this, " has null arguments"));
-            return null;
+            throw new IllegalStateException("Fragment " + ProfileInterestFragment.this + " has null arguments");
         }
     });
     /**
@@ -96,7 +88,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
         // Always null, so the extras below are the owner's default extras, or empty when the owner
         // has none.
         final Function0<CreationExtras> extrasProducer = null;
-        this.viewModel$delegate = new ViewModelLazy(ReflectionHolder.getOrCreateKotlinClass(ProfileInterestViewModel.class), new Function0<ViewModelStore>() {
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProfileInterestViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public final ViewModelStore invoke() {
                 return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
@@ -196,7 +188,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
      * bindView.
      */
     private final void selectPos(int position) {
-        new Handler(Looper.getMainLooper()).postDelayed(new SelectTabRunnable(position, 4, this), 100L);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> selectTab(this, position), 100L);
     }
 
     private static final void selectPos$lambda$4(ProfileInterestFragment profileInterestFragment, int position) {
@@ -214,7 +206,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
         headerBack.title.setText("관심 리스트");
         getViewBinding().pager.setAdapter(new ScreenSlidePagerAdapter(this));
         // Attaching the mediator after setting the adapter lets it build one tab per pager page.
-        new TabLayoutMediator(getViewBinding().tab, getViewBinding().pager, new TabConfigurationStrategy(19)).attach();
+        new TabLayoutMediator(getViewBinding().tab, getViewBinding().pager, (tab, position) -> configureTab(tab, position)).attach();
         getViewBinding().tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             public void onTabReselected(TabLayout.Tab tab) {
             }
@@ -233,9 +225,9 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
         });
         // Header back and system back both call onClickBack. Navigation happens only in the
         // observer on getBack.
-        headerBack.btnBack.setOnClickListener(new ClickDispatcher2(this, 4));
+        headerBack.btnBack.setOnClickListener(v -> onBackButtonClick(this, v));
         // The observer is registered with the fragment, not with the view lifecycle owner.
-        getViewModel().getBack().observe(this, new NavigateUpObserver(this, 22));
+        getViewModel().getBack().observe(this, it -> navigateBack(this, it));
         if (this.isMovePos) {
             return;
         }
@@ -268,7 +260,7 @@ public final class ProfileInterestFragment extends Hilt_ProfileInterestFragment 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this._viewBinding = FragmentProfileInterestBinding.inflate(getLayoutInflater(), container, false);
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
-        OnBackPressedHelper.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), new ScreenCallbackDispatcher(this, 14));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, callback -> handleBackPressed(this, callback));
         return getViewBinding().getRoot();
     }
 

@@ -21,10 +21,10 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import unnamed.EdgeShape;
-import unnamed.FragmentComposeLambda;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import kotlin.jvm.functions.Function2;
 import unnamed.LazyKt;
-import unnamed.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Surface;
 
 public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragment {
@@ -40,7 +40,7 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
     Lazy owner__delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ReviewWriteSearchOwnerProvider(new ReviewWriteSearchFragmentProvider(this)));
     // Store, factory and extras all read the one owner lazy, which is this fragment. With a null
     // extras producer, the extras come from the fragment's defaults.
-    this.viewModelLazy = new ViewModelLazy(ReflectionHolder.createKotlinClass(ReviewWriteSearchViewModel.class), new ReviewWriteSearchStoreProvider(owner__delegate), new ReviewWriteSearchFactoryProvider(this, owner__delegate), new ReviewWriteSearchExtrasProvider(null, owner__delegate));
+    this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewWriteSearchViewModel.class), new ReviewWriteSearchStoreProvider(owner__delegate), new ReviewWriteSearchFactoryProvider(this, owner__delegate), new ReviewWriteSearchExtrasProvider(null, owner__delegate));
   }
 
   private ReviewWriteSearchViewModel getViewModel() {
@@ -54,7 +54,7 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
     if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       // The trailing 6 and 1572864 are call-site flags that the callee reads. Keep them in step
       // with the arguments when changing a call.
-      ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(-1230082196, new FragmentComposeLambda(fragment, 0), composer), composer, 6);
+      ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(-1230082196, (Function2<Composer, Integer, Unit>) (c, changed) -> scaffoldContent(fragment, c, changed), composer), composer, 6);
     } else {
       composer.skipToGroupEnd();
     }
@@ -64,7 +64,7 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
   public static Unit scaffoldContent(ReviewWriteSearchFragment fragment, Composer $composer, int $changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
     if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-      Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-778090064, new FragmentComposeLambda(fragment, 1), composer), composer, 1572864, 63);
+      Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.rememberComposableLambda(-778090064, (Function2<Composer, Integer, Unit>) (c, changed) -> searchScreenContent(fragment, c, changed), composer), composer, 1572864, 63);
     } else {
       composer.skipToGroupEnd();
     }
@@ -106,10 +106,10 @@ public final class ReviewWriteSearchFragment extends Hilt_ReviewWriteSearchFragm
     final ComposeView composeView = getViewBinding().composeView;
     // The strategy is set before setContent so that the composition it starts follows this
     // disposal rule.
-    composeView.setViewCompositionStrategy(EdgeShape.VIEW_COMPOSITION_STRATEGY);
+    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
     final ComposeView composeView2 = composeView;
-    final FragmentComposeLambda themeContent = new FragmentComposeLambda(this, 2);
-    composeView2.setContent(new ComposableLambdaImpl(670117468, true, themeContent));
+    final Function2<Composer, Integer, Unit> themeContent = (c, changed) -> themeContent(this, c, changed);
+    composeView2.setContent((Function2) new ComposableLambdaImpl(670117468, true, themeContent));
     return getViewBinding().getRoot();
   }
 

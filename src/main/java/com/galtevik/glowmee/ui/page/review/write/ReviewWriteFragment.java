@@ -33,13 +33,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
-import unnamed.FragmentContentLambda;
-import unnamed.IndexedCallbackLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.LazyKt;
-import unnamed.ReflectionHolder;
-import unnamed.ScreenCallbackDispatcher;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Surface;
-import unnamed.ViewCompositionStrategy;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
  * Hosts the review write Compose screen and hands system back presses to its view model.
@@ -60,7 +59,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         Function0 factoryProducer = () -> ownerProducer.invoke();
         // NONE skips synchronization; the owner is resolved only once.
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
-        KClass kclass = ReflectionHolder.createKotlinClass(ReviewWriteViewModel.class);
+        KClass kclass = Reflection.getOrCreateKotlinClass(ReviewWriteViewModel.class);
         Function0 store = () -> ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
         Function0 creationCallback = () -> {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
@@ -97,7 +96,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
-            ThemeKt.GlowpickTheme(ComposableLambdaFactory.rememberComposableLambda(1990268943, new FragmentContentLambda(fragment, 2), composerImpl), composerImpl, 6);
+            ThemeKt.GlowpickTheme((Function2) ComposableLambdaFactory.rememberComposableLambda(1990268943, (Function2<Composer, Integer, Unit>) (c, ch) -> invokeSurfaceContent(fragment, c, ch), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -108,7 +107,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
-            Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.rememberComposableLambda(260497227, new FragmentContentLambda(fragment, 0), composerImpl), composerImpl, 1572864, 63);
+            Surface.surface(null, null, 0L, 0L, 0.0F, ComposableLambdaFactory.rememberComposableLambda(260497227, (Function2<Composer, Integer, Unit>) (c, ch) -> invokeScreenContent(fragment, c, ch), composerImpl), composerImpl, 1572864, 63);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -137,7 +136,7 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         return Unit.INSTANCE;
     }
 
-    // Entry points used by the shared lambda classes.
+    // Entry points used by the content and back-press lambdas.
     public static Unit invokeSurfaceContent(ReviewWriteFragment fragment, Composer composer, int changed) {
         return surfaceContent(fragment, composer, changed);
     }
@@ -179,15 +178,15 @@ public final class ReviewWriteFragment extends Hilt_ReviewWriteFragment {
         ComposeView composeView = inflate.composeView;
         // The composition is disposed with the view lifecycle, so a recreated view starts a fresh
         // one.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DISPOSE_ON_VIEW_TREE_LIFECYCLE_DESTROYED);
-        FragmentContentLambda content = new FragmentContentLambda(this, 1);
-        composeView.setContent(new ComposableLambdaImpl(-1088236769, true, content));
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        Function2<Composer, Integer, Unit> content = (c, changed) -> invokeThemeContent(this, c, changed);
+        composeView.setContent((Function2) new ComposableLambdaImpl(-1088236769, true, content));
         // Must be set before getViewBinding() below, which throws on null.
         _viewBinding = inflate;
 
         // Tied to the view lifecycle so the callback is removed with the view and not added twice
         // after recreation.
-        ScreenCallbackDispatcher.addCallback(requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), new IndexedCallbackLambda(this, 26));
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this.getViewLifecycleOwner(), true, callback -> invokeBackPressed(this, callback));
 
         ConstraintLayout root = getViewBinding().getRoot();
         return root;

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.page.GlowPickImageFragment;
 
 import unnamed.CoroutineContextOps;
 import unnamed.ContextUtils;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GetContextFixUtil;
 
 /**
@@ -29,7 +29,7 @@ public abstract class Hilt_EditDefaultProfileFragment extends GlowPickImageFragm
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.isGetContextFixEnabled(super.getContext());
     }
   }
@@ -74,7 +74,7 @@ public abstract class Hilt_EditDefaultProfileFragment extends GlowPickImageFragm
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Clone the base inflater so inflated views see the component context
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseInflater.cloneInContext(new FragmentContextWrapper(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   @Override

@@ -10,8 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.oo3;
-import unnamed.ul0;
+import unnamed.ArrayListUtils;
 
 public final class ComposableSingletons$ModuleQuickMenuKt {
     public static final ComposableSingletons$ModuleQuickMenuKt INSTANCE = new ComposableSingletons$ModuleQuickMenuKt();
@@ -20,18 +19,18 @@ public final class ComposableSingletons$ModuleQuickMenuKt {
     static {
         // Built once when the class loads; every call to getLambda$_1579376696$ui_prodRelease
         // returns this same instance.
-        quickMenuPreviewLambda = new ComposableLambdaImpl(-1579376696, false, new ul0(14));
+        quickMenuPreviewLambda = new ComposableLambdaImpl(-1579376696, false, (Function2) (c, ch) -> quickMenuPreviewContent((Composer) c, (Integer) ch));
     }
 
     private static final Unit quickMenuPreviewContent(Composer composer, int $changed) {
-        // The sample items below are built only when this check passes; otherwise S() is called
+        // The sample items below are built only when this check passes; otherwise skipToGroupEnd() is called
         // and nothing is composed.
-        if (!((ComposerImpl) composer).P($changed & 1, ($changed & 3) != 2)) {
-            ((ComposerImpl) composer).S();
+        if (!((ComposerImpl) composer).shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Ten sample items fill exactly two rows of five. Items 1–5 leave the last field "",
             // items 6–10 carry a category, brand, store or collection id there.
-            List<QuickMenuItem> items = oo3.H(new QuickMenuItem[]{
+            List<QuickMenuItem> items = ArrayListUtils.listOf(new QuickMenuItem[]{
                     new QuickMenuItem(1L, 1L, "실시간 리뷰", "https://cdn.example/static/img/quickmenu/notice.png", "review", ""),
                     new QuickMenuItem(2L, 2L, "신제품 랭킹", "https://cdn.example/static/img/quickmenu/event.png", "product_new", ""),
                     new QuickMenuItem(3L, 3L, "캐스트", "https://cdn.example/static/img/quickmenu/customer.png", "cast", ""),

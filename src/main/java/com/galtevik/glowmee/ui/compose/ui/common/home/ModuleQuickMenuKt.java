@@ -1,7 +1,7 @@
 package com.galtevik.glowmee.ui.compose.ui.common.home;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import unnamed.LayoutR8.a;
+import unnamed.LayoutR8.d;
 
 import com.galtevik.glowmee.model.home.ModelModuleQuickMenu;
 import com.galtevik.glowmee.model.home.QuickMenuItem;
@@ -16,8 +16,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,27 +35,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.b6;
-import unnamed.e5;
-import unnamed.ec3;
-import unnamed.fm;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeJavaBridge;
+import unnamed.CompositeKeyHashUpdater;
 import unnamed.hl2;
-import unnamed.ii1;
-import unnamed.mg6;
-import unnamed.ne5;
-import unnamed.nn;
-import unnamed.pw0;
-import unnamed.q81;
-import unnamed.qn;
-import unnamed.r11;
-import unnamed.s9;
-import unnamed.st5;
-import unnamed.tb2;
-import unnamed.v92;
-import unnamed.vz2;
 import unnamed.wb7;
-import unnamed.y59;
 
 public final class ModuleQuickMenuKt {
 
@@ -100,7 +90,7 @@ public final class ModuleQuickMenuKt {
                 // it is stored with j0 and the same instance is reused.
                 Object defaultOnEvent = composerImpl.rememberedValue();
                 if (defaultOnEvent == Composer.Companion.getEmpty()) {
-                    defaultOnEvent = new tb2(15);
+                    defaultOnEvent = (Function1) event -> defaultOnEvent((HomeMainEvent) event);
                     composerImpl.updateRememberedValue(defaultOnEvent);
                 }
                 strikeThruTextStyle = (Function1) defaultOnEvent;
@@ -134,16 +124,16 @@ public final class ModuleQuickMenuKt {
                 Iterator<QuickMenuItem> iterator = list.iterator();
                 Iterator windows;
                 if (!iterator.hasNext()) {
-                    windows = ii1.v;
+                    windows = java.util.Collections.emptyIterator();
                 } else {
-                    windows = y59.w(new ne5(iterator, null));
+                    windows = CollectionsKt.chunked(list, 5).iterator();
                 }
                 while (windows.hasNext()) {
                     chunked.add((List<QuickMenuItem>) windows.next());
                 }
             }
-            Modifier padded = a.m(modifier, 16.0f, 24.0f, 16.0f, 8.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new nn(16.0f, true, s9.F), v92.I, composerImpl, 6);
+            Modifier padded = a.n(modifier, 16.0f, 24.0f, 16.0f, 8.0f, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJavaBridge.spacedBy(16.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -157,9 +147,9 @@ public final class ModuleQuickMenuKt {
             }
             wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-            s9 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                pw0.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Each Y(...) here is followed by a p(false) after its loop, and each c0() by a
@@ -168,7 +158,7 @@ public final class ModuleQuickMenuKt {
             for (List<QuickMenuItem> row : chunked) {
                 // Row content
                 Modifier weight = d.b(emptyModifier, 1.0f);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new nn(15.0f, true, s9.F), v92.F, composerImpl, 6);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeJavaBridge.spacedBy(15.0f), Alignment.Companion.getTop(), composerImpl, 6);
                 int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -182,22 +172,23 @@ public final class ModuleQuickMenuKt {
                 }
                 wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                 wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
-                s9 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash2)) {
-                    pw0.w(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
+                    CompositeKeyHashUpdater.update(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                 composerImpl.startReplaceGroup(-1210240416);
                 int placed = 0;
                 for (QuickMenuItem item : row) {
                     // ModuleQuickMenuItem content
-                    Modifier weight2 = ec3.y(emptyModifier, 1.0f);
+                    Modifier weight2 = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true);
                     // The click lambda is rebuilt when the onEvent slot reads 256 or i(item)
                     // returns true. Otherwise the stored one is reused, since it captures both.
                     boolean changed = ($dirty & 896) == 256 | composerImpl.changedInstance(item);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new e5(18, strikeThruTextStyle, item);
+                        Function1 onEventFinal = strikeThruTextStyle;
+                        rememberedValue = (Function0) () -> onQuickMenuItemClick(onEventFinal, item);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 stableFunction1 = (Function0) rememberedValue;
@@ -212,7 +203,7 @@ public final class ModuleQuickMenuKt {
                 int itemCount = 5 - placed;
                 for (int k = 0; k < itemCount; k++) {
                     // Empty space
-                    mg6.b(composerImpl, ec3.y(emptyModifier, 1.0f));
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true), composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -223,7 +214,9 @@ public final class ModuleQuickMenuKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the same arguments, $changed and $default are passed back in.
-            endRestartGroup.d = new fm(modifier, data, strikeThruTextStyle, $changed, $default, 14);
+            Modifier modifierFinal = modifier;
+            Function1 onEventArg = strikeThruTextStyle;
+            endRestartGroup.updateScope((c, f) -> moduleQuickMenuContent(modifierFinal, data, onEventArg, $changed, $default, (Composer) c, (Integer) f));
         }
     }
 
@@ -289,7 +282,7 @@ public final class ModuleQuickMenuKt {
             if (($default & 4) != 0) {
                 Object defaultOnClick = composerImpl.rememberedValue();
                 if (defaultOnClick == Composer.Companion.getEmpty()) {
-                    defaultOnClick = new vz2(6);
+                    defaultOnClick = (Function0) () -> defaultOnClick();
                     composerImpl.updateRememberedValue(defaultOnClick);
                 }
                 onClick = (Function0) defaultOnClick;
@@ -299,7 +292,8 @@ public final class ModuleQuickMenuKt {
             boolean changed = ($dirty & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new b6(25, onClick);
+                Function0 onClickFinal = onClick;
+                rememberedValue = (Function0) () -> invokeOnClick(onClickFinal);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 clickFunc = (Function0) rememberedValue;
@@ -307,7 +301,7 @@ public final class ModuleQuickMenuKt {
             Modifier clickModifier = ClickableWithoutRippleKt.clickableWithoutRipple(weight, clickFunc);
 
             // Column
-            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(qn.c, v92.J, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
@@ -321,31 +315,33 @@ public final class ModuleQuickMenuKt {
             }
             wb7.Q(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             wb7.Q(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-            s9 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !hl2.i(composerImpl.rememberedValue(), compositeKeyHash)) {
-                pw0.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             wb7.Q(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             // Image
             Modifier imageModifier = a.d(d.b(emptyModifier, 1.0f), 1.0f);
-            r11.a(data.getImageUrl(), null, imageModifier, null, composerImpl, 432, 2040);
+            ModuleQuickMenuImage.asyncImage(data.getImageUrl(), imageModifier, composerImpl, 0);
 
             // Spacer
-            mg6.b(composerImpl, d.d(emptyModifier, 12.0f));
+            SpacerKt.Spacer(d.d(emptyModifier, 12.0f), composerImpl, 0);
 
             // Text
             Modifier textModifier = d.b(emptyModifier, 1.0f);
             String label = data.getTitle();
             TextStyle textStyle = GlowpickTheme.INSTANCE.getTypography(composerImpl, 6).getCaption1();
-            st5.b(label, textModifier, ColorsKt.getPrimaryLight(), 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 432, 3072, 56824);
+            ComposeJavaBridge.text(label, textModifier, ColorsKt.getPrimaryLight(), 0L, 0L, ComposeJavaBridge.textAlign(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 432, 3072, 56824);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the cell is called again with the modifier and click handler as resolved
             // above.
-            endRestartGroup.d = new fm(data, weight, onClick, $changed, $default, 13);
+            Modifier weightFinal = weight;
+            Function0 onClickArg = onClick;
+            endRestartGroup.updateScope((c, f) -> moduleQuickMenuItemContent(data, weightFinal, onClickArg, $changed, $default, (Composer) c, (Integer) f));
         }
     }
 
@@ -380,7 +376,7 @@ public final class ModuleQuickMenuKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q81($needed, 22);
+            endRestartGroup.updateScope((c, f) -> previewModuleQuickMenuContent($needed, (Composer) c, (Integer) f));
         }
     }
 

@@ -183,7 +183,7 @@ class CategoryDetailRankingFragment : Hilt_CategoryDetailRankingFragment() {
             releaseDate = intent.getIntExtra("filterReleaseDate", ReleaseDateType.ALL.intType),
             tags = intent.getStringArrayExtra("filterTags")?.toList(),
             brandTypeIds = null,
-            brandCategoryIds = intent.getIntArrayExtra("filterBrandCategoryIds")?.map { it.toLong() },
+            brandCategoryIds = intent.getLongArrayExtra("filterBrandCategoryIds")?.toList(),
             minPrice = intent.getIntExtra("filterMinPrice", 0),
             maxPrice = intent.getIntExtra("filterMaxPrice", 0),
             eventAd = intent.getStringExtra("filterEventAd") ?: EventAdType.ALL.kor

@@ -118,7 +118,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
         // Cancelling the previous fetch keeps a slower, older response from overwriting the list
         // for the newer filter.
         rankingFetchJob?.cancel()
-        _uiState.update { it.copy(data = persistentListOf(), isLoading = true, throwable = null) }
+        _uiState.update { it.copy(data = persistentListOf(), isLoading = true, error = null) }
         // Paging is reset before the use case is called, so the first page is always requested
         // with offset 0.
         resetPaging()
@@ -138,14 +138,14 @@ class CategoryDetailRankingViewModel @Inject constructor(
                 // directly by ranking rows.
                 res.recommendProductsList
                     .distinctBy { it.recommendId to it.idProduct }
-                    .map { it.toUiState(orderBy, filterCount) }
+                    .map { CategoryDetailRankingViewModelKt.toUiState(it, orderBy, filterCount) }
                     .takeIf { it.isNotEmpty() }
                     ?.let { add(RankingItem.RecommendList(it)) }
 
                 // 랭킹
                 res.productsList
                     .distinctBy { it.idProduct }
-                    .map { it.toUiState(orderBy, filterCount) }
+                    .map { CategoryDetailRankingViewModelKt.toUiState(it, orderBy, filterCount) }
                     .forEach {
                         add(
                             RankingItem.Ranking(it)
@@ -153,13 +153,13 @@ class CategoryDetailRankingViewModel @Inject constructor(
                     }
             }.toImmutableList() to res
         }.flowOn(Dispatchers.Default).onEach { (data, res) ->
-            _uiState.update { it.copy(data = data, isLoading = false, throwable = null) }
+            _uiState.update { it.copy(data = data, isLoading = false, error = null) }
             // The cursor comes from the same response whose rows were just shown, so the next page
             // continues from it.
             setPage(res)
         }.catch { e ->
             if (e is CancellationException) throw e
-            _uiState.update { it.copy(data = persistentListOf(), throwable = e, isLoading = false) }
+            _uiState.update { it.copy(data = persistentListOf(), error = e, isLoading = false) }
             setThrowable(e)
         }.launchIn(viewModelScope)
     }
@@ -169,7 +169,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
      * requests the stored nextOffset.
      */
     private fun getCategoryRankingNext(currentFilter: FilterCategoryRanking) {
-        _uiState.update { it.copy(isLoading = true, throwable = null) }
+        _uiState.update { it.copy(isLoading = true, error = null) }
         this.currentFilter = currentFilter
 
         getCategoryRankingUseCase(
@@ -188,7 +188,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
             val newItems = res.productsList
                 .filterNot { it.idProduct in existingIds }
                 .distinctBy { it.idProduct }
-                .map { it.toUiState(orderBy, filterCount) }
+                .map { CategoryDetailRankingViewModelKt.toUiState(it, orderBy, filterCount) }
                 .map { RankingItem.Ranking(it) }
 
             newItems to res
@@ -197,7 +197,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
                 it.copy(
                     isLoading = false,
                     data = (items + it.data).toImmutableList(),
-                    throwable = null
+                    error = null
                 )
             }
             setPage(res)
@@ -205,7 +205,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
             // never requests again.
             isNextLoading = false
         }.catch { e ->
-            _uiState.update { it.copy(throwable = e) }
+            _uiState.update { it.copy(error = e) }
             setThrowable(e)
             isNextLoading = false
         }.launchIn(viewModelScope)
@@ -235,7 +235,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
             // 0..n-1 of the real entries. It is checked when a second-level category is opened.
             add(SlideMenuData(Int.MAX_VALUE, true, "전체", 0))
             getSecondCategory(categoryId)?.thirdCategoriesList?.forEachIndexed { index, category ->
-                add(SlideMenuData(id = index, checked = false, category.thirdCategoryName, category.thirdCategoryId))
+                add(SlideMenuData(index, false, category.thirdCategoryName, category.thirdCategoryId))
             }
         }
     }
@@ -245,7 +245,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
             // Here the matching third-level entry is checked instead of "전체".
             add(SlideMenuData(Int.MAX_VALUE, false, "전체", 0))
             getSecondCategoryByThird(categoryId)?.thirdCategoriesList?.forEachIndexed { index, category ->
-                add(SlideMenuData(id = index, checked = category.thirdCategoryId == categoryId, category.thirdCategoryName, category.thirdCategoryId))
+                add(SlideMenuData(index, category.thirdCategoryId == categoryId, category.thirdCategoryName, category.thirdCategoryId))
             }
         }
     }
@@ -305,7 +305,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
             RankingEvent.OnScrollRankingListNext -> nextPage()
             is RankingEvent.OnClickChangeRanking -> setMonthTerm(event.monthTerm)
             is RankingEvent.OnClickProduct -> sendEffect(RankingEffect.NavigateToProduct(event.productUiState))
-            is RankingEvent.PutDisplay -> putDisplay(event.displayId, AdType.CategoryNavHotProduct)
+            is RankingEvent.PutDisplay -> putDisplay(event.displayId.toLong(), AdType.CategoryNavHotProduct)
         }
     }
 
@@ -313,7 +313,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
         orderBy = orderByType
         // The filter is changed in place. orderBy is also passed into each row's UI state when the
         // list is rebuilt.
-        currentFilter.setOrderBy(orderBy.code)
+        currentFilter.orderBy = orderBy.code
         getCategoryRanking(currentFilter)
     }
 
@@ -348,12 +348,12 @@ class CategoryDetailRankingViewModel @Inject constructor(
         if (authState.isUserFilter) {
             // When the user filter is on, skin, age and gender must be set in the auth state here.
             // setUserFilter falls back to ALL instead.
-            currentFilter.setSkinType(authState.skinType!!.intType)
-            currentFilter.setAgeType(authState.ageType!!.code)
-            currentFilter.setGender(authState.genderType!!.intType)
+            currentFilter.skinType = authState.skinType!!.intType
+            currentFilter.ageType = authState.ageType!!.code
+            currentFilter.gender = authState.genderType!!.intType
         }
 
-        currentFilter.setCategoryLevel3Ids(categoryIds)
+        currentFilter.categoryLevel3Ids = categoryIds
         getCategoryRanking(currentFilter)
     }
 
@@ -367,16 +367,16 @@ class CategoryDetailRankingViewModel @Inject constructor(
             val authState = authStore.state.value
 
             fun FilterCategoryRanking.applyDefault() = this.apply {
-                setSkinType(SkinType.ALL.intType)
-                setAgeType(AgeType.ALL.code)
-                setGender(GenderType.ALL.intType)
+                skinType = SkinType.ALL.intType
+                ageType = AgeType.ALL.code
+                gender = GenderType.ALL.intType
             }
 
             currentFilter =  currentFilter.apply {
                 if (authState.isUserFilter) {
-                    setSkinType((authState.skinType ?: SkinType.ALL).intType)
-                    setAgeType(authState.ageType?.code ?: AgeType.ALL.code)
-                    setGender((authState.genderType ?: GenderType.ALL).intType)
+                    skinType = (authState.skinType ?: SkinType.ALL).intType
+                    ageType = authState.ageType?.code ?: AgeType.ALL.code
+                    gender = (authState.genderType ?: GenderType.ALL).intType
                 } else applyDefault()
             }
 
@@ -408,16 +408,16 @@ class CategoryDetailRankingViewModel @Inject constructor(
         eventAd: String
     ) {
         // All fields are overwritten in place. Null lists become empty and null prices become 0.
-        currentFilter.setSkinType(skinType)
-        currentFilter.setAgeType(ageType)
-        currentFilter.setGender(gender)
-        currentFilter.setReleaseDate(releaseDate)
-        currentFilter.setTags(tags ?: emptyList())
-        currentFilter.setBrandTypeIds(brandTypeIds ?: emptyList())
-        currentFilter.setBrandCategoryIds(brandCategoryIds ?: emptyList())
-        currentFilter.setMinPrice(minPrice ?: 0)
-        currentFilter.setMaxPrice(maxPrice ?: 0)
-        currentFilter.setEventAd(eventAd)
+        currentFilter.skinType = skinType
+        currentFilter.ageType = ageType
+        currentFilter.gender = gender
+        currentFilter.releaseDate = releaseDate
+        currentFilter.tags = tags ?: emptyList()
+        currentFilter.brandTypeIds = brandTypeIds ?: emptyList()
+        currentFilter.brandCategoryIds = brandCategoryIds ?: emptyList()
+        currentFilter.minPrice = minPrice ?: 0
+        currentFilter.maxPrice = maxPrice ?: 0
+        currentFilter.eventAd = eventAd
         getCategoryRanking(currentFilter)
     }
 
@@ -426,7 +426,7 @@ class CategoryDetailRankingViewModel @Inject constructor(
         // the one before it, so the last term selected wins.
         rankingFetchJob?.cancel()
         viewModelScope.launch {
-            currentFilter.setMonthTerm(monthTerm)
+            currentFilter.monthTerm = monthTerm
             delay(350)
             getCategoryRanking(currentFilter)
         }

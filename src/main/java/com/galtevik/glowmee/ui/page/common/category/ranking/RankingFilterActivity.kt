@@ -59,7 +59,7 @@ class RankingFilterActivity : Hilt_RankingFilterActivity() {
                 filterSkinType, filterAgeType, filterGenderType)
 
             //rank
-            filter?.let { viewModel.getRankingFilter(it.level, it.ids) }
+            filter?.let { viewModel.getRankingFilter(it.getLevel(), it.getIds()) }
 
             btnApply.setOnSingleClickListener {
                 // Apply is ignored while the tooltip is shown. Hiding it through HideImgToolTip or
@@ -137,7 +137,7 @@ class RankingFilterActivity : Hilt_RankingFilterActivity() {
         observeViewModel()
         setContentView(viewBinding.root)
 
-        viewBinding.clContent.applySystemBarInsets(bottom = true)
+        viewBinding.clContent.applySystemBarInsets(applyBottom = true)
     }
 
     override fun onResume() {
@@ -164,7 +164,7 @@ class RankingFilterActivity : Hilt_RankingFilterActivity() {
             putExtra("filterAgeType", viewBinding.filterAgeType.code)
             putExtra("gender", viewBinding.filterGenderType.intType)
             putExtra("filterReleaseDate", viewBinding.filterReleaseDate.intType)
-            putExtra("filterBrandCategoryIds", viewBinding.filterBrandCategory.ids.toIntArray())
+            putExtra("filterBrandCategoryIds", viewBinding.filterBrandCategory.ids.toLongArray())
             putExtra("filterMinPrice", viewBinding.filterPrice.minPrice)
             putExtra("filterMaxPrice", viewBinding.filterPrice.maxPrice)
             putExtra("filterEventAd", viewBinding.filterEventAd.kor)
@@ -200,7 +200,7 @@ class RankingFilterActivity : Hilt_RankingFilterActivity() {
         if (viewBinding.filterKeyword.selectedTagCount != 0) {
             count++
         }
-        if (viewBinding.filterBrandCategory.ids.toIntArray().isNotEmpty()) {
+        if (viewBinding.filterBrandCategory.ids.toLongArray().isNotEmpty()) {
             count++
         }
         // This reduces to maxPrice > 0, so a minimum price with no maximum is not counted. For
@@ -233,7 +233,7 @@ class RankingFilterActivity : Hilt_RankingFilterActivity() {
         if (viewBinding.filterKeyword.selectedTagCount != 0) {
             count++
         }
-        if (viewBinding.filterBrandCategory.ids.toIntArray().isNotEmpty()) {
+        if (viewBinding.filterBrandCategory.ids.toLongArray().isNotEmpty()) {
             count++
         }
         if (viewBinding.filterPrice.maxPrice > 0 &&
@@ -313,11 +313,11 @@ class RankingFilterActivity : Hilt_RankingFilterActivity() {
                     // ... 다이얼로그 생성 및 show
                     val dialog = GlowPickDialog(this@RankingFilterActivity)
                     dialog.setContent(effect.content)
-                    dialog.setDefaultButton(click = {
+                    dialog.setDefaultButton(clickListener = {
                         startActivity(Intent(this@RankingFilterActivity, EditProfileActivity::class.java))
                         overridePendingTransition(R.anim.left_in, R.anim.stay)
                     })
-                    dialog.setLeftButton(click = {})
+                    dialog.setLeftButton(clickListener = {})
                     dialog.show()
                 }
 
@@ -325,10 +325,10 @@ class RankingFilterActivity : Hilt_RankingFilterActivity() {
                     // ... 다이얼로그 생성 및 show
                     val dialog = GlowPickDialog(this@RankingFilterActivity)
                     dialog.setContent(effect.content)
-                    dialog.setDefaultButton(click = {
+                    dialog.setDefaultButton(clickListener = {
                         startActivity(Intent(this@RankingFilterActivity, LoginActivity::class.java))
                     })
-                    dialog.setLeftButton(click = {})
+                    dialog.setLeftButton(clickListener = {})
                     dialog.show()
                 }
 
@@ -350,9 +350,9 @@ class RankingFilterActivity : Hilt_RankingFilterActivity() {
     fun chkCustomFilter(){
         viewModel.onEvent(
             RankingFilterEvent.CheckCustomFilter(
-                gender = viewBinding.filterGenderType.intType,
-                skinType = viewBinding.filterSkinType.intType,
-                ageType = viewBinding.filterAgeType.code
+                genderTypeInt = viewBinding.filterGenderType.intType,
+                skinTypeInt = viewBinding.filterSkinType.intType,
+                ageCode = viewBinding.filterAgeType.code
             )
         )
     }

@@ -55,7 +55,7 @@ class ReviewFilterActivity : GlowPickActivity() {
             putExtra("filterAgeType", viewBinding.filterAgeType.ids.toTypedArray())
             putExtra("gender", viewBinding.filterGenderType.ids)
             putExtra("filterMonthTerm", viewBinding.filterMonthTerm.intType)
-            putExtra("filterRating", viewBinding.filterRating.scores.toFloatArray())
+            putExtra("filterRating", viewBinding.filterRating.scores.toDoubleArray())
             putExtra("filterTags", viewBinding.filterKeyword.selectedTagList.toTypedArray())
             putExtra("filterBrandCategoryIds", viewBinding.filterBrandCategory.ids.toLongArray())
             putExtra("filterEventAd", viewBinding.filterEventAd.kor)
@@ -280,7 +280,7 @@ class ReviewFilterActivity : GlowPickActivity() {
         )
 
         // 전달받은 필터의 랭킹 필터 조회
-        filter?.let { viewModel.getRankingFilter(it.level, it.ids) }
+        filter?.let { viewModel.getRankingFilter(it.getLevel(), it.getIds()) }
 
         // 리셋 버튼
         viewBinding.imgRefresh.setOnSingleClickListener {
@@ -292,7 +292,7 @@ class ReviewFilterActivity : GlowPickActivity() {
             // A checkbox has already toggled when its click listener runs, so isChecked is the new
             // state. The ViewModel can undo it through RevertChkCustomFilter.
             viewModel.onEvent(ReviewFilterEvent.OnClickCustomFilter(
-                isTooltipVisible = viewBinding.imgToolTip.isVisible,
+                imgToolTipVisible = viewBinding.imgToolTip.isVisible,
                 isInitFilter = isInitFilter,
                 isChecked = viewBinding.chkCustomFilter.isChecked
             ))
@@ -359,10 +359,10 @@ class ReviewFilterActivity : GlowPickActivity() {
     fun chkCustomFilter() {
         viewModel.onEvent(
             ReviewFilterEvent.CheckCustomFilter(
-                genderType = viewBinding.filterGenderType.ids,
-                skinType = viewBinding.filterSkinType.ids,
-                ageType = viewBinding.filterAgeType.ids,
-                currentCustomFilterChecked = viewBinding.chkCustomFilter.isChecked
+                genderIds = viewBinding.filterGenderType.ids,
+                skinIds = viewBinding.filterSkinType.ids,
+                ageIds = viewBinding.filterAgeType.ids,
+                isChecked = viewBinding.chkCustomFilter.isChecked
             )
         )
     }

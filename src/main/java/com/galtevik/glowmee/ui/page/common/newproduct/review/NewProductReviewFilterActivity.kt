@@ -360,7 +360,7 @@ class NewProductReviewFilterActivity : GlowPickActivity() {
         intent.putExtra("filterSkinType", viewBinding.filterSkinType.ids.toTypedArray())
         intent.putExtra("filterAgeType", viewBinding.filterAgeType.ids.toTypedArray())
         intent.putExtra("gender", viewBinding.filterGenderType.ids)
-        intent.putExtra("filterRating", viewBinding.filterRating.scores.toIntArray())
+        intent.putExtra("filterRating", viewBinding.filterRating.scores.toDoubleArray())
         intent.putExtra(
             "filterBrandCategoryIds",
             viewBinding.filterBrandCategory.ids.toLongArray()

@@ -294,7 +294,7 @@ class StoreFilterReviewActivity : GlowPickActivity() {
             putExtra("filterAgeType", viewBinding.filterAgeType.getIds().toTypedArray())
             putExtra("gender", viewBinding.filterGenderType.getIds())
             putExtra("filterMonthTerm", viewBinding.filterMonthTerm.getIntType())
-            putExtra("filterRating", viewBinding.filterRating.getScores().toFloatArray())
+            putExtra("filterRating", viewBinding.filterRating.getScores().toDoubleArray())
             putExtra("filterBrandCategoryIds", viewBinding.filterBrandCategory.getIds().toLongArray())
             putExtra("filterEventAd", viewBinding.filterEventAd.getKor())
             putExtra("filterMinPrice", viewBinding.filterPrice.getMinPrice())

@@ -10,7 +10,7 @@ import com.galtevik.glowmee.ui.page.GlowPickFragment;
 
 import unnamed.ContextUtils;
 import unnamed.CoroutineContextOps;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GetContextFixUtil;
 
 public abstract class Hilt_MyReviewTotalFragment extends GlowPickFragment {
@@ -50,7 +50,7 @@ public abstract class Hilt_MyReviewTotalFragment extends GlowPickFragment {
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFixUtil.shouldDisableGetContextFix(super.getContext());
     }
   }
@@ -73,7 +73,7 @@ public abstract class Hilt_MyReviewTotalFragment extends GlowPickFragment {
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context tied to this fragment, not just the
     // activity.
-    return original.cloneInContext(new FragmentContextWrapper(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 
   @Override

@@ -49,7 +49,7 @@ import unnamed.LogoutHandler
 import unnamed.SessionStore
 
 @AndroidEntryPoint
-class MyReviewTotalFragment : GlowPickFragment() {
+class MyReviewTotalFragment : Hilt_MyReviewTotalFragment() {
     private var _viewBinding: FragmentMyReviewTotalBinding? = null
     val viewBinding get() = _viewBinding!!
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import unnamed.ArrayEquality;
-import unnamed.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 import unnamed.LazyKt;
 import javax.inject.Inject;
 
@@ -56,7 +56,7 @@ public final class ReviewInterestSettingBrandFragment extends Hilt_ReviewInteres
       factoryProducer = (Function0)(new ViewModelStoreOwnerProducer(factoryProducer));
       // NONE means no locking, so the first read of the owner must not race across threads.
       Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)factoryProducer);
-      KClass viewModelClass = ReflectionHolder.createKotlinClass(ReviewInterestSettingBrandViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReviewInterestSettingBrandViewModel.class);
       factoryProducer = new ViewModelStoreProducer(ownerDelegate);
       Function0 extrasProducer = (Function0)(new CreationExtrasProducer((Function0)null, ownerDelegate));
       this.viewModelDelegate = new ViewModelLazy(viewModelClass, (Function0)factoryProducer, (Function0)(new ViewModelFactoryProducer(this, ownerDelegate)), extrasProducer);
@@ -128,8 +128,8 @@ public final class ReviewInterestSettingBrandFragment extends Hilt_ReviewInteres
 
    public final void scrollToTop() {
       RecyclerView rvBrand = this.getViewBinding().rvBrand;
-      rvBrand.I(0, 0);
-      rvBrand.j0(0);
+      rvBrand.smoothScrollBy(0, 0);
+      rvBrand.scrollToPosition(0);
    }
 
    public final void setTypefaceManager(TypefaceManager typefaceManager) {

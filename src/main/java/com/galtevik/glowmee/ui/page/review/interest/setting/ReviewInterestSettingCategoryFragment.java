@@ -19,8 +19,7 @@ import common.Common;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CheckClickListener;
-import unnamed.IndexedLambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
@@ -28,7 +27,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import unnamed.LazyKt;
-import unnamed.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists first categories. Checking an item adds its second category as an interest, and unchecking
@@ -46,7 +45,7 @@ public final class ReviewInterestSettingCategoryFragment extends Hilt_ReviewInte
         ReviewInterestSettingCategoryFragment$special$$inlined$viewModels$default$1 fragmentProducer = new ReviewInterestSettingCategoryFragment$special$$inlined$viewModels$default$1(this);
         ReviewInterestSettingCategoryFragment$special$$inlined$viewModels$default$2 ownerProducer = new ReviewInterestSettingCategoryFragment$special$$inlined$viewModels$default$2(fragmentProducer);
         Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-        KClass viewModelClass = ReflectionHolder.createKotlinClass(ReviewInterestSettingCategoryViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReviewInterestSettingCategoryViewModel.class);
         ReviewInterestSettingCategoryFragment$special$$inlined$viewModels$default$3 storeProducer = new ReviewInterestSettingCategoryFragment$special$$inlined$viewModels$default$3(ownerDelegate);
         ReviewInterestSettingCategoryFragment$special$$inlined$viewModels$default$4 extrasProducer = new ReviewInterestSettingCategoryFragment$special$$inlined$viewModels$default$4(null, ownerDelegate);
         ReviewInterestSettingCategoryFragment$special$$inlined$viewModels$default$5 factoryProducer = new ReviewInterestSettingCategoryFragment$special$$inlined$viewModels$default$5(this, ownerDelegate);
@@ -58,7 +57,7 @@ public final class ReviewInterestSettingCategoryFragment extends Hilt_ReviewInte
         // The fragment itself is the lifecycle owner here. Each new list builds a fresh adapter
         // and replaces the old one rather than updating it.
         LiveData firstCategoryList = this.getViewModel().getFirstCategoryList();
-        IndexedLambda listObserver = new IndexedLambda(this, 21);
+        Function1<List, Unit> listObserver = list -> onFirstCategoryListChanged(this, list);
         firstCategoryList.observe(this, new ReviewInterestSettingCategoryFragment$sam$androidx_lifecycle_Observer$0(listObserver));
     }
 
@@ -105,8 +104,8 @@ public final class ReviewInterestSettingCategoryFragment extends Hilt_ReviewInte
     // Brings the category list back to its first item.
     public final void scrollToTop() {
         RecyclerView rvCategory = this.getViewBinding().rvCategory;
-        rvCategory.I(0, 0);
-        rvCategory.j0(0);
+        rvCategory.smoothScrollBy(0, 0);
+        rvCategory.scrollToPosition(0);
     }
 
     public final class DataAdapter extends ItemInterestAddRecyclerViewAdapter {
@@ -129,7 +128,7 @@ public final class ReviewInterestSettingCategoryFragment extends Hilt_ReviewInte
         @Override
         public void eventBindItem(ItemInterestCheckViewHolder holder, ModelInterestCategoryCheck data) {
             // The listener sits on the whole row, so tapping anywhere on it toggles the check.
-            holder.itemView.setOnClickListener(new CheckClickListener(data, holder, ReviewInterestSettingCategoryFragment.this, 8));
+            holder.itemView.setOnClickListener(view -> onItemClick(data, holder, ReviewInterestSettingCategoryFragment.this, view));
         }
 
         // Toggles the check state and adds or removes the second category accordingly.

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SearchDirectResultQnaFragment: BaseFragment(), Searchable {
+class SearchDirectResultQnaFragment: Hilt_SearchDirectResultQnaFragment(), Searchable {
     private var _viewBinding: FragmentSearchDirectResultBinding? = null
     lateinit var dataAdapter: DataAdapter
 

@@ -140,7 +140,7 @@ class SearchDirectResultReviewViewModel @Inject constructor(
     }
 
     fun deleteReview(review: Common.Review) {
-        deleteReviewUseCase(review.idreviewcomment)
+        deleteReviewUseCase(review.idreviewcomment.toLong())
             .onEach {
                 // A delete reloads from the first page rather than removing the item locally.
                 refresh()
@@ -212,9 +212,9 @@ class SearchDirectResultReviewViewModel @Inject constructor(
         // While the user filter is on, skin, age and gender are replaced by the profile's values
         // on every request, overriding choices made in setFilter.
         if (authState.isUserFilter) {
-            filter.skinTypes = arrayListOf(authState.skinType)
-            filter.ageTypes = arrayListOf(authState.ageType)
-            filter.gender = authState.genderType
+            filter.skinTypes = listOfNotNull(authState.skinType)
+            filter.ageTypes = listOfNotNull(authState.ageType)
+            filter.gender = authState.genderType ?: GenderType.ALL
         }
         getSearchTargetReviewUseCase(searchKeyword, order.code, filter, nextId, nextScore)
             .onStart {
@@ -241,11 +241,11 @@ class SearchDirectResultReviewViewModel @Inject constructor(
                 reviewList.addAll(
                     result.searchReview.searchResultList.map { review ->
                         val myProfileId = authStore.state.value.profile?.let {
-                            review.editor.idRegister == it.userId
+                            review.editor.idRegister.toLong() == it.userId
                         } ?: false
                         ModelReview(
                             review = review,
-                            isMine = myProfileId,
+                            isMy = myProfileId,
                         )
                     }
                 )
@@ -269,9 +269,9 @@ class SearchDirectResultReviewViewModel @Inject constructor(
         if (!hasNextId || isRequest || reviewList.isEmpty()) return
         val authState = authStore.state.value
         if (authState.isUserFilter) {
-            filter.skinTypes = arrayListOf(authState.skinType)
-            filter.ageTypes = arrayListOf(authState.ageType)
-            filter.gender = authState.genderType
+            filter.skinTypes = listOfNotNull(authState.skinType)
+            filter.ageTypes = listOfNotNull(authState.ageType)
+            filter.gender = authState.genderType ?: GenderType.ALL
         }
         getSearchTargetReviewUseCase(searchKeyword, order.code, filter, nextId, nextScore)
             .onStart {
@@ -299,11 +299,11 @@ class SearchDirectResultReviewViewModel @Inject constructor(
                 reviewList.addAll(
                     result.searchReview.searchResultList.map { review ->
                         val myProfileId = authStore.state.value.profile?.let {
-                            review.editor.idRegister == it.userId
+                            review.editor.idRegister.toLong() == it.userId
                         } ?: false
                         ModelReview(
                             review = review,
-                            isMine = myProfileId,
+                            isMy = myProfileId,
                         )
                     }
                 )
@@ -328,10 +328,10 @@ class SearchDirectResultReviewViewModel @Inject constructor(
         when (event) {
             is SearchDirectResultReviewEvent.OnClickTxtReport -> {
                 authStore.runOrLogin(
-                    actionNotLogin = {
+                    onLoggedOut = {
                         sendEffect(SearchDirectResultReviewEffect.ShowDialogLogin)
                     },
-                    action = {
+                    onLoggedIn = {
                         sendEffect(SearchDirectResultReviewEffect.ShowBottomSheetReport(
                             event.review
                         ))
@@ -350,13 +350,13 @@ class SearchDirectResultReviewViewModel @Inject constructor(
                 // editors.
                 authStore.runOrLoginForProfile(
                     event.editorIdRegister,
-                    actionNotLogin = {
+                    onLoggedOut = {
                         sendEffect(SearchDirectResultReviewEffect.ShowDialogLogin)
                     },
-                    actionIsMe = {
+                    onSameUser = {
                         sendEffect(SearchDirectResultReviewEffect.ShowToast(R.string.myreview_toast_cant_like_me))
                     },
-                    action = {
+                    onOtherUser = {
                         postReviewsLike(
                             event.review
                         )
@@ -368,10 +368,10 @@ class SearchDirectResultReviewViewModel @Inject constructor(
                 // Follow and Following both call putFollow; the resulting state comes from the
                 // server's followResultFlag.
                 authStore.runOrLogin(
-                    actionNotLogin = {
+                    onLoggedOut = {
                         sendEffect(SearchDirectResultReviewEffect.ShowDialogLogin)
                     },
-                    action = {
+                    onLoggedIn = {
                         putFollow(event.review)
                     }
                 )
@@ -379,10 +379,10 @@ class SearchDirectResultReviewViewModel @Inject constructor(
 
             is SearchDirectResultReviewEvent.OnClickTxtFollowing -> {
                 authStore.runOrLogin(
-                    actionNotLogin = {
+                    onLoggedOut = {
                         sendEffect(SearchDirectResultReviewEffect.ShowDialogLogin)
                     },
-                    action = {
+                    onLoggedIn = {
                         putFollow(event.review)
                     }
                 )
@@ -422,7 +422,7 @@ class SearchDirectResultReviewViewModel @Inject constructor(
     }
 
     fun putBlockReviewer(reviewerId: Int) {
-        putBlockUseCase(reviewerId)
+        putBlockUseCase(reviewerId.toLong())
             .onEach {
                 // Every review by the blocked editor is removed. Filtering first avoids changing
                 // reviewList while iterating over it.
@@ -495,8 +495,8 @@ class SearchDirectResultReviewViewModel @Inject constructor(
         ratings: List<Double>?,
         eventAd: String,
     ) {
-        filter.skinTypes = SkinType.intTypeListToTypes(skinTypes)
-        filter.ageTypes = AgeType.codeListToTypes(ageTypes)
+        filter.skinTypes = (SkinType.Companion as SkinType.Companion).intTypeListToTypes(skinTypes)
+        filter.ageTypes = (AgeType.Companion as AgeType.Companion).codeListToTypes(ageTypes)
         filter.gender = GenderType.codeToType(gender)
         filter.monthTerm = duration
         filter.ratings = ratings!!

@@ -1,4 +1,4 @@
-package com.galtevik.glowmee.page.profile.interest;
+package com.galtevik.glowmee.ui.page.profile.interest;
 
 /**
  * Entry point the injection component uses to fill this fragment's injected members.

@@ -1,31 +1,29 @@
-package com.galtevik.glowmee.page.profile.interest;
+package com.galtevik.glowmee.ui.page.profile.interest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.galtevik.glowmee.databinding.FragmentProfileInterestBrandBinding;
-import com.galtevik.glowmee.ui.MoveFunKt;
-import com.galtevik.glowmee.ui.adapter.interest.ItemTagNoCloseViewHolder;
-import com.galtevik.glowmee.ui.adapter.interest.ItemTagNoCloseViewRecyclerViewAdapter;
-import com.galtevik.glowmee.ui.adapter.interest.ModelInterestBrandTag;
-import com.galtevik.glowmee.ui.adapter.interest.ModelInterestTag;
-import com.galtevik.glowmee.ui.extension.ViewExtensionKt;
+import com.galtevik.glowmee.ui.databinding.FragmentProfileInterestBrandBinding;
+import com.galtevik.glowmee.ui.common.MoveFunKt;
+import com.galtevik.glowmee.ui.common.adapter.interest.ItemTagNoCloseViewHolder;
+import com.galtevik.glowmee.ui.common.adapter.interest.ItemTagNoCloseViewRecyclerViewAdapter;
+import com.galtevik.glowmee.ui.common.adapter.interest.ModelInterestBrandTag;
+import com.galtevik.glowmee.ui.common.adapter.interest.ModelInterestTag;
+import com.galtevik.glowmee.ui.common.extension.ViewExtensionKt;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.ComposableLambdaFactory;
-import unnamed.FragmentCallback;
 import androidx.navigation.fragment.FragmentKt;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
-import unnamed.TagClickListener;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -132,8 +130,8 @@ public final class ProfileInterestBrandFragment extends Hilt_ProfileInterestBran
         this.getViewBinding().rvInterest.setAdapter(this.adapter);
         // Both observers are tied to the fragment's own lifecycle and reach the view through
         // FunctionObserver.
-        this.getViewModel().getDataSet().observe(this, new FunctionObserver(new FragmentCallback(this, 0)));
-        this.getViewModel().getTotalCount().observe(this, new FunctionObserver(new FragmentCallback(this, 1)));
+        this.getViewModel().getDataSet().observe(this, new FunctionObserver(list -> showInterestList(this, (List) list)));
+        this.getViewModel().getTotalCount().observe(this, new FunctionObserver(count -> showTotalCount(this, (Long) count)));
     }
 
     @Override
@@ -159,7 +157,7 @@ public final class ProfileInterestBrandFragment extends Hilt_ProfileInterestBran
             holder.getClass();
             item.getClass();
             View itemView = holder.itemView;
-            ViewExtensionKt.setOnSingleClickListener(itemView, new TagClickListener(18, item, ProfileInterestBrandFragment.this));
+            ViewExtensionKt.setOnSingleClickListener(itemView, v -> onTagClick(item, ProfileInterestBrandFragment.this, (View) v));
         }
     }
 
