@@ -291,10 +291,14 @@ final class ApiRoutes {
         server.route(S, "GET", "v4/api/beautyprofile/info", c -> {
             Store.User u = c.member();
             List<Object> profiles = new ArrayList<>();
+            Set<Object> types = new LinkedHashSet<>(), chosen = new LinkedHashSet<>();
             for (Store.BeautyProfile b : store.seed.beautyProfiles) {
                 profiles.add(new Object[]{"id", b.id, "profile_type", b.type, "profile_name", b.name, "is_checked", u.beautyProfiles.contains(b.id)});
+                types.add(b.type);
+                if (u.beautyProfiles.contains(b.id)) chosen.add(b.type);
             }
-            return Protos.msg(ApiJ.BeautyProfileInfoRes.class, "beauty_profiles", profiles, "is_beauty_profile_visible", u.beautyVisible);
+            return Protos.msg(ApiJ.BeautyProfileInfoRes.class, "beauty_profile_list", profiles, "is_beauty_profile_visible", u.beautyVisible,
+                "is_beauty_profile_completed", chosen.containsAll(types));
         });
         server.route(S, "POST", "v4/api/beautyprofile", c -> {
             Store.User u = c.member();

@@ -48,7 +48,7 @@ class EncourageReviewDialog(
                         dismiss()
                     }
                     is EncourageReviewDialogEffect.NavigateToOneToOneForm -> {
-                        toOneToOneForm(navController)
+                        navController.toOneToOneForm()
                     }
                     is EncourageReviewDialogEffect.NavigateToReviewWrite -> {
                         try {
@@ -137,15 +137,15 @@ class EncourageReviewDialog(
     }
 
     private fun onLaterClicked(ui: View) {
-        viewModel.onEvent(EncourageReviewDialogEvent.OnClickBtnLater)
+        viewModel.onEvent(EncourageReviewDialogEvent.OnClickBtnLater.INSTANCE)
     }
 
     private fun onOneToOneClicked(ui: View) {
-        viewModel.onEvent(EncourageReviewDialogEvent.OnClickBtnOneToOne)
+        viewModel.onEvent(EncourageReviewDialogEvent.OnClickBtnOneToOne.INSTANCE)
     }
 
     private fun onReviewWriteClicked(ui: View) {
-        viewModel.onEvent(EncourageReviewDialogEvent.OnClickBtnReviewWrite)
+        viewModel.onEvent(EncourageReviewDialogEvent.OnClickBtnReviewWrite.INSTANCE)
     }
 
     private fun showOnlyLaterButton() {

@@ -30,19 +30,19 @@ class EncourageReviewDialogViewModel @Inject constructor(
                 // not wait for it to finish. Later and one-to-one both pass 30, and review writing
                 // passes 180.
                 setNextTimeShowEncourageReviewDialogUseCase(30).launchIn(viewModelScope)
-                sendEffect(EncourageReviewDialogEffect.DismissDialog)
+                sendEffect(EncourageReviewDialogEffect.DismissDialog.INSTANCE)
             }
             is EncourageReviewDialogEvent.OnClickBtnOneToOne -> {
                 setNextTimeShowEncourageReviewDialogUseCase(30).launchIn(viewModelScope)
                 // Navigation is sent before DismissDialog so it is handled while the dialog's
                 // view-scoped collector is still alive.
-                sendEffect(EncourageReviewDialogEffect.NavigateToOneToOneForm)
-                sendEffect(EncourageReviewDialogEffect.DismissDialog)
+                sendEffect(EncourageReviewDialogEffect.NavigateToOneToOneForm.INSTANCE)
+                sendEffect(EncourageReviewDialogEffect.DismissDialog.INSTANCE)
             }
             is EncourageReviewDialogEvent.OnClickBtnReviewWrite -> {
                 setNextTimeShowEncourageReviewDialogUseCase(180).launchIn(viewModelScope)
-                sendEffect(EncourageReviewDialogEffect.NavigateToReviewWrite)
-                sendEffect(EncourageReviewDialogEffect.DismissDialog)
+                sendEffect(EncourageReviewDialogEffect.NavigateToReviewWrite.INSTANCE)
+                sendEffect(EncourageReviewDialogEffect.DismissDialog.INSTANCE)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.DialogFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * inject() casts this to EncourageReviewDialog, so any subclass must be that type or the cast
  * fails.
  */
-public abstract class Hilt_EncourageReviewDialog extends i implements GeneratedComponentManagerHolder {
+public abstract class Hilt_EncourageReviewDialog extends DialogFragment implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile, so a thread that skips the lock still sees a fully built manager.

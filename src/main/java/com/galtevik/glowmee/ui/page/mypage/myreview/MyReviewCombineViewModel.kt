@@ -23,7 +23,7 @@ import com.galtevik.glowmee.model.mypage.ModelMoreMyReview
 import com.galtevik.glowmee.model.mypage.ModelNoData
 import com.galtevik.glowmee.model.mypage.ModelOrderMyReview
 import com.galtevik.glowmee.model.mypage.ModelResultCountMyReview
-import com.galtevik.glowmee.model.utils.toStringValue
+import com.galtevik.glowmee.data.utils.toStringValue
 import com.galtevik.glowmee.ui.R
 import com.galtevik.glowmee.ui.common.adapter.review.ModelReview
 import com.galtevik.glowmee.ui.constants.ReviewConst
@@ -192,23 +192,23 @@ class MyReviewCombineViewModel @Inject constructor(
     private fun getMyReview() {
         resetPaging()
         val request = ModelMyReviewFilter(
-            targetType = ReviewType.REVIEW_TARGET_USERID,
+            reviewType = ReviewType.REVIEW_TARGET_USERID,
             idRegister = idRegister,
             level = level,
             categoryIds = categoryIds,
-            orderType = when (reviewState) {
+            sort = when (reviewState) {
                 "N" -> normalOrder
                 "B" -> blindOrder
                 else -> totalOrder
             },
-            brandId = brandId,
+            idBrand = brandId,
             rating = rating.value,
-            cursor = when (reviewState) {
+            nextToken = when (reviewState) {
                 "N" -> normalNextOffset.value
                 "B" -> blindNextOffset.value
                 else -> totalNextOffset.value
             },
-            reviewStatus = reviewState
+            reviewState = reviewState
         )
         Timber.i("request : $request")
         Timber.i("request : ${request.categoryIds} // ${request.level}")
@@ -225,7 +225,7 @@ class MyReviewCombineViewModel @Inject constructor(
                             ModelReview(
                                 review,
                                 false,
-                                isShownMenu = authStore.state.value.profile?.userId == review.editor.idRegister
+                                isMy = authStore.state.value.profile?.userId == review.editor.idRegister.toLong()
                             )
                         }.toMutableList()
                         normalCount = resultData.reviewTotal.value
@@ -235,7 +235,7 @@ class MyReviewCombineViewModel @Inject constructor(
                             ModelReview(
                                 review,
                                 false,
-                                isShownMenu = authStore.state.value.profile?.userId == review.editor.idRegister
+                                isMy = authStore.state.value.profile?.userId == review.editor.idRegister.toLong()
                             )
                         }.toMutableList()
                         blindCount = resultData.reviewBlindTotal.value
@@ -245,7 +245,7 @@ class MyReviewCombineViewModel @Inject constructor(
                             ModelReview(
                                 review,
                                 false,
-                                isShownMenu = authStore.state.value.profile?.userId == review.editor.idRegister
+                                isMy = authStore.state.value.profile?.userId == review.editor.idRegister.toLong()
                             )
                         }.toMutableList()
                         // The total tab counts both kinds, for example 12 normal plus 3 blind
@@ -272,23 +272,23 @@ class MyReviewCombineViewModel @Inject constructor(
     private fun getMyReviewNext() {
         collectLoading(false)
         val request = ModelMyReviewFilter(
-            targetType = ReviewType.REVIEW_TARGET_USERID,
+            reviewType = ReviewType.REVIEW_TARGET_USERID,
             idRegister = idRegister,
             level = level,
             categoryIds = categoryIds,
-            orderType = when (reviewState) {
+            sort = when (reviewState) {
                 "N" -> normalOrder
                 "B" -> blindOrder
                 else -> totalOrder
             },
-            brandId = brandId,
+            idBrand = brandId,
             rating = rating.value,
-            cursor = when (reviewState) {
+            nextToken = when (reviewState) {
                 "N" -> normalNextOffset.value
                 "B" -> blindNextOffset.value
                 else -> totalNextOffset.value
             },
-            reviewStatus = reviewState
+            reviewState = reviewState
         )
         Timber.i("request : $request")
         getReviewsUseCase(request)
@@ -297,7 +297,7 @@ class MyReviewCombineViewModel @Inject constructor(
                     ModelReview(
                         it,
                         false,
-                        isShownMenu = authStore.state.value.profile?.userId == it.editor.idRegister
+                        isMy = authStore.state.value.profile?.userId == it.editor.idRegister.toLong()
                     )
                 }.toMutableList()
                 when (reviewState) {
@@ -824,7 +824,7 @@ class MyReviewCombineViewModel @Inject constructor(
      * out of range throws inside onEach and reaches catch as an error.
      */
     fun deleteReview(item: ModelReview, pos: Int) {
-        deleteReviewUseCase(item.review.idreviewcomment)
+        deleteReviewUseCase(item.review.idreviewcomment.toLong())
             .onEach {
                 val list = mutableListOf<Any>()
                 // The rebuilt list always has the count row and drops the order row. The count
@@ -879,7 +879,7 @@ class MyReviewCombineViewModel @Inject constructor(
                         .setReviewText(newReviewText)
                         .setRating(rating)
                         .setTitle(newTitle.toStringValue()).build()
-                    ReviewConst.init()
+                    ReviewConst.INSTANCE.init()
                 }
                 _normalDataSetChanged.call()
             }
@@ -892,7 +892,7 @@ class MyReviewCombineViewModel @Inject constructor(
                         .setReviewText(newReviewText)
                         .setRating(rating)
                         .setTitle(newTitle.toStringValue()).build()
-                    ReviewConst.init()
+                    ReviewConst.INSTANCE.init()
                 }
                 _blindDataSetChanged.call()
             }
@@ -907,7 +907,7 @@ class MyReviewCombineViewModel @Inject constructor(
                             .setReviewText(newReviewText)
                             .setRating(rating)
                             .setTitle(newTitle.toStringValue()).build()
-                    ReviewConst.init()
+                    ReviewConst.INSTANCE.init()
                 }
                 _totalDataSetChanged.call()
             }
@@ -984,7 +984,7 @@ class MyReviewCombineViewModel @Inject constructor(
     }
 
     fun putBlockReviewer(idRegister: Int) {
-        putBlockUseCase(idRegister)
+        putBlockUseCase(idRegister.toLong())
             .onEach {
                 // True here means the block just succeeded. False from getNickName means the
                 // register was already blocked.

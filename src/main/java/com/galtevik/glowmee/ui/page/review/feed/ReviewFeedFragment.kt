@@ -34,11 +34,8 @@ import com.galtevik.glowmee.ui.page.review.ReviewFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.EventUiState
-import unnamed.ReviewEventData
-import unnamed.SessionCleaner
-import unnamed.SessionStore
-import unnamed.ToastAnchors
+import org.greenrobot.eventbus.EventBus
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
 
 /**
  * The binding outlives the view. It is kept until onDestroy, so a fragment coming back from the
@@ -71,11 +68,11 @@ class ReviewFeedFragment : Hilt_ReviewFeedFragment() {
     private fun onReportReview(idReview: Long) {
         findNavController().toReviewReport(idReview)
     }
-    private fun onDataSetChanged(changed: Unit) {
+    private fun onDataSetChanged(changed: Any?) {
         adapter.notifyDataSetChanged()
     }
-    private fun onReviewListChanged(state: EventUiState) {
-        val list = state.items
+    private fun onReviewListChanged(state: Pair<ReviewType, List<Any>>) {
+        val list = state.second
 
         // 로딩 아이템이 없으면 새로고침 종료
         val loadingList = list.filterIsInstance<ModelLoading>()
@@ -86,8 +83,8 @@ class ReviewFeedFragment : Hilt_ReviewFeedFragment() {
 
         viewBinding.rvReview.visibility = View.VISIBLE
 
-        val w = state.items
-        when (state.reviewType) {
+        val w = state.second
+        when (state.first) {
             ReviewType.REALTIME -> {
                 adapter.setDataSet(w)
                 adapter.notifyDataSetChanged()
@@ -113,9 +110,9 @@ class ReviewFeedFragment : Hilt_ReviewFeedFragment() {
     /**
      * Clears the session only while the fragment is attached to a context.
      */
-    private fun onContextReady(changed: Unit) {
+    private fun onContextReady(changed: Any?) {
         if (context != null) {
-            SessionCleaner.clear(SessionStore.getInstance())
+            EventBus.getDefault().post(LogoutEvent())
         }
     }
     private fun onLoadNextPage() {
@@ -126,7 +123,7 @@ class ReviewFeedFragment : Hilt_ReviewFeedFragment() {
     }
     private fun onShowToast(message: String) {
         // 공통 Toast 함수
-        toast(ToastAnchors.viewFor(requireActivity() as MainActivity, message), message)
+        toast((requireActivity() as MainActivity).viewBinding.root, message)
     }
 
     override fun bindView(savedInstanceState: Bundle?) {
@@ -237,7 +234,7 @@ class ReviewFeedFragment : Hilt_ReviewFeedFragment() {
         }
          // 프로필 클릭
         private fun onProfileClick(review: ModelReview, v: View?) {
-            viewModel.onEvent(ReviewFeedEvent.OnClickReviewClUserProfile(ReviewEventData.of(review)))
+            viewModel.onEvent(ReviewFeedEvent.OnClickReviewClUserProfile(review.review.editor.idRegister.toLong()))
         }
         // 수정하기 클릭
         private fun onEditClick(review: ModelReview, v: View?) {
@@ -249,7 +246,7 @@ class ReviewFeedFragment : Hilt_ReviewFeedFragment() {
         }
         // 좋아요 버튼 클릭
         private fun onLikeClick(review: ModelReview, v: View?) {
-            viewModel.onEvent(ReviewFeedEvent.OnClickReviewLlLike(ReviewEventData.of(review), review))
+            viewModel.onEvent(ReviewFeedEvent.OnClickReviewLlLike(review.review.editor.idRegister.toLong(), review))
         }
         // 로그인 클릭
         private fun onLoginClick(v: View?) {
@@ -277,7 +274,7 @@ class ReviewFeedFragment : Hilt_ReviewFeedFragment() {
             override fun onItemClick(title: String) {
                 // 리뷰 신고하기
                 if (title == getString(R.string.review_report)) {
-                    viewModel.getReportCheck(review.review.idreviewcomment)
+                    viewModel.getReportCheck(review.review.idreviewcomment.toLong())
                 }
                 // 크리에이터 차단하기
                 else if (title == getString(R.string.reviewer_block)) {

@@ -51,9 +51,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
-import unnamed.LoginSession
-import unnamed.LoginSessionCleaner
-import unnamed.toProfileInfo
+import org.greenrobot.eventbus.EventBus
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
 
 @AndroidEntryPoint
 class ReviewRealTimeFragment : Hilt_ReviewRealTimeFragment() {
@@ -106,8 +105,8 @@ class ReviewRealTimeFragment : Hilt_ReviewRealTimeFragment() {
 
         Column {
             AppNavBar(
-                uiState.header(),
-                onButtonClick = ::onHeaderButtonClick,
+                ReviewRealTimeUiStateKt.header(uiState),
+                onClick = ::onHeaderButtonClick,
             )
             HorizontalDivider(
                 thickness = 1.dp,
@@ -209,14 +208,14 @@ class ReviewRealTimeFragment : Hilt_ReviewRealTimeFragment() {
         //  Listen
         viewModel.run {
             collectData.observe(viewLifecycleOwner, Observer { result ->
-                if (result.data.filterIsInstance<ModelLoading>().isEmpty()) {
+                if (result.second.filterIsInstance<ModelLoading>().isEmpty()) {
                     viewBinding.swipeRefresh.isRefreshing = false
                 }
 
                 viewBinding.rvReview.visibility = View.VISIBLE
 
                 adapter.apply {
-                    setDataSet(result.data)
+                    setDataSet(result.second)
                     // Every emission replaces the whole data set and rebinds all rows.
                     notifyDataSetChanged()
                 }
@@ -241,7 +240,7 @@ class ReviewRealTimeFragment : Hilt_ReviewRealTimeFragment() {
                 if (context != null) {
                     // The session is cleared only while the fragment is attached. A logout event
                     // arriving without a context is ignored.
-                    LoginSessionCleaner.clear(LoginSession.getInstance())
+                    EventBus.getDefault().post(LogoutEvent())
                 }
             })
         }
@@ -322,7 +321,7 @@ class ReviewRealTimeFragment : Hilt_ReviewRealTimeFragment() {
                     viewModel.onEvent(ReviewRealTimeEvent.OnClickTxtFollowing(model))
                 }
                 clUserProfile.setOnSingleClickListener {
-                    findNavController().toProfile(model.toProfileInfo())
+                    findNavController().toProfile(model.review.editor.idRegister.toLong())
                 }
             }
         }
@@ -392,7 +391,7 @@ class ReviewRealTimeFragment : Hilt_ReviewRealTimeFragment() {
                     // Labels are compared through getString against the same resources used to
                     // build the list, so both sides always resolve to the same text.
                     getString(R.string.review_report) -> {
-                        viewModel.getReportCheck(model.review.idreviewcomment)
+                        viewModel.getReportCheck(model.review.idreviewcomment.toLong())
                     }
                     getString(R.string.reviewer_block) -> {
                         // The sheet can outlive the fragment's attachment. If no context remains,

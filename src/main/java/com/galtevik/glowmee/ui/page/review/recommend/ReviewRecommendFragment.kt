@@ -39,10 +39,8 @@ import com.galtevik.glowmee.ui.common.toReviewWrite
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.BundleKeyCheck
-import unnamed.ClickDispatcher
-import unnamed.DispatchTarget
-import unnamed.toUserProfile
+import org.greenrobot.eventbus.EventBus
+import com.galtevik.glowmee.model.eventbus.LogoutEvent
 
 @AndroidEntryPoint
 class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
@@ -140,7 +138,7 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
     }
 
     private fun onWriteReviewClick(view: View) {
-        toReviewTempWrite(findNavController())
+        findNavController().toReviewTempWrite()
     }
 
     /**
@@ -177,10 +175,10 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
                     showBottomSheetEdit(effect.data)
                 }
                 is ReviewRecommendEffect.NavigateToProductDetail -> {
-                    toProductDetail(findNavController(), effect.productId, effect.eventAdId)
+                    findNavController().toProductDetail(effect.productId, effect.eventAdId)
                 }
                 is ReviewRecommendEffect.ShowToast -> toast((requireActivity() as MainActivity).viewBinding.root, requireActivity().getString(effect.message))
-                is ReviewRecommendEffect.NavigateToProfile -> toProfile(findNavController(), effect.registerId)
+                is ReviewRecommendEffect.NavigateToProfile -> findNavController().toProfile(effect.registerId)
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         // A null or empty list hides the section. The adapter then keeps its previous rows.
@@ -203,8 +201,8 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
                 context?.let { viewBinding.txtCount.setTextColor(it.getColor(R.color.secondaryLight)) }
             }
         }
-        viewModel.nudgeModel.observe(viewLifecycleOwner) { nudgeModel -> onNudgeObserved(nudgeModel) }
-        viewModel.tabDataSet.observe(viewLifecycleOwner) { tabList -> onTabListChanged(tabList) }
+        viewModel.nudgeModel.observe(viewLifecycleOwner) { nudgeModel -> onNudgeObserved(nudgeModel!!) }
+        viewModel.tabDataSet.observe(viewLifecycleOwner) { tabList -> onTabListChanged(tabList!!) }
         viewModel.recommendReviewData.observe(viewLifecycleOwner) { review -> onRecommendBound(review) }
         viewModel.throwable.observe(viewLifecycleOwner) { onRefreshError(it) }
         viewModel.showDialog.observe(viewLifecycleOwner) { onDialogShow(it) }
@@ -254,7 +252,7 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
     }
 
     private fun onProductClick(review: ModelReview) {
-        viewModel.onEvent(ReviewRecommendEvent.OnClickClProduct(review.review.product.idProduct, review.review.product.eventAdInfo.id))
+        viewModel.onEvent(ReviewRecommendEvent.OnClickClProduct(review.review.product.idProduct.toLong(), review.review.product.eventAdInfo.id))
     }
 
     private fun onLikeClick(review: ModelReview) {
@@ -270,7 +268,7 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
     }
 
     private fun onUserProfileClick(review: ModelReview) {
-        viewModel.onEvent(ReviewRecommendEvent.OnClickClUserProfile(review.toUserProfile()))
+        viewModel.onEvent(ReviewRecommendEvent.OnClickClUserProfile(review.review.editor.idRegister.toLong()))
     }
 
     private fun onRefreshError(error: Throwable) {
@@ -284,16 +282,16 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
         showDialog(dialog)
     }
 
-    private fun onToastMessage(message: String?) {
+    private fun onToastMessage(message: String) {
         // As with ShowToast, the host must be MainActivity.
-        toast(BundleKeyCheck.toastAnchor(requireActivity() as MainActivity, message), message)
+        toast((requireActivity() as MainActivity).viewBinding.root, message)
     }
 
     /**
      * The value passed is the review id for the report screen.
      */
     private fun onReportReview(i: Long) {
-        toReviewReport(findNavController(), i)
+        findNavController().toReviewReport(i)
     }
 
     /**
@@ -301,7 +299,7 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
      */
     private fun onContextAvailable(logout: Any?) {
         if (context != null) {
-            ClickDispatcher.dispatch(DispatchTarget.current())
+            EventBus.getDefault().post(LogoutEvent())
         }
     }
 
@@ -314,7 +312,7 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
         viewBinding.reviewMy.visibility = View.GONE
         when (nudgeModel.type) {
 
-            NudgeEventType.NUDGE, NudgeEventType.NO_REVIEW, NudgeEventType.NEED_LOGIN, NudgeEventType.NEED_ADDITIONAL_INFO -> {}
+            NudgeEventType.NUDGE, NudgeEventType.NO_REVIEW, NudgeEventType.NEED_LOGIN, NudgeEventType.NEED_ADDITIONAL_INFO, NudgeEventType.NO_DATA -> {}
         }
         // A null title or botTitle hides that line instead of showing stale text.
         if (nudgeModel.title != null) {
@@ -336,10 +334,10 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
 
     private fun onNudgeButtonClick(nudgeModel: ModelNudge) {
         // Every NudgeEventType has a branch here. NUDGE and NO_REVIEW both open an empty review
-        // write.
+        // write; NO_DATA does nothing.
         when (nudgeModel.type) {
             NudgeEventType.NUDGE -> {
-                toReviewWrite(findNavController(), ReviewWriteArgs.FromEmpty())
+                findNavController().toReviewWrite(ReviewWriteArgs.FromEmpty())
             }
             NudgeEventType.NEED_LOGIN -> {
                 startActivity(Intent(requireContext(), LoginActivity::class.java))
@@ -350,8 +348,9 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
                 activity?.overridePendingTransition(R.anim.left_in, R.anim.stay)
             }
             NudgeEventType.NO_REVIEW -> {
-                toReviewWrite(findNavController(), ReviewWriteArgs.FromEmpty())
+                findNavController().toReviewWrite(ReviewWriteArgs.FromEmpty())
             }
+            NudgeEventType.NO_DATA -> {}
         }
     }
 
@@ -417,7 +416,7 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
         }
 
         private fun onUserProfileBound(review: ModelReview) {
-            viewModel.onEvent(ReviewRecommendEvent.OnClickClUserProfile(review.toUserProfile()))
+            viewModel.onEvent(ReviewRecommendEvent.OnClickClUserProfile(review.review.editor.idRegister.toLong()))
         }
 
         override fun eventLogin(holder: ReviewNoLoginViewHolder) {
@@ -442,7 +441,7 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
                     val product = review.review.product.toReviewWriteProduct()
                     // idreviewcomment is converted to Long for the edit route.
                     val fromProduct = ReviewWriteArgs.FromProduct(product, review.review.idreviewcomment.toLong())
-                    toReviewWrite(findNavController(), fromProduct)
+                    findNavController().toReviewWrite(fromProduct)
                     return
                 }
                 if (selectedItem == "삭제하기") {
@@ -477,7 +476,7 @@ class ReviewRecommendFragment : Hilt_ReviewRecommendFragment() {
                 // The comparison uses the same resources that built the list, so a label always
                 // matches its option.
                 if (selectedItem == getString(R.string.review_report)) {
-                    viewModel.getReportCheck(review.review.idreviewcomment)
+                    viewModel.getReportCheck(review.review.idreviewcomment.toLong())
                     return
                 }
                 if (selectedItem == getString(R.string.reviewer_block)) {

@@ -109,6 +109,12 @@ public abstract class SearchResultRecyclerViewAdapter extends RecyclerView.Adapt
         setHasStableIds(true);
     }
 
+    // Kotlin callers that leave filterCount at its default of 0
+    public SearchResultRecyclerViewAdapter(List<Object> dataSet, SearchResultItemClickListener clickListener,
+                                           boolean isTarget, String searchKeyword) {
+        this(dataSet, clickListener, isTarget, searchKeyword, 0);
+    }
+
     // Bits 4, 8 and 16 of mask select the defaults for isTarget, searchKeyword and filterCount
     public SearchResultRecyclerViewAdapter(List list, SearchResultItemClickListener listener, boolean isTarget,
                                            String searchKeyword, int filterCount, int mask, DefaultConstructorMarker marker) {

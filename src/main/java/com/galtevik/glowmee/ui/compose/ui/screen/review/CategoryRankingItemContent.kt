@@ -24,7 +24,7 @@ class CategoryRankingItemContent(
             product,
             hasEventAd
         ) {
-            navController.toProductDetail(product.idProduct, product.eventAdInfo.id)
+            navController.toProductDetail(product.idProduct.toLong(), product.eventAdInfo.id)
         }
 
         // 카테고리 열기 아이템 - 마지막 아이템에서만

@@ -14,11 +14,12 @@ import com.galtevik.glowmee.domain.remote.reviewk.PutBlockUseCase
 import com.galtevik.glowmee.domain.remote.reviewk.PutFollowUseCase
 import com.galtevik.glowmee.model.ProtoRes
 import com.galtevik.glowmee.model.review.ModelReviewImageUrl
-import com.galtevik.glowmee.model.utils.toStringValue
+import com.galtevik.glowmee.data.utils.toStringValue
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.utils.rx.SingleLiveEvent
 import com.google.gson.Gson
 import common.Common
+import api_k.ApiK
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -47,10 +48,10 @@ class ReviewDetailViewModel @Inject constructor(
     val reviewImage: LiveData<ModelReviewImageUrl> get() = _reviewImage
     private val _product = mutableStateOf<Common.Product?>(null)
     val product: State<Common.Product?> get() = _product
-    private val _categoryRanking = mutableStateOf<Common.CategoryRanking?>(null)
-    val categoryRanking: State<Common.CategoryRanking?> get() = _categoryRanking
-    private val _awardCategoryRanking = mutableStateOf<Common.AwardCategoryRanking?>(null)
-    val awardCategoryRanking: State<Common.AwardCategoryRanking?> get() = _awardCategoryRanking
+    private val _categoryRanking = mutableStateOf<ApiK.CategoryRanking?>(null)
+    val categoryRanking: State<ApiK.CategoryRanking?> get() = _categoryRanking
+    private val _awardCategoryRanking = mutableStateOf<ApiK.AwardCategoryRanking?>(null)
+    val awardCategoryRanking: State<ApiK.AwardCategoryRanking?> get() = _awardCategoryRanking
     private val _isMyReview = mutableStateOf(false)
     val isMyReview: State<Boolean> get() = _isMyReview
     private val _report = SingleLiveEvent<Long>()
@@ -122,7 +123,7 @@ class ReviewDetailViewModel @Inject constructor(
     }
 
     fun deleteReview(review: Common.Review) {
-        deleteReviewUseCase.invoke(review.idreviewcomment)
+        deleteReviewUseCase.invoke(review.idreviewcomment.toLong())
             .onEach {
                 // Clearing the review after a successful delete leaves the detail state null.
                 _review.value = null
@@ -144,8 +145,8 @@ class ReviewDetailViewModel @Inject constructor(
 
     fun onClickFollow(review: Common.Review) {
         authStore.runOrLogin(
-            notAuthenticated = { _checkLogin.value = true },
-            authenticated = {
+            onLoggedOut = { _checkLogin.value = true },
+            onLoggedIn = {
                 putFollowUseCase.invoke(review.editor.idRegister)
                     .onEach {
                         // The follow state changes only when the response carries the flag.
@@ -173,10 +174,10 @@ class ReviewDetailViewModel @Inject constructor(
         // The login check comes before the ownership check: anonymous users get a null report
         // event, the author gets an edit event, and anyone else gets a report event.
         authStore.runOrLoginForProfile(
-            review.editor.idRegister,
-            notAuthenticated = { _isReport.value = null },
-            myProfile = { _isEdit.value = review },
-            otherProfile = { _isReport.value = review },
+            review.editor.idRegister.toLong(),
+            onLoggedOut = { _isReport.value = null },
+            onSameUser = { _isEdit.value = review },
+            onOtherUser = { _isReport.value = review },
         )
     }
 
@@ -200,8 +201,8 @@ class ReviewDetailViewModel @Inject constructor(
      */
     fun onClickReviewLike(review: Common.Review) {
         authStore.runOrLogin(
-            notAuthenticated = { _checkLogin.value = true },
-            authenticated = {
+            onLoggedOut = { _checkLogin.value = true },
+            onLoggedIn = {
                 postReviewsLikeUseCase.invoke(review.idreviewcomment)
                     .onEach {
                         // Without the flag the review is left unchanged; the like count comes from
@@ -249,7 +250,7 @@ class ReviewDetailViewModel @Inject constructor(
     }
 
     fun putBlockReviewer(id: Int) {
-        putBlockUseCase.invoke(id)
+        putBlockUseCase.invoke(id.toLong())
             .onEach {
                 // A successful block clears the shown review, the same as a deletion.
                 _review.value = null

@@ -33,10 +33,15 @@ import com.galtevik.glowmee.model.filter.productreview.FilterProductReviewData
 import com.galtevik.glowmee.model.mypage.ReviewTempDraft
 import com.galtevik.glowmee.model.product.ModelReviewPercentage
 import com.galtevik.glowmee.model.review.ModelReviewImageUrl
-import com.galtevik.glowmee.model.utils.toStringValue
+import com.galtevik.glowmee.data.utils.toStringValue
 import com.galtevik.glowmee.ui.compose.ui.common.state.MenuUIState
 import com.galtevik.glowmee.ui.compose.ui.common.state.UiState
 import com.galtevik.glowmee.ui.compose.ui.screen.review.model.isFiltered
+import com.galtevik.glowmee.ui.compose.ui.screen.review.model.ratingTypeCompanion
+import com.galtevik.glowmee.ui.compose.ui.screen.review.model.skinTypeCompanion
+import com.galtevik.glowmee.ui.compose.ui.screen.review.model.ageTypeCompanion
+import com.galtevik.glowmee.ui.compose.ui.screen.review.model.genderTypeCompanion
+import com.galtevik.glowmee.ui.compose.ui.screen.review.model.orderTypeCompanion
 import com.galtevik.glowmee.ui.constants.ReviewConst
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
 import com.galtevik.glowmee.ui.page.common.review.ReviewProductEffect
@@ -88,8 +93,8 @@ class ReviewViewModel @Inject constructor(
     private val _reviewTotal : MutableState<Int> = mutableStateOf(0)
     val reviewTotal : MutableState<Int> get() = _reviewTotal
 
-    private val _productExpression : MutableState<ProductExpressionType?> = mutableStateOf(null)
-    val productExpression : State<ProductExpressionType?> get() = _productExpression
+    private val _productExpression : MutableState<Common.ProductExpression?> = mutableStateOf(null)
+    val productExpression : State<Common.ProductExpression?> get() = _productExpression
 
     private val _keywordStateList: SnapshotStateList<MenuUIState> = mutableStateListOf()
     val keywordStateList: List<MenuUIState> get() = _keywordStateList
@@ -169,10 +174,10 @@ class ReviewViewModel @Inject constructor(
      */
     private var nextToken = ""
 
-    private val _reviewWrite : SingleLiveEvent<Common.Product?> = SingleLiveEvent()
+    internal val _reviewWrite : SingleLiveEvent<Common.Product?> = SingleLiveEvent()
     val reviewWrite : LiveData<Common.Product?> get() = _reviewWrite
 
-    private val _tempReviewWrite : SingleLiveEvent<ReviewTempDraft?> = SingleLiveEvent()
+    internal val _tempReviewWrite : SingleLiveEvent<ReviewTempDraft?> = SingleLiveEvent()
     val tempReviewWrite : LiveData<ReviewTempDraft?> get() = _tempReviewWrite
 
     private val _report : SingleLiveEvent<Long?> = SingleLiveEvent()
@@ -190,7 +195,7 @@ class ReviewViewModel @Inject constructor(
     private val _effect = MutableSharedFlow<ReviewProductEffect>()
     val effect : SharedFlow<ReviewProductEffect> = _effect.asSharedFlow()
 
-    private var productInfo : Common.Product? = null
+    internal var productInfo : Common.Product? = null
 
     var keywordId = 0L
     var productId = 0L
@@ -303,10 +308,10 @@ class ReviewViewModel @Inject constructor(
         if (keywordId != 0L) {
             setReviewGraph(state.data as ApiK.ReviewKeywordInfo)
             _orderType.value = OrderByProductReviewType.SCORE.kor
-            _orderTypeList.addAll(OrderByProductReviewType.korListCluster)
+            _orderTypeList.addAll(orderTypeCompanion.korListCluster)
         } else {
             _orderType.value = OrderByProductReviewType.DESC.kor
-            _orderTypeList.addAll(OrderByProductReviewType.korList)
+            _orderTypeList.addAll(orderTypeCompanion.korList)
         }
         _currentMenuUIState.value = state
 
@@ -456,24 +461,24 @@ class ReviewViewModel @Inject constructor(
      */
     private fun initFilter(isCommit : Boolean) {
 
-        val rating = ProductReviewRatingType.korList.map {
+        val rating = ratingTypeCompanion.korList.map {
             MenuUIState(it,false, data = "Rating")
         }
 
         _selectedRatingStateList.addAll(rating)
 
-        val skinType = SkinType.korList.map {
+        val skinType = skinTypeCompanion.korList.map {
             MenuUIState(it,false,data = "SkinType")
         }
 
         _selectedSkinTypeStateList.addAll(skinType)
 
-        val age = AgeType.korList.map {
+        val age = ageTypeCompanion.korList.map {
             MenuUIState(it,false,data = "Age")
         }
         _selectedAgeStateList.addAll(age)
 
-        val gender = GenderType.resKorList.map {
+        val gender = genderTypeCompanion.resKorList.map {
             MenuUIState(it,false,data = "Gender")
         }
         _selectedGenderStateList.addAll(gender)
@@ -541,21 +546,21 @@ class ReviewViewModel @Inject constructor(
                 }
 
                 _filterProductReview.ratings =
-                    listOf(ProductReviewRatingType.korToScore(state.title))
+                    listOf(ratingTypeCompanion.korToScore(state.title))
             }
         }
 
         if (skinType) {
             _filterProductReview.skinTypes =
                 _selectedSkinTypeStateList.filter { it.selected }.map {
-                    SkinType.korToIntType(it.title)
+                    skinTypeCompanion.korToIntType(it.title)
                 }
 
         }
 
         if (age) {
             _filterProductReview.ageTypes =
-                _selectedAgeStateList.filter { it.selected }.map { AgeType.korToCode(it.title) }
+                _selectedAgeStateList.filter { it.selected }.map { ageTypeCompanion.korToCode(it.title) }
 
         }
 
@@ -563,7 +568,7 @@ class ReviewViewModel @Inject constructor(
             // Gender is single-choice, so the first selected row is the only one.
             _filterProductReview.gender =
                 _selectedGenderStateList.first { it.selected }.title.let {
-                    GenderType.resKorToIntType(it).toString()
+                    genderTypeCompanion.resKorToIntType(it).toString()
                 }
         }
 
@@ -595,12 +600,12 @@ class ReviewViewModel @Inject constructor(
     }
 
     fun deleteReview(reviewModel: Common.Review, productId : Long) {
-        deleteReviewUseCase(reviewModel.idreviewcomment)
+        deleteReviewUseCase(reviewModel.idreviewcomment.toLong())
             .onEach {
                 dataLoaded = false
                 getReviewCheck(productId)
                 getReview(productId, keywordId, searchWord.value, false)
-                ReviewConst.setUpdate(true)
+                ReviewConst.INSTANCE.setUpdate(true)
             }
             .catch {
                 setThrowable(it)
@@ -701,7 +706,7 @@ class ReviewViewModel @Inject constructor(
             this.keywordId = keywordId
 
 
-            val input = ModelSearchReviewFilter(productId = productId, keywordId = keywordId, searchWord = searchWord, filterProductReviewData = _filterProductReview, token = nextToken, order =  _orderType.value)
+            val input = ModelSearchReviewFilter(productId = productId, keywordId = keywordId, searchWord = searchWord, filter = _filterProductReview, nextToken = nextToken, orderType = _orderType.value)
             Timber.i("request : ${input} ,  ${input.searchWord}")
             getReviewsUseCase(
                 input
@@ -733,9 +738,9 @@ class ReviewViewModel @Inject constructor(
 
         var input : ModelReviewFilter? = null
         if (isCluster) {
-            input = ModelClusterReviewFilter(productId = productId, expressionId = expressionId, keywordId = keywordId, filterProductReviewData = _filterProductReview, token = nextToken)
+            input = ModelClusterReviewFilter(productId = productId, expressionId = expressionId, keywordId = keywordId, filter = _filterProductReview, nextToken = nextToken)
         } else {
-            input = ModelSearchReviewFilter(productId = productId, keywordId = keywordId, searchWord = searchWord.value, filterProductReviewData = _filterProductReview, token = nextToken, order = _orderType.value)
+            input = ModelSearchReviewFilter(productId = productId, keywordId = keywordId, searchWord = searchWord.value, filter = _filterProductReview, nextToken = nextToken, orderType = _orderType.value)
         }
         Timber.i("request : ${input}")
         getReviewsUseCase(
@@ -788,10 +793,10 @@ class ReviewViewModel @Inject constructor(
 
                     if (keywordId == 0L) {
                         _orderType.value = OrderByProductReviewType.DESC.kor
-                        _orderTypeList.addAll(OrderByProductReviewType.korList)
+                        _orderTypeList.addAll(orderTypeCompanion.korList)
                     } else {
                         _orderType.value = OrderByProductReviewType.SCORE.kor
-                        _orderTypeList.addAll(OrderByProductReviewType.korListCluster)
+                        _orderTypeList.addAll(orderTypeCompanion.korListCluster)
                     }
 
                     _keywordStateList.addAll(temp)
@@ -799,7 +804,7 @@ class ReviewViewModel @Inject constructor(
 
                 } else {
                     _orderType.value = OrderByProductReviewType.DESC.kor
-                    _orderTypeList.addAll(OrderByProductReviewType.korList)
+                    _orderTypeList.addAll(orderTypeCompanion.korList)
 
                     getReview(productId,keywordId)
                 }
@@ -876,7 +881,7 @@ class ReviewViewModel @Inject constructor(
     }
 
     fun putBlockReviewer(reviewerId : Int) {
-        putBlockUseCase(reviewerId)
+        putBlockUseCase(reviewerId.toLong())
             .onEach {
                 // Runs only after the server accepts the block. Every review by that reviewer is
                 // removed, and the list is replaced in one clear and addAll.
@@ -934,10 +939,10 @@ class ReviewViewModel @Inject constructor(
         // The onAuth branch shows the login dialog; the follow request runs only in onElse. Its
         // result and errors are ignored, so the list is not updated here.
         authStore.runOrLogin(
-            onAuth = {
+            onLoggedOut = {
                 sendEffect(ReviewProductEffect.ShowDialogLogin)
             },
-            onElse = {
+            onLoggedIn = {
                 putFollowUseCase(reviewModel.editor.idRegister)
                     .onEach { }
                     .catch { }
@@ -962,10 +967,10 @@ class ReviewViewModel @Inject constructor(
 
     fun onClickReviewLike(reviewModel: Common.Review) {
         authStore.runOrLogin(
-            onAuth = {
+            onLoggedOut = {
                 sendEffect(ReviewProductEffect.ShowDialogLogin)
             },
-            onElse = {
+            onLoggedIn = {
                 postReviewsLikeUseCase(reviewModel.idreviewcomment)
                     .onEach {
 
@@ -980,10 +985,10 @@ class ReviewViewModel @Inject constructor(
 
     fun onClickReviewWrite() {
         authStore.runOrLogin(
-            onAuth = {
+            onLoggedOut = {
                 sendEffect(ReviewProductEffect.ShowDialogLogin)
             },
-            onElse = {
+            onLoggedIn = {
                 if (!isWriteReview.value) {
                     getDataUseCase(productId.toInt())
                         .onEach {
@@ -1000,10 +1005,10 @@ class ReviewViewModel @Inject constructor(
         when (event) {
             is ReviewProductEvent.OnClickReviewWrite -> {
                 authStore.runOrLogin(
-                    onAuth = {
+                    onLoggedOut = {
                         sendEffect(ReviewProductEffect.ShowDialogLogin)
                     },
-                    onElse = {
+                    onLoggedIn = {
                         if (authStore.state.value.hasAdditionalInfo) {
                             sendEffect(
                                 ReviewProductEffect.NavigateToReviewWrite(
@@ -1025,14 +1030,14 @@ class ReviewViewModel @Inject constructor(
 
         // onUser opens edit instead of report; onNoAuth publishes null for the report event.
         authStore.runOrLoginForProfile(
-            reviewModel.editor.idRegister,
-            onNoAuth = {
+            reviewModel.editor.idRegister.toLong(),
+            onLoggedOut = {
                 _isReport.value = null
             },
-            onUser = {
+            onSameUser = {
                 _isEdit.value = reviewModel
             },
-            onElse = {
+            onOtherUser = {
                 _isReport.value = reviewModel
             }
         )

@@ -122,19 +122,19 @@ class NewProductDetailRankingFragment : Hilt_NewProductDetailRankingFragment() {
             val parentFragment = parentFragment
             if (parentFragment != null && parentFragment is NewProductDetailFragment) {
                 viewBinding.slideMenuView.setMenu(
-                    parentFragment.getSelectedFirst(),
-                    parentFragment.getSelectedSecond(),
-                    parentFragment.getSelectedIds(),
+                    parentFragment.selectedFirst,
+                    parentFragment.selectedSecond,
+                    parentFragment.selectedIds,
                     false
                 )
                 // The parent fragment remembers whether ranking has loaded. Only the first load
                 // fires the listener, which reaches changeItems and setCategory. A recreated view
                 // just restores the menu without fetching again.
-                if (!parentFragment.isLoadRanking()) {
+                if (!parentFragment.isLoadRanking) {
                     viewBinding.slideMenuView.callListener()
                 }
                 // Set after the check so later categoryInfo emissions only restore the menu.
-                parentFragment.setLoadRanking(true)
+                parentFragment.isLoadRanking = true
             }
         }
         viewModel.showBottomSheetOrderBy.observe(viewLifecycleOwner) {
@@ -163,16 +163,15 @@ class NewProductDetailRankingFragment : Hilt_NewProductDetailRankingFragment() {
                 if (recommend is ModelRankingProductRecommend) {
                     val modelRanking = recommend
                     val recommendList = modelRanking.recommend
-                    if (recommendList.isNotEmpty()) {
+                    if (!recommendList.isNullOrEmpty()) {
                         recommendAdapter = RankingProductRecommendAdapter(
                             RankingProductRecommendClickListener { product, _ ->
                                 viewModel.putAction(
                                     product.monthlyProduct.idMonthlyProduct,
                                     AdType.NewNavNewProduct
                                 )
-                                toProductDetail(
-                                    findNavController(),
-                                    product.idProduct,
+                                findNavController().toProductDetail(
+                                    product.idProduct.toLong(),
                                     product.eventAdInfo.id
                                 )
                             }, recommendList
@@ -227,7 +226,7 @@ class NewProductDetailRankingFragment : Hilt_NewProductDetailRankingFragment() {
          */
         override fun evenBindMonthly(holder: SeeAllBottomGreyViewHolder) {
             holder.itemView.setOnSingleClickListener {
-                toNewProductMonthly(findNavController())
+                findNavController().toNewProductMonthly()
             }
         }
 
@@ -247,7 +246,7 @@ class NewProductDetailRankingFragment : Hilt_NewProductDetailRankingFragment() {
                         AdType.NewNavNewProduct
                     )
                 }
-                toProductDetail(findNavController(), product.idProduct, product.eventAdInfo.id)
+                findNavController().toProductDetail(product.idProduct.toLong(), product.eventAdInfo.id)
             }
         }
 
@@ -287,9 +286,8 @@ class NewProductDetailRankingFragment : Hilt_NewProductDetailRankingFragment() {
                         product
                     )
                 } else {
-                    toProductDetail(
-                        findNavController(),
-                        product.idProduct
+                    findNavController().toProductDetail(
+                        product.idProduct.toLong()
                     )
                 }
             }
@@ -297,7 +295,7 @@ class NewProductDetailRankingFragment : Hilt_NewProductDetailRankingFragment() {
     }
 
     private fun showBottomSheet() {
-        GlowPickBottomSheet(requireContext(), R.string.sort_condition, OrderByType.korList).run {
+        GlowPickBottomSheet(requireContext(), R.string.sort_condition, OrderByType.getKorList()).run {
             setOnItemClick(object : GlowPickBottomSheet.OnItemClick {
                 override fun onItemClick(orderByKor: String) {
                     viewModel.setOrderBy(OrderByType.korToType(orderByKor))
@@ -340,16 +338,14 @@ class NewProductDetailRankingFragment : Hilt_NewProductDetailRankingFragment() {
                         val filterMaxPrice =
                             data.getIntExtra("filterMaxPrice", 0)
 
-                        viewModel.setFilterCount(
+                        viewModel.filterCount =
                             data.getIntExtra(
                                 "filterCount", 0
                             )
-                        )
-                        viewModel.setFilterCountNotUserSet(
+                        viewModel.filterCountNotUserSet =
                             data.getIntExtra(
                                 "filterCountNotUserSet", 0
                             )
-                        )
                         // The parent is told only when the filter screen reports that the user
                         // changed something.
                         if (data.getBooleanExtra(

@@ -324,10 +324,10 @@ class NewProductDetailRankingViewModel @Inject constructor(
         val userState = authStore.state.value
         // Profile values are applied after the reset, so a new category starts from the user's
         // defaults.
-        if (userState.isUserFilter()) {
-            filter.skinType = userState.skinType.intType
-            filter.ageType = userState.ageType.code
-            filter.gender = userState.genderType.intType
+        if (userState.isUserFilter) {
+            filter.skinType = userState.skinType!!.intType
+            filter.ageType = userState.ageType!!.code
+            filter.gender = userState.genderType!!.intType
         }
 
         categoryIds.value = ids
@@ -387,10 +387,10 @@ class NewProductDetailRankingViewModel @Inject constructor(
             val filter = filterNewProductRanking.value ?: FilterNewProductRanking()
 
             val userState = authStore.state.value
-            if (userState.isUserFilter()) {
-                filter.skinType = userState.skinType.intType
-                filter.ageType = userState.ageType.code
-                filter.gender = userState.genderType.intType
+            if (userState.isUserFilter) {
+                filter.skinType = userState.skinType!!.intType
+                filter.ageType = userState.ageType!!.code
+                filter.gender = userState.genderType!!.intType
             } else {
                 filter.skinType = SkinType.ALL.intType
                 filter.ageType = AgeType.ALL.code

@@ -321,7 +321,7 @@ class StoreDetailRankingFragment : GlowPickFragment() {
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // The coachmark shows only if the user has not chosen "don't show again" and no dialog
             // with this tag is already attached, for example one restored after recreation.
-            if (!viewModel.isNotShowCoachmarkAgain.first() &&
+            if (viewModel.isNotShowCoachmarkAgain.first() != true &&
                 childFragmentManager.findFragmentByTag("DialogCoachmarkRanking") == null
             ) {
                 DialogCoachmarkRanking {

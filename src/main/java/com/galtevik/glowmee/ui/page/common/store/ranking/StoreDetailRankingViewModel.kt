@@ -24,7 +24,7 @@ import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankingEvent
 import com.galtevik.glowmee.ui.compose.ui.screen.ranking.RankingUiState
 import com.galtevik.glowmee.ui.compose.ui.screen.ranking.model.RankingItem
 import com.galtevik.glowmee.ui.page.GlowPickViewModel
-import com.galtevik.glowmee.ui.page.common.category.ranking.toUiState
+import com.galtevik.glowmee.ui.page.common.category.ranking.CategoryDetailRankingViewModelKt
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CancellationException
@@ -64,7 +64,7 @@ class StoreDetailRankingViewModel @Inject constructor(
 
     private var currentBrandTypeId: Long = 0L
 
-    val isNotShowCoachmarkAgain: Flow<Boolean> =
+    val isNotShowCoachmarkAgain: Flow<Boolean?> =
         getCoachmarkRankingNotShowAgainUseCase()
 
     private var hasNextCursor: Boolean = false
@@ -95,15 +95,15 @@ class StoreDetailRankingViewModel @Inject constructor(
         // last first-page request.
         this.currentFilter = currentFilter
         rankingFetchJob = getStoreRankingUseCase(
-            filter = currentFilter,
-            id = currentBrandTypeId,
-            offset = nextOffset,
-            limit = PAGE_LIMIT,
+            currentFilter,
+            currentBrandTypeId,
+            nextOffset,
+            PAGE_LIMIT,
         ).map { response ->
                 val uiList = mutableListOf<RankingItem>()
                 uiList.add(
                     RankingItem.Header(
-                        type = orderBy.kor,
+                        orderBy = orderBy.kor,
                         updateDate = response.rankUpdateDate.toString(),
                         filterCount = filterCount
                     )
@@ -113,10 +113,10 @@ class StoreDetailRankingViewModel @Inject constructor(
                 val recommendItems = response.recommendProductsList
                     .distinctBy { it.recommendId to it.idProduct }
                     .map {
-                        toUiState(
-                            product = it,
-                            orderByType = orderBy,
-                            filterCount = filterCount
+                        CategoryDetailRankingViewModelKt.toUiState(
+                            it,
+                            orderBy,
+                            filterCount
                         )
                     }
                 // The header is always first. The recommend row is added only when at least one
@@ -129,10 +129,10 @@ class StoreDetailRankingViewModel @Inject constructor(
                     .forEach { item ->
                         uiList.add(
                             RankingItem.Ranking(
-                                product = toUiState(
-                                    product = item,
-                                    orderByType = orderBy,
-                                    filterCount = filterCount
+                                product = CategoryDetailRankingViewModelKt.toUiState(
+                                    item,
+                                    orderBy,
+                                    filterCount
                                 )
                             )
                         )
@@ -156,10 +156,10 @@ class StoreDetailRankingViewModel @Inject constructor(
         _uiState.update { it.copy(isLoading = true, error = null) }
         this.currentFilter = currentFilter
         getStoreRankingUseCase(
-            filter = currentFilter,
-            id = currentBrandTypeId,
-            offset = nextOffset,
-            limit = PAGE_LIMIT,
+            currentFilter,
+            currentBrandTypeId,
+            nextOffset,
+            PAGE_LIMIT,
         ).map { response ->
                 val existingProductIds = _uiState.value.data
                     .filterIsInstance<RankingItem.Ranking>()
@@ -172,10 +172,10 @@ class StoreDetailRankingViewModel @Inject constructor(
                     .distinctBy { it.idProduct }
                     .map { item ->
                         RankingItem.Ranking(
-                            product = toUiState(
-                                product = item,
-                                orderByType = orderBy,
-                                filterCount = filterCount
+                            product = CategoryDetailRankingViewModelKt.toUiState(
+                                item,
+                                orderBy,
+                                filterCount
                             )
                         )
                     }
@@ -267,7 +267,7 @@ class StoreDetailRankingViewModel @Inject constructor(
             is RankingEvent.PutDisplay -> {
                 // Display events from this screen are always reported with the StoreNavHotProduct
                 // type.
-                putDisplay(event.displayId, AdType.StoreNavHotProduct)
+                putDisplay(event.displayId.toLong(), AdType.StoreNavHotProduct)
             }
         }
     }

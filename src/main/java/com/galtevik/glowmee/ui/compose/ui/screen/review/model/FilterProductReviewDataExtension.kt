@@ -22,23 +22,21 @@ fun FilterProductReviewData.isFiltered(): Boolean = this.ratings.isNotEmpty()
 fun FilterProductReviewData.toMenuUIStateList(isSelected: Boolean = true): List<MenuUIState> {
     val filterList = mutableListOf<MenuUIState>()
     ratings.forEach {
-        val rating = ProductReviewRatingType.scoreToKor(it)
+        val rating = ratingTypeCompanion.scoreToKor(it)
         filterList += MenuUIState(
-            name = rating,
-            isSelected = isSelected,
-            // positive/negative ratings carry no status, all others start unselected
-            isStatusSelected = if (rating == ProductReviewRatingType.POS.kor || rating == ProductReviewRatingType.NEG.kor) null else false
+            title = rating,
+            selected = isSelected
             )
     }
     skinTypes.forEach {
-        filterList += MenuUIState(name = SkinType.intTypeToKor(it), isSelected = isSelected)
+        filterList += MenuUIState(title = skinTypeCompanion.intTypeToKor(it), selected = isSelected)
     }
     ageTypes.forEach {
-        filterList += MenuUIState(name = AgeType.codeToKor(it), isSelected = isSelected)
+        filterList += MenuUIState(title = ageTypeCompanion.codeToKor(it), selected = isSelected)
     }
     if (gender.isNotEmpty()) {
         // toInt() throws NumberFormatException if gender is non-empty but not numeric.
-        filterList += MenuUIState(name = GenderType.intTypeToResKor(gender.toInt()), isSelected = isSelected)
+        filterList += MenuUIState(title = genderTypeCompanion.intTypeToResKor(gender.toInt()), selected = isSelected)
     }
     return filterList
 }

@@ -17,16 +17,16 @@ data class ModelProductReview(
      * to the constructor stay ahead of these defaults.
      */
     init {
-        ProductReviewRatingType.korList.forEach {
+        ratingTypeCompanion.korList.forEach {
             ratings.add(MenuUIState(it, false, "Rating"))
         }
-        SkinType.korList.forEach {
+        skinTypeCompanion.korList.forEach {
             skinTypes.add(MenuUIState(it, false, "SkinType"))
         }
-        AgeType.korList.forEach {
+        ageTypeCompanion.korList.forEach {
             ageTypes.add(MenuUIState(it, false, "Age"))
         }
-        GenderType.resKorList.forEach {
+        genderTypeCompanion.resKorList.forEach {
             genders.add(MenuUIState(it, false, "Gender"))
         }
     }

@@ -67,7 +67,7 @@ class SearchDirectResultBrandFragment : Searchable, Hilt_SearchDirectResultBrand
             Utils.convertIntToDp(181)
 
         viewBinding.vhSearchNoProduct.cvAdd.setOnSingleClickListener {
-            viewModel.onEvent(SearchDirectResultTargetEvent.OnClickSearchResultCvAdd)
+            viewModel.onEvent(SearchDirectResultTargetEvent.OnClickSearchResultCvAdd.INSTANCE)
         }
 
         viewBinding.rvSearchResult.addGradation(viewBinding.viewScrollGradient)
@@ -79,7 +79,7 @@ class SearchDirectResultBrandFragment : Searchable, Hilt_SearchDirectResultBrand
 
         // Also ends the pull-to-refresh spinner after the list is reset.
         viewModel.scrollUp.observe(viewLifecycleOwner) {
-            viewBinding.rvSearchResult.j0(0)
+            viewBinding.rvSearchResult.scrollToPosition(0)
             viewBinding.swipeRefresh.isRefreshing = false
         }
 
@@ -119,8 +119,8 @@ class SearchDirectResultBrandFragment : Searchable, Hilt_SearchDirectResultBrand
 
     fun scrollToTop() {
         val rvSearchResult = viewBinding.rvSearchResult
-        rvSearchResult.I(0, 0)
-        rvSearchResult.j0(0)
+        rvSearchResult.scrollBy(0, 0)
+        rvSearchResult.scrollToPosition(0)
     }
 
     private fun setAdapter() {
@@ -128,7 +128,7 @@ class SearchDirectResultBrandFragment : Searchable, Hilt_SearchDirectResultBrand
         // row, and the empty keyword is replaced by setSearchKeyword on each result.
         dataAdapter = DataAdapter(ArrayList(), SearchResultItemClickListener { value ->
             when (value) {
-                is Common.Brand -> toBrandDetail(findNavController(), value.idBrand)
+                is Common.Brand -> findNavController().toBrandDetail(value.idBrand.toLong())
             }
         }, true, "")
 
@@ -163,8 +163,7 @@ class SearchDirectResultBrandFragment : Searchable, Hilt_SearchDirectResultBrand
                 when (it) {
                     is SearchDirectResultTargetEffect.ShowDialogLogin -> dialogLogin()
                     is SearchDirectResultTargetEffect.ShowDialogAdditionalInfoReview -> dialogAdditionalInfoReview()
-                    is SearchDirectResultTargetEffect.NavigateToProductRegister -> toProductRegister(
-                        findNavController()
+                    is SearchDirectResultTargetEffect.NavigateToProductRegister -> findNavController().toProductRegister(
                     )
                 }
             }
@@ -184,7 +183,7 @@ class SearchDirectResultBrandFragment : Searchable, Hilt_SearchDirectResultBrand
          */
         override fun eventBind(holder: SearchProductRegisterViewHolder, item: ModelProductRegister) {
             holder.viewBinding.layoutProductRegister.setOnSingleClickListener {
-                viewModel.onEvent(SearchDirectResultTargetEvent.OnClickSearchResultCvAdd)
+                viewModel.onEvent(SearchDirectResultTargetEvent.OnClickSearchResultCvAdd.INSTANCE)
             }
         }
 

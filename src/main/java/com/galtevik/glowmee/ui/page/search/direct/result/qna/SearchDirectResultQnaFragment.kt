@@ -101,9 +101,9 @@ class SearchDirectResultQnaFragment: Hilt_SearchDirectResultQnaFragment(), Searc
         // profile. Any other item type does nothing on click.
         dataAdapter = DataAdapter(ArrayList(), SearchResultItemClickListener {
             when (it) {
-                is Common.Qna -> toQnaDetail(findNavController(), it.id)
-                is ModelQnaDetailTop -> toQnaDetail(findNavController(), it.qna.id, true)
-                is Common.Register -> toProfile(findNavController(), it.idRegister)
+                is Common.Qna -> findNavController().toQnaDetail(it.id)
+                is ModelQnaDetailTop -> findNavController().toQnaDetail(it.qna.id, true)
+                is Common.Register -> findNavController().toProfile(it.idRegister.toLong())
             }
         }, true, "")
         viewBinding.rvSearchResult.adapter = dataAdapter
