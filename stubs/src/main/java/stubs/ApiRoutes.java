@@ -35,8 +35,19 @@ final class ApiRoutes {
         store = server.store;
         // ---- catalogue
         server.route(S, "GET", "v3/api/category/all", c -> Views.categoryInfo(store, x -> true));
-        server.route(S, "GET", "v3/api/category", c -> Protos.msg(ApiJ.TotalCategoryRes.class, "categories",
-            Store.filter(store.seed.categories, x -> x.level == 3).stream().map(x -> Views.group(store, x)).collect(Collectors.toList())));
+        server.route(S, "GET", "v3/api/category", c -> {
+            List<Object> firsts = new ArrayList<>();
+            for (Store.Category f : Store.filter(store.seed.categories, x -> x.level == 1)) {
+                List<Object> seconds = new ArrayList<>();
+                for (Store.Category sc : Store.filter(store.seed.categories, x -> x.parent == f.id)) {
+                    seconds.add(new Object[]{"id_second_category", sc.id, "id_first_category", f.id, "second_category_text", sc.name});
+                }
+                firsts.add(new Object[]{"id_first_category", f.id, "first_category_text", f.name, "second_categories", seconds});
+            }
+            return Protos.msg(ApiJ.TotalCategoryRes.class, "categories",
+                Store.filter(store.seed.categories, x -> x.level == 3).stream().map(x -> Views.group(store, x)).collect(Collectors.toList()),
+                "first_categories", firsts);
+        });
         server.route(S, "GET", "v3/api/brand/{id}/categoryInfo", c -> categoriesOf(p -> p.brand == c.id("id")));
         server.route(S, "GET", "v3/api/store/{id}/categoryInfo", c -> categoriesOf(p -> p.stores.contains(c.id("id"))));
         server.route(S, "GET", "v3/api/collection/{code}/categoryInfo", c -> {
@@ -356,11 +367,15 @@ final class ApiRoutes {
         server.route(S, "GET", "v4/api/search/target", c -> searchTarget(c));
         server.route(S, "GET", "v4/api/search/recommend", c -> {
             String q = Protos.str(c.data(ApiJ.SearchRecommendReq::parseFrom), "query");
-            return Protos.msg(ApiJ.SearchRecommendRes.class, "keywords", keywords(q),
-                "products", Views.products(store, Store.page(searchProducts(q), 0, q.isBlank() ? 0 : 5), c.userId()));
+            List<Object> groups = new ArrayList<>();
+            for (Store.Category g : store.seed.categories) {
+                if (!q.isBlank() && g.level == 3 && g.name.toLowerCase(Locale.ROOT).contains(q.toLowerCase(Locale.ROOT))) groups.add(Views.group(store, g));
+            }
+            return Protos.msg(ApiJ.SearchRecommendRes.class, "search_keyword", new Object[]{"search_result", keywords(q)},
+                "search_category", new Object[]{"search_result", groups});
         });
         server.route(S, "GET", "v4/api/search/recommend-product", c -> Protos.msg(ApiJ.SearchTabRecommendProductRes.class,
-            "products", Views.ranked(store, Store.page(store.rank(p -> true, u -> true, null), 0, 10), 0, c.userId())));
+            "product_list", Views.ranked(store, Store.page(store.rank(p -> true, u -> true, null), 0, 10), 0, c.userId())));
     }
 
     // ---- look-ups that answer 404
@@ -527,8 +542,9 @@ final class ApiRoutes {
             .thenComparingLong(s -> s.id));
         List<Object> out = new ArrayList<>();
         for (Store.Shop s : shops) {
-            out.add(new Object[]{"id_brand_type", s.id, "brand_type_name", s.name, "is_display", true, "image_url", store.fileUrl(s.image),
-                "order_num", out.size() + 1});
+            out.add(new Object[]{"store", new Object[]{"id_brand_type", s.id, "brand_type_name", s.name, "is_display", true,
+                "image_url", store.fileUrl(s.image), "order_num", out.size() + 1},
+                "products", Views.ranked(store, Store.page(store.rank(p -> p.stores.contains(s.id), u -> true, null), 0, 3), 0, 0)});
         }
         return Protos.msg(ApiJ.StoreRankingListRes.class, "store_ranking", out);
     }
@@ -918,17 +934,23 @@ final class ApiRoutes {
         MessageLite brand = (MessageLite) Protos.get(f, "search_brand");
         if (brand != null && Protos.bool(brand, "is_search")) {
             long[] pg = paging(brand);
-            pairs.addAll(List.of("search_brand", new Object[]{"search_result", brands(Store.page(searchBrands(q), pg[0], pg[1]))}));
+            List<Store.Brand> all = searchBrands(q);
+            pairs.addAll(List.of("search_brand", new Object[]{"search_result", brands(Store.page(all, pg[0], pg[1])),
+                "next_cursor", nextCursor(pg, all.size())}));
         }
         MessageLite cast = (MessageLite) Protos.get(f, "search_cast");
         if (cast != null && Protos.bool(cast, "is_search")) {
             long[] pg = paging(cast);
-            pairs.addAll(List.of("search_cast", new Object[]{"search_result", pouches(Store.page(searchCasts(q), pg[0], pg[1]), v)}));
+            List<Store.Cast> all = searchCasts(q);
+            pairs.addAll(List.of("search_cast", new Object[]{"search_result", pouches(Store.page(all, pg[0], pg[1]), v),
+                "next_cursor", nextCursor(pg, all.size())}));
         }
         MessageLite qna = (MessageLite) Protos.get(f, "search_qna");
         if (qna != null && Protos.bool(qna, "is_search")) {
             long[] pg = paging(qna);
-            pairs.addAll(List.of("search_qna", new Object[]{"search_result", qnas(Store.page(searchQnas(q), pg[0], pg[1]), v)}));
+            List<Store.Qna> all = searchQnas(q);
+            pairs.addAll(List.of("search_qna", new Object[]{"search_result", qnas(Store.page(all, pg[0], pg[1]), v),
+                "next_id", pg[0] + pg[1] < all.size() ? new Object[]{"next_id", pg[0] + pg[1]} : null}));
         }
         return Protos.msg(ApiJ.SearchTargetRes.class, pairs.toArray());
     }

@@ -65,7 +65,9 @@ final class QnaRoutes {
         server.route(S, "GET", "/api/qna/my/latest", c -> {
             Store.User u = c.member();
             List<Store.Qna> mine = Store.filter(store.seed.qnas, q -> !q.deleted && q.user == u.id);
-            return Protos.msg(QnaMyLatestRes.class, "qna", mine.isEmpty() ? null : Views.qna(store, mine.get(mine.size() - 1), u.id));
+            Store.Qna last = mine.isEmpty() ? null : mine.get(mine.size() - 1);
+            return Protos.msg(QnaMyLatestRes.class, "qna", last == null ? null
+                : new Object[]{"id", last.id, "qna_id", last.id, "register_id", u.id, "created_at", Views.millis(last.created)});
         });
         server.route(S, "GET", "/api/qna/report", c -> {
             QnaReportReq req = c.data(QnaReportReq::parseFrom);

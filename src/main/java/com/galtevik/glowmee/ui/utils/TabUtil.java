@@ -155,6 +155,18 @@ public final class TabUtil {
         Companion.createCustomTab(tabItem, title);
     }
 
+    public static void createCustomTab(TabLayout.Tab tabItem, String title, String tag, boolean needDrawTag) {
+        Companion.createCustomTab(tabItem, title, tag, needDrawTag);
+    }
+
+    public static void setSelectedStyle(TabLayout.Tab tabItem) {
+        Companion.setSelectedStyle(tabItem);
+    }
+
+    public static void setNotSelectedStyle(TabLayout.Tab tabItem) {
+        Companion.setNotSelectedStyle(tabItem);
+    }
+
     public static void setBold(TabLayout.Tab tabItem) {
         Companion.setBold(tabItem);
     }

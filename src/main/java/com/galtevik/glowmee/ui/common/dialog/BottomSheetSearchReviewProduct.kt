@@ -343,7 +343,7 @@ class BottomSheetSearchReviewProduct : Hilt_BottomSheetSearchReviewProduct() {
      */
     private fun setupRatio(m: BottomSheetDialog) {
         val bottomSheet =
-            m.findViewById<View>(com.galtevik.glowmee.ui.R.id.design_bottom_sheet)!!
+            m.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)!!
         val behavior = BottomSheetBehavior.from(bottomSheet)
         val layoutParams = bottomSheet.layoutParams
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT

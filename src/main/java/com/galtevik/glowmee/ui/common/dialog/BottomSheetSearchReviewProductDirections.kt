@@ -10,7 +10,6 @@ import com.galtevik.glowmee.model.review.write.ReviewWriteArgs
 import com.galtevik.glowmee.ui.NavGraphDirections
 import com.galtevik.glowmee.ui.R
 import java.io.Serializable
-import unnamed.MissingKeyThrower
 
 /**
  * The private constructor means this type is never instantiated. It only groups the action classes
@@ -59,10 +58,9 @@ public class BottomSheetSearchReviewProductDirections private constructor() {
         R.id.action_bottomSheetSearchReviewProduct_to_dialogReviewWrite
 
     /**
-     * Nullable because each failure branch returns null after MissingKeyThrower.fail, so a partly
-     * filled Bundle is never returned.
+     * Each failure branch throws, so a partly filled Bundle is never returned.
      */
-    public override val arguments: Bundle?
+    public override val arguments: Bundle
       get() {
         val result = Bundle()
         // modelStampAlter is checked first, so if it fails, the reviewWrite check never runs.
@@ -71,8 +69,7 @@ public class BottomSheetSearchReviewProductDirections private constructor() {
         } else if (Serializable::class.java.isAssignableFrom(ModelStampAlter::class.java)) {
           result.putSerializable("modelStampAlter", this.modelStampAlter as Serializable?)
         } else {
-          MissingKeyThrower.fail("${ModelStampAlter::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
-          return null
+          throw UnsupportedOperationException("${ModelStampAlter::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
         }
         // Same rule as above. Both keys must be present for a Bundle to come back.
         if (Parcelable::class.java.isAssignableFrom(ReviewWriteArgs::class.java)) {
@@ -80,8 +77,7 @@ public class BottomSheetSearchReviewProductDirections private constructor() {
         } else if (Serializable::class.java.isAssignableFrom(ReviewWriteArgs::class.java)) {
           result.putSerializable("reviewWrite", this.reviewWrite as Serializable?)
         } else {
-          MissingKeyThrower.fail("${ReviewWriteArgs::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
-          return null
+          throw UnsupportedOperationException("${ReviewWriteArgs::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
       }

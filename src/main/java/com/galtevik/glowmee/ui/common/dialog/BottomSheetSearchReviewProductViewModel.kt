@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.galtevik.glowmee.domain.local.preference.session.AuthStore
 import com.galtevik.glowmee.domain.local.room.review.DeleteReviewTempUseCase
 import com.galtevik.glowmee.domain.local.room.review.GetDataUseCase
+import com.galtevik.glowmee.model.mypage.ReviewTempDraft
 import com.galtevik.glowmee.domain.remote.reviewk.GetReviewCheckUseCase
 import com.galtevik.glowmee.domain.remote.supportjs.jwt.GetSearchProductStampMissionAlterUseCase
 import com.galtevik.glowmee.model.ModelLoading
@@ -79,7 +80,7 @@ class BottomSheetSearchReviewProductViewModel @Inject constructor(
         }
     }
     fun getReviewCheck(product: Common.Product) {
-        getReviewCheckUseCase(product.idProduct).onEach {
+        getReviewCheckUseCase(product.idProduct.toLong()).onEach {
             // The checks run in priority order: an existing review blocks first, then a deleted
             // review, then evaluation and pickple restrictions. Only a product passing all of them
             // is checked for a saved draft.
@@ -92,7 +93,7 @@ class BottomSheetSearchReviewProductViewModel @Inject constructor(
             else if (it.isPickpleReviewWrite)
                 sendEffect(BottomSheetSearchReviewProductEffect.ShowDialog(R.string.dialog_stamp_pickple_blocked))
             else {
-                val draft = getDataUseCase(product.idProduct).firstOrNull()
+                val draft = getDataUseCase(product.idProduct).firstOrNull() as ReviewTempDraft?
                 // With no saved draft, the user goes straight to writing. Otherwise they are
                 // offered the draft to resume.
                 if (draft == null)

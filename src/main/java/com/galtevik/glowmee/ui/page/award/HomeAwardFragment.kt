@@ -92,19 +92,19 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
 
                     is Common.Product -> {
                         this.findNavController().toProductDetail(
-                            item.idProduct,
+                            item.idProduct.toLong(),
                             item.eventAdInfo.id
                         )
                     }
 
                     is Common.Register -> {
-                        this.findNavController().toProfile(item.idRegister)
+                        this.findNavController().toProfile(item.idRegister.toLong())
                     }
 
                     is Common.Review -> {
                         this.findNavController().toReviewDetail(
                             item.product.productTitle,
-                            item.idreviewcomment
+                            item.idreviewcomment.toLong()
                         )
                     }
                 }
@@ -218,7 +218,7 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
                     val product = pouch.productListList[0]
                     clProductFirst.setOnClickListener {
                         Navigation.findNavController(this@HomeAwardFragment.viewBinding.root)
-                            .toProductDetail(product.idProduct, product.eventAdInfo.id)
+                            .toProductDetail(product.idProduct.toLong(), product.eventAdInfo.id)
                         viewModel.putModuleAction(cast.type, cast.seq)
                     }
                     // The second row is wired only when a second product exists, so a one-product
@@ -227,7 +227,7 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
                         val secondProduct = pouch.productListList[1]
                         clProductSecond.setOnClickListener {
                             Navigation.findNavController(this@HomeAwardFragment.viewBinding.root)
-                                .toProductDetail(secondProduct.idProduct, secondProduct.eventAdInfo.id)
+                                .toProductDetail(secondProduct.idProduct.toLong(), secondProduct.eventAdInfo.id)
                             viewModel.putModuleAction(cast.type, cast.seq)
                         }
                     }
@@ -264,15 +264,15 @@ class HomeAwardFragment : Hilt_HomeAwardFragment() {
                     viewModel.putModuleAction(category.type, category.seq)
                 }
                 vhItemNewAwardProductFirst.root.setOnClickListener {
-                    this@HomeAwardFragment.findNavController().toProductDetail(awardWinnerProduct.productListList[0].idProduct)
+                    this@HomeAwardFragment.findNavController().toProductDetail(awardWinnerProduct.productListList[0].idProduct.toLong())
                     viewModel.putModuleAction(category.type, category.seq)
                 }
                 vhItemNewAwardProductSecond.root.setOnClickListener {
-                    this@HomeAwardFragment.findNavController().toProductDetail(awardWinnerProduct.productListList[1].idProduct)
+                    this@HomeAwardFragment.findNavController().toProductDetail(awardWinnerProduct.productListList[1].idProduct.toLong())
                     viewModel.putModuleAction(category.type, category.seq)
                 }
                 vhItemNewAwardProductThird.root.setOnClickListener {
-                    this@HomeAwardFragment.findNavController().toProductDetail(awardWinnerProduct.productListList[2].idProduct)
+                    this@HomeAwardFragment.findNavController().toProductDetail(awardWinnerProduct.productListList[2].idProduct.toLong())
                     viewModel.putModuleAction(category.type, category.seq)
                 }
             }

@@ -108,7 +108,7 @@ class BottomSheetSelectBrand : Hilt_BottomSheetSelectBrand() {
     private fun setupRatio(bottomSheetDialog: BottomSheetDialog) {
         // Uses the ui module's id for the sheet container; the !! below throws if the view is
         // absent.
-        val bottomSheetId = com.galtevik.glowmee.ui.R.id.design_bottom_sheet
+        val bottomSheetId = com.google.android.material.R.id.design_bottom_sheet
         val bottomSheet =
             bottomSheetDialog.findViewById<View>(bottomSheetId)!!
         val behavior = BottomSheetBehavior.from(bottomSheet)
@@ -124,9 +124,9 @@ class BottomSheetSelectBrand : Hilt_BottomSheetSelectBrand() {
         // Reassigning layoutParams triggers a relayout with the new height.
         bottomSheet.layoutParams = layoutParams
         behavior.apply {
-            r(3)
-            J = true
-            K = false
+            state = 3
+            skipCollapsed = true
+            isDraggable = false
         }
     }
 }

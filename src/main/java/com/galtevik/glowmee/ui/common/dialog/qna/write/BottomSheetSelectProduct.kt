@@ -55,9 +55,9 @@ class BottomSheetSelectProduct() : Hilt_BottomSheetSelectProduct() {
     }
 
     private fun setupRatio(bottomSheetDialog: BottomSheetDialog) {
-        // Throws if the dialog layout has no container_bottom_sheet view.
+        // Throws if the dialog layout has no design_bottom_sheet view.
         val bottomSheet =
-            bottomSheetDialog.findViewById<View>(R.id.container_bottom_sheet)!!
+            bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)!!
         val behavior = BottomSheetBehavior.from(bottomSheet)
         bottomSheet.setBackgroundResource(R.drawable.dialog_bottom_sheet_background)
         // Clipping to the background drawable's outline keeps child content inside the sheet's
@@ -72,9 +72,9 @@ class BottomSheetSelectProduct() : Hilt_BottomSheetSelectProduct() {
         // not.
         bottomSheet.layoutParams = layoutParams
         // Open the sheet fully expanded at full height
-        behavior.r(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.J = true
-        behavior.K = false
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        behavior.skipCollapsed = true
+        behavior.isDraggable = false
     }
 
     override fun onCreateView(

@@ -66,13 +66,13 @@ import com.galtevik.glowmee.ui.compose.theme.starRed
 import com.galtevik.glowmee.ui.compose.theme.tertiaryLight
 import com.galtevik.glowmee.ui.compose.ui.common.MoreButton
 import com.galtevik.glowmee.ui.compose.ui.common.product.ContentDivider
-import com.galtevik.glowmee.ui.compose.ui.common.review.ReviewItem
 import com.galtevik.glowmee.ui.compose.util.clickableWithoutRipple
 import com.galtevik.glowmee.ui.utils.TextUtil
 
 import common.Common
 
-import unnamed.BaseFragment
+import androidx.fragment.app.Fragment as BaseFragment
+import androidx.navigation.fragment.findNavController
 
 @Composable
 fun ReviewDetailScreen(fragment: BaseFragment?, vm: ReviewDetailViewModel) {
@@ -97,7 +97,7 @@ fun ReviewDetailScreen(fragment: BaseFragment?, vm: ReviewDetailViewModel) {
                         ReviewProductThumbnail(
                             review = review,
                             onClick = {
-                                fragment!!.toProductDetail(product.idProduct, product.eventAdInfo.id)
+                                fragment!!.findNavController().toProductDetail(product.idProduct.toLong(), product.eventAdInfo.id)
                             }
                         )
                         ContentDivider()
@@ -110,12 +110,12 @@ fun ReviewDetailScreen(fragment: BaseFragment?, vm: ReviewDetailViewModel) {
                             { },
                             { },
                             { vm.onClickReviewImage(review.reviewImageListList, it) },
-                            { fragment!!.toProfile(review.editor.idRegister) },
+                            { fragment!!.findNavController().toProfile(review.editor.idRegister.toLong()) },
                             { vm.onClickFollow(review) },
                             { vm.onClickReport(review) },
                             { vm.onClickReviewLike(review) },
                             isMine = vm.isMyReview.value,
-                            userId = vm.userId
+                            userId = vm.getUserId()
                         )
                         ContentDivider()
 
@@ -229,7 +229,7 @@ fun CategoryRanking(
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                         .clickableWithoutRipple {
-                            fragment!!.toCategoryDetail(
+                            fragment!!.findNavController().toCategoryDetail(
                                 ranking.category.id,
                                 ranking.category.level,
                                 parentId = ranking.category.parentId
@@ -274,8 +274,8 @@ fun CategoryRanking(
                                 product = product,
                                 expanded = expanded,
                                 onClick = {
-                                    fragment!!.toProductDetail(
-                                        product.idProduct,
+                                    fragment!!.findNavController().toProductDetail(
+                                        product.idProduct.toLong(),
                                         if (expanded) product.eventAdInfo.id else 0L
                                     )
                                 }
@@ -285,7 +285,7 @@ fun CategoryRanking(
                                 CategoryRankingProductMore {
                                     // This goes to the same destination, with the same arguments,
                                     // as tapping the section header.
-                                    fragment!!.toCategoryDetail(
+                                    fragment!!.findNavController().toCategoryDetail(
                                         ranking.category.id,
                                         ranking.category.level,
                                         parentId = ranking.category.parentId
@@ -500,7 +500,7 @@ fun AwardCategoryRanking(
                             // The header passes the award id plus the first, second and third
                             // category ids, all as strings. The "more" button below passes only
                             // the award id, with null for each category.
-                            fragment!!.toAwardDetailV2(
+                            fragment!!.findNavController().toAwardDetailV2(
                                 ranking.award.id.toString(),
                                 ranking.category.categoryGroup.idFirstCategory.toString(),
                                 ranking.category.categoryGroup.idSecondCategory.toString(),
@@ -543,7 +543,7 @@ fun AwardCategoryRanking(
                             AwardCategoryRankingProduct(
                                 product = product,
                                 onClick = {
-                                    fragment!!.toProductDetail(product.idProduct)
+                                    fragment!!.findNavController().toProductDetail(product.idProduct.toLong())
                                 }
                             )
                             if (index != ranking.productListList.size - 1) {
@@ -558,7 +558,7 @@ fun AwardCategoryRanking(
                 Box(modifier = Modifier.padding(top = 4.dp)) {
                     MoreButton(
                         onClick = {
-                            fragment!!.toAwardDetailV2(ranking.award.id.toString(), null, null, null)
+                            fragment!!.findNavController().toAwardDetailV2(ranking.award.id.toString(), null, null, null)
                         },
                         text = ranking.award.text
                     )
@@ -683,342 +683,5 @@ fun AwardCategoryRankingProduct(
                 }
             }
         }
-    }
-}
-
-/**
- * Protobuf builders fill these previews, so any field not set keeps its default value. With one
- * product, index 0 is also the last, so the "more" tile renders right after it.
- */
-@Preview(showBackground = true)
-@Composable
-fun CategoryRankingSample() {
-    GlowpickTheme {
-        CategoryRanking(
-            fragment = null,
-            ranking = ApiK.CategoryRanking.newBuilder()
-                .setCategory(
-                    ApiK.TextLink.newBuilder()
-                        .setText("테스트 카테고리")
-                        .build()
-                )
-                .addAllProductList(
-                    arrayListOf(
-                        Common.Product.newBuilder()
-                            .setBrand(
-                                Common.Brand.newBuilder().setName("브랜드명").build()
-                            )
-                            .setIdBrand(1)
-                            .setIdProduct(1)
-                            .setImageUrl("https://img.example/product.jpg")
-                            .addAllPriceList(
-                                arrayListOf(
-                                    Common.Price.newBuilder()
-                                        .setCurrency(Common.Currency.KRW)
-                                        .setId(1)
-                                        .build()
-                                )
-                            )
-                            .setProductTitle("샘플 제품")
-                            .setRatingAvg(4.5.toFloat())
-                            .setReviewCount(
-                                Common.Count.newBuilder()
-                                    .setValue(10)
-                                    .build()
-                            )
-                            .setTitle("테스트 카테고리 제품명")
-                            .build()
-                    )
-                ).build()
-        )
-    }
-}
-
-/**
- * No imageUrl is set here, so this preview exercises the default drawable branch.
- */
-@Preview(showBackground = true)
-@Composable
-fun ReviewProductThumbnailSample() {
-    GlowpickTheme {
-        ReviewProductThumbnail(
-            review = Common.Review.newBuilder()
-                .setProduct(
-                    Common.Product.newBuilder()
-                        .setProductTitle("제품 제목")
-                        .setBrand(
-                            Common.Brand.newBuilder().setName("브랜드 명").build()
-                        )
-                        .build()
-                )
-                .build(),
-            onClick = { }
-        )
-    }
-}
-
-/**
- * The single product gives index 0 equal to size minus 1, so no divider is drawn under it.
- */
-@Preview(showBackground = true)
-@Composable
-fun AwardCategoryRankingSample() {
-    GlowpickTheme {
-        AwardCategoryRanking(
-            fragment = null,
-            ranking = ApiK.AwardCategoryRanking.newBuilder()
-                .setCategory(
-                    ApiK.TextLink
-                        .newBuilder()
-                        .setText("테스트 카테고리")
-                        .build()
-                )
-                .setAward(
-                    ApiK.TextLink
-                        .newBuilder()
-                        .setText("테스트 시상식")
-                        .build()
-                )
-                .addAllProductList(
-                    arrayListOf(
-                        Common.Product.newBuilder()
-                            .setBrand(
-                                Common.Brand.newBuilder().setName("브랜드명").build()
-                            )
-                            .setIdBrand(1)
-                            .setIdProduct(1)
-                            .setImageUrl("https://img.example/product.jpg")
-                            .addAllPriceList(
-                                arrayListOf(
-                                    Common.Price.newBuilder()
-                                        .setCurrency(Common.Currency.KRW)
-                                        .setId(1)
-                                        .build()
-                                )
-                            )
-                            .setProductTitle("샘플 제품")
-                            .setRatingAvg(4.5.toFloat())
-                            .setReviewCount(
-                                Common.Count.newBuilder()
-                                    .setValue(10)
-                                    .build()
-                            )
-                            .setTitle("테스트 카테고리 제품명")
-                            .build()
-                    )
-                )
-                .build()
-        )
-    }
-}
-
-/**
- * Expanded is false, so the event badge row is left out of this preview.
- */
-@Preview(showBackground = true)
-@Composable
-fun CategoryRankingProductSample() {
-    GlowpickTheme {
-        CategoryRankingProduct(
-            product = Common.Product.newBuilder()
-                .setBrand(
-                    Common.Brand.newBuilder().setName("브랜드명").build()
-                )
-                .setIdBrand(1)
-                .setIdProduct(1)
-                .setImageUrl("https://img.example/product.jpg")
-                .addAllPriceList(
-                    arrayListOf(
-                        Common.Price.newBuilder()
-                            .setCurrency(Common.Currency.KRW)
-                            .setId(1)
-                            .build()
-                    )
-                )
-                .setProductTitle("샘플 제품")
-                .setRatingAvg(4.5.toFloat())
-                .setReviewCount(
-                    Common.Count.newBuilder()
-                        .setValue(10)
-                        .build()
-                )
-                .setTitle("테스트 카테고리 제품명")
-                .build(),
-            expanded = false,
-            onClick = { }
-        )
-    }
-}
-
-@Preview(showBackground = true)
-@Composable
-fun CategoryRankingProductMoreSample() {
-    GlowpickTheme {
-        CategoryRankingProductMore {}
-    }
-}
-
-@Preview(showBackground = true)
-@Composable
-fun AwardCategoryRankingProductSample() {
-    GlowpickTheme {
-        AwardCategoryRankingProduct(
-            product = Common.Product.newBuilder()
-                .setBrand(
-                    Common.Brand.newBuilder().setName("브랜드명").build()
-                )
-                .setIdBrand(1)
-                .setIdProduct(1)
-                .setImageUrl("https://img.example/product.jpg")
-                .addAllPriceList(
-                    arrayListOf(
-                        Common.Price.newBuilder()
-                            .setCurrency(Common.Currency.KRW)
-                            .setId(1)
-                            .build()
-                    )
-                )
-                .setProductTitle("샘플 제품")
-                .setRatingAvg(4.5.toFloat())
-                .setReviewCount(
-                    Common.Count.newBuilder()
-                        .setValue(10)
-                        .build()
-                )
-                .setTitle("테스트 카테고리 제품명")
-                .build(),
-            onClick = {}
-        )
-    }
-}
-
-@Preview(showBackground = true)
-@Composable
-fun ReviewDetailScreenSample() {
-    GlowpickTheme {
-        ReviewDetailScreen(
-            fragment = null,
-            vm = ReviewDetailViewModel().also { vm ->
-                vm.review.value = Common.Review.newBuilder()
-                    .setContent("소중한 리뷰 입니다.")
-                    .setEditor(
-                        Common.User.newBuilder()
-                            .setShortName("리뷰 유저명")
-                            .setIdUser(1)
-                            .setIdRegister(1)
-                            .build()
-                    )
-                    .setProduct(
-                        Common.Product.newBuilder()
-                            .setBrand(
-                                Common.Brand.newBuilder().setName("브랜드명").build()
-                            )
-                            .setIdBrand(1)
-                            .setIdProduct(1)
-                            .setImageUrl("https://img.example/product.jpg")
-                            .addAllPriceList(
-                                arrayListOf(
-                                    Common.Price.newBuilder()
-                                        .setCurrency(Common.Currency.KRW)
-                                        .setId(1)
-                                        .build()
-                                )
-                            )
-                            .setProductTitle("샘플 제품")
-                            .setRatingAvg(4.5.toFloat())
-                            .setTitle("테스트 카테고리 제품명")
-                            .addAllCategoryList(
-                                listOf(
-                                    ApiK.TextLink.newBuilder()
-                                        .setText("샘플카테고리")
-                                        .build()
-                                )
-                            )
-                            .build()
-                    )
-                    .build()
-                // The screen unwraps categoryRanking, so the preview has to set it alongside the
-                // review.
-                vm.categoryRanking.value = ApiK.CategoryRanking.newBuilder()
-                    .setCategory(
-                        ApiK.TextLink.newBuilder()
-                            .setText("테스트 카테고리")
-                            .build()
-                    )
-                    .addAllProductList(
-                        arrayListOf(
-                            Common.Product.newBuilder()
-                                .setBrand(
-                                    Common.Brand.newBuilder().setName("브랜드명").build()
-                                )
-                                .setIdBrand(1)
-                                .setIdProduct(1)
-                                .setImageUrl("https://img.example/product.jpg")
-                                .addAllPriceList(
-                                    arrayListOf(
-                                        Common.Price.newBuilder()
-                                            .setCurrency(Common.Currency.KRW)
-                                            .setId(1)
-                                            .build()
-                                    )
-                                )
-                                .setProductTitle("샘플 제품")
-                                .setRatingAvg(4.5.toFloat())
-                                .setReviewCount(
-                                    Common.Count.newBuilder()
-                                        .setValue(10)
-                                        .build()
-                                )
-                                .setTitle("테스트 카테고리 제품명")
-                                .build()
-                        )
-                    ).build()
-                // Setting the award ranking makes the optional award section appear below the
-                // category ranking.
-                vm.awardCategoryRanking.value =
-                    ApiK.AwardCategoryRanking.newBuilder()
-                        .setCategory(
-                            ApiK.TextLink
-                                .newBuilder()
-                                .setText("테스트 카테고리")
-                                .build()
-                        )
-                        .setAward(
-                            ApiK.TextLink
-                                .newBuilder()
-                                .setText("테스트 시상식")
-                                .build()
-                        )
-                        .addAllProductList(
-                            arrayListOf(
-                                Common.Product.newBuilder()
-                                    .setBrand(
-                                        Common.Brand.newBuilder().setName("브랜드명").build()
-                                    )
-                                    .setIdBrand(1)
-                                    .setIdProduct(1)
-                                    .setImageUrl("https://img.example/product.jpg")
-                                    .addAllPriceList(
-                                        arrayListOf(
-                                            Common.Price.newBuilder()
-                                                .setCurrency(Common.Currency.KRW)
-                                                .setId(1)
-                                                .build()
-                                        )
-                                    )
-                                    .setProductTitle("샘플 제품")
-                                    .setRatingAvg(4.5.toFloat())
-                                    .setReviewCount(
-                                        Common.Count.newBuilder()
-                                            .setValue(10)
-                                            .build()
-                                    )
-                                    .setTitle("테스트 카테고리 제품명")
-                                    .build()
-                            )
-                        )
-                        .build()
-            }
-        )
     }
 }

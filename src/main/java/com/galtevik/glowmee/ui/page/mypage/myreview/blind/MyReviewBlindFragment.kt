@@ -126,12 +126,12 @@ class MyReviewBlindFragment : Hilt_MyReviewBlindFragment() {
         // Applies an edit made in the review-write screen on return. updateModelReview is always
         // set together with isUpdateReview in the edit menu, which keeps the !! from failing. The
         // flag is cleared so the edit is applied once.
-        if (isUpdateReview && ReviewConst.isUpdate) {
+        if (isUpdateReview && ReviewConst.INSTANCE.isUpdate) {
             viewModel.updateReview(
                 data = updateModelReview!!,
-                reviewText = ReviewConst.reviewText,
-                rating = ReviewConst.rating,
-                reviewTitle = ReviewConst.reviewTitle
+                reviewText = ReviewConst.INSTANCE.reviewText,
+                rating = ReviewConst.INSTANCE.rating,
+                reviewTitle = ReviewConst.INSTANCE.reviewTitle
             )
             isUpdateReview = false
         }
